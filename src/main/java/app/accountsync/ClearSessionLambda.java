@@ -1,0 +1,43 @@
+package app.accountsync;
+
+public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
+    public Object p$;
+    public final AccountSession this$0;
+
+    public ClearSessionLambda(AccountSession accountSession, j4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = accountSession;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+        // Creates a fresh copy for this scope and runs it at once.
+        return ((ClearSessionLambda) k((j4.c_2) continuation, coroutineScope)).o(e4.A_2.a);
+    }
+
+    /**
+     * Each invocation gets a new instance bound to the same session, holding its own scope in p$.
+     */
+    @Override
+    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+        ClearSessionLambda clearSessionLambda = new ClearSessionLambda(this.this$0, continuation);
+        clearSessionLambda.p$ = obj;
+        return clearSessionLambda;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        n3.g_2.D0(obj);
+        AccountSession accountSession = this.this$0;
+        Object result;
+        // Any Throwable from enabling "ixrazo-account" is captured into the returned result instead
+        // of propagating.
+        try {
+            accountSession.host.plugins.enable("ixrazo-account");
+            result = e4.A_2.a;
+        } catch (Throwable th) {
+            result = n3.g_2.U(th);
+        }
+        return new e4.n_2(result);
+    }
+}

@@ -1,0 +1,40 @@
+package app.agent2
+
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import kotlinx.serialization.json.JsonPrimitive
+import sh.ixrazo.kit.model.AgentProvider
+import sh.ixrazo.kit.model.AgentStatus
+
+/**
+ * A null accountId makes !! throw inside the try, so it is reported through errorState like a
+ * failed remote call.
+ */
+suspend fun activateAgentAction(host: HostSession, status: AgentStatus, provider: AgentProvider, account: AgentProvider.Account, initialState: B0.h0_2<AgentProviderState?>, errorState: B0.h0_2<String?>, agentName: String, tokenState: B0.h0_2<String?>, linkState: B0.h0_2<String?>, keyState: B0.h0_2<String?>, mapState: B0.h0_2<String?>, flagState: B0.h0_2<String?>, cacheState: B0.h0_2<String?>, bufferState: B0.h0_2<String?>) {
+    try {
+        RemoteCalls.runProviderAction(
+            api = host.api,
+            agentId = status.id,
+            providerId = provider.providerId,
+            actionId = "activate",
+            payloadFields = mapOf("credentialId" to JsonPrimitive(account.accountId!!))
+        )
+        // Runs only after the provider action returns; any failure skips the reload.
+        AgentActions.reloadAgentProviders(
+            initialState = initialState,
+            errorState = errorState,
+            tokenState = tokenState,
+            linkState = linkState,
+            keyState = keyState,
+            mapState = mapState,
+            flagState = flagState,
+            cacheState = cacheState,
+            bufferState = bufferState,
+            agentName = agentName,
+            host = host,
+        )
+    } catch (error: Throwable) {
+        // A null message clears errorState instead of setting it.
+        errorState.value = error.message
+    }
+}

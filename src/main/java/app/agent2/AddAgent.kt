@@ -1,0 +1,36 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+
+private class AddAgent(
+  private val session: HostSession,
+  private val host: MutableState<String>,
+  private val label: MutableState<String>,
+  private val token: MutableState<String>,
+  private val onDone: (String) -> Unit,
+  private val busy: MutableState<Boolean>,
+  private val error: MutableState<String?>,
+) {
+  suspend fun run() {
+    runCatching {
+      val target = host.value
+      val nextLabel = label.value.trim()
+      // A blank token is sent as null rather than as an empty string.
+      val nextToken = token.value.trim().takeIf { it.isNotBlank() }
+      RemoteCalls.addAgent(session.api, target, nextLabel, nextToken)
+    }
+      .onSuccess {
+        // Both branches clear busy before handing back control.
+        busy.value = false
+        onDone(it)
+      }
+      .onFailure {
+        busy.value = false
+        // Falls back to a translated generic message when the exception carries none.
+        error.value = it.message ?: ChineseTranslations.translate("Could not add agent")
+      }
+  }
+}

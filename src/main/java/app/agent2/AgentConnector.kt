@@ -1,0 +1,34 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.ClaudeSettingRequest
+
+internal suspend fun agentConnector(
+    session: HostSession,
+    status: AgentStatus,
+    agentId: String,
+    addressFlow: MutableState<String>,
+    errorFlow: MutableState<String?>,
+    label: String?,
+    portFlow: MutableState<Int?>,
+    configFlow: MutableState<AgentConfig>,
+    enabledFlow: MutableState<Boolean>,
+    intervalFlow: MutableState<Int?>,
+    lastSeenFlow: MutableState<Instant?>,
+    loadingFlow: MutableState<Boolean>,
+    dataFlow: MutableState<AgentsListResponse?>,
+) {
+    try {
+        // Blank ids are sent as null.
+        RemoteCalls.setClaudeSetting(session.api, status.id, ClaudeSettingRequest(value = agentId.takeUnless { it.isBlank() }))
+        // Reload runs only after the setting call returns; if that call throws, the reload is
+        // skipped and only the error is recorded.
+        AgentActions.reloadAgent(addressFlow, errorFlow, portFlow, configFlow, enabledFlow, intervalFlow, lastSeenFlow, loadingFlow, dataFlow, label, session)
+    } catch (e: Throwable) {
+        // Failures from either call land here. A null message sets the error state to null.
+        errorFlow.value = e.message
+    }
+}

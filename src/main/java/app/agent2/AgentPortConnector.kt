@@ -1,0 +1,33 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.AutoCompactWindow
+
+internal suspend fun agentPortConnector(
+    session: HostSession,
+    status: AgentStatus,
+    portId: Int?,
+    addressFlow: MutableState<String>,
+    errorFlow: MutableState<String?>,
+    name: String?,
+    portFlow: MutableState<Int?>,
+    configFlow: MutableState<AgentConfig>,
+    enabledFlow: MutableState<Boolean>,
+    intervalFlow: MutableState<Int?>,
+    lastSeenFlow: MutableState<Instant?>,
+    loadingFlow: MutableState<Boolean>,
+    dataFlow: MutableState<AgentsListResponse?>,
+) {
+    try {
+        // portId is sent as given, null included; no blank-to-null step applies here.
+        RemoteCalls.setClaudeSetting(session.api, status.id, AutoCompactWindow(value = portId))
+        // Reached only when the setting call succeeded.
+        AgentActions.reloadAgent(addressFlow, errorFlow, portFlow, configFlow, enabledFlow, intervalFlow, lastSeenFlow, loadingFlow, dataFlow, name, session)
+    } catch (e: Throwable) {
+        // Errors from either call end up here; a null message sets the error state to null.
+        errorFlow.value = e.message
+    }
+}

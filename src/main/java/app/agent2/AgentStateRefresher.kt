@@ -1,0 +1,30 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import kotlinx.coroutines.CoroutineScope
+import sh.ixrazo.kit.model.AgentStatus
+
+public class AgentStateRefresher(
+  private val hostState: MutableState<HostUpdater>,
+  private val nameState: MutableState<AppLogWriter>,
+  private val versionState: MutableState<Long>,
+  private val statusState: MutableState<AgentStatus?>,
+  private val errorState: MutableState<Unit>,
+  private val loadingState: MutableState<String?>,
+  private val task: HostSession,
+) : suspend (CoroutineScope) -> Unit {
+  public override suspend operator fun invoke(scope: CoroutineScope): Unit {
+    // Arguments go in a different order than the constructor's: task comes third, before
+    // versionState, so keep positions aligned with refresh's parameters.
+    AgentActions.refresh(
+      hostState,
+      nameState,
+      task,
+      versionState,
+      statusState,
+      errorState,
+      loadingState,
+    )
+  }
+}

@@ -1,0 +1,33 @@
+package app.agent2
+
+import B0.h0_2
+import E4.C_2
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+
+class ClearUsageAction(
+    private val usageState: h0_2<Any?>,
+    private val errorState: h0_2<Any?>,
+    private val notifier: AppViewModel,
+    private val session: HostSession
+) {
+suspend operator fun invoke(scope: C_2) {
+        val api = session.api
+        try {
+            api.requestWithoutParams("usage.clearRecord")
+            // The success message is shown before the status reload.
+            notifier.showMessage(ChineseTranslations.localize("Usage cleared"), null, null)
+        } catch (t: Throwable) {
+            errorState.setValue(t.message)
+            return
+        }
+        // A failed reload of the status clears the shown usage without reporting an error.
+        try {
+            usageState.setValue(RemoteCalls.getUsageStatus(api))
+        } catch (_: Throwable) {
+            usageState.setValue(null)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import kotlinx.coroutines.CoroutineScope
+import sh.ixrazo.kit.model.HostUpdateStatus
+
+public suspend fun compactRunJob(
+  /**
+   * Background job that calls [runCompact] with the captured values.
+   *
+   * @param scope Coroutine scope the job runs in.
+   * @param session Active host session.
+   */
+  scope: CoroutineScope,
+  autoSave: Boolean,
+  limit: HostUpdateStatus,
+  flag: Boolean,
+  session: HostSession,
+  draftState: MutableState<Boolean?>,
+  tokenState: MutableState<Int?>,
+  usageState: MutableState<HostUpdateStatus?>,
+) {
+  // All arguments are passed through unchanged. Without error handling here, exceptions from
+  // runCompact reach the caller.
+  runCompact(
+    autoSave = autoSave,
+    limit = limit,
+    flag = flag,
+    session = session,
+    draftState = draftState,
+    tokenState = tokenState,
+    usageState = usageState,
+  )
+}

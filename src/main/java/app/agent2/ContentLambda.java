@@ -1,0 +1,69 @@
+package app.agent2;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.UiComposer;
+import app.ixrazo.remote.MiriTixSupport;
+import app.lang.UnitValue;
+import sh.ixrazo.kit.model.HostPowerLoad;
+
+/**
+ * Recomposes a power-load view: modes 0 to 2 use {@link MiriTixSupport#renderPrimary},
+ * the others {@link MiriTixSupport#renderSecondary}.
+ */
+public final class ContentLambda implements BinaryFunction {
+    public final int mode;
+    public final HostPowerLoad device;
+    public final boolean flag;
+
+    public ContentLambda(HostPowerLoad hostPowerLoad, boolean flag, int changed, int mode) {
+        this.mode = mode;
+        this.device = hostPowerLoad;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        // Modes 0 to 2 and the rest differ only in which render call they make. Negative modes
+        // fall to the default and use renderSecondary.
+        switch (this.mode) {
+            case 0: {
+                // composerArg must be a UiComposer, or the cast throws.
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                MiriTixSupport.renderPrimary(device, flag, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                MiriTixSupport.renderPrimary(device, flag, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                MiriTixSupport.renderPrimary(device, flag, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                MiriTixSupport.renderSecondary(device, flag, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                MiriTixSupport.renderSecondary(device, flag, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ComposeUpdater.updateChangedFlags(1);
+                MiriTixSupport.renderSecondary(device, flag, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

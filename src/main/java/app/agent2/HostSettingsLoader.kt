@@ -1,0 +1,38 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.HostSettings
+import sh.ixrazo.kit.model.HostSettingsPatch
+import sh.ixrazo.kit.model.mergeJsonObjects
+
+private suspend fun hostSettingsLoader(
+    session: HostSession,
+    mode: String,
+    settingsState: MutableState<HostSettings?>,
+    messageFlow: MutableState<String?>,
+) {
+    try {
+        val base = JsonObject(emptyMap())
+        val update = buildJsonObject { put("automatic", mode) }
+        // Merge the new mode into any existing "updates" section.
+        val current = base["updates"] as? JsonObject ?: JsonObject(emptyMap())
+        val merged = base.toMutableMap()
+        merged["updates"] = mergeJsonObjects(current, update)
+        val result = RemoteCalls.updateSettings(
+            api = session.api,
+            value = HostSettingsPatch(
+                settings = JsonObject(merged),
+            ),
+        )
+        // Replaced only on success; on failure the previous settings stay and the message is set
+        // instead.
+        settingsState.value = result
+    } catch (e: Throwable) {
+        messageFlow.value = e.message
+    }
+}

@@ -1,0 +1,34 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.MemoryImportSource
+
+private class ImportSelectedSources(
+  private val session: HostSession,
+  private val onDone: (Int) -> Unit,
+  private val importing: MutableState<Boolean>,
+  private val error: MutableState<String?>,
+  private val sources: List<MemoryImportSource>,
+  private val selectedSourceKeys: SnapshotStateList<String>,
+  private val selectedItemKeys: SnapshotStateList<String>,
+) {
+  suspend fun run() {
+    runCatching {
+      // Only sources whose key is currently selected are sent.
+      val selected = sources.filter { it.agentProjectKey() in selectedSourceKeys }
+      // toList() passes a copy of the item keys as they stand at this moment.
+      RemoteCalls.importMemory(session.api, selected, selectedItemKeys.toList())
+    }
+      .onSuccess { imported ->
+        onDone(imported.imported)
+      }
+      .onFailure {
+        error.value = AgentActions.errorText(it)
+      }
+    // Runs after both outcomes, so importing is cleared even when the import fails.
+    importing.value = false
+  }
+}

@@ -1,0 +1,31 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.MemoryEntry
+import sh.ixrazo.kit.model.ProjectRef
+import sh.ixrazo.kit.model.Scope
+
+/**
+ * Moves entry to global memory; busyState is cleared on success and failure.
+ */
+internal suspend fun MemoryDeleteAction(
+    vm: HostSession,
+    scope: Scope,
+    entry: MemoryEntry,
+    onDone: () -> Unit,
+    errorState: MutableState<String?>,
+    busyState: MutableState<Boolean>,
+) {
+    runCatching {
+        // A scope that is not a ProjectRef throws here, and runCatching routes it to errorState.
+        RemoteCalls.moveMemoryToGlobal(vm.api, (scope as ProjectRef).path, entry.id)
+    }.onSuccess {
+        onDone()
+        AgentActions.setBusyFlag(busyState, false)
+    }.onFailure { error ->
+        errorState.value = AgentActions.describeError(error)
+        AgentActions.setBusyFlag(busyState, false)
+    }
+}

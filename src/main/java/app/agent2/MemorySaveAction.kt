@@ -1,0 +1,37 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.MemoryDraft
+import sh.ixrazo.kit.model.MemoryEntry
+import sh.ixrazo.kit.model.Scope
+
+/**
+ * Saves a memory in scope; when editing is null, saveMemory gets a null id.
+ */
+internal suspend fun MemorySaveAction(
+    vm: HostSession,
+    scope: Scope,
+    editing: MemoryEntry?,
+    title: MutableState<String>,
+    text: MutableState<String>,
+    tags: MutableState<String>,
+    onDone: () -> Unit,
+    errorState: MutableState<String?>,
+    busyState: MutableState<Boolean>,
+) {
+    runCatching {
+        RemoteCalls.saveMemory(
+            vm.api, scope, editing?.id,
+            MemoryDraft(title.value.trim(), text.value.trim(), tags.value.trim()),
+        )
+    }.onSuccess {
+        // onDone runs before busyState is cleared.
+        onDone()
+        AgentActions.setBusyFlag(busyState, false)
+    }.onFailure { error ->
+        errorState.value = AgentActions.describeError(error)
+        AgentActions.setBusyFlag(busyState, false)
+    }
+}

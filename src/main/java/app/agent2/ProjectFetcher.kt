@@ -1,0 +1,15 @@
+package app.agent2
+
+import app.i18n.HostSession
+import sh.ixrazo.kit.model.Project
+import sh.ixrazo.kit.model.ProjectIcon
+
+/**
+ * Sets an icon on the project at its path and returns the host's Result as it is.
+ */
+class ProjectFetcher(
+    private val hostSession: HostSession,
+    private val project: Project,
+) : suspend (ProjectIcon) -> Result<Any?> {
+    override suspend fun invoke(icon: ProjectIcon): Result<Any?> = hostSession.updateProject(project.path, icon)
+}

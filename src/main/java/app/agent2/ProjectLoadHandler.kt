@@ -1,0 +1,82 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.accountsync.AccountStore
+import app.groups.GroupLabel
+import app.i18n.AppViewModel
+import app.accountsync.RemoteError
+import app.accountsync.RemoteIdle
+import app.remote.RemoteSuccess
+import app.settings2.errorMessage
+import kotlinx.coroutines.CoroutineScope
+
+class ProjectLoadHandler(
+    private val autoLoad: Boolean,
+    private val projectContext: AppViewModel,
+    private val projectKey: GroupLabel,
+    private val projectName: String,
+    private val scope: CoroutineScope,
+    private val nameState: MutableState<String?>,
+    private val errorState: MutableState<Throwable?>,
+    private val urlState: MutableState<String?>,
+    private val tokenState: MutableState<String?>,
+    private val pathState: MutableState<Any?>,
+    private val modeState: MutableState<Any?>,
+    private val sizeState: MutableState<Any?>,
+    private val zoomState: MutableState<Any?>,
+    private val widthState: MutableState<Any?>,
+    private val heightState: MutableState<Any?>,
+    private val onSuccess: (Any?) -> Unit,
+    private val onFailure: (Any?) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // With autoLoad set, the loader runs first so the state read below follows that load.
+        if (autoLoad) {
+            projectContext.loader.load()
+        }
+        val accountState = projectContext.fetchState(projectKey)
+        // Success applies the loaded project. An error with a cause updates the error, url and
+        // token states. Any state type not listed here throws.
+        when (accountState) {
+            is RemoteSuccess -> {
+                AccountStore.applyLoadedProject(
+                    projectContext,
+                    scope,
+                    nameState,
+                    errorState,
+                    urlState,
+                    tokenState,
+                    pathState,
+                    modeState,
+                    sizeState,
+                    zoomState,
+                    widthState,
+                    heightState,
+                    onSuccess,
+                    onFailure,
+                    projectName,
+                )
+            }
+            is RemoteError -> {
+                val error = accountState.error
+                // A RemoteError without an error object is ignored.
+                if (error != null) {
+                    // The earlier error is read before reporting, so reportLoadError receives both
+                    // the old and the new error.
+                    val previousError = errorState.value
+                    val message = errorMessage(error)
+                    AccountStore.reportLoadError(
+                        errorState,
+                        urlState,
+                        tokenState,
+                        previousError,
+                        message,
+                    )
+                }
+            }
+            // Idle leaves every state untouched.
+            RemoteIdle -> Unit
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

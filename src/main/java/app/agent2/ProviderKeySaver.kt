@@ -1,0 +1,42 @@
+package app.agent2
+
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import kotlinx.serialization.json.JsonPrimitive
+import remote.runProviderAction
+import sh.ixrazo.kit.model.AgentProvider
+
+internal class ProviderKeySaver(
+  private val session: HostSession,
+  private val providerId: String,
+  private val provider: AgentProvider,
+  private val providerKey: String,
+  private val ui2: AppViewModel,
+  private val nameState2: androidx.compose.runtime.MutableState<String?>,
+  private val errorState2: androidx.compose.runtime.MutableState<String?>,
+  private val keyState2: androidx.compose.runtime.MutableState<String?>,
+  private val urlState: androidx.compose.runtime.MutableState<String?>,
+  private val typeState2: androidx.compose.runtime.MutableState<String?>,
+  private val secretState2: androidx.compose.runtime.MutableState<String?>,
+  private val hostState2: androidx.compose.runtime.MutableState<String?>,
+  private val portState2: androidx.compose.runtime.MutableState<String?>,
+  private val statusState2: androidx.compose.runtime.MutableState<String>,
+) {
+  suspend operator fun invoke() {
+    runCatching {
+      // The key goes out as a JSON string under "key" for the "set-key" action of this provider's
+      // type.
+      session.api.runProviderAction(providerId, provider.type, "set-key", mapOf("key" to JsonPrimitive(providerKey)))
+      // Reached only after the remote call returns, so the confirmation never shows for a failed
+      // save.
+      ui2.showMessage(ChineseTranslations.localize("Provider key saved"), null, null)
+      // If this throws, the error is still recorded even though the success message was already
+      // shown.
+      finishKeySave(nameState2, errorState2, keyState2, urlState, typeState2, secretState2, hostState2, portState2, statusState2, providerId, session)
+    }
+     .onFailure { t ->
+      errorState2.value = t.message
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.AgentStatus
+
+/**
+ * Sends the trimmed draft, then shows the success message, reloads the session and re-reads agent
+ * settings. Any step throwing stops the rest and puts the message in err.
+ */
+private suspend fun renameAgentAction(client: HostSession, agent: AgentStatus, s: AppViewModel, nameDraft: MutableState<String>, settingsState: MutableState<*>, err: MutableState<String?>, name: String, share: MutableState<*>, myAgents: MutableState<*>, locked: MutableState<*>, hasOwnerKey: MutableState<*>, isOwnerHost: MutableState<*>, deleteLoading: MutableState<*>, busy: MutableState<Boolean>) {
+    runCatching {
+        client.api.call("settings.renameAgent", buildJsonObject {
+            put("agentId", agent.id)
+            put("name", nameDraft.value.trim())
+        })
+        s.showMessage(ChineseTranslations.translate("Renamed"), null, null)
+        client.reload()
+        reloadAgentSettings(settingsState, err, share, myAgents, nameDraft, locked, hasOwnerKey, isOwnerHost, deleteLoading, name, client)
+    }.onFailure { err.value = it.message }
+    // Runs after success or failure, so busy is always cleared.
+    setBusy(busy, false)
+}

@@ -1,0 +1,61 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import kotlinx.coroutines.CoroutineScope
+import sh.ixrazo.kit.model.HostSettings
+import sh.ixrazo.kit.model.HostSettingsPatch
+
+public class SaveHostSettingsTask(
+    private val session: HostSession,
+    private val newValue: String,
+    private val hostSettings: MutableState<HostSettings?>,
+    private val binaryPathInput: MutableState<String>,
+    private val loadError: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val hostId: String,
+    private val nameInput: MutableState<String>,
+    private val settingsLoaded: MutableState<Boolean>,
+    private val agentsLoading: MutableState<Boolean>,
+    private val statusText: MutableState<String?>,
+    private val environmentLoading: MutableState<Boolean>,
+    private val saving: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var error: Throwable? = null
+        // A failure in either the update or the reload lands in errorMessage. Settings already
+        // stored from a successful update are not rolled back.
+        try {
+            val settings =
+                RemoteCalls.updateSettings(
+                    this.session.api,
+                    HostSettingsPatch().value(this.newValue)
+                )
+            this.hostSettings.value = settings
+            // The field is cleared only after the update succeeds. If the update fails, the typed
+            // text stays.
+            this.binaryPathInput.value = ""
+            ImportErrors.reloadSettings(
+                this.loadError,
+                this.errorMessage,
+                this.nameInput,
+                this.hostSettings,
+                this.settingsLoaded,
+                this.binaryPathInput,
+                this.agentsLoading,
+                this.statusText,
+                this.environmentLoading,
+                this.hostId,
+                this.session
+            )
+        } catch (e: Throwable) {
+            error = e
+        }
+        if (error != null) {
+            this.errorMessage.value = error.message
+        }
+        // Runs after success or failure, so saving ends either way.
+        ImportErrors.setSavingFlag(this.saving, false)
+    }
+}

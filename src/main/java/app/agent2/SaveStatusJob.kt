@@ -1,0 +1,59 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.remote.setAgent2AutoCompact
+import kotlinx.coroutines.CoroutineScope
+import sh.ixrazo.kit.model.AgentStatus
+
+public suspend fun saveStatusJob(
+  /**
+   * Background job that sends the agent's auto-compact setting to the host
+   * with no limit and then calls [saveResult]. A failure is written to
+   * [errorState].
+   *
+   * The remaining states are passed on to [saveResult].
+   *
+   * @param scope Coroutine scope the job runs in.
+   * @param session Active host session.
+   * @param status Agent status record.
+   * @param errorState Mutable state for the most recently surfaced error message.
+   * @param sessionIdFinal Session identifier.
+   */
+  scope: CoroutineScope,
+  session: HostSession,
+  status: AgentStatus,
+  pendingState: MutableState<AgentHistory?>,
+  errorState: MutableState<String?>,
+  sessionIdFinal: String,
+  draftFinal: MutableState<CompactDraft?>,
+  tokenFinal: MutableState<Int?>,
+  usageFinal: MutableState<Usage?>,
+  countFinal: MutableState<Int?>,
+  flagFinal: MutableState<Boolean>,
+  lastFinal: MutableState<Usage?>,
+  resultFinal: MutableState<CompactResult?>,
+) {
+  // Unlike autoCompactJob, this shows no confirmation and resets no done flag. Only errorState
+  // records a failure.
+  runCatching {
+    // A null limit is sent here. saveResult runs only if this call does not throw.
+    setAgent2AutoCompact(session.api, status.id, null)
+    // Named arguments bind the fields, so their order here does not matter.
+    saveResult(
+      historyState = pendingState,
+      errorState = errorState,
+      session = session,
+      pendingState = draftFinal,
+      tokenState = tokenFinal,
+      usageState = usageFinal,
+      countState = countFinal,
+      flagState = flagFinal,
+      lastState = lastFinal,
+      resultState = resultFinal,
+      sessionId = sessionIdFinal,
+    )
+  }.exceptionOrNull()?.let { err ->
+    errorState.value = err.message
+  }
+}

@@ -1,0 +1,31 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.rpc.requestSharingStatus
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.AccessLevel2
+import sh.ixrazo.kit.model.PublishedArtifact
+import sh.ixrazo.kit.model.SharingStatus
+
+private suspend fun setSharingAccessAction(
+    client: HostSession,
+    artifact: PublishedArtifact,
+    access: AccessLevel2,
+    status: MutableState<SharingStatus?>,
+    err: MutableState<String?>
+) {
+    runCatching {
+        // Status takes the server's returned value. On failure it keeps its previous value and
+        // only err changes.
+        status.value = client.api.requestSharingStatus(
+            "sharing.setAccess",
+            buildJsonObject {
+                put("id", artifact.id)
+                // Sends the level's apiValue, not its Kotlin name.
+                put("access", access.apiValue)
+            },
+        )
+    }.onFailure { err.value = it.message }
+}

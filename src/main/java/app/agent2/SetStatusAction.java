@@ -1,0 +1,35 @@
+package app.agent2;
+
+import base.Unit;
+import app.callbacks.ThunkFunction;
+import app.compose.runtime.MutableState;
+import sh.ixrazo.kit.model.AgentStatus;
+
+/**
+ * Stores status into target when invoked; both variants store the same value.
+ */
+public final class SetStatusAction implements ThunkFunction {
+    public final int variant;
+
+    public final AgentStatus status;
+
+    public final MutableState target;
+
+    public SetStatusAction(AgentStatus agentStatus, MutableState mutableState, int i) {
+        this.variant = i;
+        this.status = agentStatus;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                target.setValue(status);
+                return Unit.INSTANCE;
+            default:
+                target.setValue(status);
+                return Unit.INSTANCE;
+        }
+    }
+}

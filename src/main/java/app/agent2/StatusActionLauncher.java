@@ -1,0 +1,88 @@
+package app.agent2;
+
+import app.i18n.HostSession;
+import sh.ixrazo.kit.model.AgentStatus;
+
+/**
+ * Runs one agent action through AgentActions.AgentActionRow. The action kind comes from
+ * actionIndex. The six states, controller, callbacks and status.id are always forwarded unchanged.
+ */
+public final class StatusActionLauncher implements s4.a_2 {
+    public final int actionIndex;
+    public final AgentStatus status;
+    public final HostSession callbacks;
+    public final E4.C_2 controller;
+    public final B0.h0_2 stateN;
+    public final B0.h0_2 stateO;
+    public final B0.h0_2 stateP;
+    public final B0.h0_2 stateQ;
+    public final B0.h0_2 stateR;
+    public final B0.h0_2 stateS;
+
+    /**
+     * actionIndex comes first and agentStatus last. mutableState to mutableState6 map, in order,
+     * to stateN through stateS.
+     */
+    public StatusActionLauncher(int actionIndex, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, B0.h0_2 mutableState5, B0.h0_2 mutableState6, E4.C_2 coroutineScope, HostSession hostSession, AgentStatus agentStatus) {
+        this.actionIndex = actionIndex;
+        this.status = agentStatus;
+        this.callbacks = hostSession;
+        this.controller = coroutineScope;
+        this.stateN = mutableState;
+        this.stateO = mutableState2;
+        this.stateP = mutableState3;
+        this.stateQ = mutableState4;
+        this.stateR = mutableState5;
+        this.stateS = mutableState6;
+    }
+
+    @Override
+    public final Object a() {
+        // For indices 0 to 6 and 8 to 11, CanvasReady gets a kind equal to the index. Index 7 uses
+        // the other CanvasReady constructor, with status before callbacks and no kind. The default
+        // passes kind 12, so 12, anything larger and any negative index all behave the same.
+        // Adding a case above 12 therefore changes what those values do. The full status goes to
+        // CanvasReady, while AgentActionRow receives only its id.
+        switch (this.actionIndex) {
+            case 0:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 0));
+                return e4.A_2.a;
+            case 1:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 1));
+                return e4.A_2.a;
+            case 2:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 2));
+                return e4.A_2.a;
+            case 3:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 3));
+                return e4.A_2.a;
+            case 4:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 4));
+                return e4.A_2.a;
+            case 5:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 5));
+                return e4.A_2.a;
+            case 6:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 6));
+                return e4.A_2.a;
+            case 7:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.status, this.callbacks, null));
+                return e4.A_2.a;
+            case 8:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 8));
+                return e4.A_2.a;
+            case 9:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 9));
+                return e4.A_2.a;
+            case 10:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 10));
+                return e4.A_2.a;
+            case 11:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 11));
+                return e4.A_2.a;
+            default:
+                AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 12));
+                return e4.A_2.a;
+        }
+    }
+}

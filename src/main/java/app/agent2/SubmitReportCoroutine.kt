@@ -1,0 +1,33 @@
+package app.agent2
+
+import app.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.i18n.HostUiState
+import app.remote.RemoteCalls
+import artifacts.ArtifactApi
+import sh.ixrazo.kit.model.DeviceReport
+import sh.ixrazo.kit.model.SubmittedReport
+
+/** Submits the report and shows a confirmation or stores an error message. */
+suspend fun submitReportCoroutine(
+    host: HostSession,
+    report: DeviceReport,
+    appViewModel: AppViewModel,
+    reportState: MutableState<SubmittedReport?>,
+    settingsState: MutableState<HostUiState>,
+    errorState: MutableState<String>,
+    loadingState: MutableState<Boolean>,
+) {
+    // Only the report's ref is sent, not the whole report.
+    runCatching { RemoteCalls.submitReport(host.api, report.ref) }
+        .onSuccess {
+            // The submitted report is stored before the confirmation message is shown.
+            reportState.value = it
+            appViewModel.showMessage(ChineseTranslations.localize("Report submitted"), null, null)
+        }
+        .onFailure { errorState.value = ArtifactApi.errorMessage(settingsState.value.name, it) }
+    // Loading clears after either outcome.
+    loadingState.value = false
+}

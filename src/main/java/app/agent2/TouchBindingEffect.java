@@ -1,0 +1,53 @@
+package app.agent2;
+
+import app.callbacks.BinaryFunction;
+import app.camera.CameraSurface;
+import app.compose.runtime.MutableState;
+import app.continuation.Continuation;
+import app.coroutines.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.dispatch.CoroutineScope;
+import app.lang.Unit;
+import app.settings2.SettingsComposablesKt;
+
+/**
+ * One-shot effect that binds a focus touch listener to the camera view. It never suspends.
+ */
+public final class TouchBindingEffect extends SuspendLambda implements BinaryFunction {
+    public final MutableState state;
+    public final CameraSurface view;
+    public Object scope;
+
+    public TouchBindingEffect(CameraSurface view, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.view = view;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        // Every invocation runs on a fresh copy bound to the scope passed in, so one instance can
+        // be launched repeatedly.
+        TouchBindingEffect touchBindingEffect = (TouchBindingEffect) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
+        Unit unit = Unit.INSTANCE;
+        touchBindingEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        TouchBindingEffect touchBindingEffect = new TouchBindingEffect(this.view, this.state, continuation);
+        touchBindingEffect.scope = value;
+        return touchBindingEffect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SettingsComposablesKt.unwrapAndThrow(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // The listener gets the scope this effect runs in, together with the view and state.
+        this.view.setOnTouchListener(new CameraFocusTouchListener(this.view, coroutineScope, this.state));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.agent2
+
+import app.compose.runtime.MutableState
+import app.i18n.HostSession
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import sharing.ArtifactApi
+import sh.ixrazo.kit.model.PublishedArtifact
+import sh.ixrazo.kit.model.SharingStatus
+
+suspend fun unpublishJob(
+    session: HostSession,
+    artifact: PublishedArtifact,
+    resultState: MutableState<SharingStatus?>,
+    errorState: MutableState<String?>,
+) {
+    // Only the artifact id is sent. The returned status replaces resultState; failures set
+    // errorState and leave resultState unchanged.
+    runCatching {
+        ArtifactApi.request(
+            session.api,
+            "sharing.unpublish",
+            JsonObject(buildMap { put("id", JsonPrimitive(artifact.id)) }),
+        )
+    }.onSuccess { resultState.value = it }.onFailure { error -> errorState.value = error.message }
+}

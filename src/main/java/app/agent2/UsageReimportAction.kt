@@ -1,0 +1,27 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import sh.ixrazo.kit.model.UsageLogStatus
+
+/**
+ * Asks the host to reimport usage logs for the agent in log.
+ */
+internal suspend fun UsageReimportAction(
+    vm: HostSession,
+    log: UsageLogStatus,
+    refreshKey: AppViewModel,
+    errorState: MutableState<String?>,
+) {
+    try {
+        vm.api.request("usage.reimport", buildJsonObject { put("agentId", JsonPrimitive(log.agentId)) })
+        // Shown only after the request succeeds; failures go to errorState instead.
+        refreshKey.showMessage(ChineseTranslations.localize("Reimporting logs…"), null, null)
+    } catch (e: Throwable) {
+        errorState.value = e.message
+    }
+}

@@ -1,0 +1,28 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.UsageStatus
+
+/**
+ * Starts a remote usage sync, then reloads the shown status.
+ */
+internal suspend fun UsageSyncAction(
+    statusState: MutableState<UsageStatus?>,
+    errorState: MutableState<String?>,
+    refreshKey: AppViewModel,
+    vm: HostSession,
+) {
+    try {
+        vm.api.requestWithoutParams("usage.sync")
+        refreshKey.showMessage(ChineseTranslations.localize("Usage sync started"), null, null)
+        // A failed status fetch leaves null rather than setting errorState, because the sync
+        // request already succeeded.
+        statusState.value = runCatching { RemoteCalls.getUsageStatus(vm.api) }.getOrNull()
+    } catch (e: Throwable) {
+        errorState.value = e.message
+    }
+}

@@ -1,0 +1,28 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.remote.setWorktreeSettings
+import sh.ixrazo.kit.model.ProjectWorktreeSettings
+
+/** Save the project's worktree settings. */
+internal suspend fun worktreeSettingsSaveAction(
+    client: HostSession,
+    cwd: String,
+    value: ProjectWorktreeSettings,
+    appViewModel: AppViewModel,
+    error: MutableState<String?>,
+    saving: MutableState<Boolean>,
+) {
+    // Any failure is caught, and the error falls back to a localized message when the exception
+    // has none.
+    runCatching { client.api.setWorktreeSettings(cwd, value) }
+        .onSuccess {
+            appViewModel.showMessage(ChineseTranslations.localize("Worktree settings saved"), null, null)
+        }
+        .onFailure { error.value = it.message ?: ChineseTranslations.localize("Could not save settings") }
+    // Cleared on both paths, after the message or error has been set.
+    saving.value = false
+}

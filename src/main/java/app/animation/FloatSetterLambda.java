@@ -1,0 +1,36 @@
+package app.animation;
+
+import app.callbacks.UnaryFunction;
+import app.compose.material.MaterialState;
+import app.lang.Unit;
+import app.util.LambdaBase;
+
+import app.animation.core.AnimatableFloat;
+
+/**
+ * Both cases copy the animatable's current value into alpha. The value is read on every call, so
+ * each invocation sees the latest frame.
+ */
+public final class FloatSetterLambda extends LambdaBase implements UnaryFunction {
+
+    public final int caseId;
+    public final AnimatableFloat animatable;
+
+    public FloatSetterLambda(AnimatableFloat animatableFloat, int i) {
+        super(1);
+        this.caseId = i;
+        this.animatable = animatableFloat;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseId) {
+            case 0:
+                ((MaterialState) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
+                return Unit.INSTANCE;
+            default:
+                ((MaterialState) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.bridge;
+
+import app.util.Intrinsics;
+
+public final class BridgeException extends Exception {
+    public final String code;
+    public final String message;
+    public final String details;
+
+    /**
+     * code and message must be non-null and are checked here. details may be null.
+     */
+    public BridgeException(String str, String str2, String str3) {
+        super(str2);
+        Intrinsics.checkNotNullParameter("code", str);
+        Intrinsics.checkNotNullParameter("message", str2);
+        this.code = str;
+        this.message = str2;
+        this.details = str3;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+import e4.f_2;
+
+/**
+ * A marker subtype of e4.f_2 that declares no method of its own.
+ */
+public interface BoundFunction extends f_2 {}

@@ -1,0 +1,42 @@
+package app.connect;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.settings2.SettingsComposablesKt;
+
+import sh.ixrazo.kit.model.MobileDeviceFrame;
+
+public final class DecodeBitmapCoroutine extends l4.i_2 implements s4.e_2 {
+    public final MobileDeviceFrame frame;
+
+    public DecodeBitmapCoroutine(MobileDeviceFrame frame, j4.c_2 continuation) {
+        super(2, continuation);
+        this.frame = frame;
+    }
+
+    @Override
+    public final Object e(Object scopeValue, Object continuationValue) {
+        E4.C_2 scope = (E4.C_2)scopeValue;
+        return ((DecodeBitmapCoroutine)this.k((j4.c_2)continuationValue, scope)).o(e4.A_2.a);
+    }
+
+    @Override
+    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+        // Each call builds a fresh instance holding the same frame.
+        DecodeBitmapCoroutine coroutine = new DecodeBitmapCoroutine(this.frame, continuation);
+        return coroutine;
+    }
+
+    @Override
+    public final Object o(Object object) {
+        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any decoding.
+        SettingsComposablesKt.unwrapAndThrow(object);
+        byte[] data = this.frame.data;
+        // The whole byte array is decoded. Data BitmapFactory cannot decode yields null instead of
+        // throwing.
+        Bitmap decoded = BitmapFactory.decodeByteArray(data, 0, data.length);
+        return decoded != null ? new U0.e_2(decoded) : null;
+    }
+}

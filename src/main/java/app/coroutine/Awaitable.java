@@ -1,0 +1,21 @@
+package app.coroutine;
+
+import app.continuation.Continuation;
+import app.select.SelectBuilder;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Receiving operations: await, cancel, iteration, poll and select.
+ */
+public interface Awaitable {
+  Object await(Continuation continuation);
+
+  void cancel(CancellationException cancellationException);
+
+  ChannelIterator iterator();
+
+  Object poll();
+
+  Object select(SelectBuilder selectBuilder);
+}

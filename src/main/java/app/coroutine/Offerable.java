@@ -1,0 +1,14 @@
+package app.coroutine;
+
+import app.context.Resumable;
+
+/**
+ * Sending operations: fold, offer and tryCancel with a cause.
+ */
+public interface Offerable {
+  Object fold(Resumable continuation, Object obj);
+
+  Object offer(Object obj);
+
+  boolean tryCancel(Throwable th);
+}

@@ -1,0 +1,31 @@
+package app.coroutine2;
+
+import E4.C_2;
+
+import app.dispatch.CoroutineLauncher;
+
+import j4.h_2;
+
+import app.util.k;
+
+public final class CloseableScope implements AutoCloseable, C_2 {
+    public final h_2 coroutineContext;
+
+    public CloseableScope(h_2 coroutineContext) {
+        k.f("coroutineContext", coroutineContext);
+        this.coroutineContext = coroutineContext;
+    }
+
+    /**
+     * Closing cancels the held context with a null cause; n() returns that same context.
+     */
+    @Override
+    public final void close() {
+        CoroutineLauncher.cancel(this.coroutineContext, null);
+    }
+
+    @Override
+    public final h_2 n() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Marker interface that adds nothing to StateHolder.
+ */
+public interface ChildHandle extends StateHolder {
+}

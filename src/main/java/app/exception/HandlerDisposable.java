@@ -1,0 +1,22 @@
+package app.exception;
+
+import app.dispatch.ReachInfo;
+import app.dispatch.SendRequest;
+
+public final class HandlerDisposable implements SendRequest {
+    public final ReachInfo task;
+    public final HandlerOwner owner;
+
+    public HandlerDisposable(HandlerOwner handlerOwner, ReachInfo reachInfo) {
+        this.owner = handlerOwner;
+        this.task = reachInfo;
+    }
+
+    /**
+     * Cancels the task by removing all of its queued posts from the owner's handler.
+     */
+    @Override
+    public final void dispose() {
+        this.owner.handler.removeCallbacks(this.task);
+    }
+}

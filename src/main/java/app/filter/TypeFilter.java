@@ -1,0 +1,40 @@
+package app.filter;
+
+import app.callbacks.BinaryFunction;
+import app.layout.TypeBranch;
+import app.layout.TypeLeaf;
+import app.util.LambdaBase;
+
+import context.Element;
+
+/**
+ * Fold step: returns the element when it matches the wanted type, else keeps the accumulator, so a
+ * full fold yields the last match, or the initial value if none matches.
+ */
+public final class TypeFilter extends LambdaBase implements BinaryFunction {
+
+    public final int kind;
+
+    public static final TypeFilter LAST_LEAF = new TypeFilter(2, 0);
+    public static final TypeFilter LAST_BRANCH = new TypeFilter(2, 1);
+
+    public TypeFilter(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object acc, Object element) {
+        switch (kind) {
+            case 0: {
+                Element candidate = (Element) element;
+                return candidate instanceof TypeLeaf ? candidate : acc;
+            }
+            // Any kind other than 0 selects TypeBranch.
+            default: {
+                Element candidate = (Element) element;
+                return candidate instanceof TypeBranch ? candidate : acc;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.fleet;
+
+import app.callbacks.ThunkFunction;
+import app.compose.runtime.MutableState;
+import app.core.Unit;
+import app.i18n.AppViewModel;
+import app.store.ArtifactStore;
+
+import sh.ixrazo.android.app.AppRoute;
+
+/**
+ * No-argument callback that navigates to a route chosen by mode.
+ */
+public final class RouteLauncher implements ThunkFunction {
+    public final int mode;
+    public final AppViewModel navigator;
+    public final ArtifactStore scrollState;
+    public final MutableState uiState;
+
+    public RouteLauncher(AppViewModel appViewModel, ArtifactStore artifactStore, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.navigator = appViewModel;
+        this.scrollState = artifactStore;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Modes 0 and 1 clear the loading flag before navigating. Every other value, including
+        // negatives, opens PhoneReport(true) and leaves loading untouched.
+        switch (this.mode) {
+            case 0:
+                this.navigator.setLoading(false);
+                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute.Hosts.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                this.navigator.setLoading(false);
+                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute.AddComputer.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, new AppRoute.PhoneReport(true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow
+
+import app.compose.runtime.MutableState
+import app.i18n.HostSession
+import sh.ixrazo.android.app.TaskRef
+
+/**
+ * Suspends for as long as the event flow keeps emitting. One collector instance handles every
+ * event.
+ */
+suspend fun dispatchTaskLoad(
+    client: HostSession,
+    taskRef: TaskRef, stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>,
+    stateD: MutableState<*>,
+    stateE: MutableState<*>
+) { client.channel.events.collect(RouteEventCollector(taskRef, stateA, stateB, client, stateC, stateD, stateE)) }

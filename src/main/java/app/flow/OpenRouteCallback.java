@@ -1,0 +1,44 @@
+package app.flow;
+
+import app.ui.HostClient;
+
+import sh.ixrazo.android.app.AppRoute$Artifact;
+import sh.ixrazo.android.app.AppRoute$Session;
+import sh.ixrazo.android.app.SessionRef;
+
+/**
+ * Turns an id string into a route on the current host. Kind 1 opens an artifact, and every other
+ * kind opens a session.
+ */
+public final class OpenRouteCallback implements s4.c_2 {
+    public final int kind;
+    public final s4.c_2 callback;
+    public final HostClient scope;
+
+    public OpenRouteCallback(s4.c_2 unaryFunction, HostClient hostClient, int i) {
+        this.kind = i;
+        this.callback = unaryFunction;
+        this.scope = hostClient;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i = this.kind;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                t4.k.f("sid", str);
+                this.callback.g(new AppRoute$Session(new SessionRef(this.scope.hostId, str)));
+                return e4.A_2.a;
+            case 1:
+                t4.k.f("artifactId", str);
+                // The trailing null argument is passed as is.
+                this.callback.g(new AppRoute$Artifact(this.scope.hostId, str, null));
+                return e4.A_2.a;
+            default:
+                t4.k.f("sid", str);
+                this.callback.g(new AppRoute$Session(new SessionRef(this.scope.hostId, str)));
+                return e4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.flow;
+
+/**
+ * Every kind behaves the same: callback receives false, then next runs. Only the order matters,
+ * since the flag is cleared before next is invoked.
+ */
+public final class ResetFlagAction implements s4.a_2 {
+    public final int kind;
+    public final s4.c_2 callback;
+    public final s4.a_2 next;
+
+    public ResetFlagAction(s4.c_2 unaryFunction, s4.a_2 thunkFunction, int i) {
+        this.kind = i;
+        this.callback = unaryFunction;
+        this.next = thunkFunction;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            case 1:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            case 2:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            case 3:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            case 4:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            case 5:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            case 6:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+            default:
+                this.callback.g(false);
+                this.next.a();
+                return e4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.git.ui
+
+import app.compose.runtime.ValueHolder
+import app.i18n.HostSession
+
+/**
+ * Identical to gitStateSync: every argument goes to refreshGitState, and false is passed last.
+ */
+suspend fun gitStateRecheck(
+	statusFlow: ValueHolder<Any?>,
+	pendingFlow: ValueHolder<Any?>,
+	historyFlow: ValueHolder<Any?>,
+	client: HostSession,
+	projectPath: String,
+	watcher: String,
+	resultFlow: ValueHolder<Any?>,
+	loadingFlow: ValueHolder<Any?>,
+	lastFlow: ValueHolder<Any?>,
+	errorFlow: ValueHolder<Any?>
+) = refreshGitState(statusFlow, pendingFlow, historyFlow, client, projectPath,
+	watcher, resultFlow, loadingFlow, lastFlow, errorFlow, false)

@@ -1,0 +1,31 @@
+package app.i18n;
+
+import app.settings.CacheActions;
+
+/**
+ * Runs the callback once per call and returns e4.A_2.a; only mode 0 passes the input to t4.k.f
+ * first.
+ */
+public final class AccountStatus implements s4.c_2 {
+   public final CacheActions callback;
+   public final int mode;
+
+   public AccountStatus(CacheActions callback, int mode) {
+      this.mode = mode;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object g(Object input) {
+      String it = (String)input;
+      switch(this.mode) {
+      case 0:
+         t4.k.f("it", it);
+         this.callback.invoke();
+         return e4.A_2.a;
+      default:
+         this.callback.invoke();
+         return e4.A_2.a;
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.i18n
+
+// 에이전트 목록을 불러오고, 실패는 Result로 돌려준다.
+internal class LoadList(
+    internal val host: SessionHost,
+) {
+    /**
+     * Exceptions from listAgents come back as a failed Result.
+     */
+    suspend operator fun invoke() = runCatching {
+        host.api.listAgents()
+    }
+}

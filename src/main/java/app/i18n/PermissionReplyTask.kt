@@ -1,0 +1,33 @@
+package app.i18n
+
+import app.settings.CacheActions
+import java.util.concurrent.CancellationException
+
+class PermissionReplyTask(
+    private val session: HostSession,
+    private val sessionId: String,
+    private val name: String,
+    private val actions: CacheActions,
+    private val allow: Boolean,
+) {
+    suspend operator fun invoke() {
+        val request = try {
+            session.findPermissionRequest(sessionId, name)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (_: Throwable) {
+            actions()
+            return
+        }
+        // With no matching request, return without running actions.
+        if (request == null) return
+        val taskValue = if (allow) "allow_once" else "reject_once"
+        // If no response can be built, run actions without submitting.
+        if (PermissionDecisions.buildResponse(sessionId, request, taskValue, emptyMap()) == null) {
+            actions()
+            return
+        }
+        val callback = ActionCallbackRunner(actions, 1)
+        session.poller.submitDecision(sessionId, request, taskValue, null, callback)
+    }
+}

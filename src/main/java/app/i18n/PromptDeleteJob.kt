@@ -1,0 +1,25 @@
+package app.i18n
+
+import sh.ixrazo.kit.model.PromptSummaries
+import sh.ixrazo.kit.model.QueuedPrompt
+
+class PromptDeleteJob(
+    private val manager: SessionViewModel,
+    private val prompt: QueuedPrompt
+) {
+
+    suspend operator fun invoke() {
+        val host = manager.host
+        try {
+            host.api.removeQueuedItem(manager.sessionRef.id, prompt.id)
+        } catch (e: Throwable) {
+            host.setStatusMessage(e.message)
+            // The draft is restored only after the server removal succeeds; on failure the
+            // composer is left unchanged.
+            return
+        }
+
+        val draft = PromptSummaries.toContent(prompt)
+        manager.updateStateAndSave { it.copy(composer = it.composer.withDraft(draft)) }
+    }
+}

@@ -1,0 +1,23 @@
+package app.i18n
+
+import app.ui2.InvokeWithCodeAction
+import app.ui2.SessionActionCoroutine
+import kotlinx.coroutines.flow.update
+
+class ReleaseSlotTask(
+    private val session: SessionViewModel,
+    private val gate: SessionActionCoroutine,
+    private val onReady: InvokeWithCodeAction,
+) {
+    suspend operator fun invoke() {
+        try {
+            if (session.acquireSlot(gate)) {
+                onReady.invoke()
+            }
+        } finally {
+            // Runs even when acquireSlot or onReady throws, so the uploading count drops by one
+            // and never below zero.
+            session.state.update { it.copy(uploading = (it.uploading - 1).coerceAtLeast(0)) }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.i18n
+
+import app.bots.rpc.SessionRpcClient
+import app.compat.sendMiritixDismiss
+import sh.ixrazo.kit.model.MiriTix2
+import sh.ixrazo.kit.model.Labeled
+
+private suspend fun ResolveEntryCoroutine(
+  flags: SessionRpcClient,
+  sessionId: String,
+  entry: Labeled,
+) {
+  // Entry must be a MiriTix2. Any other Labeled throws ClassCastException here.
+  val entryId = (entry as MiriTix2).entry.id
+  sendMiritixDismiss(flags, sessionId, entryId)
+}

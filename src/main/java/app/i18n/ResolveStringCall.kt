@@ -1,0 +1,10 @@
+package app.i18n
+
+import app.accountsync.AccountSession
+
+/**
+ * Resolves [value] through this session's resolver.
+ */
+internal suspend fun AccountSession.resolveString(
+    value: String,
+) = resolver.resolve(value)

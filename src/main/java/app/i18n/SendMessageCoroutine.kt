@@ -1,0 +1,18 @@
+package app.i18n
+
+import kotlinx.coroutines.CoroutineScope
+import sh.ixrazo.kit.model.UnsentMessage
+
+class SendMessageCoroutine(
+  private val model: SessionViewModel,
+  private val message: UnsentMessage,
+) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    try {
+      model.sendMessage(message)
+    } finally {
+      // Runs even when sendMessage throws, so the in-flight count always drops.
+      model.inFlightCount -= 1
+    }
+  }
+}

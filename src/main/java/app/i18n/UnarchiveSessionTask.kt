@@ -1,0 +1,25 @@
+package app.i18n
+
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class UnarchiveSessionTask(
+    private val session: HostSession,
+    private val sessionId: String,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            val api = session.api
+            val params = linkedMapOf<String, JsonElement>(
+                "sessionId" to JsonPrimitive(sessionId),
+            )
+            api.request("sessions.unarchive", JsonObject(params))
+            // The resync runs only after the unarchive request succeeds; a failure in either step
+            // becomes the status message.
+            session.connectAndSync()
+        }.onFailure { error ->
+            session.setStatusMessage(error.message)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.i18n;
+
+import app.session.ui2.AttachmentUtils;
+import app.callbacks.BinaryFunction;
+
+/** Suspend block that passes the captured name and bytes to {@link AttachmentUtils}. */
+public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
+    public final byte[] bytes;
+    public final String cacheFile;
+
+    public WriteBytesTask(byte[] bytes, String cacheFile, j4.c_2 completion) {
+        super(2, completion);
+        this.bytes = bytes;
+        this.cacheFile = cacheFile;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call builds a fresh task bound to the given completion, then runs it with e4.A_2.a.
+        return ((WriteBytesTask) k((j4.c_2) completion, (E4.C_2) scope))
+            .o(e4.A_2.a);
+    }
+
+    @Override
+    public final j4.c_2 k(j4.c_2 completion,
+                          Object value) {
+        // The value argument is ignored; the copy captures only the bytes, the file name and the
+        // completion.
+        return new WriteBytesTask(bytes, cacheFile, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        n3.g_2.D0(result);
+        // The body never suspends; toDataUrl's result is returned directly.
+        return AttachmentUtils.toDataUrl(cacheFile, bytes);
+    }
+}

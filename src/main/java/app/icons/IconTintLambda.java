@@ -1,0 +1,47 @@
+package app.icons;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import app.lang.Unit;
+import app.modifier.Modifier2;
+import app.update2.ShapeStyle;
+
+/**
+ * Restart callback that replays AgentIconRenderer.ShadowSurface with the captured size, modifier,
+ * shape and enabled state.
+ */
+public final class IconTintLambda implements BinaryFunction {
+
+    public final float size;
+
+    public final Modifier2 modifier;
+
+    public final ShapeStyle shape;
+
+    public final boolean enabled;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public IconTintLambda(float size, Modifier2 modifier, ShapeStyle shape, boolean enabled, int changedFlags, int defaultFlags) {
+        this.size = size;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 forced on, as in the other replay callbacks, so the surface is redrawn.
+        int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
+        boolean isEnabled = this.enabled;
+        int defaults = this.defaultFlags;
+        AgentIconRenderer.ShadowSurface(this.size, this.modifier, this.shape, isEnabled, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.load
+
+import B3.Coordinator
+import T4.Marker
+import app.transform.SwitchTask
+import kotlinx.coroutines.runInterruptible
+
+class ResultLoader(
+    val scope: Marker,
+    val coordinator: Coordinator,
+    val lock: M4.k,
+    val completion: Completion
+) {
+    suspend fun load(): SubpageSetting {
+        // The lock is taken before the try, so the finally block releases only a lock this call
+        // holds, even when the block throws or is cancelled.
+        lock.a()
+        try {
+            val result = runInterruptible(block = SwitchTask(13, this))
+            return result as SubpageSetting
+        } finally {
+            (lock as M4.j_2).c()
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.market
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.ixrazo.remote.MiriTixSupport
+import app.workflow.WorkflowApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import sh.ixrazo.kit.model.GitHub
+import sh.ixrazo.kit.model.Local
+import sh.ixrazo.kit.model.LocalPath
+import sh.ixrazo.kit.model.MarketServer
+import sh.ixrazo.kit.model.MarketSettings
+import sh.ixrazo.kit.model.McpSpec
+import sh.ixrazo.kit.model.PluginPlan
+import sh.ixrazo.kit.model.RemoteUrl
+import sh.ixrazo.kit.model.WorkflowEntry
+
+/**
+ * Adds one item picked in the add form, chosen by sourceState: "skill", "workflow", "plugin" or
+ * "mcp". Any other value does nothing. A failure goes to errorState, and loadingState is cleared
+ * either way.
+ */
+class AddItemCoroutine(
+    private val host: HostSession,
+    private val workflowSink: (WorkflowEntry) -> Unit,
+    private val pluginList: List<MarketServer>,
+    private val marketSink: (MarketSettings) -> Unit,
+    private val resultSink: (PluginPlan) -> Unit,
+    private val sourceState: MutableState<String>,
+    private val pluginState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val workflowUrlState: MutableState<String>,
+    private val versionState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        val client = host.api
+        runCatching {
+            when (sourceState.value) {
+                "skill" -> {
+                    val source = urlState.value.trim()
+                    val outcome =
+                        if (source.startsWith("http://") || source.startsWith("https://")) GitHub(source)
+                        else Local(source)
+                    MiriTixSupport.addSkill(client, outcome)
+                    marketSink(MiriTixSupport.fetchMarketSettings(client))
+                }
+                "workflow" -> {
+                    val entry = if (pluginState.value == "url") {
+                        WorkflowApi.addWorkflowFromUrl(client, urlState.value.trim())
+                    } else {
+                        // A blank path falls back to "workflow.yaml". The version is sent as
+                        // typed, without trimming.
+                        WorkflowApi.addWorkflow(
+                            client,
+                            workflowUrlState.value.trim().ifBlank { "workflow.yaml" },
+                            versionState.value,
+                        )
+                    }
+                    workflowSink(entry)
+                }
+                "plugin" -> {
+                    val source = urlState.value.trim()
+                    // Same split as for skills: http or https gives RemoteUrl, anything else gives
+                    // LocalPath.
+                    val parsed =
+                        if (source.startsWith("http://") || source.startsWith("https://")) RemoteUrl(source)
+                        else LocalPath(source)
+                    resultSink(MiriTixSupport.inspectPlugin(client, parsed))
+                }
+                "mcp" -> {
+                    val url = urlState.value.trim()
+                    // Best-effort probe for the server's sign-in flow, with no
+                    // scopes; a failure just leaves the flow out.
+                    val flow =
+                        runCatching { MiriTixSupport.detectSignIn(client, url, emptyList<String>()) }
+                            .getOrNull()
+                    val spec = JsonObject(
+                        buildMap {
+                            put("type", JsonPrimitive("http"))
+                            put("url", JsonPrimitive(url))
+                            put("transport", JsonPrimitive("streamable-http"))
+                            if (flow != null) {
+                                put("oauth", JsonObject(mapOf("flow" to JsonPrimitive(flow))))
+                            }
+                        },
+                    )
+                    // A blank name falls back to the URL's host. When the URL has no host, as with
+                    // an empty or relative one, "Custom MCP" is used.
+                    val name = workflowUrlState.value.trim().ifBlank {
+                        Uri.parse(url).host ?: "Custom MCP"
+                    }
+                    // The whole list, existing servers plus the new one, is sent. The key is
+                    // derived against the existing entries.
+                    val entry = pluginList +
+                        MarketServer(
+                            id = "manual:${System.currentTimeMillis()}",
+                            key = MarketServer.deriveName(name, pluginList),
+                            displayName = name,
+                            kind = "manual",
+                            spec = McpSpec(spec),
+                        )
+                    marketSink(MiriTixSupport.updateMcpServers(client, entry))
+                }
+            }
+        }.onFailure { failure ->
+            errorState.value = failure.message ?: ChineseTranslations.localize("Could not add item")
+        }
+        // This runs after both success and failure, because runCatching holds back the exception.
+        loadingState.value = false
+    }
+}

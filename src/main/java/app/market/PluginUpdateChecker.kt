@@ -1,0 +1,23 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.HostSession
+import app.i18n.ChineseTranslations
+import app.ixrazo.remote.checkPluginUpdates
+
+private class PluginUpdateChecker(
+    private val updatesState: MutableState<List<PluginUpdateInfo>?>,
+    private val errorMessage: MutableState<String?>,
+    private val viewModel: AppViewModel,
+    private val client: HostSession
+) {
+    suspend fun check() {
+        runCatching {
+            // The message is shown only if the check returns. On failure, errorMessage is set and
+            // updatesState is left as it was.
+            updatesState.value = checkPluginUpdates(client.api)
+            viewModel.showMessage(ChineseTranslations.translate("Checked plugin updates"), null, null)
+        }.onFailure { errorMessage.value = it.message }
+    }
+}

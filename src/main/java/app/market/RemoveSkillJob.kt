@@ -1,0 +1,29 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.api.saveSkills
+import app.i18n.HostSession
+import sh.ixrazo.kit.model.CatalogSkill
+import sh.ixrazo.kit.model.MarketSettings
+
+internal class RemoveSkillJob(
+    private val session: HostSession,
+    private val settings: MarketSettings,
+    private val onSaved: (MarketSettings) -> Unit,
+    private val onRemoved: () -> Unit,
+    private val skill: CatalogSkill,
+    private val status: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        runCatching {
+            // Drops every skill whose id matches. With no match, the list is saved unchanged.
+            val next = settings.skills.filter { it.id != skill.id }
+            val updated = session.api.saveSkills(next)
+            onSaved(updated)
+            onRemoved()
+        }.exceptionOrNull()?.let { err -> status.value = err.message }
+        // Cleared whether the save succeeded or failed.
+        busy.value = false
+    }
+}

@@ -1,0 +1,41 @@
+package app.market
+
+import app.i18n.AppViewModel
+import app.i18n.HostSession
+import sh.ixrazo.kit.model.BrowserSession
+import sh.ixrazo.kit.model.DeviceAuthorization
+import sh.ixrazo.kit.model.LoginOpen
+
+private suspend fun signInJob(
+    host: HostSession,
+    id: String,
+    name: String,
+    toast: AppViewModel,
+    setPending: (DeviceAuthSession?) -> Unit,
+    setAuthUrl: (String?) -> Unit,
+    setConnected: (Map<String, Any?>) -> Unit,
+    setError: (String?) -> Unit,
+) {
+    val result = runCatching { host.api.connectServer(id) }
+        .getOrElse { exception ->
+            setError(exception.message ?: "Could not start sign-in".localized())
+            // This returns from signInJob, so no sign-in state is set after a failed start.
+            return
+        }
+
+    // A browser session waits on the user, and a device authorization shows its URL. An open login
+    // counts as connected at once.
+    when (result) {
+        is BrowserSession -> setPending(
+            DeviceAuthSession(preset = id, name = name, auth = result),
+        )
+        is LoginOpen -> {
+            // On failure the current connections are kept.
+            runCatching { host.api.fetchMarketConnections() }
+                .onSuccess { connections -> setConnected(connections) }
+            // The toast shows even when refreshing the connections failed.
+            toast.showMessage("%@ connected".formatLocalized(name))
+        }
+        is DeviceAuthorization -> setAuthUrl(result.url)
+    }
+}

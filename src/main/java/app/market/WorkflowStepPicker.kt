@@ -1,0 +1,35 @@
+package app.market
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.ixrazo.workflow.pinWorkflow
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.StepPick
+import sh.ixrazo.kit.model.WorkflowFile
+import sh.ixrazo.kit.model.WorkflowStep
+
+private class WorkflowStepPicker(
+    private val client: HostSession,
+    private val workflowId: String,
+    private val step: WorkflowStep,
+    private val status: AgentStatus,
+    private val fileState: MutableState<WorkflowFile?>,
+    private val errorMessage: MutableState<String?>
+) {
+    suspend fun pickStep() {
+        runCatching {
+            // Picks status.id for this step, with no room given.
+            val newEntry = client.api.pinWorkflow(
+                workflowId = workflowId,
+                stepId = step.stepId,
+                setStep = StepPick(
+                    stepId = status.id,
+                    roomId = null
+                )
+            )
+            // Merged only into a loaded file. A null fileState stays null. On failure the file is
+            // untouched and only errorMessage changes.
+            fileState.value = fileState.value?.let { WorkflowFile.withEntry(it, newEntry) }
+        }.onFailure { errorMessage.value = it.message }
+    }
+}

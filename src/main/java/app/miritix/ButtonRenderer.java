@@ -1,0 +1,44 @@
+package app.miritix;
+
+import actions.ActionsKt;
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import core.Unit;
+import sh.ixrazo.kit.model.Select;
+
+/**
+ * Restart lambda that runs renderSelect again with the captured select and context. The variant
+ * does not change what runs.
+ */
+public final class ButtonRenderer implements BinaryFunction {
+    public final int changed;
+    public final int variant;
+    public final MiriTixRenderContext context;
+    public final Select select;
+
+    public ButtonRenderer(Select select, MiriTixRenderContext miriTixRenderContext, int i5, int i6) {
+        this.variant = i6;
+        this.select = select;
+        this.context = miriTixRenderContext;
+        this.changed = i5;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i5 = this.changed;
+        int i6 = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i6) {
+            case 0:
+                // The changed flags get bit 0 set before conversion. The second argument is
+                // unboxed but ignored.
+                ActionsKt.renderSelect(this.select, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
+                return Unit.INSTANCE;
+            default:
+                ActionsKt.renderSelect(this.select, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.miritix;
+
+import app.callbacks.ThunkFunction;
+
+import app.compose.runtime.MutableState;
+
+import app.core.Unit;
+
+import app.dispatch.CoroutineScope;
+
+import app.host.HostModel;
+
+import app.util.FunctionReference;
+import app.util.ReferenceOwner;
+
+import sh.ixrazo.kit.model.MiriTixEntry;
+
+/**
+ * Bound reference to handleDismiss that takes no arguments.
+ */
+public final class DismissHandler extends FunctionReference implements ThunkFunction {
+    public final int $i;
+    public final boolean $readOnly;
+    public final CoroutineScope $json;
+    public final MutableState $pendingHtml;
+    public final MutableState $saveState;
+    public final MutableState $scope;
+    public final HostModel $host;
+    public final String $entryId;
+    public final MiriTixEntry $entry;
+
+    public DismissHandler(boolean readOnly, CoroutineScope coroutineScope, MutableState pendingHtml,
+            MutableState saveState, MutableState scope, HostModel host, String entryId, MiriTixEntry entry, int i) {
+        this.$i = i;
+        this.$readOnly = readOnly;
+        this.$json = coroutineScope;
+        this.$pendingHtml = pendingHtml;
+        this.$saveState = saveState;
+        this.$scope = scope;
+        this.$host = host;
+        this.$entryId = entryId;
+        this.$entry = entry;
+        // The constructor's last argument, $i, has no counterpart in the referenced signature.
+        super(0, ReferenceOwner.class, "handleDismiss",
+                "MiriTixTimelineCard$handleDismiss(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;)V",
+                0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every value of $i ends in the same launchArtifactSave call with the same captured
+        // values, so the selector does not change behaviour.
+        switch (this.$i) {
+            case 0: {
+                MutableState mutableState = this.$scope;
+                HostModel hostModel = this.$host;
+                // $json holds the coroutine scope, which is passed through as the second argument.
+                AgentSpec.launchArtifactSave(this.$readOnly, this.$json, this.$pendingHtml, this.$saveState,
+                        mutableState, hostModel, this.$entryId, this.$entry);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableState mutableState = this.$scope;
+                HostModel hostModel = this.$host;
+                AgentSpec.launchArtifactSave(this.$readOnly, this.$json, this.$pendingHtml, this.$saveState,
+                        mutableState, hostModel, this.$entryId, this.$entry);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

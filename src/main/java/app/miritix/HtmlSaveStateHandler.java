@@ -1,0 +1,66 @@
+package app.miritix;
+
+import java.util.Map;
+
+import app.callbacks.UnaryFunction;
+
+import app.compose.runtime.MutableState;
+
+import app.core.Unit;
+
+import app.dispatch.CoroutineScope;
+
+import app.host.HostModel;
+
+import app.util.FunctionReference;
+import app.util.ReferenceOwner;
+
+import sh.ixrazo.kit.model.MiriTixEntry;
+
+/**
+ * Bound reference to handleHtmlSaveState that takes one argument, the new state map.
+ */
+public final class HtmlSaveStateHandler extends FunctionReference implements UnaryFunction {
+    public final MutableState $pendingHtml;
+    public final MutableState $json;
+    public final boolean $readOnly;
+    public final boolean $enabled;
+    public final CoroutineScope $saveState;
+    public final MutableState $scope;
+    public final HostModel $host;
+    public final String $entryId;
+    public final MiriTixEntry $entry;
+
+    public HtmlSaveStateHandler(MutableState pendingHtml, MutableState json, MutableState scope,
+            CoroutineScope saveState, String entryId, HostModel host, MiriTixEntry entry, boolean readOnly,
+            boolean enabled) {
+        this.$pendingHtml = pendingHtml;
+        this.$json = json;
+        this.$readOnly = readOnly;
+        this.$enabled = enabled;
+        this.$saveState = saveState;
+        this.$scope = scope;
+        this.$host = host;
+        this.$entryId = entryId;
+        this.$entry = entry;
+        // The constructor takes readOnly and enabled last, while the referenced signature lists
+        // them third and fourth. Callers must follow the constructor order.
+        super(1, ReferenceOwner.class, "handleHtmlSaveState",
+                "MiriTixTimelineCard$handleHtmlSaveState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;Ljava/util/Map;)V",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Map map = (Map) object;
+        // Pending HTML is cleared before the state is replaced. The same map instance is stored
+        // and then passed to autoSubmit.
+        this.$pendingHtml.setValue(null);
+        this.$json.setValue(map);
+        String entryId = this.$entryId;
+        MiriTixEntry entry = this.$entry;
+        AgentSpec.autoSubmit(this.$readOnly, this.$enabled, this.$saveState, this.$scope, this.$host, entryId, entry,
+                map);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.miritix;
+
+import actions.ActionsKt;
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import core.Unit;
+import sh.ixrazo.kit.model.KeyValueGroup;
+
+/**
+ * Restart lambda that runs renderKeyValueGroup again with the captured arguments. Both variants
+ * behave the same.
+ */
+public final class LayoutRenderer implements BinaryFunction {
+    public final int changed;
+    public final int variant;
+    public final MiriTixRenderContext context;
+    public final KeyValueGroup group;
+
+    public LayoutRenderer(KeyValueGroup keyValueGroup, MiriTixRenderContext miriTixRenderContext, int i5, int i6) {
+        this.variant = i6;
+        this.group = keyValueGroup;
+        this.context = miriTixRenderContext;
+        this.changed = i5;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i5 = this.changed;
+        int i6 = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i6) {
+            case 0:
+                // Bit 0 is set on the captured changed flags before updateChangedFlags. The
+                // Integer argument is only unboxed, never used.
+                ActionsKt.renderKeyValueGroup(this.group, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
+                return Unit.INSTANCE;
+            default:
+                ActionsKt.renderKeyValueGroup(this.group, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.miritix
+
+import app.i18n.HostSession
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.MiriTixEntry
+import sh.ixrazo.kit.model.MiriTixStateMapper
+
+suspend fun saveState(
+  session: HostSession,
+  sessionId: String,
+  entry: MiriTixEntry,
+  state: Map<String, Any?>,
+) {
+  // Wait briefly before saving the state
+  delay(400)
+  // Every request failure is swallowed, including cancellation. Only a cancel during the delay
+  // propagates.
+  runCatching {
+    session.api.request(
+      "miritix.saveState",
+      buildJsonObject {
+        put("sessionId", sessionId)
+        put("entryId", entry.id)
+        put("state", MiriTixStateMapper.toJsonObject(state))
+      },
+    )
+  }
+}

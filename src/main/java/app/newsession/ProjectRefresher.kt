@@ -1,0 +1,63 @@
+package app.newsession
+
+import androidx.compose.runtime.MutableState
+import app.compose.runtime.fetchBranches
+import app.compose.runtime.fetchGitStatus
+import app.compose.runtime.fetchWorktreeSettings
+import app.i18n.HostSession
+import sh.ixrazo.kit.model.BranchList
+import sh.ixrazo.kit.model.GitStatus
+import sh.ixrazo.kit.model.ProjectWorktreeSettings
+
+/**
+ * Refreshes project-scoped state: worktree settings, git status, and branches.
+ */
+class ProjectRefresher(
+    private val host: HostSession?,
+    private val enabled: Boolean,
+    private val repoPathState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val settingsState: MutableState<ProjectWorktreeSettings?>,
+    private val statusState: MutableState<GitStatus?>,
+    private val uiState: MutableState<WorktreeChoice>,
+    private val branchesState: MutableState<BranchList?>,
+) {
+    /**
+     * Returns without touching loading state when there is no host, no repository path, or refresh
+     * is disabled.
+     */
+    suspend fun refresh() {
+        val h = host ?: return
+        val repo = repoPathState.value ?: return
+        if (!enabled) return
+        loadingState.value = true
+
+        runCatching { h.api.fetchWorktreeSettings(repo) }.onSuccess { result ->
+            settingsState.value = result
+        }
+
+        runCatching { h.api.fetchGitStatus(repo, null) }.onSuccess { result ->
+            statusState.value = result
+            // Fills base only when none is set, so an existing choice is kept. Status runs before
+            // branches, so its head branch takes priority.
+            if (uiState.value.base == null) {
+                val defaultBase = result.head.branchName ?: result.defaultBranch
+                if (defaultBase != null) uiState.value = uiState.value.copy(base = defaultBase)
+            }
+        }
+
+        runCatching { h.api.fetchBranches(repo) }.onSuccess { result ->
+            branchesState.value = result
+            // Reached with base still null only if status failed or gave neither a head branch nor
+            // a default branch.
+            if (uiState.value.base == null) {
+                // Prefer the current branch, otherwise the first listed one
+                val default = result.branches.firstOrNull { it.current }?.branchName
+                    ?: result.branches.firstOrNull()?.branchName
+                if (default != null) uiState.value = uiState.value.copy(base = default)
+            }
+        }
+        // Each fetch fails on its own. A failed fetch leaves that state's previous value in place.
+        loadingState.value = false
+    }
+}

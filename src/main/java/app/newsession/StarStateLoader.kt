@@ -1,0 +1,24 @@
+package app.newsession
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppUiState
+import app.i18n.HostSession
+import app.remote.loadStarState
+import sh.ixrazo.kit.model.GitHubStarState
+
+class StarStateLoader(
+    private val host: HostSession?,
+    private val enabled: Boolean,
+    private val uiState: MutableState<AppUiState>,
+    private val starState: MutableState<GitHubStarState?>,
+) {
+    suspend fun load() {
+        val h = host ?: return
+        // Skipped once the prompt is dismissed. A failed load leaves the previous star state
+        // unchanged.
+        if (uiState.value.starDismissed || !enabled) return
+        runCatching { h.api.loadStarState() }.onSuccess { result ->
+            starState.value = result
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.newsession
+
+import androidx.compose.runtime.MutableState
+import app.i18n.HostSession
+import app.workflow.listWorkflows
+import sh.ixrazo.kit.model.WorkflowEntry
+
+class WorkflowLoader(
+    private val host: HostSession?,
+    private val enabled: Boolean,
+    private val kindState: MutableState<SessionCallbacks>,
+    private val loadingState: MutableState<Boolean>,
+    private val workflowsState: MutableState<List<WorkflowEntry>?>,
+    private val selectedWorkflowState: MutableState<String?>,
+) {
+    suspend fun load() {
+        val h = host ?: return
+        // Runs only for the Workflow kind. Otherwise loading state is left untouched.
+        if (kindState.value != SessionCallbacks.Workflow || !enabled) return
+        loadingState.value = true
+        runCatching { h.api.listWorkflows() }.onSuccess { result ->
+            val list = result.filter { it.isVerified }
+            workflowsState.value = list
+            val cur = selectedWorkflowState.value
+            // Keep the current selection if it is still listed
+            if (cur == null || list.none { it.id == cur }) {
+                // Null when no verified workflow remains.
+                selectedWorkflowState.value = list.firstOrNull()?.id
+            }
+        }
+        // A failed listing keeps the previous list and selection.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,35 @@
+package app.onboarding;
+
+import app.accountsync.SyncStatus;
+
+// Ordinal lookup tables for switches over SyncStatus and AgentSpec.
+public abstract class StepSwitchMaps {
+    public static final int[] $SwitchMap$app$accountsync$SyncStatus;
+
+    static {
+        // Only SyncStatus ordinal 3 maps to case 1; every other ordinal stays 0 and matches no
+        // case.
+        int[] statusMap = new int[SyncStatus.values().length];
+        try {
+            statusMap[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$accountsync$SyncStatus = statusMap;
+        // AgentSpec ordinals 0 to 3 map to cases 1 to 4.
+        int[] stepMap = new int[AgentSpec.values().length];
+        try {
+            stepMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            AgentSpec step = AgentSpec.Welcome;
+            stepMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            AgentSpec step = AgentSpec.Welcome;
+            stepMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            AgentSpec step = AgentSpec.Welcome;
+            stepMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+    }
+}

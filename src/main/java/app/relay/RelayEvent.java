@@ -1,0 +1,6 @@
+package app.relay;
+
+/**
+ * Base type with no members of its own. Subclasses carry all the data.
+ */
+public abstract class RelayEvent {}

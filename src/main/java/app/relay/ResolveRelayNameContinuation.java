@@ -1,0 +1,28 @@
+package app.relay;
+
+import sh.ixrazo.kit.remote.RelayRegionService;
+
+// Continuation state of RelayRegionService.resolveRelayName.
+public final class ResolveRelayNameContinuation extends l4.c_2 {
+   public M4.d_2 session;
+   public String name;
+   public Object result;
+   public int label;
+   public final RelayRegionService remote;
+
+   /**
+    * This object carries the state of resolveRelayName between resumes: session and name.
+    */
+   public ResolveRelayNameContinuation(RelayRegionService remote, l4.c_2 completion) {
+      super(completion);
+      this.remote = remote;
+   }
+
+   @Override
+   public final Object o(Object result) {
+      this.result = result;
+      // Only the sign bit of label is set here. The lower bits are kept.
+      this.label |= Integer.MIN_VALUE;
+      return this.remote.resolveRelayName(null, this);
+   }
+}

@@ -1,0 +1,58 @@
+package app.relay;
+
+import app.bot.ui.ScopedBotItem;
+import app.callbacks.UnaryFunction;
+import app.core.Unit;
+import app.flags.FlagHolder;
+import app.handlers.CancelHandler;
+
+/**
+ * One callback type that serves four actions, chosen by kind.
+ */
+public final class SwitchCallback implements UnaryFunction {
+    // selects which action this callback performs on its target
+    public final int kind;
+    public Object target;
+
+    /**
+     * Selects kind 2 with a null target, so invoke ignores the value until a target is set.
+     */
+    public SwitchCallback() {
+        this.kind = 2;
+    }
+
+    public SwitchCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                ((CancelHandler)this.target).dispose();
+                return Unit.INSTANCE;
+            case 1:
+                ((NoiseTransport)this.target).close();
+                return Unit.INSTANCE;
+            case 2: {
+                // In kind 2 and the default branch, value must be a non-null Boolean, because
+                // unboxing null throws.
+                boolean enabled = (Boolean)value;
+                FlagHolder holder = (FlagHolder)this.target;
+                if (holder != null) {
+                    holder.value = enabled;
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0, 1 or 2 treats the target as a ScopedBotItem.
+            default: {
+                boolean enabled = (Boolean)value;
+                ScopedBotItem item = (ScopedBotItem)this.target;
+                item.host.updateState(item.bot.id, enabled);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

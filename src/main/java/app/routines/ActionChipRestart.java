@@ -1,0 +1,38 @@
+package app.routines;
+
+/**
+ * Restart lambda that calls actionChip again with the captured arguments when only its own scope
+ * recomposes.
+ */
+public final class ActionChipRestart implements functions.Function2 {
+    public final design.IconName icon;
+    public final String label;
+    public final functions.Function0 onClick;
+    public final boolean enabled;
+    public final graphics.Color color;
+    public final int defaults;
+
+    public ActionChipRestart(design.IconName icon, String label, functions.Function0 onClick, boolean enabled,
+            graphics.Color color, int changed, int defaults) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.color = color;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        app.compose.runtime.Composer composer = (app.compose.runtime.Composer) o;
+        ((Integer) o1).getClass();
+        // The constructor's changed argument is not stored. The flags are always derived from the
+        // constant 7.
+        int flags = runtime.ComposeHelpers.updateChangedFlags(7);
+        String label = this.label;
+        graphics.Color color = this.color;
+        int defaults = this.defaults;
+        RoutinesScreen.actionChip(icon, label, onClick, enabled, color, composer, flags, defaults);
+        return core.Unit.INSTANCE;
+    }
+}

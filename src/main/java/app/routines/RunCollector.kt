@@ -1,0 +1,41 @@
+package app.routines
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.HostSession
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspends for as long as the session's event stream keeps emitting. Each event goes to one
+ * DetachContinuation, which holds this scope and every screen state it may update.
+ */
+private suspend fun CoroutineScope.RunCollector(
+    host: HostSession,
+    routineId: String,
+    label: Boolean,
+    vm: AppViewModel,
+    localized: Boolean,
+    sink: () -> Unit,
+    routineState: MutableState<Any?>,
+    runsState: MutableState<Any?>,
+    pageInfoState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
+    loadingMoreState: MutableState<Any?>,
+    startingState: MutableState<Any?>,
+    stopTargetState: MutableState<Any?>,
+    requestStopTargetState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    progressState: B0.n0_2,
+    refreshingState: MutableState<Any?>,
+    dialogState: MutableState<Any?>
+): Unit {
+    // Returns only when the event flow completes; cancelling this scope ends collection with an
+    // exception instead.
+    return host.channel.events.collect(
+        DetachContinuation(
+            routineId, label, vm, localized, sink, this@RunCollector,
+            routineState, runsState, pageInfoState, loadingState, loadingMoreState, startingState,
+            stopTargetState, requestStopTargetState, errorState, progressState, refreshingState, dialogState
+        )
+    )
+}

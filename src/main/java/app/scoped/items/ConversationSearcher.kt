@@ -1,0 +1,31 @@
+package app.scoped.items
+
+import app.i18n.HostSession
+import app.i18n.HostUiState
+import search.ScopedSearchSupport
+import sh.ixrazo.kit.model.SearchIndexing
+
+/**
+ * Returns null if the search throws, so a failing host is skipped. Each hit gets its cached
+ * session, or null if unknown.
+ */
+internal suspend fun conversationSearcher(
+    summaries: Map<String, HostUiState>,
+    host: HostSession,
+    query: String,
+): Pair<List<ScopedConversationHit>, SearchIndexing?>? {
+    val hostName = summaries[host.hostId]?.name ?: host.host.name
+    val sessionsById = summaries[host.hostId]?.sessions.orEmpty().associateBy { it.sessionId }
+    return runCatching {
+        ScopedSearchSupport.searchConversations(host.api, query)
+    }.getOrNull()?.let { response ->
+        response.hits.map { hit ->
+            ScopedConversationHit(
+                host = host,
+                hostName = hostName,
+                hit = hit,
+                session = sessionsById[hit.sessionId],
+            )
+        } to response.indexing
+    }
+}

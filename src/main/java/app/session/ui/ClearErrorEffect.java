@@ -1,0 +1,44 @@
+package app.session.ui;
+
+/**
+ * A coroutine body that captures one repository and one error holder.
+ */
+public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
+    public final B0.h0_2 errorState;
+    public final i0.B_2 repository;
+
+    public ClearErrorEffect(i0.B_2 hostRepository, B0.h0_2 errorState, j4.c_2 completion) {
+        super(2, completion);
+        this.repository = hostRepository;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        E4.C_2 scope = (E4.C_2) p1;
+        // Each call builds a fresh instance through k with the given completion and then runs its
+        // body with unit.
+        ClearErrorEffect effect = (ClearErrorEffect) k((j4.c_2) p2, scope);
+        e4.A_2 unit = e4.A_2.a;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.c_2 k(j4.c_2 completion, Object scope) {
+        return new ClearErrorEffect(this.repository, this.errorState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k4.a_2 singletons = k4.a_2.COROUTINE_SUSPENDED;
+        n3.g_2.D0(result);
+
+        // Drops the stored error once repository.h reports true
+        if (this.repository.h.b() && this.errorState.getValue() != null) {
+            this.errorState.setValue(null);
+        }
+
+        return e4.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.session.ui;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.Composer;
+import app.dispatch.Unit;
+import app.i18n.ChineseTranslations;
+import app.icons.AppIcon;
+
+/**
+ * Label of the finished sub-agents menu row. showFinished is fixed at construction and passed
+ * unchanged to BotPanels.MenuItem. The row skips when nothing changed.
+ */
+public final class ShowFinishedSubagentsLambda implements BinaryFunction {
+   public final boolean showFinished;
+
+   public ShowFinishedSubagentsLambda(boolean showFinished) {
+      this.showFinished = showFinished;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer) first;
+      if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         BotPanels.MenuItem(AppIcon.Bot, ChineseTranslations.localize("Show finished sub-agents"), this.showFinished, composer, 6);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

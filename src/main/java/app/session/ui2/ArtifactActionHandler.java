@@ -1,0 +1,52 @@
+package app.session.ui2;
+
+import app.i18n.HostSession;
+
+import sh.ixrazo.kit.model.ApprovalItem;
+import sh.ixrazo.kit.model.BotDispatch;
+
+/**
+ * Kinds 0 and 2 cancel and every other kind dismisses. Each uses the content of the dispatch entry
+ * as the key.
+ */
+public final class ArtifactActionHandler implements s4.a_2 {
+    public final int kind;
+
+    public final HostSession view;
+
+    public final ApprovalItem entry;
+
+    public ArtifactActionHandler(HostSession view, ApprovalItem entry, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // Every kind casts entry to BotDispatch, so any other ApprovalItem throws
+                // ClassCastException.
+                String content = ((BotDispatch) entry).entry.content;
+                view.cancelRequest(content);
+                return e4.A_2.a;
+            }
+            case 1: {
+                String content = ((BotDispatch) entry).entry.content;
+                view.dismissRequest(content);
+                return e4.A_2.a;
+            }
+            case 2: {
+                String content = ((BotDispatch) entry).entry.content;
+                view.cancelRequest(content);
+                return e4.A_2.a;
+            }
+            default: {
+                String content = ((BotDispatch) entry).entry.content;
+                view.dismissRequest(content);
+                return e4.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.session.ui2;
+
+import app.callbacks.ThunkFunction;
+import app.compose.runtime.CountSource;
+import f4.ListUtils;
+import i0.LazyListStateRef;
+import i0.ListItem;
+import java.util.List;
+
+/// Adapter for lazy list scroll-state check lambdas.
+public final class ScrollStateCheck implements ThunkFunction {
+    /**
+     * kind 0 reports whether the list is near its end, 1 whether the count is at most 1, and any
+     * other value returns the current layout snapshot.
+     */
+    public final int kind;
+
+    public final LazyListStateRef state;
+
+    public ScrollStateCheck(LazyListStateRef state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                int count = this.state.snapshot().count;
+                boolean z = true;
+                // An empty list counts as near the end.
+                if (count != 0) {
+                    ListItem lastListItem = (ListItem) ListUtils.lastOrNull((List) this.state.snapshot().items);
+                    // Near the end when the last visible item is within three of the total count
+                    if (lastListItem != null) {
+                        final int lastIdx = lastListItem.index;
+                        // Example: with count 10 this is true once the last visible index is 7 or
+                        // more.
+                        z = (lastIdx >= count - 3);
+                    } else {
+                        final int lastIdx2 = 0;
+                        // With no visible items the index is taken as 0, so this is true only when
+                        // count is 3 or less.
+                        z = (lastIdx2 >= count - 3);
+                    }
+                }
+                return z;
+
+            case 1:
+                return Boolean.valueOf(((CountSource) this.state.scrollPosition.indexState).getCount() <= 1);
+
+            default:
+                return this.state.snapshot();
+        }
+    }
+}

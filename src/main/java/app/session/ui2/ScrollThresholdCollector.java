@@ -1,0 +1,59 @@
+package app.session.ui2;
+
+import app.dispatch.CoroutineLauncher;
+import app.dispatch.CoroutineScope;
+import app.util.BooleanRef;
+import e4.Unit;
+import flow.FlowCollector;
+import i0.LazyListStateRef;
+import j4.Continuation;
+
+/**
+ * Called for each emission of the scroll flow.
+ */
+public final class ScrollThresholdCollector implements FlowCollector {
+    public final NonZeroFlagListener flag;
+
+    public final BooleanRef tracker;
+
+    public final LazyListStateRef state;
+
+    public final CoroutineScope scope;
+
+    public final float threshold;
+
+    public ScrollThresholdCollector(NonZeroFlagListener flag, BooleanRef tracker, LazyListStateRef state, CoroutineScope scope, float threshold) {
+        this.flag = flag;
+        this.tracker = tracker;
+        this.state = state;
+        this.scope = scope;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Continuation p2) {
+        boolean dragged;
+        NonZeroFlagListener flag = this.flag;
+        if (flag.dragged) {
+            dragged = true;
+        } else {
+            dragged = false;
+        }
+        // The drag flag is read and cleared on every emission, so one drag holds back only the
+        // next refresh.
+        flag.dragged = false;
+        // A refresh starts only if the previous emission found the list within threshold, there
+        // was no drag since, and scrollFlag is unset. tracker keeps its value on this path.
+        if (this.tracker.element && !dragged && !this.state.scrollFlag.isSet()) {
+            LazyListStateRef lazyListState = this.state;
+            RefreshMessages refreshMessages = new RefreshMessages(lazyListState, null);
+            CoroutineLauncher.launch(this.scope, null, null, refreshMessages, 3);
+        } else {
+            final float threshold = this.threshold;
+            float remainingDistance = OutlineScrubberLayout.remainingScrollDistance(this.state.snapshot());
+            // Example: threshold 48 and 30 remaining gives true, so the next emission may refresh.
+            this.tracker.element = (remainingDistance <= threshold);
+        }
+        return Unit.INSTANCE;
+    }
+}

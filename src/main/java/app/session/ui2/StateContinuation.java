@@ -1,0 +1,22 @@
+package app.session.ui2;
+
+/** Continuation state for {@link OutlineScrubberLayout#animateScrollToEnd}. */
+public final class StateContinuation extends l4.c_2 {
+	public boolean isSuspended;
+	public int continuationLabel;
+	public i0.B_2 state;
+	public Object result;
+
+	public StateContinuation(j4.c_2 uCont) {
+		super(uCont);
+	}
+
+	@Override
+	public final Object o(Object $result) {
+		result = $result;
+		// The top bit of continuationLabel is set before re-entering animateScrollToEnd with this
+		// continuation and the stored result.
+		continuationLabel |= Integer.MIN_VALUE;
+		return OutlineScrubberLayout.animateScrollToEnd(null, false, this);
+	}
+}

@@ -1,0 +1,38 @@
+package app.session.ui2;
+
+import app.callbacks.UnaryFunction;
+import app.core.Unit;
+import app.util.Intrinsics;
+import app.util.ValueHolder;
+import kotlinx.serialization.json.j_2;
+
+/**
+ * Stores the received value into target.value. A null argument throws before anything is stored.
+ */
+public final class ValueSetter implements UnaryFunction {
+    public final ValueHolder target;
+    public final int kind;
+
+    public ValueSetter(ValueHolder valueHolder, int i) {
+        this.kind = i;
+        this.target = valueHolder;
+    }
+
+    @Override // app.callbacks.UnaryFunction
+    public final Object invoke(Object obj) {
+        // Kind 0 casts to String and any other kind casts to j_2. ClipboardInterceptor passes a
+        // String, so it needs a kind 0 instance.
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str);
+                this.target.value = str;
+                return Unit.INSTANCE;
+            default:
+                j_2 json = (j_2) obj;
+                Intrinsics.checkNotNullParameter("it", json);
+                this.target.value = json;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.sessions.ui
+
+import B0.h0_2
+import app.bots.rpc.fetchRawRequest
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.kit.model.ModelRequest
+import sh.ixrazo.kit.model.ModelRequestRaw
+
+/** Job that fetches the raw backend request for a model gen and stores the reply. */
+class LoadRawRequest(
+    private val client: HostSession,
+    private val session: SessionRef,
+    private val request: ModelRequest,
+    private val force: Boolean,
+    private val rawFlow: h0_2<ModelRequestRaw?>,
+    private val errorFlow: h0_2<String?>,
+    private val loadingFlow: h0_2<Boolean>,
+) {
+    suspend fun run() {
+        runCatching {
+            // The force flag is passed on as includeMessages. On failure rawFlow keeps its earlier
+            // value and only errorFlow changes.
+            val raw = fetchRawRequest(
+                api = client.api,
+                sessionId = session.sessionId,
+                requestId = request.raw,
+                includeMessages = force,
+            )
+            rawFlow.value = raw
+        }.onFailure { e ->
+            errorFlow.value = e.message ?: ChineseTranslations.localize("Could not read raw request")
+        }
+        // Runs after success or failure, so the loading flag always ends as false.
+        loadingFlow.value = false
+    }
+}

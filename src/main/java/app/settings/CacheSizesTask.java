@@ -1,0 +1,56 @@
+package app.settings;
+
+import basics.Pair;
+import basics.Unit;
+import app.callbacks.BinaryFunction;
+import collections.MapUtil;
+import continuations.SuspendLambda;
+import app.i18n.AppViewModel;
+import app.dispatch.CoroutineScope;
+import intrinsics.CoroutineState;
+import app.settings2.SettingsComposablesKt;
+import suspension.Continuation;
+
+// Reads the cache size of each bucket kind into a map.
+public final class CacheSizesTask extends SuspendLambda implements BinaryFunction {
+    public final AppViewModel viewModel;
+
+    public CacheSizesTask(AppViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // The map is returned straight from invokeSuspend.
+        return ((CacheSizesTask) create((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object o) {
+        return new CacheSizesTask(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        SettingsComposablesKt.throwOnFailure(o);
+        // The three sizes are read one after another, in the same order that ClearCacheTask clears
+        // them.
+        Pair[] pairs = new Pair[3];
+        AppViewModel model = viewModel;
+        long sessions = model.cacheSize("sessions");
+        Long l = new Long(sessions);
+        pairs[0] = new Pair("sessions", l);
+        long artifacts = model.cacheSize("artifacts");
+        Long l1 = new Long(artifacts);
+        pairs[1] = new Pair("artifacts", l1);
+        long favicons = model.cacheSize("favicons");
+        Long l2 = new Long(favicons);
+        pairs[2] = new Pair("favicons", l2);
+        // The map always has exactly these three entries. Kinds not listed here count as 0 bytes
+        // in the UI.
+        return MapUtil.mapOf(pairs);
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings;
+
+import basics.Unit;
+import app.callbacks.BinaryFunction;
+import continuations.SuspendLambda;
+import app.i18n.AppViewModel;
+import app.dispatch.CoroutineScope;
+import intrinsics.CoroutineState;
+import app.settings2.SettingsComposablesKt;
+import suspension.Continuation;
+
+// Deletes the local copies of sessions, artifacts and favicons.
+public final class ClearCacheTask extends SuspendLambda implements BinaryFunction {
+    public final AppViewModel viewModel;
+
+    public ClearCacheTask(AppViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        ClearCacheTask task = (ClearCacheTask) create((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object o) {
+        return new ClearCacheTask(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        SettingsComposablesKt.throwOnFailure(o);
+        AppViewModel model = viewModel;
+        // The kind strings must match the bucket kinds used as keys in the size map.
+        model.clearCache("sessions");
+        model.clearCache("artifacts");
+        model.clearCache("favicons");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import app.i18n.ServerHost
+import app.i18n.ServerHostState
+import app.routines.fetchRoutines
+import app.ui.ConnectionState
+import sh.ixrazo.kit.model.ActiveState
+
+private suspend fun countOnlineRoutines(
+    hosts: ArrayList<Pair<ServerHost, ServerHostState>>,
+    onlineDeviceCountState: MutableState<Int?>,
+) {
+    var count = 0
+    var hasOnline = false
+    hosts.forEach { (host, sessionState) ->
+        val sessionApi = host.session
+        if (sessionState.linkState != ConnectionState.Online) return@forEach
+
+        // Hosts whose routines can't be fetched are skipped.
+        val routineList = try {
+            fetchRoutines(sessionApi)
+        } catch (e: Throwable) {
+            null
+        } ?: return@forEach
+
+        // Set only after a successful fetch.
+        hasOnline = true
+        count += routineList.routines.count { it.state is ActiveState }
+    }
+    // Null when no online host returned routines, so that case differs from reachable hosts with
+    // zero active routines.
+    onlineDeviceCountState.value = if (hasOnline) count else null
+}

@@ -1,0 +1,50 @@
+package app.settings;
+
+import app.callbacks.BinaryFunction;
+import app.continuations.ContinuationHandle;
+import app.coroutines.SuspendBlock;
+import app.helpers.AppHelpers;
+import app.i18n.AppViewModel;
+import app.intrinsics.SuspendState;
+import app.lang.UnitValue;
+
+/**
+ * Clears the stored data of one storage bucket through the view model, identified by the bucket's
+ * id.
+ */
+public final class DeleteReportCoroutine extends SuspendBlock implements BinaryFunction {
+
+    public final AppViewModel viewModel;
+
+    public final StorageBucket bucket;
+
+    public DeleteReportCoroutine(AppViewModel appViewModel, StorageBucket storageBucket, ContinuationHandle completion) {
+        super(2, completion);
+        this.viewModel = appViewModel;
+        this.bucket = storageBucket;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+        return new DeleteReportCoroutine(this.viewModel, this.bucket, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is discarded, and unit is always returned.
+        DeleteReportCoroutine coroutine = (DeleteReportCoroutine) create((ContinuationHandle) obj2, obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        AppHelpers.throwOnFailure(obj);
+        String bucketId = this.bucket.id;
+        // Only the bucket id is passed on; the rest of the bucket is not used.
+        this.viewModel.clearCache(bucketId);
+        return UnitValue.INSTANCE;
+    }
+}

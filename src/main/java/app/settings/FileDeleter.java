@@ -1,0 +1,61 @@
+package app.settings;
+
+import app.callbacks.BinaryFunction;
+
+import app.core.Result;
+import app.core.Unit;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.dispatch.CoroutineScope;
+
+import app.settings2.SettingsComposablesKt;
+
+import java.io.File;
+
+/**
+ * Coroutine body that deletes one file. It returns a Result holding either the boolean from
+ * File.delete or the captured failure, so an exception from delete never escapes.
+ */
+public final class FileDeleter extends SuspendLambda implements BinaryFunction {
+    public Object L$0;
+    public final File $file;
+
+    public FileDeleter(File file, Continuation continuation) {
+        super(2, continuation);
+        this.$file = file;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FileDeleter) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        FileDeleter fileDeleter = new FileDeleter(this.$file, continuation);
+        fileDeleter.L$0 = value;
+        return fileDeleter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, it is rethrown here before any deletion is
+        // tried.
+        SettingsComposablesKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        File file = this.$file;
+        Object outcome;
+        try {
+            // A missing or undeletable file gives false as a successful outcome. Only a thrown
+            // exception becomes a failure.
+            outcome = file.delete();
+        } catch (Throwable th) {
+            outcome = SettingsComposablesKt.failure(th);
+        }
+        return new Result(outcome);
+    }
+}

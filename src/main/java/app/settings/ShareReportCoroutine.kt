@@ -1,0 +1,28 @@
+package app.settings
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.runtime.MutableState
+import app.i18n.ChineseTranslations
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+suspend fun shareReportCoroutine(verbose: Boolean, crashFile: File, logFile: File, settingsState: MutableState<*>, includeCrashState: MutableState<*>, includeLogState: MutableState<*>, busyState: MutableState<*>, appContext: Context) {
+   // Built on the IO dispatcher; the cast throws ClassCastException if the builder returns
+   // anything but a String.
+   val reportText = withContext(Dispatchers.IO, DiagnosticReportBuilder(verbose, crashFile, logFile, settingsState, includeCrashState, includeLogState, busyState)) as String
+   val intent = Intent("android.intent.action.SEND")
+   intent.type = "text/plain"
+   intent.putExtra("android.intent.extra.SUBJECT", "Brightvale Android Diagnostic Report")
+   intent.putExtra("android.intent.extra.TEXT", reportText)
+   // FLAG_ACTIVITY_NEW_TASK
+   intent.addFlags(268435456)
+   // Start failures are swallowed with no message to the user.
+   runCatching {
+      val picker = Intent.createChooser(intent, ChineseTranslations.localize("Share"))
+      // The chooser needs NEW_TASK too when started from a non-Activity context.
+      picker.addFlags(268435456)
+      appContext.startActivity(picker)
+   }
+}

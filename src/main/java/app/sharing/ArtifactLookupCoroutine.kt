@@ -1,0 +1,12 @@
+package app.sharing
+
+import sh.ixrazo.kit.model.Served
+
+/**
+ * One-step relay through the artifact lookup function: passes the
+ * served entry's fields to [artifactLookup] and returns its result.
+ */
+internal suspend fun artifactLookupCoroutine(
+    artifactLookup: suspend (Int, String) -> LookupResult,
+    served: Served,
+): LookupResult = artifactLookup.invoke(served.shareUrl, served.bearerToken)

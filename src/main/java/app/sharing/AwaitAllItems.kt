@@ -1,0 +1,20 @@
+package app.sharing
+
+import app.i18n.HostSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import storage.ArtifactStore
+import sync.ArtifactSync
+
+/**
+ * Every item syncs concurrently in activeScope; awaitAll rethrows the first failure it sees.
+ */
+internal suspend fun awaitAllItems(
+    activeScope: CoroutineScope,
+    items: List<HostSession>,
+    store: ArtifactStore,
+    scope: CoroutineScope,
+) = items.map { item ->
+    activeScope.async { ArtifactSync.sync(store, scope, item) }
+}.awaitAll()

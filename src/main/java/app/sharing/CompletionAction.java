@@ -1,0 +1,33 @@
+package app.sharing;
+
+import core.Unit;
+import app.callbacks.ThunkFunction;
+
+/**
+ * Two shared instances that both do nothing and return Unit. The variant tells Completed (0) from
+ * Idle (1) only by identity, not behaviour.
+ */
+public final class CompletionAction implements ThunkFunction {
+    public static final CompletionAction Completed;
+    public static final CompletionAction Idle;
+    public final int variant;
+
+    static {
+        Completed = new CompletionAction(0);
+        Idle = new CompletionAction(1);
+    }
+
+    public CompletionAction(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sharing
+
+import app.api.ArtifactApi
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.store.ArtifactStore
+import app.sync.ArtifactSync
+import kotlinx.coroutines.CoroutineScope
+
+internal class DeleteThreadAction(
+    private val holder: GalleryArtifactItem,
+    private val ui: AppViewModel,
+    private val repo: ArtifactStore,
+    private val scope: CoroutineScope,
+) {
+    suspend operator fun invoke() {
+        val current = holder
+        // Both the delete call and the follow-up sync take their host from the same holder. The
+        // thread is picked by the artifact's id.
+        runCatching { ArtifactApi.deleteThread(current.host.api, current.artifact.id, delete = true) }
+            .onSuccess {
+                // The sync comes before the confirmation, so "Deleted" shows only after
+                // syncAfterDelete returns.
+                ArtifactSync.syncAfterDelete(repo, scope, current.host)
+                ui.showMessage(ChineseTranslations.localize("Deleted"), null, null)
+            }
+            .onFailure { ui.showMessage(it.message ?: ChineseTranslations.localize("Failed"), null, null) }
+    }
+}

@@ -1,0 +1,31 @@
+package app.sharing;
+
+/**
+ * Answers the prompt. Mode 1 sends TRUE to onAnswer, while mode 0 and every other mode send FALSE.
+ */
+public final class FlagSetter implements s4.a_2 {
+
+    public final int mode;
+
+    public final RuntimeCapabilityPrompt prompt;
+
+    public FlagSetter(RuntimeCapabilityPrompt prompt, int mode) {
+        this.mode = mode;
+        this.prompt = prompt;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                this.prompt.onAnswer.g(Boolean.FALSE);
+                return e4.A_2.a;
+            case 1:
+                this.prompt.onAnswer.g(Boolean.TRUE);
+                return e4.A_2.a;
+            default:
+                this.prompt.onAnswer.g(Boolean.FALSE);
+                return e4.A_2.a;
+        }
+    }
+}

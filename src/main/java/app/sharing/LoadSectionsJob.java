@@ -1,0 +1,53 @@
+package app.sharing;
+
+import java.util.ArrayList;
+
+import app.i18n.HostSession;
+import app.settings2.SettingsComposablesKt;
+
+public final class LoadSectionsJob extends l4.i_2 implements s4.e_2 {
+    public Object scope;
+    public final ArrayList sections;
+    public final L0.x_2 loader;
+    public final E4.C_2 parentScope;
+
+    public LoadSectionsJob(ArrayList sections, L0.x_2 loader, E4.C_2 parentScope, j4.c_2 c) {
+        super(2, c);
+        this.sections = sections;
+        this.loader = loader;
+        this.parentScope = parentScope;
+    }
+
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        E4.C_2 coroutineScope = (E4.C_2) obj;
+        // Makes a fresh copy bound to the given scope and runs it at once.
+        LoadSectionsJob job = (LoadSectionsJob) k((j4.c_2) obj2, coroutineScope);
+        e4.A_2 unit = e4.A_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+        LoadSectionsJob job = new LoadSectionsJob(this.sections, this.loader, this.parentScope, continuation);
+        job.scope = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        SettingsComposablesKt.throwOnFailure(obj);
+        E4.C_2 start = (E4.C_2) this.scope;
+        // Each section gets its own launch in the bound scope, not in parentScope. An empty list
+        // launches nothing, and each element must be a HostSession.
+        for (Object entry : this.sections) {
+            t4.k.e("next(...)", entry);
+            HostSession session = (HostSession) entry;
+            E4.m_2.r(start, null, null, new LoadThreadsAction(session, this.loader, this.parentScope, null), 3);
+        }
+        return e4.A_2.a;
+    }
+}

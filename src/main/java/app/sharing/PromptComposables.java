@@ -1,0 +1,52 @@
+package app.sharing;
+
+import N0.p_2;
+import app.i18n.AppViewModel;
+import app.i18n.ChineseTranslations;
+
+// Short composer call sequences shared by several composables.
+public abstract class PromptComposables {
+    public static final A3.f_2 emptyGroup(int key, B0.s_2 composer, boolean z) {
+        composer.b0(key);
+        composer.r(z);
+        return new A3.f_2(0);
+    }
+
+    /**
+     * Sets the modifier on composer before localizing. The result is the localized text, not str3
+     * itself.
+     */
+    public static final String bindText(B0.s_2 composer, N0.s_2 modifier2, String str3) {
+        B0.A_2.E(composer, modifier2, m1.k.d);
+        return ChineseTranslations.localize(str3);
+    }
+
+    public static final String bindPaddedText(p_2 companion, float f, B0.s_2 composer, String str3) {
+        app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(companion, f));
+        return ChineseTranslations.localize(str3);
+    }
+
+    /**
+     * Calls composer.r before the spacer. spacerThenEnd performs the same two steps in the
+     * opposite order.
+     */
+    public static final void endWithSpacer(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
+        composer.r(z);
+        app.compose.spacer.I_2.K(spacerComposer, androidx.compose.foundation.layout.e_2.h(companion, f));
+    }
+
+    public static final void spacerThenEnd(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        app.compose.spacer.I_2.K(spacerComposer, androidx.compose.foundation.layout.e_2.h(companion, f));
+        composer.r(z);
+    }
+
+    /**
+     * Runs composer.r(z2), then composer.b0(i2), before composer.k, and returns the result of
+     * composer.k.
+     */
+    public static final boolean bindFlagState(B0.s_2 composer, boolean z2, int i2, AppViewModel appviewmodel4) {
+        composer.r(z2);
+        composer.b0(i2);
+        return composer.k(appviewmodel4);
+    }
+}

@@ -1,0 +1,66 @@
+package app.sharing
+
+import app.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * Restores [version] of artifact [name] as a new version. On success
+ * clears the versions panel state, reloads the artifact's meta
+ * ([refreshArtifactMeta]) and detail ([refreshArtifactDetail]) state
+ * and shows a confirmation; on failure shows the raw error message.
+ */
+internal suspend fun restoreArtifactVersionCoroutine(
+    store: HostSession,
+    name: String,
+    version: Int,
+    vaultSeq: Int,
+    snackbarHost: AppViewModel,
+    versionsPanelSeq: MutableState<Int?>,
+    artifactDetailVersionsLoading: MutableState<Boolean>,
+    artifactDetailDownloadUrl: MutableState<String?>,
+    artifactDetailViewUrl: MutableState<String?>,
+    artifactDetailResources: MutableState<List<Pair<String, String>>>,
+    artifactDetailMetaLoading: MutableState<Boolean>,
+    artifactDetailProjectName: MutableState<String?>,
+    artifactDetailVersions: MutableState<List<Pair<Int, String?>>>,
+    commentAuthorNameCache: ConcurrentHashMap<String, String>,
+    unresolvedComments: MutableState<List<Pair<String, String>>>,
+    artifactDetailCommentsLoading: MutableState<Boolean>,
+) {
+    // runCatching covers only the restore call, not the refreshes below.
+    val res = runCatching { ArtifactApi.restoreVersion(store.api, name, version, vaultSeq) }
+    res.onSuccess {
+        // Reset first, so it is cleared even if a later refresh throws.
+        versionsPanelSeq.value = null
+        // Errors thrown in here escape onSuccess uncaught and skip the confirmation message.
+        refreshArtifactMeta(
+            artifactDetailVersionsLoading,
+            artifactDetailDownloadUrl,
+            artifactDetailViewUrl,
+            artifactDetailResources,
+            artifactDetailMetaLoading,
+            name,
+            store,
+        )
+        // Runs after the meta refresh returns; the trailing null matches
+        // refreshArtifactsCoroutine's call.
+        refreshArtifactDetail(
+            store,
+            name,
+            artifactDetailProjectName,
+            artifactDetailVersions,
+            commentAuthorNameCache,
+            unresolvedComments,
+            artifactDetailCommentsLoading,
+            null,
+        )
+        // Reached only when both refreshes returned normally.
+        snackbarHost.showMessage(ChineseTranslations.localize("Restored as new version"))
+    }.onFailure { t ->
+        val raw = t.message ?: ChineseTranslations.localize("Failed")
+        snackbarHost.showMessage(raw)
+    }
+}

@@ -1,0 +1,34 @@
+package app.sharing
+
+import B0.h0_2
+import app.i18n.HostSession
+import java.util.concurrent.ConcurrentHashMap
+import sh.ixrazo.kit.model.SharingStatus
+
+private class SharingRefresher(
+    private val summaries: h0_2<Int?>,
+    private val client: HostSession,
+    private val artifactId: String,
+    private val artifactState: h0_2<String?>,
+    private val counts: h0_2<String?>,
+    private val totalState: ConcurrentHashMap<String, Any>,
+    private val statuses: h0_2<SharingStatus?>,
+    private val sharingStatus: h0_2<Int?>,
+) {
+
+    suspend fun refresh() {
+        // The current value of summaries is read once and passed as the last argument; the other
+        // fields go to ArtifactDetailLoader.loadArtifact unchanged.
+        val artifact = summaries.value
+        ArtifactDetailLoader.loadArtifact(
+            client,
+            artifactId,
+            artifactState,
+            counts,
+            totalState,
+            statuses,
+            sharingStatus,
+            artifact,
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.sharing
+
+import androidx.compose.runtime.MutableState
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import kotlinx.coroutines.CoroutineScope
+import sh.ixrazo.kit.model.KitException
+import sh.ixrazo.kit.model.SharingStatus
+
+/** Loads the sharing status, hands it on, shows any error and clears the loading flag. */
+class SharingStatusUpdater(
+    private val delegate: suspend () -> SharingStatus,
+    private val responder: (SharingStatus) -> Unit,
+    private val appViewModel: AppViewModel,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun CoroutineScope.invoke() {
+        // runCatching also catches cancellation, so a cancelled load is shown like any other
+        // error.
+        val outcome = runCatching { delegate() }
+        outcome.onSuccess { responder(it) }
+        outcome.onFailure { error ->
+            val text = if (error is KitException) error.detail ?: error.errorMessage else error.message
+            appViewModel.showMessage(
+                text ?: ChineseTranslations.localized("Something went wrong. Try again."),
+                null,
+                null,
+            )
+        }
+        // Runs after either outcome, so the loading flag never stays set after a failed load.
+        loadingState.value = false
+    }
+}

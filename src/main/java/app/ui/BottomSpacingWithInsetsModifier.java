@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Same as BottomSpacingModifier, except the receiver first passes through f3.s_2.x0 before the
+ * bottom padding is applied.
+ */
+public final class BottomSpacingWithInsetsModifier implements s4.f_2 {
+    public final float spacing;
+
+    public BottomSpacingWithInsetsModifier(float spacing) {
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        N0.s_2 modifierCompanion = (N0.s_2) obj;
+        B0.s_2 composer = (B0.s_2) obj2;
+        ((Number) obj3).intValue();
+        t4.k.f("$this$composed", modifierCompanion);
+        composer.b0(-354056433);
+        SubpageSetting rememberSheetSize = ComponentsKt.rememberSheetSize(this.spacing, 0.0f, composer, 0, 2);
+        N0.s_2 padding = androidx.compose.foundation.layout.d_2.o(f3.s_2.x0(modifierCompanion), 0.0f, 0.0f, 0.0f, rememberSheetSize.bottomPadding, 7);
+        composer.r(false);
+        return padding;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import app.compose.ui.Modifier2;
+import app.kotlin.Unit;
+
+public final class ComposeInvoker implements BinaryFunction {
+    public final int changedFlags;
+    public final float dimension;
+    public final int mask;
+    public final Modifier2 spec;
+
+    public ComposeInvoker(Modifier2 spec, float f6, int i6, int i7) {
+        this.spec = spec;
+        this.dimension = f6;
+        this.changedFlags = i6;
+        this.mask = i7;
+    }
+
+    /**
+     * Re-invokes PaddedBox with the captured arguments. The second argument must be a non-null
+     * Integer and is otherwise unused. Bit 0 is added to the stored flags, and mask passes through
+     * unchanged.
+     */
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ComponentsKt.PaddedBox(this.spec, this.dimension, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.mask);
+        return Unit.INSTANCE;
+    }
+}

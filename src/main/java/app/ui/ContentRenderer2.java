@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.callbacks.BinaryFunction;
+import app.compose.material.SolidColor;
+import app.compose.modifier.Modifier2;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import app.core.Unit;
+
+/**
+ * Re-invocation wrapper that draws TextLabel again with the captured arguments.
+ */
+public final class ContentRenderer2 implements BinaryFunction {
+    public final int $$changed;
+    public final int $$default;
+    public final long $constraints;
+    public final long $maxWidthConstraint;
+    public final Modifier2 $modifier;
+    public final String $style;
+    public final SolidColor $text;
+
+    public ContentRenderer2(String str, long j, long j2, Modifier2 modifier2, SolidColor solidColor, int i, int i2) {
+        this.$style = str;
+        this.$constraints = j;
+        this.$maxWidthConstraint = j2;
+        this.$modifier = modifier2;
+        this.$text = solidColor;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The stored changed mask always has its lowest bit set before it is passed on. The
+        // composer's Integer argument is only null-checked, and $$default is forwarded unchanged.
+        int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
+        ComponentsKt.TextLabel(this.$style, this.$constraints, this.$maxWidthConstraint, this.$modifier, this.$text, composer, updateChangedFlags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.callbacks.BinaryFunction;
+import app.coroutines.Continuation;
+import app.coroutines.intrinsics.SuspendMarker;
+import app.coroutines.jvm.SuspendLambdaBase;
+import app.dispatch.CoroutineScope;
+import app.kotlin.Unit;
+import app.settings2.SettingsComposablesKt;
+
+/**
+ * Coroutine body that hands each pending context to the registry in list order. It has no
+ * suspension point, so it runs to completion in one step.
+ */
+public final class FileCleanupCoroutine extends SuspendLambdaBase implements BinaryFunction {
+    public final List items;
+    public final Context context;
+
+    public FileCleanupCoroutine(List list, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new FileCleanupCoroutine(this.items, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each call runs a fresh copy bound to the given continuation.
+        FileCleanupCoroutine coroutine = (FileCleanupCoroutine) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any item is enqueued.
+        SettingsComposablesKt.unwrapAndThrow(result);
+        for (PendingContext item : (List<PendingContext>) this.items) {
+            ContextRegistry registry = ContextRegistry.INSTANCE;
+            ContextRegistry.enqueue(this.context, item);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import android.os.SystemClock
+import app.dispatch.CoroutineLauncher
+import app.dispatch.CoroutineScope
+import app.dispatch.Delay
+
+suspend fun FrameTicker(
+    scope: CoroutineScope,
+    mainState: Long,
+) {
+    // Writes elapsed milliseconds since mainState about 30 times a second until the scope is no
+    // longer active.
+    while (CoroutineLauncher.isActive(scope)) {
+        AppDefaults.defaultValue.set(SystemClock.uptimeMillis() - mainState)
+        Delay.delay(33L)
+    }
+}

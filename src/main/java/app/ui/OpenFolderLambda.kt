@@ -1,0 +1,19 @@
+package app.ui
+
+import app.i18n.ChineseTranslations
+
+private suspend fun openFolder(
+    uri: String,
+    load: suspend (String) -> Any?,
+    setBusy: (Boolean) -> Unit,
+    onOpened: () -> Unit,
+    setError: (String?) -> Unit,
+) {
+    // Busy is cleared on both outcomes; a failure without a message shows the localized fallback.
+    runCatching { load(uri) }
+        .onSuccess {
+            setBusy(false)
+            onOpened()
+        }
+        .onFailure { setError(it.message ?: ChineseTranslations.localize("Could not open this folder")); setBusy(false) }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Hands a render result posted from the web page to ContextRegistry.pendingRender, matched by
+ * request id.
+ */
+public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
+    public final String $payloadJson;
+    public final int $requestId;
+
+    public RenderDoneLambda(int requestId, String payloadJson, j4.c_2 continuation) {
+        super(2, continuation);
+        this.$requestId = requestId;
+        this.$payloadJson = payloadJson;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        E4.C_2 coroutineScope = (E4.C_2) scope;
+        final RenderDoneLambda lambda = (RenderDoneLambda) k((j4.c_2) completion, coroutineScope);
+        e4.A_2 unit = e4.A_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+        // Each continuation gets a fresh instance carrying the same request id and payload.
+        return new RenderDoneLambda(this.$requestId, this.$payloadJson, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        n3.g_2.D0(result);
+        // Only the render that is still awaited receives the payload.
+        if (ContextRegistry.pendingRequestId == this.$requestId) {
+            E4.s0_2 pendingRender = ContextRegistry.pendingRender;
+            // A matching id with no pending render drops the payload.
+            if (pendingRender != null) {
+                pendingRender.a0(this.$payloadJson);
+            }
+        }
+        return e4.A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.callbacks.BinaryFunction;
+import app.callbacks.ThunkFunction;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.MutableState;
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.dispatch.CoroutineScope;
+import app.settings2.SettingsComposablesKt;
+
+/**
+ * Coroutine body that calls the dismiss callback once. It reads the callback from the state at run
+ * time, so the latest value is used rather than the one held at creation.
+ */
+public final class StateObserver extends SuspendLambda implements BinaryFunction {
+    public final MutableState $dismiss;
+
+    public StateObserver(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$dismiss = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateObserver(this.$dismiss, continuation);
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke runs a fresh copy made by create, so repeated calls share no coroutine
+        // state.
+        StateObserver stateObserver = (StateObserver) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        stateObserver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SettingsComposablesKt.unwrapAndThrow(obj);
+        CompositionLocal compositionLocal = DialogKt.ShowDialogLocal;
+        ((ThunkFunction) this.$dismiss.getValue()).invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker interface with no members; Table is the type shown implementing it.
+ */
+package app.ui;
+
+public interface TableModel {
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.ui.Modifier2;
+import app.kotlin.Unit;
+
+/**
+ * Forwards its captured arguments to StepIndicator when invoked by the composer.
+ */
+public final class TextBlockContent implements BinaryFunction {
+    public final List items;
+    public final Modifier2 modifier;
+    public final float width;
+    public final float height;
+    public final int padTop;
+    public final int styleFlags;
+
+    public TextBlockContent(List list, Modifier2 modifier, float width, float height, int padTop, int styleFlags) {
+        this.items = list;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.padTop = padTop;
+        this.styleFlags = styleFlags;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // padTop is passed on as the changed flags, with the low bit always set.
+        int updatedFlags = ComposeUpdater.updateChangedFlags(this.padTop | 1);
+        float f = this.height;
+        int flags = this.styleFlags;
+        ComponentsKt.StepIndicator(this.items, this.modifier, this.width, f, composer, updatedFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.usage
+
+import app.i18n.HostSession
+
+// Resyncs the host session.
+suspend fun ClientRefreshJob(client: HostSession) {
+    // Nothing is caught here; any failure from connectAndSync reaches the caller.
+    client.connectAndSync()
+}

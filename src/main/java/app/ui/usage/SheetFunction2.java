@@ -1,0 +1,59 @@
+package app.ui.usage;
+
+import app.callbacks.BinaryFunction;
+import app.callbacks.ThunkFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import app.dispatch.Unit;
+import app.i18n.HostSession;
+
+/**
+ * Render callback for UsageScreenKt.AgentSheet. The first argument must be a Composer; the second
+ * is never read. flags is accepted but not stored.
+ */
+public final class SheetFunction2 implements BinaryFunction {
+    public final int kind;
+    public final AgentRegistry registry;
+    public final HostSession session;
+    public final boolean enabled;
+    public final ThunkFunction onPrimary;
+    public final ThunkFunction onSecondary;
+
+    public SheetFunction2(AgentRegistry registry, HostSession session, boolean enabled, ThunkFunction onPrimary, ThunkFunction onSecondary, int flags, int kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.session = session;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches make the same call, so every kind value renders the same sheet.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The key hash comes from a fixed constant on every call and is not captured at
+                // construction.
+                int keyHash = ComposeUpdater.getKeyHash(24577);
+                AgentRegistry agentRegistry = this.registry;
+                HostSession hostSession = this.session;
+                ThunkFunction primary = this.onPrimary;
+                ThunkFunction secondary = this.onSecondary;
+                UsageScreenKt.AgentSheet(agentRegistry, hostSession, this.enabled, primary, secondary, composer, keyHash);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                int keyHash2 = ComposeUpdater.getKeyHash(24577);
+                AgentRegistry agentRegistry2 = this.registry;
+                HostSession hostSession2 = this.session;
+                ThunkFunction primary2 = this.onPrimary;
+                ThunkFunction secondary2 = this.onSecondary;
+                UsageScreenKt.AgentSheet(agentRegistry2, hostSession2, this.enabled, primary2, secondary2, composer2, keyHash2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

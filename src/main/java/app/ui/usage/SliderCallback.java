@@ -1,0 +1,34 @@
+package app.ui.usage;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import app.compose.runtime.Composer;
+import app.dispatch.Unit;
+import sh.ixrazo.kit.model.CardWindow;
+
+/**
+ * Render callback for one UsageScreenKt.LimitItem. Only the first argument, a Composer, is read.
+ * flags is not stored.
+ */
+public final class SliderCallback implements BinaryFunction {
+    public final CardWindow card;
+    public final double value;
+    public final boolean emphasized;
+
+    public SliderCallback(CardWindow card, double value, boolean emphasized, int flags) {
+        this.card = card;
+        this.value = value;
+        this.emphasized = emphasized;
+    }
+
+    @Override // app.callbacks.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The key hash is recomputed from a constant on each call.
+        int keyHash = ComposeUpdater.getKeyHash(1);
+        double d = this.value;
+        boolean z = this.emphasized;
+        UsageScreenKt.LimitItem(this.card, d, z, composer, keyHash);
+        return Unit.INSTANCE;
+    }
+}

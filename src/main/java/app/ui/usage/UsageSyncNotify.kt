@@ -1,0 +1,31 @@
+package app.ui.usage
+
+import B0.h0_2
+import B0.n0_2
+import app.i18n.AppViewModel
+import app.i18n.HostSession
+
+/** Refreshes limits on every account, bumps the counter, then shows that the sync is complete. */
+internal class UsageSyncNotify(
+    private val setUsageSynced: AppViewModel,
+    private val accountExpired: Boolean,
+    private val accountExpired2: List<HostSession>,
+    private val customSessionLabels: n0_2,
+    private val syncing: h0_2<Boolean>,
+) {
+    suspend fun notifySync() {
+        // Suspends until every host finishes. Results are dropped, so the counter bump and message
+        // follow even if some hosts failed.
+        kotlinx.coroutines.coroutineScope {
+            AgentLimitsBatch(accountExpired2).refreshAll(this)
+        }
+        customSessionLabels.i(customSessionLabels.h() + 1)
+        syncing.value = false
+        // `accountExpired` picks the Chinese text; otherwise the English text is shown.
+        setUsageSynced.showMessage(
+            if (accountExpired) "已同步最新用量与限额" else "Usage synced",
+            null,
+            null,
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.callbacks.BinaryFunction;
+import app.compose.lambda.ComposableLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeUpdater;
+import app.lang.Unit;
+import app.modifier.Modifier2;
+
+/**
+ * Re-invokes ChatViews.ComposeFileRow with the stored padding, modifier and both lambdas. The
+ * changed argument is not stored, so fixed flags are passed.
+ */
+public final class ConfigSectionContent implements BinaryFunction {
+    public final float padding;
+    public final Modifier2 modifier;
+    public final ComposableLambda header;
+    public final ComposableLambda content;
+
+    public ConfigSectionContent(final float padding, final Modifier2 modifier, final ComposableLambda header,
+                                final ComposableLambda content, final int changed) {
+        this.padding = padding;
+        this.modifier = modifier;
+        this.header = header;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).intValue();
+        ChatViews.ComposeFileRow(this.padding, this.modifier, this.header, this.content, composer, ComposeUpdater.updateChangedFlags(3457));
+        return Unit.INSTANCE;
+    }
+}

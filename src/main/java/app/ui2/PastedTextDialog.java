@@ -1,0 +1,51 @@
+package app.ui2;
+
+import sh.ixrazo.kit.model.PastedText;
+
+import app.callbacks.BinaryFunction;
+import app.callbacks.ThunkFunction;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeUpdater;
+import app.lang.Unit;
+
+/**
+ * Renders one of two composables for the same pasted text. Variant 0 renders PastedTextPreview,
+ * and any other value renders PastedTextChip.
+ */
+public final class PastedTextDialog implements BinaryFunction {
+    public final int variant;
+    public final PastedText pastedText;
+    public final ThunkFunction onConfirm;
+    public final ThunkFunction onCancel;
+
+    public PastedTextDialog(final PastedText pastedText, final ThunkFunction onConfirm, final ThunkFunction onCancel,
+                            final int changed, final int variant) {
+        this.variant = variant;
+        this.pastedText = pastedText;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int variant = this.variant;
+        final Composer composer = (Composer)o;
+        ((Integer)o2).intValue();
+        switch (variant) {
+            case 0: {
+                final int flags = ComposeUpdater.updateChangedFlags(385);
+                ChatViews.PastedTextPreview(this.pastedText, this.onConfirm, this.onCancel, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any non-zero variant takes this path, not just 1.
+            default: {
+                final int flags = ComposeUpdater.updateChangedFlags(1);
+                final PastedText pastedText = this.pastedText;
+                final ThunkFunction onConfirm = this.onConfirm;
+                final ThunkFunction onCancel = this.onCancel;
+                ChatViews.PastedTextChip(pastedText, onConfirm, onCancel, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package sh.ixrazo.kit.model;
+
+public abstract class Base {
+}

@@ -1,0 +1,13 @@
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = BotRequestStatusSerializer.class)
+public abstract class BotRequestStatus {
+   public static final BotRequestStatus$Companion Companion = new BotRequestStatus$Companion();
+
+   public final boolean isTerminal() {
+      // True only for these four singleton statuses; every other status reports false.
+      return this.equals(RequestQueued.INSTANCE) || this.equals(DefaultBotRequestStatus.INSTANCE) || this.equals(RequestDone.INSTANCE) || this.equals(RequestFailed.INSTANCE);
+   }
+}

@@ -1,0 +1,9 @@
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ControlSurface$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((e4.h_2) ControlSurface.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the serializer from the same DeviceAccessEntry$Choice.cachedSerializer
+ * holder.
+ */
+public final class DeviceAccessEntry$Choice$Companion {
+  public final KSerializer serializer() {
+    return (KSerializer) ((e4.h_2) DeviceAccessEntry$Choice.cachedSerializer).getValue();
+  }
+}

@@ -1,0 +1,7 @@
+package sh.ixrazo.kit.model;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder2 {
+}

@@ -1,0 +1,6 @@
+package sh.ixrazo.kit.model;
+
+/**
+ * Has no members. Instances compare by identity only.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,6 @@
+package sh.ixrazo.kit.model;
+
+/**
+ * Has no fields or methods, so every instance carries no state.
+ */
+public final class EmptyMarker {}

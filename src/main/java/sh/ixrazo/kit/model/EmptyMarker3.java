@@ -1,0 +1,7 @@
+package sh.ixrazo.kit.model;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class EmptyMarker3 {
+}

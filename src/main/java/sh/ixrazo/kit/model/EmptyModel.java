@@ -1,0 +1,6 @@
+package sh.ixrazo.kit.model;
+
+/**
+ * There are no fields and no equals override, so instances compare by identity.
+ */
+public final class EmptyModel {}

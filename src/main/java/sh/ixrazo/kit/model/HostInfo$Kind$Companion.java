@@ -1,0 +1,10 @@
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HostInfo$Kind$Companion {
+    public final KSerializer serializer() {
+        // Every call goes through the shared Kind.cachedSerializer holder.
+        return (KSerializer) ((e4.h_2) Kind.cachedSerializer).getValue();
+    }
+}

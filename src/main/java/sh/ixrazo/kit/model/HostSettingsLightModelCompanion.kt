@@ -1,0 +1,13 @@
+package sh.ixrazo.kit.model
+
+import kotlinx.serialization.KSerializer
+
+public class HostSettingsLightModelCompanion {
+  /**
+   * Exposes LightModelSerializer as the serializer for HostSettings.LightModel, not one generated
+   * from the class.
+   */
+  public fun serializer(): KSerializer<HostSettings.LightModel> {
+    return LightModelSerializer
+  }
+}

@@ -1,0 +1,192 @@
+package sh.ixrazo.kit.model;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonNull;
+
+/**
+ * Holds the settings JSON. The field is final, so each with-method returns a new HostSettingsPatch
+ * rather than changing this one.
+ */
+public final class HostSettingsPatch {
+
+    public final kotlinx.serialization.json.r_2 json;
+
+    public HostSettingsPatch(kotlinx.serialization.json.r_2 json) {
+        this.json = json;
+    }
+
+    public HostSettingsPatch() {
+        this(new kotlinx.serialization.json.r_2(f4.x_2.J));
+    }
+
+    /**
+     * Only DirectProxy.INSTANCE and CustomProxy are handled; any other proxy type reaches the
+     * throw. A null proxy throws NullPointerException at the equals call.
+     */
+    public final HostSettingsPatch withProxy(HostSettingsProxy proxy) {
+        kotlinx.serialization.json.s_2 builder;
+        kotlinx.serialization.json.r_2 proxyJson;
+        // Direct is matched by equals against the singleton and written as mode "environment" with
+        // no other proxy fields.
+        if (proxy.equals(DirectProxy.INSTANCE)) {
+            Map linkedHashMap = new LinkedHashMap();
+            java.lang.String element = "element";
+            kotlinx.serialization.json.u_2 element2 = kotlinx.serialization.json.k.c("environment");
+            t4.k.f(element, element2);
+            kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap.put("mode", element2);
+            kotlinx.serialization.json.r_2 proxyObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+            Map updated = f4.B_2.V0(this.json);
+            // The whole "proxy" entry is replaced here rather than merged through withSection. A
+            // switch from custom to direct therefore leaves no url or noProxy behind.
+            updated.put("proxy", proxyObject);
+            return new HostSettingsPatch(new kotlinx.serialization.json.r_2(updated));
+        }
+        if (proxy instanceof CustomProxy) {
+            builder = G4.b_2.m(
+                "mode",
+                "custom"
+            );
+            v4.a_2.O(builder, "url", ((CustomProxy) proxy).url);
+            v4.a_2.O(builder, "noProxy", ((CustomProxy) proxy).noProxy);
+            proxyJson = builder.a();
+            // This is the same whole-entry replacement as the direct branch, so a custom proxy
+            // never keeps fields from an earlier proxy value.
+            Map updated = f4.B_2.V0(this.json);
+            updated.put("proxy", proxyJson);
+            return new HostSettingsPatch(new kotlinx.serialization.json.r_2(updated));
+        }
+        throw new A3.f_2(0);
+    }
+
+    /**
+     * This goes through withSection, so lightModel lands inside "general" next to whatever that
+     * section already holds.
+     */
+    public final HostSettingsPatch withLightModel(LightModel model) {
+        Map linkedHashMap = new LinkedHashMap();
+        kotlinx.serialization.json.j_2 element = ModelHelpersKt.json.c((N4.f_2) LightModel.Companion.serializer(), model);
+        kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap.put("lightModel", element);
+        return withSection("general", new kotlinx.serialization.json.r_2(linkedHashMap));
+    }
+
+    /**
+     * Writes an explicit JSON null under agents.<harnessId>.binaryPath rather than leaving the key
+     * out, so the null itself is part of the patch.
+     */
+    public final HostSettingsPatch withBinaryPath(String harnessId) {
+        t4.k.f("harnessId", harnessId);
+        Map linkedHashMap = new LinkedHashMap();
+        Map linkedHashMap2 = new LinkedHashMap();
+        java.lang.String element = "element";
+        kotlinx.serialization.json.u_2 element2 = JsonNull.INSTANCE;
+        t4.k.f(element, element2);
+        kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap2.put("binaryPath", element2);
+        kotlinx.serialization.json.r_2 agentJson = new kotlinx.serialization.json.r_2(linkedHashMap2);
+        // harnessId becomes a key inside "agents"; each call touches one harness only.
+        kotlinx.serialization.json.j_2 previousValue2 = (kotlinx.serialization.json.j_2) linkedHashMap.put(harnessId, agentJson);
+        kotlinx.serialization.json.r_2 agentsObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+        return withSection("agents", agentsObject);
+    }
+
+    /**
+     * Like withBinaryPath, this builds a one-harness "agents" object and relies on withSection to
+     * combine it with entries already there.
+     */
+    public final HostSettingsPatch withAutoUpdate(String harnessId, boolean autoUpdate) {
+        t4.k.f("harnessId", harnessId);
+        Map<java.lang.String, kotlinx.serialization.json.j_2> linkedHashMap = new LinkedHashMap();
+        Map<java.lang.String, kotlinx.serialization.json.j_2> agentMap = new LinkedHashMap();
+        java.lang.String element1 = "element";
+        kotlinx.serialization.json.u_2 element3 = kotlinx.serialization.json.k.a(autoUpdate);
+        t4.k.f(element1, element3);
+        kotlinx.serialization.json.j_2 previousValue1 = (kotlinx.serialization.json.j_2) agentMap.put(  // previous autoUpdate
+            "autoUpdate",
+            element3
+        );
+        kotlinx.serialization.json.r_2 agentJson = new kotlinx.serialization.json.r_2(agentMap);
+        kotlinx.serialization.json.j_2 previousValue2 = (kotlinx.serialization.json.j_2) linkedHashMap.put(harnessId, agentJson);
+        kotlinx.serialization.json.r_2 agentsObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+        return withSection("agents", agentsObject);
+    }
+
+    /**
+     * Writes all four fields on every call. A null limit is written as JSON null, not skipped.
+     */
+    public final HostSettingsPatch withIdleSessions(HostSettings.IdleSessions idleSessions) {
+        kotlinx.serialization.json.s_2 builder = new kotlinx.serialization.json.s_2();
+        v4.a_2.O(builder, "release", idleSessions.release);
+        v4.a_2.N(builder, "outOfView", idleSessions.outOfView);
+        v4.a_2.N(builder, "inView", idleSessions.inView);
+        java.lang.String key = "limit";
+        Number limit = idleSessions.limit;
+        // limit is reduced with intValue, so a fractional Number such as 2.7 is written as 2.
+        kotlinx.serialization.json.u_2 element = limit == null ? JsonNull.INSTANCE : kotlinx.serialization.json.k.b(limit.intValue());
+        builder.b(key, element);
+        kotlinx.serialization.json.r_2 sectionObject = builder.a();
+        return withSection("idleSessions", sectionObject);
+    }
+
+    /**
+     * A null list writes JSON null and an empty list writes an empty array. Order is kept. A
+     * non-String element throws ClassCastException at the cast.
+     */
+    public final HostSettingsPatch withRelayRegions(List regions) {
+        Map linkedHashMap = new LinkedHashMap();
+        java.lang.String element = "element";
+        kotlinx.serialization.json.j_2 element2;
+        if (regions != null) {
+            List source = regions;
+            ArrayList encoded = new ArrayList(f4.q_2.y1(source, 10));
+            for (Object item : source) {
+                java.lang.String region = (java.lang.String) item;
+                encoded.add(kotlinx.serialization.json.k.c(region));
+            }
+            element2 = new kotlinx.serialization.json.d_2((List) encoded);
+        } else {
+            element2 = JsonNull.INSTANCE;
+        }
+        t4.k.f(element, element2);
+        kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap.put("relayRegions", element2);
+        kotlinx.serialization.json.r_2 sectionObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+        return withSection("remote", sectionObject);
+    }
+
+    /**
+     * Returns a new patch; this.json is only read. A missing key, or a key holding a non-object,
+     * starts the section from f4.x_2.J.
+     */
+    public final HostSettingsPatch withSection(String key, kotlinx.serialization.json.r_2 sectionObject) {
+        kotlinx.serialization.json.r_2 existing;
+        kotlinx.serialization.json.r_2 section;
+        Object current = this.json.get(key);
+        // only an object value counts as an existing section
+        existing = current instanceof kotlinx.serialization.json.r_2 ? (kotlinx.serialization.json.r_2) current : null;
+        section = existing == null ? new kotlinx.serialization.json.r_2(f4.x_2.J) : existing;
+        Map updated = f4.B_2.V0(this.json);
+        // merges the new values into the existing section
+        updated.put(key, Outcome2.mergeJson(section, sectionObject));
+        return new HostSettingsPatch(new kotlinx.serialization.json.r_2(updated));
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HostSettingsPatch)) {
+            return false;
+        }
+        return t4.k.b(this.json, ((HostSettingsPatch) other).json);
+    }
+
+    public int hashCode() {
+        return this.json.J.hashCode();
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return "HostSettingsPatch(json=" + this.json + ")";
+    }
+}

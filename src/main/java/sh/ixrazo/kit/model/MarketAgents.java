@@ -1,0 +1,11 @@
+/*
+ * Abstract base type whose serialization is delegated to MarketAgentsSerializer.
+ */
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable(with=MarketAgentsSerializer.class)
+public abstract class MarketAgents {
+    public static final MarketAgents$Companion Companion = new MarketAgents$Companion();
+}

@@ -1,0 +1,4 @@
+package sh.ixrazo.kit.model;
+
+public final class Placeholder9 {
+}

@@ -1,0 +1,8 @@
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = PluginLinkResultSerializer.class)
+public abstract class PluginLinkResult {
+    public static final PluginLinkResult$Companion Companion = new PluginLinkResult$Companion();
+}

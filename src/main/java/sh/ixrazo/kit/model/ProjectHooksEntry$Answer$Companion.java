@@ -1,0 +1,12 @@
+/*
+ * Hands out HookAnswer's serializer by reading the value of its e4.h_2 delegate.
+ */
+package sh.ixrazo.kit.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProjectHooksEntry$Answer$Companion {
+   public final KSerializer serializer() {
+      return (KSerializer)((e4.h_2)HookAnswer.lazySerializer$delegate).getValue();
+   }
+}

@@ -1,0 +1,13 @@
+package sh.ixrazo.kit.model;
+
+import core.LazyValue;
+import kotlinx.serialization.KSerializer;
+
+public final class SlideDeck$Theme$Companion {
+    /**
+     * Returns the serializer cached lazily on SlideTheme, which is created on the first call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) SlideTheme.cachedSerializer).getValue();
+    }
+}

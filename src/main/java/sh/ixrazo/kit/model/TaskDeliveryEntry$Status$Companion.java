@@ -1,0 +1,13 @@
+package sh.ixrazo.kit.model;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The serializer is built lazily and cached on Status, so every call returns the same instance.
+ */
+public final class TaskDeliveryEntry$Status$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) Status.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,42 @@
+package sh.ixrazo.kit.model;
+
+import java.util.List;
+
+/**
+ * Constructor takes taskId first, then items; items order matters for equality.
+ */
+public final class TaskStarted extends SuggestionAnswer {
+    public final List items;
+    public final String taskId;
+
+    public TaskStarted(String str, List list) {
+        super();
+        t4.k.f("items", list);
+        this.taskId = str;
+        this.items = list;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TaskStarted)) {
+            return false;
+        }
+        TaskStarted taskStarted = (TaskStarted) obj;
+        return t4.k.b(this.taskId, taskStarted.taskId) && t4.k.b(this.items, taskStarted.items);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // taskId is hashed without a null guard, so it must be non-null here.
+        return this.items.hashCode() + (this.taskId.hashCode() * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Printed as "Started(...)".
+        return "Started(taskId=" + this.taskId + ", items=" + this.items + ")";
+    }
+}

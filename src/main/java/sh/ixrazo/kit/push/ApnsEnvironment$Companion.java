@@ -1,0 +1,15 @@
+package sh.ixrazo.kit.push;
+
+import e4.h_2;
+
+import enums.ApnsEnvironment;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ApnsEnvironment$Companion {
+    public final KSerializer serializer() {
+        // Reads the serializer from the delegate held on ApnsEnvironment instead of building one
+        // per call.
+        return (KSerializer) ((h_2) ApnsEnvironment.$cachedSerializer$delegate).getValue();
+    }
+}

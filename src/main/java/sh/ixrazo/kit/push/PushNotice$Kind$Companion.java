@@ -1,0 +1,16 @@
+package sh.ixrazo.kit.push;
+
+import core.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+
+import notify.Kind;
+
+/**
+ * Hands out the serializer that Kind holds behind a lazy value.
+ */
+public final class PushNotice$Kind$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) Kind.cachedSerializer).getValue();
+    }
+}
