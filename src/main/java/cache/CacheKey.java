@@ -3,7 +3,7 @@ package cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f4.x_2;
+import java.util.Map;
 
 import java.util.Iterator;
 import java.util.Map;

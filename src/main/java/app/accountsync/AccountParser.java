@@ -15,8 +15,8 @@ public final class AccountParser {
      * Returns null unless account id, email and subscription status are non-empty strings. Plan
      * and usage are optional and are dropped when incomplete.
      */
-    public static AccountReading parseAccount(String baseUrl, kotlinx.serialization.json.j_2 json) {
-        kotlinx.serialization.json.r_2 accountJson = JsonUtilsKt.getJsonObjectOrNull("account", json);
+    public static AccountReading parseAccount(String baseUrl, kotlinx.serialization.json.JsonElement json) {
+        kotlinx.serialization.json.JsonObject accountJson = JsonUtilsKt.getJsonObjectOrNull("account", json);
         if (accountJson == null) {
             return null;
         }
@@ -41,7 +41,7 @@ public final class AccountParser {
         if (email == null) {
             return null;
         }
-        kotlinx.serialization.json.r_2 subscriptionJson = JsonUtilsKt.getJsonObjectOrNull("subscription", json);
+        kotlinx.serialization.json.JsonObject subscriptionJson = JsonUtilsKt.getJsonObjectOrNull("subscription", json);
         if (subscriptionJson == null) {
             return null;
         }
@@ -56,19 +56,19 @@ public final class AccountParser {
             return null;
         }
         // name and avatarUrl must be missing, null or string primitives.
-        kotlinx.serialization.json.j_2 nameElement = (kotlinx.serialization.json.j_2) accountJson.get((Object) "name");
-        kotlinx.serialization.json.j_2 avatarElement = (kotlinx.serialization.json.j_2) accountJson.get((Object) "avatarUrl");
+        kotlinx.serialization.json.JsonElement nameElement = (kotlinx.serialization.json.JsonElement) accountJson.get((Object) "name");
+        kotlinx.serialization.json.JsonElement avatarElement = (kotlinx.serialization.json.JsonElement) accountJson.get((Object) "avatarUrl");
         boolean nameOk;
         if (nameElement != null && !(nameElement instanceof JsonNull)) {
-            kotlinx.serialization.json.u_2 namePrimitive = JsonUtilsKt.asJsonPrimitiveOrNull(nameElement);
-            nameOk = namePrimitive != null && namePrimitive.c();
+            kotlinx.serialization.json.JsonPrimitive namePrimitive = JsonUtilsKt.asJsonPrimitiveOrNull(nameElement);
+            nameOk = namePrimitive != null && namePrimitive.isString();
         } else {
             nameOk = true;
         }
         boolean avatarOk;
         if (avatarElement != null && !(avatarElement instanceof JsonNull)) {
-            kotlinx.serialization.json.u_2 avatarPrimitive = JsonUtilsKt.asJsonPrimitiveOrNull(avatarElement);
-            avatarOk = avatarPrimitive != null && avatarPrimitive.c();
+            kotlinx.serialization.json.JsonPrimitive avatarPrimitive = JsonUtilsKt.asJsonPrimitiveOrNull(avatarElement);
+            avatarOk = avatarPrimitive != null && avatarPrimitive.isString();
         } else {
             avatarOk = true;
         }
@@ -102,7 +102,7 @@ public final class AccountParser {
         }
         AccountProfile accountProfile = new AccountProfile(id, email, name, resolvedAvatarUrl);
         AccountPlan accountPlan = null;
-        kotlinx.serialization.json.r_2 planJson = JsonUtilsKt.getJsonObjectOrNull("plan", json);
+        kotlinx.serialization.json.JsonObject planJson = JsonUtilsKt.getJsonObjectOrNull("plan", json);
         // Every plan field must be valid; one bad or missing field leaves the plan null.
         if (planJson != null) {
             String planId = JsonUtilsKt.getStringOrNull("id", planJson);
@@ -115,11 +115,11 @@ public final class AccountParser {
                     planName = null;
                 }
                 if (planName != null) {
-                    Long maxDevices = parseLong((kotlinx.serialization.json.j_2) planJson.get((Object) "maxDevices"));
+                    Long maxDevices = parseLong((kotlinx.serialization.json.JsonElement) planJson.get((Object) "maxDevices"));
                     if (maxDevices != null) {
                         // The cast keeps the low 32 bits, so 4294967297 devices becomes 1.
                         int i = (int) maxDevices.longValue();
-                        Long storageBytes = parseLong((kotlinx.serialization.json.j_2) planJson.get((Object) "storageBytes"));
+                        Long storageBytes = parseLong((kotlinx.serialization.json.JsonElement) planJson.get((Object) "storageBytes"));
                         if (storageBytes != null) {
                             accountPlan = new AccountPlan(planId, planName, i, storageBytes.longValue());
                         }
@@ -128,14 +128,14 @@ public final class AccountParser {
             }
         }
         AccountUsage accountUsage = null;
-        kotlinx.serialization.json.r_2 usageJson = JsonUtilsKt.getJsonObjectOrNull("usage", json);
+        kotlinx.serialization.json.JsonObject usageJson = JsonUtilsKt.getJsonObjectOrNull("usage", json);
         if (usageJson != null) {
-            Long devices = parseLong((kotlinx.serialization.json.j_2) usageJson.get((Object) "devices"));
+            Long devices = parseLong((kotlinx.serialization.json.JsonElement) usageJson.get((Object) "devices"));
             if (devices != null) {
                 int i2 = (int) devices.longValue();
                 // Usage reads storageBytes as the amount used, under the same key name as the
                 // plan's limit.
-                Long usedBytes = parseLong((kotlinx.serialization.json.j_2) usageJson.get((Object) "storageBytes"));
+                Long usedBytes = parseLong((kotlinx.serialization.json.JsonElement) usageJson.get((Object) "storageBytes"));
                 if (usedBytes != null) {
                     accountUsage = new AccountUsage(i2, usedBytes.longValue());
                 }
@@ -145,9 +145,9 @@ public final class AccountParser {
     }
 
     // Reads a non-negative number that is not written as a string.
-    public static Long parseLong(kotlinx.serialization.json.j_2 element) {
-        kotlinx.serialization.json.u_2 primitive = JsonUtilsKt.asJsonPrimitiveOrNull(element);
-        if (primitive == null || primitive.c()) {
+    public static Long parseLong(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive primitive = JsonUtilsKt.asJsonPrimitiveOrNull(element);
+        if (primitive == null || primitive.isString()) {
             return null;
         }
         Long value = kotlinx.serialization.json.k.h(primitive);

@@ -4,7 +4,7 @@ public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
     public Object p$;
     public final AccountSession this$0;
 
-    public ClearSessionLambda(AccountSession accountSession, j4.c_2 continuation) {
+    public ClearSessionLambda(AccountSession accountSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountSession;
     }
@@ -12,14 +12,14 @@ public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         // Creates a fresh copy for this scope and runs it at once.
-        return ((ClearSessionLambda) k((j4.c_2) continuation, coroutineScope)).o(e4.A_2.a);
+        return ((ClearSessionLambda) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(e4.A_2.a);
     }
 
     /**
      * Each invocation gets a new instance bound to the same session, holding its own scope in p$.
      */
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ClearSessionLambda clearSessionLambda = new ClearSessionLambda(this.this$0, continuation);
         clearSessionLambda.p$ = obj;
         return clearSessionLambda;

@@ -144,7 +144,7 @@ public final class DetailContent implements s4.c_2 {
     @Override
     public final Object g(final Object o) {
         final B0.h0_2 hostState = this.hostState;
-        final e4.A_2 instance = e4.A_2.a;
+        final kotlin.Unit instance = e4.A_2.a;
         final Object callback = this.callback;
         final Object first = this.first;
         final Object third = this.third;
@@ -175,7 +175,7 @@ public final class DetailContent implements s4.c_2 {
                 } else {
                     deliverables = null;
                 }
-                final f4.w_2 emptyList = f4.w_2.J;
+                final java.util.List emptyList = f4.w_2.J;
                 List deliverableList;
                 if (deliverables == null) {
                     deliverableList = emptyList;

@@ -5,11 +5,11 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.i18n.HostSession;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DiffActionRunnable implements ThunkFunction {
 

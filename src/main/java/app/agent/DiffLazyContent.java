@@ -14,7 +14,7 @@ import app.compose.spacer.AgentRequests;
 
 import app.icons.IxrazoColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layouts.PaddingValues;
 

@@ -130,7 +130,7 @@ public final class DraftPanel implements Function2 {
                         // The click handler is rebuilt only when expanded changes or nothing has
                         // been remembered yet. Otherwise recompositions reuse the stored instance.
                         if (changed || remembered == empty) {
-                            remembered = new StateResetAction(29, mutableState);
+                            remembered = new StateResetAction(29, (B0.h0_2) mutableState);
                             composer.m0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -35,7 +35,7 @@ import collections.ListUtils;
 
 import config.DiffConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 

@@ -20,7 +20,7 @@ import app.kotlin.text.StringUtils;
 import app.util.Intrinsics;
 import app.util.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.Column;

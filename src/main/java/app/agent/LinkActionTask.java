@@ -13,7 +13,7 @@ import actions.ActionsKt;
 import download.DownloadLinkKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
+import B4.StringsKt;
 import app.remote.RemoteCalls;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ public final class ResetStateAction implements s4.a_2 {
             case 0:
                 // Kind 0 is the one ComposableContent uses for its selection-clearing button, so
                 // this value must stay what that set state expects.
-                f4.y_2 emptySet = f4.y_2.J;
+                java.util.Set emptySet = f4.y_2.J;
                 current.setValue(emptySet);
                 return e4.A_2.a;
             case 1:

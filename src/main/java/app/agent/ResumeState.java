@@ -4,7 +4,7 @@ import app.compat.CommonUtils;
 
 import app.compose.runtime.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

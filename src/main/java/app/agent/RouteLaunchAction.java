@@ -56,7 +56,7 @@ public final class RouteLaunchAction implements s4.a_2 {
     @Override
     public final Object a() {
         String str = null;
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         Object extra = this.extra;
         Object source = this.source;
         HostSession hostSession = this.navigator;

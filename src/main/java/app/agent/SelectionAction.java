@@ -52,7 +52,7 @@ public final class SelectionAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         Object sink = this.sink;
         Object argument = this.argument;
         h0_2 mutableState = this.state;

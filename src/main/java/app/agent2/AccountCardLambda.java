@@ -34,7 +34,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.ui.TextLabelKt;
 import app.util.Intrinsics;

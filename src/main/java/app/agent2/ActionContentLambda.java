@@ -5,7 +5,7 @@ import app.callbacks.TernaryFunction;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import e4.A_2;
+import kotlin.Unit;
 import g0.l0_2;
 import g0.x_2;
 import app.util.k;

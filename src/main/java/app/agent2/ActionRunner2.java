@@ -7,10 +7,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import collections.EmptyList;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.TaskReloadCoroutine;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;

@@ -57,7 +57,7 @@ public final class ActionRunner3 implements ThunkFunction {
     @Override
     public final Object invoke() {
         String nullValue = null;
-        UnitValue invoke = UnitValue.INSTANCE;
+        kotlin.Unit invoke = UnitValue.INSTANCE;
         Object arg = this.receiver;
         Object state = this.item;
         // In states 5, 6, 8, 10 and 12 the receiver is the data and item is a callback. In the
@@ -65,38 +65,38 @@ public final class ActionRunner3 implements ThunkFunction {
         switch (this.blockState) {
             case 0:
                 ((ObservableState) arg).setValue((String) state);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             case 1:
                 ((ObservableState) arg).setValue((SessionSummary) state);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             case 2:
                 ((ObservableState) arg).setValue((Project) state);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             case 3: {
                 ServerRow row = new ServerRow((CatalogServer) state);
                 ((ObservableState) arg).setValue(row);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
             case 4: {
                 String value = ((HostSession) state).hostId;
                 ((ObservableState) arg).setValue(value);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
             case 5: {
                 String id = ((Project) arg).id;
                 ((UnaryFunction) state).invoke(id);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
             case 6:
                 ((UnaryFunction) state).invoke((TaskStatus) arg);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             case 7:
                 ((ObservableState) arg).setValue((ProjectVersion) state);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             case 8: {
                 String id = ((WorkflowStep) arg).id;
                 ((UnaryFunction) state).invoke(id);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
             case 9: {
                 FrameConnection connection = (FrameConnection) arg;
@@ -131,10 +131,10 @@ public final class ActionRunner3 implements ThunkFunction {
             case 10: {
                 Integer version = ((VersionSummary) arg).version;
                 ((UnaryFunction) state).invoke(version);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
             case 11: {
-                kotlinx.serialization.json.o_2 json = JsonSupport.json;
+                kotlinx.serialization.json.Json json = JsonSupport.json;
                 ObservableState mutableState = (ObservableState) arg;
                 String current = (String) mutableState.getValue();
                 ModelRequest modelRequest = (ModelRequest) state;
@@ -146,7 +146,7 @@ public final class ActionRunner3 implements ThunkFunction {
                 ScopedBotItem pair = (ScopedBotItem) arg;
                 AppRoute.BotChat route = new AppRoute.BotChat(pair.host.hostId, pair.bot.id);
                 ((UnaryFunction) state).invoke(route);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
             // Every other state, negatives included, stores a (host, bot) pair.
             default: {
@@ -154,7 +154,7 @@ public final class ActionRunner3 implements ThunkFunction {
                 HostSession host = item1.host;
                 ValuePair pair2 = new ValuePair(host, item1.bot);
                 ((ObservableState) arg).setValue(pair2);
-                return ((UnitValue) invoke);
+                return ((kotlin.Unit) invoke);
             }
         }
     }

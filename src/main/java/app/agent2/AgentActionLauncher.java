@@ -61,7 +61,7 @@ public final class AgentActionLauncher implements s4.a_2 {
       return result;
    }
 
-   private final e4.A_2 invoke$refreshToken(HostSession session, AgentStatus status, AgentProvider.Account account, B0.h0_2 statusState, B0.h0_2 refreshState, B0.h0_2 selectionState, AgentProvider provider, B0.h0_2 pendingState, B0.h0_2 errorState, String label, B0.h0_2 tokenState, B0.h0_2 expiryState, B0.h0_2 accountsState, B0.h0_2 messageState) {
+   private final kotlin.Unit invoke$refreshToken(HostSession session, AgentStatus status, AgentProvider.Account account, B0.h0_2 statusState, B0.h0_2 refreshState, B0.h0_2 selectionState, AgentProvider provider, B0.h0_2 pendingState, B0.h0_2 errorState, String label, B0.h0_2 tokenState, B0.h0_2 expiryState, B0.h0_2 accountsState, B0.h0_2 messageState) {
       E4.C_2 scope = this.scope;
       // The action receives the state holders and the label directly. Any pending, error, token,
       // expiry or accounts updates after the click can only come from the action itself, since
@@ -71,7 +71,7 @@ public final class AgentActionLauncher implements s4.a_2 {
       return e4.A_2.a;
    }
 
-   private final e4.A_2 invoke$logout(HostSession session, AgentStatus status, AgentProvider.Account account, B0.h0_2 statusState, B0.h0_2 refreshState, B0.h0_2 selectionState, AgentProvider provider, B0.h0_2 pendingState, B0.h0_2 errorState, String label, B0.h0_2 tokenState, B0.h0_2 expiryState, B0.h0_2 accountsState, B0.h0_2 messageState) {
+   private final kotlin.Unit invoke$logout(HostSession session, AgentStatus status, AgentProvider.Account account, B0.h0_2 statusState, B0.h0_2 refreshState, B0.h0_2 selectionState, AgentProvider provider, B0.h0_2 pendingState, B0.h0_2 errorState, String label, B0.h0_2 tokenState, B0.h0_2 expiryState, B0.h0_2 accountsState, B0.h0_2 messageState) {
       E4.C_2 scope = this.scope;
       // Takes exactly the same arguments as the activate path. Only the action class differs
       // between the two modes.

@@ -223,7 +223,7 @@ public final class AgentCard implements s4.f_2 {
             }
             s4.c_2 onToggle = (s4.c_2) O;
             composer.r(false);
-            ComponentsKt.ToggleSwitch(expanded, onToggle, null, z6, composer, 0, 4);
+            ComponentsKt.ToggleSwitch(expanded, onToggle, null, z6, (app.compose.runtime.Composer) composer, 0, 4);
             SettingsComposablesKt.bindPaddedToggle(composer, true, modifierCompanion, spacing, composer);
             a.a_2.B(0, composer, 6, 0);
 
@@ -272,7 +272,7 @@ public final class AgentCard implements s4.f_2 {
             }
             s4.a_2 onSave = (s4.a_2) O3;
             composer.r(false);
-            ComponentsKt.ActionButton(saveLabel, onSave, null, null, null, z9, true, false, composer, 1572864, 156);
+            ComponentsKt.ActionButton(saveLabel, onSave, null, null, null, z9, true, false, (app.compose.runtime.Composer) composer, 1572864, 156);
             composer.r(true);
 
             // Accent color picker

@@ -3,7 +3,7 @@ package app.agent2;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.i18n.HostSession;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import sh.ixrazo.android.app.AppRoute;
 import sh.ixrazo.kit.model.AgentStatus;
 

@@ -2,8 +2,8 @@ package app.agent2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import base.Pair;
-import base.Unit;
+import e4.Pair;
+import kotlin.Unit;
 import borders.BorderModifiers;
 import compat.ComposeSupport;
 import draw.ClipModifiers;
@@ -16,7 +16,7 @@ import graphics.ShapeDefaults;
 import handlers.ListAction;
 import helpers.ComposeHelpers;
 import app.i18n.ChineseTranslations;
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.util.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;

@@ -154,7 +154,7 @@ public final class AgentRemovalContent implements BinaryFunction {
                 // pass. The same removeConfigState backs the toggle whichever label is shown.
                 Object onCheckedChange = composer.O();
                 if (onCheckedChange == ComposerCompanion.EMPTY) {
-                    onCheckedChange = new StateSetter2(3, removeConfigState);
+                    onCheckedChange = new StateSetter2(3, (B0.h0_2) removeConfigState);
                     composer.m0(onCheckedChange);
                 }
 

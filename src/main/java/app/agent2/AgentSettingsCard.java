@@ -382,7 +382,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                 s4.a_2 saveCallback = (s4.a_2) saveAction_inner;
                 r.r(false);
                 ComponentsKt.ActionButton(saveLabel, saveCallback, null, null, null, saveEnabled,
-                        true, false, r, 0x180000, 0x9C);
+                        true, false, (app.compose.runtime.Composer) r, 0x180000, 0x9C);
 
                 // Clear API key button
                 r.b0(-278660834);

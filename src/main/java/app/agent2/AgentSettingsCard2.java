@@ -264,7 +264,7 @@ public final class AgentSettingsCard2 implements s4.f_2 {
                }
 
                composer.r(false);
-               ComponentsKt.ActionButton(saveLabel, (s4.a_2)onSave, null, null, null, canSave, true, false, composer, 1572864, 156);
+               ComponentsKt.ActionButton(saveLabel, (s4.a_2)onSave, null, null, null, canSave, true, false, (app.compose.runtime.Composer) composer, 1572864, 156);
                composer.r(true);
             }
 

@@ -341,7 +341,7 @@ public final class AgentStatusCardContent implements s4.f_2 {
                 x0.T2_2.b(string6, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, intrinsicHeight, 0, 1572864, 65530);
                 // alert is true only when neither isStarting nor isInstalling.
                 boolean alert = !isStarting && !isInstalling;
-                ComponentsKt.ToggleSwitch(autoUpdateEnabled, onAutoUpdateChange, null, alert, intrinsicHeight, 0, 4);
+                ComponentsKt.ToggleSwitch(autoUpdateEnabled, onAutoUpdateChange, null, alert, (app.compose.runtime.Composer) intrinsicHeight, 0, 4);
                 intrinsicHeight.r(true);
             }
             intrinsicHeight.r(false);

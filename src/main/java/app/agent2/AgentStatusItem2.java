@@ -7,14 +7,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.common.Unit;
+import kotlin.Unit;
 import app.compose.cache.ComposeCache;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.compose.util.ComposeUtils;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
 import app.util.LambdaBase;
 import sh.ixrazo.kit.model.AgentStatus;
@@ -82,7 +82,7 @@ public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunc
             // Remembered values are read back in the order they were written. Adding, removing or
             // reordering any of these reads shifts every later slot.
             Object cachedCallback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.EMPTY;
+            Object emptySlot = ComposerCompanion.EMPTY;
             // The default callback is stored once and the same instance is reused on later passes.
             if (cachedCallback == emptySlot) {
                 cachedCallback = DefaultActions.DEFAULT_CALLBACK;

@@ -1,7 +1,7 @@
 package app.agent2;
 
-import base.Unit;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.UnaryFunction;
 import app.i18n.HostSession;
 import app.compose.runtime.MutableState;

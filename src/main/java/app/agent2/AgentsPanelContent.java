@@ -15,7 +15,7 @@ import app.compose.spacer.AgentRequests;
 import app.compose.text.Text;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.AppIcon;
@@ -79,7 +79,7 @@ public final class AgentsPanelContent implements TernaryFunction {
                     HostSession hostSession2 = this.installer;
                     boolean invalid = changed | composer2.changedInstance(hostSession2);
                     Object remembered = composer2.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // The empty slot means first composition: nothing has been remembered yet.
                     if (invalid || remembered == empty) {
                         // The list entry passes 1 as the last argument and the empty-state button
@@ -129,7 +129,7 @@ public final class AgentsPanelContent implements TernaryFunction {
                         HostSession hostSession3 = this.installer;
                         boolean invalid2 = changed2 | composer4.changedInstance(hostSession3);
                         Object remembered2 = composer4.rememberedValue();
-                        EmptySlot empty2 = ComposerCompanion.Empty;
+                        Object empty2 = ComposerCompanion.Empty;
                         if (invalid2 || remembered2 == empty2) {
                             remembered2 = new RouteNavigation(unaryFunction3, hostSession3, 7);
                             composer4.updateRememberedValue(remembered2);

@@ -18,7 +18,7 @@ import app.market.FormComponents;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ColumnScope;
 import app.kotlin.text.StringUtils;
 import app.ui.Modifier2;

@@ -34,7 +34,7 @@ public final class ArtifactCopyAction implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AppViewModel viewModel = this.viewModel;
         ClipboardHost clipboard = this.clipboard;
         PublishedArtifact artifact = this.artifact;

@@ -178,7 +178,7 @@ public final class AutoCompactCard implements s4.f_2 {
                     }
                     s4.a_2 onSave = (s4.a_2) remembered2;
                     composer.r(false);
-                    ComponentsKt.ActionButton(saveLabel, onSave, null, null, null, saveEnabled, true, false, composer, 1572864, 156);
+                    ComponentsKt.ActionButton(saveLabel, onSave, null, null, null, saveEnabled, true, false, (app.compose.runtime.Composer) composer, 1572864, 156);
                     composer.r(true);
                     // The Reset button appears only when settings.all is non-null.
                     if (settings.all != null) {

@@ -2,7 +2,7 @@ package app.agent2;
 
 import actions.ActionsKt;
 import artifacts.ArtifactSync;
-import base.Unit;
+import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;

@@ -8,7 +8,7 @@ public final class CameraPermissionCoroutine extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 permissionGranted;
 
     public CameraPermissionCoroutine(ReportLauncher launcher, B0.h0_2 modeState, B0.h0_2 permissionGranted,
-            j4.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.modeState = modeState;
@@ -19,14 +19,14 @@ public final class CameraPermissionCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeArg, Object continuationArg) {
         E4.C_2 scope = (E4.C_2) scopeArg;
         // Each call runs a fresh copy made by k, never the instance it was called on.
-        CameraPermissionCoroutine coroutine = (CameraPermissionCoroutine) k((j4.c_2) continuationArg, scope);
-        e4.A_2 unit = e4.A_2.a;
+        CameraPermissionCoroutine coroutine = (CameraPermissionCoroutine) k((kotlin.coroutines.Continuation) continuationArg, scope);
+        kotlin.Unit unit = e4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         B0.h0_2 mode = modeState;
         B0.h0_2 granted = permissionGranted;
         return new CameraPermissionCoroutine(launcher, mode, granted, continuation);
@@ -34,7 +34,7 @@ public final class CameraPermissionCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         // Ask for the camera only in scan mode and only while it is not granted yet.
         if ((InputMode) modeState.getValue() == InputMode.Scan && !(Boolean) permissionGranted.getValue()) {

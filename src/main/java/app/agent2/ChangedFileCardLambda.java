@@ -61,7 +61,7 @@ public final class ChangedFileCardLambda implements s4.f_2 {
                             composer),
                     composer, 1576374, 48);
             Spacing.spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 10));
-            f4.f_2 entries = TimeRange.entries;
+            kotlin.enums.EnumEntries entries = TimeRange.entries;
             int capacity = f4.q_2.y1(entries, 10);
             ArrayList list = new ArrayList<>(capacity);
             // Each TimeRange is paired with its translated label, in entries order, to feed the

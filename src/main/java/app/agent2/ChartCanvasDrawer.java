@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.callbacks.UnaryFunction;
 import collections.CollectionHelpers;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import graphics.Stroke;
 import app.util.Intrinsics;

@@ -140,7 +140,7 @@ public final class CloudflareSettingsCard implements s4.f_2 {
                     $composer.m0(sAction);
                 }
                 $composer.r(false);
-                ComponentsKt.ActionButton(connectLabel, (s4.a_2) sAction, null, null, null, tokenValid, false, false, $composer, 0, 220);
+                ComponentsKt.ActionButton(connectLabel, (s4.a_2) sAction, null, null, null, tokenValid, false, false, (app.compose.runtime.Composer) $composer, 0, 220);
                 $composer.r(false);
             }
         }

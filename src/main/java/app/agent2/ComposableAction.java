@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 import app.compose.widgets.ArtifactApi;
 import app.sharing.ArtifactDetailLoader;
 import app.icons.AppIcon;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.sessions.ui.SessionScreens;
 import sh.ixrazo.kit.model.ModelRequest;
 import sh.ixrazo.kit.model.PlanApproval;

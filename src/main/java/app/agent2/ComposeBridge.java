@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes {@link ActionsKt#SelectField}. */
 public final class ComposeBridge implements BinaryFunction {

@@ -26,7 +26,7 @@ public final class ConnectRelayAction extends l4.i_2 implements s4.e_2 {
     public final s4.c_2 onConnected;
     public final s4.c_2 onFailed;
 
-    public ConnectRelayAction(boolean isReadOnly, String url, B0.h0_2 connecting, AppViewModel appViewModel, E4.C_2 scope, B0.h0_2 relayState, B0.h0_2 keyState, B0.h0_2 statusState, B0.h0_2 errorState, B0.h0_2 retryState, B0.h0_2 doneState, B0.h0_2 labelState, B0.h0_2 busyState, B0.h0_2 pendingState, B0.h0_2 urlState, s4.c_2 onConnected, s4.c_2 onFailed, j4.c_2 continuation) {
+    public ConnectRelayAction(boolean isReadOnly, String url, B0.h0_2 connecting, AppViewModel appViewModel, E4.C_2 scope, B0.h0_2 relayState, B0.h0_2 keyState, B0.h0_2 statusState, B0.h0_2 errorState, B0.h0_2 retryState, B0.h0_2 doneState, B0.h0_2 labelState, B0.h0_2 busyState, B0.h0_2 pendingState, B0.h0_2 urlState, s4.c_2 onConnected, s4.c_2 onFailed, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isReadOnly = isReadOnly;
         this.url = url;
@@ -51,14 +51,14 @@ public final class ConnectRelayAction extends l4.i_2 implements s4.e_2 {
     public final Object e(Object coroutineScope, Object continuation) {
         // The coroutineScope argument reaches k as value and is ignored there. o runs directly
         // with unit, and unit is returned.
-        ConnectRelayAction connectRelayAction = (ConnectRelayAction) k((j4.c_2) continuation, (E4.C_2) coroutineScope);
-        e4.A_2 unit = e4.A_2.a;
+        ConnectRelayAction connectRelayAction = (ConnectRelayAction) k((kotlin.coroutines.Continuation) continuation, (E4.C_2) coroutineScope);
+        kotlin.Unit unit = e4.A_2.a;
         connectRelayAction.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Any field added to this class must be passed here too, or the copy run by e will lack
         // it.
         return new ConnectRelayAction(this.isReadOnly, this.url, this.connecting, this.host, this.scope, this.relayState, this.keyState, this.statusState, this.errorState, this.retryState, this.doneState, this.labelState, this.busyState, this.pendingState, this.urlState, this.onConnected, this.onFailed, continuation);
@@ -66,7 +66,7 @@ public final class ConnectRelayAction extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         B0.h0_2 connectingState = this.connecting;
         // Connect once, only when not already connecting and a URL is set

@@ -21,7 +21,7 @@ public final class CopyPairActions implements s4.a_2 {
 
     @Override
     public final Object a() {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         AppViewModel messengerRef = messenger;
         n1.n0_2 logSinkRef = logSink;
         switch (kind) {

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.e_2;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.font.TextStyle;
 import forms.ActionsKt;
 import helpers.ComposeRuntime;
@@ -128,11 +128,11 @@ public final class CustomBinaryPathCard implements TernaryFunction {
             String str3 = (String) mutableState.getValue();
             composer.startReplaceableGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.Empty;
+            Object emptySlot = ComposerCompanion.Empty;
             // The setter is built once and never rebuilt, so it keeps the pathState from the first
             // composition.
             if (rememberedValue == emptySlot) {
-                rememberedValue = new StateSetter2(5, mutableState);
+                rememberedValue = new StateSetter2(5, (B0.h0_2) mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             UnaryFunction onPathChange = (UnaryFunction) rememberedValue;

@@ -1,9 +1,9 @@
 package app.agent2
 
 import app.compose.runtime.MutableState
-import app.dispatch.CoroutineScope
-import app.dispatch.delay
-import app.dispatch.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.AgentStatus
 

@@ -19,11 +19,11 @@ import app.compose.runtime.Updater;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.AppIcon;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ConnectionState;
@@ -105,7 +105,7 @@ public final class GitRefreshContent implements BinaryFunction {
                     // or viewModel differs, or when the slot is still empty.
                     boolean invalid = scopeChanged | composer.changed(hostSession);
                     Object refreshAction = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (invalid || refreshAction == empty) {
                         RefreshAction action = new RefreshAction(coroutineScope, loadingState, this.pending, hostSession,
                                 this.dialogOpen, this.refreshing, 0);

@@ -23,14 +23,14 @@ import app.compose.text.Text;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.InvalidOrdinalError;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.Translations;
 import app.icons.AppTypography;
 import app.icons.IxrazoColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.settings2.SettingsComposablesKt;
 import app.text.Strings;
@@ -95,7 +95,7 @@ public final class GitSettingsCard implements TernaryFunction {
             // handler is rebuilt when scope, session or repository changes.
             boolean invalid = sessionChanged | composer.changed(appViewModel);
             Object fetchAction = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (invalid || fetchAction == empty) {
                 fetchAction = new SettingsChangeAction(2, this.fetchEnabled, this.draftState, this.saveState,
                         this.scope, appViewModel, hostSession);
@@ -115,7 +115,7 @@ public final class GitSettingsCard implements TernaryFunction {
             // The setter captures only worktreeRoot, so it is created once per slot and never
             // rebuilt.
             if (rootSetter == empty) {
-                rootSetter = new StateSetter2(18, rootState);
+                rootSetter = new StateSetter2(18, (B0.h0_2) rootState);
                 composer.updateRememberedValue(rootSetter);
             }
             UnaryFunction onRootChange = (UnaryFunction) rootSetter;

@@ -204,7 +204,7 @@ public final class HomeScreenContent implements UnaryFunction {
          String title = (String) currentTitle.getValue();
          // A null or blank title adds no title item.
          if (title != null && !StringsKt.isBlank(title)) {
-            SessionItemRenderer titleItem = new SessionItemRenderer(8, currentTitle);
+            SessionItemRenderer titleItem = new SessionItemRenderer(8, (B0.h0_2) currentTitle);
             i0.g_2.o(list, null, new J0.f_2(541197470, titleItem, true), 3);
          }
 
@@ -431,7 +431,7 @@ public final class HomeScreenContent implements UnaryFunction {
          // The artifacts section appears only when the artifact list held in extraTools is
          // non-empty.
          if (!((List) extraTools.getValue()).isEmpty()) {
-            SessionItemRenderer artifactsHead = new SessionItemRenderer(20, extraTools);
+            SessionItemRenderer artifactsHead = new SessionItemRenderer(20, (B0.h0_2) extraTools);
             i0.g_2.o(list, "artifacts_head", new J0.f_2(47614812, artifactsHead, true), 2);
             ArtifactsCardContent artifactsCard = new ArtifactsCardContent(extraTools, colors, onEnvironmentChange, store, 3);
             i0.g_2.o(list, "artifacts_card", new J0.f_2(-816638907, artifactsCard, true), 2);

@@ -666,7 +666,7 @@ public final class HostLoadContent implements TernaryFunction {
                 composer.r(false);
                 composer.b0(1442206822);
                 if (battery != null) {
-                    ProjectScreens.batteryCard(battery, power, composer, 0);
+                    ProjectScreens.batteryCard(battery, power, (app.compose.runtime.Composer) composer, 0);
                 }
                 composer.r(false);
                 // This closes the column begun by f0 above, after both optional blocks.

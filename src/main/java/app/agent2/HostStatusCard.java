@@ -31,8 +31,8 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeUtils;
-import app.core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.material3.AbstractValueEncoder;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -253,9 +253,9 @@ public final class HostStatusCard implements TernaryFunction {
             // Remembered without keys, so the setter keeps the first displayNameState it captured.
             composer.startReplaceGroup(5004770);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = new StateSetter2(13, mutableState);
+                remembered = new StateSetter2(13, (B0.h0_2) mutableState);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

@@ -135,7 +135,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
                 int i6 = i5;
                 t4.k.f("$this$IxrazoCard", (Object) IxrazoCard);
                 if ((i6 & 17) != 16 || !it3.E()) {
-                    kotlinx.serialization.json.o_2 jsonFormat = SessionScreens.json;
+                    kotlinx.serialization.json.Json jsonFormat = SessionScreens.json;
                     Iterator it4 = ((List) hostState.getValue()).iterator();
                     int index = 0;
                     while (it4.hasNext()) {

@@ -52,7 +52,7 @@ import app.icons.IxrazoColors;
 import app.imports.SharedFileState;
 import app.util.Intrinsics;
 import app.kotlin.text.StringUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.share.SharedCopies;
 import app.ui.ComponentsKt;

@@ -10,7 +10,7 @@ public final class LoadContinuation extends l4.c_2 {
     public B0.h0_2 L$5;
     public Object result;
     public int label;
-    public LoadContinuation(j4.c_2 c) { super(c); }
+    public LoadContinuation(kotlin.coroutines.Continuation c) { super(c); }
     @Override
     public final Object o(Object obj) {
         this.result = obj;

@@ -5,8 +5,8 @@ import app.compose.lambda.ComposableBlock;
 import app.compose.lazy.LazyListScope;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.session.ui.HomeSectionContent;
 import app.session.ui.HostSectionContent;
 import app.session.ui.SessionItemRenderer;
@@ -164,7 +164,7 @@ public final class MarketContentLambda implements UnaryFunction
                 // The error item is added only for a non-null, non-blank message, so "" or "   "
                 // shows nothing.
                 if (str != null && !StringUtils.isBlank(str)) {
-                    SessionItemRenderer function3 = new SessionItemRenderer(14, errorState);
+                    SessionItemRenderer function3 = new SessionItemRenderer(14, (B0.h0_2) errorState);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(336630721, function3, true), 3);
                 }
                 // The loading placeholder appears only while loading with no settings yet. Once

@@ -2,8 +2,8 @@ package app.agent2;
 
 import app.actions.ActionsKt;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ActionsKt.loadMemory between resumptions.

@@ -13,7 +13,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import icons.ThemeColors;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;

@@ -10,15 +10,15 @@ import androidx.compose.foundation.layout.e_2;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import app.ui.PanelBlocks;
 import app.ui.SessionActionLauncher;
 import composition.ComposeRuntime;
 import app.connect.SessionActionCoroutine;
-import core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeight;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -369,7 +369,7 @@ public final class ModalSheetContent implements TernaryFunction {
         // Each input gets its own column node with 4 spacing. The endGroup(true) at the end of the
         // loop body closes that node.
         Iterator iterator = plan.inputs.iterator();
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         StateMap values = (StateMap) this.extra;
         while (iterator.hasNext()) {
             BundleInput input = (BundleInput) iterator.next();

@@ -2,10 +2,10 @@ package app.agent2;
 
 import app.callbacks.UnaryFunction;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
 import app.compose.runtime.MutableState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.HostSettings;
 

@@ -174,7 +174,7 @@ public final class MutedSessionsContent implements s4.f_2 {
                         String title = ChineseTranslations.localize("Muted sessions");
                         // The header count is the size of the same muted list that the card
                         // iterates.
-                        ComponentsKt.SectionHeader(title, null, ((NotificationChoices) mutedChoices.getValue()).muted.size(), null, intrinsicHeight, 0, 10);
+                        ComponentsKt.SectionHeader(title, null, ((NotificationChoices) mutedChoices.getValue()).muted.size(), null, (app.compose.runtime.Composer) intrinsicHeight, 0, 10);
                         N0.p_2 modifier = N0.p_2.a;
                         N0.s_2 cardModifier = e1.a_2.y(modifier, 4, intrinsicHeight, modifier, 1.0F);
                         ComponentsKt.IxrazoCard(cardModifier, 0L, 0L, 0.0F, null,

@@ -1,10 +1,10 @@
 package app.agent2;
 
 import app.callbacks.UnaryFunction;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import app.notify.NotificationsUpdate;
 import app.compose.runtime.MutableState;
 import sh.ixrazo.kit.model.HostSettingsPatch;

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.i18n.HostSession;

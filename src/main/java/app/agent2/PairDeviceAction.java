@@ -2,9 +2,9 @@ package app.agent2;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
 import sh.ixrazo.kit.model.PairedDevice;
 

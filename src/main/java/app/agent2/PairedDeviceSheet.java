@@ -11,7 +11,7 @@ import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import compose.ComposeUtils;
 import composition.ComposeRuntime;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.WindowMarginEffectKt;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
@@ -179,9 +179,9 @@ public final class PairedDeviceSheet implements TernaryFunction {
          composer.b0(5004770);
          boolean nameStateChanged = composer.i(deviceNameState);
          Object onNameChange = composer.O();
-         EmptySlot empty = ComposerCompanion.EMPTY;
+         Object empty = ComposerCompanion.EMPTY;
          if (nameStateChanged || onNameChange == empty) {
-            onNameChange = new StateSetter2(25, deviceNameState);
+            onNameChange = new StateSetter2(25, (B0.h0_2) deviceNameState);
             composer.m0(onNameChange);
          }
 
@@ -259,7 +259,7 @@ public final class PairedDeviceSheet implements TernaryFunction {
             // removeTriggerState.
             Object onRemove = composer.O();
             if (onRemove == empty) {
-               onRemove = new StateSetter(9, this.$removeTriggerState);
+               onRemove = new StateSetter(9, (B0.h0_2) this.$removeTriggerState);
                composer.m0(onRemove);
             }
 

@@ -5,13 +5,13 @@ import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.ui.ComponentsKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
 import icons.ThemeColors;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.PaddingValues;
 import platform.ClipboardHost;
@@ -92,7 +92,7 @@ public final class PairingSection implements TernaryFunction {
                     // The scan action is rebuilt whenever onPairClick changes, so the button never
                     // holds an earlier callback.
                     if (callbackChanged || onScan == ComposerCompanion.Empty) {
-                        onScan = new RouteAction(4, this.onPairClick);
+                        onScan = new RouteAction(4, s4.c_2.of(this.onPairClick));
                         composer.updateRememberedValue(onScan);
                     }
                     composer.endGroup(false);
@@ -106,7 +106,7 @@ public final class PairingSection implements TernaryFunction {
                     // The paste action is built only when the remembered slot is empty. Later
                     // recompositions reuse the same instance.
                     if (onPaste == ComposerCompanion.Empty) {
-                        onPaste = new StateSetter(15, this.pairingCode);
+                        onPaste = new StateSetter(15, (B0.h0_2) this.pairingCode);
                         composer.updateRememberedValue(onPaste);
                     }
                     composer.endGroup(false);

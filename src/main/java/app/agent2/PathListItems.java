@@ -33,7 +33,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.kotlin.preconditions.PreconditionCheck;
 import app.kotlin.text.StringUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ComponentsKt;
 import app.ui.NavActionHandler;

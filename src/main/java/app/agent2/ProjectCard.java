@@ -41,7 +41,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 import app.projects.ProjectIcons;
 import app.ui.ComponentsKt;

@@ -11,12 +11,12 @@ import java.util.Locale;
 import app.agent.ResetStateAction;
 import app.agent.ScreenRenderer;
 import app.archive.ArchivedListContent;
-import app.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.collections.CollectionUtil;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.compose.cache.ComposeCache;
 import app.compose.checks.PreconditionCheck;
@@ -72,7 +72,7 @@ import app.compose.utils.ComposeUtils;
 import app.compose.utils.ProjectWidgets;
 import app.ui2.SessionCallbacks;
 import app.miritix.SettingsContentLambda;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.DrawerHelpers;
 import app.errors.InvalidOrdinalError;
 import app.ixrazo.remote.MiriTixSupport;
@@ -163,7 +163,7 @@ public abstract class ProjectScreens {
             // On later passes the stored value comes back in the same position. Adding, removing
             // or reordering a remember in this group shifts every slot after it.
             Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUpdater.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -471,7 +471,7 @@ public abstract class ProjectScreens {
             composer.startReplaceGroup(538467988);
             ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
             Object pendingSlot = ComposeCache.nextRemembered(1849434622, composer, false);
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (pendingSlot == empty) {
                 pendingSlot = ComposeUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlot);
@@ -615,7 +615,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(15, selectedSession);
+                    dismissSlot = new ResetStateAction(15, (B0.h0_2) selectedSession);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
@@ -998,7 +998,7 @@ public abstract class ProjectScreens {
             String hostId = session.hostId;
             boolean hostChanged = composer.changed(hostId);
             Object infoSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             String noSubtitle = null;
             // Per-host states are reset when the host changes
             if (hostChanged || infoSlot == empty) {
@@ -1185,7 +1185,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(18, showDialog);
+                    dismissSlot = new ResetStateAction(18, (B0.h0_2) showDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
@@ -1231,7 +1231,7 @@ public abstract class ProjectScreens {
             composer.startReplaceGroup(538467988);
             ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
             Object rangeSlot = ComposeCache.nextRemembered(1849434622, composer, false);
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rangeSlot == empty) {
                 // The selected range starts at five minutes. It is not keyed on the host, so it
                 // survives host changes.
@@ -1350,7 +1350,7 @@ public abstract class ProjectScreens {
             }
             composer.startReplaceGroup(1849434622);
             Object querySlot = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (querySlot == empty) {
                 // The query starts empty, so every project is shown until the user types.
                 querySlot = ComposeUpdater.mutableStateOf("");
@@ -1468,7 +1468,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(13, showAddSheet);
+                    dismissSlot = new ResetStateAction(13, (B0.h0_2) showAddSheet);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
@@ -1499,7 +1499,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(14, selectedProject);
+                    dismissSlot = new ResetStateAction(14, (B0.h0_2) selectedProject);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
@@ -1868,7 +1868,7 @@ public abstract class ProjectScreens {
             // A new filter from the caller replaces the user's chip choice.
             int filterChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object filterSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (filterChanged != 0 || filterSlot == empty) {
                 Locale locale = Locale.ROOT;
                 // Matching ignores case. For example, "Running" selects "running" and "WAITING"
@@ -2212,7 +2212,7 @@ public abstract class ProjectScreens {
             ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUpdater.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -2468,7 +2468,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(16, showRemoveDialog);
+                    dismissSlot = new ResetStateAction(16, (B0.h0_2) showRemoveDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
@@ -2491,7 +2491,7 @@ public abstract class ProjectScreens {
                 composer.startReplaceGroup(5004770);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(17, showEditSheet);
+                    dismissSlot = new ResetStateAction(17, (B0.h0_2) showEditSheet);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;

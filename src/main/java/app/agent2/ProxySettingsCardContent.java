@@ -13,9 +13,9 @@ import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import app.compose.spacer.SpacersKt;
-import app.dispatch.BooleanPair;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Unit;
+import app.lang.BooleanPair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -106,7 +106,7 @@ public final class ProxySettingsCardContent implements TernaryFunction
             // composition of this slot.
             boolean z4 = z3 | composer.changed(messenger) | composer.changed(hostSettings);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (z4 || objRememberedValue == empty) {
                 DetailContent detailContent = new DetailContent(hostSettings, this.scope, this.hostSettingsState, this.proxyUrlState, resources, messenger, this.saveState, this.proxyTextState, this.noProxyHostsState);
                 composer.updateRememberedValue(detailContent);
@@ -127,7 +127,7 @@ public final class ProxySettingsCardContent implements TernaryFunction
                 // These setters have no keys: each is created once for its slot and kept for as
                 // long as the slot lives.
                 if (objRememberedValue2 == empty) {
-                    objRememberedValue2 = new StateSetter2(16, proxyTextState);
+                    objRememberedValue2 = new StateSetter2(16, (B0.h0_2) proxyTextState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 UnaryFunction function12 = (UnaryFunction) objRememberedValue2;
@@ -140,7 +140,7 @@ public final class ProxySettingsCardContent implements TernaryFunction
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new StateSetter2(17, noProxyHostsState);
+                    objRememberedValue3 = new StateSetter2(17, (B0.h0_2) noProxyHostsState);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 UnaryFunction function13 = (UnaryFunction) objRememberedValue3;

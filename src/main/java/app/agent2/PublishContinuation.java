@@ -16,7 +16,7 @@ public final class PublishContinuation extends l4.c_2 {
     public Object result;
     public int flags;
 
-    public PublishContinuation(j4.c_2 completion) {
+    public PublishContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -4,9 +4,9 @@ import sh.ixrazo.kit.model.HostUpdateStatus;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Launches CompactRunJob once per call. The two flags and status are fixed when this is built,

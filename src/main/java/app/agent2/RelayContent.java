@@ -29,7 +29,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostUiState;
 import app.icons.IconTextStyles;
 import app.icons.ThemeColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.ComponentsKt;
 import app.util.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.compose.layout.ColumnScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.session.ui.HomeRouteAction;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -89,7 +89,7 @@ public final class RemoteAccessContent implements TernaryFunction
                     HostSession resources = this.resources;
                     boolean i2 = changedAction | composer.changed(resources);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (i2 || remembered == empty) {
                         remembered = new TimeoutContinuation(onAction, resources, 2);
                         composer.updateRememberedValue(remembered);

@@ -6,7 +6,7 @@ import actions.ActionsKt;
 import base.Unit;
 import app.ui.ComponentsKt;
 import compose.ComposeUtils;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.TernaryFunction;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;

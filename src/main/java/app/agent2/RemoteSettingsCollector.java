@@ -2,9 +2,9 @@ package app.agent2;
 
 import app.bridge.HostEvent;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.lang.Unit;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.RemoteEventParser;
 import sh.ixrazo.kit.model.SettingsChanged;
@@ -30,12 +30,12 @@ public final class RemoteSettingsCollector implements FlowCollector {
         Object g;
         switch (this.variant) {
             case 0: {
-                kotlinx.serialization.json.r_2 jsonElement;
-                kotlinx.serialization.json.j_2 j_2Var = ((HostEvent)object).payload;
+                kotlinx.serialization.json.JsonObject jsonElement;
+                kotlinx.serialization.json.JsonElement j_2Var = ((HostEvent)object).payload;
                 // Only a payload of type r_2 is parsed. Any other payload, including null, is
                 // ignored, and emit still completes with Unit.
-                if (j_2Var instanceof kotlinx.serialization.json.r_2) {
-                    jsonElement = (kotlinx.serialization.json.r_2)j_2Var;
+                if (j_2Var instanceof kotlinx.serialization.json.JsonObject) {
+                    jsonElement = (kotlinx.serialization.json.JsonObject)j_2Var;
                 } else {
                     jsonElement = null;
                 }
@@ -60,10 +60,10 @@ public final class RemoteSettingsCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                kotlinx.serialization.json.r_2 jsonElement;
-                kotlinx.serialization.json.j_2 j_2Var = ((HostEvent)object).payload;
-                if (j_2Var instanceof kotlinx.serialization.json.r_2) {
-                    jsonElement = (kotlinx.serialization.json.r_2)j_2Var;
+                kotlinx.serialization.json.JsonObject jsonElement;
+                kotlinx.serialization.json.JsonElement j_2Var = ((HostEvent)object).payload;
+                if (j_2Var instanceof kotlinx.serialization.json.JsonObject) {
+                    jsonElement = (kotlinx.serialization.json.JsonObject)j_2Var;
                 } else {
                     jsonElement = null;
                 }

@@ -1,7 +1,7 @@
 package app.agent2;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.compose.runtime.MutableState;
 
 /**

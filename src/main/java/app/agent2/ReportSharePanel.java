@@ -237,7 +237,7 @@ public final class ReportSharePanel implements s4.f_2 {
     * Draws a title row with the package's total size and file count, then a card whose body is a
     * mode-0 panel.
     */
-   public static final e4.A_2 previewItem(ReportSharePanel panel, LazyItemScope itemScope, B0.s_2 composer, int changed) {
+   public static final kotlin.Unit previewItem(ReportSharePanel panel, LazyItemScope itemScope, B0.s_2 composer, int changed) {
       t4.k.f("$this$item", itemScope);
       if ((changed & 17) != 16 || !composer.E()) {
          String defaultLanguage = ChineseTranslations.defaultLanguage;

@@ -47,7 +47,7 @@ public final class ResetStateAction implements s4.a_2 {
                     // value, and the text becomes "".
                     ShareFilter filter = ShareFilter.ALL;
                     firstState.setValue(filter);
-                    f4.y_2 empty = f4.y_2.J;
+                    java.util.Set empty = f4.y_2.J;
                     secondState.setValue(empty);
                     thirdState.setValue(empty);
                     fourthState.setValue("");

@@ -1,8 +1,8 @@
 package app.agent2;
 
 import B0.h0_2;
-import e4.Unit;
-import app.callbacks.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import sh.ixrazo.kit.model.AgentStatus;
 
 /**

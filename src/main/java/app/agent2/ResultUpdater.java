@@ -4,7 +4,7 @@ import app.actions.ActionsKt;
 import app.animation.Easing;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.onboarding.OnboardingScreensKt;
 import app.relay.AccountHost;
 import app.relay.ConnectFailure;

@@ -2,10 +2,10 @@ package app.agent2;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.FunctionReference;
 import app.util.LocalFunctionOwner;
 

@@ -6,11 +6,11 @@ import sh.ixrazo.kit.model.PinnedModel;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 
 /**

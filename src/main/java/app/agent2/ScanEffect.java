@@ -19,7 +19,7 @@ import collections.MapHelpers;
 import app.compat.CallbackAdapter;
 import app.compat.CameraXInitializer;
 import concurrent.ListenableFuture;
-import core.BooleanPair;
+import app.lang.BooleanPair;
 import executors.DirectExecutor;
 import futures.Futures;
 import futures.TransformedFuture;

@@ -22,7 +22,7 @@ import app.i18n.HostUiState;
 import app.i18n.HostUpdateBadge;
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.session.ui.HomeRouteAction;
 import app.ui.ActionsKt;
 import app.ui.ComponentsKt;
@@ -84,7 +84,7 @@ public final class ScheduleLambda implements TernaryFunction {
                     boolean invalid = composer.changed(hostStore) | composer.changedInstance(hostSession);
                     boolean z = this.enabled;
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     if (invalid || remembered == empty) {
                         remembered = new HomeRouteAction(hostStore, hostSession, 17);
                         composer.updateRememberedValue(remembered);

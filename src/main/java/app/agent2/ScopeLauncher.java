@@ -3,9 +3,9 @@ package app.agent2;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * On invoke, launches a coroutine in the captured scope. Kind 0 runs FirstLaunchBlock and any

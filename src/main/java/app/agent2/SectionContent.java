@@ -11,8 +11,8 @@ import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.collections.CollectionUtil;
-import app.collections.EmptyList;
-import app.collections.SetsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import app.compose.check.PreconditionCheck;
 import app.compose.decor.ModifierEffects;
 import app.compose.draw.ClipModifiers;
@@ -57,7 +57,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.util.ComposeUtils;
 import app.connect.SessionActionCoroutine;
 import app.connect.TaskContinuation;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.NoBranchMatchedException;
 import app.flow.FlowMenuContent;
 import app.forms.FormFields;
@@ -69,8 +69,8 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.kotlin.Pair;
-import app.kotlin.Unit;
+import e4.Pair;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 import app.market.SettingsContent;
 import app.market.SettingsSlotLambda;
@@ -573,7 +573,7 @@ public final class SectionContent implements TernaryFunction {
                 String taskId = (String) this.callbackB;
                 boolean invalid = sessionChanged | composer.changed(taskId) | composer.changedInstance(step);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 MutableState primary = (MutableState) this.primaryState;
                 MutableState secondary = (MutableState) this.secondaryState;
                 MutableState tertiary = (MutableState) this.tertiaryState;
@@ -786,7 +786,7 @@ public final class SectionContent implements TernaryFunction {
                                 false, 0, 0, smallStyle, composer, 0, 1572864, 65530);
                         composer.end(true);
                         composer.startReplaceGroup(611090515);
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         boolean branchExists = inspection.branchExists;
                         MutableState deleteBranchState = (MutableState) this.tertiaryState;
                         // The delete-branch toggle is offered only when the local branch still
@@ -822,7 +822,7 @@ public final class SectionContent implements TernaryFunction {
                             // The toggle setter is created once. It stays bound to the first
                             // deleteBranchState it sees.
                             if (remembered == empty) {
-                                remembered = new StateSetter(15, deleteBranchState);
+                                remembered = new StateSetter(15, (B0.h0_2) deleteBranchState);
                                 composer.updateRememberedValue(remembered);
                             }
                             UnaryFunction onToggle = (UnaryFunction) remembered;
@@ -957,7 +957,7 @@ public final class SectionContent implements TernaryFunction {
                             ComposeUpdater.set(composer, harnessMaterialized, setModifier);
                             composer.startReplaceGroup(2025673290);
                             Iterator iterator = ((List) this.sectionData).iterator();
-                            EmptySlot empty;
+                            Object empty;
                             MutableState harnessState;
                             // empty and harnessState are assigned before the exit test on every
                             // pass. That way both are definitely assigned after the loop even when
@@ -1299,7 +1299,7 @@ public final class SectionContent implements TernaryFunction {
                             ComponentsKt.TextLabel(accessLabel, colors.primaryBg, colors.primaryInk, null, null, composer, 0, 24);
                             composer.end(true);
                             composer.startReplaceGroup(-1416989577);
-                            EmptySlot empty = ComposerCompanion.EMPTY;
+                            Object empty = ComposerCompanion.EMPTY;
                             HostSession session = (HostSession) this.dialogState;
                             boolean otherAccount = artifact.otherAccount;
                             CoroutineScope scope = (CoroutineScope) this.actionContext;
@@ -1503,7 +1503,7 @@ public final class SectionContent implements TernaryFunction {
                                 ThunkFunction firstAction = (ThunkFunction) this.callbackA;
                                 boolean firstInvalid = dismissChanged | composer.changed(firstAction);
                                 Object firstRemembered = composer.rememberedValue();
-                                EmptySlot empty = ComposerCompanion.EMPTY;
+                                Object empty = ComposerCompanion.EMPTY;
                                 if (firstInvalid || firstRemembered == empty) {
                                     // Each item wraps the shared dismiss function and its own
                                     // action in a MenuDismissAction with a distinct index from 0

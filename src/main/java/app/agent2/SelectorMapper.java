@@ -91,7 +91,7 @@ public final class SelectorMapper implements s4.c_2 {
                 // Any Throwable from decoding is turned into a failure value instead of
                 // propagating.
                 try {
-                    kotlinx.serialization.json.c_2 json = JsonFormats.json;
+                    kotlinx.serialization.json.Json json = JsonFormats.json;
                     // The enum serial name given here must match the one the saved text was
                     // written with. Otherwise decoding fails and every section falls back to an
                     // empty list.
@@ -103,12 +103,12 @@ public final class SelectorMapper implements s4.c_2 {
                 Object map = null;
                 // A failure value becomes null, so a bad or empty saved string yields only the
                 // defaults.
-                if (!(runCatching instanceof e4.m_2)) {
+                if (!(runCatching instanceof kotlin.Result.Failure)) {
                     map = runCatching;
                 }
                 Map map2 = (Map) map;
                 L0.x_2 artifactStore = new L0.x_2();
-                m4.b_2 entries = BotsFilter.entries;
+                kotlin.enums.EnumEntries entries = BotsFilter.entries;
                 f4.c_2 iterator = new f4.c_2(entries);
                 // Defaults are written first. putAll then overrides only the sections present in
                 // the saved map, and sections missing from it keep an empty list.

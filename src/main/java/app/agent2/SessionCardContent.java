@@ -30,7 +30,7 @@ import app.icons.AppIcon;
 import app.icons.AppIconView;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -169,10 +169,10 @@ public final class SessionCardContent implements TernaryFunction {
                     // reuse the first action and the iconPickerState it captured, because no key
                     // is checked.
                     Object iconTileAction = composer.rememberedValue();
-                    EmptySlot empty = SlotMarkers.EMPTY;
+                    Object empty = SlotMarkers.EMPTY;
                     MutableState iconPickerState = this.iconPickerState;
                     if (iconTileAction == empty) {
-                        iconTileAction = new ResetStateAction(25, iconPickerState);
+                        iconTileAction = new ResetStateAction(25, (B0.h0_2) iconPickerState);
                         composer.updateRememberedValue(iconTileAction);
                     }
                     ThunkFunction onIconTileClick = (ThunkFunction) iconTileAction;
@@ -266,7 +266,7 @@ public final class SessionCardContent implements TernaryFunction {
                         composer.startReplaceGroup(5004770);
                         Object customizeAction = composer.rememberedValue();
                         if (customizeAction == empty) {
-                            customizeAction = new ResetStateAction(26, iconPickerState);
+                            customizeAction = new ResetStateAction(26, (B0.h0_2) iconPickerState);
                             composer.updateRememberedValue(customizeAction);
                         }
                         ThunkFunction onCustomizeClick = (ThunkFunction) customizeAction;

@@ -222,11 +222,11 @@ public final class SessionListContent implements s4.f_2 {
                     List list2 = this.sessions;
                     s4.c_2 unaryFunction3 = this.onSessionClick;
                     ComponentsKt.SurfaceCard(modifierF4, 0L, 0L, 0.0f, paddingValues2, J0.g_2.e(-1232301088, new SessionListContent(list2, ixrazoColors3, unaryFunction3, hostSession2, 1), composer3), composer3, 221190, 14);
-                    e4.A_2 unit = e4.A_2.a;
+                    kotlin.Unit unit = e4.A_2.a;
                     return unit;
                 }
                 composer3.U();
-                e4.A_2 unit2 = e4.A_2.a;
+                kotlin.Unit unit2 = e4.A_2.a;
                 return unit2;
             case 3:
                 g0.x_2 columnScope2 = (g0.x_2) obj;

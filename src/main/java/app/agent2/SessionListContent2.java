@@ -70,7 +70,7 @@ public final class SessionListContent2 implements s4.f_2 {
                         composer.r(false);
                         // Every row shows the same project's name and icon, so project must not be
                         // null.
-                        ProjectScreens.sessionCard(sessionSummary, project.name, project.icon, onOpen, null, null, composer, 0, 48);
+                        ProjectScreens.sessionCard(sessionSummary, project.name, project.icon, onOpen, null, null, (app.compose.runtime.Composer) composer, 0, 48);
                         index++;
                     } else {
                         // Index overflow

@@ -23,7 +23,7 @@ import app.settings2.SettingsComposablesKt;
 import app.sharing.SharingDispatch;
 import app.sharing.SharingRefresher;
 import app.ui.IndexedListLambda;
-import kotlinx.serialization.json.j_2;
+import kotlinx.serialization.json.JsonElement;
 import sh.ixrazo.kit.account.SignedInAccount;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.HostSettingsPatch;
@@ -73,7 +73,7 @@ public final class SettingsLambda implements s4.c_2 {
      * Kind 4 is the permission-result callback. The two E4.C_2 values land in scope and
      * pinnedState, and the one launched on is scope.
      */
-    public SettingsLambda(L0.u_2 state, String selection, E4.C_2 model2, s4.c_2 modelState, j_2 extra, B0.h0_2 state2, HostSession selection2, E4.C_2 pinnedState, String settings2, B0.h0_2 flag) {
+    public SettingsLambda(L0.u_2 state, String selection, E4.C_2 model2, s4.c_2 modelState, JsonElement extra, B0.h0_2 state2, HostSession selection2, E4.C_2 pinnedState, String settings2, B0.h0_2 flag) {
         this.kind = 4;
         this.settings = state;
         this.selection = selection;
@@ -287,12 +287,12 @@ public final class SettingsLambda implements s4.c_2 {
                 if (booleanValue) {
                     String str3 = (String) this.selection;
                     ((L0.u_2) this.settings).add(str3);
-                    j_2 json = (j_2) this.extra;
+                    JsonElement json = (JsonElement) this.extra;
                     E4.m_2.r((E4.C_2) this.scope, null, null, new SharingDispatch((HostSession) this.items, unaryFunction2, json, (E4.C_2) this.pinnedState, (String) this.model, this.flag, null), 3);
                 } else {
                     // On a denial, the callback receives a serialized error outcome with code
                     // "denied" instead of being skipped.
-                    unaryFunction2.g(Outcome2.error((j_2) this.extra, "denied", "Permission denied by user").toString());
+                    unaryFunction2.g(Outcome2.error((JsonElement) this.extra, "denied", "Permission denied by user").toString());
                 }
                 return e4.A_2.a;
         }

@@ -5,9 +5,9 @@ import app.icons.AppIcon;
 import app.session.ui2.DeviceStatus;
 import app.session.ui2.EntryRenderer;
 import e4.Pair;
-import e4.Unit;
-import app.callbacks.Function0;
-import app.callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import sh.ixrazo.kit.model.FromDevice;
 
 /**

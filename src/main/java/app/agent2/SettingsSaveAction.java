@@ -78,7 +78,7 @@ public final class SettingsSaveAction implements ThunkFunction {
                 // In this mode stateValue holds a String, while modes 0 and 1 store a Boolean. The
                 // state's type depends on which mode writes to it.
                 this.stateValue.setValue("");
-                EmptyJsonObject emptyJsonObject = EmptyJsonObject.INSTANCE;
+                java.util.Map emptyJsonObject = EmptyJsonObject.INSTANCE;
                 // settings starts empty, so get("terminal") is always null here. terminalPatch is
                 // always merged into an empty object, and the patch carries only the "terminal"
                 // key, with shellPath sent as an explicit JSON null.
@@ -100,7 +100,7 @@ public final class SettingsSaveAction implements ThunkFunction {
                 ImportErrors.applyPatch(this.scope, this.stateA, this.stateB, this.sessionsFlow, this.settingsStore, this.statusState, hostSettingsPatch, localize);
                 return e4.A_2.a;
             default:
-                EmptyJsonObject emptyJsonObject2 = EmptyJsonObject.INSTANCE;
+                java.util.Map emptyJsonObject2 = EmptyJsonObject.INSTANCE;
                 JsonObject settings2 = new JsonObject(emptyJsonObject2);
                 // stateValue must hold a String in this mode. The value is trimmed: "  /srv/wt  "
                 // becomes "/srv/wt". A blank input such as "   " is sent as JSON null, never as an

@@ -3,7 +3,7 @@ package app.agent2;
 import java.util.List;
 
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.i18n.HostSession;
 import app.compose.runtime.MutableState;
 

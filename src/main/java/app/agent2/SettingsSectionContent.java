@@ -701,7 +701,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             IxrazoColors palette = colors;
             composer.startReplaceGroup(5004770);
             Object onSwitch = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (onSwitch == empty) {
                 onSwitch = new SettingsStateAction(6, primaryState);
                 composer.updateRememberedValue(onSwitch);
@@ -903,7 +903,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             boolean newestSelected = (SortOrder) sortState.getValue() == SortOrder.NEWEST;
             composer.startReplaceGroup(5004770);
             Object onNewest = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (onNewest == empty) {
                 onNewest = new StateResetAction(24, sortState);
                 composer.updateRememberedValue(onNewest);
@@ -1026,7 +1026,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             UiModifier fieldModifier = SizeKt.f(modifier, 1.0F);
             composer.startReplaceGroup(-1633490746);
             Object onChange = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             MutableValue errorState = secondaryState;
             if (onChange == empty) {
                 // The handler is bound to both the message state and the error state. It is

@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionScope;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableStateCompanion;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.foundation.Spacers;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -34,7 +34,7 @@ import app.ui.ModifierCompanion;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.HostSettings;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for the shell setting: a path field, a Save shell button, and a Use default button

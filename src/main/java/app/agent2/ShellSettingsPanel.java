@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.HostUpdateStatus;
 import sh.ixrazo.kit.model.Outcome2;
 

@@ -1,8 +1,8 @@
 package app.agent2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.ThunkFunction;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;

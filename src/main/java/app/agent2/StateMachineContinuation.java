@@ -1,7 +1,7 @@
 package app.agent2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.compose.runtime.MutableState;
 
 /**

@@ -15,7 +15,7 @@ public final class SuspendResumeState extends l4.c_2 {
     public Object input;
     public int labelBits;
 
-    public SuspendResumeState(j4.c_2 continuation) {
+    public SuspendResumeState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -68,7 +68,7 @@ public final class SyncLambda implements s4.a_2 {
                 }
             default:
                 {
-                    f4.x_2 emptyMap = f4.x_2.J;
+                    java.util.Map emptyMap = f4.x_2.J;
                     JsonObject settings = new JsonObject(emptyMap);
                     String name = B4.x_2.N1((String) state.getValue()).toString();
                     Map map = new LinkedHashMap<>();

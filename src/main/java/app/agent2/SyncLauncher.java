@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.collections.SetBuilder;
+import kotlin.collections.builders.SetBuilder;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
 import app.market.AddItemCoroutine;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.sets.SetBuilders;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.ReportExtra;

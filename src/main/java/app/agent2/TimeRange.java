@@ -11,7 +11,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.util.LambdaBase;
 import helpers.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import cache.ComposeCache;
 import java.util.List;
 import java.util.Map;
@@ -205,7 +205,7 @@ public final class TimeRange extends LambdaBase implements QuaternaryFunction {
                     if (resetChanged || resetSlot == EmptySlot.INSTANCE) {
                         // The reset action is rebuilt only for a new status. statusF and statusG
                         // are captured along with it.
-                        resetSlot = new ResetStateAction3(status, this.statusF, this.statusG, 0);
+                        resetSlot = new ResetStateAction3(status, (B0.h0_2) this.statusF, (B0.h0_2) this.statusG, 0);
                         groupComposer.updateRememberedValue(resetSlot);
                     }
                     ThunkFunction resetStateAction = (ThunkFunction) resetSlot;
@@ -341,7 +341,7 @@ public final class TimeRange extends LambdaBase implements QuaternaryFunction {
                     boolean resetChanged = groupComposer.changedInstance(status);
                     Object resetSlot = groupComposer.rememberedValue();
                     if (resetChanged || resetSlot == EmptySlot.INSTANCE) {
-                        resetSlot = new ResetStateAction3(status, this.statusF, this.statusG, 1);
+                        resetSlot = new ResetStateAction3(status, (B0.h0_2) this.statusF, (B0.h0_2) this.statusG, 1);
                         groupComposer.updateRememberedValue(resetSlot);
                     }
                     ThunkFunction resetStateAction = (ThunkFunction) resetSlot;

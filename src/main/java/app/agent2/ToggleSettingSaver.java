@@ -45,7 +45,7 @@ public final class ToggleSettingSaver implements s4.c_2 {
             // Variant 0 writes general.sessionTitles, variant 1 writes usage.fromComputer, and any
             // other variant writes git.backgroundFetch.
             case 0: {
-                f4.x_2 emptyMap = f4.x_2.J;
+                java.util.Map emptyMap = f4.x_2.J;
                 // The base is empty, so the section lookup always falls back to a new empty
                 // object. The patch then carries this single section only, for example
                 // {"general":{"sessionTitles":true}}.
@@ -68,7 +68,7 @@ public final class ToggleSettingSaver implements s4.c_2 {
                 return e4.A_2.a;
             }
             case 1: {
-                f4.x_2 emptyMap = f4.x_2.J;
+                java.util.Map emptyMap = f4.x_2.J;
                 JsonObject base = new JsonObject(emptyMap);
                 Map linkedHashMap = new LinkedHashMap<>();
                 from = JsonElementKt.JsonPrimitive(bool);
@@ -87,7 +87,7 @@ public final class ToggleSettingSaver implements s4.c_2 {
                 return e4.A_2.a;
             }
             default: {
-                f4.x_2 emptyMap = f4.x_2.J;
+                java.util.Map emptyMap = f4.x_2.J;
                 JsonObject base = new JsonObject(emptyMap);
                 Map linkedHashMap = new LinkedHashMap<>();
                 from = JsonElementKt.JsonPrimitive(bool);

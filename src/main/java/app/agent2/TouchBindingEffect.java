@@ -3,11 +3,11 @@ package app.agent2;
 import app.callbacks.BinaryFunction;
 import app.camera.CameraSurface;
 import app.compose.runtime.MutableState;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.dispatch.CoroutineScope;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 
 /**

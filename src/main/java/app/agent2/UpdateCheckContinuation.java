@@ -11,7 +11,7 @@ public final class UpdateCheckContinuation extends l4.c_2 {
     public Object result;
     public int label;
 
-    public UpdateCheckContinuation(j4.c_2 continuation) {
+    public UpdateCheckContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

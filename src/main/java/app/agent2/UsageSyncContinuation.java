@@ -25,7 +25,7 @@ public final class UsageSyncContinuation extends l4.c_2 {
         return AgentActions.syncUsage(null, null, null, null, null, null, null, null, null, this, null, null);
     }
 
-    public UsageSyncContinuation(j4.c_2 completion) {
+    public UsageSyncContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -7,10 +7,10 @@ import app.collections.EmptyMap;
 import app.collections.MapUtils;
 import app.compose.modifiers.PaddingModifiers;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import sh.ixrazo.kit.model.HostSettingsPatch;
@@ -41,7 +41,7 @@ public final class WorkflowStarter implements ThunkFunction {
 
     @Override // app.callbacks.ThunkFunction
     public final Object invoke() {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // The base object is empty, so the lookup below finds nothing and the merge starts from an
         // empty workflow object.
         JsonObject jsonObject = new JsonObject(emptyMap);

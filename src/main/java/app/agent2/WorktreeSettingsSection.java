@@ -130,7 +130,7 @@ public final class WorktreeSettingsSection implements TernaryFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object model = this.model;
         Object host = this.host;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -215,7 +215,7 @@ public final class WorktreeSettingsSection implements TernaryFunction {
                         composer.startReplaceGroup(5004770);
                         boolean baseChanged = composer.changed(base);
                         Object baseSetter = composer.rememberedValue();
-                        EmptySlot empty = SlotMarkers.EMPTY;
+                        Object empty = SlotMarkers.EMPTY;
                         if (baseChanged || baseSetter == empty) {
                             baseSetter = new StateUpdater2(27, base);
                             composer.updateRememberedValue(baseSetter);
@@ -399,7 +399,7 @@ public final class WorktreeSettingsSection implements TernaryFunction {
                         // The toggle's setter is recreated only on first composition or when a
                         // different StateValue instance is passed.
                         if (waitChanged || waitSetter == empty) {
-                            waitSetter = new StateSetter2(0, waitForSetup);
+                            waitSetter = new StateSetter2(0, (B0.h0_2) waitForSetup);
                             composer.updateRememberedValue(waitSetter);
                         }
                         UnaryFunction onWaitChange = (UnaryFunction) waitSetter;

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.callbacks.UnaryFunction;
 import app.compose.material.MaterialState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.LambdaBase;
 
 import app.animation.core.AnimatableFloat;

@@ -2,10 +2,10 @@ package app.animation;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reach.Reach;
 import app.reach.SemanticsRef;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.util.LambdaBase;
 
 import app.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -1,11 +1,11 @@
 package app.bridge;
 
 import app.collections.CollectionHelpers;
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.compose.material3.AbstractValueEncoder;
 import app.kotlin.text.StringUtils;
 import app.lang.BooleanPair;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.settings2.SettingsComposablesKt;
 import app.transform.ConfigSelector;
 import app.util.Intrinsics;
@@ -92,7 +92,7 @@ public abstract class JsonUtilsKt {
             if (Intrinsics.areEqual(getStringOrNull("type", jsonElement), "Buffer")) {
                 JsonArray objectOrNull = getObjectOrNull("data", jsonElement);
                 if (objectOrNull != null) {
-                    List list = objectOrNull.content;
+                    List list = objectOrNull;
                     byte[] bArr = new byte[list.size()];
                     int size = list.size();
                     // One non-integer element makes the whole result null rather than returning a
@@ -206,9 +206,9 @@ public abstract class JsonUtilsKt {
      * Pairs with a null value are left out, so the key is absent rather than written as JSON null.
      * On a duplicate key the later value wins, keeping the first key's position.
      */
-    public static final JsonObject jsonObjectOf(BooleanPair<String, ? extends Object>... booleanPairArr) {
+    public static final JsonObject jsonObjectOf(e4.k<String, ? extends Object>... booleanPairArr) {
         Map mapU = new LinkedHashMap(booleanPairArr.length);
-        for (BooleanPair<String, ? extends Object> pair : booleanPairArr) {
+        for (e4.k<String, ? extends Object> pair : booleanPairArr) {
             String str = (String) pair.first;
             Object obj = pair.second;
             if (obj != null) {
@@ -221,9 +221,9 @@ public abstract class JsonUtilsKt {
     /**
      * Unlike jsonObjectOf, null values are kept and written as JsonNull.
      */
-    public static final JsonObject jsonObjectOfNonNull(BooleanPair<String, ? extends Object>... booleanPairArr) {
+    public static final JsonObject jsonObjectOfNonNull(e4.k<String, ? extends Object>... booleanPairArr) {
         Map mapU = new LinkedHashMap(booleanPairArr.length);
-        for (BooleanPair<String, ? extends Object> pair : booleanPairArr) {
+        for (e4.k<String, ? extends Object> pair : booleanPairArr) {
             mapU.put((String) pair.first, toJsonElement(pair.second));
         }
         return new JsonObject(mapU);
@@ -367,5 +367,31 @@ public abstract class JsonUtilsKt {
             mapU.put(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
         }
         return new JsonObject(mapU);
+    }
+
+    // The same getters under the shorter names some callers use.
+
+    public static final String stringOrNull(String str, JsonElement jsonElement) {
+        return getStringOrNull(str, jsonElement);
+    }
+
+    public static final String getString(String str, JsonElement jsonElement) {
+        return getStringOrNull(str, jsonElement);
+    }
+
+    public static final Boolean booleanOrNull(String str, JsonElement jsonElement) {
+        return getBooleanOrNull(str, jsonElement);
+    }
+
+    public static final Double doubleOrNull(String str, JsonObject jsonObject) {
+        return getDoubleOrNull(str, jsonObject);
+    }
+
+    public static final JsonArray getJsonArrayOrNull(String str, JsonElement jsonElement) {
+        return getObjectOrNull(str, jsonElement);
+    }
+
+    public static final JsonPrimitive asPrimitiveOrNull(JsonElement jsonElement) {
+        return asJsonPrimitiveOrNull(jsonElement);
     }
 }

@@ -20,7 +20,7 @@ import B4.x_2;
 import f4.n_2;
 import f4.p_2;
 import f4.u_2;
-import f4.w_2;
+import java.util.List;
 
 import g1.q_2;
 
@@ -41,7 +41,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import kotlinx.serialization.json.r_2;
+import kotlinx.serialization.json.JsonObject;
 
 import sh.ixrazo.kit.model.ApprovalItem;
 import sh.ixrazo.kit.model.ClearAll;
@@ -115,7 +115,7 @@ public final class NoiseCipherState {
             Patch patch = (Patch) it3.next();
             if (patch instanceof EntryAdd) {
                 SessionEntryDecoder sessionEntryDecoder = ApprovalItem.Companion;
-                r_2 jsonElement = ((EntryAdd) patch).entry;
+                JsonObject jsonElement = ((EntryAdd) patch).entry;
                 sessionEntryDecoder.getClass();
                 ApprovalItem decoded = SessionEntryDecoder.decode(jsonElement);
                 User user = Outcome2.isUserEntry(decoded, userId) ? (User) decoded : null;

@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.MobileDeviceFrame;
 public final class DecodeThumbnailCoroutine extends l4.i_2 implements s4.e_2 {
     public final MobileDeviceFrame frame;
 
-    public DecodeThumbnailCoroutine(MobileDeviceFrame frame, j4.c_2 continuation) {
+    public DecodeThumbnailCoroutine(MobileDeviceFrame frame, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.frame = frame;
     }
@@ -18,11 +18,11 @@ public final class DecodeThumbnailCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scopeValue, Object continuationValue) {
         E4.C_2 scope = (E4.C_2)scopeValue;
-        return ((DecodeThumbnailCoroutine)this.k((j4.c_2)continuationValue, scope)).o(e4.A_2.a);
+        return ((DecodeThumbnailCoroutine)this.k((kotlin.coroutines.Continuation)continuationValue, scope)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each call builds a fresh instance holding the same frame.
         DecodeThumbnailCoroutine coroutine = new DecodeThumbnailCoroutine(this.frame, continuation);
         return coroutine;
@@ -30,7 +30,7 @@ public final class DecodeThumbnailCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object object) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any decoding.
         SettingsComposablesKt.unwrapAndThrow(object);
         byte[] data = this.frame.data;

@@ -17,7 +17,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.CompositionScope;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.git.ui.GitStatusCardContent;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -42,7 +42,7 @@ import app.compose.node.ComposeNodeFactories;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.NodeFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 

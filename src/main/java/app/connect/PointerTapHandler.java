@@ -44,7 +44,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(g1.u_2 pointerScope, j4.c_2 continuation) {
+    public final Object invoke(g1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // A null message or a true disabled flag returns at once, without starting the gesture
         // job.
         if (((String) this.messageState.getValue()) != null && !this.disabled) {

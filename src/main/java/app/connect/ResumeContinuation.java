@@ -8,7 +8,7 @@ public final class ResumeContinuation extends l4.c_2 {
 
     public MobileDeviceFrame source;
     public final StreamMessageHandler outer;
-    public ResumeContinuation(StreamMessageHandler outer, j4.c_2 completion) {
+    public ResumeContinuation(StreamMessageHandler outer, kotlin.coroutines.Continuation completion) {
 
         super(completion);
         this.outer = outer;

@@ -31,12 +31,12 @@ import app.sessions.ui.SessionScreens;
 import app.git.ui.DraftPullRequestJob;
 import app.git.ui.GitStateReload;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.kotlin.collections.CollectionHelpers;
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -70,7 +70,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	public final Object continuation, secondary, tertiary, quaternary, payload;
 
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState loading,
 			MutableState error,
 			List sources,
@@ -94,7 +94,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	 * fill each slot with the type the matching case casts it to.
 	 */
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState primaryFlow,
 			MutableState secondaryFlow,
 			HostSession session,
@@ -115,7 +115,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	}
 
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState remover,
 			MutableState mutableState,
 			HostSession id,
@@ -138,7 +138,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	 * State 12 has no case of its own and is handled by the default branch.
 	 */
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState loading,
 			HostSession session,
 			String text,
@@ -158,7 +158,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	}
 
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState selection,
 			HostSession session,
 			String text,
@@ -178,7 +178,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	}
 
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState loading,
 			HostSession session,
 			String text,
@@ -198,7 +198,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	}
 
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState loading,
 			HostSession session,
 			CatalogSkill skill,
@@ -218,7 +218,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 	}
 
 	public SessionActionCoroutine(
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState loading,
 			HostSession session,
 			MarketSettings settings,
@@ -239,7 +239,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 
 	public SessionActionCoroutine(
 			ModelRequest request,
-			app.dispatch.CoroutineScope job,
+			kotlinx.coroutines.CoroutineScope job,
 			MutableState selected,
 			MutableState loading,
 			MutableState error,
@@ -299,7 +299,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 							(AppViewModel) quaternary,
 							secondaryFlow,
 							null);
-					app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, service, 3);
+					app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, service, 3);
 				}
 				return u;
 			}
@@ -317,7 +317,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						primaryFlow,
 						secondaryFlow,
 						null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 2: {
@@ -335,7 +335,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						primaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch(
-						(app.dispatch.CoroutineScope) scope,
+						(kotlinx.coroutines.CoroutineScope) scope,
 						null,
 						null,
 						job,
@@ -355,7 +355,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(MutableState) quaternary,
 						secondaryFlow,
 						null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 4: {
@@ -366,7 +366,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 				var job = new app.agent2.ImportSelectedSources((List) payload, (HostSession) continuation,
 						(SharedFileState) secondary, (SharedFileState) tertiary,
 						(UnaryFunction) quaternary, secondaryFlow, primaryFlow, null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 5: {
@@ -382,7 +382,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						secondaryFlow,
 						primaryFlow,
 						null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 6: {
@@ -397,7 +397,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						secondaryFlow,
 						primaryFlow,
 						null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 7: {
@@ -412,7 +412,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						secondaryFlow,
 						(MutableState) quaternary,
 						null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 8: {
@@ -427,7 +427,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(UnaryFunction) quaternary,
 						primaryFlow,
 						null);
-				app.dispatch.CoroutineLauncher.launch((app.dispatch.CoroutineScope) scope, null, null, job, 3);
+				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			case 9: {
@@ -530,7 +530,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						secondaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch(
-						(app.dispatch.CoroutineScope) scope,
+						(kotlinx.coroutines.CoroutineScope) scope,
 						null,
 						null,
 						job,
@@ -550,7 +550,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(MutableState) quaternary,
 						null);
 				app.dispatch.CoroutineLauncher.launch(
-						(app.dispatch.CoroutineScope) scope, null, null, job, 3);
+						(kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
 			// State 12 comes here, as does any state value that has no case of its own.
@@ -568,7 +568,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						primaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch(
-						(app.dispatch.CoroutineScope) scope,
+						(kotlinx.coroutines.CoroutineScope) scope,
 						null,
 						null,
 						job,

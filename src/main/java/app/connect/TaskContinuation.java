@@ -397,7 +397,7 @@ public final class TaskContinuation implements s4.a_2 {
             }
             case 15:{
                 // State and the subject callback go to launchAction, not into the coroutine.
-                ArtifactDetailLoader.launchAction(this.scope, this.state, (s4.c_2) this.subject, (AppViewModel) this.extra, new SessionActionCoroutine((HostSession) this.host, (String) this.target, this.detail, (j4.c_2) null, 4));
+                ArtifactDetailLoader.launchAction(this.scope, this.state, (s4.c_2) this.subject, (AppViewModel) this.extra, new SessionActionCoroutine((HostSession) this.host, (String) this.target, this.detail, (kotlin.coroutines.Continuation) null, 4));
                 return e4.A_2.a;
             }
             case 16:{
@@ -409,7 +409,7 @@ public final class TaskContinuation implements s4.a_2 {
             }
             case 17:{
                 BackgroundTask task = (BackgroundTask)this.target;
-                kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                kotlinx.serialization.json.Json json = SessionScreens.json;
                 // The task id is stored before StopTaskJob starts.
                 this.state.setValue(task.id);
                 E4.m_2.r(this.scope, null, null, new StopTaskJob((HostSession) this.host, (SessionRef) this.extra, task, (SessionViewModel) this.detail, (AppViewModel) this.subject, this.state, null), 3);

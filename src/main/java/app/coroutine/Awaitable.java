@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.select.SelectBuilder;
 
 import java.util.concurrent.CancellationException;

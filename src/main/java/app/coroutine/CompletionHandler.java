@@ -3,7 +3,7 @@ package app.coroutine;
 import app.callbacks.UnaryFunction;
 import app.dispatch.Channel;
 import app.lang.BooleanPair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

@@ -7,15 +7,15 @@ import app.dispatch.Delay;
 import app.dispatch.JobCancellationException;
 import app.compose.runtime.RemoteCalls;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.internal.Marker;
 
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.Resumable;
 
 import app.select.SelectBuilder;

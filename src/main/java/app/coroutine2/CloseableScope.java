@@ -4,14 +4,14 @@ import E4.C_2;
 
 import app.dispatch.CoroutineLauncher;
 
-import j4.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.util.k;
 
 public final class CloseableScope implements AutoCloseable, C_2 {
-    public final h_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CloseableScope(h_2 coroutineContext) {
+    public CloseableScope(CoroutineContext coroutineContext) {
         k.f("coroutineContext", coroutineContext);
         this.coroutineContext = coroutineContext;
     }
@@ -25,7 +25,7 @@ public final class CloseableScope implements AutoCloseable, C_2 {
     }
 
     @Override
-    public final h_2 n() {
+    public final CoroutineContext n() {
         return this.coroutineContext;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import app.composition.MutableValueState;
 import app.geometry.DialogSetting;
-import app.runtime.LazyValue;
+import kotlin.Lazy;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
         Intrinsics.checkNotNull("d", drawable);
         Intrinsics.checkNotNull("what", runnable);
-        ((Handler) ((LazyValue) DrawableDefaults.mainHandlerLazy).getValue()).postAtTime(runnable, j);
+        ((Handler) ((Lazy) DrawableDefaults.mainHandlerLazy).getValue()).postAtTime(runnable, j);
     }
 
     /**
@@ -57,6 +57,6 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         Intrinsics.checkNotNull("d", drawable);
         Intrinsics.checkNotNull("what", runnable);
-        ((Handler) ((LazyValue) DrawableDefaults.mainHandlerLazy).getValue()).removeCallbacks(runnable);
+        ((Handler) ((Lazy) DrawableDefaults.mainHandlerLazy).getValue()).removeCallbacks(runnable);
     }
 }

@@ -11,7 +11,7 @@ import app.compose.runtime.EmptySlot;
 import app.compose.runtime.FloatSource;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.host.HostActivity;
 import app.i18n.AppRoutes;
 import app.i18n.AppUiState;
@@ -81,7 +81,7 @@ public final class AdaptiveSettingsContent implements TernaryFunction {
             // Only 1040 or more sets extraWide. A value of 800 gives the sidebar without
             // extraWide, and 700 gives the main layout.
             boolean extraWide = Float.compare(constraints.c(), (float) 1040) >= 0;
-            EmptySlot emptySlot = ComposerCompanion.Empty;
+            Object emptySlot = ComposerCompanion.Empty;
             ArtifactStore artifactStore = this.artifactStore;
             AppViewModel appViewModel = this.navigator;
             MutableState mutableState = this.uiState;

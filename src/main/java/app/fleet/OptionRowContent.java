@@ -62,8 +62,8 @@ import app.icons.AppIcon;
 import app.icons.AppTypography;
 import app.icons.ThemeColors;
 
-import app.lang.Triple;
-import app.lang.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.session.ui.SessionTaskLambda;
 
@@ -165,7 +165,7 @@ public final class OptionRowContent implements BinaryFunction {
                 // consumes a slot, so || would shift the slot table whenever the label changed.
                 boolean semanticsChanged = composer.changed(label) | composer.changed(selected);
                 Object semanticsValue = composer.rememberedValue();
-                EmptySlot empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // The empty sentinel means no value has been stored yet, as on first composition.
                 if (semanticsChanged || semanticsValue == empty) {
                     semanticsValue = new SemanticsLabel(label, selected);

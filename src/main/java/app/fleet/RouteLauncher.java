@@ -2,7 +2,7 @@ package app.fleet;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.store.ArtifactStore;
 

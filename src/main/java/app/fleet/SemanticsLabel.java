@@ -3,7 +3,7 @@ package app.fleet;
 import app.callbacks.UnaryFunction;
 import app.compose.semantics.SemanticsReceiver;
 import app.compose.semantics.SemanticsSetters;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block for a selectable item. It sets the description, role 4 and the selected state

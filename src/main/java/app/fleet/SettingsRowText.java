@@ -15,7 +15,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import app.compose.ui.VerticalAlignment;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.HostUiState;
 import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;

@@ -21,7 +21,7 @@ import app.compose.support.ComposeRuntime;
 import app.compose.ui.Alignment;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;

@@ -47,7 +47,7 @@ import app.icons.AppIcon;
 import app.icons.AppTypography;
 import app.icons.ThemeColors;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -130,7 +130,7 @@ public final class SourceListItem implements TernaryFunction {
                         boolean clickChanged = composer.changed(onClick);
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == ComposerCompanion.empty) {
-                            clickValue = new RouteAction(16, onClick);
+                            clickValue = new RouteAction(16, s4.c_2.of(onClick));
                             composer.updateRememberedValue(clickValue);
                         }
                         ThunkFunction clickAction = (ThunkFunction) clickValue;
@@ -199,7 +199,7 @@ public final class SourceListItem implements TernaryFunction {
                         Object clickValue = composer.rememberedValue();
                         if (clickChanged || clickValue == ComposerCompanion.empty) {
                             // Same remember pattern as the first row, with code 19 for this row.
-                            clickValue = new RouteAction(19, onClick);
+                            clickValue = new RouteAction(19, s4.c_2.of(onClick));
                             composer.updateRememberedValue(clickValue);
                         }
                         ThunkFunction clickAction = (ThunkFunction) clickValue;

@@ -6,9 +6,9 @@ import java.util.Map;
 import app.callbacks.BinaryFunction;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.internal.ComposableLambda;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.icons.IxrazoColors;
 import app.inbox.ListKeyLambda;
 import app.lazy.LazyListScope;
@@ -81,7 +81,7 @@ public final class BriefScreenContent implements UnaryFunction {
         // failing.
         List deliverables = rawDeliverables == null ? EmptyList.INSTANCE : rawDeliverables;
         if (!deliverables.isEmpty()) {
-            DeliverablesSection deliverablesSection = new DeliverablesSection(this.actions, deliverables, this.onOpenStep, this.onOpenDeliverable, this.onOpenNote, 1);
+            DeliverablesSection deliverablesSection = new DeliverablesSection(this.actions, deliverables, s4.c_2.of(this.onOpenStep), s4.c_2.of(this.onOpenDeliverable), s4.c_2.of(this.onOpenNote), 1);
             LazyListScope.itemDefault($this$LazyColumn, "deliverables", new ComposableLambda(-93285502, deliverablesSection, true), 2);
         }
         // The steps header is added even when there are no steps, so with zero steps only the

@@ -11,7 +11,7 @@ public final class FlowStateContinuation extends l4.c_2 {
     public Object resultInput;
     public int suspendLabel;
 
-    public FlowStateContinuation(j4.c_2 continuation) {
+    public FlowStateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -54,7 +54,7 @@ import app.settings2.SettingsComposablesKt;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import app.ui2.ContentLambda2;
-import app.update2.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import java.util.Iterator;
@@ -292,7 +292,7 @@ public final class FlowStepContent implements TernaryFunction {
             composer.startReplaceableGroup(1555063946);
             // With no rounds, neither the spacer nor the list column is emitted.
             boolean noRounds = rounds.isEmpty();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (!noRounds) {
                 float roundPadding = 10;
                 AgentRequests.Spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, roundPadding));
@@ -557,7 +557,7 @@ public final class FlowStepContent implements TernaryFunction {
                 boolean readyChanged = composer.changed(readyState);
                 Object remembered = composer.rememberedValue();
                 if (readyChanged || remembered == empty) {
-                    remembered = new SettingsStateAction(28, readyState);
+                    remembered = new SettingsStateAction(28, (B0.h0_2) readyState);
                     composer.updateRememberedValue(remembered);
                 }
                 ThunkFunction retryAction = (ThunkFunction) remembered;

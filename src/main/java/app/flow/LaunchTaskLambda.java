@@ -3,8 +3,8 @@ package app.flow;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.TaskRef;

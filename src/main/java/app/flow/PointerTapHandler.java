@@ -20,7 +20,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g1.u_2 scope, j4.c_2 continuation) {
+    public final Object invoke(g1.u_2 scope, kotlin.coroutines.Continuation continuation) {
         // A new TapHitHandler is built from the current fields on each invocation, so it sees the
         // latest layout and callback.
         Object detectTapGestures = P1_2.g(scope, null, null, null, new TapHitHandler(this.cellSize, this.targets, this.onTap, this.anchor, this.zoomScale), continuation, 7);

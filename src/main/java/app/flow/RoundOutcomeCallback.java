@@ -2,7 +2,7 @@ package app.flow;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.TernaryFunction;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

@@ -33,15 +33,15 @@ public final class RouteEventCollector implements H4.j_2 {
 
     // Reloads the task when it changes and marks the screen finished when it is removed.
     @Override
-    public final Object j(Object eventArg, j4.c_2 continuation) {
+    public final Object j(Object eventArg, kotlin.coroutines.Continuation continuation) {
         HostEvent event = (HostEvent) eventArg;
         ServerEventParser parser = RoutineTrigger2.Companion;
-        kotlinx.serialization.json.j_2 payload = event.payload;
+        kotlinx.serialization.json.JsonElement payload = event.payload;
         String name = event.name;
         parser.getClass();
         // Events the parser cannot turn into a known type come back as null and are ignored.
         RoutineTrigger2 parseEventSafely = ServerEventParser.parseEventSafely(name, payload);
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         if (parseEventSafely != null) {
             if (parseEventSafely instanceof TaskChangedState) {
                 // Change events for other tasks are ignored. Only this task is reopened.

@@ -131,7 +131,7 @@ public final class TaskScreenContent implements s4.e_2 {
         Object fullAction;
         B0.s_2 composer = (B0.s_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         B0.c0_2 emptySlot = B0.m_2.a;
         N0.p_2 modifierCompanion = N0.p_2.a;
         switch (this.mode) {
@@ -266,7 +266,7 @@ public final class TaskScreenContent implements s4.e_2 {
                     // not the Full button was emitted. This keeps the group structure the same in
                     // both cases.
                     composer.b0(-140475105);
-                    kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                    kotlinx.serialization.json.Json json = SessionScreens.json;
                     ModelRequestRaw value = (ModelRequestRaw) this.rawRequest.getValue();
                     // The Full button appears only when a raw request is present and folded. A
                     // null request hides it.

@@ -2,7 +2,7 @@ package app.i18n;
 
 import app.compose.material3.AbstractValueEncoder;
 import app.ui.IconFactory;
-import app.util.LazyValue;
+import kotlin.Lazy;
 import java.util.HashMap;
 
 /**
@@ -15,7 +15,7 @@ public abstract class ChineseTranslations {
      * Static, so one instance is shared by every caller of this class. The factory argument is
      * passed through unchanged.
      */
-    public static final LazyValue lookupTable = AbstractValueEncoder.unsafeLazy(new IconFactory(17));
+    public static final Lazy lookupTable = AbstractValueEncoder.unsafeLazy(new IconFactory(17));
 
     /**
      * Fills the caller's map in place and returns nothing. Keys match exactly, including case and

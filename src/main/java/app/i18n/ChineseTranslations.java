@@ -50,7 +50,7 @@ public abstract class ChineseTranslations {
     /**
      * Built once, during class initialization, and shared by all callers.
      */
-    public static final e4.p_2 lookupTable = f3.s_2.B0(new TranslationTableLoader(17));
+    public static final kotlin.Lazy lookupTable = f3.s_2.B0(new TranslationTableLoader(17));
 
     /**
      * The steps run in a fixed order. Lookup comes first because map keys are stored raw,

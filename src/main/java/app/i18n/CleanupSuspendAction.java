@@ -11,20 +11,20 @@ import sh.ixrazo.kit.remote.RelayRegionService;
 public final class CleanupSuspendAction extends l4.i_2 implements s4.e_2 {
     public Object scope;
 
-    public CleanupSuspendAction(int arity, j4.c_2 continuation) {
+    public CleanupSuspendAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        CleanupSuspendAction cleanupSuspendAction = (CleanupSuspendAction) k((j4.c_2) obj2, (E4.C_2) obj);
-        e4.A_2 unit = e4.A_2.a;
+        CleanupSuspendAction cleanupSuspendAction = (CleanupSuspendAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
+        kotlin.Unit unit = e4.A_2.a;
         cleanupSuspendAction.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         CleanupSuspendAction cleanupSuspendAction = new CleanupSuspendAction(2, continuation);
         cleanupSuspendAction.scope = obj;
         return cleanupSuspendAction;

@@ -51,7 +51,7 @@ public final class ComposerStateUpdater implements s4.c_2 {
          return SessionUiState.copy$default(state, null, null, 0L, null, null, null, null, null, false, false, null, text, null, unique, 0, f4.o_2.j2(f4.o_2.m2(f4.o_2.Z1(this.draft.links, state.pendingFiles))), null, null, null, null, 0, false, null, false, null, false, null, null, null, false, false, -4280321, 1);
       }
       default: {
-         f4.w_2 empty = f4.w_2.J;
+         java.util.List empty = f4.w_2.J;
          ArrayList attachments = this.draft.attachments;
          ArrayList links = this.draft.links;
          // Mask -225281 clears bits 12, 13, 14, 16 and 17, so slots 13 and 17 are set to f4.w_2.J.

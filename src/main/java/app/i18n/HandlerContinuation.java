@@ -7,7 +7,7 @@ public final class HandlerContinuation extends l4.c_2 {
     public int label;
     public Object result;
 
-    public HandlerContinuation(HostSession owner, j4.c_2 completion) {
+    public HandlerContinuation(HostSession owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -18,7 +18,7 @@ public final class HostSyncAction implements s4.a_2 {
 
    @Override
    public final Object a() {
-      e4.A_2 unit = e4.A_2.a;
+      kotlin.Unit unit = e4.A_2.a;
       String target = this.target;
       HostSession service = this.service;
       // Mode 0 clears the target's session draft. Other modes store an empty file set in DiffCache
@@ -29,7 +29,7 @@ public final class HostSyncAction implements s4.a_2 {
          return unit;
       default: {
          L0.x_2 cacheState = DiffCache.diffCache;
-         f4.y_2 emptySet = f4.y_2.J;
+         java.util.Set emptySet = f4.y_2.J;
          DiffCache.storeFiles(service.hostId, target, emptySet);
          return unit;
       }

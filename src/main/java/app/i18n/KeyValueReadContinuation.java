@@ -11,7 +11,7 @@ public final class KeyValueReadContinuation extends l4.c_2 {
     public int label;
     public final H4.t_2 store;
 
-    public KeyValueReadContinuation(H4.t_2 flowStore, j4.c_2 continuation) {
+    public KeyValueReadContinuation(H4.t_2 flowStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.store = flowStore;
     }

@@ -8,21 +8,21 @@ import android.content.SharedPreferences;
 public final class MarkWelcomeFinishedAction extends l4.i_2 implements s4.e_2 {
     public final AppViewModel appModel;
 
-    public MarkWelcomeFinishedAction(AppViewModel appViewModel, j4.c_2 continuation) {
+    public MarkWelcomeFinishedAction(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appModel = appViewModel;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        MarkWelcomeFinishedAction action = (MarkWelcomeFinishedAction) k((j4.c_2) obj2, (E4.C_2) obj);
-        e4.A_2 unit = e4.A_2.a;
+        MarkWelcomeFinishedAction action = (MarkWelcomeFinishedAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
+        kotlin.Unit unit = e4.A_2.a;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MarkWelcomeFinishedAction(this.appModel, continuation);
     }
 

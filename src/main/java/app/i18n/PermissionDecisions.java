@@ -399,7 +399,7 @@ public abstract class PermissionDecisions {
             if (request instanceof WorkflowProposal) {
                 // Walks the WorkflowChoice entries in declaration order and stops at the first
                 // whose key equals the decision. With no match, the choice becomes DECLINE.
-                m4.b_2 entries = WorkflowChoice.$ENTRIES;
+                kotlin.enums.EnumEntries entries = WorkflowChoice.$ENTRIES;
                 f4.c_2 entryIterator = new f4.c_2(entries);
                 Object collection6;
                 // Pick the choice whose key matches the decision

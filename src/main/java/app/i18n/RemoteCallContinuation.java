@@ -1,7 +1,7 @@
 package app.i18n;
 
-import e4.Result;
-import k4.CoroutineSingletons;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.ContinuationImpl;
 import sh.ixrazo.kit.remote.RemoteConnection;
 

@@ -33,7 +33,7 @@ public final class RouteSerializers implements ThunkFunction {
      */
     @Override
     public final Object invoke() {
-        e4.A_2 box = e4.A_2.a;
+        kotlin.Unit box = e4.A_2.a;
         // Callers pick the value by the number passed to the constructor, so reordering cases
         // changes what they receive.
         switch (kind) {

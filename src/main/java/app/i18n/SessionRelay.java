@@ -4,9 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import E4.BuildersKt;
-import H4.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import H4.ReadonlyStateFlow;
-import H4.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import J4.c_2;
 import app.bots.rpc.SessionRpcClient;
 import app.kotlin.text.ActionFunction;
@@ -15,8 +15,8 @@ import app.ui2.SessionCallbacks;
 import e4.Pair;
 import f4.EmptyMap;
 import f4.MapsKt;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sh.ixrazo.kit.model.Labeled;
 import app.util.Intrinsics;
 

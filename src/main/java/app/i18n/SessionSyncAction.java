@@ -16,7 +16,7 @@ public final class SessionSyncAction extends l4.i_2 implements s4.e_2 {
     public final AppViewModel appModel;
     public final Boolean online;
 
-    public SessionSyncAction(AppViewModel appViewModel, Boolean bool, j4.c_2 continuation) {
+    public SessionSyncAction(AppViewModel appViewModel, Boolean bool, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appModel = appViewModel;
         this.online = bool;
@@ -24,14 +24,14 @@ public final class SessionSyncAction extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        SessionSyncAction action = (SessionSyncAction) k((j4.c_2) obj2, (E4.C_2) obj);
-        e4.A_2 unit = e4.A_2.a;
+        SessionSyncAction action = (SessionSyncAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
+        kotlin.Unit unit = e4.A_2.a;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionSyncAction(this.appModel, this.online, continuation);
     }
 

@@ -134,7 +134,7 @@ public final class SessionUiState {
 		if (this.pendingConfigPicks.isEmpty()) {
 			return base;
 		}
-		kotlinx.serialization.json.o_2 json = ModelHelpersKt.json;
+		kotlinx.serialization.json.Json json = ModelHelpersKt.json;
 		return ModelHelpersKt.applyPicksAndLevels(base, this.pendingConfigPicks, f4.x_2.J);
 	}
 
@@ -324,19 +324,19 @@ public final class SessionUiState {
 			// Decoding runs only while dirty is false; after that, each call reuses
 			// thread.pendingPlan.
 			if (!thread.dirty) {
-				kotlinx.serialization.json.r_2 planJson = thread.snapshotJson;
+				kotlinx.serialization.json.JsonObject planJson = thread.snapshotJson;
 				if (planJson != null) {
 					Object decoded;
 					// Any Throwable from decoding is caught, so a malformed snapshotJson never
 					// fails this update.
 					try {
-						kotlinx.serialization.json.c_2 json = ModelHelpersKt.json;
-						decoded = json.a((N4.a_2) PlanEntry.Companion.serializer(), planJson);
+						kotlinx.serialization.json.Json json = ModelHelpersKt.json;
+						decoded = json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PlanEntry.Companion.serializer(), planJson);
 					} catch (Throwable e) {
 						decoded = n3.g_2.U(e);
 					}
-					// When decoded is an e4.m_2, the plan stays null.
-					if (!(decoded instanceof e4.m_2)) {
+					// When decoded is an kotlin.Result.Failure, the plan stays null.
+					if (!(decoded instanceof kotlin.Result.Failure)) {
 						pendingPlanFromThread = (PlanEntry) decoded;
 					}
 				}

@@ -1,12 +1,12 @@
 package app.i18n;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.SettingsComposablesKt;
 import e4.Unit;
-import j4.Continuation;
-import k4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.SuspendLambda;
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.Function2;
 
 /**
@@ -24,7 +24,7 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SuspendInvoker invoker = (SuspendInvoker) k((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         return invoker.o(unit);
     }
 

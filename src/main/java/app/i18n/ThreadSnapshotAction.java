@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.ThreadCache;
 public final class ThreadSnapshotAction extends l4.i_2 implements s4.e_2 {
     public final SessionViewModel repository;
 
-    public ThreadSnapshotAction(SessionViewModel sessionViewModel, j4.c_2 continuation) {
+    public ThreadSnapshotAction(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = sessionViewModel;
     }
@@ -20,11 +20,11 @@ public final class ThreadSnapshotAction extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // e returns the body's value rather than discarding it, because that value is the mapped
         // state.
-        return ((ThreadSnapshotAction) k((j4.c_2) obj2, (E4.C_2) obj)).o(e4.A_2.a);
+        return ((ThreadSnapshotAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ThreadSnapshotAction(this.repository, continuation);
     }
 

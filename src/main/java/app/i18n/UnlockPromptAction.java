@@ -11,7 +11,7 @@ public final class UnlockPromptAction extends l4.i_2 implements s4.e_2 {
     public final j.j_2 launcher;
     public final B0.h0_2 unlockState;
 
-    public UnlockPromptAction(S0.j_2 focusHost, LockManager lockManager, j.j_2 activity, B0.h0_2 state, j4.c_2 continuation) {
+    public UnlockPromptAction(S0.j_2 focusHost, LockManager lockManager, j.j_2 activity, B0.h0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.host = focusHost;
         this.connector = lockManager;
@@ -21,14 +21,14 @@ public final class UnlockPromptAction extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        UnlockPromptAction action = (UnlockPromptAction) k((j4.c_2) obj2, (E4.C_2) obj);
-        e4.A_2 unit = e4.A_2.a;
+        UnlockPromptAction action = (UnlockPromptAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
+        kotlin.Unit unit = e4.A_2.a;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UnlockPromptAction(this.host, this.connector, this.launcher, this.unlockState, continuation);
     }
 

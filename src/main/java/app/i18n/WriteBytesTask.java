@@ -8,7 +8,7 @@ public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
     public final byte[] bytes;
     public final String cacheFile;
 
-    public WriteBytesTask(byte[] bytes, String cacheFile, j4.c_2 completion) {
+    public WriteBytesTask(byte[] bytes, String cacheFile, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bytes = bytes;
         this.cacheFile = cacheFile;
@@ -17,12 +17,12 @@ public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh task bound to the given completion, then runs it with e4.A_2.a.
-        return ((WriteBytesTask) k((j4.c_2) completion, (E4.C_2) scope))
+        return ((WriteBytesTask) k((kotlin.coroutines.Continuation) completion, (E4.C_2) scope))
             .o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion,
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion,
                           Object value) {
         // The value argument is ignored; the copy captures only the bytes, the file name and the
         // completion.
@@ -31,7 +31,7 @@ public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         // The body never suspends; toDataUrl's result is returned directly.
         return AttachmentUtils.toDataUrl(cacheFile, bytes);

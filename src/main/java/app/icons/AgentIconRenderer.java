@@ -735,7 +735,7 @@ public abstract class AgentIconRenderer {
         } catch (Throwable th) {
             result = n3.g_2.U(th);
         }
-        Path path = (Path) (result instanceof e4.m_2 ? null : result);
+        Path path = (Path) (result instanceof kotlin.Result.Failure ? null : result);
         return path == null ? new Path() : path;
     }
 

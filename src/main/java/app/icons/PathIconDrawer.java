@@ -8,7 +8,7 @@ import android.graphics.Path;
 import app.callbacks.UnaryFunction;
 import app.compose.material.CanvasHelper;
 import app.graphics.DrawArea;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a path authored for a 24-unit box, scaled to the shorter side of the draw area.

@@ -3,7 +3,7 @@ package app.icons;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 
 /**

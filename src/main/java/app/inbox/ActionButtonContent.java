@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.i18n.AppViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for SessionDetail. Every value of type, including unknown ones, takes an

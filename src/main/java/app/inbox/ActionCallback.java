@@ -3,7 +3,7 @@ package app.inbox;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards to onAction. Kinds 0, 3 and 14 send the node's path string. Every

@@ -6,7 +6,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that hands its stored label, count, accent color, shadow flag and kebab callback

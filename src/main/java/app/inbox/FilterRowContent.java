@@ -9,8 +9,8 @@ import app.newsession.ListIndexLambda;
 import app.ui.ListIndexAccessor;
 import app.util.NullChecks;
 
-import base.Triple;
-import base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import collections.CollectionUtil;
 

@@ -2,7 +2,7 @@ package app.inbox;
 
 import collections.EnumIterator;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Returns the first folder in ENTRIES order whose label equals the argument, or Inbox when none

@@ -17,8 +17,8 @@ import app.icons.ThemeColors;
 import app.market.CallbackThunk;
 import app.util.NullChecks;
 
-import base.Triple;
-import base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import geometry.BackgroundShape;
 

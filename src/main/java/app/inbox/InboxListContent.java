@@ -10,7 +10,7 @@ import app.session.ui.SectionHeaderRenderer;
 import app.ui.ListIndexAccessor;
 import app.util.NullChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -13,7 +13,7 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.i18n.HostSession;
 

@@ -38,7 +38,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 
 import app.core.InvalidOrdinalError;
-import app.core.Pair;
+import e4.Pair;
 
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -61,7 +61,7 @@ import app.compose.spacer.AgentRequests;
 
 import app.compose.lambda.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -44,7 +44,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;

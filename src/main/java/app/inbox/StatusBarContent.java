@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.icons.ThemeColors;
 import app.newsession.ListIndexLambda;
 import app.util.NullChecks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

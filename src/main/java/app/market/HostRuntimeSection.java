@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeUtils;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.ThemeColors;
 import app.ui.ComponentsKt;

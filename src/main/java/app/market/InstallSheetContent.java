@@ -273,7 +273,7 @@ public final class InstallSheetContent implements TernaryFunction {
             // then community rows, and anything else throws.
             boolean isServer = item instanceof ServerRow;
             VerticalAlign rowAlign = Alignments.rowCenter;
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             IxrazoColors palette = colors;
             HostSession hostSession = session;
             AppViewModel model = viewModel;
@@ -478,7 +478,7 @@ public final class InstallSheetContent implements TernaryFunction {
                     boolean invalid = composer.changed(openLink) | composer.changed(repository);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new NavigationAction(openLink, repository, 7);
+                        remembered = new NavigationAction(s4.c_2.of(openLink), repository, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -888,7 +888,7 @@ public final class InstallSheetContent implements TernaryFunction {
                         // The usage item appears only when the usage state is UsageReady. Every
                         // other usage state hides it.
                         boolean usageReady = (UsageState) busyState.getValue() instanceof UsageReady;
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         ObservableState expanded = detailState;
                         IxrazoColors palette = colors;
                         if (usageReady) {
@@ -900,7 +900,7 @@ public final class InstallSheetContent implements TernaryFunction {
                             // The usage action is rebuilt only when the toggle state changes. The
                             // expanded state it captures is kept from the first build.
                             if (toggleChanged || remembered == empty) {
-                                remembered = new ResetStateAction(expanded, toggle, 19);
+                                remembered = new ResetStateAction((B0.h0_2) expanded, (B0.h0_2) toggle, 19);
                                 composer.updateRememberedValue(remembered);
                             }
                             ThunkFunction onUsage = (ThunkFunction) remembered;
@@ -973,7 +973,7 @@ public final class InstallSheetContent implements TernaryFunction {
                         // and counter it was first given.
                         if (toggleRemembered == empty) {
                             CountSource counter = (CountSource) recorder;
-                            toggleRemembered = new StateToggleAction(expanded, counter, 1);
+                            toggleRemembered = new StateToggleAction((B0.h0_2) expanded, (B0.n0_2) counter, 1);
                             composer.updateRememberedValue(toggleRemembered);
                         }
                         ThunkFunction onToggle = (ThunkFunction) toggleRemembered;

@@ -6,17 +6,17 @@ import app.bridge.HostEvent;
 import app.bridge.JsonUtilsKt;
 import app.collections.MapUtils;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.i18n.AppViewModel;
 import app.i18n.AppViewModelCompanion;
 import app.i18n.Translations;
-import app.lang.Failure;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Result.Failure;
+import e4.Pair;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -70,7 +70,7 @@ public final class MarketConnectionListener implements FlowCollector {
                 try {
                     Json json = ModelHelpersKt.json;
                     json.getClass();
-                    result = (MarketConnectionChange) json.decodeFromJsonElement((Deserializer) companion.serializer(), object);
+                    result = (MarketConnectionChange) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) companion.serializer(), object);
                 } catch (Throwable e) {
                     result = SettingsComposablesKt.createFailure(e);
                 }

@@ -6,15 +6,15 @@ import A5.SessionPanelContent;
 import B0.MutableState;
 import B5.AgentPanels;
 import B5.ScreenContent;
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import F5.SessionItemRenderer;
 import G5.HostWorkflowsContent;
 import G5.MemoryEditorLambda;
 import G5.SectionContent;
-import e4.Unit;
-import f4.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import i0.LazyListScope;
-import app.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.PublishState;
@@ -275,7 +275,7 @@ public final class MarketScreenContent implements Function1 {
                         list2 = arrayList5;
                     }
                     if (!list2.isEmpty()) {
-                        LazyListScope.o(lazyListScope, null, new J0.f_2(-505308839, (Object) new McpDirectoryContent(list2, set, this.pendingInstall, 1), true), 3);
+                        LazyListScope.o(lazyListScope, null, new J0.f_2(-505308839, (Object) new McpDirectoryContent(list2, set, (B0.h0_2) this.pendingInstall, 1), true), 3);
                     }
                 }
                 if (((ColorSetting) this.filter.getValue()) == ColorSetting.All || ((ColorSetting) this.filter.getValue()) == ColorSetting.Skills) {
@@ -304,7 +304,7 @@ public final class MarketScreenContent implements Function1 {
                     }
                     // The skills section is omitted when no skill is kept.
                     if (!arrayList6.isEmpty()) {
-                        LazyListScope.o(lazyListScope, null, new J0.f_2(592009050, (Object) new SkillsDirectoryContent(arrayList6, set2, this.pendingInstall, 1), true), 3);
+                        LazyListScope.o(lazyListScope, null, new J0.f_2(592009050, (Object) new SkillsDirectoryContent(arrayList6, set2, (B0.h0_2) this.pendingInstall, 1), true), 3);
                     }
                 }
                 // The community section is added in this tab whatever the filter is. It receives

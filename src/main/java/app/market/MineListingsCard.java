@@ -120,7 +120,7 @@ public final class MineListingsCard implements s4.f_2 {
                                             // Only live or held versions can push this one out of
                                             // review; versions with any other status are skipped.
                                             if (otherStatus == VersionStatus.LIVE || otherStatus == VersionStatus.HELD) {
-                                                B4.m_2 pattern = SemVerParser.SEMVER_PATTERN;
+                                                B4.m_2 pattern = B4.m_2.of(SemVerParser.SEMVER_PATTERN);
                                                 String otherVersion = other.version;
                                                 t4.k.f("a", otherVersion);
                                                 String thisVersion = version.version;

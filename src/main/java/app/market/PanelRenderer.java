@@ -1,10 +1,10 @@
 package app.market;
 
 import B0.Composer;
-import e4.Unit;
-import app.callbacks.Function0;
-import app.callbacks.Function1;
-import app.callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 

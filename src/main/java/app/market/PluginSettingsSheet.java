@@ -150,7 +150,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
                     }
                     UnaryFunction unaryFunction = (UnaryFunction) remembered;
                     $composer.r(false);
-                    ComponentsKt.ToggleSwitch(value, unaryFunction, null, false, $composer, 0, 12);
+                    ComponentsKt.ToggleSwitch(value, unaryFunction, null, false, (app.compose.runtime.Composer) $composer, 0, 12);
                     $composer.r(false);
                 } else {
                     if (t4.k.b(type, "select")) {
@@ -273,7 +273,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
                         }
                         ThunkFunction thunkFunction2 = (ThunkFunction) rememberedSave;
                         $composer.r(false);
-                        ComponentsKt.ActionButton(label2, thunkFunction2, null, null, null, false, true, false, $composer, 1572864, 188);
+                        ComponentsKt.ActionButton(label2, thunkFunction2, null, null, null, false, true, false, (app.compose.runtime.Composer) $composer, 1572864, 188);
                         $composer.r(true);
                         $composer.r(false);
                     }

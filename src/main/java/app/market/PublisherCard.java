@@ -144,7 +144,7 @@ public final class PublisherCard implements s4.f_2 {
                 }
                 s4.a_2 onClaim = (s4.a_2) rememberedClaim;
                 composer.r(false);
-                ComponentsKt.ActionButton(claim, onClaim, null, null, null, canClaim, true, false, composer, 1572864, 156);
+                ComponentsKt.ActionButton(claim, onClaim, null, null, null, canClaim, true, false, (app.compose.runtime.Composer) composer, 1572864, 156);
                 composer.r(true);
                 composer.r(false);
             } else {

@@ -28,7 +28,7 @@ public final class RenderContinuation extends l4.c_2 {
     public Object result;
     public int label;
 
-    public RenderContinuation(j4.c_2 completion) {
+    public RenderContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -1,8 +1,8 @@
 package app.market;
 
 import B0.MutableState;
-import e4.Unit;
-import app.callbacks.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.util.Intrinsics;

@@ -2,8 +2,8 @@ package app.market;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.kotlin.text.StringUtils;

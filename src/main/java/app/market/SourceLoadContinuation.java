@@ -22,7 +22,7 @@ public final class SourceLoadContinuation extends l4.c_2 {
         return FormComponents.loadWorkflow(null, null, null, null, null, null, this, null);
     }
 
-    public SourceLoadContinuation(j4.c_2 continuation) {
+    public SourceLoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

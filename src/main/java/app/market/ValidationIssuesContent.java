@@ -10,7 +10,7 @@ import app.compose.layout.ColumnScope;
 import app.compose.runtime.Composer;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeUtils;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
 import app.icons.ThemeColors;

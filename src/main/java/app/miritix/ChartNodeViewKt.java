@@ -53,13 +53,13 @@ import sh.ixrazo.kit.model.MiriTixStateMapper;
  * params toggle, and the params JSON appears below only while expanded.
  */
 public abstract class ChartNodeViewKt {
-    public static final kotlinx.serialization.json.o_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     static {
         Mapper companion = new Mapper(20);
         // Built once when the class loads and shared by every card, so the JSON format is the same
         // everywhere.
-        json = AbstractValueEncoder.buildJsonConfig(kotlinx.serialization.json.c_2.d, companion);
+        json = AbstractValueEncoder.buildJsonConfig(kotlinx.serialization.json.Json.Default, companion);
     }
 
     public static final void ChartNodeView(MiriTixActionNotice node, ThunkFunction onAction, ModifierCompanion modifier, B0.s_2 composer, int changed) {
@@ -83,7 +83,7 @@ public abstract class ChartNodeViewKt {
             // value back.
             modifier2 = modifier;
         } else {
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             modifier2 = ModifierCompanion.INSTANCE;
             composer.b0(538467988);
             IxrazoColors ixrazoColors = (IxrazoColors) composer.m(ColorPalette.shapes);
@@ -117,17 +117,17 @@ public abstract class ChartNodeViewKt {
                 // Insertion order fixes the key order in the output: action, then state, then
                 // payload.
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                kotlinx.serialization.json.j_2 previousAction = (kotlinx.serialization.json.j_2) ComposeUtils.putPrimitive(action, "element", linkedHashMap, "action");
-                kotlinx.serialization.json.j_2 previousState = (kotlinx.serialization.json.j_2) linkedHashMap.put("state", MiriTixStateMapper.toJsonObject((Map) node.state));
-                kotlinx.serialization.json.r_2 payload = node.payload;
+                kotlinx.serialization.json.JsonElement previousAction = (kotlinx.serialization.json.JsonElement) ComposeUtils.putPrimitive(action, "element", linkedHashMap, "action");
+                kotlinx.serialization.json.JsonElement previousState = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("state", MiriTixStateMapper.toJsonObject((Map) node.state));
+                kotlinx.serialization.json.JsonObject payload = node.payload;
                 // A null payload leaves the key out entirely rather than writing null. For
                 // example, the output is {"action":…,"state":{…}} with no payload key.
                 if (payload != null) {
-                    kotlinx.serialization.json.j_2 previousPayload = (kotlinx.serialization.json.j_2) linkedHashMap.put("payload", payload);
+                    kotlinx.serialization.json.JsonElement previousPayload = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("payload", payload);
                 }
-                kotlinx.serialization.json.r_2 params = new kotlinx.serialization.json.r_2(linkedHashMap);
-                Serializer serializer = (Serializer) kotlinx.serialization.json.r_2.Companion.serializer();
-                paramsSlot = ChartNodeViewKt.json.d(serializer, params);
+                kotlinx.serialization.json.JsonObject params = new kotlinx.serialization.json.JsonObject(linkedHashMap);
+                kotlinx.serialization.SerializationStrategy serializer = (kotlinx.serialization.SerializationStrategy) kotlinx.serialization.json.JsonObject.Companion.serializer();
+                paramsSlot = ChartNodeViewKt.json.encodeToString(serializer, params);
                 composer.m0(paramsSlot);
             }
             String paramsJson = (String) paramsSlot;

@@ -2,7 +2,7 @@ package app.miritix;
 
 import actions.ActionsKt;
 import app.callbacks.ThunkFunction;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import sh.ixrazo.kit.model.MiriTixTableRow;
 import sh.ixrazo.kit.model.SelectionMode;

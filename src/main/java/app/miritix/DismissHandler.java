@@ -4,9 +4,9 @@ import app.callbacks.ThunkFunction;
 
 import app.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.host.HostModel;
 

@@ -4,7 +4,7 @@ import actions.ActionsKt;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.Segmented;
 
 /**

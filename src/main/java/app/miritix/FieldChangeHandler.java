@@ -8,9 +8,9 @@ import app.callbacks.BinaryFunction;
 
 import app.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.host.HostModel;
 

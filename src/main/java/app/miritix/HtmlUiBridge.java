@@ -13,7 +13,7 @@ import app.util.PaddingModifiers;
 import android.os.Handler;
 import android.webkit.JavascriptInterface;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

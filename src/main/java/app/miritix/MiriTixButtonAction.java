@@ -5,16 +5,16 @@ import java.util.Map;
 import app.i18n.ChineseTranslations;
 import app.HostModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.InvalidOrdinalError;
 
 import app.callbacks.UnaryFunction;
 
 import jvm.Checks;
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.LocalFunctionOwner;
 
 import platform.AndroidClipboardManager;
@@ -126,7 +126,7 @@ public final class MiriTixButtonAction extends FunctionReferenceImpl implements 
                     if (str3 != null) {
                         bridgeState = ExpressionEvaluator.expandTemplate(str3, (Map) variablesState.getValue());
                     } else {
-                        bridgeState = AgentSpec.json.d((Serializer) kotlinx.serialization.json.r_2.Companion.serializer(), MiriTixStateMapper.toJsonObject((Map) variablesState.getValue()));
+                        bridgeState = AgentSpec.json.d((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.json.JsonObject.Companion.serializer(), MiriTixStateMapper.toJsonObject((Map) variablesState.getValue()));
                     }
                 }
                 ((AndroidClipboardManager) this.clipboardHost).setText(new AnnotatedString(bridgeState));

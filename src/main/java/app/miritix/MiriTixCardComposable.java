@@ -2,7 +2,7 @@ package app.miritix;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;

@@ -19,11 +19,11 @@ import app.SessionStore;
 
 import composable.ComposableBlock;
 
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;

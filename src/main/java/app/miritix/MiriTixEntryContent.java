@@ -57,11 +57,11 @@ import x0.e2_2;
  * collapsed summary once finished, plus the helpers that submit, dismiss and save its state.
  */
 public abstract class MiriTixEntryContent {
-    public static final kotlinx.serialization.json.o_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     static {
         Mapper jsonConfig = new Mapper(21);
-        json = f3.s_2.N(kotlinx.serialization.json.c_2.d, jsonConfig);
+        json = f3.s_2.N(kotlinx.serialization.json.Json.Default, jsonConfig);
     }
 
     public static final void renderContent(MiriTixEntry entry, Map values, boolean readOnly, MiriTixRenderContext context,
@@ -589,7 +589,7 @@ public abstract class MiriTixEntryContent {
             // Comparing the JSON forms, not the Maps, makes equal content in different Map types
             // count as unmodified. Without an initial state the reset button never shows.
             if (entry.getInitialState() != null) {
-                kotlinx.serialization.json.r_2 currentJson = MiriTixStateMapper.toJsonObject(readMap(valuesState));
+                kotlinx.serialization.json.JsonObject currentJson = MiriTixStateMapper.toJsonObject(readMap(valuesState));
                 Map initialState = entry.getInitialState();
                 t4.k.c(initialState);
                 if (!t4.k.b(currentJson, MiriTixStateMapper.toJsonObject(initialState))) {
@@ -1147,7 +1147,7 @@ public abstract class MiriTixEntryContent {
                     result = n3.g_2.U(failure);
                 }
                 Boolean fallback = Boolean.TRUE;
-                animationsSlot = (Boolean) (result instanceof e4.m_2 ? fallback : result);
+                animationsSlot = (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                 composer.m0(animationsSlot);
             }
             boolean animationsEnabled = (Boolean) animationsSlot;

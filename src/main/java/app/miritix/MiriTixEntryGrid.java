@@ -52,7 +52,7 @@ import app.compose.ui.ModifierCompanion;
 
 import app.compose.unit.ComposeUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
@@ -124,7 +124,7 @@ public final class MiriTixEntryGrid implements TernaryFunction {
             // options can need a different chunk size.
             boolean rowsInvalid = composer.changed(options) | composer.changedInt(visibleColumns);
             Object rememberedRows = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (rowsInvalid || rememberedRows == empty) {
                 // Example: 5 options in 2 columns give rows of 2, 2 and 1. The chunk size is
                 // always at least 1 because of the column rule above.

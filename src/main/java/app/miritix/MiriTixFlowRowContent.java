@@ -9,7 +9,7 @@ import app.compose.layout.FlowRowScope;
 
 import app.compose.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.widgets.ActionsKt;
 

@@ -6,7 +6,7 @@ import app.compose.material.LinearGradient;
 import app.compose.material.SolidColor;
 import app.drawing.DrawScope;
 import app.icons.IxrazoColors;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.CollectionUtil;
 import app.unit.Density;
 

@@ -12,7 +12,7 @@ import app.glance.WidgetModifierCompanion;
 import app.i18n.ChineseTranslations;
 import app.ixrazo.plan.PlanAccountRow;
 import app.ixrazo.plan.SyncComposables;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.ArrayUtil;
 import app.kotlin.collections.IterableUtil;
 import app.kotlin.text.StringUtils;

@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(g1.u_2 pointerInputScope, j4.c_2 continuation) {
+    public final Object invoke(g1.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = ProgressKt.detectTapGestures(pointerInputScope, null, null, null, new LoadContinuation(pointerInputScope, (List) this.items, this.handler, 0), continuation, 7);

@@ -5,14 +5,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.FloatSource;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.CoroutineLauncher;
 import app.flow.ZoomClampUpdater;
 import app.gestures.PointerEventLoop;
 import app.gestures.ProgressKt;
 import app.gestures.RefreshMarketStates;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.nodes.NodeUtils;
 import app.platform.ItemFilter;
 import app.pointer.PointerScopeJob;
@@ -63,7 +63,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 {
                     FloatSource floatSource = (FloatSource) this.first;
                     MutableState mutableState = (MutableState) this.second;
-                    ZoomClampUpdater updater = new ZoomClampUpdater(floatSource, mutableState);
+                    ZoomClampUpdater updater = new ZoomClampUpdater(floatSource, (B0.h0_2) mutableState);
                     Object t = RefreshMarketStates.awaitEachGesture(scope, new PointerEventLoop(updater, null), continuation);
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object unit = Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.miritix;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import l4.SuspendLambda;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class SearchStateSyncJob extends SuspendLambda implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         SettingsComposablesKt.unwrapAndThrow(obj);
-        kotlinx.serialization.json.o_2 json = MiriTixEntryContent.json;
+        kotlinx.serialization.json.Json json = MiriTixEntryContent.json;
         MutableState mutableState = this.currentKey;
         String value = (String) mutableState.getValue();
         String str = this.key;

@@ -4,9 +4,9 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 
 import sh.ixrazo.kit.model.MiriTixEntry;

@@ -52,7 +52,7 @@ import app.compose.widgets.IconButtons;
 import app.compose.widgets.ReachInfo;
 import app.compose.widgets.TextKt;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -63,7 +63,7 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.market.SettingsSlotLambda;
 
@@ -326,10 +326,10 @@ public final class SessionPanelContent implements BinaryFunction {
                         // step follows the same rule.
                         composer.startReplaceableGroup(5004770);
                         Object decreaseValue = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         CountSource countSource = (CountSource) this.state;
                         if (decreaseValue == empty) {
-                            decreaseValue = new CounterStep(4, countSource);
+                            decreaseValue = new CounterStep(4, (B0.n0_2) countSource);
                             composer.updateRemembered(decreaseValue);
                         }
                         ThunkFunction onDecrease = (ThunkFunction) decreaseValue;
@@ -367,7 +367,7 @@ public final class SessionPanelContent implements BinaryFunction {
                         composer.startReplaceableGroup(5004770);
                         Object increaseValue = composer.rememberedValue();
                         if (increaseValue == empty) {
-                            increaseValue = new CounterStep(5, countSource);
+                            increaseValue = new CounterStep(5, (B0.n0_2) countSource);
                             composer.updateRemembered(increaseValue);
                         }
                         ThunkFunction onIncrease = (ThunkFunction) increaseValue;

@@ -39,7 +39,7 @@ import app.util.k;
 import o0.f_2;
 import N0.p_2;
 import J0.g_2;
-import e4.A_2;
+import kotlin.Unit;
 import x0.T2_2;
 import x0.e2_2;
 

@@ -99,7 +99,7 @@ import app.transform.Mapper;
 
 import launch.ReportLauncher;
 import activityhost.HostActivity;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import uitypes.ColorToken;
 import uitypes.FontWeight;
@@ -133,7 +133,7 @@ import layout.VerticalArrangement;
 
 import checks.Preconditions;
 import app.util.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtil;
 import decor.Borders;
 import spacing.Spacers;
@@ -354,7 +354,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             // change to dirty rebuilds all four handlers.
             boolean titlesChanged = changedTitles | composer.changed(dirty);
             Object titlesHandler = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (titlesChanged || titlesHandler == empty) {
                 // The trailing numbers 19 to 22 select a different StateUpdater action per toggle
                 // and must stay distinct across the four rows.
@@ -517,7 +517,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             HostActivity activity = (HostActivity) extra;
             boolean changed = changedModel | composer.changedInstance(activity);
             Object retryHandler = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The retry handler is keyed on scope, view model and activity. The pending state in
             // callback is captured when the handler is built and is not a key.
             if (changed || retryHandler == empty) {
@@ -570,7 +570,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             AppViewModel viewModel = (AppViewModel) detail;
             boolean changed = changedActivity | composer.changedInstance(viewModel);
             Object toggleHandler = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The toggle handler is keyed on launcher, activity and view model. Both MutableState
             // values are captured when it is built.
             if (changed || toggleHandler == empty) {
@@ -672,7 +672,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     // for as long as this content stays in the composition.
                     composer.startReplaceGroup(1849434622);
                     Object firstHandler = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (firstHandler == empty) {
                         firstHandler = new Mapper(22);
                         composer.updateRememberedValue(firstHandler);
@@ -709,7 +709,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         boolean changed = composer.changed(onOpen) | composer.changed(artifactId);
                         Object openHandler = composer.rememberedValue();
                         if (changed || openHandler == empty) {
-                            openHandler = new NavigationAction(onOpen, artifactId, 3);
+                            openHandler = new NavigationAction(s4.c_2.of(onOpen), artifactId, 3);
                             composer.updateRememberedValue(openHandler);
                         }
                         ThunkFunction onOpenClick = (ThunkFunction) openHandler;
@@ -809,7 +809,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         UnaryFunction onResult = (UnaryFunction) callback;
                         boolean changed = changedModel | composer.changed(onResult);
                         Object resultHandler = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         MutableState sheetState = (MutableState) state;
                         if (changed || resultHandler == empty) {
                             resultHandler = new UiCallback(viewModel, onResult, sheetState, 7);
@@ -1001,7 +1001,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         Context context = (Context) detail;
                         boolean changed = changedModel | composer.changedInstance(context);
                         Object starHandler = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         if (changed || starHandler == empty) {
                             MutableState starMutable = (MutableState) state;
                             CoroutineScope launchScope = (CoroutineScope) host;
@@ -1053,7 +1053,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         String tag = (String) subject;
                         boolean changedTag = composer.changed(tag);
                         Object semanticsHandler = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         // The semantics handler is rebuilt only when the tag text changes.
                         if (changedTag || semanticsHandler == empty) {
                             semanticsHandler = new SemanticsAction(18, tag);
@@ -1068,7 +1068,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         // first expanded state it captured.
                         if (toggleHandler == empty) {
                             MutableState expanded = (MutableState) state;
-                            toggleHandler = new StateAction(13, expanded);
+                            toggleHandler = new StateAction(13, (B0.h0_2) expanded);
                             composer.updateRememberedValue(toggleHandler);
                         }
                         ThunkFunction onToggle = (ThunkFunction) toggleHandler;
@@ -1212,7 +1212,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         UnaryFunction onLinkChange = (UnaryFunction) callback;
                         boolean changed = changedContext | composer.changed(onLinkChange);
                         Object pasteHandler = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         // The paste handler is rebuilt when the context or the link-change
                         // callback changes. Otherwise the first one is kept across recompositions.
                         if (changed || pasteHandler == empty) {

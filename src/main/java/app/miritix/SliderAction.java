@@ -1,7 +1,7 @@
 package app.miritix;
 
 import app.callbacks.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import math.MathUtilKt;
 import sh.ixrazo.kit.model.NumberValue;
 import sh.ixrazo.kit.model.Slider;

@@ -13,7 +13,7 @@ import java.util.Comparator;
 import media.OutputOption;
 import app.relay.RelayPeerComparator;
 import sh.ixrazo.kit.model.ItemComparator;
-import sorting.ComparisonFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Comparator for many orderings. variant decides how source is cast, so a wrong pairing fails
@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
                     }
                 }
             case 6:
-                return ((Number) ((ComparisonFunction) this.source).invoke(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
             case 7:
                 return ((Number) ((ActionFunction) this.source).invoke(obj, obj2)).intValue();
             case 8:

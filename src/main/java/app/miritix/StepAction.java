@@ -3,7 +3,7 @@ package app.miritix;
 import actions.ActionsKt;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.ExpressionEvaluator;
 import sh.ixrazo.kit.model.NumberInput;
 import sh.ixrazo.kit.model.NumberValue;

@@ -4,7 +4,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.i18n.AppViewModel;
 import app.update2.LockManager;
-import core.Unit;
+import kotlin.Unit;
 import store.ArtifactStore;
 
 /**

@@ -2,10 +2,10 @@ package app.miritix;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import l4.SuspendLambda;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 import app.settings2.SettingsComposablesKt;
 
@@ -48,7 +48,7 @@ public final class ValueSyncJob extends SuspendLambda implements BinaryFunction 
         // overwritten by an empty one.
         if (str != null && !StringUtils.isBlank(str)) {
             String str2 = miriTixEntry.artifactId;
-            kotlinx.serialization.json.o_2 json = MiriTixEntryContent.json;
+            kotlinx.serialization.json.Json json = MiriTixEntryContent.json;
             this.artifactState.setValue(str2);
         }
         return Unit.INSTANCE;

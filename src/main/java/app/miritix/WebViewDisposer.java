@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import app.compose.runtime.Callback;
 import app.compose.runtime.MutableState;
 
-import app.dispatch.Job;
+import kotlinx.coroutines.Job;
 
 import app.relay.RemoteSession;
 

@@ -2,7 +2,7 @@ package app.miritix;
 
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.callbacks.UnaryFunction;
 

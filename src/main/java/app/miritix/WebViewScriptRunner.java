@@ -51,12 +51,12 @@ public final class WebViewScriptRunner implements Runnable {
                 return;
             }
             default: {
-                kotlinx.serialization.json.c_2 json = JsonUtilsKt.json;
+                kotlinx.serialization.json.Json json = JsonUtilsKt.json;
                 JsonPrimitive.Companion companion = JsonPrimitive.Companion;
                 // Both values are encoded as JSON string literals, so any text is quoted. The
                 // second value goes first in the call and the payload goes second.
-                String encodeToString = json.d((Serializer) companion.serializer(), kotlinx.serialization.json.k.c(this.$payload));
-                String script = TextJoin.join("window.__ixrazoBridgeResolve && window.__ixrazoBridgeResolve(", json.d((Serializer) companion.serializer(), kotlinx.serialization.json.k.c(this.$suggestionJson)), ", ", encodeToString, ");");
+                String encodeToString = json.encodeToString((kotlinx.serialization.SerializationStrategy) companion.serializer(), kotlinx.serialization.json.k.c(this.$payload));
+                String script = TextJoin.join("window.__ixrazoBridgeResolve && window.__ixrazoBridgeResolve(", json.encodeToString((kotlinx.serialization.SerializationStrategy) companion.serializer(), kotlinx.serialization.json.k.c(this.$suggestionJson)), ", ", encodeToString, ");");
                 this.$view.evaluateJavascript(script, null);
                 return;
             }

@@ -12,7 +12,7 @@ import app.compose.ui.Modifier2;
 
 import app.i18n.HostSession;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.newsession.SessionScreens;
 import app.newsession.WorktreeChoice;

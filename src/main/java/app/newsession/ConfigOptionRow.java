@@ -217,7 +217,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                             // The third argument differs per branch (0 here, 1 for the effort
                             // list, 2 for the other select list), so these remembered callbacks
                             // are not interchangeable between branches.
-                            rememberedValue = new ConfigOptionChange(onPick, configOption, 0);
+                            rememberedValue = new ConfigOptionChange(s4.e_2.of(onPick), configOption, 0);
                             composer.m0(rememberedValue);
                         }
                         Function1 onToggle = (Function1) rememberedValue;
@@ -332,7 +332,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                         boolean changed2 = composer.i(onPick) | composer.k(configOption);
                         Object rememberedValue2 = composer.O();
                         if (changed2 || rememberedValue2 == emptySlot) {
-                            rememberedValue2 = new ConfigOptionChange(onPick, configOption, 1);
+                            rememberedValue2 = new ConfigOptionChange(s4.e_2.of(onPick), configOption, 1);
                             composer.m0(rememberedValue2);
                         }
                         Function1 onSelect = (Function1) rememberedValue2;
@@ -391,7 +391,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                             boolean changed3 = composer.i(onPick) | composer.k(configOption) | composer.k(choice);
                             Object rememberedValue3 = composer.O();
                             if (changed3 || rememberedValue3 == emptySlot) {
-                                rememberedValue3 = new ConfigChoiceAction(onPick, configOption, choice);
+                                rememberedValue3 = new ConfigChoiceAction(s4.e_2.of(onPick), configOption, choice);
                                 composer.m0(rememberedValue3);
                             }
                             Function0 onClick = (Function0) rememberedValue3;
@@ -581,7 +581,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                         boolean changed4 = composer.i(onPick) | composer.k(configOption);
                         Object rememberedValue4 = composer.O();
                         if (changed4 || rememberedValue4 == emptySlot) {
-                            rememberedValue4 = new ConfigOptionChange(onPick, configOption, 2);
+                            rememberedValue4 = new ConfigOptionChange(s4.e_2.of(onPick), configOption, 2);
                             composer.m0(rememberedValue4);
                         }
                         Function1 onSelect = (Function1) rememberedValue4;
@@ -678,7 +678,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                     boolean changed6 = composer.i(onOpen);
                     Object rememberedValue6 = composer.O();
                     if (changed6 || rememberedValue6 == emptySlot) {
-                        rememberedValue6 = new ArtifactOpenHandler(1, onOpen);
+                        rememberedValue6 = new ArtifactOpenHandler(1, s4.c_2.of(onOpen));
                         composer.m0(rememberedValue6);
                     }
                     Function1 openHandler = (Function1) rememberedValue6;

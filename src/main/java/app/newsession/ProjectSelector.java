@@ -16,7 +16,7 @@ public final class ProjectSelector extends l4.i_2 implements s4.e_2 {
     public final HostUiState projects;
     public final h0_2 selectedProject;
 
-    public ProjectSelector(HostUiState projects, h0_2 selectedProject, j4.c_2 continuation) {
+    public ProjectSelector(HostUiState projects, h0_2 selectedProject, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.projects = projects;
         this.selectedProject = selectedProject;
@@ -26,24 +26,24 @@ public final class ProjectSelector extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each call runs a fresh instance built by k, so no state carries over between
         // invocations.
-        ProjectSelector selector = (ProjectSelector) k((j4.c_2) obj2, obj);
-        e4.A_2 unit = e4.A_2.a;
+        ProjectSelector selector = (ProjectSelector) k((kotlin.coroutines.Continuation) obj2, obj);
+        kotlin.Unit unit = e4.A_2.a;
         selector.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProjectSelector(this.projects, this.selectedProject, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         h0_2 selectedProject = this.selectedProject;
         String selected = (String) selectedProject.getValue();
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         // Nothing happens until a selection exists and the host's projects are loaded. A null
         // selection is left null, never filled in automatically.
         if (selected == null) {

@@ -14,7 +14,7 @@ public final class ShareFileCoroutine extends l4.i_2 implements s4.e_2 {
     public final SharedFile sharedFile;
     public final Context appContext;
 
-    public ShareFileCoroutine(SharedFile sharedFile, Context context, j4.c_2 continuation) {
+    public ShareFileCoroutine(SharedFile sharedFile, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sharedFile = sharedFile;
         this.appContext = context;
@@ -23,14 +23,14 @@ public final class ShareFileCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         E4.C_2 coroutineScope = (E4.C_2) obj;
-        ShareFileCoroutine shareFileCoroutine = (ShareFileCoroutine) k((j4.c_2) obj2, coroutineScope);
-        e4.A_2 unit = e4.A_2.a;
+        ShareFileCoroutine shareFileCoroutine = (ShareFileCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = e4.A_2.a;
         shareFileCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each start builds a fresh instance sharing the same file and context, so e never resumes
         // this object itself.
         return new ShareFileCoroutine(this.sharedFile, this.appContext, continuation);
@@ -38,7 +38,7 @@ public final class ShareFileCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         Context context = this.appContext;
         t4.k.c(context);

@@ -4,7 +4,7 @@ import app.bridge.JsonUtilsKt;
 
 import app.collections.EntryIterator;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.util.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.ixrazo.remote.MiriTixSupport;
 
 import app.util.Intrinsics;
 
-import app.tuple.BooleanPair;
+import app.lang.BooleanPair;
 
 import app.collections.CollectionHelpers;
 import app.collections.CollectionUtil;

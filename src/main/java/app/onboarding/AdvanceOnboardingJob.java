@@ -7,7 +7,7 @@ import E4.C_2;
 import app.accountsync.AccountStore;
 import app.i18n.AppViewModel;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -24,7 +24,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     public final h0_2 sendErrorState;
 
     public AdvanceOnboardingJob(AppViewModel viewModel, AgentSpec step, h0_2 accountState, h0_2 canvasState,
-            h0_2 replyState, h0_2 sendErrorState, j4.c_2 completion) {
+            h0_2 replyState, h0_2 sendErrorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.step = step;
@@ -37,14 +37,14 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
-        AdvanceOnboardingJob job = (AdvanceOnboardingJob) k((j4.c_2) continuationObject, scope);
+        AdvanceOnboardingJob job = (AdvanceOnboardingJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
         A_2 unit = A_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         AppViewModel viewModel = this.viewModel;
         h0_2 accountState = this.accountState;
         h0_2 canvasState = this.canvasState;
@@ -55,7 +55,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         SettingsComposablesKt.unwrapAndThrow(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         AccountStore accountStore = (AccountStore) accountState.getValue();

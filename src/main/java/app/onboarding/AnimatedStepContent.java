@@ -4,7 +4,7 @@ import B0.h0_2;
 
 import app.ui.HomeScreenBlocks;
 
-import e4.A_2;
+import kotlin.Unit;
 
 /**
  * Body used by AnimatedContent for each step: it wraps that step's HomeScreenBlocks in StepFrame.

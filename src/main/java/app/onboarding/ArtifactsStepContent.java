@@ -26,7 +26,7 @@ import app.terminal.StateResetAction;
 import app.ui.ActionContinuation;
 import app.ui.SessionActionLauncher;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

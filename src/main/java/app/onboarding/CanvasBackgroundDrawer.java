@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 

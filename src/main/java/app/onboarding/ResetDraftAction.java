@@ -3,7 +3,7 @@ package app.onboarding;
 import B0.h0_2;
 import B0.n0_2;
 
-import e4.A_2;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: they call applyPairingCode with a null code. The variant value

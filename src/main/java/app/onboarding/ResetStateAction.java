@@ -7,7 +7,7 @@ import app.relay.AccountHost;
 import app.sessions.ui.SessionScreens;
 import app.sharing.CanvasPinDraft;
 
-import e4.A_2;
+import kotlin.Unit;
 
 /**
  * Five variants each store the incoming value in one state and clear or reset the other. The
@@ -71,7 +71,7 @@ public final class ResetStateAction implements s4.c_2 {
                 {
                     String key = (String) value;
                     t4.k.f("it", key);
-                    kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                    kotlinx.serialization.json.Json json = SessionScreens.json;
                     primaryState.setValue(key);
                     secondaryState.setValue(null);
                     return unit;

@@ -11,7 +11,7 @@ import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.OpenedPairingLink;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import app.settings2.SettingsComposablesKt;
 
@@ -27,7 +27,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
     public final h0_2 onboardingMarked;
 
     public ResumeNotificationJob(AppViewModel viewModel, h0_2 currentUiState, h0_2 trustToken, n0_2 clock,
-            h0_2 onboardingMarked, j4.c_2 completion) {
+            h0_2 onboardingMarked, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.currentUiState = currentUiState;
@@ -39,21 +39,21 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
-        ResumeNotificationJob job = (ResumeNotificationJob) k((j4.c_2) continuationObject, scope);
+        ResumeNotificationJob job = (ResumeNotificationJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
         A_2 unit = A_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         h0_2 onboardingMarked = this.onboardingMarked;
         return new ResumeNotificationJob(viewModel, currentUiState, trustToken, clock, onboardingMarked, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         SettingsComposablesKt.unwrapAndThrow(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         OpenedPairingLink link = ((AppUiState) currentUiState.getValue()).pairingLink;

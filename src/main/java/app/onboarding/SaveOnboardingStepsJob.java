@@ -8,7 +8,7 @@ import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.RttNotice;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
     public final AppViewModel viewModel;
     public final h0_2 steps;
 
-    public SaveOnboardingStepsJob(AppViewModel viewModel, h0_2 steps, j4.c_2 completion) {
+    public SaveOnboardingStepsJob(AppViewModel viewModel, h0_2 steps, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.steps = steps;
@@ -32,20 +32,20 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
-        SaveOnboardingStepsJob job = (SaveOnboardingStepsJob) k((j4.c_2) continuationObject, scope);
+        SaveOnboardingStepsJob job = (SaveOnboardingStepsJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
         A_2 unit = A_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveOnboardingStepsJob(viewModel, steps, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any state is read.
         SettingsComposablesKt.unwrapAndThrow(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;

@@ -12,7 +12,7 @@ public final class BatchSyncContinuation extends l4.c_2 {
     public int I$1;
     public int I$2;
     public int I$3;
-    public kotlinx.serialization.json.j_2 L$0;
+    public kotlinx.serialization.json.JsonElement L$0;
     public Iterator L$1;
     public byte[] L$2;
     /* synthetic */ public Object result;

@@ -1,7 +1,7 @@
 package app.relay;
 
 import app.callbacks.TernaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.resource.ManagedResource;
 
 /**

@@ -28,7 +28,7 @@ public final class DirectConnector {
             l.x(new E3.f_2(atomicBoolean, 4, socket));
             E4.m_2.r(NoiseTransport.scope, null, null, new TcpConnectAttempt(atomicBoolean, l, directAddress, socket, null), 3);
             Object value = l.u();
-            k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
             return value;
         } catch (Throwable thrown) {
             // Rethrows checked and unchecked throwables unchanged, without wrapping them.

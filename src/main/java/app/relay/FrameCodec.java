@@ -28,10 +28,10 @@ import javax.crypto.NoSuchPaddingException;
 public final class FrameCodec {
 
     public static final FrameCodecCompanion Companion = new FrameCodecCompanion();
-    public static final kotlinx.serialization.json.o_2 json;
+    public static final kotlinx.serialization.json.Json json;
 
     static {
-        json = f3.s_2.N(kotlinx.serialization.json.c_2.d, new LambdaGroup(29));
+        json = f3.s_2.N(kotlinx.serialization.json.Json.Default, new LambdaGroup(29));
     }
 
     public final CipherStates ciphers;
@@ -46,7 +46,7 @@ public final class FrameCodec {
 
     public final long rekeyBytes = REKEY_BYTES;
     public final long rekeyIntervalMillis = REKEY_INTERVAL_MILLIS;
-    public final s4.a_2 clock = SystemClock2.INSTANCE;
+    public final app.callbacks.ThunkFunction clock = SystemClock2.INSTANCE;
     public long bytesSent = 0L;
     public long lastRekeyTime = ((Number) ((SystemClock2) clock).a()).longValue();
 
@@ -162,9 +162,9 @@ public final class FrameCodec {
         } catch (CharacterCodingException e) {
             throw new FrameException(FrameFailure.NOT_JSON, "非法 UTF-8 编码", e, 2);
         }
-        kotlinx.serialization.json.j_2 element;
+        kotlinx.serialization.json.JsonElement element;
         try {
-            element = json.e(decoded);
+            element = json.parseToJsonElement(decoded);
         } catch (Exception e) {
             throw new FrameException(FrameFailure.NOT_JSON, "非法 JSON 语法", e, 2);
         }
@@ -180,10 +180,10 @@ public final class FrameCodec {
             }
             e4.k basic;
             if (message instanceof JsonMessage) {
-                kotlinx.serialization.json.j_2 element = FrameCodecCompanion.toJsonElement(((JsonMessage) message).content);
+                kotlinx.serialization.json.JsonElement element = FrameCodecCompanion.toJsonElement(((JsonMessage) message).content);
                 byte[] bytes;
                 try {
-                    bytes = json.d((N4.f_2) kotlinx.serialization.json.j_2.Companion.serializer(), element)
+                    bytes = json.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.json.JsonElement.Companion.serializer(), element)
                             .getBytes(B4.a_2.a);
                 } catch (Exception e) {
                     throw new FrameException(FrameFailure.NOT_JSON, "JSON 序列化失败", e, 2);

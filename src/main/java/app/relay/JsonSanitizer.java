@@ -44,8 +44,8 @@ public final class JsonSanitizer {
          JsonPrimitive primitive = (JsonPrimitive)element;
          // Only a primitive for which c() is false and which is not JsonNull has its content
          // checked. Every other primitive passes through unchanged.
-         if (!primitive.c() && !(element instanceof JsonNull)) {
-            String content = primitive.b();
+         if (!primitive.isString() && !(element instanceof JsonNull)) {
+            String content = primitive.getContent();
             // The hash picks a case and equals confirms it, so only exact "NaN", "Infinity" and
             // "-Infinity" throw. Variants like "nan" or "+Infinity" pass.
             switch(content.hashCode()) {

@@ -128,17 +128,17 @@ public final class LambdaDispatch implements s4.c_2 {
             }
             case 7: {
                 // Kinds 7, 1 and 0 have this same body, which sets c to true and d to false.
-                kotlinx.serialization.json.f_2 it = (kotlinx.serialization.json.f_2) p0;
-                it.c = true;
-                it.d = false;
+                kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) p0;
+                it.setIgnoreUnknownKeys(true);
+                it.setLenient(false);
                 return e4.A_2.a;
             }
             case 6: {
                 e4.n_2 opt = (e4.n_2) p0;
                 Object value = opt.J;
-                // An e4.m_2 in J counts as no result. Any other non-null J must be a RelayResult,
+                // An kotlin.Result.Failure in J counts as no result. Any other non-null J must be a RelayResult,
                 // or the cast throws.
-                RelayResult it = (RelayResult) (value instanceof e4.m_2 ? null : value);
+                RelayResult it = (RelayResult) (value instanceof kotlin.Result.Failure ? null : value);
                 if (it != null) {
                     RelayChannel c = it.getChannel();
                     if (c != null) {
@@ -187,15 +187,15 @@ public final class LambdaDispatch implements s4.c_2 {
                 return 200 <= code && code < 300;
             }
             case 1: {
-                kotlinx.serialization.json.f_2 it = (kotlinx.serialization.json.f_2) p0;
-                it.c = true;
-                it.d = false;
+                kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) p0;
+                it.setIgnoreUnknownKeys(true);
+                it.setLenient(false);
                 return e4.A_2.a;
             }
             case 0: {
-                kotlinx.serialization.json.f_2 it = (kotlinx.serialization.json.f_2) p0;
-                it.c = true;
-                it.d = false;
+                kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) p0;
+                it.setIgnoreUnknownKeys(true);
+                it.setLenient(false);
                 return e4.A_2.a;
             }
             default: {

@@ -41,7 +41,7 @@ public final class PairingCodeParser {
             if (82 > raw.length) {
                 return null;
             }
-            kotlinx.serialization.json.o_2 json = OriginUtils.JSON_FORMAT;
+            kotlinx.serialization.json.Json json = OriginUtils.JSON_FORMAT;
             String hostKey = OriginUtils.bytesToText(f4.n_2.V0(raw, 65, 81));
             int relayCount = raw[81] & 255;
             // More than four relays is rejected before anything is allocated.

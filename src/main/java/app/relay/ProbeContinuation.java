@@ -1,7 +1,7 @@
 package app.relay;
 
 import app.coroutine.ContinuationMarker;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Suspension frame for PageFetcher.fetchAll. savedRef survives a suspension, and label holds the

@@ -11,7 +11,7 @@ public final class RelayCallContinuation2 extends l4.c_2 {
     public int label;
     /* synthetic */ public final StateCollector2 this$0;
 
-    public RelayCallContinuation2(StateCollector2 stateCollector2, j4.c_2 continuation) {
+    public RelayCallContinuation2(StateCollector2 stateCollector2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = stateCollector2;
     }

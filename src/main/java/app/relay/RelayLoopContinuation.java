@@ -1,8 +1,8 @@
 package app.relay;
 
 import app.coroutine.ContinuationMarker;
-import app.util.BooleanRef;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**

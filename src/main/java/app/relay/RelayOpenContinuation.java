@@ -1,6 +1,6 @@
 package app.relay;
 
-import app.core.BooleanPair;
+import app.lang.BooleanPair;
 import app.coroutine.ContinuationMarker;
 import sh.ixrazo.kit.remote.RemoteConnection;
 

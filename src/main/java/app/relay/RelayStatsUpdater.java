@@ -40,7 +40,7 @@ public final class RelayStatsUpdater implements s4.f_2 {
             }
             default -> {
                 Throwable error = (Throwable) arg1;
-                j4.h_2 context = (j4.h_2) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 ((A5.q1_2) owner).g(error);
                 return e4.A_2.a;
             }

@@ -8,7 +8,7 @@ public final class RemoteCallContinuation3 extends l4.c_2 {
     public int label;
     public final RemoteConnection service;
 
-    public RemoteCallContinuation3(RemoteConnection service, j4.c_2 continuation) {
+    public RemoteCallContinuation3(RemoteConnection service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

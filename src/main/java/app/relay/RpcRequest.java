@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.json.j_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * State of one outgoing call. The method, params, result and binaryUploads are fixed at
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.j_2;
 public final class RpcRequest {
     public final int requestId;
     public final String method;
-    public final j_2 params;
+    public final JsonElement params;
     public final E4.s_2 result;
     public final Map binaryUploads;
     public Integer responseId;
@@ -28,11 +28,11 @@ public final class RpcRequest {
      * instances. Callers therefore change this request's state directly.
      */
     public final List queue = new ArrayList();
-    public j_2 retryParams;
+    public JsonElement retryParams;
     public final Set seen = new HashSet();
     public final Map handlers = new HashMap();
 
-    public RpcRequest(int i, String str, j_2 jsonElement, E4.s_2 callback, Map map) {
+    public RpcRequest(int i, String str, JsonElement jsonElement, E4.s_2 callback, Map map) {
         t4.k.f("method", str);
         t4.k.f("params", jsonElement);
         t4.k.f("binaryUploads", map);
@@ -62,11 +62,11 @@ public final class RpcRequest {
         return this.method;
     }
 
-    public final j_2 getParams() {
+    public final JsonElement getParams() {
         return this.params;
     }
 
-    public final j_2 getRetryParams() {
+    public final JsonElement getRetryParams() {
         return this.retryParams;
     }
 
@@ -109,7 +109,7 @@ public final class RpcRequest {
         this.responseId = num;
     }
 
-    public final void setRetryParams(j_2 jsonElement) {
+    public final void setRetryParams(JsonElement jsonElement) {
         this.retryParams = jsonElement;
     }
 

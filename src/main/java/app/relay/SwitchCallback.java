@@ -2,7 +2,7 @@ package app.relay;
 
 import app.bot.ui.ScopedBotItem;
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flags.FlagHolder;
 import app.handlers.CancelHandler;
 

@@ -18,7 +18,7 @@ public final class TcpConnectAttempt extends l4.i_2 implements s4.e_2 {
     public final Socket socket;
     public Object result;
 
-    public TcpConnectAttempt(AtomicBoolean cancelled, E4.l_2 continuation, DirectAddress address, Socket socket, j4.c_2 prev) {
+    public TcpConnectAttempt(AtomicBoolean cancelled, E4.l_2 continuation, DirectAddress address, Socket socket, kotlin.coroutines.Continuation prev) {
         super(2, prev);
         this.cancelled = cancelled;
         this.continuation = continuation;
@@ -29,14 +29,14 @@ public final class TcpConnectAttempt extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         E4.C_2 scope = (E4.C_2) obj;
-        TcpConnectAttempt attempt = (TcpConnectAttempt) k((j4.c_2) obj2, scope);
-        e4.A_2 unit = e4.A_2.a;
+        TcpConnectAttempt attempt = (TcpConnectAttempt) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = e4.A_2.a;
         attempt.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         // The copy shares the same cancelled flag, continuation, address and socket. Only result,
         // the scope value, is new.
         TcpConnectAttempt tcpConnectAttempt = new TcpConnectAttempt(this.cancelled, this.continuation, this.address, this.socket, completion);
@@ -48,10 +48,10 @@ public final class TcpConnectAttempt extends l4.i_2 implements s4.e_2 {
     public final Object o(Object t) {
         DirectAddress directAddress = this.address;
         AtomicBoolean atomicBoolean = this.cancelled;
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         E4.l_2 cont = this.continuation;
         Socket socket = this.socket;
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(t);
         E4.C_2 coroutineScope = (E4.C_2) this.result;
         NoiseTransport transport = null;

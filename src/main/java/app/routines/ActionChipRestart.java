@@ -4,15 +4,15 @@ package app.routines;
  * Restart lambda that calls actionChip again with the captured arguments when only its own scope
  * recomposes.
  */
-public final class ActionChipRestart implements functions.Function2 {
+public final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
     public final design.IconName icon;
     public final String label;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final graphics.Color color;
     public final int defaults;
 
-    public ActionChipRestart(design.IconName icon, String label, functions.Function0 onClick, boolean enabled,
+    public ActionChipRestart(design.IconName icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             graphics.Color color, int changed, int defaults) {
         this.icon = icon;
         this.label = label;

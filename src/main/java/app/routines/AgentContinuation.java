@@ -13,7 +13,7 @@ public final class AgentContinuation extends l4.c_2 {
         return RoutineEditorKt.runBusy(null, null, false, null, this);
     }
 
-    public AgentContinuation(j4.c_2 completion) {
+    public AgentContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.i18n.AppViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a routine composable with the captured arguments. Kind 0 calls Content and any other

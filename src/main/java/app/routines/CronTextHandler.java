@@ -3,7 +3,7 @@ package app.routines;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.Schedule;
 

@@ -3,7 +3,7 @@ package app.routines;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.CountSource;
 import app.compose.unit.IntSize;
-import app.types.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

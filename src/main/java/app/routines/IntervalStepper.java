@@ -3,7 +3,7 @@ package app.routines;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
-import app.types.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.Schedule;
 import app.callbacks.UnaryFunction;
 

@@ -4,7 +4,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
 import app.math.MathUtilKt;
-import app.types.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.Schedule;
 
 import java.util.List;

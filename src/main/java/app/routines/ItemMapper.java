@@ -22,8 +22,8 @@ import app.http.HttpResponse;
 import app.http.Marker;
 import app.i18n.HostSession;
 import app.lang.BooleanPair;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.onboarding.OnboardingScreensKt;
 import app.relay.AccountComputer;
 import app.relay.ConnectHost;
@@ -274,11 +274,11 @@ public final class ItemMapper implements UnaryFunction {
             default:
                 // The default branch also catches every kind above 28. It sets the builder's flags
                 // and returns Unit.
-                kotlinx.serialization.json.f_2 jsonBuilder = (kotlinx.serialization.json.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", jsonBuilder);
-                jsonBuilder.d = false;
-                jsonBuilder.a = true;
-                jsonBuilder.b = true;
+                jsonBuilder.setLenient(false);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setExplicitNulls(true);
                 return Unit.INSTANCE;
         }
     }

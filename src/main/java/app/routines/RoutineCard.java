@@ -57,7 +57,7 @@ public final class RoutineCard implements s4.f_2 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         N0.p_2 modifier = N0.p_2.a;
         switch (variant) {
             case 0:

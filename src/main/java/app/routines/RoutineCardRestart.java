@@ -8,20 +8,20 @@ import sh.ixrazo.kit.model.Routine;
  * Restart lambda that holds every argument of routineCard, so that scope can be recomposed on its
  * own.
  */
-public final class RoutineCardRestart implements functions.Function2 {
+public final class RoutineCardRestart implements kotlin.jvm.functions.Function2 {
     public final HostConnection connection;
     public final Routine routine;
     public final double now;
     public final boolean selected;
     public final boolean running;
-    public final functions.Function0 onEdit;
-    public final functions.Function0 onRun;
-    public final functions.Function1 onToggle;
-    public final functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onRun;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
     public RoutineCardRestart(HostConnection connection, Routine routine, double now, boolean selected,
-            boolean running, functions.Function0 onEdit, functions.Function0 onRun, functions.Function1 onToggle,
-            functions.Function1 onDelete, int changed) {
+            boolean running, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function1 onDelete, int changed) {
         this.connection = connection;
         this.routine = routine;
         this.now = now;
@@ -42,8 +42,8 @@ public final class RoutineCardRestart implements functions.Function2 {
         int flags = runtime.ComposeHelpers.updateChangedFlags(1);
         HostConnection connection = this.connection;
         Routine routine = this.routine;
-        functions.Function1 onToggle = this.onToggle;
-        functions.Function1 onDelete = this.onDelete;
+        kotlin.jvm.functions.Function1 onToggle = this.onToggle;
+        kotlin.jvm.functions.Function1 onDelete = this.onDelete;
         // The argument order must match routineCard. A restart redraws with the now, selected and
         // running values captured at construction.
         RoutinesScreen.routineCard(connection, routine, now, selected, running, onEdit, onRun, onToggle, onDelete,

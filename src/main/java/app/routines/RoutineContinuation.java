@@ -17,7 +17,7 @@ public final class RoutineContinuation extends l4.c_2 {
         return RoutineEditorKt.loadRoutines(null, false, null, this);
     }
 
-    public RoutineContinuation(j4.c_2 completion) {
+    public RoutineContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

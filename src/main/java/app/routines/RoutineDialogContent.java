@@ -40,7 +40,7 @@ public final class RoutineDialogContent implements BinaryFunction {
                 // ComposerCompanion.instance marker, that is on first composition. Later passes
                 // reuse it, so it keeps the state captured then even if this.state changes.
                 if (rememberedValue == ComposerCompanion.instance) {
-                    rememberedValue = new FlagUpdateAction(9, this.state);
+                    rememberedValue = new FlagUpdateAction(9, (B0.h0_2) this.state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
@@ -55,7 +55,7 @@ public final class RoutineDialogContent implements BinaryFunction {
                 composer2.startReplaceableGroup(5004770);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (rememberedValue2 == ComposerCompanion.instance) {
-                    rememberedValue2 = new FlagUpdateAction(12, this.state);
+                    rememberedValue2 = new FlagUpdateAction(12, (B0.h0_2) this.state);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.endGroup(false);

@@ -25,7 +25,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.settings2.SettingsComposablesKt;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.ComponentsKt;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.Schedule;
@@ -97,9 +97,9 @@ public final class RoutineEditorContent implements TernaryFunction {
                     // and the field receives the same callback on every recomposition.
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.nextSlot();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (remembered == empty) {
-                        remembered = new StateSetter(2, mutableState);
+                        remembered = new StateSetter(2, (B0.h0_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction stateSetter = (UnaryFunction) remembered;
@@ -113,7 +113,7 @@ public final class RoutineEditorContent implements TernaryFunction {
                     composer.startReplaceGroup(5004770);
                     Object remembered2 = composer.nextSlot();
                     if (remembered2 == empty) {
-                        remembered2 = new StateSetter(3, mutableState2);
+                        remembered2 = new StateSetter(3, (B0.h0_2) mutableState2);
                         composer.updateRememberedValue(remembered2);
                     }
                     UnaryFunction stateSetter2 = (UnaryFunction) remembered2;
@@ -142,7 +142,7 @@ public final class RoutineEditorContent implements TernaryFunction {
                     c.startReplaceGroup(5004770);
                     Object remembered = c.nextSlot();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateSetter(8, mutableState);
+                        remembered = new StateSetter(8, (B0.h0_2) mutableState);
                         c.updateRememberedValue(remembered);
                     }
                     UnaryFunction stateSetter3 = (UnaryFunction) remembered;

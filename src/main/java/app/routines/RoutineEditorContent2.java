@@ -80,7 +80,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
       String str;
       ModifierCompanion modifierCompanion = ModifierCompanion.instance;
       boolean z = this.flag;
-      Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.instance;
       Object obj3 = this.target;
       switch (this.kind) {
          case 0:
@@ -309,7 +309,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                 if (rememberedValue == ComposerCompanion.instance) {
                     // Built once per slot, so the action keeps the MutableState passed at first
                     // composition.
-                    rememberedValue = new ResetStateAction(22, (MutableState) obj3);
+                    rememberedValue = new ResetStateAction(22, (B0.h0_2) (MutableState) obj3);
                     composer7.updateRememberedValue(rememberedValue);
                 }
                 composer7.endGroup(false);

@@ -58,13 +58,13 @@ public final class RoutineEventHandler implements H4.j_2 {
     }
 
     @Override
-    public final Object j(Object value, j4.c_2 continuation) {
+    public final Object j(Object value, kotlin.coroutines.Continuation continuation) {
         HostEvent event = (HostEvent) value;
         String name = event.name;
         int hashCode = name.hashCode();
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         B0.h0_2 routineState = this.routineState;
-        kotlinx.serialization.json.j_2 payload = event.payload;
+        kotlinx.serialization.json.JsonElement payload = event.payload;
         RoutineRun previousRun = null;
         Object nextRoutine = null;
         String routineId = this.routineId;
@@ -84,19 +84,19 @@ public final class RoutineEventHandler implements H4.j_2 {
                     onRemoved.a();
                 }
             } else if (name.equals("routine.changed")) {
-                kotlinx.serialization.json.r_2 routineJson = JsonUtilsKt.getJsonObjectOrNull("routine", payload);
+                kotlinx.serialization.json.JsonObject routineJson = JsonUtilsKt.getJsonObjectOrNull("routine", payload);
                 if (routineJson != null) {
                     Object result;
                     try {
-                        kotlinx.serialization.json.c_2 json = JsonUtilsKt.json;
+                        kotlinx.serialization.json.Json json = JsonUtilsKt.json;
                         json.getClass();
-                        result = (Routine) json.a((N4.a_2) Routine.Companion.serializer(), routineJson);
+                        result = (Routine) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) Routine.Companion.serializer(), routineJson);
                     } catch (Throwable e) {
                         result = n3.g_2.U(e);
                     }
-                    // A payload that fails to decode becomes an e4.m_2 result and is then treated
+                    // A payload that fails to decode becomes an kotlin.Result.Failure result and is then treated
                     // as null, so a malformed routine is ignored and nothing is thrown.
-                    Routine routine = (Routine) (!(result instanceof e4.m_2) ? result : nextRoutine);
+                    Routine routine = (Routine) (!(result instanceof kotlin.Result.Failure) ? result : nextRoutine);
                     if (routine != null && t4.k.b(routine.id, routineId)) {
                         List presets = RoutineEditorKt.PRESETS;
                         routineState.setValue(routine);
@@ -112,18 +112,18 @@ public final class RoutineEventHandler implements H4.j_2 {
                 }
             }
         } else if (name.equals("routine.run")) {
-            kotlinx.serialization.json.r_2 runJson = JsonUtilsKt.getJsonObjectOrNull("run", payload);
+            kotlinx.serialization.json.JsonObject runJson = JsonUtilsKt.getJsonObjectOrNull("run", payload);
             if (runJson != null) {
                 Object result;
                 try {
-                    kotlinx.serialization.json.c_2 json = JsonUtilsKt.json;
+                    kotlinx.serialization.json.Json json = JsonUtilsKt.json;
                     json.getClass();
-                    result = (RoutineRun) json.a((N4.a_2) RoutineRun.Companion.serializer(), runJson);
+                    result = (RoutineRun) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) RoutineRun.Companion.serializer(), runJson);
                 } catch (Throwable e) {
                     result = n3.g_2.U(e);
                 }
                 // Runs follow the same rule as routines: a run that fails to decode is dropped.
-                RoutineRun run = (RoutineRun) (result instanceof e4.m_2 ? null : result);
+                RoutineRun run = (RoutineRun) (result instanceof kotlin.Result.Failure ? null : result);
                 if (run != null && t4.k.b(run.routineId, routineId)) {
                     List presets = RoutineEditorKt.PRESETS;
                     B0.h0_2 runs = runsState;

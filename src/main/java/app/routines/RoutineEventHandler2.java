@@ -7,11 +7,11 @@ import app.bridge.HostEvent;
 import app.bridge.JsonUtilsKt;
 import app.collections.CollectionHelpers;
 import app.collections.ListUtils;
-import app.continuation.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
-import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.state.ArtifactStore;
 import app.util.Intrinsics;
@@ -42,7 +42,7 @@ public final class RoutineEventHandler2 implements FlowCollector {
         String str = hostEvent.name;
         int hashCode = str.hashCode();
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.j_2 payload = hostEvent.payload;
+        kotlinx.serialization.json.JsonElement payload = hostEvent.payload;
         String hostId = this.project.hostId;
         ArtifactStore artifactStore = this.states;
         // Dispatch on the event name's hash, then confirm with equals.
@@ -68,11 +68,11 @@ public final class RoutineEventHandler2 implements FlowCollector {
                     }
                 }
             } else if (str.equals("routine.changed")) {
-                kotlinx.serialization.json.r_2 routineObject = JsonUtilsKt.getJsonObjectOrNull("routine", payload);
+                kotlinx.serialization.json.JsonObject routineObject = JsonUtilsKt.getJsonObjectOrNull("routine", payload);
                 if (routineObject != null) {
                     try {
-                        kotlinx.serialization.json.c_2 json = JsonUtilsKt.json;
-                        decoded = (Routine) json.a((Deserializer) Routine.Companion.serializer(), routineObject);
+                        kotlinx.serialization.json.Json json = JsonUtilsKt.json;
+                        decoded = (Routine) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) Routine.Companion.serializer(), routineObject);
                     } catch (Throwable th) {
                         decoded = SettingsComposablesKt.failure(th);
                     }
@@ -112,11 +112,11 @@ public final class RoutineEventHandler2 implements FlowCollector {
                 }
             }
         } else if (str.equals("routine.run")) {
-            kotlinx.serialization.json.r_2 runObject = JsonUtilsKt.getJsonObjectOrNull("run", payload);
+            kotlinx.serialization.json.JsonObject runObject = JsonUtilsKt.getJsonObjectOrNull("run", payload);
             if (runObject != null) {
                 try {
-                    kotlinx.serialization.json.c_2 json2 = JsonUtilsKt.json;
-                    decoded = (RoutineRun) json2.a((Deserializer) RoutineRun.Companion.serializer(), runObject);
+                    kotlinx.serialization.json.Json json2 = JsonUtilsKt.json;
+                    decoded = (RoutineRun) json2.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) RoutineRun.Companion.serializer(), runObject);
                 } catch (Throwable th2) {
                     decoded = SettingsComposablesKt.failure(th2);
                 }

@@ -53,7 +53,7 @@ public final class RoutineListContent implements TernaryFunction {
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       ModifierCompanion modifierCompanion = ModifierCompanion.instance;
       boolean z = this.flag;
-      Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.instance;
       Object obj4 = this.target;
       switch (this.kind) {
          case 0:

@@ -10,7 +10,7 @@ public final class RoutineScheduleSync extends l4.i_2 implements s4.e_2 {
     public final Schedule settings;
     public final B0.h0_2 frequencyState;
 
-    public RoutineScheduleSync(Schedule schedule, B0.h0_2 mutableState, j4.c_2 continuation) {
+    public RoutineScheduleSync(Schedule schedule, B0.h0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = schedule;
         this.frequencyState = mutableState;
@@ -20,20 +20,20 @@ public final class RoutineScheduleSync extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         E4.C_2 scope = (E4.C_2) obj;
         // Each call builds a fresh instance through k, so o runs with this call's continuation.
-        RoutineScheduleSync routineScheduleSync = (RoutineScheduleSync) k((j4.c_2) obj2, scope);
-        e4.A_2 unit = e4.A_2.a;
+        RoutineScheduleSync routineScheduleSync = (RoutineScheduleSync) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = e4.A_2.a;
         routineScheduleSync.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RoutineScheduleSync(this.settings, this.frequencyState, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         Frequency frequencyScheduleKind = RoutineEditorKt.scheduleKind(this.settings);
         B0.h0_2 mutableState = this.frequencyState;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.UnaryFunction;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.compose.lambdas.ComposableLambda;
 import app.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import app.i18n.HostUiState;
 import app.i18n.ValueMapper;
 import app.inbox.ContentTypes;
 import app.inbox.ItemContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.lists.ItemKeys;
 import app.ixrazo.remote.MiriTixSupport;

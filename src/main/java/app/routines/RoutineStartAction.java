@@ -52,7 +52,7 @@ public final class RoutineStartAction implements s4.a_2 {
      */
     @Override
     public final Object a() {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         E4.C_2 launchScope = scope;
         B0.h0_2 orderingState = ordering;
         switch (variant) {

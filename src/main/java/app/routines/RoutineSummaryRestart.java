@@ -6,7 +6,7 @@ import sh.ixrazo.kit.model.Routine;
  * Restart lambda that calls routineSummary again with the captured routine, time and highlight
  * state.
  */
-public final class RoutineSummaryRestart implements functions.Function2 {
+public final class RoutineSummaryRestart implements kotlin.jvm.functions.Function2 {
     public final Routine routine;
     public final double now;
     public final boolean highlighted;

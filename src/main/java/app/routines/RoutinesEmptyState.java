@@ -6,13 +6,13 @@ import components.Buttons;
  * Column content for the empty-state card: a tinted icon tile, a headline, a description and a
  * button that calls onCreate.
  */
-public final class RoutinesEmptyState implements functions.Function3 {
+public final class RoutinesEmptyState implements kotlin.jvm.functions.Function3 {
     public final design.Palette palette;
     public final boolean zh;
-    public final functions.Function0 onCreate;
+    public final kotlin.jvm.functions.Function0 onCreate;
     public final boolean enabled;
 
-    public RoutinesEmptyState(design.Palette palette, boolean zh, functions.Function0 onCreate, boolean enabled) {
+    public RoutinesEmptyState(design.Palette palette, boolean zh, kotlin.jvm.functions.Function0 onCreate, boolean enabled) {
         this.palette = palette;
         this.zh = zh;
         this.onCreate = onCreate;

@@ -10,18 +10,18 @@ import sh.ixrazo.kit.model.RoutineRun;
  * Item content for a lazy list of runs. It draws runs[index] with its selection and connection
  * state and with remembered click and open handlers.
  */
-public final class RunItems extends internal.Lambda implements functions.Function4 {
+public final class RunItems extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List runs;
     public final boolean zh;
     public final HostConnection connection;
     public final coroutines.TaskScope scope;
     public final hosts.RoutineStore store;
-    public final functions.Function1 onOpenRun;
+    public final kotlin.jvm.functions.Function1 onOpenRun;
     public final runtime.StateValue nowSeconds;
     public final runtime.StateValue selectedRunId;
 
     public RunItems(List runs, boolean zh, HostConnection connection, coroutines.TaskScope scope,
-            hosts.RoutineStore store, functions.Function1 onOpenRun, runtime.StateValue nowSeconds,
+            hosts.RoutineStore store, kotlin.jvm.functions.Function1 onOpenRun, runtime.StateValue nowSeconds,
             runtime.StateValue selectedRunId) {
         super(4);
         this.runs = runs;
@@ -78,10 +78,10 @@ public final class RunItems extends internal.Lambda implements functions.Functio
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            functions.Function0 onClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
-            functions.Function1 handler = onOpenRun;
+            kotlin.jvm.functions.Function1 handler = onOpenRun;
             // The open handler is rebuilt only when onOpenRun or the connection changes. The click
             // action above has its own, wider set of inputs.
             boolean handlerChanged = composer.changed(handler) | composer.changedInstance(connection);
@@ -90,7 +90,7 @@ public final class RunItems extends internal.Lambda implements functions.Functio
                 rememberedHandler = new RunHandler(handler, connection, 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            functions.Function1 onRun = (functions.Function1) rememberedHandler;
+            kotlin.jvm.functions.Function1 onRun = (kotlin.jvm.functions.Function1) rememberedHandler;
             composer.end(false);
             // now and connected are read fresh on every pass rather than cached, so elapsed times
             // and the connection state always follow the latest values.

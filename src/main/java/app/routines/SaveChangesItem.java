@@ -9,7 +9,7 @@ import hosts.HostConnection;
  * The label follows the saving state and the zh flag, and the button is enabled only when canSave
  * is true.
  */
-public final class SaveChangesItem implements functions.Function3 {
+public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
     public final boolean zh;
     public final boolean canSave;
     public final coroutines.TaskScope scope;
@@ -140,7 +140,7 @@ public final class SaveChangesItem implements functions.Function3 {
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            functions.Function0 onSave = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The same canSave flag both gates the button and is captured by the action, so the
             // enabled state and the callback always agree.

@@ -47,8 +47,8 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.kotlin.BooleanPair;
-import app.kotlin.Unit;
+import app.lang.BooleanPair;
+import kotlin.Unit;
 import app.kotlin.collections.CollectionUtil;
 import app.kotlin.collections.SetUtil;
 import app.util.Intrinsics;
@@ -216,7 +216,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 		final Iterable modeChips = CollectionUtil.listOf(modeOptions);
 		composer.startReplaceGroup(-1935581253);
 		final Iterator iterator = modeChips.iterator();
-		final EmptySlot empty = ComposerCompanion.EMPTY;
+		final Object empty = ComposerCompanion.EMPTY;
 		while (iterator.hasNext()) {
 			final BooleanPair booleanPair = (BooleanPair) iterator.next();
 			final ScheduleMode modeOption = (ScheduleMode) booleanPair.first();

@@ -60,7 +60,7 @@ public final class ScheduleModeUpdater implements ThunkFunction {
 
    @Override // app.callbacks.ThunkFunction
    public final Object invoke() {
-      Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.instance;
       Object obj = this.value;
       // The state is written before buildSchedule runs, so the rebuild sees the new value. Kinds 0
       // and 1 need a String value and other kinds a Set. A mismatch throws ClassCastException

@@ -4,7 +4,7 @@ import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
 import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
-import app.types.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.Schedule;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.routines;
 
 import app.callbacks.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.AccessLevel;
 import sh.ixrazo.kit.model.PermissionScope;

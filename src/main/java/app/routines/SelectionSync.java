@@ -22,7 +22,7 @@ public final class SelectionSync extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 agentDependentList;
     public final B0.h0_2 selectedProjectPath;
 
-    public SelectionSync(HostUiState hostState, B0.h0_2 selectedAgent, B0.h0_2 agentDependentList, B0.h0_2 selectedProjectPath, j4.c_2 continuation) {
+    public SelectionSync(HostUiState hostState, B0.h0_2 selectedAgent, B0.h0_2 agentDependentList, B0.h0_2 selectedProjectPath, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.selectedAgent = selectedAgent;
@@ -34,14 +34,14 @@ public final class SelectionSync extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         E4.C_2 scope = (E4.C_2) obj;
         // Builds a fresh copy bound to the given continuation and runs its body once with Unit.
-        SelectionSync selectionSync = (SelectionSync) k((j4.c_2) obj2, scope);
+        SelectionSync selectionSync = (SelectionSync) k((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         selectionSync.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         B0.h0_2 dependentList = agentDependentList;
         B0.h0_2 projectPath = selectedProjectPath;
         return new SelectionSync(hostState, selectedAgent, dependentList, projectPath, continuation);

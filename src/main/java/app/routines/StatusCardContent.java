@@ -40,7 +40,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.preconditions.PreconditionCheck;
 import app.settings2.SettingsComposablesKt;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.ComponentsKt;
 import app.ui.CounterStep;
 import app.util.Intrinsics;
@@ -126,9 +126,9 @@ public final class StatusCardContent implements TernaryFunction {
                     // across recompositions.
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.nextSlot();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (remembered == empty) {
-                        remembered = new StateSetter(4, mutableState);
+                        remembered = new StateSetter(4, (B0.h0_2) mutableState);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction stateSetter = (UnaryFunction) remembered;
@@ -208,7 +208,7 @@ public final class StatusCardContent implements TernaryFunction {
                     if (remembered == ComposerCompanion.Empty) {
                         // Tapping retry runs a CounterStep over the hour count. It is remembered,
                         // so it is created once per position.
-                        remembered = new CounterStep(6, this.$hourState$delegate);
+                        remembered = new CounterStep(6, (B0.n0_2) this.$hourState$delegate);
                         c.updateRememberedValue(remembered);
                     }
                     ThunkFunction thunkFunction = (ThunkFunction) remembered;

@@ -1,13 +1,13 @@
 package app.routines;
 
 // Steps the hour or the minute up or down, wrapping around, and reports the new time.
-public final class TimeStepper implements functions.Function0 {
+public final class TimeStepper implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.Function2 onChange;
+    public final kotlin.jvm.functions.Function2 onChange;
     public final int hour;
     public final int minute;
 
-    public TimeStepper(functions.Function2 onChange, int hour, int minute, int mode) {
+    public TimeStepper(kotlin.jvm.functions.Function2 onChange, int hour, int minute, int mode) {
         this.mode = mode;
         this.onChange = onChange;
         this.hour = hour;

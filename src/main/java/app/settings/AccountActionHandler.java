@@ -2,7 +2,7 @@ package app.settings;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.onboarding.OnboardingScreensKt;

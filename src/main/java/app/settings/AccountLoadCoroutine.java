@@ -12,7 +12,7 @@ public final class AccountLoadCoroutine extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 profileState;
     public final B0.h0_2 loadingState;
 
-    public AccountLoadCoroutine(SignedInAccount signedInAccount, AppViewModel appViewModel, E4.C_2 coroutineScope, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, j4.c_2 continuation) {
+    public AccountLoadCoroutine(SignedInAccount signedInAccount, AppViewModel appViewModel, E4.C_2 coroutineScope, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.account = signedInAccount;
         this.manager = appViewModel;
@@ -26,14 +26,14 @@ public final class AccountLoadCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs that one, so
         // this instance's fields are only copied from.
-        Object create = k((j4.c_2) obj2, (E4.C_2) obj);
-        e4.A_2 unit = e4.A_2.a;
+        Object create = k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
+        kotlin.Unit unit = e4.A_2.a;
         ((AccountLoadCoroutine) create).o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // Every field is copied unchanged, and only the continuation differs.
         return new AccountLoadCoroutine(this.account, this.manager, this.scope, this.emailState, this.profileState, this.loadingState, continuation);
     }

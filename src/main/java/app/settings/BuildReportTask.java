@@ -2,8 +2,8 @@ package app.settings;
 
 import android.os.Build;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -11,13 +11,13 @@ import common.Common;
 
 import concat.Concat;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.FileText;
 
@@ -28,7 +28,7 @@ import state.ConnectionSettings;
 
 import suspending.SuspendBlock;
 
-import app.kotlin.text.Charsets;
+import kotlin.text.Charsets;
 import text.TextUtils;
 
 import java.io.File;

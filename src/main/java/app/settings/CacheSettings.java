@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import checks.Require;
@@ -16,7 +16,7 @@ import composables.ComposableLambdaFactory;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import corners.RoundedCorners;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.compose.font.TextStyle;
 import geometry.ShapeSpec;
 import graphics.ShapeDefaults;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.compose.runtime.MutableState;
 import app.settings2.SettingsComposablesKt;
 import snapshots.ArtifactStore;

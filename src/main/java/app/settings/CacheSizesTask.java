@@ -1,15 +1,15 @@
 package app.settings;
 
-import basics.Pair;
-import basics.Unit;
+import e4.Pair;
+import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import collections.MapUtil;
-import continuations.SuspendLambda;
+import l4.SuspendLambda;
 import app.i18n.AppViewModel;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.CoroutineState;
 import app.settings2.SettingsComposablesKt;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Reads the cache size of each bucket kind into a map.
 public final class CacheSizesTask extends SuspendLambda implements BinaryFunction {
@@ -34,7 +34,7 @@ public final class CacheSizesTask extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
         SettingsComposablesKt.throwOnFailure(o);
         // The three sizes are read one after another, in the same order that ClearCacheTask clears
         // them.

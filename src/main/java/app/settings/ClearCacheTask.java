@@ -1,13 +1,13 @@
 package app.settings;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.callbacks.BinaryFunction;
-import continuations.SuspendLambda;
+import l4.SuspendLambda;
 import app.i18n.AppViewModel;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import intrinsics.CoroutineState;
 import app.settings2.SettingsComposablesKt;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Deletes the local copies of sessions, artifacts and favicons.
 public final class ClearCacheTask extends SuspendLambda implements BinaryFunction {
@@ -34,7 +34,7 @@ public final class ClearCacheTask extends SuspendLambda implements BinaryFunctio
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = CoroutineState.COROUTINE_SUSPENDED;
         SettingsComposablesKt.throwOnFailure(o);
         AppViewModel model = viewModel;
         // The kind strings must match the bucket kinds used as keys in the size map.

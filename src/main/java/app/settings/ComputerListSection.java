@@ -30,8 +30,8 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.NodeHelpers;
 
-import app.core.Pair;
-import app.core.Unit;
+import e4.Pair;
+import kotlin.Unit;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;

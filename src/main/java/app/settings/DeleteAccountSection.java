@@ -70,7 +70,7 @@ public final class DeleteAccountSection implements TernaryFunction {
                         long dangerColor = appColors.danger;
                         SettingsComposablesKt.settingsRow(title, null, trashIcon, dangerColor, null, null, 0L, null, false, true, dangerColor, false, onDelete, composer, 805306752, 0, 2546);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
             default:
@@ -87,7 +87,7 @@ public final class DeleteAccountSection implements TernaryFunction {
                         // body below it.
                         SettingsComposablesKt.settingsGroupSection(null, null, strLocalize, 0L, null, ComposableLambdaFactory.create(1771473594, new DeleteAccountSection(this.colors, this.viewModel, this.confirmState, 0), composer), composer, 196608, 27);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
         }

@@ -33,14 +33,14 @@ public final class DeleteReportCoroutine extends SuspendBlock implements BinaryF
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and unit is always returned.
         DeleteReportCoroutine coroutine = (DeleteReportCoroutine) create((ContinuationHandle) obj2, obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
         AppHelpers.throwOnFailure(obj);
         String bucketId = this.bucket.id;
         // Only the bucket id is passed on; the rest of the bucket is not used.

@@ -75,7 +75,7 @@ public final class DeviceReportBuilder extends SuspendBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
             AppHelpers.throwOnFailure(obj);
             AppViewModel appViewModel = this.viewModel;
             boolean includeLog = (Boolean) this.includeLogState.getValue();

@@ -4,7 +4,7 @@ import app.accountsync.KnownPeer;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.collections.CollectionUtil;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.checks.PreconditionCheck;
 import app.compose.font.TextStyle;
 import app.compose.internal.ComposableLambdaFactory;
@@ -30,8 +30,8 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.icons.AppColors;
@@ -136,7 +136,7 @@ public final class DevicesSection implements TernaryFunction {
                         } else {
                             MutableState errorState2 = errorState;
                             String errorValue = (String) errorState2.getValue();
-                            EmptySlot empty = ComposerCompanion.EMPTY;
+                            Object empty = ComposerCompanion.EMPTY;
                             if (errorValue != null && (List) deviceList.getValue() == null) {
                                 // Row with the error text and a retry button
                                 composerValue.startReplaceableGroup(-823454475);

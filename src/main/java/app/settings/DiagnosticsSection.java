@@ -119,7 +119,7 @@ public final class DiagnosticsSection implements TernaryFunction {
                         composer.endGroup(false);
                         ComponentsKt.actionButton(strLocalize, onCopy, buttonModifier, buttonStyle, copyIcon, false, false, false, composer, 28032, 224);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
             default:
@@ -142,7 +142,7 @@ public final class DiagnosticsSection implements TernaryFunction {
                         // supply the group body.
                         SettingsComposablesKt.settingsGroupSection(title, null, description, 0L, contentPadding, ComposableLambdaFactory.create(1043088760, new DiagnosticsSection(this.colors, this.clipboard, this.expandedState, this.copiedState, this.logLines, this.viewModel, 0), composer), composer, 221184, 10);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
         }

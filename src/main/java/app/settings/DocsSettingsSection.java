@@ -17,7 +17,7 @@ import app.icons.AppIcon;
 import app.settings2.SettingsComposablesKt;
 import app.ui2.RouteAction;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the docs settings. kind 0 draws the two rows inside the group. Any other kind draws the
@@ -53,7 +53,7 @@ public final class DocsSettingsSection implements TernaryFunction {
             AppViewModel model = this.viewModel;
             boolean changed = inner.k(model);
             Object action = inner.O();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The click action is rebuilt when the view model reports a change or the value read
             // back is the Empty marker; otherwise the stored instance is reused.
             if (changed || action == empty) {
@@ -72,7 +72,7 @@ public final class DocsSettingsSection implements TernaryFunction {
             Object action2 = inner.O();
             // Same rebuild rule, keyed on onNavigate instead of the view model.
             if (navigateChanged || action2 == empty) {
-                action2 = new RouteAction(22, navigate);
+                action2 = new RouteAction(22, s4.c_2.of(navigate));
                 inner.m0(action2);
             }
             ThunkFunction onClick2 = (ThunkFunction) action2;

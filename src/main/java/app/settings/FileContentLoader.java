@@ -4,11 +4,11 @@ import java.io.File;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.dispatch.CoroutineScope;
-import app.kotlin.Failure;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.kotlin.collections.ListUtils;
 import app.kotlin.io.FilesKt;
 import app.settings2.SettingsComposablesKt;

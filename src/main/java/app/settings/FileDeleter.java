@@ -2,13 +2,13 @@ package app.settings;
 
 import app.callbacks.BinaryFunction;
 
-import app.core.Result;
-import app.core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.dispatch.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.SettingsComposablesKt;
 

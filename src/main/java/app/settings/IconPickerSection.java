@@ -40,7 +40,7 @@ import app.update2.AppIconOption;
 import app.util.Intrinsics;
 import app.util.ListUtils;
 import app.util.PreconditionCheck;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Icon picker settings. kind 0 lays out the icon grid. Any other kind draws the padded header,

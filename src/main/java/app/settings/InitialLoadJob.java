@@ -9,7 +9,7 @@ public final class InitialLoadJob extends l4.i_2 implements s4.e_2 {
   public final AppViewModel storage;
   public final B0.h0_2 state;
 
-  public InitialLoadJob(AppViewModel storage, B0.h0_2 state, j4.c_2 continuation) {
+  public InitialLoadJob(AppViewModel storage, B0.h0_2 state, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.storage = storage;
     this.state = state;
@@ -18,14 +18,14 @@ public final class InitialLoadJob extends l4.i_2 implements s4.e_2 {
   @Override
   public Object e(Object p1, Object p2) {
     E4.C_2 coroutineScope = (E4.C_2) p1;
-    InitialLoadJob job = (InitialLoadJob) k((j4.c_2) p2, coroutineScope);
+    InitialLoadJob job = (InitialLoadJob) k((kotlin.coroutines.Continuation) p2, coroutineScope);
     // Whatever o returns is dropped, and e always returns e4.A_2.a.
     job.o(e4.A_2.a);
     return e4.A_2.a;
   }
 
   @Override
-  public j4.c_2 k(j4.c_2 p1, Object p2) {
+  public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation p1, Object p2) {
     InitialLoadJob job = new InitialLoadJob(storage, state, p1);
     // o casts scope to E4.C_2, so every run must be built through k with the launching scope.
     job.scope = p2;
@@ -34,7 +34,7 @@ public final class InitialLoadJob extends l4.i_2 implements s4.e_2 {
 
   @Override
   public Object o(Object p1) {
-    k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
     SettingsComposablesKt.unwrapAndThrow(p1);
     E4.C_2 coroutineScope = (E4.C_2) scope;
     // Both jobs are launched and o returns without awaiting either one. They run side by side in

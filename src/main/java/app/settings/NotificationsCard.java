@@ -47,7 +47,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.util.NodeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.i18n.ChineseTranslations;
 
@@ -203,7 +203,7 @@ public final class NotificationsCard implements TernaryFunction {
                         // keeps later slots aligned whether or not it is emitted.
                         composer.startReplaceableGroup(1398449765);
                         int sdkInt = Build.VERSION.SDK_INT;
-                        EmptySlot emptySlot = ComposerCompanion.Empty;
+                        Object emptySlot = ComposerCompanion.Empty;
                         // The runtime permission request only exists from API 33 on.
                         if (sdkInt >= 33) {
                             String string2 = ChineseTranslations.isChineseLanguage() ? "请求通知权限" : "Allow notifications";

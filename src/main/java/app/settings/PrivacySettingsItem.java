@@ -1,13 +1,13 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Common;
 
 import components.ToggleHandler;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import host.HostActivity;
 

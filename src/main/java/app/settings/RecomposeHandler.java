@@ -5,7 +5,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.settings2.SettingsComposablesKt;
 

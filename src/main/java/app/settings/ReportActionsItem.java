@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import base.Holder;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -19,10 +19,10 @@ import components.Buttons;
 
 import copying.CopyReportAction;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.icons.AppIcon;
 
@@ -199,7 +199,7 @@ public final class ReportActionsItem implements Function3 {
             SnapshotState crashState = includeCrash;
             boolean sendInputsChanged = controllerChanged | composer.changed(crashState);
             Object sendAction = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             SnapshotState logState = includeLog;
             if (sendInputsChanged || sendAction == empty) {
                 SnapshotState dialogState = showSentDialog;

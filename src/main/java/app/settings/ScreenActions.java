@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import basics.Unit;
+import kotlin.Unit;
 import browser.TabIntentBuilder;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
@@ -27,7 +27,7 @@ import core.SessionModel;
 import core.UiState;
 import dialogs.PendingAction;
 import dispatch.Builders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.Haptics;
 import flows.StateFlowCell;
 import hosts.HostToken;

@@ -7,7 +7,7 @@ import app.activity.HostActivity;
 
 import app.callbacks.ThunkFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.settings2.SettingsComposablesKt;
 

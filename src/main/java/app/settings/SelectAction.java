@@ -3,7 +3,7 @@ package app.settings;
 import app.callbacks.ThunkFunction;
 import app.i18n.AppViewModel;
 import app.relay.OfficialEndpoint;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 sets the language to value. Any other kind wraps value in an OfficialEndpoint and sets it

@@ -14,7 +14,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.SettingsUiState;
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.navigation.NavigateAction;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
@@ -60,7 +60,7 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     UnaryFunction navigator = this.navigator;
                     boolean changed = composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (changed || remembered == empty) {
                         // The two items pass 24 and 25 to NavigateAction with the same navigator.
                         remembered = new NavigateAction(24, navigator);

@@ -59,7 +59,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         // read, update and end calls must stay in this order on every composition.
                         composer.startReplaceGroup(5004770);
                         Object websiteAction = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.EMPTY;
+                        Object empty = ComposerCompanion.EMPTY;
                         ObservableState linkState = this.primaryState;
                         // There is no key check, so this action is built once, on the first
                         // composition, and then reused. Later compositions keep the primaryState
@@ -117,7 +117,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         // This is the last row, so no divider follows it.
                         SettingsComposablesKt.settingsRow(licensesTitle, null, licensesIcon, 0L, null, null, 0L, null, true, false, 0L, false, onLicensesClick, composer, 100663680, 384, 3834);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
             default:
@@ -131,7 +131,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                     boolean visible = (Boolean) this.primaryState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object stateRemembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (stateRemembered == empty) {
                         // Built only on the first composition and bound to the secondaryState held
                         // at that time.
@@ -151,7 +151,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                     ThunkFunction modelAction = (ThunkFunction) modelRemembered;
                     composer.endGroup(false);
                     SettingsComposablesKt.actionBar(visible, stateAction, modelAction, composer, 48);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
         }

@@ -22,7 +22,7 @@ import app.compose.runtime.ReadableState;
 import app.compose.ui.Alignment;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.AppUiState;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
@@ -120,7 +120,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(4, this.state);
+                        remembered = new SettingsStateAction(4, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -138,7 +138,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(8, this.state);
+                        remembered = new SettingsStateAction(8, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -156,7 +156,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(9, this.state);
+                        remembered = new SettingsStateAction(9, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -319,7 +319,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(13, this.state);
+                        remembered = new SettingsStateAction(13, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -337,7 +337,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(24, this.state);
+                        remembered = new SettingsStateAction(24, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -355,7 +355,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(25, this.state);
+                        remembered = new SettingsStateAction(25, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -373,7 +373,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(26, this.state);
+                        remembered = new SettingsStateAction(26, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -391,7 +391,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new SettingsStateAction(27, this.state);
+                        remembered = new SettingsStateAction(27, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -449,7 +449,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateResetAction(5, this.state);
+                        remembered = new StateResetAction(5, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -467,7 +467,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateResetAction(6, this.state);
+                        remembered = new StateResetAction(6, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -533,7 +533,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateResetAction(12, this.state);
+                        remembered = new StateResetAction(12, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
@@ -551,7 +551,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     composer.startReplaceableGroup(5004770);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.Empty) {
-                        remembered = new StateResetAction(20, this.state);
+                        remembered = new StateResetAction(20, (B0.h0_2) this.state);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;

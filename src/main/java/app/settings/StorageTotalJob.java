@@ -7,7 +7,7 @@ import app.settings2.SettingsComposablesKt;
 public final class StorageTotalJob extends l4.i_2 implements s4.e_2 {
   public final AppViewModel storage;
 
-  public StorageTotalJob(AppViewModel storage, j4.c_2 continuation) {
+  public StorageTotalJob(AppViewModel storage, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.storage = storage;
   }
@@ -16,17 +16,17 @@ public final class StorageTotalJob extends l4.i_2 implements s4.e_2 {
   public Object e(Object p1, Object p2) {
     E4.C_2 coroutineScope = (E4.C_2) p1;
     // Each call builds a fresh job through k and then runs o on it.
-    return ((StorageTotalJob) k((j4.c_2) p2, coroutineScope)).o(e4.A_2.a);
+    return ((StorageTotalJob) k((kotlin.coroutines.Continuation) p2, coroutineScope)).o(e4.A_2.a);
   }
 
   @Override
-  public j4.c_2 k(j4.c_2 p1, Object p2) {
+  public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation p1, Object p2) {
     return new StorageTotalJob(storage, p1);
   }
 
   @Override
   public Object o(Object p1) {
-    k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
     SettingsComposablesKt.unwrapAndThrow(p1);
     // Returns without suspending. The result is the boxed long sum of the "sessions", "artifacts"
     // and "favicons" sizes from storage.

@@ -17,7 +17,7 @@ import app.session.ui2.SetStateAction;
 import app.settings2.SettingsComposablesKt;
 import app.ui2.RouteAction;
 import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Support settings. kind 0 draws the report and GitHub rows. Any other kind draws the header, with
@@ -51,10 +51,10 @@ public final class SupportSettingsSection implements TernaryFunction {
             UnaryFunction navigate = this.onNavigate;
             boolean changed = inner.i(navigate);
             Object action = inner.O();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Rebuilt when onNavigate reports a change or only the Empty marker was read back.
             if (changed || action == empty) {
-                action = new RouteAction(23, navigate);
+                action = new RouteAction(23, s4.c_2.of(navigate));
                 inner.m0(action);
             }
             ThunkFunction onClick = (ThunkFunction) action;

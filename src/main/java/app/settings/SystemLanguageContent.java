@@ -14,7 +14,7 @@ import app.compose.spacer.AgentRequests;
 import app.compose.ui.ModifierCompanion;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 

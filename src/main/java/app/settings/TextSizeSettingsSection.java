@@ -49,7 +49,7 @@ import app.util.ClosedFloatRange;
 import app.util.InvalidOrdinalError;
 import app.util.Intrinsics;
 import app.util.PreconditionCheck;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Text size settings. The constructor picks the branch by parameter order: settings first gives

@@ -2,7 +2,7 @@ package app.share;
 
 import android.app.Activity;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import sh.ixrazo.android.share.ShareActivity;
 

@@ -5,7 +5,7 @@ import B0.h0_2;
 import B0.m_2;
 import B0.s_2;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import app.i18n.AppViewModel;
 

@@ -4,7 +4,7 @@ import E4.C_2;
 
 import android.content.Context;
 
-import e4.A_2;
+import kotlin.Unit;
 import e4.q_2;
 
 import files.SharedFileCleaner;
@@ -18,7 +18,7 @@ public final class SharedFileReader extends l4.i_2 implements s4.e_2 {
   public final SharedFile file;
   public final Context context;
 
-  public SharedFileReader(SharedFile file, Context context, j4.c_2 continuation) {
+  public SharedFileReader(SharedFile file, Context context, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.file = file;
     this.context = context;
@@ -28,12 +28,12 @@ public final class SharedFileReader extends l4.i_2 implements s4.e_2 {
   public final Object e(Object scope, Object p2) {
     C_2 coroutineScope = (C_2)scope;
     // The lambda builds a fresh instance through k and runs it with the unit value.
-    return ((SharedFileReader)k((j4.c_2)p2, coroutineScope))
+    return ((SharedFileReader)k((kotlin.coroutines.Continuation)p2, coroutineScope))
         .o(A_2.a);
   }
 
   @Override
-  public final j4.c_2 k(j4.c_2 continuation, Object p2) {
+  public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object p2) {
     return new SharedFileReader(file, context, continuation);
   }
 

@@ -12,7 +12,7 @@ public final class ActionContinuation extends l4.c_2 {
     public Object result;
     public int label;
 
-    public ActionContinuation(j4.c_2 continuation) {
+    public ActionContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,14 +10,14 @@ import java.io.ByteArrayInputStream;
 
 import app.settings2.SettingsComposablesKt;
 import kotlin.Result;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt__BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import E4.BuildersKt__BuildersKt;
+import E4.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import sh.ixrazo.kit.model.PluginAssetRoutes;
@@ -52,7 +52,7 @@ public final class ArtifactWebViewClient extends WebViewClient {
             uri = request.getUrl();
             if (uri != null) {
                 scheme = uri.getScheme();
-                EmptyMap emptyJson = EmptyMap.INSTANCE;
+                java.util.Map emptyJson = EmptyMap.INSTANCE;
                 // Local files and content providers are never served to the page.
                 if (Intrinsics.areEqual(scheme, "file") || Intrinsics.areEqual(uri.getScheme(), "content")) {
                     mimeType = "text/plain";

@@ -68,9 +68,9 @@ public final class ArtifactWebViewClient2 extends WebViewClient {
         } catch (Throwable t) {
             result = SettingsComposablesKt.failure(t);
         }
-        // A null fetch result, or one of type e4.m_2, counts as missing and answers 404 with an
+        // A null fetch result, or one of type kotlin.Result.Failure, counts as missing and answers 404 with an
         // empty body.
-        byte[] body = (byte[]) (result instanceof e4.m_2 ? null : result);
+        byte[] body = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
         if (body == null) {
             return new WebResourceResponse(
                     BLOCKED_CONTENT_TYPE,

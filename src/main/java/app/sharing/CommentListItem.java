@@ -28,12 +28,12 @@ import app.compose.runtime.State;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.util.ComposeUtils;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.datepicker.DateFilter;
 import app.datepicker.DateFormatting;
 import app.datepicker.MonthView;
 import app.datepicker.PickerColors;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.session.ui.ValueSetter;
@@ -125,7 +125,7 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
                     String commentId = (String) selected.getValue();
                     composer.startReplaceGroup(5004770);
                     Object rememberedSetter = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // Built once per item and never rebuilt, so it keeps the first selectedState
                     // holder.
                     if (rememberedSetter == empty) {

@@ -1,8 +1,8 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.i18n.AppViewModel;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
@@ -16,7 +16,7 @@ import composables.ComposableLambdaFactory;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import core.Translations;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import field.TextFields;
 import app.flow.SetStateLambda;
 import foundation.FoundationKit;
@@ -255,7 +255,7 @@ public final class CommentSheet implements TernaryFunction {
             composer.startReplaceGroup(-1204535098);
             List resolved = this.resolved;
             boolean noResolved = resolved.isEmpty();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             MutableState showResolved = this.showResolved;
             // The separator and toggle appear only when at least one resolved comment exists. With
             // an empty resolved list the header shows just the open count.
@@ -273,7 +273,7 @@ public final class CommentSheet implements TernaryFunction {
                 // showResolved state object seen on the first composition. A different state
                 // instance passed later is not picked up.
                 if (toggleAction == empty) {
-                    toggleAction = new StateResetAction(7, showResolved);
+                    toggleAction = new StateResetAction(7, (B0.h0_2) showResolved);
                     composer.updateRememberedValue(toggleAction);
                 }
                 ThunkFunction onToggle = (ThunkFunction) toggleAction;
@@ -506,7 +506,7 @@ public final class CommentSheet implements TernaryFunction {
                     // Remembered once and bound to the first sessionExpanded state. The dismiss
                     // action below uses a different branch number on the same state.
                     if (expandAction == empty) {
-                        expandAction = new StateResetAction(8, sessionExpanded);
+                        expandAction = new StateResetAction(8, (B0.h0_2) sessionExpanded);
                         composer.updateRememberedValue(expandAction);
                     }
                     ThunkFunction onExpand = (ThunkFunction) expandAction;
@@ -546,7 +546,7 @@ public final class CommentSheet implements TernaryFunction {
                     composer.startReplaceGroup(5004770);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new StateResetAction(9, sessionExpanded);
+                        dismissAction = new StateResetAction(9, (B0.h0_2) sessionExpanded);
                         composer.updateRememberedValue(dismissAction);
                     }
                     ThunkFunction onDismiss = (ThunkFunction) dismissAction;

@@ -69,11 +69,11 @@ public final class HitTestHandler implements Function1 {
             if (!((PlacedPage) ((List) model.pages).get(index)).page.blank) {
                 selection.setValue(index);
             } else {
-                PageGridView.focusOnPage(viewWidth, viewHeight, index, zoom, offsetX, offsetY, hoveredIndex, model);
+                PageGridView.focusOnPage(viewWidth, viewHeight, index, (B0.m0_2) zoom, (B0.m0_2) offsetX, (B0.m0_2) offsetY, hoveredIndex, model);
             }
         } else {
             // A tap on empty canvas refits the whole layout to the view.
-            PageGridView.updateFitTransform(model, viewWidth, viewHeight, zoom, offsetX, offsetY);
+            PageGridView.updateFitTransform(model, viewWidth, viewHeight, (B0.m0_2) zoom, (B0.m0_2) offsetX, (B0.m0_2) offsetY);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import sh.ixrazo.kit.model.CanvasLayout;
@@ -62,7 +62,7 @@ public final class InitialFitEffect extends SuspendLambda implements Function2 {
                 // The flag is set before fitting, so a rerun of this effect does not refit over
                 // the user's pan or zoom.
                 startedFlag.setValue(Boolean.TRUE);
-                PageGridView.updateFitTransform(model, viewWidth, viewHeight, zoom, offsetX, offsetY);
+                PageGridView.updateFitTransform(model, viewWidth, viewHeight, (B0.m0_2) zoom, (B0.m0_2) offsetX, (B0.m0_2) offsetY);
             }
         }
         return Unit.INSTANCE;

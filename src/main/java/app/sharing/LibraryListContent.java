@@ -15,7 +15,7 @@ import app.onboarding.ArtifactsItemContent;
 import app.ui.HomeScreenBlocks;
 import collections.ListUtils;
 import compose.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import errors.InvalidOrdinalError;
 import app.callbacks.UnaryFunction;
 import app.session.ui.HomeItemContent;
@@ -116,7 +116,7 @@ public final class LibraryListContent implements UnaryFunction {
         // An empty library shows only the single empty-state item. Header, search, filters and the
         // offline and error rows for hosts are all skipped.
         if (this.isLibraryEmpty) {
-            LazyListScope.item(lazyListScope, "empty_library", new ComposableLambda(1715000994, new HomeItemContent(1, onNavigate), true), 2);
+            LazyListScope.item(lazyListScope, "empty_library", new ComposableLambda(1715000994, new HomeItemContent(1, s4.c_2.of(onNavigate)), true), 2);
         } else {
             boolean loading = this.isLoading;
             List visible = this.visibleItems;
@@ -125,7 +125,7 @@ public final class LibraryListContent implements UnaryFunction {
             // in every non-empty state.
             LazyListScope.item(lazyListScope, "header", new ComposableLambda(60135979, new SideChatLambda(loading, this.hostOptions, visible, ixrazoColors, this.headerItems, this.sectionState, this.queryState, this.searchState, this.headerState, this.countState), true), 2);
             LazyListScope.item(lazyListScope, "search_bar", new ComposableLambda(-1598198750, new SearchBarContent(this.queryState, ixrazoColors, this.searchState, 15), true), 2);
-            LazyListScope.item(lazyListScope, "filter_bar", new ComposableLambda(565103459, new HomeSectionContent(this.hostOptions, this.sectionState, this.hostFilter, this.kindFilter, this.sortState, this.tagFilter, this.groupingState, this.ownerFilter, 4), true), 2);
+            LazyListScope.item(lazyListScope, "filter_bar", new ComposableLambda(565103459, new HomeSectionContent(this.hostOptions, (B0.h0_2) this.sectionState, (B0.h0_2) this.hostFilter, (B0.h0_2) this.kindFilter, (B0.h0_2) this.sortState, (B0.h0_2) this.tagFilter, (B0.h0_2) this.groupingState, (B0.h0_2) this.ownerFilter, 4), true), 2);
             // The skeleton shows only while loading with nothing received. Once any item exists,
             // the loaded content is shown even if loading continues.
             if (loading && this.allItems.isEmpty()) {
@@ -136,7 +136,7 @@ public final class LibraryListContent implements UnaryFunction {
                 // list, so zero hosts shows the pairing content rather than the empty-filter
                 // message.
                 if (hostList.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "no_hosts", new ComposableLambda(-626126289, new ComputerPairingContent(ixrazoColors, onNavigate, 7), true), 2);
+                    LazyListScope.item(lazyListScope, "no_hosts", new ComposableLambda(-626126289, new ComputerPairingContent(ixrazoColors, s4.c_2.of(onNavigate), 7), true), 2);
                 } else if (visible.isEmpty()) {
                     LazyListScope.item(lazyListScope, "empty_filtered", new ComposableLambda(325705550, new EmptyFilteredContent(ixrazoColors, this.hasFilters, this.sectionState, this.hostFilter, this.kindFilter, this.searchState), true), 2);
                 } else {
@@ -148,13 +148,13 @@ public final class LibraryListContent implements UnaryFunction {
                         // Rows are built from chunks of the visible list with size 2, and one lazy
                         // item is emitted per chunk.
                         final ArrayList chunks = ListUtils.chunked(visible, 2);
-                        lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(13), 6, chunks), new IndexedListAction(chunks, 14), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, selection, 0), true));
+                        lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(13), 6, chunks), new IndexedListAction(chunks, 14), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, (B0.h0_2) selection, 0), true));
                     } else {
                         // 0 = flat list, 1 = grouped by host and project, 2 = grouped by date
                         int ordinal = ((SessionCallbacks) this.groupingState.getValue()).ordinal();
                         if (ordinal == 0) {
                             final ArrayList chunks = ListUtils.chunked(visible, 2);
-                            lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(14), 7, chunks), new IndexedListAction(chunks, 15), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, selection, 1), true));
+                            lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(14), 7, chunks), new IndexedListAction(chunks, 15), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, (B0.h0_2) selection, 1), true));
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any other grouping ordinal throws, so a new grouping value needs
@@ -219,7 +219,7 @@ public final class LibraryListContent implements UnaryFunction {
                                 // map keys, so these header keys do not repeat.
                                 LazyListScope.item(lazyListScope, UnitFormatter.concat("date_hdr_", str), new ComposableLambda(1246415082, new ArtifactsItemContent(group, 2, str), true), 2);
                                 final ArrayList chunks = ListUtils.chunked(group, 2);
-                                lazyListScope.items(chunks.size(), new KeyedItems(new ComposerStateTransform(10, str), 9, chunks), new IndexedListAction(chunks, 17), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, selection, 2), true));
+                                lazyListScope.items(chunks.size(), new KeyedItems(new ComposerStateTransform(10, str), 9, chunks), new IndexedListAction(chunks, 17), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, (B0.h0_2) selection, 2), true));
                             }
                         } else {
                             LinkedHashMap linkedHashMap2 = new LinkedHashMap();

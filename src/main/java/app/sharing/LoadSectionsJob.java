@@ -11,7 +11,7 @@ public final class LoadSectionsJob extends l4.i_2 implements s4.e_2 {
     public final L0.x_2 loader;
     public final E4.C_2 parentScope;
 
-    public LoadSectionsJob(ArrayList sections, L0.x_2 loader, E4.C_2 parentScope, j4.c_2 c) {
+    public LoadSectionsJob(ArrayList sections, L0.x_2 loader, E4.C_2 parentScope, kotlin.coroutines.Continuation c) {
         super(2, c);
         this.sections = sections;
         this.loader = loader;
@@ -23,14 +23,14 @@ public final class LoadSectionsJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         E4.C_2 coroutineScope = (E4.C_2) obj;
         // Makes a fresh copy bound to the given scope and runs it at once.
-        LoadSectionsJob job = (LoadSectionsJob) k((j4.c_2) obj2, coroutineScope);
-        e4.A_2 unit = e4.A_2.a;
+        LoadSectionsJob job = (LoadSectionsJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = e4.A_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         LoadSectionsJob job = new LoadSectionsJob(this.sections, this.loader, this.parentScope, continuation);
         job.scope = obj;
         return job;
@@ -38,7 +38,7 @@ public final class LoadSectionsJob extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         SettingsComposablesKt.throwOnFailure(obj);
         E4.C_2 start = (E4.C_2) this.scope;
         // Each section gets its own launch in the bound scope, not in parentScope. An empty list

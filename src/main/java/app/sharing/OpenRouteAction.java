@@ -1,6 +1,6 @@
 package app.sharing;
 
-import base.Unit;
+import kotlin.Unit;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;

@@ -4,12 +4,12 @@ package app.sharing;
 public final class PageFlowContinuation extends l4.c_2 {
     public Object cachedLookup;
     public Object checkEmpty;
-    public kotlinx.serialization.json.j_2 size;
+    public kotlinx.serialization.json.JsonElement size;
     public B0.h0_2 state;
     public Object result;
     public int label;
 
-    public PageFlowContinuation(j4.c_2 continuation) {
+    public PageFlowContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

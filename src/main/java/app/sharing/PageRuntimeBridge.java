@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.settings.WebViewCallback;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Exposes postRuntime to page JavaScript. Each call forwards the JSON body and a reply callback

@@ -12,7 +12,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.icons.IxrazoColors;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;

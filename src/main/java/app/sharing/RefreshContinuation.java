@@ -1,8 +1,8 @@
 package app.sharing;
 
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public final ConsentEventHandler owner;

@@ -4,7 +4,7 @@ import app.bot.ui.BotComposables;
 import app.callbacks.ThunkFunction;
 import app.collections.EmptyCollection;
 import app.compose.runtime.MutableState;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.sessions.ui.SessionScreens;
 
 /**
@@ -35,12 +35,12 @@ public final class ResetStateAction implements ThunkFunction {
             // Flips the held Boolean. The holder must contain a non-null Boolean, or unboxing
             // throws.
             case 2: {
-                kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                kotlinx.serialization.json.Json json = SessionScreens.json;
                 target.setValue(Boolean.valueOf(!((Boolean) target.getValue()).booleanValue()));
                 return unit;
             }
             case 3: {
-                kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                kotlinx.serialization.json.Json json = SessionScreens.json;
                 target.setValue(null);
                 return unit;
             }
@@ -63,10 +63,10 @@ public final class ResetStateAction implements ThunkFunction {
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                BotComposables.setFlag(target, true);
+                BotComposables.setFlag((B0.h0_2) target, true);
                 return unit;
             case 11:
-                BotComposables.setFlag(target, false);
+                BotComposables.setFlag((B0.h0_2) target, false);
                 return unit;
             case 12:
                 target.setValue(null);

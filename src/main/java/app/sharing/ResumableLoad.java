@@ -6,7 +6,7 @@ public final class ResumableLoad extends l4.c_2 {
     public int label;
     public final SharingEventHandler owner;
 
-    public ResumableLoad(SharingEventHandler owner, j4.c_2 continuation) {
+    public ResumableLoad(SharingEventHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

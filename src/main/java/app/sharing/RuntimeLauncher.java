@@ -4,7 +4,7 @@ import app.bot.ui.CancelSession;
 import app.i18n.HostModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import E4.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -9,10 +9,10 @@ import app.i18n.ValueMapper;
 import app.settings2.SettingsComposablesKt;
 import app.view.ViewRunnable;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import f4.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -12,7 +12,7 @@ public final class SharingContinuation extends l4.c_2 {
     public Object result;
     public int label;
 
-    public SharingContinuation(j4.c_2 continuation) {
+    public SharingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

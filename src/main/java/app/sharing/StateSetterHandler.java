@@ -1,10 +1,10 @@
 package app.sharing;
 
-import core.Unit;
+import kotlin.Unit;
 import app.callbacks.UnaryFunction;
 import git.GitChange;
 import app.util.Intrinsics;
-import kotlinx.serialization.json.o_2;
+import kotlinx.serialization.json.Json;
 import app.compose.runtime.MutableState;
 import serial.JsonFormats;
 import sh.ixrazo.kit.model.ChangedFile;
@@ -40,7 +40,7 @@ public final class StateSetterHandler implements UnaryFunction {
                 return unit;
             case 2:
                 ((Boolean) obj).booleanValue();
-                o_2 json = JsonFormats.json;
+                Json json = JsonFormats.json;
                 this.state.setValue((Boolean) obj);
                 return unit;
             case 3:

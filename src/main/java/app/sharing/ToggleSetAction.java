@@ -3,7 +3,7 @@ package app.sharing;
 import app.callbacks.ThunkFunction;
 import app.collections.SetOps;
 import app.compose.runtime.MutableState;
-import app.dispatch.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

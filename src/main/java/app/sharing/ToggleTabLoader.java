@@ -10,7 +10,7 @@ public final class ToggleTabLoader extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 show;
     public final B0.h0_2 selectedTab;
 
-    public ToggleTabLoader(String label, B0.h0_2 trigger, B0.h0_2 show, B0.h0_2 selectedTab, j4.c_2 continuation) {
+    public ToggleTabLoader(String label, B0.h0_2 trigger, B0.h0_2 show, B0.h0_2 selectedTab, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = label;
         this.trigger = trigger;
@@ -22,14 +22,14 @@ public final class ToggleTabLoader extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object cVar) {
         E4.C_2 scope = (E4.C_2) obj;
-        ToggleTabLoader loader = (ToggleTabLoader) k((j4.c_2) cVar, scope);
-        e4.A_2 unit = e4.A_2.a;
+        ToggleTabLoader loader = (ToggleTabLoader) k((kotlin.coroutines.Continuation) cVar, scope);
+        kotlin.Unit unit = e4.A_2.a;
         loader.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         // The new instance keeps this instance's states and label. The scope argument is not
         // stored.
         B0.h0_2 showState = this.show;
@@ -39,7 +39,7 @@ public final class ToggleTabLoader extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         SettingsComposablesKt.throwOnFailure(obj);
         // Runs only when trigger and show are both false and a label exists. Setting trigger first
         // means repeat runs do nothing until trigger is reset.

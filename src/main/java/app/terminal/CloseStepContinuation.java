@@ -1,8 +1,8 @@
 package app.terminal;
 
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.i18n.HostSession;
 import app.store.ArtifactStore;
 import java.util.HashMap;

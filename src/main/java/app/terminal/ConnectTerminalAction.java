@@ -3,10 +3,10 @@ package app.terminal;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.TerminalInfo;
 
 /**

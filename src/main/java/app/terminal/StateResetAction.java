@@ -3,7 +3,7 @@ package app.terminal;
 import app.callbacks.ThunkFunction;
 import app.collections.ListUtils;
 import app.compose.runtime.MutableState;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.onboarding.AgentSpec;
 import app.onboarding.OnboardingScreensKt;
 import app.sharing.DetailTab;

@@ -2,10 +2,10 @@ package app.terminal;
 
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.TerminalInfo;
 
 /**

@@ -18,7 +18,7 @@ import app.semantics.SemanticsScope;
 import app.kotlin.text.MatchGroups;
 import app.kotlin.text.MatchResultHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.callbacks.UnaryFunction;
 
@@ -56,45 +56,45 @@ public final class ConfigSelector implements UnaryFunction {
             case 4: {
                 JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.requireParameter("$this$Json", builder);
-                builder.c = true;
-                builder.a = true;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return unit;
             }
             case 5: {
                 JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.requireParameter("$this$Json", builder);
-                builder.c = true;
-                builder.d = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(false);
                 return unit;
             }
             case 6: {
                 JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.requireParameter("$this$Json", builder);
-                builder.c = true;
-                builder.a = true;
-                builder.d = true;
-                builder.b = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                builder.setLenient(true);
+                builder.setExplicitNulls(false);
                 return unit;
             }
             case 7: {
                 JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.requireParameter("$this$Json", builder);
-                builder.c = true;
-                builder.d = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(false);
                 return unit;
             }
             case 8: {
                 JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.requireParameter("$this$Json", builder);
-                builder.c = true;
-                builder.d = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(false);
                 return unit;
             }
             case 9: {
                 JsonBuilder builder = (JsonBuilder) p1;
                 Intrinsics.requireParameter("$this$Json", builder);
-                builder.c = true;
-                builder.d = false;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(false);
                 return unit;
             }
             case 10: {

@@ -14,7 +14,7 @@ import app.callbacks.UnaryFunction;
 import app.compat.CommonUtils;
 import app.miritix.SubmitEvent;
 import app.kotlin.text.StringUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.RelayStatsDispatch;
 import app.ui2.TransportClosedException;
 
@@ -109,7 +109,7 @@ public final class Mapper implements UnaryFunction {
             case 10:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 app.util.Intrinsics.checkParameter("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return unit;
             case 11:
                 Map.Entry entry2 = (Map.Entry) obj;
@@ -180,14 +180,14 @@ public final class Mapper implements UnaryFunction {
                 kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 app.util.Intrinsics.checkParameter("$this$Json", jsonBuilder2);
                 // Cases 20 and 21 set the same fields to the same values.
-                jsonBuilder2.e = true;
-                jsonBuilder2.f = "  ";
+                jsonBuilder2.setPrettyPrint(true);
+                jsonBuilder2.setPrettyPrintIndent("  ");
                 return unit;
             case 21:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 app.util.Intrinsics.checkParameter("$this$Json", jsonBuilder3);
-                jsonBuilder3.e = true;
-                jsonBuilder3.f = "  ";
+                jsonBuilder3.setPrettyPrint(true);
+                jsonBuilder3.setPrettyPrintIndent("  ");
                 return unit;
             case 22:
                 app.util.Intrinsics.checkParameter("it", (Map) obj);

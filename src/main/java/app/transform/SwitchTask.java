@@ -32,7 +32,7 @@ import app.insets.LegacyInsetsController;
 import app.compose.spacer.BotScreens;
 import app.compose.spacer.TaskExecutor;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 import app.collections.PermissionBlock;
@@ -80,7 +80,7 @@ import app.size.ScaleMode;
 
 import app.sizing.SizeResolver;
 
-import app.closeable.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import app.compat.InsetsControllerCompat;
 

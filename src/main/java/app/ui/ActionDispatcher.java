@@ -9,7 +9,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.collections.CollectionHelpers;
 import app.collections.EmptyJsonObject;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.builders.MutableListIterator;
 import app.collections.builders.MutableStringList;
 import app.compat.CommonUtils;
@@ -25,7 +25,7 @@ import app.compose.runtime.CountSource;
 import app.compose.spacer.BotScreens;
 import app.compose.unit.Constraints;
 import app.compose.unit.ConstraintsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
 import app.i18n.HostSession;
 import app.icons.AppIcon;
@@ -429,7 +429,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 // connection's scope only when isAllowedOrigin returns false for the given string
                 // and the session's origin.
                 if (relayRegionService != null) {
-                    kotlinx.serialization.json.o_2 json = OriginUtils.json;
+                    kotlinx.serialization.json.Json json = OriginUtils.json;
                     if (!OriginUtils.isAllowedOrigin(str, ((AccountSession) obj5).origin)) {
                         CoroutineLauncher.launch(((RemoteConnection) obj4).scope, null, null, new PairRequestJob(relayRegionService, str, pairingInfo, null), 3);
                     }

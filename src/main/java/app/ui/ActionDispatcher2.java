@@ -14,7 +14,7 @@ import app.compose.ui.Modifier2;
 import app.git.ui.GitPanels;
 import app.icons.ThemeOption;
 import app.lang.UiSink;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.newsession.SessionScreens;
 import app.scoped.ArtifactApi;
 import app.scoped.items.ScopedArtifact;

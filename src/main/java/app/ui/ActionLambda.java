@@ -108,7 +108,7 @@ public final class ActionLambda implements s4.c_2 {
                 }
                 return e4.A_2.a;
             case 10:
-                kotlinx.serialization.json.j_2 node = (kotlinx.serialization.json.j_2) obj;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 t4.k.f("node", node);
                 R4.t_2 jsonSink = (R4.t_2) this.target;
                 jsonSink.O((String) f4.o_2.U1(jsonSink.a), node);
@@ -147,14 +147,14 @@ public final class ActionLambda implements s4.c_2 {
                 Object element = obj;
                 // Compared by reference, so a collection holding itself prints a placeholder
                 // instead of recursing into its own toString.
-                if (element == ((f4.a_2) this.target)) {
+                if (element == ((kotlin.collections.AbstractCollection) this.target)) {
                     element = "(this Collection)";
                 }
                 return String.valueOf(element);
             case 14:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 t4.k.f("it", mapEntry);
-                f4.g_2 mapRef = (f4.g_2) this.target;
+                kotlin.collections.AbstractMap mapRef = (kotlin.collections.AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object mapKey = mapEntry.getKey();
                 // Key and value are each checked by reference against the map, for the same reason

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.collections.EmptyJsonObject;
 import app.kotlin.text.StringUtils;
-import e4.A_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions chosen by kind, which is fixed at construction. The same target and

@@ -11,7 +11,7 @@ public final class AnimateResetCoroutine extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 offset;
     public final B0.m0_2 scale;
 
-    public AnimateResetCoroutine(boolean enabled, B0.m0_2 opacity, B0.h0_2 offset, B0.m0_2 scale, j4.c_2 continuation) {
+    public AnimateResetCoroutine(boolean enabled, B0.m0_2 opacity, B0.h0_2 offset, B0.m0_2 scale, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.opacity = opacity;
@@ -24,20 +24,20 @@ public final class AnimateResetCoroutine extends l4.i_2 implements s4.e_2 {
         E4.C_2 coroutineScope = (E4.C_2) p1;
         // Every run builds a fresh instance bound to the given continuation and steps it once with
         // Unit.
-        AnimateResetCoroutine coroutine = (AnimateResetCoroutine) k((j4.c_2) p2, coroutineScope);
-        e4.A_2 unit = e4.A_2.a;
+        AnimateResetCoroutine coroutine = (AnimateResetCoroutine) k((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = e4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AnimateResetCoroutine(this.enabled, this.opacity, this.offset, this.scale, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         if (!this.enabled) {
             B4.m_2 pattern = CodeBlockKt.pattern;

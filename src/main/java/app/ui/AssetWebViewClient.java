@@ -87,7 +87,7 @@ public final class AssetWebViewClient extends WebViewClient {
       switch (this.mode) {
          case 2:
             // Only blob:, data: and about: URLs load; everything else is answered with 403.
-            EmptyJsonObject headers = EmptyJsonObject.INSTANCE;
+            java.util.Map headers = EmptyJsonObject.INSTANCE;
             if (request != null) {
                Uri uri = request.getUrl();
                if (uri != null) {

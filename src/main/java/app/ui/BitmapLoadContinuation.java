@@ -2,8 +2,8 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BitmapLoadContinuation extends ContinuationImpl {
    public Object savedState;

@@ -18,7 +18,7 @@ public final class BottomSpacingModifier implements s4.f_2 {
         ((Number) obj3).intValue();
         t4.k.f("$this$composed", modifierCompanion);
         composer.b0(-864668531);
-        SubpageSetting rememberSheetSize = ComponentsKt.rememberSheetSize(this.spacing, 0.0f, composer, 0, 2);
+        SubpageSetting rememberSheetSize = ComponentsKt.rememberSheetSize(this.spacing, 0.0f, (app.compose.runtime.Composer) composer, 0, 2);
         N0.s_2 padding = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, rememberSheetSize.bottomPadding, 7);
         composer.r(false);
         return padding;

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.animation.Animatable;
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ranges.MathUtilKt;
 
 public final class BounceOffset implements UnaryFunction {

@@ -15,7 +15,7 @@ public final class CacheImageWriter extends l4.i_2 implements s4.e_2 {
     public final String mimeType;
     public final byte[] bytes;
 
-    public CacheImageWriter(Context context, j4.c_2 completion, String mimeType, byte[] bytes) {
+    public CacheImageWriter(Context context, kotlin.coroutines.Continuation completion, String mimeType, byte[] bytes) {
         super(2, completion);
         this.context = context;
         this.mimeType = mimeType;
@@ -25,17 +25,17 @@ public final class CacheImageWriter extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         E4.C_2 scope = (E4.C_2) p1;
-        return ((CacheImageWriter) k((j4.c_2) p2, scope)).o(e4.A_2.a);
+        return ((CacheImageWriter) k((kotlin.coroutines.Continuation) p2, scope)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new CacheImageWriter(this.context, completion, this.mimeType, this.bytes);
     }
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
 
         // All shared images live under cacheDir/shared-images, so the age sweep below only ever

@@ -4,7 +4,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.drawing.CanvasScope;
 import app.compose.drawing.StrokeStyle;
 import app.icons.AppColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import app.compose.font.AnnotatedString;
 import app.compose.platform.ClipboardHost;
 import app.compose.platform.Collection2;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class ClickLogAction implements ThunkFunction {
     public final ClipboardHost $source;

@@ -90,10 +90,10 @@ import app.compose.unit.Density;
 import app.compose.unit.Dp;
 import app.compose.window.DialogProperties;
 import app.coroutines.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.UnexpectedBranchException;
-import app.lang.Failure;
-import app.lang.Pair;
+import kotlin.Result.Failure;
+import e4.Pair;
 import app.platform.BuildFlags;
 import app.ranges.Ranges;
 import app.icons.AppIcon;
@@ -111,7 +111,7 @@ import app.update2.UpdateNeedsInstallPermission;
 import app.update2.UpdateReadyToInstall;
 import app.update2.UpdateState;
 import app.update2.UpdateVerifying;
-import app.util.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.util.Intrinsics;
 
 import java.util.Arrays;
@@ -142,7 +142,7 @@ public abstract class ComponentsKt {
         composer.startReplaceGroup(5004770);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // The system setting is read once per Context and cached in the slot. A changed setting is
         // therefore picked up only when the Context changes.
         if (contextChanged || remembered == empty) {
@@ -225,7 +225,7 @@ public abstract class ComponentsKt {
         composer.startReplaceGroup(5004770);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         // The corner radius in pixels is held in int state per view, so the layout effect below
         // can update it without recreating the holder.
         MutableIntState cornerRadius = (MutableIntState) (viewChanged || remembered == empty
@@ -649,7 +649,7 @@ public abstract class ComponentsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1985080696);
             ConnectionState connecting = ConnectionState.Connecting;
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             boolean stateKeyed = true;
             boolean animate;
             // Only the Connecting and Reconnecting states animate, and only while the system
@@ -784,7 +784,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1232697552);
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             boolean animating;
             if (animate) {
                 composer.startReplaceGroup(5004770);
@@ -1416,7 +1416,7 @@ public abstract class ComponentsKt {
             float thumbTravelPx = density.toPx(thumbTravel);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The dragging flag is remembered with no keys, so it survives every recomposition of
             // this switch.
             if (remembered == empty) {
@@ -1685,7 +1685,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(5004770);
             boolean idChanged = composer.changed(toastId);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The drag offset resets to 0 whenever a toast with a different id is shown in this
             // slot.
             if (idChanged || remembered == empty) {
@@ -2007,7 +2007,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             Density density = (Density) composer.consume(PlatformLocals.LocalDensity);
             Object rememberedScope = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUpdater.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -2324,7 +2324,7 @@ public abstract class ComponentsKt {
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(831606754);
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             boolean animating;
             if (animate) {
                 composer.startReplaceGroup(5004770);

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 public final class ComposeInvoker implements BinaryFunction {
     public final int changedFlags;

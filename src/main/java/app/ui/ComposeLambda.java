@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.FixedInsets;
 import app.layout.InsetsHolder;
 import app.layout.InsetsHolders;

@@ -25,7 +25,7 @@ public final class ComposeStateLambda implements s4.c_2 {
 
     @Override
     public Object g(Object o) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         Object self = this.state;
         boolean armed = this.flag;
         switch (kind) {

@@ -163,7 +163,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                     // valueState it captured at that time.
                     Object remembered = composer3.rememberedValue();
                     if (remembered == ComposerCompanion.empty) {
-                        remembered = new ResetStateAction(20, this.valueState);
+                        remembered = new ResetStateAction(20, (B0.h0_2) this.valueState);
                         composer3.updateRememberedValue(remembered);
                     }
                     composer3.endGroup(false);
@@ -492,7 +492,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                     composer19.startGroup(5004770);
                     Object remembered2 = composer19.rememberedValue();
                     if (remembered2 == ComposerCompanion.empty) {
-                        remembered2 = new SettingsStateAction(12, this.valueState);
+                        remembered2 = new SettingsStateAction(12, (B0.h0_2) this.valueState);
                         composer19.updateRememberedValue(remembered2);
                     }
                     composer19.endGroup(false);
@@ -636,7 +636,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
         // instance on every recomposition.
         composer.startGroup(i);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (remembered == empty) {
             remembered = new StateSetterHandler(0, textState);
             composer.updateRememberedValue(remembered);
@@ -652,7 +652,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
             if (remembered2 == empty) {
                 // Same remember rule as the change handler. The action is created once and bound
                 // to textState.
-                remembered2 = new StateResetAction(21, textState);
+                remembered2 = new StateResetAction(21, (B0.h0_2) textState);
                 composer.updateRememberedValue(remembered2);
             }
             composer.endGroup(false);

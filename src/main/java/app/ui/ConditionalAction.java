@@ -47,21 +47,21 @@ public final class ConditionalAction implements ThunkFunction {
             this.action.invoke();
             return Unit.INSTANCE;
          case 4:
-            BotComposables.setFlag(this.state, false);
+            BotComposables.setFlag((B0.h0_2) this.state, false);
             this.action.invoke();
             return Unit.INSTANCE;
          case 5:
          // Unknown variants behave like variant 5.
          default:
-            BotComposables.setFlag(this.state, false);
+            BotComposables.setFlag((B0.h0_2) this.state, false);
             this.action.invoke();
             return Unit.INSTANCE;
          case 6:
-            BotComposables.setFlag(this.state, false);
+            BotComposables.setFlag((B0.h0_2) this.state, false);
             this.action.invoke();
             return Unit.INSTANCE;
          case 7:
-            BotComposables.setFlag(this.state, false);
+            BotComposables.setFlag((B0.h0_2) this.state, false);
             this.action.invoke();
             return Unit.INSTANCE;
       }

@@ -11,7 +11,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui2.ConfigOptionsKt;
 
 import java.util.List;

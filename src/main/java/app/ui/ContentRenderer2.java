@@ -5,7 +5,7 @@ import app.compose.material.SolidColor;
 import app.compose.modifier.Modifier2;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invocation wrapper that draws TextLabel again with the captured arguments.

@@ -87,7 +87,7 @@ public final class DeferredActionLambda implements s4.c_2 {
             }
             default: {
                 SessionUiState state = (SessionUiState) o;
-                f4.w_2 empty = f4.w_2.J;
+                java.util.List empty = f4.w_2.J;
                 String query = (String) subject;
                 List history = state.recentSearches;
                 // An empty query leaves recent searches unchanged.

@@ -9,7 +9,7 @@ import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
 import app.compose.ui.ModifierCompanion;
 import app.compose.widgets.Text;
-import app.core.Unit;
+import kotlin.Unit;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.i18n.ChineseTranslations;

@@ -143,7 +143,7 @@ public abstract class DialogKt {
             composer.U();
         } else {
             B0.h0_2 dismissState = B0.A_2.D(currentOnDismissRequest, composer);
-            e4.A_2 effectKey = e4.A_2.a;
+            kotlin.Unit effectKey = e4.A_2.a;
             composer.b0(5004770);
             boolean stateChanged = composer.i(dismissState);
             Object effect = composer.O();

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.core.UiSink;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.AgentPickerKt;
 import app.icons.AppIcon;
 

@@ -10,7 +10,7 @@ import app.compose.draw.DrawScope;
 import app.compose.geometry.DrawSizes;
 import app.compose.material.SolidColor;
 import app.compose.runtime.MutableState2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 public final class DotsSpinnerDrawer implements UnaryFunction {

@@ -10,9 +10,9 @@ import app.compose.pointer.PointerScope;
 import app.compose.runtime.FloatSource;
 import app.compose.runtime.MutableState;
 import app.context.ContextStore;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspendMarker;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer-input handler that wires the start, drag, end and cancel callbacks into one drag
@@ -42,15 +42,15 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float limit = this.threshold;
         FloatSource offset = this.offsetState;
         // New callback objects are built on each call, so each call starts with a fresh set.
-        ToggleAnimationCallback toggleAnimationCallback = new ToggleAnimationCallback(isEnabled, limit, mutableState, offset);
+        ToggleAnimationCallback toggleAnimationCallback = new ToggleAnimationCallback(isEnabled, limit, (B0.h0_2) mutableState, offset);
         ContextStore contextStore = this.density;
         UnaryFunction onChange = this.callbacks;
         ScrollThresholdAction scrollThresholdAction = new ScrollThresholdAction(limit, mutableState, offset, contextStore, onChange, isEnabled);
-        StateResetAction stateResetAction = new StateResetAction(2, mutableState);
+        StateResetAction stateResetAction = new StateResetAction(2, (B0.h0_2) mutableState);
         SliderDragAction sliderDragAction = new SliderDragAction(limit, offset);
         float dragThreshold = DragDefaults.THRESHOLD;
         Object result = DragDetector.detect(scope, new DragCallbacks(toggleAnimationCallback, sliderDragAction, scrollThresholdAction, stateResetAction, null), continuation);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Returns the suspend marker while detection is suspended, and Unit otherwise.
         if (result != suspended) {

@@ -29,7 +29,7 @@ public final class DragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g1.u_2 pointerInputChange, j4.c_2 continuation) {
+    public final Object invoke(g1.u_2 pointerInputChange, kotlin.coroutines.Continuation continuation) {
         s4.c_2 unaryFunction = this.onDrag;
         float f = this.startX;
         float f2 = this.startY;

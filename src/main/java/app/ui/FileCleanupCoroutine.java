@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import app.callbacks.BinaryFunction;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspendMarker;
 import app.coroutines.jvm.SuspendLambdaBase;
-import app.dispatch.CoroutineScope;
-import app.kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 
 /**
@@ -43,7 +43,7 @@ public final class FileCleanupCoroutine extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any item is enqueued.
         SettingsComposablesKt.unwrapAndThrow(result);
         for (PendingContext item : (List<PendingContext>) this.items) {

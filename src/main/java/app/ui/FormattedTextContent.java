@@ -12,7 +12,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui
 
 import android.os.SystemClock
 import app.dispatch.CoroutineLauncher
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.dispatch.Delay
 
 suspend fun FrameTicker(

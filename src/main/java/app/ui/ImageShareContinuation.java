@@ -20,7 +20,7 @@ public final class ImageShareContinuation extends l4.c_2 {
         return CodeBlockKt.sharePicture(null, null, null, this);
     }
 
-    public ImageShareContinuation(j4.c_2 continuation) {
+    public ImageShareContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

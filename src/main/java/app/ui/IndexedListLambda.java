@@ -9,7 +9,7 @@ import app.coroutine.Resumable;
 import app.callbacks.UnaryFunction;
 import app.dispatch.Subscriber;
 import app.lang.Exceptions;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.transform.Mapper;
 import app.util.LambdaBase;
 import app.util.Reflection;

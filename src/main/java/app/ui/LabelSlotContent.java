@@ -11,7 +11,7 @@ import app.compose.material.BitmapImage;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.density.TextDensity;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.miritix.PlanCanvasPainter;
 import app.util.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.PaddingValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.icons.AppIcon;
 
 import sh.ixrazo.kit.model.ProjectIcon;

@@ -22,7 +22,7 @@ public final class LinkTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g1.u_2 pointerInputChange, j4.c_2 continuation) {
+    public final Object invoke(g1.u_2 pointerInputChange, kotlin.coroutines.Continuation continuation) {
         Object handlePointer = c0.P1_2.g(pointerInputChange, new UiContentLambda(this.onTap, this.tapState, this.pressedState, this.hoverState, this.selectedState), null, null, null, continuation, 14);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
         // result becomes e4.A_2.a.

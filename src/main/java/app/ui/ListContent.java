@@ -14,7 +14,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.miritix.MiriTixRenderContext;
 import app.onboarding.OnboardingScreensKt;
 

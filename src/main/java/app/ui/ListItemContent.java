@@ -42,7 +42,7 @@ import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.widgets.Text;
 import app.context.ContextStore;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.emoji.ProjectIconRenderer;
 import app.i18n.AppRoutes;
 import app.i18n.AppViewModel;
@@ -52,7 +52,7 @@ import app.icons.AppColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.lang.NavItem;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scoped.items.NavigationAction;
 import app.session.AgentSession;
 import app.sharing.ArtifactDetailLoader;
@@ -207,7 +207,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     // calls read.
                     boolean changed = composer.changedRef((ContextStore) this.state) | composer.changed((MutableState) this.selectedKeys) | composer.changed(iconState) | composer.changed(str);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // The click action is rebuilt only when one of the inputs above changed or
                     // nothing has been remembered yet. Otherwise the earlier ActionLambda2
                     // instance is reused.
@@ -435,7 +435,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     int position = ((List) this.state).size() + index + 1;
                     composer.startGroup(1849434622);
                     Object rememberedCallback = composer.rememberedValue();
-                    EmptySlot empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // These three callbacks have no keys, so each is stored once on first
                     // composition and reused on every later pass.
                     if (rememberedCallback == empty) {

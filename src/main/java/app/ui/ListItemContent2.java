@@ -6,7 +6,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.dispatch.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants make the same renderImageViewer call, so variant selects no different behavior.

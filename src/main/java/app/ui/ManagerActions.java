@@ -19,8 +19,8 @@ import app.update2.UpdateManager;
 import app.update2.UpdateState;
 import app.util.Intrinsics;
 import app.settings2.SettingsComposablesKt;
-import app.core.Unit;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ManagerActions implements ThunkFunction {
     public final int $kind;

@@ -8,7 +8,7 @@ package app.ui;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.core.Unit;
+import kotlin.Unit;
 import app.update2.UpdateManager;
 
 public final class ModelContent implements BinaryFunction {

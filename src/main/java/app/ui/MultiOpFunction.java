@@ -8,7 +8,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.font.AnnotatedString;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.AppRoutes;
 import app.i18n.BotsFilter;
 import app.relay.ErrorInfo;
@@ -69,13 +69,13 @@ public final class MultiOpFunction implements BinaryFunction {
                 ArtifactStore artifactStore = (ArtifactStore) obj2;
                 Intrinsics.checkNotNull("$this$Saver", saverScope);
                 Intrinsics.checkNotNull("it", artifactStore);
-                kotlinx.serialization.json.c_2 json = JsonUtilsKt.json;
+                kotlinx.serialization.json.Json json = JsonUtilsKt.json;
                 ArtifactSnapshot state = artifactStore.getRecord().state;
                 json.getClass();
                 // Saves the store's current record state as JSON, using a map serializer keyed by
                 // the enum with lists of routes as values. Restoring must use the same serializer
                 // shape.
-                return json.d(new LinkedHashMapSerializer<>(new EnumSerializer<>("sh.ixrazo.android.app.AppSection", BotsFilter.values()), new ArrayListSerializer<>(AppRoutes.Companion.serializer())), state);
+                return json.encodeToString(new LinkedHashMapSerializer<>(new EnumSerializer<>("sh.ixrazo.android.app.AppSection", BotsFilter.values()), new ArrayListSerializer<>(AppRoutes.Companion.serializer())), state);
             case 4:
                 RoutineEditorKt.skeletonList(ComposeUpdater.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;

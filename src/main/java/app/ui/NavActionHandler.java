@@ -13,7 +13,7 @@ import app.i18n.AppViewModel;
 import app.core.AppViewModelCompanion;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.session.ui2.SessionCopyAction;
 import app.util.Intrinsics;
 import app.newsession.WorktreeChoice;

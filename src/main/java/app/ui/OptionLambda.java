@@ -99,7 +99,7 @@ public final class OptionLambda implements s4.c_2 {
                 }
                 String description = stringBuilder.toString();
                 u1.w_2 key = u1.s_2.b;
-                z4.d_2 property = u1.u_2.a[0];
+                kotlin.reflect.KProperty property = u1.u_2.a[0];
                 key.a(receiver, description);
                 return e4.A_2.a;
             }

@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui2.ConfigOptionsKt;
 import sh.ixrazo.kit.model.ConfigOption;
 

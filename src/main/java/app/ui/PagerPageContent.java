@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.FloatSource;
 import app.compose.runtime.MutableState;
 import app.kotlin.text.StringUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.ArtifactStore;
 import app.pager.HorizontalPagerScope;
 import app.pager.PagerState;

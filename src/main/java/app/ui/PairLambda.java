@@ -8,7 +8,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.git.ui.GitPanels;
 import app.i18n.HostSession;
 import app.kotlin.UiSink;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable calls share this class, chosen by kind. The two callbacks are cast to different

@@ -18,7 +18,7 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(g1.u_2 scope, j4.c_2 continuation) {
+    public Object invoke(g1.u_2 scope, kotlin.coroutines.Continuation continuation) {
         // Wraps the gesture in a case-0 DeferredActionLambda, which plays feedback and sends the
         // inverted enabled value to the action.
         Object result = c0.P1_2.g(

@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.icons.AppIcon;
 
 /**

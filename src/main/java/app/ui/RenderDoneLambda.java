@@ -8,7 +8,7 @@ public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
     public final String $payloadJson;
     public final int $requestId;
 
-    public RenderDoneLambda(int requestId, String payloadJson, j4.c_2 continuation) {
+    public RenderDoneLambda(int requestId, String payloadJson, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$requestId = requestId;
         this.$payloadJson = payloadJson;
@@ -17,21 +17,21 @@ public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scope, Object completion) {
         E4.C_2 coroutineScope = (E4.C_2) scope;
-        final RenderDoneLambda lambda = (RenderDoneLambda) k((j4.c_2) completion, coroutineScope);
-        e4.A_2 unit = e4.A_2.a;
+        final RenderDoneLambda lambda = (RenderDoneLambda) k((kotlin.coroutines.Continuation) completion, coroutineScope);
+        kotlin.Unit unit = e4.A_2.a;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each continuation gets a fresh instance carrying the same request id and payload.
         return new RenderDoneLambda(this.$requestId, this.$payloadJson, continuation);
     }
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         // Only the render that is still awaited receives the payload.
         if (ContextRegistry.pendingRequestId == this.$requestId) {

@@ -56,13 +56,13 @@ import app.compose.widgets.Text;
 import app.connect.SessionActionCoroutine;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.icons.AgentIconRenderer;
 import app.icons.AppColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.kotlin.PagerLayout;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 import app.notifications.NotificationCoordinator;
 import app.ranges.FloatRanges;
@@ -268,7 +268,7 @@ public final class ResultSheetContent implements BinaryFunction {
                         composer.end(false);
                         composer.startReplaceGroup(-1520874984);
                         int size = pageList.size();
-                        EmptySlot emptySlot = ComposerCompanion.EMPTY;
+                        Object emptySlot = ComposerCompanion.EMPTY;
                         // The counter appears only for two or more pages. For example, current
                         // page 0 of 3 shows "1 / 3", and the localized description is used for
                         // accessibility.

@@ -6,8 +6,8 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import app.core.BooleanPair;
-import app.core.Unit;
+import app.lang.BooleanPair;
+import kotlin.Unit;
 import app.i18n.HostSession;
 import app.ui.usage.AgentSummaries;
 

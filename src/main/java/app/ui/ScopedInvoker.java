@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.ui.usage.AgentSummaries;
 

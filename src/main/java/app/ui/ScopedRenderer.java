@@ -3,7 +3,7 @@ package app.ui;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
-import e4.A_2;
+import kotlin.Unit;
 
 /**
  * Calls ComponentsKt.FractionProgress again with the values captured at construction and the

@@ -63,7 +63,7 @@ import app.icons.AppColors;
 import app.icons.AppIcon;
 import app.icons.IconRenderer;
 import app.icons.IconTextStyles;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.CollectionUtil;
 import app.kotlin.text.StringUtils;
 import app.market.SettingsSlotLambda;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // slot has never been filled. Otherwise the remembered instance is reused, and the
             // text input gets the same callback object across recompositions.
             if (changed || cached == ComposerCompanion.Empty) {
-                cached = new StateSetter(24, nameState);
+                cached = new StateSetter(24, (B0.h0_2) nameState);
                 composer.updateRememberedValue(cached);
             }
             UnaryFunction onValueChange = (UnaryFunction) cached;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             boolean changed = navigateChanged | composer.changed(ref);
             Object cached = composer.rememberedValue();
             if (changed || cached == ComposerCompanion.Empty) {
-                cached = new OpenSubSession(navigate, ref, 1);
+                cached = new OpenSubSession(s4.c_2.of(navigate), ref, 1);
                 composer.updateRememberedValue(cached);
             }
             ThunkFunction onClick = (ThunkFunction) cached;
@@ -736,7 +736,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // Remembered without keys: the setter is created the first time the slot
                         // is empty and reused after that.
                         if (cached == ComposerCompanion.Empty) {
-                            cached = new StateSetter2(11, removeCliState);
+                            cached = new StateSetter2(11, (B0.h0_2) removeCliState);
                             composer.updateRememberedValue(cached);
                         }
                         UnaryFunction onCheckedChange = (UnaryFunction) cached;
@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     if (changed || cached == ComposerCompanion.Empty) {
                         // Rebuilt only when navigate changes; the MutableState in third is
                         // captured when the action is first built.
-                        cached = new ClearAction(navigate, (MutableState) third, 4);
+                        cached = new ClearAction(navigate, (B0.h0_2) (MutableState) third, 4);
                         composer.updateRememberedValue(cached);
                     }
                     ThunkFunction onClick = (ThunkFunction) cached;
@@ -882,7 +882,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     boolean changed = composer.changed(navigate) | composer.changed(text);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == ComposerCompanion.Empty) {
-                        cached = new NavigationAction(navigate, text, 14);
+                        cached = new NavigationAction(s4.c_2.of(navigate), text, 14);
                         composer.updateRememberedValue(cached);
                     }
                     ThunkFunction onClick = (ThunkFunction) cached;

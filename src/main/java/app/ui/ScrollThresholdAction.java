@@ -5,7 +5,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.FloatSource;
 import app.compose.runtime.MutableState;
 import app.context.ContextStore;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decides whether scrolling has passed half the threshold and reports the new value only when it

@@ -3,11 +3,11 @@ package app.ui;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.FloatSource;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspendMarker;
 import app.coroutines.jvm.SuspendLambdaBase;
-import app.dispatch.CoroutineScope;
-import app.kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 
 public final class ScrollThresholdCoroutine extends SuspendLambdaBase implements TernaryFunction {
@@ -38,7 +38,7 @@ public final class ScrollThresholdCoroutine extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         SettingsComposablesKt.unwrapAndThrow(result);
         float currentVelocity = this.velocity;
         FloatSource offset = this.state;

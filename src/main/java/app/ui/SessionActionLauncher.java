@@ -13,8 +13,8 @@ import app.compose.font.AnnotatedString;
 import app.compose.runtime.MutableState;
 import app.context.ContextStore;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
-import app.dispatch.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.format.UnitFormatter;
 import app.git.ui.GenerateCommitMessage;
 import app.host.HostActivity;
@@ -41,10 +41,10 @@ import app.sharing.ArtifactDetailLoader;
 import app.sharing.GalleryArtifactItem;
 import app.sharing.RenameArtifact;
 import app.sharing.SharingCommand;
-import app.util.BooleanRef;
-import app.util.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 

@@ -32,7 +32,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
 import app.input.ContextStore;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.support.ComposeRuntime;
 import app.util.Intrinsics;
 import app.util.LambdaBase;
@@ -111,7 +111,7 @@ public final class SessionItemContent extends LambdaBase implements QuaternaryFu
             // A null status maps to -1 so it is distinguished from every ordinal.
             boolean statusChanged = inputsChanged | composer.changed(iconColor == null ? -1 : iconColor.ordinal());
             Object rememberedClick = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.Empty;
+            Object emptySlot = ComposerCompanion.Empty;
             // The click action is rebuilt only when one of its inputs changed or nothing is
             // remembered yet.
             if (statusChanged || rememberedClick == emptySlot) {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposeRuntime;
 import draw.PaddingModifiers;
 import font.FontWeight;

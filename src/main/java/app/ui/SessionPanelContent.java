@@ -913,7 +913,7 @@ public final class SessionPanelContent implements s4.f_2 {
                         }
                         s4.c_2 onToggle = (s4.c_2) remembered;
                         composer.r(false);
-                        ComponentsKt.ToggleSwitch(showFinished, onToggle, null, false, composer, 0, 12);
+                        ComponentsKt.ToggleSwitch(showFinished, onToggle, null, false, (app.compose.runtime.Composer) composer, 0, 12);
                         composer.r(true);
                         float gap = 10;
                         AgentRequests.Spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, gap));

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the item's path as a title. A primary action closes and sets the title right away, and

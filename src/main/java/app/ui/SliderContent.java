@@ -8,7 +8,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class SliderContent implements BinaryFunction {
     public final float $max;

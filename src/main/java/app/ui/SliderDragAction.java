@@ -3,7 +3,7 @@ package app.ui;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.FloatSource;
 import app.input.ProgressSample;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ranges.MathUtilKt;
 
 /**

@@ -4,11 +4,11 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.SettingsComposablesKt;
 
 /**

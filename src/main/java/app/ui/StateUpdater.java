@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
 import app.errors.InvalidOrdinalError;
 import app.i18n.ChineseTranslations;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import app.kotlin.text.StringUtils;
 import app.ui.usage.RangeSegment;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed string to the target state. Kind 1 appends "/".

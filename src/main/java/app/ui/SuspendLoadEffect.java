@@ -8,11 +8,11 @@ package app.ui;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.geometry.Color2;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import l4.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 

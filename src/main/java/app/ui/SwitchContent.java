@@ -11,7 +11,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.icons.AppIcon;
 import app.session.ui2.EntryRenderer;
 

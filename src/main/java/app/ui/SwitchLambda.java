@@ -46,8 +46,8 @@ import app.i18n.SessionViewModel;
 import app.icons.IxrazoColors;
 import app.inbox.FolderType;
 import app.input.ContextStore;
-import app.kotlin.Unit;
-import app.kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import app.kotlin.collections.CollectionHelpers;
 import app.kotlin.collections.CollectionUtil;
 import app.kotlin.collections.ListUtils;
@@ -67,7 +67,7 @@ import app.state.ArtifactStore;
 import app.state.SharedFileState;
 import app.support.ComposeRuntime;
 import app.update2.LockManager;
-import app.util.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.util.Intrinsics;
 import flow.MutableStateFlow;
 
@@ -168,7 +168,7 @@ public final class SwitchLambda implements UnaryFunction {
                 textureView.setOpaque(true);
                 // The listener ties the decoder to the surface and state once the texture becomes
                 // available.
-                textureView.setSurfaceTextureListener(new PreviewSurfaceListener((VideoDecoder) captured, (MutableState) target));
+                textureView.setSurfaceTextureListener(new PreviewSurfaceListener((VideoDecoder) captured, (B0.h0_2) (MutableState) target));
                 return textureView;
             case 4:
                 DrawScope drawScope = (DrawScope) any;
@@ -439,7 +439,7 @@ public final class SwitchLambda implements UnaryFunction {
                 settings.setDisplayZoomControls(false);
                 noTouchWebView.setVerticalScrollBarEnabled(false);
                 noTouchWebView.setHorizontalScrollBarEnabled(false);
-                noTouchWebView.setWebViewClient(new ArtifactWebViewClient2((String) captured, (TernaryFunction) target));
+                noTouchWebView.setWebViewClient(new ArtifactWebViewClient2((String) captured, s4.f_2.of((TernaryFunction) target)));
                 return noTouchWebView;
             default:
                 Intrinsics.checkNotNullParameter("responseJson", (String) any);

@@ -6,7 +6,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards its captured arguments to StepIndicator when invoked by the composer.

@@ -9,7 +9,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.ModifierCompanion;
-import app.core.Unit;
+import kotlin.Unit;
 import app.agent2.ImportErrors;
 
 public final class TextFieldContent implements BinaryFunction {

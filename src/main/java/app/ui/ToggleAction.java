@@ -8,7 +8,7 @@ package app.ui;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.ToolEntry;
 import sh.ixrazo.kit.model.ToolStatus;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 
 public final class ToggleSuffixAction implements ThunkFunction {

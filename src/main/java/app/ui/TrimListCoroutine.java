@@ -17,7 +17,7 @@ public final class TrimListCoroutine extends l4.i_2 implements s4.e_2 {
 
     public TrimListCoroutine(l0.d_2 scrollState, List indices,
                              L0.x_2 itemsState, B0.h0_2 loadingFlag,
-                             B0.m0_2 progress, j4.c_2 continuation) {
+                             B0.m0_2 progress, kotlin.coroutines.Continuation continuation) {
         // The 2 is the number of arguments this coroutine takes.
         super(2, continuation);
         this.scrollState = scrollState;
@@ -30,17 +30,17 @@ public final class TrimListCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public Object e(Object p1, Object p2) {
         // Each call runs on a new instance built by k.
-        return ((TrimListCoroutine) k((j4.c_2) p2, p1)).o(e4.A_2.a);
+        return ((TrimListCoroutine) k((kotlin.coroutines.Continuation) p2, p1)).o(e4.A_2.a);
     }
 
     @Override
-    public j4.c_2 k(j4.c_2 completion, Object value) {
+    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new TrimListCoroutine(scrollState, indices, itemsState, loadingFlag, progress, completion);
     }
 
     @Override
     public Object o(Object result) {
-        k4.a_2 coroutine_suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         B4.m_2 marker = RenderDefaults.marker;
         // Loading and progress are reset before the trim, even if nothing is removed.

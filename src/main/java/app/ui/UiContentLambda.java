@@ -209,7 +209,7 @@ public final class UiContentLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object input) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         Object fifth = this.fifth;
         Object third = this.third;
         Object first = this.first;

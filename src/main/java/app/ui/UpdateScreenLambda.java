@@ -129,9 +129,9 @@ public final class UpdateScreenLambda implements BinaryFunction {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// rememberedValue returns this sentinel when the slot holds nothing yet. Each remember
 		// block below compares against it to create its action on first composition.
-		EmptySlot empty = ComposerCompanion.EMPTY;
+		Object empty = ComposerCompanion.EMPTY;
 		boolean chinese = this.chinese;
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		Object viewModel = this.viewModel;
 		Object state = this.state;
 		Object update = this.update;

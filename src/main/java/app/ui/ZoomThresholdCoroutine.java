@@ -10,7 +10,7 @@ public final class ZoomThresholdCoroutine extends l4.i_2 implements s4.e_2 {
     public final s4.c_2 callback;
     public final B0.m0_2 zoomValue;
 
-    public ZoomThresholdCoroutine(boolean enabled, s4.c_2 callback, B0.m0_2 zoomValue, j4.c_2 continuation) {
+    public ZoomThresholdCoroutine(boolean enabled, s4.c_2 callback, B0.m0_2 zoomValue, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;
@@ -20,20 +20,20 @@ public final class ZoomThresholdCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         E4.C_2 coroutineScope = (E4.C_2) p1;
-        ZoomThresholdCoroutine coroutine = (ZoomThresholdCoroutine) k((j4.c_2) p2, coroutineScope);
-        e4.A_2 unit = e4.A_2.a;
+        ZoomThresholdCoroutine coroutine = (ZoomThresholdCoroutine) k((kotlin.coroutines.Continuation) p2, coroutineScope);
+        kotlin.Unit unit = e4.A_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ZoomThresholdCoroutine(this.enabled, this.callback, this.zoomValue, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         if (this.enabled) {
             B4.m_2 pattern = CodeBlockKt.pattern;

@@ -196,7 +196,7 @@ public final class ActionHandler implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (branch) {
             case 0:
                 // p0 is only tested for null here. When it is set, the text of the unsent message

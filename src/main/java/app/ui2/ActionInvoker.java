@@ -153,7 +153,7 @@ public final class ActionInvoker implements s4.e_2 {
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
-            ProjectScreens.batteryCard((HostBattery)this.payload, (HostPowerLoad)this.extra, composer, changed);
+            ProjectScreens.batteryCard((HostBattery)this.payload, (HostPowerLoad)this.extra, (app.compose.runtime.Composer) composer, changed);
             return e4.A_2.a;
          case 5: {
             composer = (B0.s_2)arg1;

@@ -7,7 +7,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RemoteCalls;
 import app.routines.RoutineEditorKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Three action renderers share one callable, chosen by kind. count means something different in

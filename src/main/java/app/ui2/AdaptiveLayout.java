@@ -9,7 +9,7 @@ import app.collections.EmptyJsonObject;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measure.Measurable;
 import app.measure.Placeable;
 import app.measure.SubcomposeScope;

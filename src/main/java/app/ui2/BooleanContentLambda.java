@@ -3,7 +3,7 @@ package app.ui2;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
 import composable.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls content with true for kind 1 and false for kind 0. Any other kind calls content without

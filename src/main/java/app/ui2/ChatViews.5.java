@@ -51,7 +51,7 @@ import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.files.ContextStore;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -66,14 +66,14 @@ import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.kotlin.collections.CollectionUtil;
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.kotlin.collections.builders.BuilderList;
 import app.kotlin.text.StringUtils;
 import app.sync.PatchBuffer;
 import app.text.UnitFormatter;
 import app.util.Helpers;
 import app.util.Intrinsics;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sh.ixrazo.kit.model.Attachment;
 import sh.ixrazo.kit.model.AttachmentRef;
 import sh.ixrazo.kit.model.Link2;
@@ -168,7 +168,7 @@ public abstract class ChatViews {
             OptimisticMessage optimisticMsg = new OptimisticMessage(optimisticId, parts, ts, anchorId, noAnchor);
             ((ArrayList) patchBuffer.key).add(optimisticMsg);
             if (thr != null) {
-                kotlinx.serialization.json.r_2 json = optimisticMsg.toJson();
+                kotlinx.serialization.json.JsonObject json = optimisticMsg.toJson();
                 String entryId = JsonUtilsKt.getString("id", json);
                 if (entryId != null) {
                     boolean containsKey = thr.entryJsons.containsKey(entryId);

@@ -7,7 +7,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the same items and callbacks for two composables. Variant 0 renders filteredCommands and

@@ -4,7 +4,7 @@ import sh.ixrazo.kit.model.ConfigOption;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.platform.ContextStore;
 
 /**

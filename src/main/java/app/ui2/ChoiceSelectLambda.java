@@ -54,7 +54,7 @@ public final class ChoiceSelectLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         Object handler = this.handler;
         Object subject = this.subject;
         Object current = this.current;

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 
 /**

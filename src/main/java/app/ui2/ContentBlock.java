@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.dispatch.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for one titled slot. It holds the content, label, both time bounds and the click

@@ -14,7 +14,7 @@ import app.miritix.MiriTixEntryContent;
 
 import app.inbox.OverviewScreens;
 
-import app.lang.AnyFunction;
+import kotlin.Function;
 import app.lang.UnitValue;
 
 import app.session.ui2.WorktreeViews;
@@ -72,7 +72,7 @@ public final class ContentHandler implements BinaryFunction {
     /**
      * second goes to p1 and third to p2, while fourth and fifth fill p3 and p4.
      */
-    public ContentHandler(Object first, boolean flag, Object second, AnyFunction fourth, AnyFunction fifth, Object third, int defaults, int branch) {
+    public ContentHandler(Object first, boolean flag, Object second, Function fourth, Function fifth, Object third, int defaults, int branch) {
         this.branch = branch;
         this.p0 = first;
         this.flag = flag;

@@ -10,7 +10,7 @@ import app.compose.runtime.RemoteCalls;
 import app.i18n.HostSession;
 import app.inbox.OverviewScreens;
 import app.inbox.OverviewWorkItem;
-import lang.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.ActiveSpeed;
 import sh.ixrazo.kit.model.HostUpdateStatus;
 import sh.ixrazo.kit.model.Outcome2;

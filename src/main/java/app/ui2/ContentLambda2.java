@@ -689,7 +689,7 @@ public final class ContentLambda2 implements s4.f_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         B0.c0_2 empty = B0.m_2.a;
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         switch (classId) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that passes its stored flags and callbacks, plus the composer from the first argument,

@@ -4,11 +4,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.callbacks.UnaryFunction;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.drawing.DrawScope;
 import app.graphics.PaletteColor;
 import app.icons.IxrazoColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.MathUtilKt;
 import app.util.Intrinsics;
 

@@ -42,7 +42,7 @@ import app.icons.AppColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.kotlin.text.StringUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ActionDispatcher3;
 import app.ui.ButtonStyle;
@@ -122,7 +122,7 @@ public final class ContextUsageContent implements BinaryFunction {
             // The option list is emitted on every non-skipped pass, whether categories is empty or
             // not.
             ConfigOptionsKt.renderOptionList(this.categories, this.autocompactBuffer, sessionUsage.used, sessionUsage.size, composer2, 0);
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
             AppColors colors = this.colors;
             // Stays null unless a threshold is found. Together with hasCompactCommand, it decides

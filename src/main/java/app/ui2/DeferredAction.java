@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.modifier.Modifier2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.icons.AppIcon;
 import app.ui.usage.AgentSummaries;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.SessionViewModel;
 
 /**

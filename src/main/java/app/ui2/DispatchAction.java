@@ -99,7 +99,7 @@ public final class DispatchAction implements s4.a_2 {
     @Override
     public final Object a() {
         boolean flagValue = this.flag;
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         switch (this.caseId) {
             case 0:
                 {

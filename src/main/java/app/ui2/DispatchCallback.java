@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.RemoteCalls;
 import app.compose.spacer.BotScreens;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.AgentPickerKt;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
@@ -18,7 +18,7 @@ import app.settings2.SettingsComposablesKt;
 import app.ui.ActionHandler;
 import app.util.Intrinsics;
 import core.UiSink;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import snapshot.ArtifactStore;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.ComponentsKt;
 
 /**

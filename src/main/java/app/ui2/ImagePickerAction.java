@@ -3,7 +3,7 @@ package app.ui2;
 import app.activity.ReportLauncher;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ImagePickerAction implements ThunkFunction {
     public final ReportLauncher launcher;

@@ -22,7 +22,7 @@ public final class InputTextLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         c1.a_2 haptics = this.haptics;
         SessionViewModel sessionViewModel = this.viewModel;
         int i = 0;

@@ -7,9 +7,9 @@ import android.content.Context;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.HostSession;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings.ShareReportCoroutine;
 import app.ui.usage.CreditResetRequest;
 

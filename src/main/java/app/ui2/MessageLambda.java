@@ -8,7 +8,7 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.icons.ProfileScreenKt;
-import lang.Unit;
+import kotlin.Unit;
 import material.Text;
 import sh.ixrazo.kit.model.Routine;
 import text.UnitFormatter;

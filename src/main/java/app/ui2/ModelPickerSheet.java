@@ -20,7 +20,7 @@ import app.compose.runtime.MutableState;
 import app.compose.support.ComposeRuntime;
 import app.compose.material.SolidColor;
 import app.icons.IxrazoColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxLayouts;
 import app.layout.ColumnScope;
 import app.measure.MeasurePolicy;

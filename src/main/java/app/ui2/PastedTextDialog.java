@@ -6,7 +6,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables for the same pasted text. Variant 0 renders PastedTextPreview,

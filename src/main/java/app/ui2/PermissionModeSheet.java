@@ -17,7 +17,7 @@ import app.compose.support.ComposeRuntime;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayouts;
 import app.layout.ColumnMeasurePolicy;
@@ -110,7 +110,7 @@ public final class PermissionModeSheet implements TernaryFunction {
             // only shift slots inside this group.
             composer.startReplaceGroup(1012427235);
             final List primaryChoices = this.primaryChoices;
-            final EmptySlot empty = ComposerCompanion.EMPTY;
+            final Object empty = ComposerCompanion.EMPTY;
             final String selectedValue = this.selectedValue;
             final ContextStore callbacks = this.callbacks;
             final UnaryFunction onChoose = this.onChoose;

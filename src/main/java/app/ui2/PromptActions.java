@@ -16,8 +16,8 @@ import app.ui.MessageStateUpdate;
 import app.ui.RelayStatsDispatch;
 import app.ui.TextStateUpdate;
 import app.util.Intrinsics;
-import core.Unit;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;

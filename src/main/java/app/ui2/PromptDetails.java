@@ -8,7 +8,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.RemoteCalls;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import sh.ixrazo.kit.model.CollapsedQueueSummary;

@@ -10,7 +10,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.compose.widgets.MenuComponent;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.SessionViewModel;
 import app.icons.IxrazoColors;
 import app.ui.SessionMenuContent;
@@ -64,7 +64,7 @@ public final class PromptMenu implements TernaryFunction {
          firstChanged |= composer.changedBoolean(source);
          firstChanged |= composer.changedObject(state);
          Object firstValue = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          MutableState visibleState = this.visibleStateFlag;
          if (firstChanged || firstValue == empty) {
             // Code 0 selects the false choice.

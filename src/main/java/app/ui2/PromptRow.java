@@ -15,7 +15,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.RemoteCalls;
 import app.compose.widgets.DividerComponent;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.IxrazoColors;
 import app.kotlin.text.StringUtils;
@@ -196,7 +196,7 @@ public final class PromptRow extends LambdaBase implements QuaternaryFunction {
          UnaryFunction copyCallback = this.onCopy;
          boolean copyChanged = composer.changed(copyCallback) | composer.changedObject(prompt);
          Object copyValue = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.Empty;
+         Object empty = ComposerCompanion.Empty;
          if (copyChanged || copyValue == empty) {
             copyValue = new PromptActionLambda(copyCallback, prompt, 0);
             composer.updateRememberedValue(copyValue);

@@ -37,7 +37,7 @@ public final class ReasoningLevelLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         Object source = this.source;
         Object target = this.target;
         e4.f_2 callback = this.callback;

@@ -15,7 +15,7 @@ public final class RefreshSessionState extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 $rcState;
     public final B0.h0_2 $sessionState;
 
-    public RefreshSessionState(final B0.h0_2 $rcState0, final B0.h0_2 $sessionState1, final j4.c_2 $super_call_param$2) {
+    public RefreshSessionState(final B0.h0_2 $rcState0, final B0.h0_2 $sessionState1, final kotlin.coroutines.Continuation $super_call_param$2) {
         super(2, $super_call_param$2);
         $rcState = $rcState0;
         $sessionState = $sessionState1;
@@ -23,13 +23,13 @@ public final class RefreshSessionState extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final java.lang.Object e(final java.lang.Object p0, final java.lang.Object p1) {
-        final e4.A_2 unit = e4.A_2.a;
-        ((app.ui2.RefreshSessionState) k((j4.c_2) p1, (E4.C_2) p0)).o(unit);
+        final kotlin.Unit unit = e4.A_2.a;
+        ((app.ui2.RefreshSessionState) k((kotlin.coroutines.Continuation) p1, (E4.C_2) p0)).o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(final j4.c_2 $completion, final java.lang.Object value) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation $completion, final java.lang.Object value) {
         return new app.ui2.RefreshSessionState($rcState, $sessionState, $completion);
     }
 

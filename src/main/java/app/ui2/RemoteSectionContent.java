@@ -4,7 +4,7 @@ import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.collections.CollectionUtil;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.compose.draw.Clip;
 import app.compose.font.FontWeight;
@@ -50,7 +50,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.devices.PairedDevicesContent;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.InvalidOrdinalError;
 import app.filters.SetStateAction;
 import app.format.StringConcat;
@@ -60,7 +60,7 @@ import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.newsession.NewSessionMode;
 import app.newsession.SessionScreens;
 import app.newsession.StateUpdateLambda;
@@ -310,7 +310,7 @@ public final class RemoteSectionContent implements TernaryFunction {
             UnaryFunction onRangeSelected = (UnaryFunction) this.primary;
             boolean todayChanged = composer.changedInstance(onRangeSelected);
             Object todayAction = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (todayChanged || todayAction == empty) {
                 todayAction = new SettingsAction(16, onRangeSelected);
                 composer.updateRememberedValue(todayAction);
@@ -768,7 +768,7 @@ public final class RemoteSectionContent implements TernaryFunction {
         boolean flag = chinese;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         MutableState secondValue = secondState;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         MutableState firstValue = firstState;
         Unit unit = Unit.INSTANCE;
         Object listValue = list;
@@ -995,7 +995,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         boolean statesChanged = composer.changedInstance(firstValue) | composer.changedInstance(secondValue);
                         Object selectAction = composer.rememberedValue();
                         if (statesChanged || selectAction == empty) {
-                            selectAction = new StateUpdateLambda(firstValue, secondValue, thirdStateValue, 0);
+                            selectAction = new StateUpdateLambda((B0.h0_2) firstValue, (B0.h0_2) secondValue, (B0.h0_2) thirdStateValue, 0);
                             composer.updateRememberedValue(selectAction);
                         }
                         UnaryFunction onSelect = (UnaryFunction) selectAction;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.UnsentMessage;
 
 /**

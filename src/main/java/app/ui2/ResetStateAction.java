@@ -23,7 +23,7 @@ public final class ResetStateAction implements s4.a_2 {
 
    @Override
    public final Object a() {
-      e4.A_2 unit = e4.A_2.a;
+      kotlin.Unit unit = e4.A_2.a;
       B0.h0_2 secondary = this.secondary;
       B0.h0_2 primary = this.primary;
       switch (this.variant) {
@@ -126,7 +126,7 @@ public final class ResetStateAction implements s4.a_2 {
             return unit;
          case 21: {
             // Both states receive the same empty set instance.
-            f4.y_2 emptySet = f4.y_2.J;
+            java.util.Set emptySet = f4.y_2.J;
             primary.setValue(emptySet);
             secondary.setValue(emptySet);
             return unit;
@@ -136,7 +136,7 @@ public final class ResetStateAction implements s4.a_2 {
             secondary.setValue(null);
             return unit;
          default: {
-            kotlinx.serialization.json.o_2 json = SessionScreens.json;
+            kotlinx.serialization.json.Json json = SessionScreens.json;
             primary.setValue(null);
             secondary.setValue(null);
             return unit;

@@ -8,7 +8,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.fields.FieldViews;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;

@@ -15,7 +15,7 @@ public final class SendMessageJob extends l4.i_2 implements s4.e_2 {
     public final HostSession listener;
     public final B0.h0_2 stateHolder;
 
-    public SendMessageJob(final java.lang.String $sessionId0, final java.lang.String $activeHost1, final boolean $visible2, final E4.C_2 $scope3, final B0.h0_2 $config4, final B0.h0_2 $workspacePath$delegate5, final HostSession listener6, final B0.h0_2 stateHolder7, final j4.c_2 $super_call_param$8) {
+    public SendMessageJob(final java.lang.String $sessionId0, final java.lang.String $activeHost1, final boolean $visible2, final E4.C_2 $scope3, final B0.h0_2 $config4, final B0.h0_2 $workspacePath$delegate5, final HostSession listener6, final B0.h0_2 stateHolder7, final kotlin.coroutines.Continuation $super_call_param$8) {
         super(2, $super_call_param$8);
         $sessionId = $sessionId0;
         $activeHost = $activeHost1;
@@ -29,13 +29,13 @@ public final class SendMessageJob extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final java.lang.Object e(final java.lang.Object p0, final java.lang.Object p1) {
-        final e4.A_2 unit = e4.A_2.a;
-        ((app.ui2.SendMessageJob) k((j4.c_2) p1, (E4.C_2) p0)).o(unit);
+        final kotlin.Unit unit = e4.A_2.a;
+        ((app.ui2.SendMessageJob) k((kotlin.coroutines.Continuation) p1, (E4.C_2) p0)).o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(final j4.c_2 $completion, final java.lang.Object value) {
+    public final kotlin.coroutines.Continuation k(final kotlin.coroutines.Continuation $completion, final java.lang.Object value) {
         // k discards its value argument. Every captured field, including $scope, is copied into
         // the new instance.
         return new app.ui2.SendMessageJob($sessionId, $activeHost, $visible, $scope, $config, $workspacePath$delegate, listener, stateHolder, $completion);

@@ -25,8 +25,8 @@ import app.util.Intrinsics;
 import collections.CollectionUtil;
 import collections.ListUtils;
 import composable.ComposableLambda;
-import lang.BooleanPair;
-import lang.Unit;
+import app.lang.BooleanPair;
+import kotlin.Unit;
 import lazylist.LazyScope;
 import sh.ixrazo.kit.model.ProjectIcon;
 import store.ArtifactStore;
@@ -207,7 +207,7 @@ public final class SessionListBuilder implements UnaryFunction {
                 LazyScope $this$LazyColumn = (LazyScope) obj;
                 Intrinsics.checkParameter("$this$LazyColumn", $this$LazyColumn);
                 MutableState headerState = (MutableState) this.header;
-                SessionItemRenderer headerContent = new SessionItemRenderer(5, headerState);
+                SessionItemRenderer headerContent = new SessionItemRenderer(5, (B0.h0_2) headerState);
                 // The header row is always emitted first, with no key, even when the list is
                 // empty.
                 LazyScope.item($this$LazyColumn, null, new ComposableLambda(1465952931, headerContent, true), 3);

@@ -27,7 +27,7 @@ import app.i18n.ReportErrorCoroutine;
 import app.i18n.SessionViewModel;
 import app.icons.IconTextStyles;
 import app.icons.ThemedIconStyle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.root.AppRoot;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ComponentsKt;

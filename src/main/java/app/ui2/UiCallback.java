@@ -375,7 +375,7 @@ public final class UiCallback implements s4.c_2 {
                     t4.k.f("$this$LazyColumn", listScope);
                     AppViewModel viewModel = (AppViewModel) this.third;
                     B0.h0_2 state = (B0.h0_2) this.first;
-                    m4.b_2 source = (m4.b_2) this.second;
+                    kotlin.enums.EnumEntries source = (kotlin.enums.EnumEntries) this.second;
                     IconGridSection section = new IconGridSection(source, viewModel, state, 1);
                     i0.g_2.o(listScope, "icon_grid", new J0.f_2(-58379700, section, true), 2);
                     return e4.A_2.a;

@@ -1,7 +1,7 @@
 package app.update;
 
 import app.collections.CollectionHelpers;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListUtils;
 import app.compose.ComposeRuntime;
 import app.compose.ComposeUtils;

@@ -22,7 +22,7 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
     public final ReleaseInfo $release;
     public final File $apk;
 
-    public ApkDownloader(ReleaseInfo releaseInfo, j4.c_2 continuation, File file, UpdateManager updateManager) {
+    public ApkDownloader(ReleaseInfo releaseInfo, kotlin.coroutines.Continuation continuation, File file, UpdateManager updateManager) {
         super(2, continuation);
         this.this$0 = updateManager;
         this.$release = releaseInfo;
@@ -30,7 +30,7 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ApkDownloader apkDownloader = new ApkDownloader(this.$release, continuation, this.$apk, this.this$0);
         apkDownloader.L$0 = obj;
         return apkDownloader;
@@ -38,12 +38,12 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ApkDownloader) k((j4.c_2) obj2, (E4.C_2) obj)).o(e4.A_2.a);
+        return ((ApkDownloader) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(e4.A_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         E4.C_2 coroutineScope = (E4.C_2) this.L$0;
         UpdateManager updateManager = this.this$0;

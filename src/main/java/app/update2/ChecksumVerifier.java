@@ -17,7 +17,7 @@ public final class ChecksumVerifier extends l4.i_2 implements s4.e_2 {
     public final UpdateManager this$0;
     public final ReleaseInfo $release;
 
-    public ChecksumVerifier(ReleaseInfo releaseInfo, j4.c_2 continuation, File file, UpdateManager updateManager) {
+    public ChecksumVerifier(ReleaseInfo releaseInfo, kotlin.coroutines.Continuation continuation, File file, UpdateManager updateManager) {
         super(2, continuation);
         this.$file = file;
         this.this$0 = updateManager;
@@ -26,11 +26,11 @@ public final class ChecksumVerifier extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ChecksumVerifier) k((j4.c_2) obj2, (E4.C_2) obj)).o(e4.A_2.a);
+        return ((ChecksumVerifier) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ChecksumVerifier(this.$release, continuation, this.$file, this.this$0);
     }
 
@@ -39,7 +39,7 @@ public final class ChecksumVerifier extends l4.i_2 implements s4.e_2 {
         // Every failure, checked or not, goes through sneakyThrow, so callers see the original
         // exception type.
         try {
-            k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
             n3.g_2.D0(obj);
             File file = this.$file;
             boolean matches = false;

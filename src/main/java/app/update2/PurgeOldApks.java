@@ -12,21 +12,21 @@ public final class PurgeOldApks extends l4.i_2 implements s4.e_2 {
     public Object scope;
     public final UpdateManager updater;
 
-    public PurgeOldApks(UpdateManager updateManager, j4.c_2 continuation) {
+    public PurgeOldApks(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updater = updateManager;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        final PurgeOldApks purgeOldApks = (PurgeOldApks) k((j4.c_2) obj2, (E4.C_2) obj);
-        e4.A_2 unit = e4.A_2.a;
+        final PurgeOldApks purgeOldApks = (PurgeOldApks) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
+        kotlin.Unit unit = e4.A_2.a;
         purgeOldApks.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         final PurgeOldApks purgeOldApks = new PurgeOldApks(this.updater, continuation);
         purgeOldApks.scope = obj;
         return purgeOldApks;
@@ -34,7 +34,7 @@ public final class PurgeOldApks extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         E4.C_2 coroutineScope = (E4.C_2) this.scope;
         UpdateManager updateManager = this.updater;

@@ -27,7 +27,7 @@ import app.update.ReleaseUtilsKt;
 public final class UpdateManager {
     public static final UpdateCompanion Companion = new UpdateCompanion();
     public final File cacheDir;
-    public final e4.p_2 client;
+    public final kotlin.Lazy client;
     public final Context context;
     public final J4.c_2 scope;
     public final b0_2 inProgress;

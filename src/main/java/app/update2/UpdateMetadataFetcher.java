@@ -13,7 +13,7 @@ public final class UpdateMetadataFetcher extends l4.i_2 implements s4.e_2 {
 
     public final UpdateManager updater;
 
-    public UpdateMetadataFetcher(UpdateManager updateManager, j4.c_2 continuation) {
+    public UpdateMetadataFetcher(UpdateManager updateManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.updater = updateManager;
     }
@@ -21,17 +21,17 @@ public final class UpdateMetadataFetcher extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         E4.C_2 coroutineScope = (E4.C_2) obj;
-        return ((UpdateMetadataFetcher) k((j4.c_2) obj2, coroutineScope)).o(e4.A_2.a);
+        return ((UpdateMetadataFetcher) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UpdateMetadataFetcher(this.updater, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         UpdateManager updateManager = this.updater;
         Object result;

@@ -4,7 +4,7 @@ import codec.ArtifactApi;
 
 import java.io.Serializable;
 
-import app.kotlin.text.Charsets;
+import kotlin.text.Charsets;
 
 import app.util.Intrinsics;
 

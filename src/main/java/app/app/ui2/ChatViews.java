@@ -334,7 +334,7 @@ public abstract class ChatViews {
             B0.h0_2 queueExpanded = (B0.h0_2) cachedQueueExpanded;
             composer.u();
             SessionView queueView = getDraft(sessionState).view;
-            f4.w_2 emptyList = f4.w_2.J;
+            java.util.List emptyList = f4.w_2.J;
             List queued;
             // A missing view or a null queue counts as zero queued inputs.
             if (queueView == null || (queued = queueView.queuedInputs) == null) {

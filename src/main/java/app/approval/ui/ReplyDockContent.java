@@ -29,7 +29,7 @@ import app.graphics.Shape;
 
 import app.lambda.ComposableLambdaFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -229,7 +229,7 @@ public final class ReplyDockContent implements BinaryFunction {
          TextComposables.text(title, new LayoutWeightElement(1.0F, true), colors.titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
          List requests = this.requests;
          int count = requests.size();
-         EmptyMarker empty = EmptySlot.EMPTY;
+         Object empty = EmptySlot.EMPTY;
          UnaryFunction onToggleReply = this.onToggleReply;
          boolean replying = this.replying;
          // With several requests the header shows the pager, and the amount and reply toggle move

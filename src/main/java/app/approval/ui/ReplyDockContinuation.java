@@ -2,7 +2,7 @@ package app.approval.ui;
 
 import app.compose.runtime.MutableState;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationFrame;
 

@@ -5,9 +5,9 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.i18n.HostSession;
 

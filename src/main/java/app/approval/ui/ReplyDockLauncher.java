@@ -5,11 +5,11 @@ import app.callbacks.UnaryFunction;
 
 import app.compose.runtime.MutableState;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dock.ReplyDockTheme;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.i18n.HostSession;
 

@@ -9,7 +9,7 @@ import app.compose.runtime.Composer;
 
 import app.dock.ReplyDockTheme;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.i18n.HostSession;
 

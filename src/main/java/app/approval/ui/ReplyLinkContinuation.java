@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationFrame;
 

@@ -9,7 +9,7 @@ import app.callbacks.UnaryFunction;
 
 import app.dock.StringConcat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 

@@ -14,9 +14,9 @@ public final class ResponseChoiceAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         s4.e_2 callback = this.callback;
-        f4.x_2 emptyMap = f4.x_2.J;
+        java.util.Map emptyMap = f4.x_2.J;
         switch (this.kind) {
             case 0:
                 callback.e("decline", emptyMap);

@@ -3,7 +3,7 @@ package app.approval.ui;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that reports the inverse of the flag captured at construction. It must be

@@ -245,7 +245,7 @@ public final class BotCard implements s4.f_2 {
             composer.r(false);
             // showToggle is passed through to ToggleSwitch; the switch's enabled value comes from
             // the paused state, not from this flag.
-            ComponentsKt.ToggleSwitch(enabled, pausedChangeCallback, null, this.showToggle, composer, 0, 4);
+            ComponentsKt.ToggleSwitch(enabled, pausedChangeCallback, null, this.showToggle, (app.compose.runtime.Composer) composer, 0, 4);
             composer.r(true);
             composer.b0(1445547682);
             // The description block and its 8-unit spacer appear together or not at all, and the

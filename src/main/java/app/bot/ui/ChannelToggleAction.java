@@ -25,7 +25,7 @@ public final class ChannelToggleAction implements s4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         BotView botView = this.bot;
         HostSession hostSession = this.host;
         switch (kind) {

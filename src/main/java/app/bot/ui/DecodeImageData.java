@@ -10,7 +10,7 @@ import android.util.Base64;
 public final class DecodeImageData extends l4.i_2 implements s4.e_2 {
     public final String dataUrl;
 
-    public DecodeImageData(String dataUrl, j4.c_2 continuation) {
+    public DecodeImageData(String dataUrl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dataUrl = dataUrl;
     }
@@ -20,18 +20,18 @@ public final class DecodeImageData extends l4.i_2 implements s4.e_2 {
         E4.C_2 coroutineScope = (E4.C_2) scope;
         // Each call works on a new instance built by k, so one DecodeImageData can be started more
         // than once without sharing state.
-        return ((DecodeImageData) k((j4.c_2) continuation, coroutineScope)).o(e4.A_2.a);
+        return ((DecodeImageData) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new DecodeImageData(dataUrl, continuation);
     }
 
     // Decodes the base64 payload after the comma of a data URL; null when missing or undecodable.
     @Override
     public final Object o(Object result) {
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         String url = dataUrl;
         int commaIndex = B4.x_2.a1(url, ',', 0, 6);
@@ -61,7 +61,7 @@ public final class DecodeImageData extends l4.i_2 implements s4.e_2 {
         } catch (Throwable th) {
             decoded = n3.g_2.U(th);
         }
-        if (decoded instanceof e4.m_2) {
+        if (decoded instanceof kotlin.Result.Failure) {
             decoded = null;
         }
         return (U0.e_2) decoded;

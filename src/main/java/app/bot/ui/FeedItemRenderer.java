@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableState;
 import app.compose.spacer.BotScreens;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.miritix.MiriTixEntryContent;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
@@ -38,7 +38,7 @@ import app.ui.NavActionHandler;
 import app.util.Intrinsics;
 import app.util.LambdaBase;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.artifacts.ArtifactStore;
 

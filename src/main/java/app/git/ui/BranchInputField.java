@@ -3,7 +3,7 @@ package app.git.ui;
 import app.callbacks.BinaryFunction;
 import app.compose.material.Text;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 
 // Composable placeholder labels for the branch dialogs, chosen by id.

@@ -5,12 +5,12 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableState;
 import app.callbacks.BinaryFunction;
 import app.callbacks.TernaryFunction;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.util.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ColumnScope;
 

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.ChangedFile;
 
 /**

@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.CommitDetails;
 import sh.ixrazo.kit.model.CommitSummary;
 

@@ -2,8 +2,8 @@ package app.git.ui;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.git.ops.RemoteOperation;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;

@@ -7,7 +7,7 @@ import sh.ixrazo.kit.model.FileDiff;
 public final class FileDiffLoader extends l4.i_2 implements s4.e_2 {
     public final FileDiff diff;
 
-    public FileDiffLoader(FileDiff fileDiff, j4.c_2 completion) {
+    public FileDiffLoader(FileDiff fileDiff, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.diff = fileDiff;
     }
@@ -15,14 +15,14 @@ public final class FileDiffLoader extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         E4.C_2 scope = (E4.C_2) p1;
-        j4.c_2 cont = (j4.c_2) p2;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p2;
         // Each call runs on a fresh copy bound to the new continuation; the diff field is only
         // read, never changed.
         return ((FileDiffLoader) k(cont, scope)).o(e4.A_2.a);
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object obj) {
         FileDiff diff = this.diff;
         return new FileDiffLoader(diff, completion);
     }
@@ -32,7 +32,7 @@ public final class FileDiffLoader extends l4.i_2 implements s4.e_2 {
         FileDiff diff;
         String newTxt, oldTxt;
 
-        k4.a_2 suspended = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         TextDiff companion = LineDiff.Companion;
 

@@ -24,7 +24,7 @@ public final class FileOpenHandler implements s4.c_2 {
 
     @Override
     public final Object g(Object p0) {
-        e4.A_2 invoke;
+        kotlin.Unit invoke;
         switch (kind) {
             case 0:
                 String str = (String) p0;

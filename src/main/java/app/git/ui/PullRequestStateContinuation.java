@@ -13,7 +13,7 @@ public final class PullRequestStateContinuation extends l4.c_2 {
     /**
      * Creates a continuation instance for the given [completion] continuation.
      */
-    public PullRequestStateContinuation(j4.c_2 completion) {
+    public PullRequestStateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

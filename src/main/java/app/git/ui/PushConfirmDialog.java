@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.font.TextStyle;
 import app.compose.material.Text;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
 import app.icons.ThemeColors;

@@ -6,13 +6,13 @@ import app.callbacks.TernaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.sharing.StateSetterHandler;
 import app.util.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ColumnScope;
 

@@ -15,7 +15,7 @@ public final class ReviewStateContinuation extends l4.c_2 {
     public h0_2 savedState;
     public h0_2 titleState;
 
-    public ReviewStateContinuation(j4.c_2 completion) {
+    public ReviewStateContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

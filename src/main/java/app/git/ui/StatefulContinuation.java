@@ -1,7 +1,7 @@
 package app.git.ui;
 
-import app.continuations.Continuation;
-import app.continuations.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StatefulContinuation extends ContinuationImpl {
     public final GitEventCollector outer;

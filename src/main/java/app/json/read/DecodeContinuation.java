@@ -7,11 +7,11 @@ public final class DecodeContinuation extends l4.c_2 {
     public JsonStreamDecoder savedState;
     public String savedKey;
     public LinkedHashMap savedMap;
-    public e4.b_2 savedFlow;
+    public kotlin.DeepRecursiveScope savedFlow;
     public Object result;
     public int label;
 
-    public DecodeContinuation(JsonStreamDecoder jsonStreamDecoder, l4.a_2 completion) {
+    public DecodeContinuation(JsonStreamDecoder jsonStreamDecoder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = jsonStreamDecoder;
     }

@@ -5,11 +5,11 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.json.c_2;
-import kotlinx.serialization.json.d_2;
-import kotlinx.serialization.json.j_2;
-import kotlinx.serialization.json.r_2;
-import kotlinx.serialization.json.u_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonTreeMapEncoder extends JsonTreeObjectEncoder {
     public boolean expectingKey;
@@ -17,23 +17,23 @@ public final class JsonTreeMapEncoder extends JsonTreeObjectEncoder {
     public String tag;
 
     @Override
-    public final j_2 buildJsonObject() {
-        return new r_2((LinkedHashMap) this.content);
+    public final JsonElement buildJsonObject() {
+        return new JsonObject((LinkedHashMap) this.content);
     }
 
     // Elements arrive as alternating keys and values; a primitive key is remembered until its value comes.
     @Override
-    public final void putElement(String key, j_2 element) {
+    public final void putElement(String key, JsonElement element) {
         if (this.expectingKey) {
-            if (element instanceof u_2) {
-                this.tag = ((u_2) element).b();
+            if (element instanceof JsonPrimitive) {
+                this.tag = ((JsonPrimitive) element).b();
                 this.expectingKey = false;
                 return;
             }
-            if (element instanceof r_2) {
+            if (element instanceof JsonObject) {
                 throw C.f_2.m(JsonObjectSerializer.INSTANCE.getDescriptor());
             }
-            if (!(element instanceof d_2)) {
+            if (!(element instanceof JsonArray)) {
                 throw new A3.f_2(0);
             }
             throw C.f_2.m(JsonArraySerializer.INSTANCE.getDescriptor());
@@ -49,7 +49,7 @@ public final class JsonTreeMapEncoder extends JsonTreeObjectEncoder {
         }
     }
 
-    public JsonTreeMapEncoder(c_2 json, s4.c_2 nodeConsumer, int discriminatorHelper) {
+    public JsonTreeMapEncoder(Json json, s4.c_2 nodeConsumer, int discriminatorHelper) {
         super(json, nodeConsumer, discriminatorHelper);
     }
 }

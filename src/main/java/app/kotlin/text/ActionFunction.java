@@ -33,7 +33,7 @@ import actions.ActionsKt;
 
 import badge.BadgeSpec;
 
-import core.BooleanPair;
+import app.lang.BooleanPair;
 
 import errors.InvalidOrdinalError;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Each iterator() call builds a new iterator, so the sequence can be traversed repeatedly.
  */
-public final class CharSequenceSequence implements A4.j_2 {
+public final class CharSequenceSequence implements kotlin.sequences.Sequence {
     public final CharSequence text;
 
     public CharSequenceSequence(CharSequence charSequence) {

@@ -7,7 +7,7 @@ import app.ui2.ChatViews;
 
 import collections.ListUtils;
 
-import core.BooleanPair;
+import app.lang.BooleanPair;
 
 import java.util.List;
 

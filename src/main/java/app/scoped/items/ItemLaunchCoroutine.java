@@ -6,7 +6,7 @@ import E4.C_2;
 
 import app.i18n.HostSession;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import store.ArtifactStore;
 
@@ -19,7 +19,7 @@ public final class ItemLaunchCoroutine extends l4.i_2 implements s4.e_2 {
     public final ArtifactStore $recentState;
     public final ArtifactStore $reminderState;
 
-    public ItemLaunchCoroutine(List list, ArtifactStore recentState, ArtifactStore artifactStore, j4.c_2 continuation) {
+    public ItemLaunchCoroutine(List list, ArtifactStore recentState, ArtifactStore artifactStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$perHost = list;
         this.$recentState = recentState;
@@ -27,7 +27,7 @@ public final class ItemLaunchCoroutine extends l4.i_2 implements s4.e_2 {
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ArtifactStore artifactStore = this.$recentState;
         ArtifactStore reminderStore = this.$reminderState;
         ItemLaunchCoroutine itemLaunchCoroutine = new ItemLaunchCoroutine(this.$perHost, artifactStore, reminderStore, continuation);
@@ -37,12 +37,12 @@ public final class ItemLaunchCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object continuationArg) {
-        return ((ItemLaunchCoroutine) k((j4.c_2) continuationArg, (C_2) obj)).o(A_2.a);
+        return ((ItemLaunchCoroutine) k((kotlin.coroutines.Continuation) continuationArg, (C_2) obj)).o(A_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
         C_2 coroutineScope = (C_2) this.L$0;
         List list = this.$perHost;

@@ -10,7 +10,7 @@ import B0.h0_2;
 
 import common.ArtifactApi;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import sh.ixrazo.android.app.AppRoute$Artifact;
 import sh.ixrazo.android.app.AppRoute$Project;

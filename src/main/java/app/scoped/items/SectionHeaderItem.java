@@ -7,7 +7,7 @@ import B0.s_2;
 import app.i18n.ChineseTranslations;
 import app.ui.ComponentsKt;
 
-import e4.A_2;
+import kotlin.Unit;
 
 import app.util.k;
 

@@ -40,7 +40,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.Colors;
 import app.icons.IconTextStyles;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.ui.StringSetter;
 import app.util.Intrinsics;

@@ -43,7 +43,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.Colors;
 import app.icons.IconTextStyles;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings.FaqEntry;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ComponentsKt;

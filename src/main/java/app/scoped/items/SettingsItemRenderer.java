@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.a_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.ThunkFunction;

@@ -306,11 +306,11 @@ public final class ActionContent implements Function2 {
                         Modifier nameModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object nameRemembered = composer.rememberedValue();
-                        EmptySlot empty = ComposerCompanion.Empty;
+                        Object empty = ComposerCompanion.Empty;
                         // The setter is created only on first composition, with no changed check,
                         // so it stays bound to the state object captured at that time.
                         if (nameRemembered == empty) {
-                            nameRemembered = new StateSetter(18, nameState);
+                            nameRemembered = new StateSetter(18, (B0.h0_2) nameState);
                             composer.updateRememberedValue(nameRemembered);
                         }
                         Function1 onNameChange = (Function1) nameRemembered;
@@ -326,7 +326,7 @@ public final class ActionContent implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object valueRemembered = composer.rememberedValue();
                         if (valueRemembered == empty) {
-                            valueRemembered = new StateSetter(19, valueState);
+                            valueRemembered = new StateSetter(19, (B0.h0_2) valueState);
                             composer.updateRememberedValue(valueRemembered);
                         }
                         Function1 onValueChange = (Function1) valueRemembered;

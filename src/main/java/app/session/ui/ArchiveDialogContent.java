@@ -97,7 +97,7 @@ public final class ArchiveDialogContent implements BinaryFunction {
                 // a slot, so skipping one would shift the slot order on the next composition.
                 boolean changed = composer.changed(hostSession) | composer.changed(sessionSummary);
                 Object remembered = composer.rememberedValue();
-                EmptySlot empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The handler is rebuilt only when the session or summary changes or the slot is
                 // empty. Otherwise the button keeps the same lambda. The state is not a key, so a
                 // new state with the same session and summary keeps the old handler.

@@ -160,7 +160,7 @@ public abstract class BotPanels {
         // its own.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowContentLambda(count, active, onClick, changed);
+            scope.updateBlock = new RowContentLambda(count, active, s4.a_2.of(onClick), changed);
         }
     }
 

@@ -7,7 +7,7 @@ public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 errorState;
     public final i0.B_2 repository;
 
-    public ClearErrorEffect(i0.B_2 hostRepository, B0.h0_2 errorState, j4.c_2 completion) {
+    public ClearErrorEffect(i0.B_2 hostRepository, B0.h0_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = hostRepository;
         this.errorState = errorState;
@@ -18,20 +18,20 @@ public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
         E4.C_2 scope = (E4.C_2) p1;
         // Each call builds a fresh instance through k with the given completion and then runs its
         // body with unit.
-        ClearErrorEffect effect = (ClearErrorEffect) k((j4.c_2) p2, scope);
-        e4.A_2 unit = e4.A_2.a;
+        ClearErrorEffect effect = (ClearErrorEffect) k((kotlin.coroutines.Continuation) p2, scope);
+        kotlin.Unit unit = e4.A_2.a;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object scope) {
         return new ClearErrorEffect(this.repository, this.errorState, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        k4.a_2 singletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
 
         // Drops the stored error once repository.h reports true

@@ -5,13 +5,13 @@ import java.util.List;
 
 import app.compose.runtime.MutableState;
 import app.callbacks.BinaryFunction;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
-import base.Unit;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import l4.SuspendLambda;
 
 /**
  * Coroutine body that clears the selected path once no item in the list has that path.

@@ -12,8 +12,8 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
-import app.dispatch.BooleanPair;
-import app.dispatch.Unit;
+import app.lang.BooleanPair;
+import kotlin.Unit;
 import app.flow.FlowComposables;
 import app.flow.SetStateLambda;
 import app.i18n.ChineseTranslations;
@@ -54,7 +54,7 @@ public final class ComposeSessionLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.index) {
@@ -196,7 +196,7 @@ public final class ComposeSessionLambda implements BinaryFunction {
                     // Unlike case 0, the setter is created only when the slot is empty and is then
                     // reused on every later recomposition. The state is not a cache key here.
                     if (remembered == empty) {
-                        remembered = new StateSetter2(10, state);
+                        remembered = new StateSetter2(10, (B0.h0_2) state);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
@@ -249,7 +249,7 @@ public final class ComposeSessionLambda implements BinaryFunction {
                     // Same create-once caching as case 13. Cases 17, 19, 20 and default differ
                     // only in the setter class and the lambda passed to the text field.
                     if (remembered == empty) {
-                        remembered = new StateSetter(13, state);
+                        remembered = new StateSetter(13, (B0.h0_2) state);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction onValueChange = (UnaryFunction) remembered;

@@ -2,7 +2,7 @@ package app.session.ui;
 
 import app.callbacks.UnaryFunction;
 import store.ContextStore;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and calls update(16) on the controller. All three kinds do the same, so

@@ -29,9 +29,9 @@ public final class FlowCollectorGuard implements s4.e_2 {
                 return e4.A_2.a;
             default:
                 int count = (Integer) first;
-                j4.f_2 element = (j4.f_2) second;
-                j4.g_2 key = element.getKey();
-                j4.f_2 collectElement = ((I4.y_2) this.payload).N.o(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((I4.y_2) this.payload).N.o(key);
                 // For key E4.z_2.K, identity is not required. The emitting job passes if the
                 // collector's job is reached by walking up through J4.r_2 scoped jobs.
                 if (key == E4.z_2.K) {

@@ -10,7 +10,7 @@ import app.callbacks.TernaryFunction;
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
-import app.core.BooleanPair;
+import app.lang.BooleanPair;
 import app.core.Unit;
 import app.collections.CollectionHelpers;
 import app.collections.CollectionUtil;

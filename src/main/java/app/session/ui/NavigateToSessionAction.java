@@ -3,7 +3,7 @@ package app.session.ui;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.HostSession;
 import sh.ixrazo.android.app.AppRoute;
 import sh.ixrazo.android.app.NewSessionTarget;

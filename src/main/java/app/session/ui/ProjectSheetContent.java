@@ -540,7 +540,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                             if (direct) {
                                 routeLabel = ChineseTranslations.localize("LAN");
                             } else if (route instanceof RelayRoute) {
-                                kotlinx.serialization.json.o_2 json = OriginUtils.json;
+                                kotlinx.serialization.json.Json json = OriginUtils.json;
                                 RelayRoute relayRoute = (RelayRoute) route;
                                 if (OriginUtils.isOfficialRelay(relayRoute.address, relayRoute.origin, "https://relay.example")) {
                                     int defaultPort = RelayAddressParser.defaultPort;

@@ -2,7 +2,7 @@ package app.session.ui;
 
 import app.callbacks.ThunkFunction;
 import app.i18n.AppViewModel;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Toggles the folded state of the provider node's path in the view model. All four kinds behave

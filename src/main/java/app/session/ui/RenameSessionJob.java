@@ -13,7 +13,7 @@ public final class RenameSessionJob extends l4.i_2 implements s4.e_2 {
     public final SessionSummary summary;
     public final B0.h0_2 titleState;
 
-    public RenameSessionJob(HostSession hostSession, SessionSummary sessionSummary, B0.h0_2 titleState, j4.c_2 continuation) {
+    public RenameSessionJob(HostSession hostSession, SessionSummary sessionSummary, B0.h0_2 titleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = hostSession;
         this.summary = sessionSummary;
@@ -24,21 +24,21 @@ public final class RenameSessionJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Each run works on a fresh copy from k() that carries the same session, summary and title
         // state, then runs o() with unit.
-        RenameSessionJob job = (RenameSessionJob) k((j4.c_2) continuation, (E4.C_2) scope);
-        e4.A_2 unit = e4.A_2.a;
+        RenameSessionJob job = (RenameSessionJob) k((kotlin.coroutines.Continuation) continuation, (E4.C_2) scope);
+        kotlin.Unit unit = e4.A_2.a;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new RenameSessionJob(this.repository, this.summary, this.titleState, continuation);
     }
 
     // Trims the edited title and launches the rename on the host session's scope.
     @Override
     public final Object o(Object result) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         HostSession hostSession = this.repository;
         SessionSummary sessionSummary = this.summary;

@@ -5,7 +5,7 @@ import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.RemoteCalls;
 import app.dispatch.UiSink;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendContinuation;
 import app.util.Intrinsics;
 import java.util.Map;

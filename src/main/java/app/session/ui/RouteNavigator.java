@@ -6,7 +6,7 @@ import app.inbox.OverviewScreens;
 import app.inbox.OverviewWorkItem;
 import app.ui.usage.PlanCardItem;
 import app.util.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import sh.ixrazo.android.app.AppRoute$ArchivedSessions;
 import sh.ixrazo.android.app.AppRoute$BotChat;
 import sh.ixrazo.android.app.AppRoute$OverviewDetail;

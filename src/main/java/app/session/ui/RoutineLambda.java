@@ -43,7 +43,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.widgets.DividerComponent;
 import app.compose.widgets.Text;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.host.HostActivity;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
@@ -53,9 +53,9 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.ArrayHelpers;
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.kotlin.text.StringUtils;
 import app.remote.AppHelpers;
 import app.routines.RoutineActionLambda;
@@ -240,7 +240,7 @@ public final class RoutineLambda implements TernaryFunction {
                 final IxrazoColors colors = (IxrazoColors) this.context;
                 final boolean colorsChanged = composer.changed(colors);
                 Object drawer = composer.rememberedValue();
-                final EmptySlot empty = ComposerCompanion.EMPTY;
+                final Object empty = ComposerCompanion.EMPTY;
                 // The drawer is rebuilt only when colors changes or nothing is remembered yet.
                 // EMPTY is the sentinel for a slot that has never been filled.
                 if (colorsChanged || drawer == empty) {
@@ -534,7 +534,7 @@ public final class RoutineLambda implements TernaryFunction {
                     // instance of either alone does not rebuild it.
                     final boolean runChanged = scopeChanged | composer.changedInstance(viewModel) | composer.changed(chinese) | composer.changedInstance(host) | composer.changedInstance(routine);
                     Object runAction = composer.rememberedValue();
-                    final EmptySlot empty = ComposerCompanion.EMPTY;
+                    final Object empty = ComposerCompanion.EMPTY;
                     final MutableState sheetState = (MutableState) this.stateR;
                     final ArtifactStore runStore = (ArtifactStore) this.stateS;
                     if (runChanged || runAction == empty) {
@@ -660,7 +660,7 @@ public final class RoutineLambda implements TernaryFunction {
                     }
                     ComposeUpdater.set(composer, columnModifier, ComposeNodeFactories.SET_MODIFIER);
                     final ColumnScope columnScope = ColumnScope.INSTANCE;
-                    final EmptySlot empty = ComposerCompanion.EMPTY;
+                    final Object empty = ComposerCompanion.EMPTY;
                     final AppViewModel viewModel = (AppViewModel) this.locale;
                     final State uiState = (MutableState) this.routine;
                     final SignedInAccount account = (SignedInAccount) this.context;
@@ -674,7 +674,7 @@ public final class RoutineLambda implements TernaryFunction {
                         Object accountAction = composer.rememberedValue();
                         if (actionChanged || accountAction == empty) {
                             // The route code 26 is fixed and only onAction keys the handler.
-                            accountAction = new RouteAction(26, onAction);
+                            accountAction = new RouteAction(26, s4.c_2.of(onAction));
                             composer.updateRememberedValue(accountAction);
                         }
                         final ThunkFunction onAccount = (ThunkFunction) accountAction;
@@ -775,7 +775,7 @@ public final class RoutineLambda implements TernaryFunction {
                             null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 1575984, 55288);
                     final float dividerThickness = (float) 0.5;
                     DividerComponent.render(androidx.compose.foundation.layout.d_2.m(0.0F, spacing, 1, modifier), dividerThickness, colors.line, composer, 54, 0);
-                    final EmptySlot empty = ComposerCompanion.EMPTY;
+                    final Object empty = ComposerCompanion.EMPTY;
                     final AppViewModel viewModel = (AppViewModel) this.callbacks;
                     final MutableState sheetState = (MutableState) this.routine;
                     // The constructor's boolean is used here as the deleted flag. When it is true

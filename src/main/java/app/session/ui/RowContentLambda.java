@@ -43,7 +43,7 @@ public final class RowContentLambda implements s4.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is always set, so changed 6 becomes 7.
                 int flags = B0.A_2.H(this.value | 1);
-                BotPanels.countBadge(this.count, this.enabled, (s4.a_2) this.content, composer, flags);
+                BotPanels.countBadge(this.count, this.enabled, (s4.a_2) this.content, (app.compose.runtime.ComposeContext) composer, flags);
                 return e4.A_2.a;
             }
             default: {

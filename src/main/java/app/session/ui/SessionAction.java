@@ -21,7 +21,7 @@ public final class SessionAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        e4.A_2 xVar = e4.A_2.a;
+        kotlin.Unit xVar = e4.A_2.a;
         AppViewModel sessionVar = this.session;
         switch (this.kind) {
             case 0:

@@ -95,7 +95,7 @@ public final class SessionCardContent implements Function4 {
             Object openHandler = composerImpl.rememberedValue();
             // Empty marks a slot that was never filled, so the first composition always creates
             // the handler.
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // A handler is rebuilt only when a value it captures changes. Each set of checks lists
             // exactly the constructor's arguments, so a new capture needs a matching check or the
             // old handler keeps the old value.

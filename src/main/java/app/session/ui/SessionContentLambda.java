@@ -11,7 +11,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.EmptySlot;
 import app.composition.SlotDefaults;
 import app.session.ui.SessionPanelLambda;
-import app.runtime.AnyFunction;
+import kotlin.Function;
 import app.runtime.EmptyResult;
 import app.session.ui.SessionTabLambda;
 import app.util.Intrinsics;
@@ -31,8 +31,8 @@ public final class SessionContentLambda implements QuaternaryFunction {
     public final boolean enabled;
     public final String label;
     public final UnaryFunction onChange;
-    public final AnyFunction primaryAction;
-    public final AnyFunction secondaryAction;
+    public final Function primaryAction;
+    public final Function secondaryAction;
 
     public SessionContentLambda(HomeNode homeNode, HomeChild homeChild, boolean z, String str, UnaryFunction unaryFunction,
             BinaryFunction binaryFunction, BinaryFunction binaryFunction2) {

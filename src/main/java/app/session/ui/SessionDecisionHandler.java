@@ -6,7 +6,7 @@ import app.callbacks.QuaternaryFunction;
 import app.i18n.SessionRelay;
 import app.util.Intrinsics;
 import store.ContextStore;
-import base.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.Labeled;
 import sh.ixrazo.kit.model.SessionSummary;
 

@@ -9,8 +9,8 @@ import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
-import app.dispatch.BooleanPair;
-import app.dispatch.Unit;
+import app.lang.BooleanPair;
+import kotlin.Unit;
 import app.miritix.EffectAction;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -78,7 +78,7 @@ public final class SessionDropdownContent implements TernaryFunction {
             UnaryFunction onDismiss = this.onDismiss;
             boolean invalid = projectChanged | composer.changed(onDismiss);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (invalid || remembered == empty) {
                 // Both fixed items use MenuAction with the same two callbacks. Only the last
                 // argument, 0 or 1, tells them apart.

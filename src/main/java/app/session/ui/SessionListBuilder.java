@@ -216,7 +216,7 @@ public final class SessionListBuilder implements Function1 {
         // banners and bots above are still emitted.
         boolean hasComputers = !appUi.hosts.isEmpty();
         if (!hasComputers) {
-            HomeItemContent emptyLambda = new HomeItemContent(0, onClick);
+            HomeItemContent emptyLambda = new HomeItemContent(0, s4.c_2.of(onClick));
             LazyListScope.item(lspGlobal, "no_computers", new ComposableLambda(2052584462, emptyLambda, true), 2);
         } else {
             /* ---------- 7. Project-group path (if homeGroupMode == Project) ---------- */

@@ -11,7 +11,7 @@ import app.icons.AppIcon;
 import app.ui2.RouteAction;
 import app.util.Intrinsics;
 import actions.ActionsKt;
-import base.Unit;
+import kotlin.Unit;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.AppRoute$Task;
 import sh.ixrazo.android.app.SessionRef;
@@ -138,7 +138,7 @@ public final class SessionRouteFactory implements BinaryFunction {
                         if (changed || value == ComposerCompanion.Empty) {
                             // RouteAction kind 5 wraps next. Rebuilding it only when next changes
                             // keeps the same action object across recompositions.
-                            value = new RouteAction(5, next);
+                            value = new RouteAction(5, s4.c_2.of(next));
                             composer.updateRememberedValue(value);
                         }
                         // Only RouteAction values are stored in this slot, so the cast matches

@@ -69,8 +69,8 @@ public final class SessionTaskLambda implements ThunkFunction {
                 return EmptyResult.INSTANCE;
             case 3:
                 Map linkedHashMap = new LinkedHashMap();
-                kotlinx.serialization.json.c_2 json = (kotlinx.serialization.json.c_2) this.source;
-                final kotlinx.serialization.json.h_2 m = json.a;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.source;
+                final kotlinx.serialization.json.JsonConfiguration m = json.getConfiguration();
                 final SerialDescriptor a = (SerialDescriptor) this.target;
                 JsonNamingSupport.checkDescriptor(a, json);
                 int e = a.getElementsCount();

@@ -136,7 +136,7 @@ public final class SessionsPanelContent implements s4.e_2 {
         Object obj5 = callback;
         Object obj6 = state;
         Object obj7 = theme;
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         B0.c0_2 cursor = B0.m_2.a;
 
         // The default branch handles variant 4 and any other value. Its place before cases 2 and 3
@@ -237,7 +237,7 @@ public final class SessionsPanelContent implements s4.e_2 {
                         if (openRequests != null && (entries = openRequests.entries) != null) {
                             int cap = f4.q_2.y1(entries, 10);
                             ArrayList items = new ArrayList<>(cap);
-                            for (kotlinx.serialization.json.r_2 jsonElement : (Iterable<kotlinx.serialization.json.r_2>) entries) {
+                            for (kotlinx.serialization.json.JsonObject jsonElement : (Iterable<kotlinx.serialization.json.JsonObject>) entries) {
                                 ApprovalItem.Companion.getClass();
                                 items.add(SessionEntryDecoder.decode(jsonElement));
                             }

@@ -46,7 +46,7 @@ public final class SheetItemCompose implements s4.e_2 {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changedFlags = B0.A_2.H(this.changed | 1);
                 HomeNode node = (HomeNode) this.subject;
-                BotPanels.taskSummaryRow(node, (TaskSummary) this.payload, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, composer, changedFlags);
+                BotPanels.taskSummaryRow(node, (TaskSummary) this.payload, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, (app.compose.runtime.ComposeContext) composer, changedFlags);
                 return e4.A_2.a;
             default:
                 B0.s_2 composer2 = (B0.s_2) composerArg;

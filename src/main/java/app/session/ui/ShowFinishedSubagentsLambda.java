@@ -2,7 +2,7 @@ package app.session.ui;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.Composer;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
 

@@ -97,7 +97,7 @@ public final class SuggestionAnimatedContent implements s4.f_2 {
         Labeled pending = this.entry;
         s4.a_2 openTaskHandler = this.onAction;
 
-        e4.A_2 unit;
+        kotlin.Unit unit;
         // The approval card needs all four: a pending request, a session, an Online connection and
         // no workflow suggestion. Failing any one of them falls through to the summary box.
         if (pending != null && this.scope.session != null && isOnline && this.workflow == null) {

@@ -4,7 +4,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
 import app.sharing.GalleryArtifactItem;
 import app.util.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Writes its argument into a single MutableState, and kind only decides which type is expected.

@@ -2,16 +2,16 @@ package app.session.ui2;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.MutableState;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.ComposerCompanion;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.kotlin.text.StringUtils;
 import app.settings2.SettingsComposablesKt;
-import e4.Unit;
-import j4.Continuation;
-import k4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.SuspendLambda;
 
 /**

@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.HostSession;
 import sh.ixrazo.kit.model.AgentEntry;
 

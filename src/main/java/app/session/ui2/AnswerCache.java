@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import app.i18n.PermissionDecisions;
 import app.i18n.SessionUiState;
 import app.util.Intrinsics;
-import e4.Unit;
+import kotlin.Unit;
 import L0.ArtifactStore;
 import sh.ixrazo.kit.model.Labeled;
 import sh.ixrazo.kit.model.ProblemReport2;

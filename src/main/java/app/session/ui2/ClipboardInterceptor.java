@@ -3,10 +3,10 @@ package app.session.ui2;
 import android.content.ClipData;
 import app.compose.ui.Clipboard;
 import app.compose.ui.ClipEntry;
-import app.coroutines.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.util.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.ComposerCompanion;
 import app.util.Intrinsics;
-import e4.Unit;
+import kotlin.Unit;
 import n1.ClipboardHost;
 import n1.Collection2;
 

@@ -8,7 +8,7 @@ import app.settings2.SettingsComposablesKt;
 public final class DecodeImageLambda extends l4.i_2 implements s4.e_2 {
     public final String $this_decodeBase64OrNull;
 
-    public DecodeImageLambda(String encoded, j4.c_2 continuation) {
+    public DecodeImageLambda(String encoded, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_decodeBase64OrNull = encoded;
     }
@@ -16,18 +16,18 @@ public final class DecodeImageLambda extends l4.i_2 implements s4.e_2 {
     @Override // s4.e_2
     public final Object e(Object scopeArg, Object continuationArg) {
         E4.C_2 coroutineScope = (E4.C_2) scopeArg;
-        return ((DecodeImageLambda) k((j4.c_2) continuationArg, coroutineScope)).o(e4.A_2.a);
+        return ((DecodeImageLambda) k((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(e4.A_2.a);
     }
 
     @Override // l4.i_2
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start gets a fresh instance that carries only the captured string.
         return new DecodeImageLambda(this.$this_decodeBase64OrNull, continuation);
     }
 
     @Override // l4.i_2
     public final Object o(Object value) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any decoding.
         SettingsComposablesKt.unwrapAndThrow(value);
         byte[] bytes = AttachmentUtils.decodeBase64(this.$this_decodeBase64OrNull);

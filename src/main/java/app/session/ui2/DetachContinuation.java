@@ -216,7 +216,7 @@ public final class DetachContinuation implements ThunkFunction {
                 if (hostActivity != null) {
                     AppViewModel appViewModel2 = (AppViewModel) $host;
                     String strLocalize = ChineseTranslations.localize("Unlock terminal");
-                    StateResetAction stateResetAction = new StateResetAction(1, mutableState);
+                    StateResetAction stateResetAction = new StateResetAction(1, (app.compose.runtime.MutableState) mutableState);
                     LockManager lockManager = appViewModel2.notifier;
                     CacheActions cacheActions = new CacheActions(lockManager, 17, stateResetAction);
                     // The lock manager is marked as authenticating before the prompt is shown.

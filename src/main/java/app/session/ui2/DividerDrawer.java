@@ -2,7 +2,7 @@ package app.session.ui2;
 
 import app.callbacks.UnaryFunction;
 import app.compose.draw.DrawScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

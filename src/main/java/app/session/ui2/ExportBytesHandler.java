@@ -4,9 +4,9 @@ import android.content.Context;
 import app.bot.ui.SaveBytesTask;
 import app.callbacks.BinaryFunction;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Intrinsics;
-import e4.Unit;
+import kotlin.Unit;
 
 /// Launches a coroutine that saves the given bytes under the given file name.
 public final class ExportBytesHandler implements BinaryFunction {

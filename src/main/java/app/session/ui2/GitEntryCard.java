@@ -24,7 +24,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.Modifier2;
 import app.compose.ui.VerticalAlignment;
 import app.core.PreconditionCheck;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;

@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.Attachment;
 public final class LoadAttachmentLambda extends l4.i_2 implements s4.e_2 {
     public final Attachment $attachment;
 
-    public LoadAttachmentLambda(Attachment attachment, j4.c_2 continuation) {
+    public LoadAttachmentLambda(Attachment attachment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$attachment = attachment;
     }
@@ -17,18 +17,18 @@ public final class LoadAttachmentLambda extends l4.i_2 implements s4.e_2 {
     @Override // s4.e_2
     public final Object e(Object scopeArg, Object continuationArg) {
         E4.C_2 coroutineScope = (E4.C_2) scopeArg;
-        return ((LoadAttachmentLambda) k((j4.c_2) continuationArg, coroutineScope)).o(e4.A_2.a);
+        return ((LoadAttachmentLambda) k((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(e4.A_2.a);
     }
 
     @Override // l4.i_2
-    public final j4.c_2 k(j4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start gets a fresh instance holding the same attachment.
         return new LoadAttachmentLambda(this.$attachment, continuation);
     }
 
     @Override // l4.i_2
     public final Object o(Object value) {
-        k4.a_2 coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the thumbnail is read.
         SettingsComposablesKt.unwrapAndThrow(value);
         // The decoded result is returned as it is, without a null check.

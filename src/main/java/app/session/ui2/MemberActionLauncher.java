@@ -2,9 +2,9 @@ package app.session.ui2;
 
 import app.bot.ui.UndoChannelChange;
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.util.Intrinsics;

@@ -10,7 +10,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.ComposerCompanion;
 import app.settings2.SettingsComposablesKt;
 import e4.Result;
-import e4.Unit;
+import kotlin.Unit;
 
 /// Opens a link in a viewing activity and shows a message when that fails.
 public final class OpenLinkAction implements ThunkFunction {

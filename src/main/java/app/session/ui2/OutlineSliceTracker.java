@@ -30,7 +30,7 @@ public final class OutlineSliceTracker {
     public Object slices;
 
     public OutlineSliceTracker() {
-        f4.w_2 obj2 = f4.w_2.J;
+        java.util.List obj2 = f4.w_2.J;
         this.entries = obj2;
         this.lastEntries = obj2;
         this.lastSuggestions = obj2;
@@ -74,7 +74,7 @@ public final class OutlineSliceTracker {
         }
         // An empty entry list resets every cache, so the result holds only the suggestions.
         boolean empty = inputEntries.isEmpty();
-        f4.w_2 tb = f4.w_2.J;
+        java.util.List tb = f4.w_2.J;
         if (empty) {
             this.entries = inputEntries;
             this.lastEntries = tb;

@@ -5,7 +5,7 @@ import app.i18n.SessionViewModel;
 import app.ui2.InvokeWithCodeAction;
 import app.util.Intrinsics;
 import c1.ContextStore;
-import e4.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import sh.ixrazo.kit.model.Labeled;
 

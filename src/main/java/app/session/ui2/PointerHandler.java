@@ -41,7 +41,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(g1.u_2 $this$pointerInput, j4.c_2 continuation) {
+	public final Object invoke(g1.u_2 $this$pointerInput, kotlin.coroutines.Continuation continuation) {
 		switch (kind) {
 			case 0: {
 				B0.h0_2 expanded = (B0.h0_2) expandedState;

@@ -1,7 +1,7 @@
 package app.session.ui2;
 
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.i18n.SessionViewModel;
 import app.util.Intrinsics;
 import java.util.Iterator;

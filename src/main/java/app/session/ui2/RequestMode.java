@@ -8,7 +8,7 @@ public final class RequestMode extends l4.c_2 {
     public Object result;
     public int suspendFlags;
 
-    public RequestMode(j4.c_2 continuation) {
+    public RequestMode(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.sessions.ui.SessionScreens;
-import e4.Unit;
+import kotlin.Unit;
 import l5.ArtifactSync;
 import sh.ixrazo.android.app.SessionRef;
 

@@ -1,12 +1,12 @@
 package app.session.ui2;
 
 import app.dispatch.CoroutineLauncher;
-import app.dispatch.CoroutineScope;
-import app.util.BooleanRef;
-import e4.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 import flow.FlowCollector;
 import i0.LazyListStateRef;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Called for each emission of the scroll flow.

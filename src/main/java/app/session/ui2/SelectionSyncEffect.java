@@ -3,12 +3,12 @@ package app.session.ui2;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableState2;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.i18n.SessionViewModel;
 import app.settings2.SettingsComposablesKt;
-import e4.Unit;
-import j4.Continuation;
-import k4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.SuspendLambda;
 
 /**

@@ -9,8 +9,8 @@ import bindings.StateBinding;
 import app.bot.ui.BotComposables;
 import cache.ComposeCache;
 import compose.ComposeUtils;
-import core.Unit;
-import app.dispatch.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.BinaryFunction;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.ThunkFunction;
@@ -221,7 +221,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
         // EMPTY marks a slot that has never been written. Each remember block below compares
         // against it, so the first composition always creates the callback even when no input
         // reports a change.
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (timelineItem instanceof WorkGroup) {
             composer.startGroup(398200514);
             WorkGroup workGroup = (WorkGroup) timelineItem;

@@ -7,7 +7,7 @@ public final class StateContinuation extends l4.c_2 {
 	public i0.B_2 state;
 	public Object result;
 
-	public StateContinuation(j4.c_2 uCont) {
+	public StateContinuation(kotlin.coroutines.Continuation uCont) {
 		super(uCont);
 	}
 

@@ -6,7 +6,7 @@ public final class SuspendInvokeContinuation extends l4.c_2 {
 	public int label;
 	public Object result;
 
-	public SuspendInvokeContinuation(SwipeGestureHandler handler, j4.c_2 uCont) {
+	public SuspendInvokeContinuation(SwipeGestureHandler handler, kotlin.coroutines.Continuation uCont) {
 		super(uCont);
 		body = handler;
 	}

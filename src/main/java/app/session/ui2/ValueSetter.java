@@ -1,10 +1,10 @@
 package app.session.ui2;
 
 import app.callbacks.UnaryFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 import app.util.ValueHolder;
-import kotlinx.serialization.json.j_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stores the received value into target.value. A null argument throws before anything is stored.
@@ -20,7 +20,7 @@ public final class ValueSetter implements UnaryFunction {
 
     @Override // app.callbacks.UnaryFunction
     public final Object invoke(Object obj) {
-        // Kind 0 casts to String and any other kind casts to j_2. ClipboardInterceptor passes a
+        // Kind 0 casts to String and any other kind casts to JsonElement. ClipboardInterceptor passes a
         // String, so it needs a kind 0 instance.
         switch (this.kind) {
             case 0:
@@ -29,7 +29,7 @@ public final class ValueSetter implements UnaryFunction {
                 this.target.value = str;
                 return Unit.INSTANCE;
             default:
-                j_2 json = (j_2) obj;
+                JsonElement json = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", json);
                 this.target.value = json;
                 return Unit.INSTANCE;

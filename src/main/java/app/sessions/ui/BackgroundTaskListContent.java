@@ -55,7 +55,7 @@ public final class BackgroundTaskListContent implements s4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         switch (this.kind) {
             case 0: {
                 g0.x_2 IxrazoCard = (g0.x_2) receiver;
@@ -85,7 +85,7 @@ public final class BackgroundTaskListContent implements s4.f_2 {
                             e2_2.c(null, (float) 0.5, this.colors.lineSubtle, composer, 48, 1);
                         }
                         composer.r(false);
-                        kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                        kotlinx.serialization.json.Json json = SessionScreens.json;
                         boolean expanded = t4.k.b((String) this.expandedTaskId.getValue(), backgroundTask.id);
                         String taskId = backgroundTask.id;
                         ArtifactData artifactData = (ArtifactData) this.artifacts.get(taskId);

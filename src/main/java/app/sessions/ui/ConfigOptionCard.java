@@ -36,7 +36,7 @@ import app.compose.util.ComposeUtils;
 import app.compose.widgets.DividerComponent;
 import app.compose.widgets.Text;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.draw.PaddingModifiers;
 
@@ -47,7 +47,7 @@ import app.i18n.HostUiState;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.projects.SelectProjectAction;
 
@@ -209,7 +209,7 @@ public final class ConfigOptionCard implements TernaryFunction {
 			composer.startReplaceGroup(5004770);
 			boolean zChanged = composer.changed(mutableState);
 			Object objRemembered = composer.rememberedValue();
-			EmptySlot emptySlot = ComposerCompanion.empty;
+			Object emptySlot = ComposerCompanion.empty;
 			if (zChanged || objRemembered == emptySlot) {
 				objRemembered = new SetStateFunction(2, mutableState);
 				composer.updateRememberedValue(objRemembered);

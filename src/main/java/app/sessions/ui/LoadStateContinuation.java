@@ -19,7 +19,7 @@ public final class LoadStateContinuation extends l4.c_2 {
         return ArtifactPoller.fetchArtifact(null, null, null, null, null, this);
     }
 
-    public LoadStateContinuation(j4.c_2 c) {
+    public LoadStateContinuation(kotlin.coroutines.Continuation c) {
         super(c);
     }
 }

@@ -2,8 +2,8 @@ package app.sessions.ui;
 
 import runtime.MutableState;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend-call state for SessionScreens.loadRequests. */
 public final class OverviewContinuation extends ContinuationImpl {

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import sh.ixrazo.kit.model.ModelRequestsOverview;
 
-import core.Unit;
+import kotlin.Unit;
 
 /* Lazy list item that shows the requests overview held in a state. */
 public final class OverviewLazyItem implements TernaryFunction {

@@ -63,7 +63,7 @@ import app.i18n.ChineseTranslations;
 
 import modifiers.PaddingModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sh.ixrazo.kit.model.ModelRequest;
 import sh.ixrazo.kit.model.RequestTokens;

@@ -36,7 +36,7 @@ import node.ComposeNodeFactories;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.settings2.SettingsComposablesKt;
 

@@ -24,7 +24,7 @@ import app.icons.IxrazoColors;
 
 import app.i18n.ChineseTranslations;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.settings2.SettingsComposablesKt;
 

@@ -4,8 +4,8 @@ import runtime.MutableState;
 
 import app.i18n.AppViewModel;
 
-import coroutines.Continuation;
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend-call state for SessionScreens.loadEarlierTurns. */
 public final class SelectionContinuation extends ContinuationImpl {

@@ -92,7 +92,7 @@ public final class SessionListContent implements s4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         N0.p_2 companion = N0.p_2.a;
         switch (this.kind) {
             case 0: {
@@ -217,7 +217,7 @@ public final class SessionListContent implements s4.f_2 {
                         }
                         s4.a_2 onReview = (s4.a_2) reviewRemembered;
                         composer.r(false);
-                        ComponentsKt.ActionButton(review, onReview, null, null, null, false, true, false, composer, 1572864, 188);
+                        ComponentsKt.ActionButton(review, onReview, null, null, null, false, true, false, (app.compose.runtime.Composer) composer, 1572864, 188);
                         composer.r(true);
                         index = next;
                     }
@@ -323,7 +323,7 @@ public final class SessionListContent implements s4.f_2 {
                             e2_2.c(null, (float) 0.5, this.colors.lineSubtle, composer, 48, 1);
                         }
                         composer.r(false);
-                        kotlinx.serialization.json.o_2 json = SessionScreens.json;
+                        kotlinx.serialization.json.Json json = SessionScreens.json;
                         // Expansion, artifact data, loading and busy state are all looked up by
                         // task.id, so two tasks sharing an id also share all four.
                         boolean expanded = t4.k.b((String) this.expandedTaskId.getValue(), task.id);

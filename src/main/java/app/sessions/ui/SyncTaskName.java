@@ -20,14 +20,14 @@ public final class SyncTaskName implements s4.a_2 {
 
     @Override
     public final Object a() {
-        e4.A_2 unit = e4.A_2.a;
+        kotlin.Unit unit = e4.A_2.a;
         String nullValue = null;
         BackgroundTask selected = task;
         h0_2 nameHolder = nameState;
         switch (kind) {
             case 0:
                 {
-                    kotlinx.serialization.json.o_2 format = SessionScreens.json;
+                    kotlinx.serialization.json.Json format = SessionScreens.json;
                     String value = (String) nameHolder.getValue();
                     String id = selected.id;
                     // Example: stored "a" with id "a" becomes null. Stored null or "b" with id "a"
@@ -37,7 +37,7 @@ public final class SyncTaskName implements s4.a_2 {
                 }
             default:
                 {
-                    kotlinx.serialization.json.o_2 format = SessionScreens.json;
+                    kotlinx.serialization.json.Json format = SessionScreens.json;
                     String value = (String) nameHolder.getValue();
                     String id = selected.id;
                     nameHolder.setValue(!t4.k.b(value, id) ? id : nullValue);

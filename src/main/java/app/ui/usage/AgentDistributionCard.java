@@ -25,7 +25,7 @@ import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.effects.ComposeUtils;
 import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;

@@ -221,7 +221,7 @@ public abstract class AgentSummaries {
             }
             h0_2 now = (h0_2) rememberedClock;
             composer.r(false);
-            e4.A_2 unit = e4.A_2.a;
+            kotlin.Unit unit = e4.A_2.a;
             composer.b0(5004770);
             Object rememberedTicker = composer.O();
             if (rememberedTicker == empty) {

@@ -68,7 +68,7 @@ import text.TextAppearance;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import theme.ThemeLocals;
-import tuples.BooleanPair;
+import app.lang.BooleanPair;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;

@@ -341,7 +341,7 @@ public abstract class AgentSummaries {
             }
             h0_2 nowState = (h0_2) cachedNow;
             composer.u();
-            e4.A_2 unit = e4.A_2.a;
+            kotlin.Unit unit = e4.A_2.a;
             composer.b0(5004770);
             Object cachedTicker = composer.O();
             if (cachedTicker == empty) {

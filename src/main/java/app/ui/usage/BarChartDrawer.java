@@ -8,7 +8,7 @@ import app.compose.drawing.CanvasScope;
 import app.compose.material.SolidColor;
 import app.compose.material.StrokeStyle;
 import app.lang.BooleanPair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.MathUtilKt;
 import app.theme.ChartColors;
 import app.util.Intrinsics;

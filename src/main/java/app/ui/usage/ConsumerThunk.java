@@ -2,7 +2,7 @@ package app.ui.usage;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.dispatch.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured registry to the callback. All four branches make the same call, so kind does

@@ -96,7 +96,7 @@ public final class EmptyStateContent implements s4.f_2 {
                     T2_2.b(message, null, palette.ink2, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 1572864,
                             65018);
                     String routeContent = isLocalized ? "返回" : "Go back";
-                    ComponentsKt.ActionButton(routeContent, onClick, null, null, null, false, false, false, $composer, 0, 252);
+                    ComponentsKt.ActionButton(routeContent, onClick, null, null, null, false, false, false, (app.compose.runtime.Composer) $composer, 0, 252);
                     $composer.r(true);
                 }
                 return e4.A_2.a;

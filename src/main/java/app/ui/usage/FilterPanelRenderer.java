@@ -8,7 +8,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.Metric;
 import sh.ixrazo.kit.model.Scope2;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.collections.ListUtils;
-import app.dispatch.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the first element of items. Both kinds behave the same. For an empty

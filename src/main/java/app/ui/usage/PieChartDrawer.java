@@ -6,7 +6,7 @@ import java.util.List;
 import app.callbacks.UnaryFunction;
 import app.collections.CollectionUtil;
 import app.compose.material.SolidColor;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.icons.IxrazoColors;

@@ -19,9 +19,9 @@ import app.gestures.ProgressKt;
 import app.gestures.Spacing;
 import app.gestures.Placement;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

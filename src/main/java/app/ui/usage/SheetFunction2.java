@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import app.i18n.HostSession;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.usage;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.dispatch.Unit;
+import kotlin.Unit;
 import sh.ixrazo.kit.model.CardWindow;
 
 /**

@@ -4,10 +4,10 @@ import app.miritix.SerializerSource;
 
 import serialization.core.SerializeWith;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 

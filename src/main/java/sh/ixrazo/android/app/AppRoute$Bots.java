@@ -2,10 +2,10 @@ package sh.ixrazo.android.app;
 
 import serialization.core.SerializeWith;
 
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 

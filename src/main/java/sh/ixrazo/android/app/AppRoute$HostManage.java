@@ -3,7 +3,7 @@ package sh.ixrazo.android.app;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -16,10 +16,10 @@ import app.compose.material3.AbstractValueEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -100,7 +100,7 @@ public final class AppRoute$HostManage implements AppRoutes {
                     case 1:
                         // The page decoded so far is passed back in as the previous value, so a
                         // repeated page element decodes against it.
-                        page2 = (TimeoutContinuation) beginStructure.decodeSerializableElement(descriptor2, 1, (Deserializer) $childSerializers[1].getValue(), page2);
+                        page2 = (TimeoutContinuation) beginStructure.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.DeserializationStrategy) $childSerializers[1].getValue(), page2);
                         i |= 2;
                         break;
                     default:
@@ -120,7 +120,7 @@ public final class AppRoute$HostManage implements AppRoutes {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.hostId);
-            beginStructure.encodeSerializableElement(descriptor2, 1, (Serializer) AppRoute$HostManage.$childSerializers[1].getValue(), value.page);
+            beginStructure.encodeSerializableElement(descriptor2, 1, (kotlinx.serialization.SerializationStrategy) AppRoute$HostManage.$childSerializers[1].getValue(), value.page);
             beginStructure.endStructure(descriptor2);
         }
     }

@@ -3,12 +3,12 @@ package sh.ixrazo.android.app;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.SerializerAnnotation;
 
@@ -16,10 +16,10 @@ import app.compose.material3.AbstractValueEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -100,7 +100,7 @@ public final class AppRoute$Marketplace implements AppRoutes {
                         // Any index past 1 is a field this route does not declare.
                         throw new UnknownFieldException(index);
                     } else {
-                        result2 = (PublishState) beginStructure.decodeSerializableElement(descriptor2, 1, (Deserializer) lazyArr[1].getValue(), result2);
+                        result2 = (PublishState) beginStructure.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), result2);
                         num |= 2;
                     }
                 } else {
@@ -121,7 +121,7 @@ public final class AppRoute$Marketplace implements AppRoutes {
             output.encodeStringElement(descriptor2, 0, value.hostId);
             // The tab is only written when it differs from its default, unless defaults are always encoded.
             if (output.shouldEncodeElementDefault(descriptor2) || value.tab != PublishState.Discover) {
-                output.encodeSerializableElement(descriptor2, 1, (Serializer) AppRoute$Marketplace.tabSerializers[1].getValue(), value.tab);
+                output.encodeSerializableElement(descriptor2, 1, (kotlinx.serialization.SerializationStrategy) AppRoute$Marketplace.tabSerializers[1].getValue(), value.tab);
             }
             output.endStructure(descriptor2);
         }

@@ -1,7 +1,7 @@
 package sh.ixrazo.android.app;
 
 import serialization.core.SerializeWith;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -10,9 +10,9 @@ import core.SerializerAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.i18n.AppRoutes;

@@ -2,7 +2,7 @@ package sh.ixrazo.android.app;
 
 import serialization.core.SerializeWith;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import app.compose.material3.AbstractValueEncoder;

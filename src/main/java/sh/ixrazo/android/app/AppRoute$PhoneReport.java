@@ -1,7 +1,7 @@
 package sh.ixrazo.android.app;
 
 import serialization.core.SerializeWith;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialization.encoding.StructureDecoder;
 import serialization.encoding.StructureEncoder;
@@ -10,10 +10,10 @@ import lang.SerializerMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.i18n.AppRoutes;

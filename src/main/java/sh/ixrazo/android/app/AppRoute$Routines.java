@@ -11,13 +11,13 @@ import lang.SerializerMarker;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.i18n.AppRoutes;
 

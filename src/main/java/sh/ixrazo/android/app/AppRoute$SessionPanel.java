@@ -3,22 +3,22 @@ package sh.ixrazo.android.app;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import runtime.Keep;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -39,7 +39,7 @@ public final class AppRoute$SessionPanel implements AppRoutes {
      * Slot 1 holds the lazily held serializer for kind. Slot 0 stays null because ref uses
      * SessionRef's serializer directly. The indices match the element indices.
      */
-    public static final LazyValue[] serializers = {null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new RouteSerializers(7))};
+    public static final Lazy[] serializers = {null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new RouteSerializers(7))};
     public final SessionRef ref;
     public final PanelKind kind;
 
@@ -117,7 +117,7 @@ public final class AppRoute$SessionPanel implements AppRoutes {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            LazyValue[] lazySerializers = AppRoute$SessionPanel.serializers;
+            Lazy[] lazySerializers = AppRoute$SessionPanel.serializers;
             SessionRef sessionRef = null;
             PanelKind panelKind = null;
             int seen = 0;
@@ -136,7 +136,7 @@ public final class AppRoute$SessionPanel implements AppRoutes {
                         // Indices outside the two declared elements are rejected, not skipped.
                         throw new UnknownFieldException(index);
                     }
-                    panelKind = (PanelKind) dec.decodeSerializableElement(desc, 1, (Deserializer) lazySerializers[1].getValue(), panelKind);
+                    panelKind = (PanelKind) dec.decodeSerializableElement(desc, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), panelKind);
                     seen |= 2;
                 }
             }
@@ -153,13 +153,13 @@ public final class AppRoute$SessionPanel implements AppRoutes {
             CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = AppRoute$SessionPanel.Companion;
             output.encodeSerializableElement(desc, 0, SessionRef.$serializer.INSTANCE, value.ref);
-            output.encodeSerializableElement(desc, 1, (Serializer) AppRoute$SessionPanel.serializers[1].getValue(), value.kind);
+            output.encodeSerializableElement(desc, 1, (kotlinx.serialization.SerializationStrategy) AppRoute$SessionPanel.serializers[1].getValue(), value.kind);
             output.endStructure(desc);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = AppRoute$SessionPanel.serializers;
+            Lazy[] lazySerializers = AppRoute$SessionPanel.serializers;
             return new KSerializer[]{SessionRef.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 

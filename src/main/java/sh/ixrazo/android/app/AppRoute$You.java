@@ -3,7 +3,7 @@ package sh.ixrazo.android.app;
 import serialization.core.SerializeWith;
 
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -41,7 +41,7 @@ public final class AppRoute$You implements AppRoutes {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -3,22 +3,22 @@ package sh.ixrazo.android.app;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import runtime.Keep;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -34,7 +34,7 @@ public final class AppRoute$YouPage implements AppRoutes {
     /**
      * Assigned in the static block at the end of the class. Slot 0 is the serializer for page.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final YouTab page;
 
     /**
@@ -96,7 +96,7 @@ public final class AppRoute$YouPage implements AppRoutes {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            LazyValue[] lazySerializers = AppRoute$YouPage.serializers;
+            Lazy[] lazySerializers = AppRoute$YouPage.serializers;
             YouTab youTab = null;
             int seen = 0;
             boolean reading = true;
@@ -109,7 +109,7 @@ public final class AppRoute$YouPage implements AppRoutes {
                 } else if (index == 0) {
                     // The page serializer comes from the lazy slot 0, the same one used by
                     // serialize and childSerializers.
-                    youTab = (YouTab) dec.decodeSerializableElement(desc, 0, (Deserializer) lazySerializers[0].getValue(), youTab);
+                    youTab = (YouTab) dec.decodeSerializableElement(desc, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), youTab);
                     seen |= 1;
                 } else {
                     // Any index besides 0 fails decoding.
@@ -126,7 +126,7 @@ public final class AppRoute$YouPage implements AppRoutes {
             Intrinsics.f("value", value);
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            output.encodeSerializableElement(desc, 0, (Serializer) AppRoute$YouPage.serializers[0].getValue(), value.page);
+            output.encodeSerializableElement(desc, 0, (kotlinx.serialization.SerializationStrategy) AppRoute$YouPage.serializers[0].getValue(), value.page);
             output.endStructure(desc);
         }
 
@@ -150,6 +150,6 @@ public final class AppRoute$YouPage implements AppRoutes {
     static {
         // Wraps the page serializer in a lazy holder, so it is only built when getValue is first
         // called.
-        serializers = new LazyValue[]{AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new RouteSerializers(9))};
+        serializers = new Lazy[]{AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new RouteSerializers(9))};
     }
 }

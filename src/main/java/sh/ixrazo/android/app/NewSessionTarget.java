@@ -1,7 +1,7 @@
 package sh.ixrazo.android.app;
 
 import N4.d_2;
-import N4.f_2;
+import kotlinx.serialization.SerializationStrategy;
 import N4.g_2;
 
 import Q4.b_2;
@@ -9,12 +9,12 @@ import Q4.b_2;
 import app.i18n.RouteSerializers;
 
 import e4.c_2;
-import e4.h_2;
-import e4.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
 
-import f4.w_2;
+import java.util.List;
 
 import hashing.ComposeUtils;
 
@@ -22,9 +22,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -247,7 +247,7 @@ public final class NewSessionTarget {
                                         throw new g_2(index);
                                     }
 
-                                    sharedFiles = (List) input.n(descriptor, 4, (N4.a_2) serializers[4].getValue(), sharedFiles);
+                                    sharedFiles = (List) input.n(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) serializers[4].getValue(), sharedFiles);
                                     seen |= 16;
                                 } else {
                                     draft = input.j(descriptor, 3);
@@ -301,7 +301,7 @@ public final class NewSessionTarget {
             }
 
             if (output.C(descriptor) || !k.b(value.sharedFiles, w_2.J)) {
-                output.l(descriptor, 4, (f_2) NewSessionTarget.fieldSerializers[4].getValue(), value.sharedFiles);
+                output.l(descriptor, 4, (SerializationStrategy) NewSessionTarget.fieldSerializers[4].getValue(), value.sharedFiles);
             }
 
             output.c(descriptor);

@@ -3,28 +3,28 @@ package sh.ixrazo.android.widget;
 import app.ui.IconFactory;
 
 import N4.d_2;
-import N4.f_2;
+import kotlinx.serialization.SerializationStrategy;
 import N4.g_2;
 
 import Q4.a_2;
 import Q4.b_2;
 
 import e4.c_2;
-import e4.h_2;
-import e4.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
 
-import f4.w_2;
+import java.util.List;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,7 +92,7 @@ public final class WidgetPlanSnapshot {
                     }
                     // If accounts appears more than once, the list decoded so far is passed back
                     // in.
-                    list = (List) compositeDecoderBeginStructure.n(serialDescriptor, 1, (N4.a_2) lazyArr[1].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), list);
                     i |= 2;
                 }
             }
@@ -114,7 +114,7 @@ public final class WidgetPlanSnapshot {
             // accounts is left out when it equals w_2.J unless C(descriptor) holds; decoding then
             // restores w_2.J.
             if (compositeEncoderBeginStructure.C(serialDescriptor) || !k.b(widgetPlanSnapshot.accounts, w_2.J)) {
-                compositeEncoderBeginStructure.l(serialDescriptor, 1, (f_2) WidgetPlanSnapshot.lazySerializers[1].getValue(), widgetPlanSnapshot.accounts);
+                compositeEncoderBeginStructure.l(serialDescriptor, 1, (SerializationStrategy) WidgetPlanSnapshot.lazySerializers[1].getValue(), widgetPlanSnapshot.accounts);
             }
             compositeEncoderBeginStructure.c(serialDescriptor);
         }

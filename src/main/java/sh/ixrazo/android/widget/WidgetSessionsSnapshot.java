@@ -8,26 +8,26 @@ import app.compose.material3.AbstractValueEncoder;
 import app.ui.IconFactory;
 
 import lang.Keep;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.util.Intrinsics;
 
@@ -172,7 +172,7 @@ public final class WidgetSessionsSnapshot {
                         index |= 2;
                     }
                     case 2 -> {
-                        field3 = (List) output.decodeSerializableElement(inner, 2, (Deserializer) serializers[2].getValue(), (Object) field3);
+                        field3 = (List) output.decodeSerializableElement(inner, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), (Object) field3);
                         index |= 4;
                     }
                     case -1 -> input = false;
@@ -200,7 +200,7 @@ public final class WidgetSessionsSnapshot {
                 output.encodeIntElement(1, value.runningCount, inner);
             }
             if (output.shouldEncodeElementDefault(inner) || !Intrinsics.areEqual(value.topSessions, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(inner, 2, (Serializer) WidgetSessionsSnapshot.serializers[2].getValue(), value.topSessions);
+                output.encodeSerializableElement(inner, 2, (kotlinx.serialization.SerializationStrategy) WidgetSessionsSnapshot.serializers[2].getValue(), value.topSessions);
             }
             output.endStructure(inner);
         }

@@ -4,7 +4,7 @@ import accountsync.AccountStoreCompanion;
 
 import app.bridge.JsonUtilsKt;
 
-import app.kotlin.text.Charsets;
+import kotlin.text.Charsets;
 
 import settings.SettingsHolder;
 import settings.SettingsStorage;
@@ -26,7 +26,7 @@ public final class AccountStore {
 
     public final void saveStored(final AccountStore$Stored stored) {
         Intrinsics.checkNotNullParameter("stored", stored);
-        final String s = JsonUtilsKt.json.encodeToString((Serializer) AccountStore$Stored.Companion.serializer(), stored);
+        final String s = JsonUtilsKt.json.encodeToString((kotlinx.serialization.SerializationStrategy) AccountStore$Stored.Companion.serializer(), stored);
         final byte[] bytes = s.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
         // Encoding happens before the lock is taken, so the locked section holds only the put.
@@ -39,7 +39,7 @@ public final class AccountStore {
      * This value uses its own key, apart from the stored account record.
      */
     public final void savePendingSignIn(final AccountStore$PendingSignIn pendingSignIn) {
-        final String s = JsonUtilsKt.json.encodeToString((Serializer) AccountStore$PendingSignIn.Companion.serializer(), pendingSignIn);
+        final String s = JsonUtilsKt.json.encodeToString((kotlinx.serialization.SerializationStrategy) AccountStore$PendingSignIn.Companion.serializer(), pendingSignIn);
         final byte[] bytes = s.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
         synchronized (storage.lock) {

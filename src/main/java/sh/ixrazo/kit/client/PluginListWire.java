@@ -4,7 +4,7 @@ import runtime.SessionStartContinuation;
 
 import app.miritix.SerializerSource;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -13,19 +13,19 @@ import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import lang.Keep;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.util.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class PluginListWire {
                 // UnknownFieldException.
                 switch (element) {
                     case 0 -> {
-                        field1 = (List) output.decodeSerializableElement(inner, 0, (Deserializer) serializers[0].getValue(), (Object) field1);
+                        field1 = (List) output.decodeSerializableElement(inner, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), (Object) field1);
                         index |= 1;
                     }
                     case -1 -> input = false;
@@ -136,7 +136,7 @@ public final class PluginListWire {
             // The list is omitted when it equals the empty default, unless the encoder asks for
             // defaults.
             if (output.shouldEncodeElementDefault(inner) || !Intrinsics.areEqual(value.plugins, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(inner, 0, (Serializer) PluginListWire.serializers[0].getValue(), value.plugins);
+                output.encodeSerializableElement(inner, 0, (kotlinx.serialization.SerializationStrategy) PluginListWire.serializers[0].getValue(), value.plugins);
             }
             output.endStructure(inner);
         }

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.client;
 
 import app.coroutine.CollectionUtils;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -18,10 +18,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
@@ -167,10 +167,10 @@ public final class SessionListDelta {
                     full = input.decodeBooleanElement(this.descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    changed = (List)input.decodeSerializableElement(this.descriptor, 2, (Deserializer)serializers[2].getValue(), changed);
+                    changed = (List)input.decodeSerializableElement(this.descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), changed);
                     seen |= 4;
                 } else if (index == 3) {
-                    removed = (List)input.decodeSerializableElement(this.descriptor, 3, (Deserializer)serializers[3].getValue(), removed);
+                    removed = (List)input.decodeSerializableElement(this.descriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), removed);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
@@ -191,10 +191,10 @@ public final class SessionListDelta {
             output.encodeBooleanElement(this.descriptor, 1, value.full);
             // Empty lists are the defaults and are skipped unless the format wants defaults.
             if (output.shouldEncodeElementDefault(this.descriptor) || !Intrinsics.areEqual(value.changed, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(this.descriptor, 2, (Serializer)SessionListDelta.childSerializers[2].getValue(), value.changed);
+                output.encodeSerializableElement(this.descriptor, 2, (kotlinx.serialization.SerializationStrategy) SessionListDelta.childSerializers[2].getValue(), value.changed);
             }
             if (output.shouldEncodeElementDefault(this.descriptor) || !Intrinsics.areEqual(value.removed, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(this.descriptor, 3, (Serializer)SessionListDelta.childSerializers[3].getValue(), value.removed);
+                output.encodeSerializableElement(this.descriptor, 3, (kotlinx.serialization.SerializationStrategy) SessionListDelta.childSerializers[3].getValue(), value.removed);
             }
             output.endStructure(this.descriptor);
         }

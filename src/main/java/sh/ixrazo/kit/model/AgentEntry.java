@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +20,7 @@ public final class AgentEntry {
      * One slot per element index. Only index 2, attachments, has an entry. Both childSerializers
      * and deserialize read slot 2, so moving attachments means moving this slot too.
      */
-    public static final e4.h_2[] attachmentSerializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new RelaySettings(16)), null, null};
+    public static final kotlin.Lazy[] attachmentSerializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new RelaySettings(16)), null, null};
     public final List attachments;
     public final Double at;
     public final String id;
@@ -37,7 +37,7 @@ public final class AgentEntry {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            e4.h_2[] serializers = AgentEntry.attachmentSerializers;
+            kotlin.Lazy[] serializers = AgentEntry.attachmentSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), BooleanSerializer.INSTANCE, v4.a_2.C(DoubleSerializer.INSTANCE)};
         }
 
@@ -51,7 +51,7 @@ public final class AgentEntry {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
             Q4.a_2 composite = decoder.b(descriptor2);
-            e4.h_2[] serializers = AgentEntry.attachmentSerializers;
+            kotlin.Lazy[] serializers = AgentEntry.attachmentSerializers;
             // Bit mask of decoded elements: 1 id, 2 markdown, 4 attachments, 8 streaming, 16 at.
             int seen = 0;
             boolean streaming = false;
@@ -72,7 +72,7 @@ public final class AgentEntry {
                     markdown = composite.j(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    list = (List) composite.n(descriptor2, 2, (N4.a_2) serializers[2].getValue(), list);
+                    list = (List) composite.n(descriptor2, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), list);
                     seen |= 4;
                 } else if (index == 3) {
                     streaming = composite.h(descriptor2, 3);
@@ -101,7 +101,7 @@ public final class AgentEntry {
             // restore: attachments equal to f4.w_2.J, streaming false, at null. When composite.C
             // reports true, all three are written regardless.
             if (composite.C(descriptor2) || !t4.k.b(agentEntry.attachments, f4.w_2.J)) {
-                composite.l(descriptor2, 2, (N4.f_2) AgentEntry.attachmentSerializers[2].getValue(), agentEntry.attachments);
+                composite.l(descriptor2, 2, (kotlinx.serialization.SerializationStrategy) AgentEntry.attachmentSerializers[2].getValue(), agentEntry.attachments);
             }
             if (composite.C(descriptor2) || agentEntry.streaming) {
                 composite.D(descriptor2, 3, agentEntry.streaming);

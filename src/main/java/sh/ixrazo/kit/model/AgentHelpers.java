@@ -13,7 +13,7 @@ public abstract class AgentHelpers {
     public static final B4.m_2 claudeModelPattern;
 
     static {
-        B4.n_2 ignoreCase = B4.n_2.IGNORE_CASE;
+        kotlin.text.RegexOption ignoreCase = B4.n_2.IGNORE_CASE;
         // Optional "provider/" prefix, then gpt-major with an optional .minor; groups 1 and 2
         // capture them.
         gptModelPattern = new B4.m_2(0, "^(?:[^/]+/)?gpt-(\\d+)(?:\\.(\\d+))?");

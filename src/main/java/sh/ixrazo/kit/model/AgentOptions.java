@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AgentOptions {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the collection properties, by element index
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final String agentId;
     public final List config;
     public final Map levels;
@@ -33,10 +33,10 @@ public final class AgentOptions {
     public final String startMode;
 
     static {
-        e4.i_2 publication = e4.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = e4.i_2.PUBLICATION;
         // Slots 0, 4 and 5 stay null because agentId, observedAt and startMode use fixed
         // serializers in childSerializers; only slots 1 to 3 are ever read through getValue.
-        serializers = new e4.h_2[]{null, f3.s_2.A0(publication, new ConfigSerializerFactory(1)), f3.s_2.A0(publication, new ConfigSerializerFactory(2)), f3.s_2.A0(publication, new ConfigSerializerFactory(0)), null, null};
+        serializers = new kotlin.Lazy[]{null, f3.s_2.A0(publication, new ConfigSerializerFactory(1)), f3.s_2.A0(publication, new ConfigSerializerFactory(2)), f3.s_2.A0(publication, new ConfigSerializerFactory(0)), null, null};
     }
 
     // Each bit of seen marks a property that was present in the input
@@ -213,7 +213,7 @@ public final class AgentOptions {
          */
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = AgentOptions.serializers;
+            kotlin.Lazy[] lazySerializers = AgentOptions.serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), v4.a_2.C((KSerializer) lazySerializers[2].getValue()), (KSerializer) lazySerializers[3].getValue(), DoubleSerializer.INSTANCE, v4.a_2.C(StringSerializer.INSTANCE)};
         }
 
@@ -222,7 +222,7 @@ public final class AgentOptions {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] lazySerializers = AgentOptions.serializers;
+            kotlin.Lazy[] lazySerializers = AgentOptions.serializers;
             Map levels = null;
             String agentId = null;
             List config = null;
@@ -246,15 +246,15 @@ public final class AgentOptions {
                     case 1:
                         // Non-null properties are read with composite.n, while the nullable levels
                         // and startMode go through composite.o.
-                        config = (List) composite.n(serialDescriptor, 1, (N4.a_2) lazySerializers[1].getValue(), config);
+                        config = (List) composite.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), config);
                         seen |= 2;
                         break;
                     case 2:
-                        levels = (Map) composite.o(serialDescriptor, 2, (N4.a_2) lazySerializers[2].getValue(), levels);
+                        levels = (Map) composite.o(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), levels);
                         seen |= 4;
                         break;
                     case 3:
-                        remembered = (Map) composite.n(serialDescriptor, 3, (N4.a_2) lazySerializers[3].getValue(), remembered);
+                        remembered = (Map) composite.n(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) lazySerializers[3].getValue(), remembered);
                         seen |= 8;
                         break;
                     case 4:
@@ -286,19 +286,19 @@ public final class AgentOptions {
             // does not match it to the value the constructor fills in for an absent element.
             // Decoding the output therefore restores the same values.
             boolean encodeConfig = composite.C(serialDescriptor);
-            e4.h_2[] lazySerializers = AgentOptions.serializers;
+            kotlin.Lazy[] lazySerializers = AgentOptions.serializers;
             if (encodeConfig || !t4.k.b(agentOptions.config, f4.w_2.J)) {
-                composite.l(serialDescriptor, 1, (N4.f_2) lazySerializers[1].getValue(), agentOptions.config);
+                composite.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) lazySerializers[1].getValue(), agentOptions.config);
             }
             boolean encodeLevels = composite.C(serialDescriptor);
             Map levels = agentOptions.levels;
             if (encodeLevels || levels != null) {
-                composite.t(serialDescriptor, 2, (N4.f_2) lazySerializers[2].getValue(), levels);
+                composite.t(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) lazySerializers[2].getValue(), levels);
             }
             boolean encodeRemembered = composite.C(serialDescriptor);
             Map remembered = agentOptions.remembered;
             if (encodeRemembered || !t4.k.b(remembered, f4.x_2.J)) {
-                composite.l(serialDescriptor, 3, (N4.f_2) lazySerializers[3].getValue(), remembered);
+                composite.l(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) lazySerializers[3].getValue(), remembered);
             }
             boolean encodeObservedAt = composite.C(serialDescriptor);
             double observedAt = agentOptions.observedAt;

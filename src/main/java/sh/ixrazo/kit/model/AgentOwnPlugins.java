@@ -3,9 +3,9 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AgentOwnPlugins {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list properties, by element index
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List errors;
     public final List plugins;
 
     static {
-        e4.i_2 publication = e4.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = e4.i_2.PUBLICATION;
         // Slot 0 serves plugins and slot 1 serves errors, matching their element indexes in the
         // descriptor and in deserialize.
-        serializers = new e4.h_2[]{f3.s_2.A0(publication, new ModelSerializerFactory(17)), f3.s_2.A0(publication, new ModelSerializerFactory(18))};
+        serializers = new kotlin.Lazy[]{f3.s_2.A0(publication, new ModelSerializerFactory(17)), f3.s_2.A0(publication, new ModelSerializerFactory(18))};
     }
 
     /**
@@ -160,7 +160,7 @@ public final class AgentOwnPlugins {
         // With no required field there is no missing-field check. seen 0 sets both plugins and
         // errors to the same shared f4.w_2.J instance, and seen 1 keeps the decoded plugins but
         // defaults errors.
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         if ((seen & 1) == 0) {
             this.plugins = emptyList;
         } else {
@@ -217,7 +217,7 @@ public final class AgentOwnPlugins {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = AgentOwnPlugins.serializers;
+            kotlin.Lazy[] lazySerializers = AgentOwnPlugins.serializers;
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -226,7 +226,7 @@ public final class AgentOwnPlugins {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] lazySerializers = AgentOwnPlugins.serializers;
+            kotlin.Lazy[] lazySerializers = AgentOwnPlugins.serializers;
             int seen = 0;
             List plugins = null;
             List errors = null;
@@ -238,10 +238,10 @@ public final class AgentOwnPlugins {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    plugins = (List) composite.n(serialDescriptor, 0, (N4.a_2) lazySerializers[0].getValue(), plugins);
+                    plugins = (List) composite.n(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), plugins);
                     seen |= 1;
                 } else if (index == 1) {
-                    errors = (List) composite.n(serialDescriptor, 1, (N4.a_2) lazySerializers[1].getValue(), errors);
+                    errors = (List) composite.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), errors);
                     seen |= 2;
                 } else {
                     throw new N4.g_2(index);
@@ -259,21 +259,21 @@ public final class AgentOwnPlugins {
             Q4.b_2 composite = encoder.b(serialDescriptor);
             Companion companion = AgentOwnPlugins.Companion;
             boolean encodePlugins = composite.C(serialDescriptor);
-            f4.w_2 emptyList = f4.w_2.J;
-            e4.h_2[] lazySerializers = AgentOwnPlugins.serializers;
+            java.util.List emptyList = f4.w_2.J;
+            kotlin.Lazy[] lazySerializers = AgentOwnPlugins.serializers;
             List plugins = agentOwnPlugins.plugins;
             // A list is skipped when composite.C returns false and t4.k.b matches it to f4.w_2.J.
             // That is the value the constructor fills in when the element is absent, so the round
             // trip gives back the same default.
             if (encodePlugins || !t4.k.b(plugins, emptyList)) {
-                composite.l(serialDescriptor, 0, (N4.f_2) lazySerializers[0].getValue(), plugins);
+                composite.l(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) lazySerializers[0].getValue(), plugins);
             }
             boolean encodeErrors = composite.C(serialDescriptor);
             List errors = agentOwnPlugins.errors;
             // errors follows the same rule as plugins, so an input holding only failures still
             // writes the errors element.
             if (encodeErrors || !t4.k.b(errors, emptyList)) {
-                composite.l(serialDescriptor, 1, (N4.f_2) lazySerializers[1].getValue(), errors);
+                composite.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) lazySerializers[1].getValue(), errors);
             }
             composite.c(serialDescriptor);
         }

@@ -3,10 +3,10 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -28,7 +28,7 @@ public final class ArrowView {
      * Positions match descriptor indexes, and only index 2 (to) has an entry. The same entry is
      * read in childSerializers, deserialize and serialize.
      */
-    public static final e4.h_2[] $childSerializers = new e4.h_2[]{
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
             null,
             null,
             f3.s_2.A0(e4.i_2.PUBLICATION, new ArtifactSerializers(24)),
@@ -87,7 +87,7 @@ public final class ArrowView {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
             Q4.a_2 compositeDecoder = decoder.b(descriptor);
-            e4.h_2[] kSerializers = ArrowView.$childSerializers;
+            kotlin.Lazy[] kSerializers = ArrowView.$childSerializers;
             int i = 0;
             String from = null;
             String outcome = null;
@@ -110,7 +110,7 @@ public final class ArrowView {
                         i |= 2;
                     }
                     case 2 -> {
-                        to = (List) compositeDecoder.n(descriptor, 2, (N4.a_2) kSerializers[2].getValue(), to);
+                        to = (List) compositeDecoder.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) kSerializers[2].getValue(), to);
                         i |= 4;
                     }
                     case 3 -> {
@@ -145,7 +145,7 @@ public final class ArrowView {
             // assign, unless C(descriptor) is true. These conditions and the constructor defaults
             // must stay in step, or an omitted value would decode to something different.
             if (compositeEncoder.C(descriptor) || !t4.k.b(value.to, f4.w_2.J)) {
-                compositeEncoder.l(descriptor, 2, (N4.f_2) ArrowView.$childSerializers[2].getValue(), value.to);
+                compositeEncoder.l(descriptor, 2, (kotlinx.serialization.SerializationStrategy) ArrowView.$childSerializers[2].getValue(), value.to);
             }
             if (compositeEncoder.C(descriptor) || value.back) {
                 compositeEncoder.D(descriptor, 3, value.back);

@@ -1,10 +1,10 @@
 package sh.ixrazo.kit.model;
 
 import java.util.Iterator;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 /**
  * Maps a capability to and from the string held in its value field.

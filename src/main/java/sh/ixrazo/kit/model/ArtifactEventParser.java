@@ -12,8 +12,8 @@ public final class ArtifactEventParser {
 	 * Returns null for non-object input, a missing or unknown type, a missing id, or a version
 	 * event without an integer version.
 	 */
-	public static CompanionHolder parseArtifactEvent(kotlinx.serialization.json.j_2 element) {
-		kotlinx.serialization.json.r_2 jsonObject = element instanceof kotlinx.serialization.json.r_2 ? (kotlinx.serialization.json.r_2) element : null;
+	public static CompanionHolder parseArtifactEvent(kotlinx.serialization.json.JsonElement element) {
+		kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
 		if (jsonObject == null) {
 			return null;
 		}
@@ -49,23 +49,23 @@ public final class ArtifactEventParser {
 						// A missing viewers count becomes 0.
 						int viewers = viewersOrNull != null ? viewersOrNull.intValue() : 0;
 						Object sessionsElement = jsonObject.get("sessions");
-						kotlinx.serialization.json.d_2 sessionsArray = sessionsElement instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) sessionsElement : null;
+						kotlinx.serialization.json.JsonArray sessionsArray = sessionsElement instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) sessionsElement : null;
 						List sessions;
 						if (sessionsArray != null) {
 							ArrayList decodedSessions = new ArrayList();
 							sessions = decodedSessions;
-							for (kotlinx.serialization.json.j_2 item : (List<kotlinx.serialization.json.j_2>) sessionsArray.J) {
+							for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) sessionsArray) {
 								Object decoded;
 								// Catching Throwable keeps one malformed session entry from
 								// discarding the whole activity event.
 								try {
-									kotlinx.serialization.json.c_2 format = ModelHelpersKt.json;
-									decoded = (ArtifactSession) format.a(ArtifactSession.Companion.serializer(), item);
+									kotlinx.serialization.json.Json format = ModelHelpersKt.json;
+									decoded = (ArtifactSession) format.decodeFromJsonElement(ArtifactSession.Companion.serializer(), item);
 								} catch (Throwable th) {
 									decoded = n3.g_2.U(th);
 								}
 								// Entries that fail to decode are skipped
-								if (decoded instanceof e4.m_2) {
+								if (decoded instanceof kotlin.Result.Failure) {
 									decoded = null;
 								}
 								ArtifactSession artifactSession = (ArtifactSession) decoded;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ArtifactSummary {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers; only the "editing" list (index 10) needs one.
-    public static final e4.h_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null,
             f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(26)), null, null};
     public final String id;
     public final String title;
@@ -210,7 +210,7 @@ public final class ArtifactSummary {
         public final ArtifactSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 input = decoder.b(descriptor);
-            e4.h_2[] serializers = ArtifactSummary.serializers;
+            kotlin.Lazy[] serializers = ArtifactSummary.serializers;
             // Bit n of seen marks element index n. For example, editing at index 10 sets 1024. The
             // constructor reads these bits to choose defaults.
             int seen = 0;
@@ -290,7 +290,7 @@ public final class ArtifactSummary {
                         break;
                     }
                     case 10: {
-                        editing = (List) input.n(descriptor, 10, (N4.a_2) serializers[10].getValue(), editing);
+                        editing = (List) input.n(descriptor, 10, (kotlinx.serialization.DeserializationStrategy) serializers[10].getValue(), editing);
                         seen |= 1024;
                         break;
                     }
@@ -316,7 +316,7 @@ public final class ArtifactSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = ArtifactSummary.serializers;
+            kotlin.Lazy[] serializers = ArtifactSummary.serializers;
             // Entries follow element indexes 0 to 12. The editing entry comes from slot 10 of the
             // shared serializers array, the same slot that serialize and deserialize use.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, v4.a_2.C(DoubleSerializer.INSTANCE), (KSerializer) serializers[10].getValue(), BooleanSerializer.INSTANCE, v4.a_2.C(StringSerializer.INSTANCE)};
@@ -362,7 +362,7 @@ public final class ArtifactSummary {
             }
 
             if (output.C(descriptor) || !t4.k.b(value.editing, f4.w_2.J)) {
-                output.l(descriptor, 10, (N4.f_2) ArtifactSummary.serializers[10].getValue(), value.editing);
+                output.l(descriptor, 10, (kotlinx.serialization.SerializationStrategy) ArtifactSummary.serializers[10].getValue(), value.editing);
             }
 
             if (output.C(descriptor) || value.canvas) {

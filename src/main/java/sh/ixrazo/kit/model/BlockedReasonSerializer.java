@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.util.Intrinsics;
 
 /**

@@ -6,13 +6,13 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.core.SerializeWith;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.Intrinsics;
 
 /**

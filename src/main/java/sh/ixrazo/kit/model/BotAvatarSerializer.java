@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import app.coroutine.CollectionUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import app.compose.spacer.AgentRequests;
 import app.bridge.JsonUtilsKt;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
 import app.settings2.SettingsComposablesKt;
 import app.kotlin.text.StringUtils;
@@ -79,7 +79,7 @@ final class BotAvatarSerializer implements KSerializer {
                     try {
                         Json json = ModelHelpersKt.json;
                         json.getClass();
-                        failure = (BotAvatar$Crop) json.decodeFromJsonElement((Deserializer) BotAvatar$Crop.Companion.serializer(), cropValue);
+                        failure = (BotAvatar$Crop) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotAvatar$Crop.Companion.serializer(), cropValue);
                     } catch (Throwable th) {
                         failure = SettingsComposablesKt.failure(th);
                     }
@@ -150,7 +150,7 @@ final class BotAvatarSerializer implements KSerializer {
             if (crop != null) {
                 Json json = ModelHelpersKt.json;
                 json.getClass();
-                builder.put("crop", json.encodeToJsonElement((Serializer) BotAvatar$Crop.Companion.serializer(), crop));
+                builder.put("crop", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) BotAvatar$Crop.Companion.serializer(), crop));
             }
             jsonObject = builder.build();
         }

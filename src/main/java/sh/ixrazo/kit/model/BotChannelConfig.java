@@ -5,25 +5,25 @@ import java.util.List;
 import app.coroutine.CollectionUtils;
 import app.compose.material3.AbstractValueEncoder;
 import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import layout.PaddingModifiers;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.Serializable;
 import serialization.core.DeserializationStrategy;
 import serialization.core.SerializationStrategy;
 import serialization.core.SerializeWith;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import text.ToStringHelper;
 
 /**
@@ -38,7 +38,7 @@ public final class BotChannelConfig {
      * the rest stay null. childSerializers, deserialize and serialize all read slots 2 and 4
      * directly, so these must stay aligned with the descriptor order.
      */
-    public static final LazyValue[] lazyChildSerializers = {null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(1)), null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(2))};
+    public static final Lazy[] lazyChildSerializers = {null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(1)), null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializerFactory(2))};
     public final boolean enabled;
     public final String defaultBotId;
     public final List ownerIds;
@@ -151,7 +151,7 @@ public final class BotChannelConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = lazyChildSerializers;
+            Lazy[] lazyValueArr = lazyChildSerializers;
             // Entries must follow descriptor order. defaultBotId is wrapped as nullable because
             // its field may hold null.
             return new KSerializer[]{BooleanSerializer.INSTANCE, PaddingModifiers.nullable(StringSerializer.INSTANCE), (KSerializer) lazyValueArr[2].getValue(), BooleanSerializer.INSTANCE, (KSerializer) lazyValueArr[4].getValue()};
@@ -162,7 +162,7 @@ public final class BotChannelConfig {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValueArr = lazyChildSerializers;
+            Lazy[] lazyValueArr = lazyChildSerializers;
             boolean z = false;
             boolean z2 = false;
             int i = 0;

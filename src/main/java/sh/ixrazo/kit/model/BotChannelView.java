@@ -5,9 +5,9 @@ import java.util.Locale;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +23,7 @@ public final class BotChannelView {
      * Slots line up with element indices 0–16, so the array length must stay 17. Only slots 6, 7
      * and 11 are filled; the other fields use serializers named directly in $serializer.
      */
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final BotChannelCapabilities capabilities;
     public final BotChannelConfig config;
     public final Long connectedAt;
@@ -125,10 +125,10 @@ public final class BotChannelView {
     }
 
     static {
-        e4.i_2 mode = e4.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
         // Slots 6, 7 and 11 must stay in step with the indices used in childSerializers,
         // deserialize and serialize.
-        serializers = new e4.h_2[]{null, null, null, null, null, null, f3.s_2.A0(mode, new ListSerializerFactory(3)), f3.s_2.A0(mode, new ListSerializerFactory(4)), null, null, null, f3.s_2.A0(mode, new ListSerializerFactory(5)), null, null, null, null, null};
+        serializers = new kotlin.Lazy[]{null, null, null, null, null, null, f3.s_2.A0(mode, new ListSerializerFactory(3)), f3.s_2.A0(mode, new ListSerializerFactory(4)), null, null, null, f3.s_2.A0(mode, new ListSerializerFactory(5)), null, null, null, null, null};
     }
 
     public static final class Companion {
@@ -201,7 +201,7 @@ public final class BotChannelView {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = BotChannelView.serializers;
+            kotlin.Lazy[] serializers = BotChannelView.serializers;
             // Order must match the descriptor indices. The entries wrapped in v4.a_2.C are exactly
             // the fields that may be null: 4, 7, 14, 15 and 16.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, v4.a_2.C(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[6].getValue(), v4.a_2.C((KSerializer) serializers[7].getValue()), StringSerializer.INSTANCE, BotChannelCapabilities.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[11].getValue(), BotChannelConfig.$serializer.INSTANCE, BotChannelConnectionStateSerializer.INSTANCE, v4.a_2.C(StringSerializer.INSTANCE), v4.a_2.C(LongSerializer.INSTANCE), v4.a_2.C(BotPairingCode.$serializer.INSTANCE)};
@@ -236,7 +236,7 @@ public final class BotChannelView {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 input = decoder.b(descriptor);
-            e4.h_2[] serializers = BotChannelView.serializers;
+            kotlin.Lazy[] serializers = BotChannelView.serializers;
             String channelKey = null;
             String pluginId = null;
             String pluginName = null;
@@ -292,11 +292,11 @@ public final class BotChannelView {
                         seen |= 32;
                         break;
                     case 6:
-                        title = (Map) input.n(descriptor, 6, (N4.a_2) serializers[6].getValue(), title);
+                        title = (Map) input.n(descriptor, 6, (kotlinx.serialization.DeserializationStrategy) serializers[6].getValue(), title);
                         seen |= 64;
                         break;
                     case 7:
-                        description = (Map) input.o(descriptor, 7, (N4.a_2) serializers[7].getValue(), description);
+                        description = (Map) input.o(descriptor, 7, (kotlinx.serialization.DeserializationStrategy) serializers[7].getValue(), description);
                         seen |= 128;
                         break;
                     case 8:
@@ -312,7 +312,7 @@ public final class BotChannelView {
                         seen |= 1024;
                         break;
                     case 11:
-                        missingRequiredSettings = (List) input.n(descriptor, 11, (N4.a_2) serializers[11].getValue(), missingRequiredSettings);
+                        missingRequiredSettings = (List) input.n(descriptor, 11, (kotlinx.serialization.DeserializationStrategy) serializers[11].getValue(), missingRequiredSettings);
                         seen |= 2048;
                         break;
                     case 12:
@@ -372,10 +372,10 @@ public final class BotChannelView {
                 output.G(descriptor, 5, value.channelId);
             }
             if (output.C(descriptor) || !t4.k.b(value.title, f4.x_2.J)) {
-                output.l(descriptor, 6, (N4.f_2) BotChannelView.serializers[6].getValue(), value.title);
+                output.l(descriptor, 6, (kotlinx.serialization.SerializationStrategy) BotChannelView.serializers[6].getValue(), value.title);
             }
             if (output.C(descriptor) || value.description != null) {
-                output.t(descriptor, 7, (N4.f_2) BotChannelView.serializers[7].getValue(), value.description);
+                output.t(descriptor, 7, (kotlinx.serialization.SerializationStrategy) BotChannelView.serializers[7].getValue(), value.description);
             }
             if (output.C(descriptor) || !t4.k.b(value.shortLabel, "")) {
                 output.G(descriptor, 8, value.shortLabel);
@@ -388,7 +388,7 @@ public final class BotChannelView {
                 output.G(descriptor, 10, value.howToAsk);
             }
             if (output.C(descriptor) || !t4.k.b(value.missingRequiredSettings, f4.w_2.J)) {
-                output.l(descriptor, 11, (N4.f_2) BotChannelView.serializers[11].getValue(), value.missingRequiredSettings);
+                output.l(descriptor, 11, (kotlinx.serialization.SerializationStrategy) BotChannelView.serializers[11].getValue(), value.missingRequiredSettings);
             }
             if (output.C(descriptor) || !t4.k.b(value.config, new BotChannelConfig())) {
                 output.l(descriptor, 12, BotChannelConfig.$serializer.INSTANCE, value.config);

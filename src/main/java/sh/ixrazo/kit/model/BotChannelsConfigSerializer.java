@@ -5,15 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for channel bindings keyed by string. Encoding always goes through the delegate,
  * while JSON decoding filters the entries.
  */
-public final class BotChannelsConfigSerializer implements KSerializer {
+public final class BotChannelsConfigSerializer implements N4.KSerializer {
     public static final BotChannelsConfigSerializer INSTANCE = new BotChannelsConfigSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,17 +35,17 @@ public final class BotChannelsConfigSerializer implements KSerializer {
     public final Map<String, BotChannelBinding> deserialize(Decoder decoder) {
         t4.k.f("decoder", decoder);
 
-        kotlinx.serialization.json.i_2 jsonDecoder = null;
-        if (decoder instanceof kotlinx.serialization.json.i_2) {
-            jsonDecoder = (kotlinx.serialization.json.i_2) decoder;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = null;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         }
         // Other formats decode through the delegate with no key filtering.
         if (jsonDecoder == null) {
             return (Map) delegate.deserialize(decoder);
         }
 
-        kotlinx.serialization.json.j_2 element = jsonDecoder.u();
-        kotlinx.serialization.json.r_2 jsonObject = (element instanceof kotlinx.serialization.json.r_2) ? (kotlinx.serialization.json.r_2) element : null;
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+        kotlinx.serialization.json.JsonObject jsonObject = (element instanceof kotlinx.serialization.json.JsonObject) ? (kotlinx.serialization.json.JsonObject) element : null;
         // A JSON value that is not an object gives f4.x_2.J instead of an error.
         if (jsonObject == null) {
             return f4.x_2.J;
@@ -53,11 +53,11 @@ public final class BotChannelsConfigSerializer implements KSerializer {
 
         // Keeps the entries in their input key order.
         Map bindings = new LinkedHashMap();
-        Iterator iterator = jsonObject.J.entrySet().iterator();
+        Iterator iterator = jsonObject.entrySet().iterator();
         while (iterator.hasNext()) {
              Map.Entry entry = (Map.Entry) iterator.next();
              String key = (String) entry.getKey();
-             kotlinx.serialization.json.j_2 jsonValue = (kotlinx.serialization.json.j_2) entry.getValue();
+             kotlinx.serialization.json.JsonElement jsonValue = (kotlinx.serialization.json.JsonElement) entry.getValue();
 
              // Entries whose keys fail the "plugin:" test are dropped; a kept key is stored
              // unchanged, prefix included.
@@ -65,7 +65,7 @@ public final class BotChannelsConfigSerializer implements KSerializer {
                  continue;
              }
 
-             kotlinx.serialization.json.r_2 valueObject = (jsonValue instanceof kotlinx.serialization.json.r_2) ? (kotlinx.serialization.json.r_2) jsonValue : null;
+             kotlinx.serialization.json.JsonObject valueObject = (jsonValue instanceof kotlinx.serialization.json.JsonObject) ? (kotlinx.serialization.json.JsonObject) jsonValue : null;
              if (valueObject == null) {
                  continue;
              }
@@ -74,13 +74,13 @@ public final class BotChannelsConfigSerializer implements KSerializer {
              // Any Throwable while decoding one binding drops only that entry, so one bad binding
              // does not fail the whole map.
              try {
-                 result = (BotChannelBinding) ModelHelpersKt.json.a((N4.a_2) BotChannelBinding.Companion.serializer(), valueObject);
+                 result = (BotChannelBinding) ModelHelpersKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotChannelBinding.Companion.serializer(), valueObject);
              } catch (Throwable t) {
                  result = n3.g_2.U(t);
              }
 
-             // A result that is an e4.m_2 marks a caught failure and is skipped.
-             BotChannelBinding binding = (BotChannelBinding) (result instanceof e4.m_2 ? null : result);
+             // A result that is an kotlin.Result.Failure marks a caught failure and is skipped.
+             BotChannelBinding binding = (BotChannelBinding) (result instanceof kotlin.Result.Failure ? null : result);
              if (binding == null) {
                  continue;
              }

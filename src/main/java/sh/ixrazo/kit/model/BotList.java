@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -21,14 +21,14 @@ public final class BotList {
      * Element serializers by index: 0 bots, 1 requests, 2 channels. deserialize, serialize and
      * childSerializers all index into this array, so its order must match the descriptor.
      */
-    public static final e4.h_2[] serializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(6)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(7)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(8))};
+    public static final kotlin.Lazy[] serializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(6)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(7)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(8))};
     public final List bots;
     public final List channels;
     public final List requests;
 
     static {
         // All three fields of EMPTY refer to the same empty list instance.
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         EMPTY = new BotList(emptyList, emptyList, emptyList);
     }
 
@@ -75,7 +75,7 @@ public final class BotList {
     public BotList(int seen, List bots, List requests, List channels) {
         // Missing lists take the same empty list that serialize compares against, so an omitted
         // list round-trips unchanged.
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         if ((seen & 1) == 0) {
             this.bots = emptyList;
         } else {
@@ -130,7 +130,7 @@ public final class BotList {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 input = decoder.b(descriptor);
-            e4.h_2[] serializers = BotList.serializers;
+            kotlin.Lazy[] serializers = BotList.serializers;
             List bots = null;
             boolean reading = true;
             int seen = 0;
@@ -144,15 +144,15 @@ public final class BotList {
                         reading = false;
                         break;
                     case 0:
-                        bots = (List) input.n(descriptor, 0, (N4.a_2) serializers[0].getValue(), bots);
+                        bots = (List) input.n(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), bots);
                         seen |= 1;
                         break;
                     case 1:
-                        requests = (List) input.n(descriptor, 1, (N4.a_2) serializers[1].getValue(), requests);
+                        requests = (List) input.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), requests);
                         seen |= 2;
                         break;
                     case 2:
-                        channels = (List) input.n(descriptor, 2, (N4.a_2) serializers[2].getValue(), channels);
+                        channels = (List) input.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), channels);
                         seen |= 4;
                         break;
                     default:
@@ -171,24 +171,24 @@ public final class BotList {
             Q4.b_2 output = encoder.b(descriptor);
             Companion companion = BotList.Companion;
             boolean encodeBots = output.C(descriptor);
-            f4.w_2 emptyList = f4.w_2.J;
-            e4.h_2[] serializers = BotList.serializers;
+            java.util.List emptyList = f4.w_2.J;
+            kotlin.Lazy[] serializers = BotList.serializers;
             // Lists are written only when non-empty, unless the format asks for defaults.
             if (encodeBots || !t4.k.b(value.bots, emptyList)) {
-                output.l(descriptor, 0, (N4.f_2) serializers[0].getValue(), value.bots);
+                output.l(descriptor, 0, (kotlinx.serialization.SerializationStrategy) serializers[0].getValue(), value.bots);
             }
             if (output.C(descriptor) || !t4.k.b(value.requests, emptyList)) {
-                output.l(descriptor, 1, (N4.f_2) serializers[1].getValue(), value.requests);
+                output.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), value.requests);
             }
             if (output.C(descriptor) || !t4.k.b(value.channels, emptyList)) {
-                output.l(descriptor, 2, (N4.f_2) serializers[2].getValue(), value.channels);
+                output.l(descriptor, 2, (kotlinx.serialization.SerializationStrategy) serializers[2].getValue(), value.channels);
             }
             output.c(descriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = BotList.serializers;
+            kotlin.Lazy[] serializers = BotList.serializers;
             // Order must match the descriptor elements: bots, requests, channels.
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(),
                     (KSerializer) serializers[2].getValue()};

@@ -1,25 +1,25 @@
 package sh.ixrazo.kit.model;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.common.LazyUtils;
 import app.hash.HashCodes;
 import app.lang.Deprecated;
-import app.lang.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.text.ToStrings;
 import app.util.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 
@@ -77,17 +77,17 @@ public final class BranchList {
                         // When a key repeats, the earlier list is handed over as the old value,
                         // and setting the bit again has no effect.
                         branches = (List) composite.decodeSerializableElement(descriptor, 0,
-                                (Deserializer) array[0].getValue(), branches);
+                                (kotlinx.serialization.DeserializationStrategy) array[0].getValue(), branches);
                         seen |= 1;
                         break;
                     case 1:
                         remoteBranches = (List) composite.decodeSerializableElement(descriptor, 1,
-                                (Deserializer) array[1].getValue(), remoteBranches);
+                                (kotlinx.serialization.DeserializationStrategy) array[1].getValue(), remoteBranches);
                         seen |= 2;
                         break;
                     case 2:
                         remotes = (List) composite.decodeSerializableElement(descriptor, 2,
-                                (Deserializer) array[2].getValue(), remotes);
+                                (kotlinx.serialization.DeserializationStrategy) array[2].getValue(), remotes);
                         seen |= 4;
                         break;
                     // Only indices 0..2 exist; anything else aborts decoding.
@@ -111,13 +111,13 @@ public final class BranchList {
             // A list equal to the empty default is skipped unless the format asks for defaults.
             // Decoding then fills in the empty default again.
             if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.branches, list)) {
-                composite.encodeSerializableElement(descriptor, 0, (Serializer) array[0].getValue(), value.branches);
+                composite.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.SerializationStrategy) array[0].getValue(), value.branches);
             }
             if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.remoteBranches, list)) {
-                composite.encodeSerializableElement(descriptor, 1, (Serializer) array[1].getValue(), value.remoteBranches);
+                composite.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.SerializationStrategy) array[1].getValue(), value.remoteBranches);
             }
             if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.remotes, list)) {
-                composite.encodeSerializableElement(descriptor, 2, (Serializer) array[2].getValue(), value.remotes);
+                composite.encodeSerializableElement(descriptor, 2, (kotlinx.serialization.SerializationStrategy) array[2].getValue(), value.remotes);
             }
             composite.endStructure(descriptor);
         }

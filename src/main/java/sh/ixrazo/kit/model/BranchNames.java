@@ -4,7 +4,7 @@ import app.collections.CollectionUtil;
 import app.collections.ListUtils;
 import app.collections.SetUtil;
 
-import app.data.BooleanPair;
+import app.lang.BooleanPair;
 
 import app.kotlin.text.StringUtils;
 

@@ -5,9 +5,9 @@ import java.util.List;
 import app.coroutine.CollectionUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class CachedLists {
 
     public static final Companion Companion = new Companion();
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final long savedAt;
     public final List sessions;
     public final List projects;
@@ -36,7 +36,7 @@ public final class CachedLists {
         // Slot i holds the serializer for descriptor element i, and each is read through
         // getValue(). Slot 0 is null because savedAt uses LongSerializer directly. Keep this order
         // in step with the descriptor.
-        serializers = new e4.h_2[]{null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(15)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(16)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(17)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(18)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(19)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(20)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(21)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(22))};
+        serializers = new kotlin.Lazy[]{null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(15)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(16)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(17)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(18)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(19)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(20)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(21)), f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(22))};
     }
 
     // Used by the serializer: each bit of seen marks a field present in the input.
@@ -49,7 +49,7 @@ public final class CachedLists {
             throw null;
         }
         this.savedAt = savedAt;
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         // Bits 2, 4, 8 and 16 stand for elements 1 to 4. When one is missing, the field gets the
         // shared empty list rather than null.
         if ((seen & 2) == 0) {
@@ -255,7 +255,7 @@ public final class CachedLists {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
             Q4.a_2 compositeDecoder = decoder.b(descriptor);
-            e4.h_2[] lazySerializers = serializers;
+            kotlin.Lazy[] lazySerializers = serializers;
             List sessions = null;
             // Bit k of seen is set when element k is read. The seen-aware constructor uses the
             // mask to apply defaults and to enforce savedAt.
@@ -283,37 +283,37 @@ public final class CachedLists {
                         break;
                     case 1:
                         // Elements 1 to 4 are decoded as non-null lists.
-                        sessions = (List) compositeDecoder.n(descriptor, 1, (N4.a_2) lazySerializers[1].getValue(), sessions);
+                        sessions = (List) compositeDecoder.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), sessions);
                         seen |= 2;
                         break;
                     case 2:
-                        projects = (List) compositeDecoder.n(descriptor, 2, (N4.a_2) lazySerializers[2].getValue(), projects);
+                        projects = (List) compositeDecoder.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), projects);
                         seen |= 4;
                         break;
                     case 3:
-                        agents = (List) compositeDecoder.n(descriptor, 3, (N4.a_2) lazySerializers[3].getValue(), agents);
+                        agents = (List) compositeDecoder.n(descriptor, 3, (kotlinx.serialization.DeserializationStrategy) lazySerializers[3].getValue(), agents);
                         seen |= 8;
                         break;
                     case 4:
-                        agentOptions = (List) compositeDecoder.n(descriptor, 4, (N4.a_2) lazySerializers[4].getValue(), agentOptions);
+                        agentOptions = (List) compositeDecoder.n(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), agentOptions);
                         seen |= 16;
                         break;
                     case 5:
                         // Elements 5 to 8 are decoded through a different call than 1 to 4,
                         // matching their nullable fields.
-                        tasks = (List) compositeDecoder.o(descriptor, 5, (N4.a_2) lazySerializers[5].getValue(), tasks);
+                        tasks = (List) compositeDecoder.o(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) lazySerializers[5].getValue(), tasks);
                         seen |= 32;
                         break;
                     case 6:
-                        bots = (List) compositeDecoder.o(descriptor, 6, (N4.a_2) lazySerializers[6].getValue(), bots);
+                        bots = (List) compositeDecoder.o(descriptor, 6, (kotlinx.serialization.DeserializationStrategy) lazySerializers[6].getValue(), bots);
                         seen |= 64;
                         break;
                     case 7:
-                        botRequests = (List) compositeDecoder.o(descriptor, 7, (N4.a_2) lazySerializers[7].getValue(), botRequests);
+                        botRequests = (List) compositeDecoder.o(descriptor, 7, (kotlinx.serialization.DeserializationStrategy) lazySerializers[7].getValue(), botRequests);
                         seen |= 128;
                         break;
                     case 8:
-                        botChannels = (List) compositeDecoder.o(descriptor, 8, (N4.a_2) lazySerializers[8].getValue(), botChannels);
+                        botChannels = (List) compositeDecoder.o(descriptor, 8, (kotlinx.serialization.DeserializationStrategy) lazySerializers[8].getValue(), botChannels);
                         seen |= 256;
                         break;
                     // Any index outside 0 to 8 throws, because the descriptor declares nine
@@ -334,40 +334,40 @@ public final class CachedLists {
             compositeEncoder.B(descriptor, 0, cachedLists.savedAt);
             // Empty lists and nulls are defaults and only written when the format asks for defaults.
             boolean encodeSessions = compositeEncoder.C(descriptor);
-            f4.w_2 emptyList = f4.w_2.J;
-            e4.h_2[] lazySerializers = serializers;
+            java.util.List emptyList = f4.w_2.J;
+            kotlin.Lazy[] lazySerializers = serializers;
             if (encodeSessions || !t4.k.b(cachedLists.sessions, emptyList)) {
-                compositeEncoder.l(descriptor, 1, (N4.f_2) lazySerializers[1].getValue(), cachedLists.sessions);
+                compositeEncoder.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) lazySerializers[1].getValue(), cachedLists.sessions);
             }
             if (compositeEncoder.C(descriptor) || !t4.k.b(cachedLists.projects, emptyList)) {
-                compositeEncoder.l(descriptor, 2, (N4.f_2) lazySerializers[2].getValue(), cachedLists.projects);
+                compositeEncoder.l(descriptor, 2, (kotlinx.serialization.SerializationStrategy) lazySerializers[2].getValue(), cachedLists.projects);
             }
             if (compositeEncoder.C(descriptor) || !t4.k.b(cachedLists.agents, emptyList)) {
-                compositeEncoder.l(descriptor, 3, (N4.f_2) lazySerializers[3].getValue(), cachedLists.agents);
+                compositeEncoder.l(descriptor, 3, (kotlinx.serialization.SerializationStrategy) lazySerializers[3].getValue(), cachedLists.agents);
             }
             if (compositeEncoder.C(descriptor) || !t4.k.b(cachedLists.agentOptions, emptyList)) {
-                compositeEncoder.l(descriptor, 4, (N4.f_2) lazySerializers[4].getValue(), cachedLists.agentOptions);
+                compositeEncoder.l(descriptor, 4, (kotlinx.serialization.SerializationStrategy) lazySerializers[4].getValue(), cachedLists.agentOptions);
             }
             // Null is the default for the last four lists, so a null list is left out unless the
             // format asks for defaults.
             if (compositeEncoder.C(descriptor) || cachedLists.tasks != null) {
-                compositeEncoder.t(descriptor, 5, (N4.f_2) lazySerializers[5].getValue(), cachedLists.tasks);
+                compositeEncoder.t(descriptor, 5, (kotlinx.serialization.SerializationStrategy) lazySerializers[5].getValue(), cachedLists.tasks);
             }
             if (compositeEncoder.C(descriptor) || cachedLists.bots != null) {
-                compositeEncoder.t(descriptor, 6, (N4.f_2) lazySerializers[6].getValue(), cachedLists.bots);
+                compositeEncoder.t(descriptor, 6, (kotlinx.serialization.SerializationStrategy) lazySerializers[6].getValue(), cachedLists.bots);
             }
             if (compositeEncoder.C(descriptor) || cachedLists.botRequests != null) {
-                compositeEncoder.t(descriptor, 7, (N4.f_2) lazySerializers[7].getValue(), cachedLists.botRequests);
+                compositeEncoder.t(descriptor, 7, (kotlinx.serialization.SerializationStrategy) lazySerializers[7].getValue(), cachedLists.botRequests);
             }
             if (compositeEncoder.C(descriptor) || cachedLists.botChannels != null) {
-                compositeEncoder.t(descriptor, 8, (N4.f_2) lazySerializers[8].getValue(), cachedLists.botChannels);
+                compositeEncoder.t(descriptor, 8, (kotlinx.serialization.SerializationStrategy) lazySerializers[8].getValue(), cachedLists.botChannels);
             }
             compositeEncoder.c(descriptor);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = serializers;
+            kotlin.Lazy[] lazySerializers = serializers;
             // Entries must follow descriptor order 0 to 8. The last four are wrapped separately
             // from the first four, matching their nullable fields.
             return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), v4.a_2.C((KSerializer) lazySerializers[5].getValue()), v4.a_2.C((KSerializer) lazySerializers[6].getValue()), v4.a_2.C((KSerializer) lazySerializers[7].getValue()), v4.a_2.C((KSerializer) lazySerializers[8].getValue())};

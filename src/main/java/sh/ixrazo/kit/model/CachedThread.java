@@ -5,9 +5,9 @@ import java.util.List;
 import app.runtime.ObjectHashes;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 public final class CachedThread {
 
     public static final Companion Companion = new Companion();
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final long savedAt;
     public final JsonObject session;
     public final List entries;
@@ -30,7 +30,7 @@ public final class CachedThread {
     static {
         // Slot i holds the serializer for element i. Slots 0 and 1 are null because savedAt and
         // session use LongSerializer and JsonObjectSerializer directly.
-        serializers = new e4.h_2[]{null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(23))};
+        serializers = new kotlin.Lazy[]{null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(23))};
     }
 
     // Used by the serializer: each bit of seen marks a field present in the input.
@@ -84,7 +84,7 @@ public final class CachedThread {
     public final int hashCode() {
         // Mixes savedAt, then session, then entries, each step multiplied by 31. The same three
         // fields are compared in equals.
-        final int partial = ObjectHashes.combine(Long.hashCode(this.savedAt) * 31, 31, this.session.J);
+        final int partial = ObjectHashes.combine(Long.hashCode(this.savedAt) * 31, 31, this.session);
         return this.entries.hashCode() + partial;
     }
 
@@ -114,7 +114,7 @@ public final class CachedThread {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
             Q4.a_2 compositeDecoder = decoder.b(descriptor);
-            e4.h_2[] lazySerializers = serializers;
+            kotlin.Lazy[] lazySerializers = serializers;
             JsonObject session = null;
             // The 0 is only a placeholder. A missing savedAt makes the constructor throw.
             long savedAt = 0;
@@ -134,7 +134,7 @@ public final class CachedThread {
                             if (elementIndex != 2) {
                                 throw new N4.g_2(elementIndex);
                             }
-                            list = (List) compositeDecoder.n(descriptor, 2, (N4.a_2) lazySerializers[2].getValue(), list);
+                            list = (List) compositeDecoder.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), list);
                             seen |= 4;
                         }
                     } else {
@@ -160,7 +160,7 @@ public final class CachedThread {
             compositeEncoder.l(descriptor, 1, JsonObjectSerializer.INSTANCE, cachedThread.session);
             // An empty entry list is the default and only written when the format asks for defaults.
             if (compositeEncoder.C(descriptor) || !t4.k.b(cachedThread.entries, f4.w_2.J)) {
-                compositeEncoder.l(descriptor, 2, (N4.f_2) serializers[2].getValue(), cachedThread.entries);
+                compositeEncoder.l(descriptor, 2, (kotlinx.serialization.SerializationStrategy) serializers[2].getValue(), cachedThread.entries);
             }
             compositeEncoder.c(descriptor);
         }

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.serialization.json.d_2;
-import kotlinx.serialization.json.j_2;
-import kotlinx.serialization.json.r_2;
-import kotlinx.serialization.json.u_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Both methods are static and the class holds no fields, so parsing keeps no state between calls.
@@ -34,20 +34,20 @@ public final class CanvasDocumentParser {
     public static CanvasDocument parseCanvasDocument(String raw) {
         // The shared ModelHelpersKt.json instance parses the text, and the result must then be a
         // JSON object.
-        j_2 root = ModelHelpersKt.json.e(raw);
-        r_2 rootJson = root instanceof r_2 ? (r_2) root : null;
+        JsonElement root = ModelHelpersKt.json.parseToJsonElement(raw);
+        JsonObject rootJson = root instanceof JsonObject ? (JsonObject) root : null;
         if (rootJson == null) {
             throw new N4.e_2("canvas.json 必须是 JSON 对象");
         }
         // A missing canvases field, a non-array one and an array with no usable entries all lead
         // to the single default canvas below.
         Object canvasesValue = rootJson.get("canvases");
-        d_2 canvasesJson = canvasesValue instanceof d_2 ? (d_2) canvasesValue : null;
+        JsonArray canvasesJson = canvasesValue instanceof JsonArray ? (JsonArray) canvasesValue : null;
         List canvases = null;
         if (canvasesJson != null) {
             ArrayList parsedCanvases = new ArrayList();
-            for (j_2 canvasElement : (List<j_2>) canvasesJson.J) {
-                r_2 canvasJson = canvasElement instanceof r_2 ? (r_2) canvasElement : null;
+            for (JsonElement canvasElement : (List<JsonElement>) canvasesJson) {
+                JsonObject canvasJson = canvasElement instanceof JsonObject ? (JsonObject) canvasElement : null;
                 // Non-object elements and objects without an id are dropped; a missing name
                 // becomes an empty string, and entries with repeated ids are all kept.
                 String canvasId = canvasJson != null ? X5.c_2.l("id", canvasJson) : null;
@@ -78,14 +78,14 @@ public final class CanvasDocumentParser {
         ArrayList pages = new ArrayList();
         ArrayList unplaced = new ArrayList();
         Object pagesValue = rootJson.get("pages");
-        d_2 pagesJson = pagesValue instanceof d_2 ? (d_2) pagesValue : null;
+        JsonArray pagesJson = pagesValue instanceof JsonArray ? (JsonArray) pagesValue : null;
         // f4.w_2.J serves as the empty list whenever the pages or notes array is absent.
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         if (pagesJson == null) {
-            pagesJson = new d_2(emptyList);
+            pagesJson = new JsonArray(emptyList);
         }
-        for (j_2 pageElement : (List<j_2>) pagesJson.J) {
-            r_2 pageJson = pageElement instanceof r_2 ? (r_2) pageElement : null;
+        for (JsonElement pageElement : (List<JsonElement>) pagesJson) {
+            JsonObject pageJson = pageElement instanceof JsonObject ? (JsonObject) pageElement : null;
             if (pageJson == null) {
                 continue;
             }
@@ -197,14 +197,14 @@ public final class CanvasDocumentParser {
         // A note needs an object with id, a canvas (its own or the single-canvas default) and
         // kind; if any is missing, or its content cannot be built, only that note is dropped.
         Object notesValue = rootJson.get("notes");
-        d_2 notesJson = notesValue instanceof d_2 ? (d_2) notesValue : null;
+        JsonArray notesJson = notesValue instanceof JsonArray ? (JsonArray) notesValue : null;
         List records;
         if (notesJson != null) {
             ArrayList parsedNotes = new ArrayList();
             records = parsedNotes;
-            for (j_2 noteElement : (List<j_2>) notesJson.J) {
+            for (JsonElement noteElement : (List<JsonElement>) notesJson) {
                 CanvasNote canvasNote = null;
-                r_2 noteJson = noteElement instanceof r_2 ? (r_2) noteElement : null;
+                JsonObject noteJson = noteElement instanceof JsonObject ? (JsonObject) noteElement : null;
                 if (noteJson != null) {
                     String noteId = X5.c_2.l("id", noteJson);
                     if (noteId != null) {
@@ -262,20 +262,20 @@ public final class CanvasDocumentParser {
                                     }
                                     case "pen": {
                                         Object pointsValue = noteJson.get("points");
-                                        d_2 pointsJson = pointsValue instanceof d_2 ? (d_2) pointsValue : null;
+                                        JsonArray pointsJson = pointsValue instanceof JsonArray ? (JsonArray) pointsValue : null;
                                         if (pointsJson != null) {
                                             ArrayList coordinates = new ArrayList();
-                                            List pointElements = pointsJson.J;
-                                            for (j_2 pointElement : (List<j_2>) pointElements) {
-                                                u_2 primitive = pointElement instanceof u_2 ? (u_2) pointElement : null;
+                                            List pointElements = pointsJson;
+                                            for (JsonElement pointElement : (List<JsonElement>) pointElements) {
+                                                JsonPrimitive primitive = pointElement instanceof JsonPrimitive ? (JsonPrimitive) pointElement : null;
                                                 String pointText;
                                                 Number number;
-                                                // An entry counts only if it is a u_2 primitive
+                                                // An entry counts only if it is a JsonPrimitive primitive
                                                 // whose text B4.t_2.M0 turns into a number of
                                                 // magnitude at most Double.MAX_VALUE, which rejects
                                                 // NaN and infinities; nested arrays and objects fail
-                                                // the u_2 check.
-                                                if (primitive == null || (pointText = primitive.b()) == null
+                                                // the JsonPrimitive check.
+                                                if (primitive == null || (pointText = primitive.getContent()) == null
                                                         || (number = B4.t_2.M0(pointText)) == null
                                                         || !(Math.abs(number.doubleValue()) <= Double.MAX_VALUE)) {
                                                     number = null;

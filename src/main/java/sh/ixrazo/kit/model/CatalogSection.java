@@ -3,9 +3,9 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ public final class CatalogSection {
     * Slot 0 stays null because id is coded with StringSerializer directly. Only slot 1 is read,
     * through getValue(), by childSerializers, deserialize and serialize.
     */
-   public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(24))};
+   public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(24))};
 
    // Bit n of seen is set when property n was present in the input.
    public CatalogSection(int seen, String id, List items) {
@@ -95,7 +95,7 @@ public final class CatalogSection {
          t4.k.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
          Q4.a_2 composite = decoder.b(descriptor);
-         e4.h_2[] childSerializers = CatalogSection.serializers;
+         kotlin.Lazy[] childSerializers = CatalogSection.serializers;
          String id = null;
          int reading = 1;
          int seen = 0;
@@ -111,7 +111,7 @@ public final class CatalogSection {
                      throw new N4.g_2(index);
                   }
 
-                  items = (List) composite.n(descriptor, 1, (N4.a_2) childSerializers[1].getValue(), items);
+                  items = (List) composite.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) childSerializers[1].getValue(), items);
                   seen |= 2;
                } else {
                   id = composite.j(descriptor, 0);
@@ -143,7 +143,7 @@ public final class CatalogSection {
          }
 
          if (write) {
-            composite.l(descriptor, 1, (N4.f_2) CatalogSection.serializers[1].getValue(), value.items);
+            composite.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) CatalogSection.serializers[1].getValue(), value.items);
          }
 
          composite.c(descriptor);

@@ -3,10 +3,10 @@ package sh.ixrazo.kit.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -35,7 +35,7 @@ final class CheckNextSerializer implements KSerializer {
 		if (jsonDecoder == null) {
 			throw new N4.e_2("CheckNext 仅支持 JSON");
 		}
-		JsonElement element = jsonDecoder.u();
+		JsonElement element = jsonDecoder.decodeJsonElement();
 		JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
 		// Input that is not an object, such as an array or a primitive, decodes as None instead of
 		// failing.
@@ -95,11 +95,11 @@ final class CheckNextSerializer implements KSerializer {
 
 			// Entries that are not primitives are dropped, as are those whose b() is null. For
 			// example, ["a", {}, "b"] gives [a, b].
-			for (Object obj : array.J) {
+			for (Object obj : array) {
 				JsonElement elementObj = (JsonElement) obj;
 				JsonPrimitive primitive =
 						elementObj instanceof JsonPrimitive ? (JsonPrimitive) elementObj : null;
-				String step = primitive != null ? primitive.b() : null;
+				String step = primitive != null ? primitive.getContent() : null;
 				if (step != null) {
 					steps.add(step);
 				}

@@ -2,10 +2,10 @@ package sh.ixrazo.kit.model;
 
 import java.util.Iterator;
 
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 final class CheckRunOutcomeSerializer implements KSerializer {
 	public static final CheckRunOutcomeSerializer INSTANCE = new CheckRunOutcomeSerializer();

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +24,7 @@ public final class ClaudeSettings {
      * serializer here. It is built on the first getValue() and shared by childSerializers,
      * deserialize and serialize.
      */
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new LazySerializerFactory(25)), null};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new LazySerializerFactory(25)), null};
     /**
      * Seven ascending values from 100000 to 1000000. Nothing in this class checks defaultWindow
      * against them.
@@ -125,7 +125,7 @@ public final class ClaudeSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = ClaudeSettings.serializers;
+            kotlin.Lazy[] lazySerializers = ClaudeSettings.serializers;
             KSerializer[] childSerializers = new KSerializer[3];
             // Slot order must match the descriptor: 0 is defaultWindow, 1 is compact and 2 is
             // promptCacheTtl.
@@ -139,7 +139,7 @@ public final class ClaudeSettings {
         public final ClaudeSettings deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
-            e4.h_2[] lazySerializers = ClaudeSettings.serializers;
+            kotlin.Lazy[] lazySerializers = ClaudeSettings.serializers;
             boolean running = true;
             int seen = 0;
             Integer defaultWindow = null;
@@ -159,7 +159,7 @@ public final class ClaudeSettings {
                                 throw new N4.g_2(n);
                             }
                         } else {
-                            compact = (List) compositeDecoder.n(serialDescriptor, 1, (N4.a_2) lazySerializers[1].getValue(), compact);
+                            compact = (List) compositeDecoder.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), compact);
                             seen |= 2;
                         }
                     } else {
@@ -191,7 +191,7 @@ public final class ClaudeSettings {
             boolean encodeDefault1 = compositeEncoder.C(serialDescriptor);
             List compact = value.compact;
             if (encodeDefault1 || !t4.k.b(compact, f4.w_2.J)) {
-                compositeEncoder.l(serialDescriptor, 1, (N4.f_2) ClaudeSettings.serializers[1].getValue(), compact);
+                compositeEncoder.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) ClaudeSettings.serializers[1].getValue(), compact);
             }
             boolean encodeDefault2 = compositeEncoder.C(serialDescriptor);
             String promptCacheTtl = value.promptCacheTtl;

@@ -5,10 +5,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -21,7 +21,7 @@ public final class ClockRequest {
     /**
      * Only index 2, zones, has its serializer here, built on the first getValue().
      */
-    public static final e4.h_2[] serializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new LazySerializerFactory(26))};
+    public static final kotlin.Lazy[] serializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new LazySerializerFactory(26))};
     public final double from;
     public final double to;
     public final List zones;
@@ -57,7 +57,7 @@ public final class ClockRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = ClockRequest.serializers;
+            kotlin.Lazy[] lazySerializers = ClockRequest.serializers;
             return new KSerializer[] {
                 DoubleSerializer.INSTANCE,
                 DoubleSerializer.INSTANCE,
@@ -69,7 +69,7 @@ public final class ClockRequest {
         public final ClockRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
-            e4.h_2[] lazySerializers = ClockRequest.serializers;
+            kotlin.Lazy[] lazySerializers = ClockRequest.serializers;
             List zones = null;
             // from and to start at 0.0, but that value never survives as a default: a missing one
             // fails the seen check.
@@ -83,7 +83,7 @@ public final class ClockRequest {
                     if (n != 0) {
                         if (n != 1) {
                             if (n == 2) {
-                                zones = (List) compositeDecoder.n(serialDescriptor, 2, (N4.a_2) lazySerializers[2].getValue(), zones);
+                                zones = (List) compositeDecoder.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), zones);
                                 seen |= 4;
                             } else {
                                 throw new N4.g_2(n);
@@ -111,7 +111,7 @@ public final class ClockRequest {
             // Every field is written unconditionally, since none has a default to skip.
             compositeEncoder.y(serialDescriptor, 0, value.from);
             compositeEncoder.y(serialDescriptor, 1, value.to);
-            compositeEncoder.l(serialDescriptor, 2, (N4.f_2) ClockRequest.serializers[2].getValue(), value.zones);
+            compositeEncoder.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) ClockRequest.serializers[2].getValue(), value.zones);
             compositeEncoder.c(serialDescriptor);
         }
     }

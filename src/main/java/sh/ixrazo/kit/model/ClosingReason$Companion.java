@@ -16,7 +16,7 @@ public final class ClosingReason$Companion {
     public static ClosingReason fromValue(String value) {
         // Scans entries in declaration order and returns the first exact, case-sensitive match. A
         // null value matches nothing and yields null.
-        m4.b_2 entries = ClosingReason.entries;
+        kotlin.enums.EnumEntries entries = ClosingReason.entries;
         f4.c_2 iterator = new f4.c_2(entries);
         while (iterator.hasNext()) {
             Object entry = iterator.next();

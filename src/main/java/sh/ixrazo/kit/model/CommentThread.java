@@ -4,10 +4,10 @@ import app.coroutine.CollectionUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ public final class CommentThread {
      * Only the comments slot, index 2, holds a serializer holder, read through getValue where it
      * is used. The other slots stay null because their serializers are fixed instances.
      */
-    public static final e4.h_2[] $childSerializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(27)), null, null, null};
+    public static final kotlin.Lazy[] $childSerializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializerFactory(27)), null, null, null};
 
     // Used by the generated serializer; "seen" is the bit mask of decoded elements.
     public CommentThread(int seen, String id, CommentAnchor anchor, List comments, Double resolvedAt, Double sentAt, String sentTo) {
@@ -114,7 +114,7 @@ public final class CommentThread {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] childSerializers = CommentThread.$childSerializers;
+            kotlin.Lazy[] childSerializers = CommentThread.$childSerializers;
             String id = null;
             CommentAnchor commentAnchor = null;
             List list = null;
@@ -139,7 +139,7 @@ public final class CommentThread {
                         seen |= 2;
                         break;
                     case 2:
-                        list = (List) composite.n(serialDescriptor, 2, (N4.a_2) childSerializers[2].getValue(), list);
+                        list = (List) composite.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) childSerializers[2].getValue(), list);
                         seen |= 4;
                         break;
                     case 3:
@@ -177,7 +177,7 @@ public final class CommentThread {
             // out when null, unless the composite check holds. Decoding restores the same
             // defaults.
             if (composite.C(serialDescriptor) || !t4.k.b(commentThread.comments, f4.w_2.J)) {
-                composite.l(serialDescriptor, 2, (N4.f_2) CommentThread.$childSerializers[2].getValue(), commentThread.comments);
+                composite.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) CommentThread.$childSerializers[2].getValue(), commentThread.comments);
             }
             if (composite.C(serialDescriptor) || commentThread.resolvedAt != null) {
                 composite.t(serialDescriptor, 3, DoubleSerializer.INSTANCE, commentThread.resolvedAt);

@@ -5,14 +5,14 @@ import java.util.List;
 import app.compose.material3.AbstractValueEncoder;
 import app.util.Intrinsics;
 import common.LazyMode;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.Obsolete;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import serialhelpers.PaddingModifiers;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import structure.StructureDecoder;
 import structure.StructureEncoder;
 import support.ComposeUtils;
@@ -38,7 +38,7 @@ public final class CommunityItem {
      * Indexed by descriptor element. Only slots 7, 12, 13 and 14 are filled; every other slot
      * stays null, so only those indices may call getValue().
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String handle;
     public final String slug;
@@ -93,7 +93,7 @@ public final class CommunityItem {
         public final CommunityItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder c = decoder.b(descriptor);
-            LazyValue[] lazySerializers = CommunityItem.serializers;
+            Lazy[] lazySerializers = CommunityItem.serializers;
             String version = null;
             List adds = null;
             List waits = null;
@@ -153,7 +153,7 @@ public final class CommunityItem {
                         seen |= 64;
                         break;
                     case 7:
-                        visibility = (MarketVisibility) c.decodeSerializableElement(descriptor, 7, (Deserializer) lazySerializers[7].getValue(), visibility);
+                        visibility = (MarketVisibility) c.decodeSerializableElement(descriptor, 7, (kotlinx.serialization.DeserializationStrategy) lazySerializers[7].getValue(), visibility);
                         seen |= 128;
                         break;
                     case 8:
@@ -173,15 +173,15 @@ public final class CommunityItem {
                         seen |= 2048;
                         break;
                     case 12:
-                        steps = (List) c.decodeNullableSerializableElement(descriptor, 12, (Deserializer) lazySerializers[12].getValue(), steps);
+                        steps = (List) c.decodeNullableSerializableElement(descriptor, 12, (kotlinx.serialization.DeserializationStrategy) lazySerializers[12].getValue(), steps);
                         seen |= 4096;
                         break;
                     case 13:
-                        waits = (List) c.decodeNullableSerializableElement(descriptor, 13, (Deserializer) lazySerializers[13].getValue(), waits);
+                        waits = (List) c.decodeNullableSerializableElement(descriptor, 13, (kotlinx.serialization.DeserializationStrategy) lazySerializers[13].getValue(), waits);
                         seen |= 8192;
                         break;
                     case 14:
-                        adds = (List) c.decodeNullableSerializableElement(descriptor, 14, (Deserializer) lazySerializers[14].getValue(), adds);
+                        adds = (List) c.decodeNullableSerializableElement(descriptor, 14, (kotlinx.serialization.DeserializationStrategy) lazySerializers[14].getValue(), adds);
                         seen |= 16384;
                         break;
                     default:
@@ -210,11 +210,11 @@ public final class CommunityItem {
             if (c.shouldEncodeElementDefault(descriptor) || (!Intrinsics.areEqual(value.description, ""))) {
                 c.encodeStringElement(descriptor, 6, value.description);
             }
-            LazyValue[] lazySerializers = CommunityItem.serializers;
+            Lazy[] lazySerializers = CommunityItem.serializers;
             // Visibility is compared by reference, as the enum-style constant check in equals also
             // does.
             if (c.shouldEncodeElementDefault(descriptor) || value.visibility != MarketVisibility.EVERYONE) {
-                c.encodeSerializableElement(descriptor, 7, (Serializer) lazySerializers[7].getValue(), value.visibility);
+                c.encodeSerializableElement(descriptor, 7, (kotlinx.serialization.SerializationStrategy) lazySerializers[7].getValue(), value.visibility);
             }
             if (c.shouldEncodeElementDefault(descriptor) || value.version != null) {
                 c.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.version);
@@ -229,13 +229,13 @@ public final class CommunityItem {
                 c.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.official);
             }
             if (c.shouldEncodeElementDefault(descriptor) || value.steps != null) {
-                c.encodeNullableSerializableElement(descriptor, 12, (Serializer) lazySerializers[12].getValue(), value.steps);
+                c.encodeNullableSerializableElement(descriptor, 12, (kotlinx.serialization.SerializationStrategy) lazySerializers[12].getValue(), value.steps);
             }
             if (c.shouldEncodeElementDefault(descriptor) || value.waits != null) {
-                c.encodeNullableSerializableElement(descriptor, 13, (Serializer) lazySerializers[13].getValue(), value.waits);
+                c.encodeNullableSerializableElement(descriptor, 13, (kotlinx.serialization.SerializationStrategy) lazySerializers[13].getValue(), value.waits);
             }
             if (c.shouldEncodeElementDefault(descriptor) || value.adds != null) {
-                c.encodeNullableSerializableElement(descriptor, 14, (Serializer) lazySerializers[14].getValue(), value.adds);
+                c.encodeNullableSerializableElement(descriptor, 14, (kotlinx.serialization.SerializationStrategy) lazySerializers[14].getValue(), value.adds);
             }
             c.endStructure(descriptor);
         }
@@ -245,7 +245,7 @@ public final class CommunityItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = CommunityItem.serializers;
+            Lazy[] lazySerializers = CommunityItem.serializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices. The optional nullable elements are wrapped
             // with PaddingModifiers.nullable, but description, visibility and updatedAt are not.
@@ -261,8 +261,8 @@ public final class CommunityItem {
     static {
         // Serializers for visibility and the three lists are created on first getValue(), not when
         // the class loads.
-        LazyValue[] lazySerializers = new LazyValue[15];
-        LazyMode mode = LazyMode.PUBLICATION;
+        Lazy[] lazySerializers = new Lazy[15];
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         lazySerializers[7] = AbstractValueEncoder.createLazy(mode, new ModelSerializerProvider(1));
         lazySerializers[12] = AbstractValueEncoder.createLazy(mode, new ModelSerializerProvider(2));
         lazySerializers[13] = AbstractValueEncoder.createLazy(mode, new ModelSerializerProvider(3));

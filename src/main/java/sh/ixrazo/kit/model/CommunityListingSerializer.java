@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import serialhelpers.PaddingModifiers;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decode-only JSON serializer. It picks a CommunityListing subtype from the "state" field. The

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.bridge.JsonUtilsKt;
 import app.compose.spacer.AgentRequests;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decode-only JSON serializer. It picks a CommunityStanding subtype from the "state" field. The

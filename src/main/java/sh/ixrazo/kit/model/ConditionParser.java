@@ -10,7 +10,7 @@ public final class ConditionParser {
      * Returns null for a null map, or a missing or empty "key". eq, neq, truthy and "in" are
      * optional.
      */
-    public static MiriTixVisibleWhen parseCondition(kotlinx.serialization.json.r_2 map) {
+    public static MiriTixVisibleWhen parseCondition(kotlinx.serialization.json.JsonObject map) {
         ArrayList inValues = null;
         if (map == null) {
             return null;
@@ -25,15 +25,15 @@ public final class ConditionParser {
         if (key == null) {
             return null;
         }
-        MiriTixValue eq = map.containsKey("eq") ? MiriTixValue$Companion.fromJsonPrimitive((kotlinx.serialization.json.j_2) map.get("eq")) : null;
-        MiriTixValue neq = map.containsKey("neq") ? MiriTixValue$Companion.fromJsonPrimitive((kotlinx.serialization.json.j_2) map.get("neq")) : null;
+        MiriTixValue eq = map.containsKey("eq") ? MiriTixValue$Companion.fromJsonPrimitive((kotlinx.serialization.json.JsonElement) map.get("eq")) : null;
+        MiriTixValue neq = map.containsKey("neq") ? MiriTixValue$Companion.fromJsonPrimitive((kotlinx.serialization.json.JsonElement) map.get("neq")) : null;
         Boolean truthy = JsonUtilsKt.getBooleanOrNull("truthy", map);
-        kotlinx.serialization.json.d_2 inArray = JsonUtilsKt.getJsonArrayOrNull("in", map);
+        kotlinx.serialization.json.JsonArray inArray = JsonUtilsKt.getJsonArrayOrNull("in", map);
         // An absent "in" leaves inValues null, which is distinct from an empty list. Elements that
         // fromJsonPrimitive maps to null are skipped.
         if (inArray != null) {
             inValues = new ArrayList();
-            for (kotlinx.serialization.json.j_2 element : (List<kotlinx.serialization.json.j_2>) inArray.J) {
+            for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) inArray) {
                 MiriTixValue.Companion.getClass();
                 MiriTixValue value = MiriTixValue$Companion.fromJsonPrimitive(element);
                 if (value != null) {

@@ -9,7 +9,7 @@ import builtins.NullableSerializers;
 import collections.SetFactory;
 import core.HiddenApi;
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.InvalidOrdinalError;
@@ -17,10 +17,10 @@ import hashing.HashHelper;
 import helpers.StringHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,8 +28,8 @@ import lazyinit.LazyFactory;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
-import text.RegexOption;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.text.RegexOption;
 import app.kotlin.text.RegexPattern;
 import app.kotlin.text.StringUtils;
 import util.Checks;
@@ -45,7 +45,7 @@ public final class ConfigOption {
      * Only slot 6 (choices) needs a serializer, built lazily on first use. The other slots stay
      * null and must not be read.
      */
-    public static final LazyValue[] lazySerializers = {null, null, null, null, null, null,
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null,
             LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier(5)), null};
     // Service tier values that do not count as a fast mode.
     public static final Set STANDARD_TIERS = SetFactory.setOf(new String[]{"default", "standard", "off", "normal"});
@@ -125,7 +125,7 @@ public final class ConfigOption {
         this.idleOnly = idleOnly;
     }
 
-    public static final LazyValue[] getLazySerializers() {
+    public static final Lazy[] getLazySerializers() {
         return lazySerializers;
     }
 
@@ -155,7 +155,7 @@ public final class ConfigOption {
         output.encodeStringElement(descriptor, 4, option.type);
         output.encodeSerializableElement(descriptor, 5, ConfigValueSerializer.INSTANCE, option.value);
         if (output.shouldEncodeElementDefault(descriptor) || option.choices != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, (Serializer) lazySerializers[6].getValue(),
+            output.encodeNullableSerializableElement(descriptor, 6, (kotlinx.serialization.SerializationStrategy) lazySerializers[6].getValue(),
                     option.choices);
         }
         if (output.shouldEncodeElementDefault(descriptor) || option.idleOnly != null) {
@@ -471,7 +471,7 @@ public final class ConfigOption {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = ConfigOption.getLazySerializers();
+            Lazy[] serializers = ConfigOption.getLazySerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableDescription = NullableSerializers.nullable(stringSerializer);
             // Resolving slot 6 here triggers the lazy creation of the choices serializer.
@@ -491,7 +491,7 @@ public final class ConfigOption {
         public final ConfigOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = ConfigOption.getLazySerializers();
+            Lazy[] serializers = ConfigOption.getLazySerializers();
             String id = null;
             String name = null;
             String description = null;
@@ -534,7 +534,7 @@ public final class ConfigOption {
                         seen |= 32;
                         break;
                     case 6:
-                        choices = (List) input.decodeNullableSerializableElement(descriptor, 6, (Deserializer) serializers[6].getValue(), choices);
+                        choices = (List) input.decodeNullableSerializableElement(descriptor, 6, (kotlinx.serialization.DeserializationStrategy) serializers[6].getValue(), choices);
                         seen |= 64;
                         break;
                     case 7:

@@ -14,7 +14,7 @@ public abstract class ConfigOptionChoices {
     public static final B4.m_2 PAREN_SUFFIX;
 
     static {
-        B4.n_2 ignoreCase = B4.n_2.IGNORE_CASE;
+        kotlin.text.RegexOption ignoreCase = B4.n_2.IGNORE_CASE;
         DEFAULT_EXACT = new B4.m_2(0, "^default$");
         DEFAULT_PREFIX = new B4.m_2(0, "^default\\b");
         // Matches optional whitespace, an ASCII or full-width opening parenthesis and everything
@@ -53,8 +53,8 @@ public abstract class ConfigOptionChoices {
             String quoted = Pattern.quote(name);
             t4.k.e("quote(...)", quoted);
             String prefix = "^" + quoted + "\\s*:\\s*";
-            B4.n_2 ignoreCase = B4.n_2.IGNORE_CASE;
-            B4.n_2 option = B4.n_2.IGNORE_CASE;
+            kotlin.text.RegexOption ignoreCase = B4.n_2.IGNORE_CASE;
+            kotlin.text.RegexOption option = B4.n_2.IGNORE_CASE;
             t4.k.f("pattern", prefix);
             int flags = option.a();
             // Case-insensitive matching also turns on Unicode case folding

@@ -10,7 +10,7 @@ public abstract class ConfigValue {
     /**
      * Only TextValue2 and Bool are handled, and any other subclass throws InvalidOrdinalError.
      */
-    public final kotlinx.serialization.json.u_2 toJsonElement() {
+    public final kotlinx.serialization.json.JsonPrimitive toJsonElement() {
         if (this instanceof TextValue2) {
             return kotlinx.serialization.json.k.c(((TextValue2) this).value);
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonPrimitive;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Maps ConfigValue to a bare JSON string or boolean. In JSON, the element itself decides which

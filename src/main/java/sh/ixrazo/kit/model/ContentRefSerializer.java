@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
 import utils.ComposeUtils;
 import v4.PaddingModifiers;
@@ -75,7 +75,7 @@ final class ContentRefSerializer implements KSerializer {
                 }
                 Json json = ModelHelpersKt.json;
                 json.getClass();
-                Attachment attachment = (Attachment) json.decodeFromJsonElement((Deserializer) Attachment.Companion.serializer(), attachmentElement);
+                Attachment attachment = (Attachment) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) Attachment.Companion.serializer(), attachmentElement);
                 return new AttachmentRef(attachment);
             }
             case "device": {
@@ -256,7 +256,7 @@ final class ContentRefSerializer implements KSerializer {
                 Json json = ModelHelpersKt.json;
                 AttachmentRef attachmentRef = (AttachmentRef) value;
                 json.getClass();
-                JsonElement attachmentElement = (JsonElement) map.put("attachment", json.encodeToJsonElement((Serializer) Attachment.Companion.serializer(), attachmentRef.attachment));
+                JsonElement attachmentElement = (JsonElement) map.put("attachment", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) Attachment.Companion.serializer(), attachmentRef.attachment));
                 obj = new JsonObject(map);
             } else if (contentRef instanceof TerminalEntry) {
                 JsonObjectBuilder builder = CollectionUtils.builderOf("kind", "terminal");

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.layout.PaddingModifiers;
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.ComposeRuntime;
@@ -13,20 +13,20 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import N4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serialized form has six properties. Only used and size must be present. When absent, model falls
@@ -288,12 +288,12 @@ public final class ContextBreakdown {
                         mask |= 4;
                         break;
                     case 3:
-                        nextCategories = (List) compositeDecoder.n(serialDescriptor, 3, (Deserializer) serializers[3].getValue(), categories);
+                        nextCategories = (List) compositeDecoder.n(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), categories);
                         nextLists = lists;
                         mask |= 8;
                         break;
                     case 4:
-                        nextLists = (List) compositeDecoder.n(serialDescriptor, 4, (Deserializer) serializers[4].getValue(), lists);
+                        nextLists = (List) compositeDecoder.n(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) serializers[4].getValue(), lists);
                         mask |= 16;
                         nextCategories = categories;
                         break;
@@ -344,10 +344,10 @@ public final class ContextBreakdown {
             // An absent list reads back as EmptyList.INSTANCE, so skipping a list that matches it
             // keeps the round trip unchanged.
             if (encodeCategories || !Intrinsics.b(list, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 3, (Serializer) serializers[3].getValue(), list);
+                compositeEncoder.l(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) serializers[3].getValue(), list);
             }
             if (compositeEncoder.C(serialDescriptor) || !Intrinsics.b(contextBreakdown._lists, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 4, (Serializer) serializers[4].getValue(), contextBreakdown._lists);
+                compositeEncoder.l(serialDescriptor, 4, (kotlinx.serialization.SerializationStrategy) serializers[4].getValue(), contextBreakdown._lists);
             }
             // Double.compare treats -0.0 and NaN as differing from 0.0, so those values are
             // written. Only +0.0 is skipped.

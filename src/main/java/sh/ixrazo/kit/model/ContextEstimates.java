@@ -10,19 +10,19 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import N4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both properties are optional and nullable. An empty input yields an instance with both lists
@@ -225,13 +225,13 @@ public final class ContextEstimates {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    skills = (List) compositeDecoder.o(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), skills);
+                    skills = (List) compositeDecoder.o(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), skills);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    mcpServers = (List) compositeDecoder.o(serialDescriptor, 1, (Deserializer) serializers[1].getValue(), mcpServers);
+                    mcpServers = (List) compositeDecoder.o(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), mcpServers);
                     mask |= 2;
                 }
             }
@@ -257,10 +257,10 @@ public final class ContextEstimates {
             // Only null is skipped when C returns false. An empty list is still written, so it
             // reads back as empty rather than null.
             if (encodeDefaults || list != null) {
-                compositeEncoder.t(serialDescriptor, 0, (Serializer) serializers[0].getValue(), list);
+                compositeEncoder.t(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) serializers[0].getValue(), list);
             }
             if (compositeEncoder.C(serialDescriptor) || contextEstimates._mcpServers != null) {
-                compositeEncoder.t(serialDescriptor, 1, (Serializer) serializers[1].getValue(), contextEstimates._mcpServers);
+                compositeEncoder.t(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), contextEstimates._mcpServers);
             }
             compositeEncoder.c(serialDescriptor);
         }

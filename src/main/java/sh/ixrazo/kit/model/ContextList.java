@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +19,7 @@ public final class ContextList {
      * so is null; 1 is items. childSerializers, deserialize and serialize all read entry 1 through
      * getValue().
      */
-    public static final e4.h_2[] itemSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(10))};
+    public static final kotlin.Lazy[] itemSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(10))};
     public final String name;
     public final List items;
 
@@ -257,7 +257,7 @@ public final class ContextList {
             Q4.a_2 composite = decoder.beginStructure(sd);
             // Holds the same array as itemSerializers. Entry 1 decodes items, and the previous
             // value of items is passed in.
-            e4.h_2[] lazies = ContextList.itemSerializers;
+            kotlin.Lazy[] lazies = ContextList.itemSerializers;
             String name = null;
             boolean reading = true;
             int seen = 0;
@@ -273,7 +273,7 @@ public final class ContextList {
                         if (index != 1) {
                             throw new N4.g_2(index);
                         }
-                        items = (List) composite.n(sd, 1, (N4.a_2) lazies[1].getValue(), items);
+                        items = (List) composite.n(sd, 1, (kotlinx.serialization.DeserializationStrategy) lazies[1].getValue(), items);
                         seen |= 2;
                     }
                 } else {
@@ -294,7 +294,7 @@ public final class ContextList {
             // items is left out when it equals the constructor default f4.w_2.J, unless
             // composite.C(sd) is true.
             if (composite.C(sd) || !t4.k.b(contextList.items, f4.w_2.J)) {
-                composite.l(sd, 1, (N4.f_2) ContextList.itemSerializers[1].getValue(), contextList.items);
+                composite.l(sd, 1, (kotlinx.serialization.SerializationStrategy) ContextList.itemSerializers[1].getValue(), contextList.items);
             }
             composite.c(sd);
         }

@@ -6,6 +6,6 @@ public final class ControlAskEntry$Outcome$Companion {
     public final KSerializer serializer() {
         // Returns the serializer stored in ControlAskOutcome.cachedSerializer, read through
         // getValue().
-        return (KSerializer) ((e4.h_2) ControlAskOutcome.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ControlAskOutcome.cachedSerializer).getValue();
     }
 }

@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +17,7 @@ public final class ControlAskEntry {
      * the other elements use StringSerializer or FromDevice.$serializer directly, so their slots
      * are null.
      */
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(11)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(12)), null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(13)), null};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(11)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(12)), null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(13)), null};
     public final String id;
     public final ControlSurface surface;
     public final Step step;
@@ -136,7 +136,7 @@ public final class ControlAskEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazies = ControlAskEntry.serializers;
+            kotlin.Lazy[] lazies = ControlAskEntry.serializers;
             // Order and count must match the descriptor. Slots 1, 2 and 5 come from the
             // serializers array.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue(), (KSerializer) lazies[2].getValue(), v4.a_2.C(StringSerializer.INSTANCE), StringSerializer.INSTANCE, v4.a_2.C((KSerializer) lazies[5].getValue()), v4.a_2.C(FromDevice.$serializer.INSTANCE)};
@@ -147,7 +147,7 @@ public final class ControlAskEntry {
             t4.k.f("decoder", decoder);
             SerialDescriptor sd = getDescriptor();
             Q4.a_2 composite = decoder.beginStructure(sd);
-            e4.h_2[] lazies = ControlAskEntry.serializers;
+            kotlin.Lazy[] lazies = ControlAskEntry.serializers;
             String id = null;
             ControlSurface surface = null;
             Step step = null;
@@ -170,11 +170,11 @@ public final class ControlAskEntry {
                     case 1:
                         // Required enum-like fields use composite.n; the nullable ones at indices
                         // 3, 5 and 6 use composite.o.
-                        surface = (ControlSurface) composite.n(sd, 1, (N4.a_2) lazies[1].getValue(), surface);
+                        surface = (ControlSurface) composite.n(sd, 1, (kotlinx.serialization.DeserializationStrategy) lazies[1].getValue(), surface);
                         seen |= 2;
                         break;
                     case 2:
-                        step = (Step) composite.n(sd, 2, (N4.a_2) lazies[2].getValue(), step);
+                        step = (Step) composite.n(sd, 2, (kotlinx.serialization.DeserializationStrategy) lazies[2].getValue(), step);
                         seen |= 4;
                         break;
                     case 3:
@@ -186,7 +186,7 @@ public final class ControlAskEntry {
                         seen |= 16;
                         break;
                     case 5:
-                        outcome = (ControlAskOutcome) composite.o(sd, 5, (N4.a_2) lazies[5].getValue(), outcome);
+                        outcome = (ControlAskOutcome) composite.o(sd, 5, (kotlinx.serialization.DeserializationStrategy) lazies[5].getValue(), outcome);
                         seen |= 32;
                         break;
                     case 6:
@@ -209,11 +209,11 @@ public final class ControlAskEntry {
             SerialDescriptor sd = getDescriptor();
             Q4.b_2 composite = encoder.beginStructure(sd);
             composite.G(sd, 0, controlAskEntry.id);
-            e4.h_2[] lazies = ControlAskEntry.serializers;
+            kotlin.Lazy[] lazies = ControlAskEntry.serializers;
             // id, surface and step are always written. Each later field is skipped while it still
             // holds its constructor default, unless composite.C(sd) is true.
-            composite.l(sd, 1, (N4.f_2) lazies[1].getValue(), controlAskEntry.surface);
-            composite.l(sd, 2, (N4.f_2) lazies[2].getValue(), controlAskEntry.step);
+            composite.l(sd, 1, (kotlinx.serialization.SerializationStrategy) lazies[1].getValue(), controlAskEntry.surface);
+            composite.l(sd, 2, (kotlinx.serialization.SerializationStrategy) lazies[2].getValue(), controlAskEntry.step);
             if (composite.C(sd) || controlAskEntry.target != null) {
                 composite.t(sd, 3, StringSerializer.INSTANCE, controlAskEntry.target);
             }
@@ -221,7 +221,7 @@ public final class ControlAskEntry {
                 composite.G(sd, 4, controlAskEntry.reason);
             }
             if (composite.C(sd) || controlAskEntry.outcome != null) {
-                composite.t(sd, 5, (N4.f_2) lazies[5].getValue(), controlAskEntry.outcome);
+                composite.t(sd, 5, (kotlinx.serialization.SerializationStrategy) lazies[5].getValue(), controlAskEntry.outcome);
             }
             if (composite.C(sd) || controlAskEntry.device != null) {
                 composite.t(sd, 6, FromDevice.$serializer.INSTANCE, controlAskEntry.device);

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ControlSurface$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((e4.h_2) ControlSurface.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ControlSurface.cachedSerializer).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
-import runtime.Lazy;
+import kotlin.Lazy;
 
 public final class ConversationHit$Role$Companion
 {

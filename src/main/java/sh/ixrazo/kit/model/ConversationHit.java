@@ -5,20 +5,20 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.Deprecated;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 import v4.BuiltinSerializersKt;
 
@@ -203,7 +203,7 @@ public final class ConversationHit
                   // before.
                   role = (MatchRole) it.decodeSerializableElement(descriptor,
                         3,
-                        (Deserializer) childSerializers[3].getValue(),
+                        (kotlinx.serialization.DeserializationStrategy) childSerializers[3].getValue(),
                         role);
                   index |= 8;
                   break;
@@ -250,7 +250,7 @@ public final class ConversationHit
          it.encodeStringElement(descriptor, 2, value.entryId);
          it.encodeSerializableElement(descriptor,
                3,
-               (Serializer) ConversationHit.$childSerializers[3].getValue(),
+               (kotlinx.serialization.SerializationStrategy) ConversationHit.$childSerializers[3].getValue(),
                value.role);
          it.encodeStringElement(descriptor, 4, value.snippet);
          // matches is written only when set or when defaults are encoded

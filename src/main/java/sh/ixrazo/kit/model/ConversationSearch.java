@@ -1,23 +1,23 @@
 package sh.ixrazo.kit.model;
 
 import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.Deprecated;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 import v4.BuiltinSerializersKt;
 
@@ -142,7 +142,7 @@ public final class ConversationSearch
                   // before.
                   hits = (List) it.decodeSerializableElement(descriptor,
                         0,
-                        (Deserializer) childSerializers[0].getValue(),
+                        (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(),
                         hits);
                   index |= 1;
                   break;
@@ -187,7 +187,7 @@ public final class ConversationSearch
             // restores the empty list, so equality survives a round trip.
             it.encodeSerializableElement(descriptor,
                   0,
-                  (Serializer) ConversationSearch.$childSerializers[0].getValue(),
+                  (kotlinx.serialization.SerializationStrategy) ConversationSearch.$childSerializers[0].getValue(),
                   value.hits);
          }
 

@@ -4,7 +4,7 @@ import app.coroutine.CollectionUtils;
 import app.collections.CollectionUtil;
 import app.collections.MapUtils;
 import app.compose.ComposeRuntime;
-import app.pair.BooleanPair;
+import app.lang.BooleanPair;
 import app.util.Checks;
 import java.util.List;
 import java.util.Map;

@@ -2,11 +2,11 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ public final class DeviceAccessEntry {
    * through getValue(), while the null slots have their serializers named directly in
    * childSerializers.
    */
-  public static final e4.h_2[] serializers;
+  public static final kotlin.Lazy[] serializers;
   public final String id;
   public final String deviceId;
   public final String deviceName;
@@ -36,7 +36,7 @@ public final class DeviceAccessEntry {
 
   static {
     Companion = new DeviceAccessEntry.Companion();
-    e4.h_2[] arr = new e4.h_2[7];
+    kotlin.Lazy[] arr = new kotlin.Lazy[7];
     arr[0] = null;
     arr[1] = null;
     arr[2] = null;
@@ -234,7 +234,7 @@ public final class DeviceAccessEntry {
       t4.k.f("decoder", decoder);
       final SerialDescriptor serialDescriptor = descriptor;
       Q4.a_2 composite = decoder.beginStructure(serialDescriptor);
-      e4.h_2[] serializers = DeviceAccessEntry.serializers;
+      kotlin.Lazy[] serializers = DeviceAccessEntry.serializers;
       int seen = 0;
       String id = null;
       String deviceId = null;
@@ -266,7 +266,7 @@ public final class DeviceAccessEntry {
             seen |= 4;
             continue;
           case 3:
-            decision = (DeviceAccessEntry$Answer) composite.o(serialDescriptor, 3, (N4.a_2) serializers[3].getValue(), decision);
+            decision = (DeviceAccessEntry$Answer) composite.o(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), decision);
             seen |= 8;
             continue;
           case 4:
@@ -306,7 +306,7 @@ public final class DeviceAccessEntry {
       boolean z = output.C(serialDescriptor);
       DeviceAccessEntry$Answer decision = deviceAccessEntry.decision;
       if (z || decision != null) {
-        output.t(serialDescriptor, 3, (N4.f_2) DeviceAccessEntry.serializers[3].getValue(), decision);
+        output.t(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) DeviceAccessEntry.serializers[3].getValue(), decision);
       }
       z = output.C(serialDescriptor);
       Double expiresAt = deviceAccessEntry.expiresAt;

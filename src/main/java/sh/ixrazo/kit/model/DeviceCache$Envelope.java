@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -149,7 +149,7 @@ public final class DeviceCache$Envelope<T> {
                     case 1:
                         // Content is decoded with the serializer passed to this serializer's
                         // constructor.
-                        var_content = composite.n(descriptor, 1, (N4.a_2) this.typeSerial0, var_content);
+                        var_content = composite.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) this.typeSerial0, var_content);
                         bitmask |= 2;
                         break;
                     default:
@@ -175,7 +175,7 @@ public final class DeviceCache$Envelope<T> {
                 composite.u(0, value.version, descriptor);
             }
             // Content is always written, even when it is null.
-            composite.l(descriptor, 1, (N4.f_2) this.typeSerial0, value.content);
+            composite.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) this.typeSerial0, value.content);
             composite.c(descriptor);
         }
 

@@ -106,7 +106,7 @@ public final class DeviceCache {
             } catch (Throwable e) {
                 result = n3.g_2.U(e);
             }
-            if (result instanceof e4.m_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 // Re-queue the failed write unless a newer write or an invalidation came in.
                 synchronized (this.lock) {
                     if (this.entries.get(file) == null) {
@@ -129,9 +129,9 @@ public final class DeviceCache {
     public final void writeEntry(Outcome2 content, File file) throws IOException {
         String json;
         if (content instanceof ListsState) {
-            kotlinx.serialization.json.c_2 format = ModelHelpersKt.json;
+            kotlinx.serialization.json.Json format = ModelHelpersKt.json;
             DeviceCache$Envelope envelope = new DeviceCache$Envelope<>(((ListsState) content).getLists());
-            json = format.d((N4.f_2) DeviceCache$Envelope.Companion.serializer(CachedLists.Companion.serializer()), envelope);
+            json = format.encodeToString((kotlinx.serialization.SerializationStrategy) DeviceCache$Envelope.Companion.serializer(CachedLists.Companion.serializer()), envelope);
         } else {
             if (!(content instanceof Thread)) {
                 throw new A3.f_2(false);
@@ -141,9 +141,9 @@ public final class DeviceCache {
             if (cachedThread == null) {
                 return;
             }
-            kotlinx.serialization.json.c_2 format = ModelHelpersKt.json;
+            kotlinx.serialization.json.Json format = ModelHelpersKt.json;
             DeviceCache$Envelope envelope = new DeviceCache$Envelope<>(cachedThread);
-            json = format.d((N4.f_2) DeviceCache$Envelope.Companion.serializer(CachedThread.Companion.serializer()), envelope);
+            json = format.encodeToString((kotlinx.serialization.SerializationStrategy) DeviceCache$Envelope.Companion.serializer(CachedThread.Companion.serializer()), envelope);
         }
         File parentFile = file.getParentFile();
         if (parentFile != null && !parentFile.exists()) {
@@ -205,7 +205,7 @@ public final class DeviceCache {
         int totalBytes = 0;
         for (e4.k entry : (ArrayList<e4.k>) snapshot.getEntriesNewestFirst()) {
             String key = (String) entry.J;
-            kotlinx.serialization.json.r_2 element = (kotlinx.serialization.json.r_2) entry.K;
+            kotlinx.serialization.json.JsonObject element = (kotlinx.serialization.json.JsonObject) entry.K;
             if (arrayList.size() >= 500) {
                 break;
             }
@@ -222,7 +222,7 @@ public final class DeviceCache {
                 }
                 // Serialization runs outside cacheLock, so two threads may measure the same key;
                 // the later put overwrites the earlier one.
-                byte[] bytes = ModelHelpersKt.json.d((N4.f_2) kotlinx.serialization.json.r_2.Companion.serializer(), element)
+                byte[] bytes = ModelHelpersKt.json.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.json.JsonObject.Companion.serializer(), element)
                         .getBytes(B4.a_2.a);
                 size = bytes.length;
                 synchronized (this.cacheLock) {

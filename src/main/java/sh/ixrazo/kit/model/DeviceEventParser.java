@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import results.Failure;
+import kotlin.Result.Failure;
 import serialization.core.Deserializer;
 
 /**
@@ -128,7 +128,7 @@ public final class DeviceEventParser {
                         try {
                             Json json = ModelHelpersKt.json;
                             decoded = (MobileDeviceScreen) json.decodeFromJsonElement(
-                                    (Deserializer) MobileDeviceScreen.Companion.serializer(), elementOrNull);
+                                    (kotlinx.serialization.DeserializationStrategy) MobileDeviceScreen.Companion.serializer(), elementOrNull);
                         } catch (Throwable e) {
                             decoded = FailureFactory.createFailure(e);
                         }

@@ -69,7 +69,7 @@ public final class DraftStore {
         kotlinx.serialization.json.Json json = ModelHelpersKt.json;
         DraftStore$Envelope envelope = new DraftStore$Envelope(draft);
         json.getClass();
-        q4.k.B(tempFile, json.d((N4.f_2) DraftStore$Envelope.Companion.serializer(), envelope), B4.a_2.a);
+        q4.k.B(tempFile, json.encodeToString((kotlinx.serialization.SerializationStrategy) DraftStore$Envelope.Companion.serializer(), envelope), B4.a_2.a);
         Object moved;
         try {
             moved = Files.move(tempFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
@@ -150,7 +150,7 @@ public final class DraftStore {
                 result = n3.g_2.U(e);
             }
             // A failed write is queued again unless a newer draft is already pending.
-            if (result instanceof e4.m_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 synchronized (this.lock) {
                     SessionDraft existing = (SessionDraft) this.pending.putIfAbsent(file, draft);
                 }

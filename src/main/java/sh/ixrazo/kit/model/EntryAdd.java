@@ -1,15 +1,15 @@
 package sh.ixrazo.kit.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.r_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Equality delegates to the wrapped entry.
  */
 public final class EntryAdd extends Patch {
-   public final r_2 entry;
+   public final JsonObject entry;
 
-   public EntryAdd(r_2 entry) {
+   public EntryAdd(JsonObject entry) {
       super();
       this.entry = entry;
    }
@@ -29,12 +29,12 @@ public final class EntryAdd extends Patch {
    @Override
    public final int hashCode() {
       // The hash reads the entry's J member, so entry must be non-null here.
-      return this.entry.J.hashCode();
+      return this.entry.hashCode();
    }
 
    @Override
    public final String toString() {
-      r_2 entry = this.entry;
+      JsonObject entry = this.entry;
       StringBuilder builder = new StringBuilder("EntryAdd(entry=");
       builder.append(entry).append(")");
       return builder.toString();

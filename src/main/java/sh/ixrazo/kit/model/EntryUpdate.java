@@ -25,7 +25,7 @@ public final class EntryUpdate extends Patch {
     public final int hashCode() {
         // Hashes the content map, and JsonObject equality also compares content, so both methods
         // agree.
-        return this.changes.content.hashCode() + (this.id.hashCode() * 31);
+        return this.changes.hashCode() + (this.id.hashCode() * 31);
     }
 
     public final String toString() {

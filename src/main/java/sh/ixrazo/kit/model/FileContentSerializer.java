@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import layout.PaddingModifiers;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
 import ui.ComposeUtils;
 import app.util.Intrinsics;
@@ -106,7 +106,7 @@ final class FileContentSerializer implements KSerializer {
                             MediaFile.Companion;
                     json.getClass();
                     return new Media(
-                            path, (MediaFile) json.decodeFromJsonElement((Deserializer) companion.serializer(), mediaElement));
+                            path, (MediaFile) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) companion.serializer(), mediaElement));
                 }
                 throw new SerializationException("缺少 media");
             case "too-large":
@@ -163,7 +163,7 @@ final class FileContentSerializer implements KSerializer {
             MediaFile mediaFile = media.getMedia();
             MediaFile$Companion companion = MediaFile.Companion;
             json.getClass();
-            mediaBuilder.put("media", json.encodeToJsonElement((Serializer) companion.serializer(), mediaFile));
+            mediaBuilder.put("media", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) companion.serializer(), mediaFile));
             result = mediaBuilder.build();
         } else if (fileContent instanceof Binary) {
             JsonObjectBuilder binaryBuilder = CollectionUtils.jsonObjectBuilderOf("kind", "binary");

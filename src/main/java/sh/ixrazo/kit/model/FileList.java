@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @N4.d_2
@@ -17,7 +17,7 @@ public final class FileList {
      * Slot 0 holds the list serializer and is read through getValue() on each use. Slot 1 is null
      * because the flag uses BooleanSerializer.INSTANCE directly.
      */
-    public static final e4.h_2[] childSerializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(25)), null};
+    public static final kotlin.Lazy[] childSerializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(25)), null};
     public final List paths;
     public final boolean truncated;
 
@@ -95,7 +95,7 @@ public final class FileList {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] serializers = FileList.childSerializers;
+            kotlin.Lazy[] serializers = FileList.childSerializers;
             boolean decoding = true;
             boolean truncated = false;
             int seenMask = 0;
@@ -107,7 +107,7 @@ public final class FileList {
                 } else if (index == 0) {
                     // The list read so far is passed in, so a repeated paths key is handled by the
                     // list serializer rather than simply dropped.
-                    list = (List) composite.n(serialDescriptor, 0, (N4.a_2) serializers[0].getValue(), list);
+                    list = (List) composite.n(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), list);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
@@ -134,7 +134,7 @@ public final class FileList {
             // Paths equal to f4.w_2.J are omitted unless defaults are requested. The constructor
             // restores that value on decoding.
             if (encodePaths || !t4.k.b(list, f4.w_2.J)) {
-                composite.l(serialDescriptor, 0, (N4.f_2) FileList.childSerializers[0].getValue(), list);
+                composite.l(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) FileList.childSerializers[0].getValue(), list);
             }
             boolean encodeTruncated = composite.C(serialDescriptor);
             boolean truncated = fileList.truncated;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @N4.d_2
@@ -17,7 +17,7 @@ public final class FileSearch {
      * Slot 0 holds the serializer for the matches list and is read through getValue(). Slot 1 is
      * null because truncated uses BooleanSerializer.INSTANCE directly.
      */
-    public static final e4.h_2[] childSerializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(26)), null};
+    public static final kotlin.Lazy[] childSerializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(26)), null};
     public final List matches;
     public final boolean truncated;
 
@@ -95,7 +95,7 @@ public final class FileSearch {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] serializers = FileSearch.childSerializers;
+            kotlin.Lazy[] serializers = FileSearch.childSerializers;
             boolean decoding = true;
             boolean truncated = false;
             int seenMask = 0;
@@ -107,7 +107,7 @@ public final class FileSearch {
                 } else if (index == 0) {
                     // The previously read list is handed back in, so a repeated matches key goes
                     // through the list serializer.
-                    list = (List) composite.n(serialDescriptor, 0, (N4.a_2) serializers[0].getValue(), list);
+                    list = (List) composite.n(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), list);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
@@ -134,7 +134,7 @@ public final class FileSearch {
             // Matches equal to f4.w_2.J are written only when defaults are requested. Decoding
             // puts the same value back.
             if (encodeMatches || !t4.k.b(list, f4.w_2.J)) {
-                composite.l(serialDescriptor, 0, (N4.f_2) FileSearch.childSerializers[0].getValue(), list);
+                composite.l(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) FileSearch.childSerializers[0].getValue(), list);
             }
             boolean encodeTruncated = composite.C(serialDescriptor);
             boolean truncated = fileSearch.truncated;

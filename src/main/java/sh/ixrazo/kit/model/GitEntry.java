@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -23,7 +23,7 @@ public final class GitEntry {
      * Per-field serializer slots, indexed like the descriptor elements. Only slot 2 (commits) is
      * filled; the other serializers are referenced directly.
      */
-    public static final e4.h_2[] fieldSerializers;
+    public static final kotlin.Lazy[] fieldSerializers;
     public final String id;
     public final String event;
     public final List commits;
@@ -135,7 +135,7 @@ public final class GitEntry {
     static {
         // The filled entry must stay at index 2, matching the commits element. Reordering elements
         // means moving this entry too.
-        fieldSerializers = new e4.h_2[]{null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(27)), null, null, null, null, null};
+        fieldSerializers = new kotlin.Lazy[]{null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(27)), null, null, null, null, null};
     }
 
     @e4.c_2
@@ -148,7 +148,7 @@ public final class GitEntry {
          * serializer directly; the six optional elements go through v4.a_2.C.
          */
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lVarArr = GitEntry.fieldSerializers;
+            kotlin.Lazy[] lVarArr = GitEntry.fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] kSerializerArr = new KSerializer[8];
             kSerializerArr[0] = stringSerializer;
@@ -189,7 +189,7 @@ public final class GitEntry {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 companion = decoder.b(serialDescriptor);
-            e4.h_2[] lVarArr = GitEntry.fieldSerializers;
+            kotlin.Lazy[] lVarArr = GitEntry.fieldSerializers;
             String strJ = null;
             String strJ2 = null;
             List list = null;
@@ -218,7 +218,7 @@ public final class GitEntry {
                         i |= 2;
                         break;
                     case 2:
-                        list = (List) companion.o(serialDescriptor, 2, (N4.a_2) lVarArr[2].getValue(), list);
+                        list = (List) companion.o(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) lVarArr[2].getValue(), list);
                         i |= 4;
                         break;
                     case 3:
@@ -267,7 +267,7 @@ public final class GitEntry {
             boolean zC = companion.C(serialDescriptor);
             List list = value.commits;
             if (zC || list != null) {
-                companion.t(serialDescriptor, 2, (N4.f_2) GitEntry.fieldSerializers[2].getValue(), list);
+                companion.t(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) GitEntry.fieldSerializers[2].getValue(), list);
             }
             boolean zC2 = companion.C(serialDescriptor);
             Integer num = value.more;

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class HostInfo$Kind$Companion {
     public final KSerializer serializer() {
         // Every call goes through the shared Kind.cachedSerializer holder.
-        return (KSerializer) ((e4.h_2) Kind.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) Kind.cachedSerializer).getValue();
     }
 }

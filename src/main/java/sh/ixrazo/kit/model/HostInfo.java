@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +18,7 @@ public final class HostInfo {
 
     public static final Companion Companion = new Companion();
     // Only the kind element needs its own, lazily created serializer.
-    public static final e4.h_2[] serializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(1)), null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(1)), null, null, null, null};
 
     public final String id;
     public final String name;
@@ -158,7 +158,7 @@ public final class HostInfo {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 decoder2 = decoder.b(descriptor);
-            e4.h_2[] serializers = HostInfo.serializers;
+            kotlin.Lazy[] serializers = HostInfo.serializers;
             // seen starts at 0, and each case adds bit 1 << index. Example: version at index 5
             // adds 32.
             int seen = 0;
@@ -189,7 +189,7 @@ public final class HostInfo {
                     case 2:
                         // kind is read with the serializer held at serializers[2], not with
                         // StringSerializer like the other elements.
-                        kind = (Kind) decoder2.n(descriptor, 2, (N4.a_2) serializers[2].getValue(), kind);
+                        kind = (Kind) decoder2.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), kind);
                         seen |= 4;
                         break;
                     case 3:
@@ -225,7 +225,7 @@ public final class HostInfo {
             // The three required elements are written unconditionally, before any optional one.
             output.G(descriptor, 0, value.id);
             output.G(descriptor, 1, value.name);
-            output.l(descriptor, 2, (N4.f_2) HostInfo.serializers[2].getValue(), value.kind);
+            output.l(descriptor, 2, (kotlinx.serialization.SerializationStrategy) HostInfo.serializers[2].getValue(), value.kind);
             // Optional elements are written when defaults are encoded or the value is set.
             if (output.C(descriptor) || value.sharedBy != null) {
                 output.t(descriptor, 3, StringSerializer.INSTANCE, value.sharedBy);

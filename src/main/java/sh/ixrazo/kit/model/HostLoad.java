@@ -5,16 +5,19 @@ import java.util.Objects;
 import app.bridge.JsonUtilsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import serialization.core.SerializeWith;
+import util.Checks;
 
 /**
  * Each nested type decodes from a JSON object. Every key it lists as non-optional must be present,
  * or decoding of that object fails.
  */
+@SerializeWith(with = HostLoadSerializer.class)
 public final class HostLoad {
     public static final Companion Companion = new Companion();
 
@@ -23,26 +26,26 @@ public final class HostLoad {
          * Returns the load carried by a "host.load" message, or null when the message has
          * another type, has no load payload or the payload cannot be decoded.
          */
-        public static HostLoad fromJson(kotlinx.serialization.json.j_2 json) {
+        public static HostLoad fromJson(kotlinx.serialization.json.JsonElement json) {
             // This is an exact, case-sensitive match. A missing type compares as null and fails,
             // so the load field is never read.
             boolean isLoad = Objects.equals(JsonUtilsKt.getStringOrNull("type", json), "host.load");
             Object none = null;
             if (isLoad) {
-                kotlinx.serialization.json.r_2 element = JsonUtilsKt.getJsonObjectOrNull("load", json);
+                kotlinx.serialization.json.JsonObject element = JsonUtilsKt.getJsonObjectOrNull("load", json);
                 if (element != null) {
                     Object result;
                     // Every Throwable from the decode is caught here, not only serialization
                     // exceptions.
                     try {
-                        kotlinx.serialization.json.c_2 format = ModelHelpersKt.json;
-                        result = (HostLoad) format.a(HostLoad.Companion.serializer(), element);
+                        kotlinx.serialization.json.Json format = ModelHelpersKt.json;
+                        result = (HostLoad) format.decodeFromJsonElement(HostLoad.Companion.serializer(), element);
                     } catch (Throwable e) {
                         result = n3.g_2.U(e);
                     }
-                    // A result that is an e4.m_2 instance comes back as null. Any other result is
+                    // A result that is an kotlin.Result.Failure instance comes back as null. Any other result is
                     // returned as the decoded HostLoad.
-                    return (HostLoad) (!(result instanceof e4.m_2) ? result : none);
+                    return (HostLoad) (!(result instanceof kotlin.Result.Failure) ? result : none);
                 }
             }
             return null;
@@ -51,6 +54,94 @@ public final class HostLoad {
         public final KSerializer<HostLoad> serializer() {
             return HostLoadSerializer.INSTANCE;
         }
+    }
+
+    // Fields, constructor, equals, hashCode and toString moved here from the piece HostLoad.2.java.
+    public final double at;
+    public final Cpu cpu;
+    public final Memory memory;
+    public final Disk disk;
+    public final Io io;
+    public final Network network;
+    public final HostBattery battery;
+    public final HostPowerLoad power;
+    public final boolean container;
+
+    public HostLoad(double at, Cpu cpu, Memory memory, Disk disk, Io io, Network network, HostBattery battery, HostPowerLoad power, boolean container) {
+        Checks.checkParameter("cpu", cpu);
+        Checks.checkParameter("memory", memory);
+        this.at = at;
+        this.cpu = cpu;
+        this.memory = memory;
+        this.disk = disk;
+        this.io = io;
+        this.network = network;
+        this.battery = battery;
+        this.power = power;
+        this.container = container;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HostLoad)) {
+            return false;
+        }
+        HostLoad other = (HostLoad) o;
+        double at = other.at;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
+        // with Double.hashCode below.
+        if (Double.compare(this.at, at) != 0) {
+            return false;
+        }
+        if (!Checks.areEqual(cpu, other.cpu)) {
+            return false;
+        }
+        if (!Checks.areEqual(memory, other.memory)) {
+            return false;
+        }
+        if (!Checks.areEqual(disk, other.disk)) {
+            return false;
+        }
+        if (!Checks.areEqual(io, other.io)) {
+            return false;
+        }
+        if (!Checks.areEqual(network, other.network)) {
+            return false;
+        }
+        if (!Checks.areEqual(battery, other.battery)) {
+            return false;
+        }
+        if (!Checks.areEqual(power, other.power)) {
+            return false;
+        }
+        return container == other.container;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Nullable parts hash as 0, and the fold covers the same nine fields that equals compares.
+        int hash = Double.hashCode(at) * 31;
+        int hash1 = (cpu.hashCode() + hash) * 31;
+        int hash2 = (memory.hashCode() + hash1) * 31;
+        Disk disk1 = disk;
+        int hash3 = (hash2 + (disk1 == null ? 0 : disk1.hashCode())) * 31;
+        Io io = this.io;
+        int hash4 = (hash3 + (io == null ? 0 : io.hashCode())) * 31;
+        Network network = this.network;
+        int hash5 = (hash4 + (network == null ? 0 : network.hashCode())) * 31;
+        HostBattery battery = this.battery;
+        int hash6 = (hash5 + (battery == null ? 0 : battery.hashCode())) * 31;
+        HostPowerLoad power = this.power;
+        int hash7 = (hash6 + (power != null ? power.hashCode() : 0)) * 31;
+        return Boolean.hashCode(this.container) + hash7;
+    }
+
+    @Override
+    public final String toString() {
+        return "HostLoad(at=" + at + ", cpu=" + cpu + ", memory=" + memory + ", disk=" + disk + ", io=" + io + ", network=" + network + ", battery=" + battery + ", power=" + power + ", container=" + container + ")";
     }
 
     @N4.d_2

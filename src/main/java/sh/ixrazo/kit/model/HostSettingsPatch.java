@@ -12,14 +12,14 @@ import kotlinx.serialization.json.JsonNull;
  */
 public final class HostSettingsPatch {
 
-    public final kotlinx.serialization.json.r_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
 
-    public HostSettingsPatch(kotlinx.serialization.json.r_2 json) {
+    public HostSettingsPatch(kotlinx.serialization.json.JsonObject json) {
         this.json = json;
     }
 
     public HostSettingsPatch() {
-        this(new kotlinx.serialization.json.r_2(f4.x_2.J));
+        this(new kotlinx.serialization.json.JsonObject(f4.x_2.J));
     }
 
     /**
@@ -27,22 +27,22 @@ public final class HostSettingsPatch {
      * throw. A null proxy throws NullPointerException at the equals call.
      */
     public final HostSettingsPatch withProxy(HostSettingsProxy proxy) {
-        kotlinx.serialization.json.s_2 builder;
-        kotlinx.serialization.json.r_2 proxyJson;
+        kotlinx.serialization.json.JsonObjectBuilder builder;
+        kotlinx.serialization.json.JsonObject proxyJson;
         // Direct is matched by equals against the singleton and written as mode "environment" with
         // no other proxy fields.
         if (proxy.equals(DirectProxy.INSTANCE)) {
             Map linkedHashMap = new LinkedHashMap();
             java.lang.String element = "element";
-            kotlinx.serialization.json.u_2 element2 = kotlinx.serialization.json.k.c("environment");
+            kotlinx.serialization.json.JsonPrimitive element2 = kotlinx.serialization.json.k.c("environment");
             t4.k.f(element, element2);
-            kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap.put("mode", element2);
-            kotlinx.serialization.json.r_2 proxyObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+            kotlinx.serialization.json.JsonElement previousValue = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("mode", element2);
+            kotlinx.serialization.json.JsonObject proxyObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
             Map updated = f4.B_2.V0(this.json);
             // The whole "proxy" entry is replaced here rather than merged through withSection. A
             // switch from custom to direct therefore leaves no url or noProxy behind.
             updated.put("proxy", proxyObject);
-            return new HostSettingsPatch(new kotlinx.serialization.json.r_2(updated));
+            return new HostSettingsPatch(new kotlinx.serialization.json.JsonObject(updated));
         }
         if (proxy instanceof CustomProxy) {
             builder = G4.b_2.m(
@@ -51,12 +51,12 @@ public final class HostSettingsPatch {
             );
             v4.a_2.O(builder, "url", ((CustomProxy) proxy).url);
             v4.a_2.O(builder, "noProxy", ((CustomProxy) proxy).noProxy);
-            proxyJson = builder.a();
+            proxyJson = builder.build();
             // This is the same whole-entry replacement as the direct branch, so a custom proxy
             // never keeps fields from an earlier proxy value.
             Map updated = f4.B_2.V0(this.json);
             updated.put("proxy", proxyJson);
-            return new HostSettingsPatch(new kotlinx.serialization.json.r_2(updated));
+            return new HostSettingsPatch(new kotlinx.serialization.json.JsonObject(updated));
         }
         throw new A3.f_2(0);
     }
@@ -67,9 +67,9 @@ public final class HostSettingsPatch {
      */
     public final HostSettingsPatch withLightModel(LightModel model) {
         Map linkedHashMap = new LinkedHashMap();
-        kotlinx.serialization.json.j_2 element = ModelHelpersKt.json.c((N4.f_2) LightModel.Companion.serializer(), model);
-        kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap.put("lightModel", element);
-        return withSection("general", new kotlinx.serialization.json.r_2(linkedHashMap));
+        kotlinx.serialization.json.JsonElement element = ModelHelpersKt.json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) LightModel.Companion.serializer(), model);
+        kotlinx.serialization.json.JsonElement previousValue = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("lightModel", element);
+        return withSection("general", new kotlinx.serialization.json.JsonObject(linkedHashMap));
     }
 
     /**
@@ -81,13 +81,13 @@ public final class HostSettingsPatch {
         Map linkedHashMap = new LinkedHashMap();
         Map linkedHashMap2 = new LinkedHashMap();
         java.lang.String element = "element";
-        kotlinx.serialization.json.u_2 element2 = JsonNull.INSTANCE;
+        kotlinx.serialization.json.JsonPrimitive element2 = JsonNull.INSTANCE;
         t4.k.f(element, element2);
-        kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap2.put("binaryPath", element2);
-        kotlinx.serialization.json.r_2 agentJson = new kotlinx.serialization.json.r_2(linkedHashMap2);
+        kotlinx.serialization.json.JsonElement previousValue = (kotlinx.serialization.json.JsonElement) linkedHashMap2.put("binaryPath", element2);
+        kotlinx.serialization.json.JsonObject agentJson = new kotlinx.serialization.json.JsonObject(linkedHashMap2);
         // harnessId becomes a key inside "agents"; each call touches one harness only.
-        kotlinx.serialization.json.j_2 previousValue2 = (kotlinx.serialization.json.j_2) linkedHashMap.put(harnessId, agentJson);
-        kotlinx.serialization.json.r_2 agentsObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+        kotlinx.serialization.json.JsonElement previousValue2 = (kotlinx.serialization.json.JsonElement) linkedHashMap.put(harnessId, agentJson);
+        kotlinx.serialization.json.JsonObject agentsObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
         return withSection("agents", agentsObject);
     }
 
@@ -97,18 +97,18 @@ public final class HostSettingsPatch {
      */
     public final HostSettingsPatch withAutoUpdate(String harnessId, boolean autoUpdate) {
         t4.k.f("harnessId", harnessId);
-        Map<java.lang.String, kotlinx.serialization.json.j_2> linkedHashMap = new LinkedHashMap();
-        Map<java.lang.String, kotlinx.serialization.json.j_2> agentMap = new LinkedHashMap();
+        Map<java.lang.String, kotlinx.serialization.json.JsonElement> linkedHashMap = new LinkedHashMap();
+        Map<java.lang.String, kotlinx.serialization.json.JsonElement> agentMap = new LinkedHashMap();
         java.lang.String element1 = "element";
-        kotlinx.serialization.json.u_2 element3 = kotlinx.serialization.json.k.a(autoUpdate);
+        kotlinx.serialization.json.JsonPrimitive element3 = kotlinx.serialization.json.k.a(autoUpdate);
         t4.k.f(element1, element3);
-        kotlinx.serialization.json.j_2 previousValue1 = (kotlinx.serialization.json.j_2) agentMap.put(  // previous autoUpdate
+        kotlinx.serialization.json.JsonElement previousValue1 = (kotlinx.serialization.json.JsonElement) agentMap.put(  // previous autoUpdate
             "autoUpdate",
             element3
         );
-        kotlinx.serialization.json.r_2 agentJson = new kotlinx.serialization.json.r_2(agentMap);
-        kotlinx.serialization.json.j_2 previousValue2 = (kotlinx.serialization.json.j_2) linkedHashMap.put(harnessId, agentJson);
-        kotlinx.serialization.json.r_2 agentsObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+        kotlinx.serialization.json.JsonObject agentJson = new kotlinx.serialization.json.JsonObject(agentMap);
+        kotlinx.serialization.json.JsonElement previousValue2 = (kotlinx.serialization.json.JsonElement) linkedHashMap.put(harnessId, agentJson);
+        kotlinx.serialization.json.JsonObject agentsObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
         return withSection("agents", agentsObject);
     }
 
@@ -116,16 +116,16 @@ public final class HostSettingsPatch {
      * Writes all four fields on every call. A null limit is written as JSON null, not skipped.
      */
     public final HostSettingsPatch withIdleSessions(HostSettings.IdleSessions idleSessions) {
-        kotlinx.serialization.json.s_2 builder = new kotlinx.serialization.json.s_2();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         v4.a_2.O(builder, "release", idleSessions.release);
         v4.a_2.N(builder, "outOfView", idleSessions.outOfView);
         v4.a_2.N(builder, "inView", idleSessions.inView);
         java.lang.String key = "limit";
         Number limit = idleSessions.limit;
         // limit is reduced with intValue, so a fractional Number such as 2.7 is written as 2.
-        kotlinx.serialization.json.u_2 element = limit == null ? JsonNull.INSTANCE : kotlinx.serialization.json.k.b(limit.intValue());
-        builder.b(key, element);
-        kotlinx.serialization.json.r_2 sectionObject = builder.a();
+        kotlinx.serialization.json.JsonPrimitive element = limit == null ? JsonNull.INSTANCE : kotlinx.serialization.json.k.b(limit.intValue());
+        builder.put(key, element);
+        kotlinx.serialization.json.JsonObject sectionObject = builder.build();
         return withSection("idleSessions", sectionObject);
     }
 
@@ -136,7 +136,7 @@ public final class HostSettingsPatch {
     public final HostSettingsPatch withRelayRegions(List regions) {
         Map linkedHashMap = new LinkedHashMap();
         java.lang.String element = "element";
-        kotlinx.serialization.json.j_2 element2;
+        kotlinx.serialization.json.JsonElement element2;
         if (regions != null) {
             List source = regions;
             ArrayList encoded = new ArrayList(f4.q_2.y1(source, 10));
@@ -144,13 +144,13 @@ public final class HostSettingsPatch {
                 java.lang.String region = (java.lang.String) item;
                 encoded.add(kotlinx.serialization.json.k.c(region));
             }
-            element2 = new kotlinx.serialization.json.d_2((List) encoded);
+            element2 = new kotlinx.serialization.json.JsonArray((List) encoded);
         } else {
             element2 = JsonNull.INSTANCE;
         }
         t4.k.f(element, element2);
-        kotlinx.serialization.json.j_2 previousValue = (kotlinx.serialization.json.j_2) linkedHashMap.put("relayRegions", element2);
-        kotlinx.serialization.json.r_2 sectionObject = new kotlinx.serialization.json.r_2(linkedHashMap);
+        kotlinx.serialization.json.JsonElement previousValue = (kotlinx.serialization.json.JsonElement) linkedHashMap.put("relayRegions", element2);
+        kotlinx.serialization.json.JsonObject sectionObject = new kotlinx.serialization.json.JsonObject(linkedHashMap);
         return withSection("remote", sectionObject);
     }
 
@@ -158,17 +158,17 @@ public final class HostSettingsPatch {
      * Returns a new patch; this.json is only read. A missing key, or a key holding a non-object,
      * starts the section from f4.x_2.J.
      */
-    public final HostSettingsPatch withSection(String key, kotlinx.serialization.json.r_2 sectionObject) {
-        kotlinx.serialization.json.r_2 existing;
-        kotlinx.serialization.json.r_2 section;
+    public final HostSettingsPatch withSection(String key, kotlinx.serialization.json.JsonObject sectionObject) {
+        kotlinx.serialization.json.JsonObject existing;
+        kotlinx.serialization.json.JsonObject section;
         Object current = this.json.get(key);
         // only an object value counts as an existing section
-        existing = current instanceof kotlinx.serialization.json.r_2 ? (kotlinx.serialization.json.r_2) current : null;
-        section = existing == null ? new kotlinx.serialization.json.r_2(f4.x_2.J) : existing;
+        existing = current instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) current : null;
+        section = existing == null ? new kotlinx.serialization.json.JsonObject(f4.x_2.J) : existing;
         Map updated = f4.B_2.V0(this.json);
         // merges the new values into the existing section
         updated.put(key, Outcome2.mergeJson(section, sectionObject));
-        return new HostSettingsPatch(new kotlinx.serialization.json.r_2(updated));
+        return new HostSettingsPatch(new kotlinx.serialization.json.JsonObject(updated));
     }
 
     public boolean equals(Object other) {
@@ -182,7 +182,7 @@ public final class HostSettingsPatch {
     }
 
     public int hashCode() {
-        return this.json.J.hashCode();
+        return this.json.hashCode();
     }
 
     @Override

@@ -20,11 +20,11 @@ import kotlinx.serialization.json.JsonObject;
 import bridge.JsonSupport;
 import app.util.Intrinsics;
 import collections.EmptyJsonObject;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.spacer.AgentRequests;
 import errors.ResultUtils;
-import result.Failure;
-import serialization.core.SerializationException;
+import kotlin.Result.Failure;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decode-only serializer for the host's update status JSON. Every field except "current" is
@@ -137,7 +137,7 @@ final class HostUpdateStatusSerializer implements KSerializer<HostUpdateStatus> 
         // A "state" that is missing or is not an object is treated as an empty object. In that
         // case every flag below reads false and version reads "".
         JsonObject state = stateElement instanceof JsonObject ? (JsonObject) stateElement : null;
-        EmptyJsonObject emptyJsonObject = EmptyJsonObject.INSTANCE;
+        java.util.Map emptyJsonObject = EmptyJsonObject.INSTANCE;
         if (state == null) {
             state = new JsonObject(emptyJsonObject);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import bridge.JsonSupport;
 import app.util.Intrinsics;
 import app.compose.spacer.AgentRequests;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * JSON-only serializer for HourUsage. hour and agentId are required, and the token parts live as

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -41,7 +41,7 @@ public final class InstalledIxrazoPlugin {
     public final String scriptState;
     public final String pluginId; public final PluginSource source;
     // Lazily created serializers for the values and secretsSet fields.
-    public static final e4.h_2[] lazySerializers = new e4.h_2[]{
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{
         null,
         null,
         null,
@@ -152,7 +152,7 @@ public final class InstalledIxrazoPlugin {
     public final DayUsageHolder getValue(String key) {
         t4.k.f("key", key);
 	// A null values map and a missing key both hand null to the parser.
-	kotlinx.serialization.json.j_2 element=values!=null?(kotlinx.serialization.json.j_2)values.get(key):null;
+	kotlinx.serialization.json.JsonElement element=values!=null?(kotlinx.serialization.json.JsonElement)values.get(key):null;
         return JsonPrimitiveParser.parse(element);
     }
 
@@ -167,7 +167,7 @@ public static final class Kept {
      * Positions 0..2 match element indices skills, servers, workflows. Both childSerializers and
      * deserialize index this array by element number.
      */
-    public static final e4.h_2[] lazySerializers = new e4.h_2[]{
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{
         AbstractValueEncoder.createLazy(e4.i_2.PUBLICATION, new ModelSerializers(16)),
         AbstractValueEncoder.createLazy(e4.i_2.PUBLICATION, new ModelSerializers(17)),
         AbstractValueEncoder.createLazy(e4.i_2.PUBLICATION, new ModelSerializers(18))
@@ -275,7 +275,7 @@ public SerialDescriptor getDescriptor() {
 
 @Override
 public KSerializer[] childSerializers() {
-    e4.h_2[] lazy = Kept.lazySerializers;
+    kotlin.Lazy[] lazy = Kept.lazySerializers;
     return new KSerializer[]{(KSerializer) lazy[0].getValue(), (KSerializer) lazy[1].getValue(), (KSerializer) lazy[2].getValue()};
 }
 
@@ -286,7 +286,7 @@ public KSerializer[] childSerializers() {
     SerialDescriptor descriptor = getDescriptor();
     Q4.a_2 decoder1 = decoder.b(descriptor);
     int i2 = 0;
-    e4.h_2[] lazy = Kept.lazySerializers;
+    kotlin.Lazy[] lazy = Kept.lazySerializers;
     List skills = null;
     List servers = null;
     List workflows = null;
@@ -299,18 +299,18 @@ public KSerializer[] childSerializers() {
                 break;
             }
             case 0: {
-                skills = (List)decoder1.n(descriptor, 0, (Deserializer)lazy[0].getValue(), skills);
+                skills = (List)decoder1.n(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazy[0].getValue(), skills);
                 // Sets bit 1 << index so the constructor knows which lists were actually read.
                 i2 |= 1;
                 break;
             }
             case 1: {
-                servers = (List)decoder1.n(descriptor, 1, (Deserializer)lazy[1].getValue(), servers);
+                servers = (List)decoder1.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazy[1].getValue(), servers);
                 i2 |= 2;
                 break;
             }
             case 2: {
-                workflows = (List)decoder1.n(descriptor, 2, (Deserializer)lazy[2].getValue(), workflows);
+                workflows = (List)decoder1.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazy[2].getValue(), workflows);
                 i2 |= 4;
                 break;
             }
@@ -334,13 +334,13 @@ public KSerializer[] childSerializers() {
     // on the descriptor forces every element out. Omitted lists come back as that same empty
     // default.
     if ((encoder1.C(descriptor)) ? true : !(t4.k.b(value.skills, f4.w_2.J))) {
-        encoder1.l(descriptor, 0, (Serializer)Kept.lazySerializers[0].getValue(), value.skills);
+        encoder1.l(descriptor, 0, (kotlinx.serialization.SerializationStrategy) Kept.lazySerializers[0].getValue(), value.skills);
     }
     if ((encoder1.C(descriptor)) ? true : !(t4.k.b(value.servers, f4.w_2.J))) {
-        encoder1.l(descriptor, 1, (Serializer)Kept.lazySerializers[1].getValue(), value.servers);
+        encoder1.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) Kept.lazySerializers[1].getValue(), value.servers);
     }
     if ((encoder1.C(descriptor)) ? true : !(t4.k.b(value.workflows, f4.w_2.J))) {
-        encoder1.l(descriptor, 2, (Serializer)Kept.lazySerializers[2].getValue(), value.workflows);
+        encoder1.l(descriptor, 2, (kotlinx.serialization.SerializationStrategy) Kept.lazySerializers[2].getValue(), value.workflows);
     }
     encoder1.c(descriptor);
 }
@@ -668,7 +668,7 @@ public KSerializer[] childSerializers() {
     KSerializer s5 = PaddingModifiers.C(string);
     // Slots 13 and 14 are the only non-null entries in lazySerializers, for values and secretsSet.
     KSerializer s7 = PaddingModifiers.C((KSerializer) lazySerializers[13].getValue());
-    e4.h_2[] s9 = lazySerializers;
+    kotlin.Lazy[] s9 = lazySerializers;
     KSerializer s8 = PaddingModifiers.C((KSerializer) s9[14].getValue());
     KSerializer s10 = PaddingModifiers.C(string);
     return new KSerializer[]{string, PluginSourceSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, s1, s2, PluginContents.$serializer.INSTANCE, Kept.$serializer.INSTANCE, s3, s4, s5, s7, s8, s10};
@@ -683,7 +683,7 @@ public KSerializer[] childSerializers() {
     // ignores the local and applies its own default, so enabled becomes true there and not false.
     String revision = null;
     Q4.a_2 decoder1 = decoder.b(descriptor);
-    e4.h_2[] lazy = InstalledIxrazoPlugin.lazySerializers;
+    kotlin.Lazy[] lazy = InstalledIxrazoPlugin.lazySerializers;
     PluginSource source = null;
     PluginHeldUpdate held = null;
     Map values = null;
@@ -777,12 +777,12 @@ public KSerializer[] childSerializers() {
                 break;
             }
             case 13: {
-                values = (Map)decoder1.o(descriptor, 13, (Deserializer)lazy[13].getValue(), values);
+                values = (Map)decoder1.o(descriptor, 13, (kotlinx.serialization.DeserializationStrategy) lazy[13].getValue(), values);
                 i |= 8192;
                 break;
             }
             case 14: {
-                secretsSet = (List)decoder1.o(descriptor, 14, (Deserializer)lazy[14].getValue(), secretsSet);
+                secretsSet = (List)decoder1.o(descriptor, 14, (kotlinx.serialization.DeserializationStrategy) lazy[14].getValue(), secretsSet);
                 i |= 16384;
                 break;
             }
@@ -848,10 +848,10 @@ public KSerializer[] childSerializers() {
         encoder1.t(descriptor, 12, StringSerializer.INSTANCE, value.updateError);
     }
     if ((encoder1.C(descriptor)) ? true : t4.k.b(value.values, null) ^ true) {
-        encoder1.t(descriptor, 13, (Serializer)lazySerializers[13].getValue(), value.values);
+        encoder1.t(descriptor, 13, (kotlinx.serialization.SerializationStrategy) lazySerializers[13].getValue(), value.values);
     }
     if ((encoder1.C(descriptor)) ? true : t4.k.b(value.secretsSet, null) ^ true) {
-        encoder1.t(descriptor, 14, (Serializer)lazySerializers[14].getValue(), value.secretsSet);
+        encoder1.t(descriptor, 14, (kotlinx.serialization.SerializationStrategy) lazySerializers[14].getValue(), value.secretsSet);
     }
     if ((encoder1.C(descriptor)) ? true : t4.k.b(value.scriptState, null) ^ true) {
         encoder1.t(descriptor, 15, StringSerializer.INSTANCE, value.scriptState);

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
 import app.util.Intrinsics;
 
@@ -55,11 +55,11 @@ final class IssueLookupSerializer implements KSerializer<IssueLookup> {
             if (pr == null) throw new SerializationException("缺少 pullRequest");
             // The nested payload is decoded with ModelJson.json, not with the outer decoder's
             // configuration.
-            return new PullRequestItem((PullRequest) ModelJson.json.decodeFromJsonElement((Deserializer) PullRequest.Companion.serializer(), pr));
+            return new PullRequestItem((PullRequest) ModelJson.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PullRequest.Companion.serializer(), pr));
         }
         JsonElement issue = (JsonElement) obj.get("issue");
         if (issue == null) throw new SerializationException("缺少 issue");
-        return new IssueItem((GitHubIssue) ModelJson.json.decodeFromJsonElement((Deserializer) GitHubIssue.Companion.serializer(), issue));
+        return new IssueItem((GitHubIssue) ModelJson.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) GitHubIssue.Companion.serializer(), issue));
     }
 
     @Override
@@ -76,12 +76,12 @@ final class IssueLookupSerializer implements KSerializer<IssueLookup> {
             // LinkedHashMap keeps insertion order, so "kind" is written before the payload.
             LinkedHashMap m = new LinkedHashMap();
             ComposeUtils.putJsonPrimitive("pull", "element", m, "kind");
-            m.put("pullRequest", ModelJson.json.encodeToJsonElement((Serializer) PullRequest.Companion.serializer(), ((PullRequestItem) value).pullRequest));
+            m.put("pullRequest", ModelJson.json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) PullRequest.Companion.serializer(), ((PullRequestItem) value).pullRequest));
             obj = new JsonObject(m);
         } else if (value instanceof IssueItem) {
             LinkedHashMap m = new LinkedHashMap();
             ComposeUtils.putJsonPrimitive("issue", "element", m, "kind");
-            m.put("issue", ModelJson.json.encodeToJsonElement((Serializer) GitHubIssue.Companion.serializer(), ((IssueItem) value).issue));
+            m.put("issue", ModelJson.json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) GitHubIssue.Companion.serializer(), ((IssueItem) value).issue));
             obj = new JsonObject(m);
         } else throw new InvalidOrdinalError(0);
         enc.encodeJsonElement(obj);

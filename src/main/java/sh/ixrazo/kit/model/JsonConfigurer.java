@@ -11,7 +11,7 @@ public final class JsonConfigurer implements s4.c_2 {
     public final Object g(Object p0) {
         JsonBuilder Json = (JsonBuilder)p0;
         t4.k.f("$this$Json", Json);
-        Json.g = true;
+        Json.setCoerceInputValues(true);
         return e4.A_2.a;
     }
 }

@@ -2,10 +2,10 @@ package sh.ixrazo.kit.model;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 final class LightModelSerializer implements KSerializer<LightModel> {
     public static final LightModelSerializer INSTANCE = new LightModelSerializer();
@@ -27,16 +27,16 @@ final class LightModelSerializer implements KSerializer<LightModel> {
     public LightModel deserialize(Decoder decoder) {
         t4.k.f("decoder", decoder);
         // Only JSON decoders are accepted. Any other decoder throws before anything is read.
-        kotlinx.serialization.json.i_2 jsonInput = (decoder instanceof kotlinx.serialization.json.i_2 ? (kotlinx.serialization.json.i_2) decoder : null);
+        kotlinx.serialization.json.JsonDecoder jsonInput = (decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null);
         if (jsonInput == null) {
             throw new N4.e_2("LightModel 仅支持 JSON 解码");
         }
-        kotlinx.serialization.json.j_2 objectOrNull = jsonInput.u();
-        kotlinx.serialization.json.r_2 jsonObjectOrNull = (objectOrNull instanceof kotlinx.serialization.json.r_2 ? (kotlinx.serialization.json.r_2) objectOrNull : null);
+        kotlinx.serialization.json.JsonElement objectOrNull = jsonInput.decodeJsonElement();
+        kotlinx.serialization.json.JsonObject jsonObjectOrNull = (objectOrNull instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) objectOrNull : null);
         if (jsonObjectOrNull == null) {
             throw new N4.e_2("LightModel 必须是 JSON 对象");
         }
-        kotlinx.serialization.json.r_2 raw = jsonObjectOrNull;
+        kotlinx.serialization.json.JsonObject raw = jsonObjectOrNull;
         String mode = X5.c_2.l("mode", raw);
         if (mode == null) {
             throw new N4.e_2("LightModel 缺少 mode");
@@ -76,10 +76,10 @@ final class LightModelSerializer implements KSerializer<LightModel> {
 
     @Override
     public void serialize(Encoder encoder, LightModel value) {
-        kotlinx.serialization.json.r_2 obj;
+        kotlinx.serialization.json.JsonObject obj;
         t4.k.f("encoder", encoder);
         t4.k.f("value", value);
-        kotlinx.serialization.json.m_2 jsonOutput = (encoder instanceof kotlinx.serialization.json.m_2 ? (kotlinx.serialization.json.m_2) encoder : null);
+        kotlinx.serialization.json.JsonEncoder jsonOutput = (encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null);
         if (jsonOutput == null) {
             throw new N4.e_2("LightModel 仅支持 JSON 编码");
         }
@@ -88,17 +88,17 @@ final class LightModelSerializer implements KSerializer<LightModel> {
         if (value.equals(SmallModel.INSTANCE)) {
             LinkedHashMap map = new LinkedHashMap<>();
             e1.a_2.i("small", "element", map, "mode");
-            obj = new kotlinx.serialization.json.r_2(map);
+            obj = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(SessionModel.INSTANCE)) {
             LinkedHashMap map = new LinkedHashMap<>();
             e1.a_2.i("session", "element", map, "mode");
-            obj = new kotlinx.serialization.json.r_2(map);
+            obj = new kotlinx.serialization.json.JsonObject(map);
         } else if (value instanceof PinnedModel) {
-            kotlinx.serialization.json.s_2 jsonBuilder = G4.b_2.m("mode", "pinned");
+            kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = G4.b_2.m("mode", "pinned");
             PinnedModel pinned = (PinnedModel) value;
             v4.a_2.O(jsonBuilder, "agentId", pinned.agentId);
             v4.a_2.O(jsonBuilder, "model", pinned.model);
-            obj = jsonBuilder.a();
+            obj = jsonBuilder.build();
         } else {
             // Only the four known cases are written. Any other LightModel subtype throws.
             if (!(value instanceof Other)) {
@@ -106,8 +106,8 @@ final class LightModelSerializer implements KSerializer<LightModel> {
             }
             LinkedHashMap map = new LinkedHashMap<>();
             e1.a_2.i(((Other) value).mode, "element", map, "mode");
-            obj = new kotlinx.serialization.json.r_2(map);
+            obj = new kotlinx.serialization.json.JsonObject(map);
         }
-        jsonOutput.q(obj);
+        jsonOutput.encodeJsonElement(obj);
     }
 }

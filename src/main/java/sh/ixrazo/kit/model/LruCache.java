@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.model;
 
-import ui.BooleanPair;
+import app.lang.BooleanPair;
 
 public final class LruCache extends java.util.LinkedHashMap {
     @Override

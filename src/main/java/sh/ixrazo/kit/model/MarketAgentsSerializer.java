@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonPrimitive;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.util.Intrinsics;
 
 /**

@@ -3,26 +3,26 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 
 import base.GeneratedCode;
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 import builtins.PaddingModifiers;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeRuntime;
 import app.compose.material3.AbstractValueEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.Intrinsics;
 
 /**
@@ -142,7 +142,7 @@ public final class MarketCatalog {
                     } else {
                         // For a repeated sections key the earlier list is passed in, and the
                         // returned list replaces it.
-                        list = (List) input.decodeElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), list);
+                        list = (List) input.decodeElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), list);
                         seenFields |= 1;
                     }
                 } else {
@@ -170,7 +170,7 @@ public final class MarketCatalog {
             // sections is omitted when it equals EmptyList and defaults are not requested. This
             // mirrors the constructor default, so the value survives a round trip.
             if (shouldEncodeSections || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-                output.encodeElement(serialDescriptor, 0, (Serializer) MarketCatalog.serializers[0].getValue(), list);
+                output.encodeElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) MarketCatalog.serializers[0].getValue(), list);
             }
             boolean shouldEncodeFetchedAt = output.shouldEncodeDefault(serialDescriptor);
             Double fetchedAt = marketCatalog.fetchedAt;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import ui.ComposeUtils;
 
 /**

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import app.coroutine.CollectionUtils;
 import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeRuntime;
 import delegates.LazyFactory;
 import encoding.StructureDecoder;
@@ -11,22 +11,22 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lang.Deprecated;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import layout.PaddingModifiers;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import ui.ComposeUtils;
 
 /**
@@ -130,7 +130,7 @@ public final class MarketListing {
                     case 8:
                         // visibility, versions and adds are decoded through the lazily created
                         // serializers at their own indices.
-                        visibility = (MarketVisibility) input.decodeSerializableElement(desc, 8, (Deserializer) serializers[8].getValue(), visibility);
+                        visibility = (MarketVisibility) input.decodeSerializableElement(desc, 8, (kotlinx.serialization.DeserializationStrategy) serializers[8].getValue(), visibility);
                         seen |= 256;
                         break;
                     case 9:
@@ -138,13 +138,13 @@ public final class MarketListing {
                         seen |= 512;
                         break;
                     case 10:
-                        versions = (List) input.decodeSerializableElement(desc, 10, (Deserializer) serializers[10].getValue(), versions);
+                        versions = (List) input.decodeSerializableElement(desc, 10, (kotlinx.serialization.DeserializationStrategy) serializers[10].getValue(), versions);
                         seen |= 1024;
                         break;
                     case 11:
                         // An explicit null for adds sets bit 2048 and keeps adds null, which is
                         // the same result as omitting it.
-                        adds = (List) input.decodeNullableSerializableElement(desc, 11, (Deserializer) serializers[11].getValue(), adds);
+                        adds = (List) input.decodeNullableSerializableElement(desc, 11, (kotlinx.serialization.DeserializationStrategy) serializers[11].getValue(), adds);
                         seen |= 2048;
                         break;
                     case 12:
@@ -203,7 +203,7 @@ public final class MarketListing {
             // visibility is compared by identity against EVERYONE, so only that constant is
             // skipped.
             if (output.shouldEncodeElementDefault(desc) || value.visibility != MarketVisibility.EVERYONE) {
-                output.encodeSerializableElement(desc, 8, (Serializer) serializers[8].getValue(), value.visibility);
+                output.encodeSerializableElement(desc, 8, (kotlinx.serialization.SerializationStrategy) serializers[8].getValue(), value.visibility);
             }
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.version, "")) {
                 output.encodeStringElement(desc, 9, value.version);
@@ -211,10 +211,10 @@ public final class MarketListing {
             // versions is skipped only when it equals the empty list that the constructor uses as
             // its default.
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.versions, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(desc, 10, (Serializer) serializers[10].getValue(), value.versions);
+                output.encodeSerializableElement(desc, 10, (kotlinx.serialization.SerializationStrategy) serializers[10].getValue(), value.versions);
             }
             if (output.shouldEncodeElementDefault(desc) || value.adds != null) {
-                output.encodeNullableSerializableElement(desc, 11, (Serializer) serializers[11].getValue(), value.adds);
+                output.encodeNullableSerializableElement(desc, 11, (kotlinx.serialization.SerializationStrategy) serializers[11].getValue(), value.adds);
             }
             if (output.shouldEncodeElementDefault(desc) || value.installs != 0) {
                 output.encodeIntElement(12, value.installs, desc);

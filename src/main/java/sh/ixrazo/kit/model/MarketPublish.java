@@ -12,6 +12,7 @@ extends ApprovalItem {
 
     public MarketPublish(MarketPublishEntry marketPublishEntry) {
         super();
+        Intrinsics.checkNotNullParameter(marketPublishEntry, "entry");
         this.entry = marketPublishEntry;
     }
 
@@ -44,6 +45,11 @@ extends ApprovalItem {
     @Override
     public final String getTitle() {
         // The title shown for this item is the entry's id.
+        return this.entry.id;
+    }
+
+    /** The label of this item, the entry's id (moved here from the piece MarketPublish.2.java). */
+    public final String label() {
         return this.entry.id;
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MarketPublishEntry$Action$Companion {
     public final KSerializer serializer() {
         // Reuses MarketPublishAction.cachedSerializer instead of building a serializer here.
-        return (KSerializer) ((e4.h_2) MarketPublishAction.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) MarketPublishAction.cachedSerializer).getValue();
     }
 }

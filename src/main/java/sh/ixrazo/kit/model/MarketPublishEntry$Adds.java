@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +20,7 @@ public final class MarketPublishEntry$Adds {
     public static final Companion Companion = new Companion();
     // 0: label
     // 1: items list
-    public static final e4.h_2[] $childSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new ModelSerializers(25))};
+    public static final kotlin.Lazy[] $childSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new ModelSerializers(25))};
     public final String label;
     public final List items;
 
@@ -88,7 +88,7 @@ public final class MarketPublishEntry$Adds {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = MarketPublishEntry$Adds.$childSerializers;
+            kotlin.Lazy[] serializers = MarketPublishEntry$Adds.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
@@ -97,7 +97,7 @@ public final class MarketPublishEntry$Adds {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 input = decoder.b(descriptor);
-            e4.h_2[] serializers = MarketPublishEntry$Adds.$childSerializers;
+            kotlin.Lazy[] serializers = MarketPublishEntry$Adds.$childSerializers;
             String label = null;
             boolean reading = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class MarketPublishEntry$Adds {
                     label = input.j(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    items = (List) input.n(descriptor, 1, (N4.a_2) serializers[1].getValue(), items);
+                    items = (List) input.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), items);
                     seen |= 2;
                 } else {
                     throw new N4.g_2(index);
@@ -138,7 +138,7 @@ public final class MarketPublishEntry$Adds {
             // is true. This matches the constructor's fallback, so decoding the output gives an
             // equal object.
             if (output.C(descriptor) || !t4.k.b(value.items, f4.w_2.J)) {
-                output.l(descriptor, 1, (N4.f_2) MarketPublishEntry$Adds.$childSerializers[1].getValue(), value.items);
+                output.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) MarketPublishEntry$Adds.$childSerializers[1].getValue(), value.items);
             }
             output.c(descriptor);
         }

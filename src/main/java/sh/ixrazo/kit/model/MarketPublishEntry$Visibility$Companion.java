@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MarketPublishEntry$Visibility$Companion {
     public final KSerializer serializer() {
         // Reuses MarketPublishVisibility.cachedSerializer instead of building a serializer here.
-        return (KSerializer) ((e4.h_2) MarketPublishVisibility.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) MarketPublishVisibility.cachedSerializer).getValue();
     }
 }

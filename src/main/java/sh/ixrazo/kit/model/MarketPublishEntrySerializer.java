@@ -6,10 +6,10 @@ import encoding.JsonEncoding;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonDecoder;
@@ -61,24 +61,24 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                 if (id == null) {
                     throw new N4.e_2("\u7f3a\u5c11 id");
                 } else {
-                    kotlinx.serialization.json.c_2 json = AgentStatusUtils.json;
+                    kotlinx.serialization.json.Json json = AgentStatusUtils.json;
                     JsonElement actionJson = elementObj.get("action");
                     if (actionJson == null) {
                         throw new N4.e_2("\u7f3a\u5c11 action");
                     } else {
                         // action, item and visibility go through their own serializers, so a
                         // malformed value throws from there instead of falling back.
-                        MarketAction action = (MarketAction) json.a((N4.a_2) MarketAction.Companion.serializer(), actionJson);
+                        MarketAction action = (MarketAction) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketAction.Companion.serializer(), actionJson);
                         JsonElement itemJson = elementObj.get("item");
                         if (itemJson == null) {
                             throw new N4.e_2("\u7f3a\u5c11 item");
                         } else {
-                            MarketPublishEntry.Item item = (MarketPublishEntry.Item) json.a((N4.a_2) MarketPublishEntry.Item.Companion.serializer(), itemJson);
+                            MarketPublishEntry.Item item = (MarketPublishEntry.Item) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry.Item.Companion.serializer(), itemJson);
                             JsonElement visibilityJson = elementObj.get("visibility");
                             if (visibilityJson == null) {
                                 throw new N4.e_2("\u7f3a\u5c11 visibility");
                             } else {
-                                MarketVisibility visibility = (MarketVisibility) json.a((N4.a_2) MarketVisibility.Companion.serializer(), visibilityJson);
+                                MarketVisibility visibility = (MarketVisibility) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketVisibility.Companion.serializer(), visibilityJson);
                                 String folder = JsonUtilsKt.stringOrNull("folder", elementObj);
                                 if (folder == null) {
                                     throw new N4.e_2("\u7f3a\u5c11 folder");
@@ -100,7 +100,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                         installs = 0;
                                     }
                                     JsonElement addsJson = elementObj.get("adds");
-                                    f4.w_2 emptyList = f4.w_2.J;
+                                    java.util.List emptyList = f4.w_2.J;
                                     List adds;
                                     // A missing key and an explicit JSON null are treated alike:
                                     // both fall back to f4.w_2.J. A present but malformed list
@@ -111,7 +111,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             addsJson = null;
                                         }
                                         if (addsJson != null) {
-                                            adds = (List) json.a(new ArrayListSerializer<>(MarketPublishEntry.Adds.Companion.serializer()), addsJson);
+                                            adds = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.Adds.Companion.serializer()), addsJson);
                                             if (adds == null) {
                                                 adds = emptyList;
                                             }
@@ -128,7 +128,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             runsJson = null;
                                         }
                                         if (runsJson != null) {
-                                            runs = (List) json.a(new ArrayListSerializer<>(StringSerializer.INSTANCE), runsJson);
+                                            runs = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(StringSerializer.INSTANCE), runsJson);
                                             if (runs == null) {
                                                 runs = emptyList;
                                             }
@@ -145,7 +145,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             filesJson = null;
                                         }
                                         if (filesJson != null) {
-                                            files = (List) json.a(new ArrayListSerializer<>(MarketPublishEntry.File.Companion.serializer()), filesJson);
+                                            files = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.File.Companion.serializer()), filesJson);
                                             if (files == null) {
                                                 files = emptyList;
                                             }
@@ -179,7 +179,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             changesJson = null;
                                         }
                                         if (changesJson != null) {
-                                            changes = (List) json.a(new ArrayListSerializer<>(MarketPublishEntry.Change.Companion.serializer()), changesJson);
+                                            changes = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.Change.Companion.serializer()), changesJson);
                                         } else {
                                             changes = null;
                                         }
@@ -210,7 +210,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             deviceJson = null;
                                         }
                                         if (deviceJson != null) {
-                                            deviceItem = (FromDevice) json.a((N4.a_2) FromDevice.Companion.serializer(), deviceJson);
+                                            deviceItem = (FromDevice) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) FromDevice.Companion.serializer(), deviceJson);
                                         }
                                     }
                                     // The constructor is positional. The optional strings
@@ -244,8 +244,8 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                 action = "unlist";
             }
             v4.a_2.O(builder, "action", action);
-            kotlinx.serialization.json.c_2 json = AgentStatusUtils.json;
-            builder.put("item", json.c((N4.f_2) MarketPublishEntry.Item.Companion.serializer(), marketPublishEntry.item));
+            kotlinx.serialization.json.Json json = AgentStatusUtils.json;
+            builder.put("item", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) MarketPublishEntry.Item.Companion.serializer(), marketPublishEntry.item));
             // Null optional strings are left out entirely rather than written as JSON null.
             if (marketPublishEntry.listingId != null) {
                 v4.a_2.O(builder, "listingId", marketPublishEntry.listingId);
@@ -287,7 +287,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                 builder.put("outcome", this.encodeOutcome(marketPublishEntry.outcome));
             }
             if (marketPublishEntry.device != null) {
-                builder.put("device", json.c((N4.f_2) FromDevice.Companion.serializer(), marketPublishEntry.device));
+                builder.put("device", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) FromDevice.Companion.serializer(), marketPublishEntry.device));
             }
             jsonEncoder.encodeJsonElement(builder.build());
         }
@@ -322,14 +322,14 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                 // Unreadable problem lists fall back to an empty list.
                                 Object decoded;
                                 try {
-                                    kotlinx.serialization.json.c_2 json = AgentStatusUtils.json;
+                                    kotlinx.serialization.json.Json json = AgentStatusUtils.json;
                                     // The catch covers every Throwable from this decode, so no
                                     // problems payload can make the entry fail.
-                                    decoded = (List) json.a(new ArrayListSerializer<>(MarketPublishEntry.Problem.Companion.serializer()), problemsEl);
+                                    decoded = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.Problem.Companion.serializer()), problemsEl);
                                 } catch (Throwable throwable) {
                                     decoded = n3.g_2.U(throwable);
                                 }
-                                problems = (List) (!(decoded instanceof e4.m_2) ? decoded : null);
+                                problems = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                                 if (problems == null) {
                                     problems = f4.w_2.J;
                                 }
@@ -417,7 +417,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                 JsonObjectBuilder builder = Outlines.objectBuilderOf("kind", "failed");
                                 MarketPublishEntry.ValidationFailure failure = (MarketPublishEntry.ValidationFailure) outcome;
                                 v4.a_2.O(builder, "message", failure.message);
-                                kotlinx.serialization.json.c_2 json = AgentStatusUtils.json;
+                                kotlinx.serialization.json.Json json = AgentStatusUtils.json;
                                 builder.put("problems", JsonEncoding.encodeToElement(json, failure.problems, new ArrayListSerializer<>(MarketPublishEntry.Problem.Companion.serializer())));
                                 return builder.build();
                             } else {

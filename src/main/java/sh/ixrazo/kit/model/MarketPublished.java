@@ -6,9 +6,9 @@ import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import outline.Outlines;
@@ -21,7 +21,7 @@ public final class MarketPublished {
      * named directly. Slots 3 and 4 are read through getValue() for drafts and origins, so
      * positions must match the addElement order.
      */
-    public static final e4.h_2[] serializers = new e4.h_2[]{null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ModelSerializers(27)), f3.s_2.A0(e4.i_2.PUBLICATION, new ModelSerializers(28))};
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ModelSerializers(27)), f3.s_2.A0(e4.i_2.PUBLICATION, new ModelSerializers(28))};
     public final MarketAccount account;
     public final MarketMine mine;
     public final String error;
@@ -133,7 +133,7 @@ public final class MarketPublished {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = MarketPublished.serializers;
+            kotlin.Lazy[] serializers = MarketPublished.serializers;
             // Order must follow the element indices 0–4.
             return new KSerializer[]{v4.a_2.C(MarketAccount.$serializer.INSTANCE), v4.a_2.C(MarketMine.$serializer.INSTANCE), v4.a_2.C(StringSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue()};
         }
@@ -147,7 +147,7 @@ public final class MarketPublished {
         public final MarketPublished deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
             Q4.a_2 composite = decoder.b(descriptor);
-            e4.h_2[] serializers = MarketPublished.serializers;
+            kotlin.Lazy[] serializers = MarketPublished.serializers;
             boolean reading = true;
             int seen = 0;
             MarketAccount account = null;
@@ -170,10 +170,10 @@ public final class MarketPublished {
 
                                 // The value decoded so far is passed back in, so a repeated key is
                                 // decoded with the earlier value available.
-                                origins = (Map) composite.n(descriptor, 4, (N4.a_2) serializers[4].getValue(), origins);
+                                origins = (Map) composite.n(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) serializers[4].getValue(), origins);
                                 seen |= 0x10;
                             } else {
-                                drafts = (List) composite.n(descriptor, 3, (N4.a_2) serializers[3].getValue(), drafts);
+                                drafts = (List) composite.n(descriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), drafts);
                                 seen |= 8;
                             }
                         } else {
@@ -218,17 +218,17 @@ public final class MarketPublished {
                 composite.t(descriptor, 2, StringSerializer.INSTANCE, error);
             }
             boolean encodeDrafts = composite.C(descriptor);
-            e4.h_2[] serializers = MarketPublished.serializers;
+            kotlin.Lazy[] serializers = MarketPublished.serializers;
             List drafts = value.drafts;
             // The drafts and origins defaults are compared with Objects.equals, so any equal empty
             // collection is also omitted.
             if (encodeDrafts || !Objects.equals(drafts, f4.w_2.J)) {
-                composite.l(descriptor, 3, (N4.f_2) serializers[3].getValue(), drafts);
+                composite.l(descriptor, 3, (kotlinx.serialization.SerializationStrategy) serializers[3].getValue(), drafts);
             }
             boolean encodeOrigins = composite.C(descriptor);
             Map origins = value.origins;
             if (encodeOrigins || !Objects.equals(origins, f4.x_2.J)) {
-                composite.l(descriptor, 4, (N4.f_2) serializers[4].getValue(), origins);
+                composite.l(descriptor, 4, (kotlinx.serialization.SerializationStrategy) serializers[4].getValue(), origins);
             }
             composite.c(descriptor);
         }

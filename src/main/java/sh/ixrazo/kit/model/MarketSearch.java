@@ -4,25 +4,25 @@ import app.util.Intrinsics;
 import builders.PaddingModifiers;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashHelpers;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import runtime.GeneratedApi;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 
 /**
@@ -33,7 +33,7 @@ import app.compose.material3.AbstractValueEncoder;
 public final class MarketSearch {
 
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] itemsSerializers;
+    public static final Lazy[] itemsSerializers;
     public final String error;
     public final List items;
     public final String query;
@@ -58,7 +58,7 @@ public final class MarketSearch {
             StructureDecoder input = decoder.beginStructure(serialDescriptor);
             // Only slot 1 (items) holds a lazy serializer. Slots 0 and 2 are null, so no other
             // index may be read from this array.
-            LazyValue[] serializers = MarketSearch.itemsSerializers;
+            Lazy[] serializers = MarketSearch.itemsSerializers;
             String query = null;
             String error = null;
             List list = null;
@@ -74,7 +74,7 @@ public final class MarketSearch {
                 } else if (index == 1) {
                     // The list decoded so far is passed in as the previous value, so a repeated
                     // items key reaches the deserializer with the earlier result.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) serializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), list);
                     seen |= 2;
                 } else {
                     if (index != 2) {
@@ -100,7 +100,7 @@ public final class MarketSearch {
             // items is left out when it equals the empty default, unless the format asks for
             // defaults. Decoding then restores the empty list, so the value survives a round trip.
             if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(marketSearch.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 1, (Serializer) MarketSearch.itemsSerializers[1].getValue(), marketSearch.items);
+                output.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) MarketSearch.itemsSerializers[1].getValue(), marketSearch.items);
             }
             // A null error is omitted to match its null default.
             if (output.shouldEncodeDefault(serialDescriptor) || marketSearch.error != null) {
@@ -111,7 +111,7 @@ public final class MarketSearch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = MarketSearch.itemsSerializers;
+            Lazy[] serializers = MarketSearch.itemsSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: query, items, then error as a nullable string.
             return new KSerializer[]{stringSerializer, (KSerializer) serializers[1].getValue(), PaddingModifiers.nullable(stringSerializer)};
@@ -137,8 +137,8 @@ public final class MarketSearch {
 
     static {
         // The items serializer is created on the first getValue call, not at class load.
-        LazyValue createLazy = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ModelSerializers(29));
-        itemsSerializers = new LazyValue[]{null, createLazy, null};
+        Lazy createLazy = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ModelSerializers(29));
+        itemsSerializers = new Lazy[]{null, createLazy, null};
     }
 
     /**

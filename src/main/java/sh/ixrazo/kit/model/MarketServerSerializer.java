@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
 
 /**
@@ -97,7 +97,7 @@ final class MarketServerSerializer implements KSerializer {
             // agents is decoded with AgentStatusUtils.json. Both an absent key and a null result
             // fall back to AllAgents.
             agents = (MarketAgents) AgentStatusUtils.json.decodeFromJsonElement(
-                    (Deserializer) MarketAgents.Companion.serializer(), element);
+                    (kotlinx.serialization.DeserializationStrategy) MarketAgents.Companion.serializer(), element);
             if (agents == null) {
                 agents = AllAgents.INSTANCE;
             }
@@ -132,7 +132,7 @@ final class MarketServerSerializer implements KSerializer {
                 ? JsonElementKt.JsonPrimitive(version)
                 : JsonNull.INSTANCE);
         objBuilder.put("spec", value.spec.json);
-        objBuilder.put("agents", AgentStatusUtils.json.encodeToJsonElement((Serializer) MarketAgents.Companion.serializer(), value.agents));
+        objBuilder.put("agents", AgentStatusUtils.json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) MarketAgents.Companion.serializer(), value.agents));
         objBuilder.put("on", JsonElementKt.JsonPrimitive(value.on));
         jsonEncoder.encodeJsonElement(objBuilder.build());
     }

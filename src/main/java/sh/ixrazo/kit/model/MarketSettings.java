@@ -3,22 +3,22 @@ package sh.ixrazo.kit.model;
 import app.util.Intrinsics;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.GeneratedApi;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 
 /**
@@ -29,16 +29,16 @@ import app.compose.material3.AbstractValueEncoder;
 public final class MarketSettings {
 
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List mcp;
     public final List skills;
 
     static {
         // Both serializers are created on first use. Their array positions must match element
         // indexes 0 and 1.
-        LazyValue createLazy = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ArtifactSerializers(2));
-        LazyValue createLazy2 = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ArtifactSerializers(3));
-        lazySerializers = new LazyValue[]{createLazy, createLazy2};
+        Lazy createLazy = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ArtifactSerializers(2));
+        Lazy createLazy2 = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ArtifactSerializers(3));
+        lazySerializers = new Lazy[]{createLazy, createLazy2};
     }
 
     /**
@@ -93,7 +93,7 @@ public final class MarketSettings {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = MarketSettings.lazySerializers;
+            Lazy[] serializers = MarketSettings.lazySerializers;
             boolean reading = true;
             List mcp = null;
             List skills = null;
@@ -105,13 +105,13 @@ public final class MarketSettings {
                 } else if (index == 0) {
                     // The value decoded so far is passed in, so a repeated key reaches the
                     // deserializer with the earlier result.
-                    mcp = (List) input.decodeSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), mcp);
+                    mcp = (List) input.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), mcp);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    skills = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) serializers[1].getValue(), skills);
+                    skills = (List) input.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), skills);
                     seen |= 2;
                 }
             }
@@ -129,17 +129,17 @@ public final class MarketSettings {
             // Empty lists are omitted unless defaults are encoded, so a default instance writes an
             // object with no elements.
             if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(marketSettings.mcp, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, (Serializer) MarketSettings.lazySerializers[0].getValue(), marketSettings.mcp);
+                output.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) MarketSettings.lazySerializers[0].getValue(), marketSettings.mcp);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(marketSettings.skills, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 1, (Serializer) MarketSettings.lazySerializers[1].getValue(), marketSettings.skills);
+                output.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) MarketSettings.lazySerializers[1].getValue(), marketSettings.skills);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = MarketSettings.lazySerializers;
+            Lazy[] serializers = MarketSettings.lazySerializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 

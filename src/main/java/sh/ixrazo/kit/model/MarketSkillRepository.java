@@ -3,23 +3,23 @@ package sh.ixrazo.kit.model;
 import app.util.Intrinsics;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import runtime.GeneratedApi;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 
 /**
@@ -29,7 +29,7 @@ import app.compose.material3.AbstractValueEncoder;
 public final class MarketSkillRepository {
 
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final SkillRepository repository;
     public final List skills;
 
@@ -53,7 +53,7 @@ public final class MarketSkillRepository {
             StructureDecoder input = decoder.beginStructure(serialDescriptor);
             // Slot 0 is null because repository uses SkillRepository.$serializer directly. Only
             // slot 1 (skills) may be read.
-            LazyValue[] serializers = MarketSkillRepository.lazySerializers;
+            Lazy[] serializers = MarketSkillRepository.lazySerializers;
             SkillRepository skillRepository = null;
             List list = null;
             int seen = 0;
@@ -71,7 +71,7 @@ public final class MarketSkillRepository {
                     }
                     // The list decoded so far is passed in, so a repeated skills key reaches the
                     // deserializer with the earlier result.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) serializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), list);
                     seen |= 2;
                 }
             }
@@ -90,14 +90,14 @@ public final class MarketSkillRepository {
             // unless defaults are encoded.
             output.encodeSerializableElement(serialDescriptor, 0, SkillRepository.$serializer.INSTANCE, marketSkillRepository.repository);
             if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(marketSkillRepository.skills, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 1, (Serializer) MarketSkillRepository.lazySerializers[1].getValue(), marketSkillRepository.skills);
+                output.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) MarketSkillRepository.lazySerializers[1].getValue(), marketSkillRepository.skills);
             }
             output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = MarketSkillRepository.lazySerializers;
+            Lazy[] serializers = MarketSkillRepository.lazySerializers;
             // The order must match the descriptor: repository, then skills.
             return new KSerializer[]{SkillRepository.$serializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
@@ -123,8 +123,8 @@ public final class MarketSkillRepository {
     static {
         // The skills serializer is created on first use. Slot 0 stays null to line up with element
         // index 0.
-        LazyValue createLazy = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new DeviceMemorySerializers(0));
-        lazySerializers = new LazyValue[]{null, createLazy};
+        Lazy createLazy = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new DeviceMemorySerializers(0));
+        lazySerializers = new Lazy[]{null, createLazy};
     }
 
     /**

@@ -3,10 +3,10 @@ package sh.ixrazo.kit.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.json.d_2;
-import kotlinx.serialization.json.j_2;
-import kotlinx.serialization.json.r_2;
-import kotlinx.serialization.json.u_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Wraps a raw JSON element. Each accessor recomputes from it on every call, and an element that is
@@ -15,9 +15,9 @@ import kotlinx.serialization.json.u_2;
 @N4.d_2(with = McpSpecSerializer.class)
 public final class McpSpec {
     public static final McpSpec$Companion Companion = new McpSpec$Companion();
-    public final j_2 json;
+    public final JsonElement json;
 
-    public McpSpec(j_2 jsonElement) {
+    public McpSpec(JsonElement jsonElement) {
         t4.k.f("json", jsonElement);
         this.json = jsonElement;
     }
@@ -28,23 +28,23 @@ public final class McpSpec {
      * required are true only when given as true.
      */
     public final List getInputs() {
-        r_2 jsonObject;
-        j_2 entries;
+        JsonObject jsonObject;
+        JsonElement entries;
         // HTTP servers take their inputs from headers, others from the environment
         if (isHttp()) {
             jsonObject = asObject();
-            entries = jsonObject == null ? null : (j_2) jsonObject.get("headers");
+            entries = jsonObject == null ? null : (JsonElement) jsonObject.get("headers");
         } else {
             jsonObject = asObject();
-            entries = jsonObject == null ? null : (j_2) jsonObject.get("env");
+            entries = jsonObject == null ? null : (JsonElement) jsonObject.get("env");
         }
-        d_2 entryArray = entries instanceof d_2 ? (d_2) entries : null;
+        JsonArray entryArray = entries instanceof JsonArray ? (JsonArray) entries : null;
         if (entryArray == null) {
             return f4.w_2.J;
         }
         ArrayList arrayList = new ArrayList();
-        for (j_2 element : (List<j_2>) entryArray.J) {
-            r_2 entry = element instanceof r_2 ? (r_2) element : null;
+        for (JsonElement element : (List<JsonElement>) entryArray) {
+            JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
             McpInput mcpInput = null;
             if (entry != null && t4.k.b(X5.c_2.b("input", entry), Boolean.TRUE)) {
                 String name = X5.c_2.l("name", entry);
@@ -67,9 +67,9 @@ public final class McpSpec {
         if (!isHttp()) {
             return null;
         }
-        r_2 jsonObject = asObject();
-        j_2 oauth = jsonObject == null ? null : (j_2) jsonObject.get("oauth");
-        r_2 oauthObject = oauth instanceof r_2 ? (r_2) oauth : null;
+        JsonObject jsonObject = asObject();
+        JsonElement oauth = jsonObject == null ? null : (JsonElement) jsonObject.get("oauth");
+        JsonObject oauthObject = oauth instanceof JsonObject ? (JsonObject) oauth : null;
         if (oauthObject == null) {
             str = null;
         } else {
@@ -78,10 +78,10 @@ public final class McpSpec {
         return str;
     }
 
-    public final r_2 asObject() {
-        j_2 jsonElement = this.json;
-        if (jsonElement instanceof r_2) {
-            return (r_2) jsonElement;
+    public final JsonObject asObject() {
+        JsonElement jsonElement = this.json;
+        if (jsonElement instanceof JsonObject) {
+            return (JsonObject) jsonElement;
         }
         return null;
     }
@@ -92,7 +92,7 @@ public final class McpSpec {
      * the element check are dropped.
      */
     public final String getLaunchCommand() {
-        r_2 jsonObject;
+        JsonObject jsonObject;
         Iterable list;
         String str;
         String str2 = null;
@@ -102,22 +102,22 @@ public final class McpSpec {
         if (str2 != null) {
             return str2;
         }
-        r_2 jsonObject2 = asObject();
+        JsonObject jsonObject2 = asObject();
         if (jsonObject2 == null || (str = X5.c_2.l("command", jsonObject2)) == null) {
             str = "";
         }
-        r_2 jsonObject3 = asObject();
-        j_2 args = jsonObject3 == null ? null : (j_2) jsonObject3.get("args");
-        d_2 argArray = args instanceof d_2 ? (d_2) args : null;
+        JsonObject jsonObject3 = asObject();
+        JsonElement args = jsonObject3 == null ? null : (JsonElement) jsonObject3.get("args");
+        JsonArray argArray = args instanceof JsonArray ? (JsonArray) args : null;
         if (argArray == null) {
             list = f4.w_2.J;
         } else {
             ArrayList arrayList = new ArrayList();
-            for (j_2 element : (List<j_2>) argArray.J) {
-                u_2 primitive = element instanceof u_2 ? (u_2) element : null;
+            for (JsonElement element : (List<JsonElement>) argArray) {
+                JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
                 String arg = null;
-                if (primitive != null && primitive.c()) {
-                    arg = primitive.b();
+                if (primitive != null && primitive.isString()) {
+                    arg = primitive.getContent();
                 }
                 if (arg != null) {
                     arrayList.add(arg);
@@ -133,7 +133,7 @@ public final class McpSpec {
      * false.
      */
     public final boolean isHttp() {
-        r_2 jsonObject = asObject();
+        JsonObject jsonObject = asObject();
         return t4.k.b(jsonObject != null ? X5.c_2.l("type", jsonObject) : null, "http");
     }
 

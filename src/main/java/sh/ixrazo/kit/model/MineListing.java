@@ -1,18 +1,18 @@
 package sh.ixrazo.kit.model;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.material3.AbstractValueEncoder;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lang.SynthesizedDeclaration;
 import app.util.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import serialization.builtins.BuiltinSerializers;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.encoding.StructureDecoder;
 import serialization.encoding.StructureEncoder;
 
@@ -29,7 +29,7 @@ import serialization.encoding.StructureEncoder;
 public final class MineListing {
 
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String handle;
     public final String slug;
@@ -48,12 +48,12 @@ public final class MineListing {
     public final Boolean official;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Slots line up with element indices in the descriptor. Only index 8 (visibility) and
         // index 10 (versions) hold a serializer, and each is created on its first getValue(). The
         // array must keep 16 entries in this order, because childSerializers, deserialize and
         // serialize read slots 8 and 10 by position.
-        serializers = new LazyValue[]{null, null, null, null, null, null, null, null, AbstractValueEncoder.createLazy(mode, new DeviceMemorySerializers(18)), null, AbstractValueEncoder.createLazy(mode, new DeviceMemorySerializers(19)), null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, AbstractValueEncoder.createLazy(mode, new DeviceMemorySerializers(18)), null, AbstractValueEncoder.createLazy(mode, new DeviceMemorySerializers(19)), null, null, null, null, null};
     }
 
     // Each bit of "seen" marks a field present in the decoded input; absent optional fields take their defaults.
@@ -240,14 +240,14 @@ public final class MineListing {
     public static final class Installs {
 
         public static final Companion Companion = new Companion();
-        public static final LazyValue[] serializers;
+        public static final Lazy[] serializers;
         public final int total;
         public final int week;
         public final List days;
 
         static {
-            LazyMode mode = LazyMode.PUBLICATION;
-            serializers = new LazyValue[]{null, null, AbstractValueEncoder.createLazy(mode, new DeviceMemorySerializers(20))};
+            kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
+            serializers = new Lazy[]{null, null, AbstractValueEncoder.createLazy(mode, new DeviceMemorySerializers(20))};
         }
 
         /**
@@ -333,7 +333,7 @@ public final class MineListing {
 
             @Override
             public final KSerializer[] childSerializers() {
-                LazyValue[] serializerArray = Installs.serializers;
+                Lazy[] serializerArray = Installs.serializers;
                 // Only days needs the lazily built serializer in slot 2. The two counts share
                 // IntSerializer.
                 return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializerArray[2].getValue()};
@@ -349,7 +349,7 @@ public final class MineListing {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = getDescriptor();
                 StructureDecoder input = decoder.beginStructure(descriptor);
-                LazyValue[] serializerArray = Installs.serializers;
+                Lazy[] serializerArray = Installs.serializers;
                 boolean reading = true;
                 int seen = 0;
                 int total = 0;
@@ -374,7 +374,7 @@ public final class MineListing {
                         case 2:
                             // The list decoded so far is handed back to the decoder, so a repeated
                             // key is decoded with the earlier value as its starting point.
-                            days = (List) input.decodeSerializableElement(descriptor, 2, (Deserializer) serializerArray[2].getValue(), days);
+                            days = (List) input.decodeSerializableElement(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializerArray[2].getValue(), days);
                             seen |= 4;
                             break;
                         default:
@@ -407,7 +407,7 @@ public final class MineListing {
                 boolean encodeDays = output.shouldEncodeElementDefault(descriptor);
                 List days = installs.days;
                 if (encodeDays || !Intrinsics.areEqual(days, EmptyList.INSTANCE)) {
-                    output.encodeSerializableElement(descriptor, 2, (Serializer) Installs.serializers[2].getValue(), days);
+                    output.encodeSerializableElement(descriptor, 2, (kotlinx.serialization.SerializationStrategy) Installs.serializers[2].getValue(), days);
                 }
                 output.endStructure(descriptor);
             }
@@ -587,7 +587,7 @@ public final class MineListing {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializerArray = MineListing.serializers;
+            Lazy[] serializerArray = MineListing.serializers;
             // The order must match the descriptor indices. The nullable wrappers go on harness,
             // about, current, takenDown and official, the fields that may hold null.
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) serializerArray[8].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) serializerArray[10].getValue(), Installs.$serializer.INSTANCE, BuiltinSerializers.nullable(TakenDown.$serializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
@@ -603,7 +603,7 @@ public final class MineListing {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
             StructureDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializerArray = MineListing.serializers;
+            Lazy[] serializerArray = MineListing.serializers;
             boolean reading = true;
             // Every local starts as null. Fields that never appear keep this placeholder, and the
             // constructor replaces it with the field's default when the seen bit is clear.
@@ -669,7 +669,7 @@ public final class MineListing {
                     case 8:
                         // visibility goes through the serializer in slot 8 and is not nullable,
                         // unlike the neighbouring string fields.
-                        visibility = (MarketVisibility) input.decodeSerializableElement(descriptor, 8, (Deserializer) serializerArray[8].getValue(), visibility);
+                        visibility = (MarketVisibility) input.decodeSerializableElement(descriptor, 8, (kotlinx.serialization.DeserializationStrategy) serializerArray[8].getValue(), visibility);
                         seen |= 256;
                         break;
                     case 9:
@@ -677,7 +677,7 @@ public final class MineListing {
                         seen |= 512;
                         break;
                     case 10:
-                        versions = (List) input.decodeSerializableElement(descriptor, 10, (Deserializer) serializerArray[10].getValue(), versions);
+                        versions = (List) input.decodeSerializableElement(descriptor, 10, (kotlinx.serialization.DeserializationStrategy) serializerArray[10].getValue(), versions);
                         seen |= 1024;
                         break;
                     case 11:
@@ -745,11 +745,11 @@ public final class MineListing {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, about);
             }
             boolean encodeVisibility = output.shouldEncodeElementDefault(descriptor);
-            LazyValue[] serializerArray = MineListing.serializers;
+            Lazy[] serializerArray = MineListing.serializers;
             MarketVisibility visibility = listing.visibility;
             // visibility is left out only when it is EVERYONE, its decoding default.
             if (encodeVisibility || visibility != MarketVisibility.EVERYONE) {
-                output.encodeSerializableElement(descriptor, 8, (Serializer) serializerArray[8].getValue(), visibility);
+                output.encodeSerializableElement(descriptor, 8, (kotlinx.serialization.SerializationStrategy) serializerArray[8].getValue(), visibility);
             }
             boolean encodeCurrent = output.shouldEncodeElementDefault(descriptor);
             String current = listing.current;
@@ -761,7 +761,7 @@ public final class MineListing {
             // versions is left out when it equals the shared empty list that an absent field
             // decodes to.
             if (encodeVersions || !Intrinsics.areEqual(versions, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 10, (Serializer) serializerArray[10].getValue(), versions);
+                output.encodeSerializableElement(descriptor, 10, (kotlinx.serialization.SerializationStrategy) serializerArray[10].getValue(), versions);
             }
             boolean encodeInstalls = output.shouldEncodeElementDefault(descriptor);
             Installs installs = listing.installs;

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class MiriTixActionNotice {
     public final String action;
     public final String entryId;
-    public final kotlinx.serialization.json.r_2 payload;
+    public final kotlinx.serialization.json.JsonObject payload;
     public final Object state;
     public final String summary;
     public final String title;
@@ -14,7 +14,7 @@ public final class MiriTixActionNotice {
      * The state map is kept by reference, so later changes to the caller's map show up in equals,
      * hashCode and toString.
      */
-    public MiriTixActionNotice(String entryId, String title, String action, String summary, Map state, kotlinx.serialization.json.r_2 payload) {
+    public MiriTixActionNotice(String entryId, String title, String action, String summary, Map state, kotlinx.serialization.json.JsonObject payload) {
         t4.k.f("entryId", entryId);
         t4.k.f("title", title);
         t4.k.f("summary", summary);
@@ -45,8 +45,8 @@ public final class MiriTixActionNotice {
      */
     public final int hashCode() {
         int hashCode = (this.state.hashCode() + e1.a_2.b(this.summary, e1.a_2.b(this.action, e1.a_2.b(this.title, this.entryId.hashCode() * 31, 31), 31), 31)) * 31;
-        kotlinx.serialization.json.r_2 payload = this.payload;
-        return hashCode + (payload == null ? 0 : payload.J.hashCode());
+        kotlinx.serialization.json.JsonObject payload = this.payload;
+        return hashCode + (payload == null ? 0 : payload.hashCode());
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 import app.bridge.JsonUtilsKt;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import math.MathUtilKt;
-import runtime.Result;
+import kotlin.Result;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Parses a generated-UI entry from its JSON object.
@@ -46,7 +46,7 @@ public final class MiriTixEntryParser
             // Any throwable from decoding is caught and turned into a failure result, which is
             // checked below.
             result = (FromDevice) json.decodeFromJsonElement(
-                  (Deserializer) FromDevice.Companion.serializer(),
+                  (kotlinx.serialization.DeserializationStrategy) FromDevice.Companion.serializer(),
                   rawDevice);
          }
          catch (Throwable e)
@@ -147,7 +147,7 @@ public final class MiriTixEntryParser
                ArrayList parsedActions = new ArrayList<>();
                actions = parsedActions;
                // entries that are not objects or not valid actions are skipped
-               for (JsonElement element : (List<JsonElement>) actionsArray.J)
+               for (JsonElement element : (List<JsonElement>) actionsArray)
                {
                   JsonObject actionObj;
                   if (element instanceof JsonObject)

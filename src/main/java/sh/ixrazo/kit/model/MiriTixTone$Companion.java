@@ -16,7 +16,7 @@ public final class MiriTixTone$Companion {
      */
     public static BadgeTone fromValue(String value) {
         Object obj;
-        m4.b_2 entries = BadgeTone.ENTRIES;
+        kotlin.enums.EnumEntries entries = BadgeTone.ENTRIES;
         entries.getClass();
         f4.c_2 iterator = new f4.c_2(entries);
         while (true) {

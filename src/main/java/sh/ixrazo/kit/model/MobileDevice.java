@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,12 +18,12 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -475,7 +475,7 @@ public final class MobileDevice {
                 return EmptyList.INSTANCE;
             }
             ArrayList list = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) array.content) {
+            for (JsonElement element : (List<JsonElement>) array) {
                 Companion companion = MobileDevice.Companion;
                 Object result;
                 // Any Throwable from decoding is caught, not only a SerializationException. A bad

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class MobileDeviceButton$Companion {

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PrimitiveKind;

@@ -10,7 +10,7 @@ public final class MobileDeviceProblem$Companion {
     public static DeviceProblem fromValue(String str) {
         Object next;
 
-        m4.b_2 entries = DeviceProblem.entries;
+        kotlin.enums.EnumEntries entries = DeviceProblem.entries;
         entries.getClass();
 
         f4.c_2 iterator = new f4.c_2(entries);

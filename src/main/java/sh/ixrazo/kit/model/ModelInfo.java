@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +19,7 @@ public final class ModelInfo {
     public static final Companion Companion = new Companion();
 
     // Lazily created child serializers; only the list field at index 5 needs one
-    public static final e4.h_2[] lazySerializers = new e4.h_2[] {
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[] {
             null,
             null,
             null,
@@ -138,7 +138,7 @@ public final class ModelInfo {
             Q4.a_2 composite = decoder.b(descriptor2);
             // Only slot 5 is non-null. Calling getValue on any other slot would throw
             // NullPointerException.
-            e4.h_2[] serializers = ModelInfo.lazySerializers;
+            kotlin.Lazy[] serializers = ModelInfo.lazySerializers;
 
             int reading = 1;
             int seen = 0;
@@ -179,7 +179,7 @@ public final class ModelInfo {
                     case 5:
                         // The same lazy holder is read again at write time and in
                         // childSerializers, so all three use one serializer instance.
-                        reasoningLevels = (List) composite.n(descriptor2, 5, (N4.a_2) serializers[5].getValue(), reasoningLevels);
+                        reasoningLevels = (List) composite.n(descriptor2, 5, (kotlinx.serialization.DeserializationStrategy) serializers[5].getValue(), reasoningLevels);
                         seen |= 32;
                         break;
                     case 6:
@@ -228,7 +228,7 @@ public final class ModelInfo {
             // Compared with f4.w_2.J rather than null because that is the default the constructor
             // assigns. Skipping the field and reading it back restores that same value.
             if (composite.C(descriptor2) || !t4.k.b(value.reasoningLevels, f4.w_2.J)) {
-                composite.l(descriptor2, 5, (N4.f_2) ModelInfo.lazySerializers[5].getValue(), value.reasoningLevels);
+                composite.l(descriptor2, 5, (kotlinx.serialization.SerializationStrategy) ModelInfo.lazySerializers[5].getValue(), value.reasoningLevels);
             }
 
             if (composite.C(descriptor2) || value.defaultReasoningLevel != null) {
@@ -240,7 +240,7 @@ public final class ModelInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = lazySerializers;
+            kotlin.Lazy[] serializers = lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match indices 0 to 6. Slot 5 comes from the same lazy holder that
             // deserialize uses.

@@ -8,13 +8,13 @@ import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.Obsolete;
 import lazy.LazyFactory;
 import serialization.core.SerializeWith;
@@ -31,7 +31,7 @@ public final class ModelRequestRaw {
     * Serializers by element index. The records serializer is built lazily on first use; folded has
     * none here because it uses BooleanSerializer directly.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(6)), null};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory(6)), null};
 
    // Used by the generated serializer; fields missing from seen take their defaults.
    public ModelRequestRaw(int seen, List records, boolean folded) {
@@ -97,7 +97,7 @@ public final class ModelRequestRaw {
       public ModelRequestRaw deserialize(Decoder decoder) {
          SerialDescriptor descriptor = ModelRequestRaw.$serializer.descriptor;
          StructureDecoder composite = decoder.b(descriptor);
-         LazyValue[] childSerializers = ModelRequestRaw.$childSerializers;
+         Lazy[] childSerializers = ModelRequestRaw.$childSerializers;
          boolean reading = true;
          int seen = 0;
          List records = null;

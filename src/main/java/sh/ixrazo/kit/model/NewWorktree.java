@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +24,7 @@ public final class NewWorktree {
         this.branch = branch;
     }
 
-    public final kotlinx.serialization.json.r_2 toJson() {
+    public final kotlinx.serialization.json.JsonObject toJson() {
         return X5.c_2.g(new e4.k("base", this.base), new e4.k("branch", this.branch));
     }
 

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NoticeEntry$Severity$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((e4.h_2) NoticeSeverity.lazySerializer$delegate).getValue();
+        return (KSerializer) ((kotlin.Lazy) NoticeSeverity.lazySerializer$delegate).getValue();
     }
 }

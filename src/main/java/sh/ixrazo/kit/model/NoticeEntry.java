@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class NoticeEntry {
     public static final Companion Companion = new Companion();
     // Only the severity field needs its own, lazily created serializer.
-    public static final e4.h_2[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerInitializer(9)), null, null, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerInitializer(9)), null, null, null};
     public final String cause;
     public final String description;
     public final String id;
@@ -59,7 +59,7 @@ public final class NoticeEntry {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
             Q4.a_2 beginStructure = decoder.b(descriptor2);
-            e4.h_2[] lazySerializers = NoticeEntry.lazySerializers;
+            kotlin.Lazy[] lazySerializers = NoticeEntry.lazySerializers;
             NoticeSeverity severity = null;
             boolean z = true;
             int index = 0;
@@ -77,7 +77,7 @@ public final class NoticeEntry {
                     // cause.
                     index |= 1;
                 } else if (decodeElementIndex == 1) {
-                    severity = (NoticeSeverity) beginStructure.n(descriptor2, 1, (N4.a_2) lazySerializers[1].getValue(), severity);
+                    severity = (NoticeSeverity) beginStructure.n(descriptor2, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), severity);
                     index |= 2;
                 } else if (decodeElementIndex == 2) {
                     title = beginStructure.j(descriptor2, 2);
@@ -106,7 +106,7 @@ public final class NoticeEntry {
             // Required fields are always written; the optional ones below only when non-null or
             // when the encoder check is true.
             beginStructure.G(descriptor2, 0, noticeEntry.id);
-            beginStructure.l(descriptor2, 1, (N4.f_2) NoticeEntry.lazySerializers[1].getValue(), noticeEntry.severity);
+            beginStructure.l(descriptor2, 1, (kotlinx.serialization.SerializationStrategy) NoticeEntry.lazySerializers[1].getValue(), noticeEntry.severity);
             beginStructure.G(descriptor2, 2, noticeEntry.title);
             if (beginStructure.C(descriptor2) || noticeEntry.description != null) {
                 beginStructure.t(descriptor2, 3, StringSerializer.INSTANCE, noticeEntry.description);

@@ -7,11 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.util.Intrinsics;
@@ -19,7 +19,7 @@ import app.builtins.PaddingModifiers;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 
 /**
@@ -80,7 +80,7 @@ public final class OlderPage {
                 if (decodeElementIndex == -1) {
                     more = 0;
                 } else if (decodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), list);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     older = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, older);
@@ -106,7 +106,7 @@ public final class OlderPage {
             // descriptor. Decoding restores the same empty list, so the value comes back equal.
             if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(olderPage.entries, (Object) EmptyList.INSTANCE)) {
                 value = OlderPage.serializers[0].getValue();
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, (Serializer) value, olderPage.entries);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) value, olderPage.entries);
             }
             // older is left out when null unless C holds. A missing key and an explicit null both
             // decode to null.

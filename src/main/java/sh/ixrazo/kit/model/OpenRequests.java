@@ -8,18 +8,18 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.util.Intrinsics;
 import app.builtins.PaddingModifiers;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.BuilderSuffix;
 
@@ -84,15 +84,15 @@ public final class OpenRequests {
                 if (decodeElementIndex == -1) {
                     more = 0;
                 } else if (decodeElementIndex == 0) {
-                    entries = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), entries);
+                    entries = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), entries);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     // An explicit null still sets its bit, so a present null and a missing key
                     // both end as a null askedAt.
-                    askedAt = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (Deserializer) serializers[1].getValue(), askedAt);
+                    askedAt = (Map) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), askedAt);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    suggestions = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (Deserializer) serializers[2].getValue(), suggestions);
+                    suggestions = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), suggestions);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -115,14 +115,14 @@ public final class OpenRequests {
             // the descriptor. Decoding fills the same defaults back in.
             if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(openRequests.entries, (Object) EmptyList.INSTANCE)) {
                 value = serializers[0].getValue();
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, (Serializer) value, openRequests.entries);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) value, openRequests.entries);
             }
             if (beginStructure.C(serialDescriptor) || openRequests.askedAt != null) {
                 value = serializers[1].getValue();
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (Serializer) value, openRequests.askedAt);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) value, openRequests.askedAt);
             }
             if (beginStructure.C(serialDescriptor) || openRequests.suggestions != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (Serializer) serializers[2].getValue(), openRequests.suggestions);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) serializers[2].getValue(), openRequests.suggestions);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -18,7 +18,7 @@ public final class OptionParser {
         }
         ArrayList arrayList = new ArrayList();
         // Output keeps the input order; non-object elements such as strings or nulls are dropped.
-        for (JsonElement jsonElement : (List<JsonElement>) jsonArray.content) {
+        for (JsonElement jsonElement : (List<JsonElement>) jsonArray) {
             if (jsonElement instanceof JsonObject) {
                 obj = (JsonObject) jsonElement;
             } else {

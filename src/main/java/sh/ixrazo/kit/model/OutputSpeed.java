@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 
 import builtins.PaddingModifiers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeRuntime;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
@@ -11,20 +11,20 @@ import app.coroutine.CollectionUtils;
 import app.util.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.compose.material3.AbstractValueEncoder;
 
 @SerializeWith
@@ -99,7 +99,7 @@ public final class OutputSpeed {
                                 seen |= 4;
                             }
                         } else {
-                            recent = (List) input.decodeSerializableElement(descriptor, 1, (Deserializer)lazySerializers[1].getValue(), recent);
+                            recent = (List) input.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), recent);
                             seen |= 2;
                         }
                     } else {
@@ -128,7 +128,7 @@ public final class OutputSpeed {
             boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
             List recent = speed.recent;
             if (encodeDefaults || !Intrinsics.areEqual(recent, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 1, (Serializer)OutputSpeed.lazySerializers[1].getValue(), recent);
+                output.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.SerializationStrategy) OutputSpeed.lazySerializers[1].getValue(), recent);
             }
             Totals.$serializer serializer1 = Totals.$serializer.INSTANCE;
             // Required fields are always written, in index order.

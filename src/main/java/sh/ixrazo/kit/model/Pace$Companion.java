@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import collections.EntryIterator;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 public final class Pace$Companion {

@@ -69,7 +69,7 @@ final class PendingElicitationSerializer implements KSerializer<PendingElicitati
             if (message == null) {
                 message = "";
             }
-            kotlinx.serialization.json.c_2 json = ModelHelpersKt.json;
+            kotlinx.serialization.json.Json json = ModelHelpersKt.json;
             JsonElement fieldsElement = (JsonElement) jsonObject.get("fields");
             if (fieldsElement == null) {
                 throw new SerializationException("缺少 fields");
@@ -78,7 +78,7 @@ final class PendingElicitationSerializer implements KSerializer<PendingElicitati
             // ModelHelpersKt.json is null, before fields are decoded.
             json.getClass();
             KSerializer fieldSerializer = FormField.Companion.serializer();
-            List fields = (List) json.a(new ArrayListSerializer(fieldSerializer), fieldsElement);
+            List fields = (List) json.decodeFromJsonElement(new ArrayListSerializer(fieldSerializer), fieldsElement);
             return new Form(server, message, fields);
         }
         if (!t4.k.b(kind, "url")) {
@@ -116,7 +116,7 @@ final class PendingElicitationSerializer implements KSerializer<PendingElicitati
             JsonObjectBuilder builder = CollectionUtils.jsonObjectOf("kind", "form");
             PaddingModifiers.putString(builder, "server", ((Form) pendingElicitation).server);
             PaddingModifiers.putString(builder, "message", ((Form) pendingElicitation).message);
-            kotlinx.serialization.json.o_2 json = ModelHelpersKt.json;
+            kotlinx.serialization.json.Json json = ModelHelpersKt.json;
             List list = ((Form) pendingElicitation).fields;
             json.getClass();
             builder.put("fields", MiriTixSupport.encodeToJsonElement(json, list, new ArrayListSerializer(FormField.Companion.serializer())));

@@ -3,10 +3,10 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -273,7 +273,7 @@ public final class PendingQuestion {
          * PendingQuestion.serializers, the only non-null slot.
          */
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = PendingQuestion.serializers;
+            kotlin.Lazy[] serializers = PendingQuestion.serializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
@@ -288,7 +288,7 @@ public final class PendingQuestion {
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 reader = decoder.b(descriptor);
             int seen0 = 0;
-            e4.h_2[] serializers = PendingQuestion.serializers;
+            kotlin.Lazy[] serializers = PendingQuestion.serializers;
             String _header = null;
             String _question = null;
             boolean _multiSelect = false;
@@ -317,7 +317,7 @@ public final class PendingQuestion {
                         seen0 |= 4;
                         break;
                     case 3:
-                        _options = (List) reader.n(descriptor, 3, (N4.a_2) serializers[3].getValue(), _options);
+                        _options = (List) reader.n(descriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), _options);
                         seen0 |= 8;
                         break;
                     case 4:
@@ -354,7 +354,7 @@ public final class PendingQuestion {
             // options is compared with the same value the constructor assigns when it is absent. A
             // list equal to it is left out and restored on decode.
             if (writer.C(descriptor) || !t4.k.b(value.options, f4.w_2.J)) {
-                writer.l(descriptor, 3, (N4.f_2) serializers[3].getValue(), value.options);
+                writer.l(descriptor, 3, (kotlinx.serialization.SerializationStrategy) serializers[3].getValue(), value.options);
             }
             if (writer.C(descriptor) || value.allowsText != false) {
                 writer.D(descriptor, 4, value.allowsText);
@@ -378,5 +378,5 @@ public final class PendingQuestion {
      * Indexed by element position. Only options (index 3) has an entry; the other elements use the
      * fixed serializers listed in childSerializers.
      */
-    public static final e4.h_2[] serializers = {null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(19)), null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(19)), null, null};
 }

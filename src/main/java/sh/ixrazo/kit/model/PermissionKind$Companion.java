@@ -9,7 +9,7 @@ public final class PermissionKind$Companion {
         Object obj;
         // Scans AnswerKind.entries in order. The first entry whose value equals the input exactly,
         // case included, wins. A null input matches nothing.
-        m4.b_2 entries = AnswerKind.entries;
+        kotlin.enums.EnumEntries entries = AnswerKind.entries;
         entries.getClass();
         f4.c_2 iterator = new f4.c_2(entries);
         while (true) {

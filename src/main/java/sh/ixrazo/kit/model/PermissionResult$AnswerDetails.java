@@ -3,9 +3,9 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +25,7 @@ public final class PermissionResult$AnswerDetails {
      * Indexed by element position: slot 1 serves questions and slot 4 serves fields. The null
      * slots belong to elements that use fixed serializers.
      */
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(20)), null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(21))};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(20)), null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(21))};
 
     // Each bit of seen0 marks a field present in the decoded input; absent fields stay null.
     public PermissionResult$AnswerDetails(int seen0, String name, List questions, String note, FromDevice device, List fields) {
@@ -141,7 +141,7 @@ public final class PermissionResult$AnswerDetails {
          * The order must match the descriptor: name, questions, note, device, fields.
          */
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = PermissionResult$AnswerDetails.serializers;
+            kotlin.Lazy[] serializers = PermissionResult$AnswerDetails.serializers;
             return new KSerializer[]{v4.a_2.C(StringSerializer.INSTANCE), v4.a_2.C((KSerializer) serializers[1].getValue()), v4.a_2.C(StringSerializer.INSTANCE), v4.a_2.C(FromDevice.$serializer.INSTANCE), v4.a_2.C((KSerializer) serializers[4].getValue())};
         }
 
@@ -155,7 +155,7 @@ public final class PermissionResult$AnswerDetails {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             Q4.a_2 reader = decoder.b(descriptor);
-            e4.h_2[] serializers = PermissionResult$AnswerDetails.serializers;
+            kotlin.Lazy[] serializers = PermissionResult$AnswerDetails.serializers;
             String _name = null;
             List _questions = null;
             String _note = null;
@@ -176,7 +176,7 @@ public final class PermissionResult$AnswerDetails {
                                     if (idx != 4) {
                                         throw new N4.g_2(idx);
                                     }
-                                    _fields = (List) reader.o(descriptor, 4, (N4.a_2) serializers[4].getValue(), _fields);
+                                    _fields = (List) reader.o(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) serializers[4].getValue(), _fields);
                                     seen0 |= 16;
                                 } else {
                                     _device = (FromDevice) reader.o(descriptor, 3, FromDevice.$serializer.INSTANCE, _device);
@@ -187,7 +187,7 @@ public final class PermissionResult$AnswerDetails {
                                 seen0 |= 4;
                             }
                         } else {
-                            _questions = (List) reader.o(descriptor, 1, (N4.a_2) serializers[1].getValue(), _questions);
+                            _questions = (List) reader.o(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), _questions);
                             seen0 |= 2;
                         }
                     } else {
@@ -215,7 +215,7 @@ public final class PermissionResult$AnswerDetails {
                 writer.t(descriptor, 0, StringSerializer.INSTANCE, value.name);
             }
             if (writer.C(descriptor) || value.questions != null) {
-                writer.t(descriptor, 1, (N4.f_2) serializers[1].getValue(), value.questions);
+                writer.t(descriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), value.questions);
             }
             if (writer.C(descriptor) || value.note != null) {
                 writer.t(descriptor, 2, StringSerializer.INSTANCE, value.note);
@@ -224,7 +224,7 @@ public final class PermissionResult$AnswerDetails {
                 writer.t(descriptor, 3, FromDevice.$serializer.INSTANCE, value.device);
             }
             if (writer.C(descriptor) || value.fields != null) {
-                writer.t(descriptor, 4, (N4.f_2) serializers[4].getValue(), value.fields);
+                writer.t(descriptor, 4, (kotlinx.serialization.SerializationStrategy) serializers[4].getValue(), value.fields);
             }
             writer.c(descriptor);
         }

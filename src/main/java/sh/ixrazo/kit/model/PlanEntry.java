@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -13,7 +13,7 @@ public final class PlanEntry {
     public static final Companion Companion = new Companion();
 
     // Lazily created child serializers by property index; null where the serializer is not lazy.
-    public static final e4.h_2[] lazyChildSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(22))};
+    public static final kotlin.Lazy[] lazyChildSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(22))};
     public final String id;
     public final java.util.List items;
 
@@ -98,11 +98,11 @@ public final class PlanEntry {
         }
 
         @Override
-        public final PlanEntry deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final PlanEntry deserialize(Q4.Decoder decoder) {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
-            e4.h_2[] serializers = PlanEntry.lazyChildSerializers;
+            kotlin.Lazy[] serializers = PlanEntry.lazyChildSerializers;
             String id = null;
             boolean reading = true;
             java.util.List list = null;
@@ -115,7 +115,7 @@ public final class PlanEntry {
                     if (index != 1) {
                         throw new N4.g_2(index);
                     }
-                    list = (java.util.List) compositeDecoder.n(serialDescriptor, 1, (N4.a_2) serializers[1].getValue(), list);
+                    list = (java.util.List) compositeDecoder.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     // A repeated id key overwrites the earlier value, so only the last one
@@ -129,7 +129,7 @@ public final class PlanEntry {
         }
 
         @Override
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PlanEntry planEntry) {
+        public final void serialize(Q4.Encoder encoder, PlanEntry planEntry) {
             t4.k.f("encoder", encoder);
             t4.k.f("value", planEntry);
             SerialDescriptor serialDescriptor = descriptor;
@@ -138,7 +138,7 @@ public final class PlanEntry {
             // items is always written when C returns true. Otherwise the t4.k.b check against
             // f4.w_2.J, the constructor's fallback for absent items, decides.
             if (compositeEncoder.C(serialDescriptor) || !t4.k.b(planEntry.items, f4.w_2.J)) {
-                compositeEncoder.l(serialDescriptor, 1, (N4.f_2) PlanEntry.lazyChildSerializers[1].getValue(), planEntry.items);
+                compositeEncoder.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) PlanEntry.lazyChildSerializers[1].getValue(), planEntry.items);
             }
             compositeEncoder.c(serialDescriptor);
         }

@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -96,7 +96,7 @@ public final class PlanItem {
         }
 
         @Override
-        public final PlanItem deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final PlanItem deserialize(Q4.Decoder decoder) {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
@@ -130,7 +130,7 @@ public final class PlanItem {
         }
 
         @Override
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PlanItem planItem) {
+        public final void serialize(Q4.Encoder encoder, PlanItem planItem) {
             t4.k.f("encoder", encoder);
             t4.k.f("value", planItem);
             SerialDescriptor serialDescriptor = descriptor;

@@ -1,14 +1,14 @@
 package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 /**
  * Encodes a status as its serialName string and decodes by matching that string, so serialNames
  * must be unique.
  */
-final class PlanItemStatusSerializer implements kotlinx.serialization.KSerializer {
+final class PlanItemStatusSerializer implements N4.KSerializer {
     public static final PlanItemStatusSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

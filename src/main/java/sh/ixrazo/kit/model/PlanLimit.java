@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -135,7 +135,7 @@ public final class PlanLimit {
         }
 
         @Override
-        public final PlanLimit deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final PlanLimit deserialize(Q4.Decoder decoder) {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
@@ -190,7 +190,7 @@ public final class PlanLimit {
         }
 
         @Override
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, PlanLimit planLimit) {
+        public final void serialize(Q4.Encoder encoder, PlanLimit planLimit) {
             t4.k.f("encoder", encoder);
             t4.k.f("value", planLimit);
             SerialDescriptor serialDescriptor = descriptor;

@@ -1,14 +1,14 @@
 package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 /**
  * Encodes a state as its serialName and decodes by matching it back, so serialNames must stay
  * unique across PlanLimitState.
  */
-final class PlanLimitStateSerializer implements kotlinx.serialization.KSerializer {
+final class PlanLimitStateSerializer implements N4.KSerializer {
     public static final PlanLimitStateSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

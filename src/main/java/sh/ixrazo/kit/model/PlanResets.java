@@ -5,16 +5,16 @@ import app.util.Intrinsics;
 import Q4.CompositeDecoder;
 import Q4.CompositeEncoder;
 import e4.CompilerGenerated;
-import e4.Lazy;
-import e4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import v4.PaddingModifiers;
 
 /**
@@ -71,7 +71,7 @@ public final class PlanResets {
                     case 1:
                         // An explicit null also sets bit 1, leaving each null just as when it is
                         // absent.
-                        each = (List) input.decodeNullableSerializableElement(descriptor, 1, (Deserializer) childSerializers[1].getValue(), each);
+                        each = (List) input.decodeNullableSerializableElement(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) childSerializers[1].getValue(), each);
                         seen |= 2;
                         break;
                     case 2:
@@ -124,7 +124,7 @@ public final class PlanResets {
         output.encodeIntElement(0, self.count, serialDesc);
         // Optional elements are written only when they differ from their defaults or defaults are requested.
         if (output.shouldEncodeElementDefault(serialDesc) || self.each != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, (Serializer) $childSerializers[1].getValue(), self.each);
+            output.encodeNullableSerializableElement(serialDesc, 1, (kotlinx.serialization.SerializationStrategy) $childSerializers[1].getValue(), self.each);
         }
 
         // Double.compare is used instead of != so that -0.0 counts as different from the default

@@ -3,24 +3,24 @@ package sh.ixrazo.kit.model;
 import A2.ListFormatter;
 import app.compose.material3.AbstractValueEncoder;
 import app.util.Intrinsics;
-import f4.EmptyList;
+import kotlin.collections.EmptyList;
 import Q4.CompositeDecoder;
 import Q4.CompositeEncoder;
 import e4.CompilerGenerated;
-import e4.Lazy;
-import e4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable wrapper around a list of items. The list is optional and becomes EmptyList when
@@ -58,7 +58,7 @@ public final class PlanState {
                     case 0:
                         // Unlike PlanResets.each, the list is decoded with a non-nullable
                         // serializer.
-                        items = (List) input.decodeSerializableElement(descriptor, 0, (Deserializer) childSerializers[0].getValue(), items);
+                        items = (List) input.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), items);
                         // Plain assignment is enough since the only element sets the only bit.
                         seen = 1;
                         break;
@@ -86,7 +86,7 @@ public final class PlanState {
             PlanState.Companion companion = PlanState.Companion;
             // The list is written only when it is non-empty or defaults are requested.
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 0, (Serializer) PlanState.$childSerializers[0].getValue(), value.items);
+                output.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.SerializationStrategy) PlanState.$childSerializers[0].getValue(), value.items);
             }
             output.endStructure(descriptor);
         }

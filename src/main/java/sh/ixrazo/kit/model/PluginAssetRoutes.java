@@ -47,8 +47,8 @@ public final class PluginAssetRoutes {
         } catch (Throwable e) {
             decodedPath = n3.g_2.U(e);
         }
-        // An e4.m_2 result is replaced with null, which the next check rejects.
-        if (decodedPath instanceof e4.m_2) decodedPath = null;
+        // An kotlin.Result.Failure result is replaced with null, which the next check rejects.
+        if (decodedPath instanceof kotlin.Result.Failure) decodedPath = null;
         String requestSection = (String) decodedPath;
         if (requestSection == null || !B4.x_2.w1(requestSection, "_ixrazo/v/", false)) return null;
         String startIndex = B4.x_2.n1(requestSection, "_ixrazo/v/");

@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +19,7 @@ public final class PluginLinkCard {
      * Indexed like the descriptor elements. Only slots 4 (badges) and 5 (fields) hold entries. The
      * rest are null, so calling getValue on them throws NullPointerException.
      */
-    public static final e4.h_2[] serializers = {null, null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(14)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(15)), null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(14)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(15)), null};
     public final String label;
     public final String title;
     public final String subtitle;
@@ -125,7 +125,7 @@ public final class PluginLinkCard {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = PluginLinkCard.serializers;
+            kotlin.Lazy[] lazySerializers = PluginLinkCard.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match descriptor indices 0 to 6. title at index 1 is the only entry
             // that is not a nullable variant.
@@ -137,7 +137,7 @@ public final class PluginLinkCard {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 input = decoder.b(serialDescriptor);
-            e4.h_2[] lazySerializers = PluginLinkCard.serializers;
+            kotlin.Lazy[] lazySerializers = PluginLinkCard.serializers;
             boolean reading = true;
             int seen = 0;
             String label = null;
@@ -174,11 +174,11 @@ public final class PluginLinkCard {
                     case 4:
                         // badges and fields use the same slots 4 and 5 as childSerializers and
                         // serialize, so all three agree on the element serializer.
-                        badges = (java.util.List) input.o(serialDescriptor, 4, (N4.a_2) lazySerializers[4].getValue(), badges);
+                        badges = (java.util.List) input.o(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), badges);
                         seen |= 16;
                         break;
                     case 5:
-                        fields = (java.util.List) input.o(serialDescriptor, 5, (N4.a_2) lazySerializers[5].getValue(), fields);
+                        fields = (java.util.List) input.o(serialDescriptor, 5, (kotlinx.serialization.DeserializationStrategy) lazySerializers[5].getValue(), fields);
                         seen |= 32;
                         break;
                     case 6:
@@ -220,15 +220,15 @@ public final class PluginLinkCard {
                 output.t(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
             }
             boolean encodeBadges = output.C(serialDescriptor);
-            e4.h_2[] lazySerializers = PluginLinkCard.serializers;
+            kotlin.Lazy[] lazySerializers = PluginLinkCard.serializers;
             java.util.List badges = pluginLinkCard.badges;
             if (encodeBadges || badges != null) {
-                output.t(serialDescriptor, 4, (N4.f_2) lazySerializers[4].getValue(), badges);
+                output.t(serialDescriptor, 4, (kotlinx.serialization.SerializationStrategy) lazySerializers[4].getValue(), badges);
             }
             boolean encodeFields = output.C(serialDescriptor);
             java.util.List fields = pluginLinkCard.fields;
             if (encodeFields || fields != null) {
-                output.t(serialDescriptor, 5, (N4.f_2) lazySerializers[5].getValue(), fields);
+                output.t(serialDescriptor, 5, (kotlinx.serialization.SerializationStrategy) lazySerializers[5].getValue(), fields);
             }
             boolean encodeBody = output.C(serialDescriptor);
             String body = pluginLinkCard.body;

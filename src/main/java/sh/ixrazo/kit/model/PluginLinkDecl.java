@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -18,7 +18,7 @@ public final class PluginLinkDecl {
     /**
      * Only slot 1, used for patterns, holds an entry. Slots 0 and 2 are null and must not be read.
      */
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(16)), null};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(16)), null};
     public final String id;
     public final java.util.List patterns;
     public final String icon;
@@ -97,7 +97,7 @@ public final class PluginLinkDecl {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 input = decoder.b(serialDescriptor);
-            e4.h_2[] lazySerializers = PluginLinkDecl.serializers;
+            kotlin.Lazy[] lazySerializers = PluginLinkDecl.serializers;
             boolean reading = true;
             String id = null;
             java.util.List patterns = null;
@@ -112,7 +112,7 @@ public final class PluginLinkDecl {
                         id = input.j(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        patterns = (java.util.List) input.n(serialDescriptor, 1, (N4.a_2) lazySerializers[1].getValue(), patterns);
+                        patterns = (java.util.List) input.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), patterns);
                         seen |= 2;
                     } else if (index == 2) {
                         icon = (String) input.o(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
@@ -141,7 +141,7 @@ public final class PluginLinkDecl {
             // patterns is written only when output.C returns true or the list differs from the
             // f4.w_2.J default.
             if (encodePatterns || !t4.k.b(patterns, f4.w_2.J)) {
-                output.l(serialDescriptor, 1, (N4.f_2) PluginLinkDecl.serializers[1].getValue(), patterns);
+                output.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) PluginLinkDecl.serializers[1].getValue(), patterns);
             }
             boolean encodeIcon = output.C(serialDescriptor);
             String icon = pluginLinkDecl.icon;

@@ -1,9 +1,9 @@
 package sh.ixrazo.kit.model;
 
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -51,7 +51,7 @@ final class PluginLinkResultSerializer implements KSerializer {
                     json.getClass();
                     // The nested object is decoded with ModelHelpersKt.json, not with the incoming
                     // decoder's configuration.
-                    return new CardState((PluginLinkCard) json.decodeFromJsonElement((N4.a_2) PluginLinkCard.Companion.serializer(), card));
+                    return new CardState((PluginLinkCard) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PluginLinkCard.Companion.serializer(), card));
                 }
                 throw new N4.e_2("缺少 card");
             }
@@ -59,7 +59,7 @@ final class PluginLinkResultSerializer implements KSerializer {
             JsonElement error = (JsonElement) jsonObject.get("error");
             if (error != null) {
                 json.getClass();
-                return new FailedState((PluginViewError) json.decodeFromJsonElement((N4.a_2) PluginViewError.Companion.serializer(), error));
+                return new FailedState((PluginViewError) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PluginViewError.Companion.serializer(), error));
             }
             throw new N4.e_2("缺少 error");
         }

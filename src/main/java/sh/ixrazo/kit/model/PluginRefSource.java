@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -132,13 +132,13 @@ public final class PluginRefSource {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list fields, indexed by element position.
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     static {
-        e4.i_2 mode = e4.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
         // Slots 0 to 3 stay null and only 4 and 5 are read. The array length and positions must
         // follow the descriptor's element indexes.
-        serializers = new e4.h_2[]{null, null, null, null, f3.s_2.A0(mode, new SerializerFactory4(18)), f3.s_2.A0(mode, new SerializerFactory4(19))};
+        serializers = new kotlin.Lazy[]{null, null, null, null, f3.s_2.A0(mode, new SerializerFactory4(18)), f3.s_2.A0(mode, new SerializerFactory4(19))};
     }
 
     public static final class Companion {
@@ -175,7 +175,7 @@ public final class PluginRefSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = PluginRefSource.serializers;
+            kotlin.Lazy[] serializers = PluginRefSource.serializers;
             Object[] result = new KSerializer[6];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             result[0] = stringSerializer;
@@ -192,7 +192,7 @@ public final class PluginRefSource {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
             Q4.a_2 composite = decoder.b(descriptor);
-            e4.h_2[] serializers = PluginRefSource.serializers;
+            kotlin.Lazy[] serializers = PluginRefSource.serializers;
             String pluginId = null;
             List links = null;
             List mentions = null;
@@ -225,11 +225,11 @@ public final class PluginRefSource {
                         seen |= 8;
                         break;
                     case 4:
-                        mentions = (List) composite.n(descriptor, 4, (N4.a_2) serializers[4].getValue(), mentions);
+                        mentions = (List) composite.n(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) serializers[4].getValue(), mentions);
                         seen |= 16;
                         break;
                     case 5:
-                        links = (List) composite.n(descriptor, 5, (N4.a_2) serializers[5].getValue(), links);
+                        links = (List) composite.n(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) serializers[5].getValue(), links);
                         seen |= 32;
                         break;
                     default:
@@ -256,12 +256,12 @@ public final class PluginRefSource {
             if (composite.C(descriptor) || value.icon != null) {
                 composite.t(descriptor, 3, StringSerializer.INSTANCE, value.icon);
             }
-            e4.h_2[] serializers = PluginRefSource.serializers;
+            kotlin.Lazy[] serializers = PluginRefSource.serializers;
             if (composite.C(descriptor) || !t4.k.b(value.mentions, f4.w_2.J)) {
-                composite.l(descriptor, 4, (N4.f_2) serializers[4].getValue(), value.mentions);
+                composite.l(descriptor, 4, (kotlinx.serialization.SerializationStrategy) serializers[4].getValue(), value.mentions);
             }
             if (composite.C(descriptor) || !t4.k.b(value.links, f4.w_2.J)) {
-                composite.l(descriptor, 5, (N4.f_2) serializers[5].getValue(), value.links);
+                composite.l(descriptor, 5, (kotlinx.serialization.SerializationStrategy) serializers[5].getValue(), value.links);
             }
             composite.c(descriptor);
         }

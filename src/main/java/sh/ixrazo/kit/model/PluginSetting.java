@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -289,12 +289,12 @@ public final class PluginSetting {
 
     public static final Companion Companion = new Companion();
     // Lazily created serializer of the options list, indexed by element position.
-    public static final e4.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
 
     static {
         // The array is indexed by element position and sized to the six elements. Only slot 5,
         // options, is filled, and only that slot is read.
-        e4.h_2[] serializers = new e4.h_2[6];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[6];
         serializers[5] = f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory4(20));
         lazySerializers = serializers;
     }
@@ -333,7 +333,7 @@ public final class PluginSetting {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = PluginSetting.lazySerializers;
+            kotlin.Lazy[] serializers = PluginSetting.lazySerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer[] result = new KSerializer[6];
             result[0] = stringSerializer;
@@ -353,7 +353,7 @@ public final class PluginSetting {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
             Q4.a_2 composite = decoder.b(descriptor);
-            e4.h_2[] serializers = PluginSetting.lazySerializers;
+            kotlin.Lazy[] serializers = PluginSetting.lazySerializers;
             List options = null;
             JsonElement defaultValue = null;
             String key = null;
@@ -390,7 +390,7 @@ public final class PluginSetting {
                         nextSeen = seen | 16;
                         break;
                     case 5:
-                        options = (List) composite.o(descriptor, 5, (N4.a_2) serializers[5].getValue(), options);
+                        options = (List) composite.o(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) serializers[5].getValue(), options);
                         nextSeen = seen | 32;
                         break;
                     default:
@@ -423,7 +423,7 @@ public final class PluginSetting {
                 composite.t(descriptor, 4, JsonElementSerializer.INSTANCE, value.defaultValue);
             }
             if (composite.C(descriptor) || value.options != null) {
-                composite.t(descriptor, 5, (N4.f_2) PluginSetting.lazySerializers[5].getValue(), value.options);
+                composite.t(descriptor, 5, (kotlinx.serialization.SerializationStrategy) PluginSetting.lazySerializers[5].getValue(), value.options);
             }
             composite.c(descriptor);
         }

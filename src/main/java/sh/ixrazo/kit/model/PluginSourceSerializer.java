@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.descriptors.SerialDescriptorsKt;
 
 // 以 JSON 对象读写 PluginSource，依据 kind 字段区分来源类型

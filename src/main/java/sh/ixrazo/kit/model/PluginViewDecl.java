@@ -6,21 +6,21 @@ import app.util.Intrinsics;
 import collect.EmptyJsonObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import layout.PaddingModifiers;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import runtime.SynthesizedDeclaration;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.encoding.CompositeDecoder;
 import serialization.encoding.CompositeEncoder;
 import support.LazyFactory;
@@ -92,7 +92,7 @@ public final class PluginViewDecl {
                     case 1: kind = d.decodeStringElement(descriptor, 1); mask |= 0x2; break;
                     case 2:
                         title = (Map) d.decodeSerializableElement(descriptor, 2,
-                                (Deserializer) PluginViewDecl.serializers[2].getValue(), title);
+                                (kotlinx.serialization.DeserializationStrategy) PluginViewDecl.serializers[2].getValue(), title);
                         mask |= 0x4;
                         break;
                     case 3:
@@ -122,7 +122,7 @@ public final class PluginViewDecl {
             // Title is written only when it is not the empty object, unless defaults are
             // requested. A null pane is likewise omitted.
             if (c.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, EmptyJsonObject.INSTANCE))
-                c.encodeSerializableElement(descriptor, 2, (Serializer) PluginViewDecl.serializers[2].getValue(), value.title);
+                c.encodeSerializableElement(descriptor, 2, (kotlinx.serialization.SerializationStrategy) PluginViewDecl.serializers[2].getValue(), value.title);
             if (c.shouldEncodeElementDefault(descriptor) || value.pane != null)
                 c.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.pane);
             c.endStructure(descriptor);
@@ -140,7 +140,7 @@ public final class PluginViewDecl {
     public static final Companion Companion = new Companion();
 
     // 各字段的延迟创建序列化器，仅 title 需要
-    public static final LazyValue[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
             LazyFactory.create(LazyMode.PUBLICATION, new SerializerFactory4(21)),

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -44,9 +44,9 @@ public final class PreparedInfo {
      * Indexed like the descriptor elements. Slot 0 serves config; slot 1 is null because openedAt
      * uses DoubleSerializer directly.
      */
-    public static final e4.h_2[] configSerializers;
+    public static final kotlin.Lazy[] configSerializers;
 
-    public static final e4.h_2[] getSerializers() {
+    public static final kotlin.Lazy[] getSerializers() {
         return configSerializers;
     }
 
@@ -108,7 +108,7 @@ public final class PreparedInfo {
         public PreparedInfo deserialize(Decoder decoder) {
             t4.k.f("decoder", decoder);
             Q4.a_2 pluginrpcDeserializer = decoder.b(descriptor);
-            e4.h_2[] hVar = PreparedInfo.getSerializers();
+            kotlin.Lazy[] hVar = PreparedInfo.getSerializers();
             int more = 1;
             int i2 = 0;
             // The 0.0 start value never escapes. If openedAt is not read, bit 2 stays clear and
@@ -122,7 +122,7 @@ public final class PreparedInfo {
                     if (decodeElementIndex == 0) {
                         // The list decoded so far is passed in as the previous value, so a
                         // repeated config key is handed the earlier result.
-                        list = (List) pluginrpcDeserializer.n(descriptor, 0, (N4.a_2) hVar[0].getValue(), list);
+                        list = (List) pluginrpcDeserializer.n(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) hVar[0].getValue(), list);
                         i2 |= 1;
                     } else {
                         if (decodeElementIndex != 1) {
@@ -160,7 +160,7 @@ public final class PreparedInfo {
     public static final void write(PreparedInfo preparedInfo, Q4.b_2 pluginrpcSerializer, SerialDescriptor serialDescriptor) {
         // 空的 config 仅在要求写出默认值时才编码
         if (pluginrpcSerializer.C(serialDescriptor) || !t4.k.b(preparedInfo.config, f4.w_2.J)) {
-            pluginrpcSerializer.l(serialDescriptor, 0, (N4.f_2) PreparedInfo.configSerializers[0].getValue(), preparedInfo.config);
+            pluginrpcSerializer.l(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) PreparedInfo.configSerializers[0].getValue(), preparedInfo.config);
         }
         pluginrpcSerializer.y(serialDescriptor, 1, preparedInfo.openedAt);
     }
@@ -170,6 +170,6 @@ public final class PreparedInfo {
     static {
         SerializerFactory4 serializerFactory4 = new SerializerFactory4(22);
         // Slot 1 stays null to mirror the element indices, since openedAt needs no entry here.
-        configSerializers = new e4.h_2[]{f3.s_2.A0(e4.i_2.PUBLICATION, serializerFactory4), null};
+        configSerializers = new kotlin.Lazy[]{f3.s_2.A0(e4.i_2.PUBLICATION, serializerFactory4), null};
     }
 }

@@ -1,10 +1,10 @@
 package sh.ixrazo.kit.model;
 
 import app.bridge.JsonUtilsKt;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -66,7 +66,7 @@ final class ProblemReportEntrySerializer implements KSerializer<ProblemReportEnt
             // Device uses ModelHelpersKt.json rather than the surrounding encoder's Json instance;
             // decoding below uses the same instance.
             Json json = ModelHelpersKt.json;
-            builder.put("device", json.encodeToJsonElement((N4.f_2) FromDevice.Companion.serializer(), fromDevice));
+            builder.put("device", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) FromDevice.Companion.serializer(), fromDevice));
         }
 
 
@@ -81,7 +81,7 @@ final class ProblemReportEntrySerializer implements KSerializer<ProblemReportEnt
         if (jsonDecoder == null) {
             throw new N4.e_2("ProblemReportEntry 仅支持 JSON 解码");
         }
-        JsonElement element = jsonDecoder.u();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObject == null) {
             throw new N4.e_2("ProblemReportEntry 必须是 JSON 对象");
@@ -138,6 +138,6 @@ final class ProblemReportEntrySerializer implements KSerializer<ProblemReportEnt
         if (deviceElement instanceof JsonNull) {
             deviceElement = null;
         }
-        return new ProblemReportEntry(id, title, details, error, reportOutcomeFromJson, deviceElement == null ? null : (FromDevice) ModelHelpersKt.json.decodeFromJsonElement((N4.a_2) FromDevice.Companion.serializer(), deviceElement));
+        return new ProblemReportEntry(id, title, details, error, reportOutcomeFromJson, deviceElement == null ? null : (FromDevice) ModelHelpersKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) FromDevice.Companion.serializer(), deviceElement));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Hands out HookAnswer's serializer by reading the value of its e4.h_2 delegate.
+ * Hands out HookAnswer's serializer by reading the value of its kotlin.Lazy delegate.
  */
 package sh.ixrazo.kit.model;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProjectHooksEntry$Answer$Companion {
    public final KSerializer serializer() {
-      return (KSerializer)((e4.h_2)HookAnswer.lazySerializer$delegate).getValue();
+      return (KSerializer)((kotlin.Lazy)HookAnswer.lazySerializer$delegate).getValue();
    }
 }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ProjectHooksEntry {
    public static final ProjectHooksEntry.Companion Companion = new ProjectHooksEntry.Companion();
    // Lazily created serializers for the hooks and decision fields, by element index
-   public static final e4.h_2[] lazySerializers;
+   public static final kotlin.Lazy[] lazySerializers;
    public final HookAnswer decision;
    public final FromDevice device;
    public final String id;
@@ -128,10 +128,10 @@ public final class ProjectHooksEntry {
    }
 
    static {
-      e4.i_2 mode = e4.i_2.PUBLICATION;
-      // Slots 1 and 2 are e4.h_2 values built with f3.s_2.A0 in PUBLICATION mode, each from its
+      kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
+      // Slots 1 and 2 are kotlin.Lazy values built with f3.s_2.A0 in PUBLICATION mode, each from its
       // own nb argument; slots 0 and 3 stay null.
-      e4.h_2[] serializers = new e4.h_2[]{null, f3.s_2.A0(mode, new nb(23)), f3.s_2.A0(mode, new nb(24)), null};
+      kotlin.Lazy[] serializers = new kotlin.Lazy[]{null, f3.s_2.A0(mode, new nb(23)), f3.s_2.A0(mode, new nb(24)), null};
       lazySerializers = serializers;
    }
 
@@ -163,7 +163,7 @@ public final class ProjectHooksEntry {
          Q4.a_2 input = decoder.beginStructure(descriptor);
          // serializers[1] and serializers[2] are resolved through getValue at each read; slots 0
          // and 3 are never touched here.
-         e4.h_2[] serializers = ProjectHooksEntry.lazySerializers;
+         kotlin.Lazy[] serializers = ProjectHooksEntry.lazySerializers;
          boolean decoding = true;
          int seen = 0;
          String id = null;
@@ -185,14 +185,14 @@ public final class ProjectHooksEntry {
                         device = (FromDevice)input.o(descriptor, 3, FromDevice.$serializer.INSTANCE, device);
                         seen |= 8;
                      } else {
-                        decision = (HookAnswer)input.o(descriptor, 2, (N4.a_2)serializers[2].getValue(), decision);
+                        decision = (HookAnswer)input.o(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), decision);
                         seen |= 4;
                      }
                   } else {
                      // hooks is read with input.n and the slot 1 serializer as is, while decision
                      // and device use input.o. This matches childSerializers, where only decision
                      // and device are wrapped with v4.a_2.C.
-                     hooks = (List)input.n(descriptor, 1, (N4.a_2)serializers[1].getValue(), hooks);
+                     hooks = (List)input.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), hooks);
                      seen |= 2;
                   }
                } else {
@@ -221,14 +221,14 @@ public final class ProjectHooksEntry {
          // t4.k.b from f4.w_2.J. That is the same value the constructor substitutes, so an omitted
          // list decodes back to an equal entry.
          if (output.C(descriptor) || !t4.k.b(value.hooks, f4.w_2.J)) {
-            e4.h_2[] serializers = ProjectHooksEntry.lazySerializers;
-            output.l(descriptor, 1, (N4.f_2)serializers[1].getValue(), value.hooks);
+            kotlin.Lazy[] serializers = ProjectHooksEntry.lazySerializers;
+            output.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), value.hooks);
          }
 
          // decision and device are skipped when null unless output.C(descriptor) forces them to be
          // written.
          if (output.C(descriptor) || value.decision != null) {
-            output.t(descriptor, 2, (N4.f_2)ProjectHooksEntry.lazySerializers[2].getValue(), value.decision);
+            output.t(descriptor, 2, (kotlinx.serialization.SerializationStrategy) ProjectHooksEntry.lazySerializers[2].getValue(), value.decision);
          }
 
          if (output.C(descriptor) || value.device != null) {
@@ -240,7 +240,7 @@ public final class ProjectHooksEntry {
 
       @Override
       public final KSerializer[] childSerializers() {
-         e4.h_2[] serializers = ProjectHooksEntry.lazySerializers;
+         kotlin.Lazy[] serializers = ProjectHooksEntry.lazySerializers;
          // Index i matches element i. Slot 1 is passed unwrapped, while slots 2 and 3 go through
          // v4.a_2.C.
          return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), v4.a_2.C((KSerializer)serializers[2].getValue()), v4.a_2.C(FromDevice.$serializer.INSTANCE)};

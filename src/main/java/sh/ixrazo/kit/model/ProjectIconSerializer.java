@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Reads and writes ProjectIcon only as a JSON tree. Any non-JSON encoder or decoder throws.

@@ -11,18 +11,18 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
-import serialization.core.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import v4.PaddingModifiers;
 
 @Serializable
@@ -269,10 +269,10 @@ public final class ProjectMcpEntry {
                     stringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                     i2 |= 1;
                 } else if (elementIndex == 1) {
-                    serializable2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (Deserializer) lazyArr[1].getValue(), serializable2);
+                    serializable2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazyArr[1].getValue(), serializable2);
                     i2 |= 2;
                 } else if (elementIndex == 2) {
-                    decision3 = (McpDecision) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, (Deserializer) lazyArr[2].getValue(), decision3);
+                    decision3 = (McpDecision) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazyArr[2].getValue(), decision3);
                     i2 |= 4;
                 } else {
                     if (elementIndex != 3) {
@@ -294,10 +294,10 @@ public final class ProjectMcpEntry {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             compositeEncoderBeginStructure.encodeStringElement(descriptor, 0, projectMcpEntry.id);
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.equalTo(projectMcpEntry.servers, EmptyList.INSTANCE)) {
-                compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, (Serializer) ProjectMcpEntry.$childSerializers[1].getValue(), projectMcpEntry.servers);
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.SerializationStrategy) ProjectMcpEntry.$childSerializers[1].getValue(), projectMcpEntry.servers);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || projectMcpEntry.decision != null) {
-                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, (Serializer) ProjectMcpEntry.$childSerializers[2].getValue(), projectMcpEntry.decision);
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, (kotlinx.serialization.SerializationStrategy) ProjectMcpEntry.$childSerializers[2].getValue(), projectMcpEntry.decision);
             }
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor) || projectMcpEntry.device != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, FromDevice.$serializer.INSTANCE, projectMcpEntry.device);

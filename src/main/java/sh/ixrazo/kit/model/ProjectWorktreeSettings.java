@@ -2,28 +2,28 @@ package sh.ixrazo.kit.model;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.coroutine.CollectionUtils;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lang.Generated;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.compose.material3.AbstractValueEncoder;
 import padding.PaddingModifiers;
 import runtime.ComposeRuntime;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.util.Intrinsics;
 
 @SerializeWith
@@ -155,7 +155,7 @@ public final class ProjectWorktreeSettings {
             seen$iv |= 1;
             break;
           case 1:
-            copy = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (Deserializer) _childSerializers$cache[1].getValue(), copy);
+            copy = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.DeserializationStrategy) _childSerializers$cache[1].getValue(), copy);
             seen$iv |= 2;
             break;
           case 2:
@@ -185,7 +185,7 @@ public final class ProjectWorktreeSettings {
         output.encodeStringElement(descriptor2, 0, value.branchTemplate);
       }
       if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.copy, EmptyList.INSTANCE)) {
-        output.encodeSerializableElement(descriptor2, 1, (Serializer) ProjectWorktreeSettings._childSerializers$cache[1].getValue(), value.copy);
+        output.encodeSerializableElement(descriptor2, 1, (kotlinx.serialization.SerializationStrategy) ProjectWorktreeSettings._childSerializers$cache[1].getValue(), value.copy);
       }
       if (output.shouldEncodeElementDefault(descriptor2) || value.setup != null) {
         output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.setup);

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import maps.JsonMaps;
 import padding.PaddingModifiers;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.util.Intrinsics;
 
 /**

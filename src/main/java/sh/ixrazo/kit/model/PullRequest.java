@@ -12,19 +12,19 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import lang.LazyMode;
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.SerializerMarker;
 import layout.PaddingModifiers;
 import app.compose.material3.AbstractValueEncoder;
@@ -241,7 +241,7 @@ public final class PullRequest {
          * 4 (runs) is filled. The null slots are never read in this class, because those elements
          * use fixed serializers.
          */
-        public static final LazyValue[] serializers = {
+        public static final Lazy[] serializers = {
                 null, null, null, null,
                 AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new SerializerFactory3(4)),
         };
@@ -343,7 +343,7 @@ public final class PullRequest {
 
             @Override
             public final KSerializer[] childSerializers() {
-                LazyValue[] lazy = Checks.serializers;
+                Lazy[] lazy = Checks.serializers;
                 IntSerializer i = IntSerializer.INSTANCE;
                 // The runs serializer comes from the shared lazy slot, so deserialize and
                 // serialize use the same instance.
@@ -360,7 +360,7 @@ public final class PullRequest {
                 ObjectChecks.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeDecoder c = decoder.beginStructure(descriptor);
-                LazyValue[] lazy = Checks.serializers;
+                Lazy[] lazy = Checks.serializers;
 
                 ChecksState state = null;
                 int passed = 0, failed = 0, pending = 0;

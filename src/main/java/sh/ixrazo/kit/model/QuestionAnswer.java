@@ -6,9 +6,9 @@ import app.compose.material3.ComposeRuntime;
 import app.coroutine.CollectionUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -19,7 +19,7 @@ public final class QuestionAnswer {
 	 * Indexed like the descriptor elements. Only slot 1, for choices, is filled; question and text
 	 * use fixed serializers in childSerializers.
 	 */
-	public static final e4.h_2[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(5)), null};
+	public static final kotlin.Lazy[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(5)), null};
 	public final List choices;
 	public final int question;
 	public final String text;
@@ -45,7 +45,7 @@ public final class QuestionAnswer {
 
 		@Override // kotlinx.serialization.internal.GeneratedSerializer
 		public final KSerializer[] childSerializers() {
-			e4.h_2[] serializers = QuestionAnswer.lazySerializers;
+			kotlin.Lazy[] serializers = QuestionAnswer.lazySerializers;
 			// Entries must stay in descriptor index order.
 			return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), v4.a_2.C(StringSerializer.INSTANCE)};
 		}
@@ -60,7 +60,7 @@ public final class QuestionAnswer {
 			t4.k.f("decoder", decoder);
 			SerialDescriptor serialDescriptor = descriptor;
 			Q4.a_2 composite = decoder.b(serialDescriptor);
-			e4.h_2[] serializers = QuestionAnswer.lazySerializers;
+			kotlin.Lazy[] serializers = QuestionAnswer.lazySerializers;
 			List list = null;
 			boolean running = true;
 			int question = 0;
@@ -76,7 +76,7 @@ public final class QuestionAnswer {
 					question = composite.w(serialDescriptor, 0);
 					seen |= 1;
 				} else if (index == 1) {
-					list = (List) composite.n(serialDescriptor, 1, (N4.a_2) serializers[1].getValue(), list);
+					list = (List) composite.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), list);
 					seen |= 2;
 				} else {
 					if (index != 2) {
@@ -99,7 +99,7 @@ public final class QuestionAnswer {
 			SerialDescriptor serialDescriptor = descriptor;
 			Q4.b_2 composite = encoder.b(serialDescriptor);
 			composite.u(0, questionAnswer.question, serialDescriptor);
-			composite.l(serialDescriptor, 1, (N4.f_2) QuestionAnswer.lazySerializers[1].getValue(), questionAnswer.choices);
+			composite.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) QuestionAnswer.lazySerializers[1].getValue(), questionAnswer.choices);
 			boolean encodeDefaults = composite.C(serialDescriptor);
 			String text = questionAnswer.text;
 			// text is written only when it is non-null or composite.C returns true. An omitted

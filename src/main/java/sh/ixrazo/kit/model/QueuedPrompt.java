@@ -12,11 +12,11 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 @N4.d_2
@@ -27,7 +27,7 @@ public final class QueuedPrompt {
      * and both deserialize and childSerializers fetch it through getValue(). The other elements
      * name their serializers directly, so their slots stay null.
      */
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new ArtifactSerializers(5)), null, null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new ArtifactSerializers(5)), null, null, null, null, null, null};
     public final String id;
     public final List content;
     /**
@@ -192,7 +192,7 @@ public final class QueuedPrompt {
             // Opens a structure decoder for this descriptor. It is closed by input.c once the loop
             // below ends and before the prompt is built.
             Q4.a_2 input = decoder.b(descriptor);
-            e4.h_2[] serializers = QueuedPrompt.serializers;
+            kotlin.Lazy[] serializers = QueuedPrompt.serializers;
             Boolean approval = null;
             String id = null;
             List content = null;
@@ -217,7 +217,7 @@ public final class QueuedPrompt {
                         seen |= 1;
                         continue;
                     case 1:
-                        content = (List) input.n(descriptor, 1, (N4.a_2) serializers[1].getValue(), content);
+                        content = (List) input.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), content);
                         seen |= 2;
                         continue;
                     case 2:
@@ -267,7 +267,7 @@ public final class QueuedPrompt {
             boolean encodeContent = output.C(descriptor);
             List content = prompt.content;
             if (encodeContent || !t4.k.b(content, f4.w_2.J)) {
-                output.l(descriptor, 1, (N4.f_2) QueuedPrompt.serializers[1].getValue(), content);
+                output.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) QueuedPrompt.serializers[1].getValue(), content);
             }
             boolean encodeAt = output.C(descriptor);
             double at = prompt.at;
@@ -306,7 +306,7 @@ public final class QueuedPrompt {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = QueuedPrompt.serializers;
+            kotlin.Lazy[] serializers = QueuedPrompt.serializers;
             Object[] result = new KSerializer[8];
             result[0] = StringSerializer.INSTANCE;
             result[1] = serializers[1].getValue();

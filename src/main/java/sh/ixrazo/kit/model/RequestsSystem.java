@@ -8,10 +8,10 @@ import app.compose.util.ComposeUtils;
 import app.coroutine.CollectionUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class RequestsSystem {
     public static final Companion Companion = new Companion();
     // Lazily created serializers of the list fields, indexed by element position.
-    public static final e4.h_2[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(7)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(8)), null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(9))};
+    public static final kotlin.Lazy[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(7)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(8)), null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(9))};
     public final String kind;
     public final List blocks;
     public final List groups;
@@ -50,7 +50,7 @@ public final class RequestsSystem {
         // compares against these same values to decide what to omit, so changing a default here
         // must be matched there. Example: seen = 19 (bits 1, 2 and 16) leaves groups as f4.w_2.J
         // and toolCount as null.
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         if ((seen & 2) == 0) {
             this.blocks = emptyList;
         } else {
@@ -146,7 +146,7 @@ public final class RequestsSystem {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
-            e4.h_2[] serializers = RequestsSystem.lazySerializers;
+            kotlin.Lazy[] serializers = RequestsSystem.lazySerializers;
             // Each decoded element sets its bit. The constructor uses this mask to reject a
             // missing kind and to fill defaults for the rest.
             int seen = 0;
@@ -167,10 +167,10 @@ public final class RequestsSystem {
                     kind = compositeDecoder.j(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    blocks = (List) compositeDecoder.n(serialDescriptor, 1, (N4.a_2) serializers[1].getValue(), blocks);
+                    blocks = (List) compositeDecoder.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), blocks);
                     seen |= 2;
                 } else if (index == 2) {
-                    groups = (List) compositeDecoder.n(serialDescriptor, 2, (N4.a_2) serializers[2].getValue(), groups);
+                    groups = (List) compositeDecoder.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), groups);
                     seen |= 4;
                 } else if (index == 3) {
                     toolCount = (Integer) compositeDecoder.o(serialDescriptor, 3, IntSerializer.INSTANCE, toolCount);
@@ -179,7 +179,7 @@ public final class RequestsSystem {
                     if (index != 4) {
                         throw new N4.g_2(index);
                     }
-                    changes = (List) compositeDecoder.n(serialDescriptor, 4, (N4.a_2) serializers[4].getValue(), changes);
+                    changes = (List) compositeDecoder.n(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) serializers[4].getValue(), changes);
                     seen |= 16;
                 }
             }
@@ -199,13 +199,13 @@ public final class RequestsSystem {
             // That way, decoding an omitted element restores an equal value.
             compositeEncoder.G(serialDescriptor, 0, requestsSystem.kind);
             boolean encodeBlocks = compositeEncoder.C(serialDescriptor);
-            f4.w_2 emptyList = f4.w_2.J;
-            e4.h_2[] serializers = RequestsSystem.lazySerializers;
+            java.util.List emptyList = f4.w_2.J;
+            kotlin.Lazy[] serializers = RequestsSystem.lazySerializers;
             if (encodeBlocks || !t4.k.b(requestsSystem.blocks, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 1, (N4.f_2) serializers[1].getValue(), requestsSystem.blocks);
+                compositeEncoder.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), requestsSystem.blocks);
             }
             if (compositeEncoder.C(serialDescriptor) || !t4.k.b(requestsSystem.groups, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 2, (N4.f_2) serializers[2].getValue(), requestsSystem.groups);
+                compositeEncoder.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) serializers[2].getValue(), requestsSystem.groups);
             }
             // A null toolCount is omitted, and the constructor gives null again when bit 8 is
             // missing.
@@ -213,7 +213,7 @@ public final class RequestsSystem {
                 compositeEncoder.t(serialDescriptor, 3, IntSerializer.INSTANCE, requestsSystem.toolCount);
             }
             if (compositeEncoder.C(serialDescriptor) || !t4.k.b(requestsSystem.changes, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 4, (N4.f_2) serializers[4].getValue(), requestsSystem.changes);
+                compositeEncoder.l(serialDescriptor, 4, (kotlinx.serialization.SerializationStrategy) serializers[4].getValue(), requestsSystem.changes);
             }
             compositeEncoder.c(serialDescriptor);
         }
@@ -354,7 +354,7 @@ public final class RequestsSystem {
          * Only slot 2 (tools) holds a lazy serializer. The null slots 0 and 1 must not be
          * dereferenced.
          */
-        public static final e4.h_2[] lazySerializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(12))};
+        public static final kotlin.Lazy[] lazySerializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(12))};
         public final String kind;
         public final String name;
         public final List tools;
@@ -432,7 +432,7 @@ public final class RequestsSystem {
                 t4.k.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
                 Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
-                e4.h_2[] serializers = ToolGroup.lazySerializers;
+                kotlin.Lazy[] serializers = ToolGroup.lazySerializers;
                 String kind = null;
                 List tools = null;
                 String name = null;
@@ -452,7 +452,7 @@ public final class RequestsSystem {
                         if (index != 2) {
                             throw new N4.g_2(index);
                         }
-                        tools = (List) compositeDecoder.n(serialDescriptor, 2, (N4.a_2) serializers[2].getValue(), tools);
+                        tools = (List) compositeDecoder.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), tools);
                         seen |= 4;
                     }
                 }
@@ -471,7 +471,7 @@ public final class RequestsSystem {
                 // tools is written only when C returns true or when it differs from f4.w_2.J,
                 // which is the constructor's default when bit 4 is absent.
                 if (compositeEncoder.C(serialDescriptor) || !t4.k.b(toolGroup.tools, f4.w_2.J)) {
-                    compositeEncoder.l(serialDescriptor, 2, (N4.f_2) ToolGroup.lazySerializers[2].getValue(), toolGroup.tools);
+                    compositeEncoder.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) ToolGroup.lazySerializers[2].getValue(), toolGroup.tools);
                 }
                 compositeEncoder.c(serialDescriptor);
             }
@@ -494,7 +494,7 @@ public final class RequestsSystem {
     @N4.d_2
     public static final class ToolChange {
         public static final Companion Companion = new Companion();
-        public static final e4.h_2[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(10)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(11))};
+        public static final kotlin.Lazy[] lazySerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(10)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(11))};
         public final Double at;
         public final List added;
         public final List removed;
@@ -503,7 +503,7 @@ public final class RequestsSystem {
         public ToolChange(int seen, Double at, List added, List removed) {
             // There is no required-mask check here, unlike the sibling constructors.
             this.at = (seen & 1) == 0 ? null : at;
-            f4.w_2 emptyList = f4.w_2.J;
+            java.util.List emptyList = f4.w_2.J;
             if ((seen & 2) == 0) {
                 this.added = emptyList;
             } else {
@@ -575,7 +575,7 @@ public final class RequestsSystem {
                 t4.k.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
                 Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
-                e4.h_2[] serializers = ToolChange.lazySerializers;
+                kotlin.Lazy[] serializers = ToolChange.lazySerializers;
                 boolean decoding = true;
                 int seen = 0;
                 List added = null;
@@ -591,13 +591,13 @@ public final class RequestsSystem {
                         at = (Double) compositeDecoder.o(serialDescriptor, 0, DoubleSerializer.INSTANCE, at);
                         seen |= 1;
                     } else if (index == 1) {
-                        added = (List) compositeDecoder.n(serialDescriptor, 1, (N4.a_2) serializers[1].getValue(), added);
+                        added = (List) compositeDecoder.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), added);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             throw new N4.g_2(index);
                         }
-                        removed = (List) compositeDecoder.n(serialDescriptor, 2, (N4.a_2) serializers[2].getValue(), removed);
+                        removed = (List) compositeDecoder.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), removed);
                         seen |= 4;
                     }
                 }
@@ -618,13 +618,13 @@ public final class RequestsSystem {
                     compositeEncoder.t(serialDescriptor, 0, DoubleSerializer.INSTANCE, toolChange.at);
                 }
                 boolean encodeAdded = compositeEncoder.C(serialDescriptor);
-                f4.w_2 emptyList = f4.w_2.J;
-                e4.h_2[] serializers = ToolChange.lazySerializers;
+                java.util.List emptyList = f4.w_2.J;
+                kotlin.Lazy[] serializers = ToolChange.lazySerializers;
                 if (encodeAdded || !t4.k.b(toolChange.added, emptyList)) {
-                    compositeEncoder.l(serialDescriptor, 1, (N4.f_2) serializers[1].getValue(), toolChange.added);
+                    compositeEncoder.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), toolChange.added);
                 }
                 if (compositeEncoder.C(serialDescriptor) || !t4.k.b(toolChange.removed, emptyList)) {
-                    compositeEncoder.l(serialDescriptor, 2, (N4.f_2) serializers[2].getValue(), toolChange.removed);
+                    compositeEncoder.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) serializers[2].getValue(), toolChange.removed);
                 }
                 compositeEncoder.c(serialDescriptor);
             }

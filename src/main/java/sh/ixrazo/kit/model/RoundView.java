@@ -3,11 +3,11 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -262,7 +262,7 @@ public final class RoundView {
                     String error) {
          // Both absent lists take the single f4.w_2.J value, which serialize compares against to
          // decide whether to leave them out.
-         f4.w_2 emptyList = f4.w_2.J;
+         java.util.List emptyList = f4.w_2.J;
          if ((seen0 & 1) == 0) {
             this.branches = emptyList;
          } else {
@@ -315,14 +315,14 @@ public final class RoundView {
       public final List conflicts;
       public final String error;
       // Lazily created serializers for the branches and conflicts lists.
-      public static final e4.h_2[] serializers;
+      public static final kotlin.Lazy[] serializers;
       public static final Companion Companion = new Companion();
 
       static {
-         e4.i_2 mode = e4.i_2.PUBLICATION;
+         kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
          // There is one slot per element index. error has a null slot because childSerializers and
          // deserialize use StringSerializer for it directly.
-         serializers = new e4.h_2[]{f3.s_2.A0(mode, new SerializerFactory3(13)), f3.s_2.A0(mode, new SerializerFactory3(14)), null};
+         serializers = new kotlin.Lazy[]{f3.s_2.A0(mode, new SerializerFactory3(13)), f3.s_2.A0(mode, new SerializerFactory3(14)), null};
       }
 
       public static final class Companion {
@@ -348,7 +348,7 @@ public final class RoundView {
 
          @Override
          public final KSerializer[] childSerializers() {
-            e4.h_2[] lazies = RoundView.Merge.serializers;
+            kotlin.Lazy[] lazies = RoundView.Merge.serializers;
             // Entries follow element order: branches, conflicts, error.
             return new KSerializer[]{(KSerializer)lazies[0].getValue(), (KSerializer)lazies[1].getValue(), v4.a_2.C(StringSerializer.INSTANCE)};
          }
@@ -363,7 +363,7 @@ public final class RoundView {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
             Q4.a_2 composite = decoder.b(descriptor);
-            e4.h_2[] lazies = RoundView.Merge.serializers;
+            kotlin.Lazy[] lazies = RoundView.Merge.serializers;
             List branches = null;
             List conflicts = null;
             String error = null;
@@ -376,11 +376,11 @@ public final class RoundView {
                      running = false;
                      break;
                   case 0:
-                     branches = (List)composite.n(descriptor, 0, (N4.a_2)lazies[0].getValue(), branches);
+                     branches = (List)composite.n(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazies[0].getValue(), branches);
                      seen |= 1;
                      break;
                   case 1:
-                     conflicts = (List)composite.n(descriptor, 1, (N4.a_2)lazies[1].getValue(), conflicts);
+                     conflicts = (List)composite.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazies[1].getValue(), conflicts);
                      seen |= 2;
                      break;
                   case 2:
@@ -404,16 +404,16 @@ public final class RoundView {
             SerialDescriptor descriptor = this.getDescriptor();
             Q4.b_2 composite = encoder.b(descriptor);
             boolean encodeDefaults = composite.C(descriptor);
-            f4.w_2 emptyList = f4.w_2.J;
-            e4.h_2[] lazies = RoundView.Merge.serializers;
+            java.util.List emptyList = f4.w_2.J;
+            kotlin.Lazy[] lazies = RoundView.Merge.serializers;
             // A list equal to f4.w_2.J is left out, matching the default the constructor gives an
             // absent list.
             if (encodeDefaults || !t4.k.b(value.branches, emptyList)) {
-               composite.l(descriptor, 0, (N4.f_2)lazies[0].getValue(), value.branches);
+               composite.l(descriptor, 0, (kotlinx.serialization.SerializationStrategy) lazies[0].getValue(), value.branches);
             }
 
             if (composite.C(descriptor) || !t4.k.b(value.conflicts, emptyList)) {
-               composite.l(descriptor, 1, (N4.f_2)lazies[1].getValue(), value.conflicts);
+               composite.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) lazies[1].getValue(), value.conflicts);
             }
 
             if (composite.C(descriptor) || value.error != null) {

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -406,7 +406,7 @@ public final class Routine {
             SerialDescriptor descriptor = this.getDescriptor();
             Q4.a_2 composite = decoder.b(descriptor);
             // Only slot 5 is filled; every other slot is null and must not be read.
-            e4.h_2[] serializers = Routine.serializers;
+            kotlin.Lazy[] serializers = Routine.serializers;
             RoutineTrigger trigger = null;
             Unseen unseen = null;
             RoutineRun lastRun = null;
@@ -463,7 +463,7 @@ public final class Routine {
                         break;
                     }
                     case 5: {
-                        options = (List) composite.n(descriptor, 5, (Deserializer) serializers[5].getValue(), options);
+                        options = (List) composite.n(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) serializers[5].getValue(), options);
                         seenMask |= 0x20;
                         break;
                     }
@@ -565,7 +565,7 @@ public final class Routine {
             }
 
             if(composite.C(descriptor) || !t4.k.b(value.options, f4.w_2.J)) {
-                composite.l(descriptor, 5, (Serializer) Routine.serializers[5].getValue(), value.options);
+                composite.l(descriptor, 5, (kotlinx.serialization.SerializationStrategy) Routine.serializers[5].getValue(), value.options);
             }
 
             // trigger is required, so it is always written, like the four strings above.
@@ -630,7 +630,7 @@ public final class Routine {
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            e4.h_2[] serializers = Routine.serializers;
+            kotlin.Lazy[] serializers = Routine.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. The elements that can hold null (projectPath,
             // nextRunAt, pause, activeRun and lastRun) go through v4.a_2.C.
@@ -651,7 +651,7 @@ public final class Routine {
 
     public static final Companion Companion = new Companion();
     // Only the options list (index 5) needs a lazily created serializer.
-    public static final e4.h_2[] serializers = {null, null, null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ModelLambda(15)), null,
+    public static final kotlin.Lazy[] serializers = {null, null, null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ModelLambda(15)), null,
             null, null, null, null, null, null, null, null, null, null, null, null, null};
     /**
      * 60, the timeLimitMinutes default, is one of these options.

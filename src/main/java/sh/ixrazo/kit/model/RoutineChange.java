@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 import app.collections.MapUtils;
 import app.error.InvalidOrdinalError;
 import app.json.JsonEncoding;
-import app.pair.BooleanPair;
+import app.lang.BooleanPair;
 import java.util.Map;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;

@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import app.bridge.JsonUtilsKt;
-import app.core.BooleanPair;
+import app.lang.BooleanPair;
 import app.coroutine.CollectionUtils;
 import app.hashing.ComposeUtils;
 import app.ixrazo.remote.MiriTixSupport;
@@ -70,9 +70,9 @@ public final class RoutineDraft {
         // The schedule is not written directly. It is wrapped in a RoutineTrigger and sent under
         // the key "trigger", not "schedule".
         RoutineTrigger trigger = new RoutineTrigger(schedule);
-        JsonElement triggerElement = json.encodeToJsonElement((Serializer) RoutineTrigger.Companion.serializer(), trigger);
+        JsonElement triggerElement = json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) RoutineTrigger.Companion.serializer(), trigger);
         ks[5] = new BooleanPair("trigger", triggerElement);
-        JsonElement scopeElement = json.encodeToJsonElement((Serializer) PermissionScope.Companion.serializer(), scope);
+        JsonElement scopeElement = json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) PermissionScope.Companion.serializer(), scope);
         ks[6] = new BooleanPair("scope", scopeElement);
         // Boxed so the int can sit in a pair next to the other values.
         Integer timeLimitMinutes = this.timeLimitMinutes;

@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 @N4.d_2
@@ -17,7 +17,7 @@ public final class RoutineList {
      * Indexed like the descriptor. Slot 0 supplies the routines serializer through getValue. Slot
      * 1 is null because problem uses Problem.$serializer directly.
      */
-    public static final e4.h_2[] lazySerializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(16)), null};
+    public static final kotlin.Lazy[] lazySerializers = {f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory3(16)), null};
     public final Problem problem;
     public final List routines;
 
@@ -186,7 +186,7 @@ public final class RoutineList {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.b(serialDescriptor);
-            e4.h_2[] serializers = RoutineList.lazySerializers;
+            kotlin.Lazy[] serializers = RoutineList.lazySerializers;
             List list = null;
             Problem problem = null;
             boolean reading = true;
@@ -198,7 +198,7 @@ public final class RoutineList {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) compositeDecoder.n(serialDescriptor, 0, (N4.a_2) serializers[0].getValue(), list);
+                    list = (List) compositeDecoder.n(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), list);
                     mask |= 1;
                 } else {
                     if (index != 1) {
@@ -227,7 +227,7 @@ public final class RoutineList {
             // supplies when bit 1 is absent, so such a list round-trips without appearing in the
             // output.
             if (compositeEncoder.C(serialDescriptor) || !t4.k.b(routineList.routines, f4.w_2.J)) {
-                compositeEncoder.l(serialDescriptor, 0, (N4.f_2) RoutineList.lazySerializers[0].getValue(), routineList.routines);
+                compositeEncoder.l(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) RoutineList.lazySerializers[0].getValue(), routineList.routines);
             }
             if (compositeEncoder.C(serialDescriptor) || routineList.problem != null) {
                 compositeEncoder.t(serialDescriptor, 1, Problem.$serializer.INSTANCE, routineList.problem);

@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -62,7 +62,7 @@ public final class RoutineOption {
                     if (index != 1) {
                         throw new N4.g_2(index);
                     }
-                    configValue = (ConfigValue) compositeDecoder.n(serialDescriptor, 1, (N4.a_2) ConfigValue.Companion.serializer(), configValue);
+                    configValue = (ConfigValue) compositeDecoder.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) ConfigValue.Companion.serializer(), configValue);
                     mask |= 2;
                 }
             }
@@ -83,7 +83,7 @@ public final class RoutineOption {
             Q4.b_2 compositeEncoder = encoder.b(serialDescriptor);
             // Both fields are always written, with no skipping of nulls or defaults.
             compositeEncoder.G(serialDescriptor, 0, routineOption.id);
-            compositeEncoder.l(serialDescriptor, 1, (N4.f_2) ConfigValue.Companion.serializer(), routineOption.value);
+            compositeEncoder.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) ConfigValue.Companion.serializer(), routineOption.value);
             compositeEncoder.c(serialDescriptor);
         }
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,7 +22,7 @@ public final class RoutineRun {
 
     public static final Companion Companion = new Companion();
     // serializer of changedFiles (element 15), created on first use
-    public static final e4.h_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
+    public static final kotlin.Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new LazySerializerFactory(17)), null};
 
     /**
@@ -318,7 +318,7 @@ public final class RoutineRun {
         public final KSerializer[] childSerializers() {
             // Element 15 comes from the shared array, so childSerializers, deserialize and
             // serialize all use the same value.
-            e4.h_2[] childSerializers = RoutineRun.$childSerializers;
+            kotlin.Lazy[] childSerializers = RoutineRun.$childSerializers;
             Object[] serializers = new KSerializer[17];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -357,7 +357,7 @@ public final class RoutineRun {
         public final RoutineRun deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) this.descriptor;
             Q4.a_2 structureDecoder = decoder.b(serialDescriptor);
-            e4.h_2[] childSerializers = RoutineRun.$childSerializers;
+            kotlin.Lazy[] childSerializers = RoutineRun.$childSerializers;
             String id = null;
             String routineId = null;
             RunTrigger trigger = null;
@@ -451,7 +451,7 @@ public final class RoutineRun {
                         seenMask |= 16384;
                         break;
                     case 15:
-                        changedFiles = (List) structureDecoder.n(serialDescriptor, 15, (N4.a_2) childSerializers[15].getValue(), changedFiles);
+                        changedFiles = (List) structureDecoder.n(serialDescriptor, 15, (kotlinx.serialization.DeserializationStrategy) childSerializers[15].getValue(), changedFiles);
                         seenMask |= 32768;
                         break;
                     case 16:
@@ -518,7 +518,7 @@ public final class RoutineRun {
             }
             // Compared against the same value the constructor assigns when bit 32768 is clear.
             if (structureEncoder.C(serialDescriptor) || !t4.k.b(value.changedFiles, f4.w_2.J)) {
-                structureEncoder.l(serialDescriptor, 15, (N4.f_2) RoutineRun.$childSerializers[15].getValue(), value.changedFiles);
+                structureEncoder.l(serialDescriptor, 15, (kotlinx.serialization.SerializationStrategy) RoutineRun.$childSerializers[15].getValue(), value.changedFiles);
             }
             // Written only when false, because true is the value restored on decode.
             if (structureEncoder.C(serialDescriptor) || !value.seen) {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -20,7 +20,7 @@ public final class RunningWork {
     */
    public static final RunningWork.Companion Companion = new RunningWork.Companion();
    /** Serializers for the list fields, created on first use; indexed by element position. */
-   public static final e4.h_2[] lazySerializers = new e4.h_2[] {
+   public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[] {
       null,
       null,
       null,
@@ -213,7 +213,7 @@ public final class RunningWork {
 
       @Override
       public final KSerializer[] childSerializers() {
-         e4.h_2[] serializers = RunningWork.lazySerializers;
+         kotlin.Lazy[] serializers = RunningWork.lazySerializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Entries must follow the descriptor order, one per element.
          return new KSerializer[]{
@@ -234,7 +234,7 @@ public final class RunningWork {
       public final RunningWork deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          Q4.a_2 composite = decoder.beginStructure(descriptor);
-         e4.h_2[] serializers = RunningWork.lazySerializers;
+         kotlin.Lazy[] serializers = RunningWork.lazySerializers;
          String sessionId = null;
          String agentId = null;
          String title = null;
@@ -276,15 +276,15 @@ public final class RunningWork {
                   seen |= 16;
                   break;
                case 5:
-                  commands = (List) composite.n(descriptor, 5, (N4.a_2) serializers[5].getValue(), commands);
+                  commands = (List) composite.n(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) serializers[5].getValue(), commands);
                   seen |= 32;
                   break;
                case 6:
-                  tasks = (List) composite.n(descriptor, 6, (N4.a_2) serializers[6].getValue(), tasks);
+                  tasks = (List) composite.n(descriptor, 6, (kotlinx.serialization.DeserializationStrategy) serializers[6].getValue(), tasks);
                   seen |= 64;
                   break;
                case 7:
-                  subagents = (List) composite.n(descriptor, 7, (N4.a_2) serializers[7].getValue(), subagents);
+                  subagents = (List) composite.n(descriptor, 7, (kotlinx.serialization.DeserializationStrategy) serializers[7].getValue(), subagents);
                   seen |= 128;
                   break;
                case 8:
@@ -329,18 +329,18 @@ public final class RunningWork {
          // The list is compared with the same value the constructor assigns when the list is
          // absent. An omitted list therefore reads back as that value.
          if (composite.C(descriptor) || !t4.k.b(value.commands, f4.w_2.J)) {
-            e4.h_2[] serializers = RunningWork.lazySerializers;
-            composite.l(descriptor, 5, (N4.f_2) serializers[5].getValue(), value.commands);
+            kotlin.Lazy[] serializers = RunningWork.lazySerializers;
+            composite.l(descriptor, 5, (kotlinx.serialization.SerializationStrategy) serializers[5].getValue(), value.commands);
          }
 
          if (composite.C(descriptor) || !t4.k.b(value.tasks, f4.w_2.J)) {
-            e4.h_2[] serializers = RunningWork.lazySerializers;
-            composite.l(descriptor, 6, (N4.f_2) serializers[6].getValue(), value.tasks);
+            kotlin.Lazy[] serializers = RunningWork.lazySerializers;
+            composite.l(descriptor, 6, (kotlinx.serialization.SerializationStrategy) serializers[6].getValue(), value.tasks);
          }
 
          if (composite.C(descriptor) || !t4.k.b(value.subagents, f4.w_2.J)) {
-            e4.h_2[] serializers = RunningWork.lazySerializers;
-            composite.l(descriptor, 7, (N4.f_2) serializers[7].getValue(), value.subagents);
+            kotlin.Lazy[] serializers = RunningWork.lazySerializers;
+            composite.l(descriptor, 7, (kotlinx.serialization.SerializationStrategy) serializers[7].getValue(), value.subagents);
          }
 
          if (composite.C(descriptor) || value.scheduled != 0) {

@@ -6,10 +6,10 @@ import app.bridge.JsonUtilsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -49,7 +49,7 @@ final class ScheduleSerializer implements KSerializer<Schedule> {
         t4.k.f("decoder", decoder);
         JsonDecoder jd = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jd == null) throw new N4.e_2("Schedule 仅支持 JSON");
-        JsonElement el = jd.u();
+        JsonElement el = jd.decodeJsonElement();
         JsonObject obj = el instanceof JsonObject ? (JsonObject) el : null;
         if (obj == null) throw new N4.e_2("Schedule 必须是 JSON 对象");
 
@@ -87,7 +87,7 @@ final class ScheduleSerializer implements KSerializer<Schedule> {
                 List<Integer> days = new ArrayList<Integer>();
                 // Entries that are not primitives, or for which B4.x_2.L1 gives null, are dropped
                 // without failing the whole schedule.
-                for (JsonElement v : (List<JsonElement>) daysRaw.J) {
+                for (JsonElement v : (List<JsonElement>) daysRaw) {
                     String s = null;
                     if (v instanceof JsonPrimitive) {
                         s = ((JsonPrimitive) v).b();
@@ -130,7 +130,7 @@ final class ScheduleSerializer implements KSerializer<Schedule> {
             JsonObjectBuilder b = CollectionUtils.objectBuilderOf("kind", "every");
             v4.a_2.N(b, "minutes", ((Every) value).minutes);
             v4.a_2.N(b, "from", ((Every) value).from);
-            out = b.a();
+            out = b.build();
         } else if (value instanceof WeeklySchedule) {
             JsonObjectBuilder b = CollectionUtils.objectBuilderOf("kind", "weekly");
             Iterable days = ((WeeklySchedule) value).days;
@@ -140,7 +140,7 @@ final class ScheduleSerializer implements KSerializer<Schedule> {
             }
             b.put("days", new JsonArray(daysJson));
             v4.a_2.O(b, "time", ((WeeklySchedule) value).time);
-            out = b.a();
+            out = b.build();
         } else if (value instanceof CronExpr) {
             LinkedHashMap<String, JsonElement> m = new LinkedHashMap<String, JsonElement>();
             ComposeUtils.putElement("cron", "element", m, "kind");

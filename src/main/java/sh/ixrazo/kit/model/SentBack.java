@@ -6,9 +6,9 @@ import app.coroutine.CollectionUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -26,7 +26,7 @@ public final class SentBack {
     public final int count;
     public final int limit;
     // Only the comments list needs a lazily created serializer.
-    public static final e4.h_2[] childSerializers = {null, null, null, null,
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null,
             f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(22)), null, null, null};
     
     public static final class Companion {
@@ -159,7 +159,7 @@ public final class SentBack {
             }
 
             if (output.C(serialDesc) || !t4.k.b(value.comments, f4.w_2.J)) {
-                output.l(serialDesc, 4, (N4.f_2) SentBack.childSerializers[4].getValue(), value.comments);
+                output.l(serialDesc, 4, (kotlinx.serialization.SerializationStrategy) SentBack.childSerializers[4].getValue(), value.comments);
             }
 
             output.G(serialDesc, 5, value.by);
@@ -175,7 +175,7 @@ public final class SentBack {
             SerialDescriptor serialDesc = descriptor;
             Q4.a_2 input = decoder.b(serialDesc);
             // Only slot 4 of this array is non-null. No other index may be read through getValue.
-            e4.h_2[] lazies = SentBack.childSerializers;
+            kotlin.Lazy[] lazies = SentBack.childSerializers;
             int bitMask0 = 0;
             String stepId = null;
             String roundId = null;
@@ -212,7 +212,7 @@ public final class SentBack {
                         bitMask0 |= 8;
                         break;
                     case 4:
-                        comments = (List) input.n(serialDesc, 4, (N4.a_2) lazies[4].getValue(), comments);
+                        comments = (List) input.n(serialDesc, 4, (kotlinx.serialization.DeserializationStrategy) lazies[4].getValue(), comments);
                         bitMask0 |= 16;
                         break;
                     case 5:

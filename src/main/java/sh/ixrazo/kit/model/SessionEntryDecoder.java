@@ -76,7 +76,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json = ModelHelpersKt.json;
                     json.getClass();
-                    failure = new SubagentItem((SubagentEntry) json.decodeFromJsonElement((Deserializer) SubagentEntry.Companion.serializer(), jsonObject));
+                    failure = new SubagentItem((SubagentEntry) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SubagentEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th) {
                     failure = SettingsComposablesKt.failure(th);
                 }
@@ -89,7 +89,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json2 = ModelHelpersKt.json;
                     json2.getClass();
-                    failure2 = new SettingsChange((SettingsChangeEntry) json2.decodeFromJsonElement((Deserializer) SettingsChangeEntry.Companion.serializer(), jsonObject));
+                    failure2 = new SettingsChange((SettingsChangeEntry) json2.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SettingsChangeEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th2) {
                     failure2 = SettingsComposablesKt.failure(th2);
                 }
@@ -102,7 +102,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json3 = ModelHelpersKt.json;
                     json3.getClass();
-                    failure3 = new Compaction((CompactionEntry) json3.decodeFromJsonElement((Deserializer) CompactionEntry.Companion.serializer(), jsonObject));
+                    failure3 = new Compaction((CompactionEntry) json3.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) CompactionEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th3) {
                     failure3 = SettingsComposablesKt.failure(th3);
                 }
@@ -117,7 +117,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json4 = ModelHelpersKt.json;
                     json4.getClass();
-                    SessionMessageWire sessionMessageWire = (SessionMessageWire) json4.decodeFromJsonElement((Deserializer) SessionMessageWire.Companion.serializer(), jsonObject);
+                    SessionMessageWire sessionMessageWire = (SessionMessageWire) json4.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SessionMessageWire.Companion.serializer(), jsonObject);
                     String str2 = sessionMessageWire.id;
                     List list = sessionMessageWire.content;
                     FromSession fromSession2 = sessionMessageWire.from;
@@ -143,7 +143,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json5 = ModelHelpersKt.json;
                     json5.getClass();
-                    failure5 = new ProblemReport((ProblemReportEntry) json5.decodeFromJsonElement((Deserializer) ProblemReportEntry.Companion.serializer(), jsonObject));
+                    failure5 = new ProblemReport((ProblemReportEntry) json5.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ProblemReportEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th5) {
                     failure5 = SettingsComposablesKt.failure(th5);
                 }
@@ -156,7 +156,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json6 = ModelHelpersKt.json;
                     json6.getClass();
-                    failure6 = new ControlAsk((ControlAskEntry) json6.decodeFromJsonElement((Deserializer) ControlAskEntry.Companion.serializer(), jsonObject));
+                    failure6 = new ControlAsk((ControlAskEntry) json6.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ControlAskEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th6) {
                     failure6 = SettingsComposablesKt.failure(th6);
                 }
@@ -230,13 +230,13 @@ public final class SessionEntryDecoder {
                                 try {
                                     Json json7 = ModelHelpersKt.json;
                                     json7.getClass();
-                                    failure7 = (FromDevice) json7.decodeFromJsonElement((Deserializer) FromDevice.Companion.serializer(), jsonElement);
+                                    failure7 = (FromDevice) json7.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) FromDevice.Companion.serializer(), jsonElement);
                                 } catch (Throwable th7) {
                                     failure7 = SettingsComposablesKt.failure(th7);
                                 }
                                 // Only a successfully decoded device is kept. A malformed device
                                 // leaves fromDevice null without rejecting the whole request.
-                                if (!(failure7 instanceof e4.m_2)) {
+                                if (!(failure7 instanceof kotlin.Result.Failure)) {
                                     fromDevice = (FromDevice) failure7;
                                 }
                             }
@@ -259,7 +259,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json8 = ModelHelpersKt.json;
                     json8.getClass();
-                    failure8 = new ControlNote((ControlNoteEntry) json8.decodeFromJsonElement((Deserializer) ControlNoteEntry.Companion.serializer(), jsonObject));
+                    failure8 = new ControlNote((ControlNoteEntry) json8.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ControlNoteEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th8) {
                     failure8 = SettingsComposablesKt.failure(th8);
                 }
@@ -272,7 +272,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json9 = ModelHelpersKt.json;
                     json9.getClass();
-                    failure9 = new DeviceAccess((DeviceAccessEntry) json9.decodeFromJsonElement((Deserializer) DeviceAccessEntry.Companion.serializer(), jsonObject));
+                    failure9 = new DeviceAccess((DeviceAccessEntry) json9.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) DeviceAccessEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th9) {
                     failure9 = SettingsComposablesKt.failure(th9);
                 }
@@ -285,7 +285,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json10 = ModelHelpersKt.json;
                     json10.getClass();
-                    failure10 = new ThoughtItem((ThoughtEntry) json10.decodeFromJsonElement((Deserializer) ThoughtEntry.Companion.serializer(), jsonObject));
+                    failure10 = new ThoughtItem((ThoughtEntry) json10.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ThoughtEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th10) {
                     failure10 = SettingsComposablesKt.failure(th10);
                 }
@@ -298,7 +298,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json11 = ModelHelpersKt.json;
                     json11.getClass();
-                    failure11 = new PluginDenial((PluginDenialEntry) json11.decodeFromJsonElement((Deserializer) PluginDenialEntry.Companion.serializer(), jsonObject));
+                    failure11 = new PluginDenial((PluginDenialEntry) json11.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PluginDenialEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th11) {
                     failure11 = SettingsComposablesKt.failure(th11);
                 }
@@ -311,7 +311,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json12 = ModelHelpersKt.json;
                     json12.getClass();
-                    failure12 = new BotDispatch((BotDispatchEntry) json12.decodeFromJsonElement((Deserializer) BotDispatchEntry.Companion.serializer(), jsonObject));
+                    failure12 = new BotDispatch((BotDispatchEntry) json12.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotDispatchEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th12) {
                     failure12 = SettingsComposablesKt.failure(th12);
                 }
@@ -324,7 +324,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json13 = ModelHelpersKt.json;
                     json13.getClass();
-                    failure13 = new BotChange2((BotChangeEntry) json13.decodeFromJsonElement((Deserializer) BotChangeEntry.Companion.serializer(), jsonObject));
+                    failure13 = new BotChange2((BotChangeEntry) json13.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotChangeEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th13) {
                     failure13 = SettingsComposablesKt.failure(th13);
                 }
@@ -337,7 +337,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json14 = ModelHelpersKt.json;
                     json14.getClass();
-                    failure14 = new BotHandoff((BotHandoffEntry) json14.decodeFromJsonElement((Deserializer) BotHandoffEntry.Companion.serializer(), jsonObject));
+                    failure14 = new BotHandoff((BotHandoffEntry) json14.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotHandoffEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th14) {
                     failure14 = SettingsComposablesKt.failure(th14);
                 }
@@ -350,7 +350,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json15 = ModelHelpersKt.json;
                     json15.getClass();
-                    failure15 = new TaskDelivery((TaskDeliveryEntry) json15.decodeFromJsonElement((Deserializer) TaskDeliveryEntry.Companion.serializer(), jsonObject));
+                    failure15 = new TaskDelivery((TaskDeliveryEntry) json15.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) TaskDeliveryEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th15) {
                     failure15 = SettingsComposablesKt.failure(th15);
                 }
@@ -363,7 +363,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json16 = ModelHelpersKt.json;
                     json16.getClass();
-                    failure16 = new MarketPublish((MarketPublishEntry) json16.decodeFromJsonElement((Deserializer) MarketPublishEntry.Companion.serializer(), jsonObject));
+                    failure16 = new MarketPublish((MarketPublishEntry) json16.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th16) {
                     failure16 = SettingsComposablesKt.failure(th16);
                 }
@@ -376,7 +376,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json17 = ModelHelpersKt.json;
                     json17.getClass();
-                    failure17 = new SurfaceAccess((SurfaceAccessEntry) json17.decodeFromJsonElement((Deserializer) SurfaceAccessEntry.Companion.serializer(), jsonObject));
+                    failure17 = new SurfaceAccess((SurfaceAccessEntry) json17.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SurfaceAccessEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th17) {
                     failure17 = SettingsComposablesKt.failure(th17);
                 }
@@ -389,7 +389,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json29 = ModelHelpersKt.json;
                     json29.getClass();
-                    failure18 = new Takeover((TakeoverEntry) json29.decodeFromJsonElement((Deserializer) TakeoverEntry.Companion.serializer(), jsonObject));
+                    failure18 = new Takeover((TakeoverEntry) json29.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) TakeoverEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th18) {
                     failure18 = SettingsComposablesKt.failure(th18);
                 }
@@ -402,7 +402,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json18 = ModelHelpersKt.json;
                     json18.getClass();
-                    failure19 = new ProjectHooks((ProjectHooksEntry) json18.decodeFromJsonElement((Deserializer) ProjectHooksEntry.Companion.serializer(), jsonObject));
+                    failure19 = new ProjectHooks((ProjectHooksEntry) json18.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ProjectHooksEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th19) {
                     failure19 = SettingsComposablesKt.failure(th19);
                 }
@@ -415,7 +415,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json19 = ModelHelpersKt.json;
                     json19.getClass();
-                    failure20 = new ProjectMcp((ProjectMcpEntry) json19.decodeFromJsonElement((Deserializer) ProjectMcpEntry.Companion.serializer(), jsonObject));
+                    failure20 = new ProjectMcp((ProjectMcpEntry) json19.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ProjectMcpEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th20) {
                     failure20 = SettingsComposablesKt.failure(th20);
                 }
@@ -428,7 +428,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json20 = ModelHelpersKt.json;
                     json20.getClass();
-                    failure21 = new Notice((NoticeEntry) json20.decodeFromJsonElement((Deserializer) NoticeEntry.Companion.serializer(), jsonObject));
+                    failure21 = new Notice((NoticeEntry) json20.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) NoticeEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th21) {
                     failure21 = SettingsComposablesKt.failure(th21);
                 }
@@ -441,7 +441,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json21 = ModelHelpersKt.json;
                     json21.getClass();
-                    failure22 = new MemoryItem((MemoryWriteEntry) json21.decodeFromJsonElement((Deserializer) MemoryWriteEntry.Companion.serializer(), jsonObject));
+                    failure22 = new MemoryItem((MemoryWriteEntry) json21.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MemoryWriteEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th22) {
                     failure22 = SettingsComposablesKt.failure(th22);
                 }
@@ -454,7 +454,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json22 = ModelHelpersKt.json;
                     json22.getClass();
-                    failure23 = new ArtifactItem((ArtifactEntry) json22.decodeFromJsonElement((Deserializer) ArtifactEntry.Companion.serializer(), jsonObject));
+                    failure23 = new ArtifactItem((ArtifactEntry) json22.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ArtifactEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th23) {
                     failure23 = SettingsComposablesKt.failure(th23);
                 }
@@ -467,7 +467,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json23 = ModelHelpersKt.json;
                     json23.getClass();
-                    failure24 = new Plan((PlanEntry) json23.decodeFromJsonElement((Deserializer) PlanEntry.Companion.serializer(), jsonObject));
+                    failure24 = new Plan((PlanEntry) json23.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PlanEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th24) {
                     failure24 = SettingsComposablesKt.failure(th24);
                 }
@@ -480,7 +480,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json24 = ModelHelpersKt.json;
                     json24.getClass();
-                    failure25 = new GitSource((GitEntry) json24.decodeFromJsonElement((Deserializer) GitEntry.Companion.serializer(), jsonObject));
+                    failure25 = new GitSource((GitEntry) json24.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) GitEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th25) {
                     failure25 = SettingsComposablesKt.failure(th25);
                 }
@@ -493,7 +493,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json25 = ModelHelpersKt.json;
                     json25.getClass();
-                    failure26 = new TurnEnd((TurnEndEntry) json25.decodeFromJsonElement((Deserializer) TurnEndEntry.Companion.serializer(), jsonObject));
+                    failure26 = new TurnEnd((TurnEndEntry) json25.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) TurnEndEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th26) {
                     failure26 = SettingsComposablesKt.failure(th26);
                 }
@@ -506,7 +506,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json26 = ModelHelpersKt.json;
                     json26.getClass();
-                    failure27 = new ToolRef((ToolEntry) json26.decodeFromJsonElement((Deserializer) ToolEntry.Companion.serializer(), jsonObject));
+                    failure27 = new ToolRef((ToolEntry) json26.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ToolEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th27) {
                     failure27 = SettingsComposablesKt.failure(th27);
                 }
@@ -519,7 +519,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json27 = ModelHelpersKt.json;
                     json27.getClass();
-                    failure28 = new AgentItem((AgentEntry) json27.decodeFromJsonElement((Deserializer) AgentEntry.Companion.serializer(), jsonObject));
+                    failure28 = new AgentItem((AgentEntry) json27.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) AgentEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th28) {
                     failure28 = SettingsComposablesKt.failure(th28);
                 }
@@ -534,7 +534,7 @@ public final class SessionEntryDecoder {
                     json28.getClass();
                     // Unlike session_message, "user" decodes straight into UserEntry with no
                     // sender fallback.
-                    failure29 = new User((UserEntry) json28.decodeFromJsonElement((Deserializer) UserEntry.Companion.serializer(), jsonObject));
+                    failure29 = new User((UserEntry) json28.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) UserEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th29) {
                     failure29 = SettingsComposablesKt.failure(th29);
                 }

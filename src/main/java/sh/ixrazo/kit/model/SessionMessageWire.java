@@ -7,18 +7,18 @@ import app.coroutine.CollectionUtils;
 import app.util.Intrinsics;
 import app.util.PaddingModifiers;
 import base.LazyMode;
-import base.LazyValue;
+import kotlin.Lazy;
 import base.SyntheticDeclaration;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.io.StructureDecoder;
 import serialization.io.StructureEncoder;
 
@@ -33,7 +33,7 @@ public final class SessionMessageWire {
      * Indexed by element position. Only content (1) needs a lazily built serializer; the other
      * slots stay null because their serializers are fixed singletons.
      */
-    public static final LazyValue[] serializers = {null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new SerializerFactory2(0)), null, null};
+    public static final Lazy[] serializers = {null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new SerializerFactory2(0)), null, null};
     public final String id;
     public final List content;
     public final FromSession from;
@@ -149,7 +149,7 @@ public final class SessionMessageWire {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = SessionMessageWire.serializers;
+            Lazy[] lazySerializers = SessionMessageWire.serializers;
             // The order must match the descriptor elements. Optional elements get nullable
             // wrappers.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), PaddingModifiers.nullable(StringSerializer.INSTANCE), PaddingModifiers.nullable(FromSession.$serializer.INSTANCE)};
@@ -161,7 +161,7 @@ public final class SessionMessageWire {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = SessionMessageWire.serializers;
+            Lazy[] lazySerializers = SessionMessageWire.serializers;
             String id = null;
             boolean reading = true;
             int seen = 0;
@@ -179,7 +179,7 @@ public final class SessionMessageWire {
                 } else if (index == 1) {
                     // Passing the previous value lets the decoder merge or replace a repeated key
                     // rather than drop it.
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazySerializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), list);
                     mask = seen | 2;
                     seen = mask;
                 } else if (index == 2) {
@@ -208,7 +208,7 @@ public final class SessionMessageWire {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, sessionMessageWire.id);
-            output.encodeSerializableElement(serialDescriptor, 1, (Serializer) SessionMessageWire.serializers[1].getValue(), sessionMessageWire.content);
+            output.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) SessionMessageWire.serializers[1].getValue(), sessionMessageWire.content);
             // Optional elements are left out when null unless the encoder asks for defaults. An
             // omitted element decodes back to null, so the round trip holds.
             if (output.shouldEncodeElementDefault(serialDescriptor) || sessionMessageWire.senderId != null) {

@@ -7,20 +7,20 @@ import app.coroutine.CollectionUtils;
 import app.util.Intrinsics;
 import app.util.PaddingModifiers;
 import base.LazyMode;
-import base.LazyValue;
+import kotlin.Lazy;
 import base.SyntheticDeclaration;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.io.StructureDecoder;
 import serialization.io.StructureEncoder;
 import text.StringBuilders;
@@ -36,7 +36,7 @@ public final class SessionOutputs {
      * Indexed by element position. Slots 0, 1 and 4 (artifacts, references, plan) hold lazily
      * built list serializers; the others are null because their serializers are fixed singletons.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List artifacts;
     public final List references;
     public final String reply;
@@ -304,7 +304,7 @@ public final class SessionOutputs {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = SessionOutputs.serializers;
+            Lazy[] lazySerializers = SessionOutputs.serializers;
             // The order must match the descriptor. plan is wrapped as nullable, while artifacts
             // and references are not.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), PaddingModifiers.nullable(StringSerializer.INSTANCE), PaddingModifiers.nullable(DoubleSerializer.INSTANCE), PaddingModifiers.nullable((KSerializer) lazySerializers[4].getValue()), PaddingModifiers.nullable(DoubleSerializer.INSTANCE)};
@@ -316,7 +316,7 @@ public final class SessionOutputs {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = SessionOutputs.serializers;
+            Lazy[] lazySerializers = SessionOutputs.serializers;
             List list = null;
             String reply = null;
             Double d = null;
@@ -336,11 +336,11 @@ public final class SessionOutputs {
                     case 0:
                         // Passing the previous value lets the decoder merge or replace a repeated
                         // key rather than drop it.
-                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, (Deserializer) lazySerializers[0].getValue(), list);
+                        list = (List) input.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), list);
                         seen |= 1;
                         continue;
                     case 1:
-                        list3 = (List) input.decodeSerializableElement(serialDescriptor, 1, (Deserializer) lazySerializers[1].getValue(), list3);
+                        list3 = (List) input.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), list3);
                         mask = seen | 2;
                         seen = mask;
                         continue;
@@ -355,7 +355,7 @@ public final class SessionOutputs {
                         seen = mask;
                         continue;
                     case 4:
-                        list2 = (List) input.decodeNullableSerializableElement(serialDescriptor, 4, (Deserializer) lazySerializers[4].getValue(), list2);
+                        list2 = (List) input.decodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), list2);
                         mask = seen | 16;
                         seen = mask;
                         continue;
@@ -385,10 +385,10 @@ public final class SessionOutputs {
             // A list equal to EmptyList is left out unless the encoder asks for defaults. It
             // decodes back to EmptyList, so the round trip holds.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sessionOutputs.artifacts, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, (Serializer) SessionOutputs.serializers[0].getValue(), sessionOutputs.artifacts);
+                output.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) SessionOutputs.serializers[0].getValue(), sessionOutputs.artifacts);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sessionOutputs.references, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 1, (Serializer) SessionOutputs.serializers[1].getValue(), sessionOutputs.references);
+                output.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) SessionOutputs.serializers[1].getValue(), sessionOutputs.references);
             }
             // Nullable elements are left out when null unless defaults are requested. An omitted
             // element decodes to null.
@@ -399,7 +399,7 @@ public final class SessionOutputs {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, sessionOutputs.turnMs);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || sessionOutputs.plan != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, (Serializer) SessionOutputs.serializers[4].getValue(), sessionOutputs.plan);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, (kotlinx.serialization.SerializationStrategy) SessionOutputs.serializers[4].getValue(), sessionOutputs.plan);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || sessionOutputs.turnStartedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, sessionOutputs.turnStartedAt);
@@ -415,9 +415,9 @@ public final class SessionOutputs {
     }
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Slot positions must line up with the element indices used in childSerializers,
         // deserialize and serialize. Slots 2, 3 and 5 stay null.
-        serializers = new LazyValue[]{AbstractValueEncoder.createLazy(mode, new SerializerFactory2(1)), AbstractValueEncoder.createLazy(mode, new SerializerFactory2(2)), null, null, AbstractValueEncoder.createLazy(mode, new SerializerFactory2(3)), null};
+        serializers = new Lazy[]{AbstractValueEncoder.createLazy(mode, new SerializerFactory2(1)), AbstractValueEncoder.createLazy(mode, new SerializerFactory2(2)), null, null, AbstractValueEncoder.createLazy(mode, new SerializerFactory2(3)), null};
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 public final class SessionSnapshot {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers; only the entries list needs one
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(4)), null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(4)), null, null, null};
     public final JsonObject session;
     public final List entries;
     public final int seq;
@@ -69,12 +69,12 @@ public final class SessionSnapshot {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in equals order. session is dereferenced
         // directly, so it must be non-null.
-        int iA = A2.n0_2.a(this.seq, G4.b_2.d(this.session.J.hashCode() * 31, 31, this.entries), 31);
+        int iA = A2.n0_2.a(this.seq, G4.b_2.d(this.session.hashCode() * 31, 31, this.entries), 31);
         Integer num = this.older;
         // A null older adds 0, and likewise a null plan below.
         int iHashCode = (iA + (num == null ? 0 : num.hashCode())) * 31;
         JsonObject planObject = this.plan;
-        return iHashCode + (planObject != null ? planObject.J.hashCode() : 0);
+        return iHashCode + (planObject != null ? planObject.hashCode() : 0);
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class SessionSnapshot {
             t4.k.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
             Q4.a_2 input = decoder.b(desc);
-            e4.h_2[] childSerializers = SessionSnapshot.serializers;
+            kotlin.Lazy[] childSerializers = SessionSnapshot.serializers;
             JsonObject session = null;
             List entries = null;
             int seq = 0;
@@ -178,7 +178,7 @@ public final class SessionSnapshot {
                         seenMask |= 1;
                         break;
                     case 1:
-                        entries = (List) input.n(desc, 1, (N4.a_2) childSerializers[1].getValue(), entries);
+                        entries = (List) input.n(desc, 1, (kotlinx.serialization.DeserializationStrategy) childSerializers[1].getValue(), entries);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -212,7 +212,7 @@ public final class SessionSnapshot {
             // entries is left out when it equals f4.w_2.J, unless output.C(desc) is true. Decoding
             // an absent entries restores that same value, so the round trip holds.
             if (output.C(desc) || !t4.k.b(value.entries, f4.w_2.J)) {
-                output.l(desc, 1, (N4.f_2) SessionSnapshot.serializers[1].getValue(), value.entries);
+                output.l(desc, 1, (kotlinx.serialization.SerializationStrategy) SessionSnapshot.serializers[1].getValue(), value.entries);
             }
             // seq is required and is always written, even when it is 0.
             output.u(2, value.seq, desc);

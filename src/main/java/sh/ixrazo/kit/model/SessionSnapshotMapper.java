@@ -49,7 +49,7 @@ public final class SessionSnapshotMapper {
    */
   public static ThreadCache toSessionState(SessionSnapshot $this$toSessionState) {
     Checks.checkParameter("snapshot", $this$toSessionState);
-    SessionView view = (SessionView) ModelJson.json.decodeFromJsonElement((Deserializer) SessionView.Companion.serializer(), $this$toSessionState.session);
+    SessionView view = (SessionView) ModelJson.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SessionView.Companion.serializer(), $this$toSessionState.session);
     List entries = $this$toSessionState.entries;
     List ids = new ArrayList(entries.size());
     Map entriesById = new LinkedHashMap(entries.size());

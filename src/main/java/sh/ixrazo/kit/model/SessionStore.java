@@ -48,7 +48,7 @@ public final class SessionStore {
         this.botRequests = new LinkedHashMap();
         // The same instance starts all four list fields. Every update below assigns a new list to
         // the field instead of relying on the old one.
-        f4.w_2 empty = f4.w_2.J;
+        java.util.List empty = f4.w_2.J;
         this.channels = empty;
         this.pendingProgress = new HashMap();
         this.pendingUpdates = new HashMap();

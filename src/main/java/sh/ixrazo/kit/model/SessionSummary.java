@@ -5,11 +5,11 @@ import java.util.List;
 import common.ComposeUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import app.coroutine.CollectionUtils;
 public final class SessionSummary {
 
     public static final Companion Companion = new Companion();
-    public static final e4.h_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     /**
      * Serialized under the name "id", not sessionId; getId returns it.
      */
@@ -59,7 +59,7 @@ public final class SessionSummary {
         // The slot index matches the descriptor element index. Only slot 17 (prs) is filled, and
         // serialize, deserialize and childSerializers all read it through getValue. The array must
         // keep 29 entries, one per element.
-        typeSerializers = new e4.h_2[]{
+        typeSerializers = new kotlin.Lazy[]{
                 null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null,
                 null,
@@ -734,7 +734,7 @@ public final class SessionSummary {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] lazySerializers = SessionSummary.typeSerializers;
+            kotlin.Lazy[] lazySerializers = SessionSummary.typeSerializers;
             // These locals are placeholders only. For any field whose bit stays clear, the mask
             // constructor substitutes its own default, so attention ends as NONE and origin as
             // USER, not null.
@@ -870,7 +870,7 @@ public final class SessionSummary {
                         break;
                     case 17:
                         prs = (List) composite.o(
-                                serialDescriptor, 17, (N4.a_2) lazySerializers[17].getValue(), prs
+                                serialDescriptor, 17, (kotlinx.serialization.DeserializationStrategy) lazySerializers[17].getValue(), prs
                         );
                         mask |= 131072;
                         break;
@@ -1022,7 +1022,7 @@ public final class SessionSummary {
             if (composite.C(serialDescriptor) || value.prs != null) {
                 // This uses the same slot-17 serializer that deserialize uses, so the list's wire
                 // form matches in both directions.
-                composite.t(serialDescriptor, 17, (N4.f_2) SessionSummary.typeSerializers[17].getValue(), value.prs);
+                composite.t(serialDescriptor, 17, (kotlinx.serialization.SerializationStrategy) SessionSummary.typeSerializers[17].getValue(), value.prs);
             }
 
             if (composite.C(serialDescriptor) || value.acpSessionId != null) {
@@ -1077,7 +1077,7 @@ public final class SessionSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = SessionSummary.typeSerializers;
+            kotlin.Lazy[] lazySerializers = SessionSummary.typeSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableTitle = v4.a_2.C(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;

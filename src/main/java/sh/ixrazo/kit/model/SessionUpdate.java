@@ -32,7 +32,7 @@ public final class SessionUpdate extends Patch {
     public int hashCode() {
         // Hashes the object's content, which is what equals compares. A null `changes` makes this
         // throw.
-        return this.changes.content.hashCode();
+        return this.changes.hashCode();
     }
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -14,13 +14,13 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.CompositeDecoder;
+import Q4.CompositeEncoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -413,7 +413,7 @@ public final class SessionView {
      * indices, mask bits and descriptor order must all stay aligned.
      */
     @e4.c_2
-    public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer<sh.ixrazo.kit.model.SessionView> {
+    public static final class $serializer implements N4.GeneratedSerializer<sh.ixrazo.kit.model.SessionView> {
         public static final sh.ixrazo.kit.model.SessionView.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -463,7 +463,7 @@ public final class SessionView {
         }
 
         public final @java.lang.Override
-        sh.ixrazo.kit.model.SessionView deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
+        sh.ixrazo.kit.model.SessionView deserialize(final Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             final kotlinx.serialization.descriptors.SerialDescriptor descriptor = sh.ixrazo.kit.model.SessionView.$serializer.descriptor;
             final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
@@ -671,11 +671,11 @@ public final class SessionView {
         }
 
         public final @java.lang.Override
-        void serialize(final kotlinx.serialization.encoding.Encoder encoder, final sh.ixrazo.kit.model.SessionView value) {
+        void serialize(final Encoder encoder, final sh.ixrazo.kit.model.SessionView value) {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             final kotlinx.serialization.descriptors.SerialDescriptor descriptor = sh.ixrazo.kit.model.SessionView.$serializer.descriptor;
-            final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+            final CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
             encoder2.encodeStringElement(descriptor, 0, value.id);
             encoder2.encodeStringElement(descriptor, 1, value.agentId);
             encoder2.encodeStringElement(descriptor, 2, value.projectPath);

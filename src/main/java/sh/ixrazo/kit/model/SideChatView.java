@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @N4.d_2
 public final class SideChatView {
     public static final Companion Companion = new Companion();
-    public static final e4.h_2[] lazySerializers;
+    public static final kotlin.Lazy[] lazySerializers;
     public final String answerAgent;
     public final List entries;
     public final SideChatRoute route;
@@ -47,7 +47,7 @@ public final class SideChatView {
 
         @Override
         public KSerializer[] childSerializers() {
-            e4.h_2[] lazyArr = SideChatView.lazySerializers;
+            kotlin.Lazy[] lazyArr = SideChatView.lazySerializers;
             // Index 2 reads the one slot of lazySerializers that is filled. Slots 0 and 1 are
             // null, so using them here would fail.
             return new KSerializer[]{SideChatRouteSerializer.INSTANCE, v4.a_2.C(StringSerializer.INSTANCE), (KSerializer) lazyArr[2].getValue()};
@@ -74,7 +74,7 @@ public final class SideChatView {
             // entries is skipped when it equals f4.w_2.J, the same value the constructor assigns
             // when bit 4 is absent. That is why leaving it out still gives back the same value.
             if (beginStructure.C(serialDescriptor) || !t4.k.b(sideChatView.entries, f4.w_2.J)) {
-                beginStructure.l(serialDescriptor, 2, (N4.f_2) SideChatView.lazySerializers[2].getValue(), sideChatView.entries);
+                beginStructure.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) SideChatView.lazySerializers[2].getValue(), sideChatView.entries);
             }
             beginStructure.c(serialDescriptor);
         }
@@ -85,7 +85,7 @@ public final class SideChatView {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
-            e4.h_2[] lazyArr = SideChatView.lazySerializers;
+            kotlin.Lazy[] lazyArr = SideChatView.lazySerializers;
             SideChatRoute sideChatRoute = null;
             String answerAgent = null;
             List entries = null;
@@ -108,7 +108,7 @@ public final class SideChatView {
                 } else if (decodeElementIndex != 2) {
                     throw new N4.g_2(decodeElementIndex);
                 } else {
-                    entries = (List) beginStructure.n(serialDescriptor, 2, (N4.a_2) lazyArr[2].getValue(), entries);
+                    entries = (List) beginStructure.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazyArr[2].getValue(), entries);
                     i = seen | 4;
                     seen = i;
                 }
@@ -127,8 +127,8 @@ public final class SideChatView {
 
     static {
         // Only the entries slot needs a lazily created serializer.
-        e4.i_2 lazyThreadSafetyMode = e4.i_2.PUBLICATION;
-        e4.h_2[] lazyArr = new e4.h_2[3];
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = e4.i_2.PUBLICATION;
+        kotlin.Lazy[] lazyArr = new kotlin.Lazy[3];
         lazyArr[0] = null;
         lazyArr[1] = null;
         // Slots 0 and 1 stay null. Only index 2 is ever read from this array.

@@ -2,9 +2,9 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -70,7 +70,7 @@ public final class SlashCommand {
                 beginStructure.t(serialDescriptor, 2, StringSerializer.INSTANCE, slashCommand.inputHint);
             }
             if (beginStructure.C(serialDescriptor) || slashCommand.source != null) {
-                beginStructure.t(serialDescriptor, 3, (N4.f_2) CommandSource.Companion.serializer(), slashCommand.source);
+                beginStructure.t(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) CommandSource.Companion.serializer(), slashCommand.source);
             }
             beginStructure.c(serialDescriptor);
         }
@@ -104,7 +104,7 @@ public final class SlashCommand {
                         // Indices outside 0..3 throw N4.g_2.
                         throw new N4.g_2(decodeElementIndex);
                     } else {
-                        commandSource = (CommandSource) beginStructure.o(serialDescriptor, 3, (N4.a_2) CommandSource.Companion.serializer(), commandSource);
+                        commandSource = (CommandSource) beginStructure.o(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) CommandSource.Companion.serializer(), commandSource);
                         i = seen | 8;
                     }
                     seen = i;

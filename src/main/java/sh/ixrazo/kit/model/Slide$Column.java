@@ -5,22 +5,22 @@ import java.util.List;
 import builtins.PaddingModifiers;
 import core.HiddenDeclaration;
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import app.util.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.compose.material3.AbstractValueEncoder;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import strings.StringHelpers;
 
 /**
@@ -36,7 +36,7 @@ public final class Slide$Column {
      * Indexed by element index. The string slots stay null because those fields use
      * StringSerializer directly; only bullets needs a list serializer built on first use.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List bullets;
     public final String heading;
     public final String text;
@@ -44,8 +44,8 @@ public final class Slide$Column {
     static {
         // The element serializer is created on the first getValue call, not while the class
         // initializes.
-        LazyValue bulletsSerializer = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ArtifactSerializers(6));
-        serializers = new LazyValue[]{null, null, bulletsSerializer};
+        Lazy bulletsSerializer = AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ArtifactSerializers(6));
+        serializers = new Lazy[]{null, null, bulletsSerializer};
     }
 
     // Each bit of seen marks a field that was present in the input.
@@ -129,7 +129,7 @@ public final class Slide$Column {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = Slide$Column.serializers;
+            Lazy[] lazySerializers = Slide$Column.serializers;
             String heading = null;
             boolean running = true;
             int seen = 0;
@@ -152,7 +152,7 @@ public final class Slide$Column {
                         }
                         // Uses the same lazy slot as serialize, so both directions share one list
                         // serializer.
-                        list = (List) composite.decodeNullableElement(serialDescriptor, 2, (Deserializer) lazySerializers[2].getValue(), list);
+                        list = (List) composite.decodeNullableElement(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), list);
                         seen |= 4;
                     }
                 } else {
@@ -186,14 +186,14 @@ public final class Slide$Column {
             boolean encodeBullets = composite.shouldEncodeDefaults(serialDescriptor);
             List bullets = column.bullets;
             if (encodeBullets || bullets != null) {
-                composite.encodeNullableElement(serialDescriptor, 2, (Serializer) Slide$Column.serializers[2].getValue(), bullets);
+                composite.encodeNullableElement(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) Slide$Column.serializers[2].getValue(), bullets);
             }
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = Slide$Column.serializers;
+            Lazy[] lazySerializers = Slide$Column.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Every element is wrapped nullable, matching the nullable decode and encode calls.
             return new KSerializer[]{PaddingModifiers.nullable(stringSerializer), PaddingModifiers.nullable(stringSerializer), PaddingModifiers.nullable((KSerializer) lazySerializers[2].getValue())};

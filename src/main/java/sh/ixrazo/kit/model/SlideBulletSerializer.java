@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import collections.CollectionHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.ComposeUtils;
 import app.util.Intrinsics;
 import jsonbuild.JsonMaps;
@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * This serializer works only with JSON formats. It reads and writes a bullet through JsonElement
@@ -85,7 +85,7 @@ final class SlideBulletSerializer implements KSerializer {
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList();
             bullets = arrayList;
-            for (JsonElement item : (List<JsonElement>) jsonArray.J) {
+            for (JsonElement item : (List<JsonElement>) jsonArray) {
                 JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                 String content = primitive != null ? primitive.getContent() : null;
                 if (content != null) {

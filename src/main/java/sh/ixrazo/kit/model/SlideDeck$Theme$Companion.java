@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.model;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class SlideDeck$Theme$Companion {
@@ -8,6 +8,6 @@ public final class SlideDeck$Theme$Companion {
      * Returns the serializer cached lazily on SlideTheme, which is created on the first call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) SlideTheme.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) SlideTheme.cachedSerializer).getValue();
     }
 }

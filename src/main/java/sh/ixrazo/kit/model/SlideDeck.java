@@ -3,26 +3,26 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 
 import builtins.PaddingModifiers;
-import collections.EmptyList;
-import core.BooleanPair;
+import kotlin.collections.EmptyList;
+import app.lang.BooleanPair;
 import core.HiddenDeclaration;
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 import app.util.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.compose.material3.AbstractValueEncoder;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every field is optional. title and aspect default to null, theme defaults to LIGHT, and slides
@@ -37,16 +37,16 @@ public final class SlideDeck {
      * Indexed by element index. Slots 0 and 2 stay null because those fields use StringSerializer
      * directly.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String aspect;
     public final List slides;
     public final SlideTheme theme;
     public final String title;
 
     static {
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // The theme and slides serializers are built on first use rather than at class load.
-        serializers = new LazyValue[]{null, AbstractValueEncoder.createLazy(mode, new LazySerializerFactory(13)), null, AbstractValueEncoder.createLazy(mode, new ArtifactSerializers(7))};
+        serializers = new Lazy[]{null, AbstractValueEncoder.createLazy(mode, new LazySerializerFactory(13)), null, AbstractValueEncoder.createLazy(mode, new ArtifactSerializers(7))};
     }
 
     // Each bit of seen marks a field that was present in the input.
@@ -166,7 +166,7 @@ public final class SlideDeck {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = SlideDeck.serializers;
+            Lazy[] lazySerializers = SlideDeck.serializers;
             boolean running = true;
             SlideTheme slideTheme = null;
             String title = null;
@@ -183,7 +183,7 @@ public final class SlideDeck {
                     seen |= 1;
                 } else if (index == 1) {
                     // theme and slides are decoded as non-null values, unlike title and aspect.
-                    slideTheme = (SlideTheme) composite.decodeElement(serialDescriptor, 1, (Deserializer) lazySerializers[1].getValue(), slideTheme);
+                    slideTheme = (SlideTheme) composite.decodeElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), slideTheme);
                     seen |= 2;
                 } else if (index == 2) {
                     aspect = (String) composite.decodeNullableElement(serialDescriptor, 2, StringSerializer.INSTANCE, aspect);
@@ -192,7 +192,7 @@ public final class SlideDeck {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.decodeElement(serialDescriptor, 3, (Deserializer) lazySerializers[3].getValue(), list);
+                    list = (List) composite.decodeElement(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) lazySerializers[3].getValue(), list);
                     seen |= 8;
                 }
             }
@@ -212,12 +212,12 @@ public final class SlideDeck {
                 composite.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
             }
             boolean encodeTheme = composite.shouldEncodeDefaults(serialDescriptor);
-            LazyValue[] lazySerializers = SlideDeck.serializers;
+            Lazy[] lazySerializers = SlideDeck.serializers;
             SlideTheme theme = deck.theme;
             // theme is compared by identity with LIGHT, the constructor default, and is omitted
             // when equal unless defaults are requested.
             if (encodeTheme || theme != SlideTheme.LIGHT) {
-                composite.encodeElement(serialDescriptor, 1, (Serializer) lazySerializers[1].getValue(), theme);
+                composite.encodeElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) lazySerializers[1].getValue(), theme);
             }
             boolean encodeAspect = composite.shouldEncodeDefaults(serialDescriptor);
             String aspect = deck.aspect;
@@ -229,14 +229,14 @@ public final class SlideDeck {
             // slides is omitted when it equals the empty default. A LIGHT deck with no slides and
             // no title or aspect therefore serializes as an empty object.
             if (encodeSlides || !Intrinsics.areEqual(slides, EmptyList.INSTANCE)) {
-                composite.encodeElement(serialDescriptor, 3, (Serializer) lazySerializers[3].getValue(), slides);
+                composite.encodeElement(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) lazySerializers[3].getValue(), slides);
             }
             composite.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = SlideDeck.serializers;
+            Lazy[] lazySerializers = SlideDeck.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. Only title and aspect are nullable.
             return new KSerializer[]{PaddingModifiers.nullable(stringSerializer), (KSerializer) lazySerializers[1].getValue(), PaddingModifiers.nullable(stringSerializer), (KSerializer) lazySerializers[3].getValue()};

@@ -3,10 +3,10 @@ package sh.ixrazo.kit.model;
 import java.util.List;
 
 import app.bridge.JsonUtilsKt;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -42,7 +42,7 @@ final class SlideSerializer implements KSerializer<Slide> {
         if (jsonDecoder == null) {
             throw new N4.e_2("Slide 仅支持 JSON");
         }
-        JsonElement element = jsonDecoder.u();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         JsonObject obj = (element instanceof JsonObject) ? (JsonObject) element : null;
         if (obj == null) {
             throw new N4.e_2("Slide 必须是对象");
@@ -97,11 +97,11 @@ final class SlideSerializer implements KSerializer<Slide> {
                 // field rules decide what an absent column holds.
                 JsonElement left = obj.get("left");
                 Slide$Column leftColumn = (Slide$Column) ModelHelpersKt.json.decodeFromJsonElement(
-                        (N4.a_2) Slide$Column.Companion.serializer(),
+                        (kotlinx.serialization.DeserializationStrategy) Slide$Column.Companion.serializer(),
                         left == null ? new JsonObject(f4.x_2.J) : left);
                 JsonElement right = obj.get("right");
                 Slide$Column rightColumn = (Slide$Column) ModelHelpersKt.json.decodeFromJsonElement(
-                        (N4.a_2) Slide$Column.Companion.serializer(),
+                        (kotlinx.serialization.DeserializationStrategy) Slide$Column.Companion.serializer(),
                         right == null ? new JsonObject(f4.x_2.J) : right);
                 body = new TwoColumn(
                         title,

@@ -4,9 +4,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @N4.d_2
@@ -19,10 +19,10 @@ public final class StepTools {
     public final List skills;
 
     // mcp 与 skills 字段的惰性序列化器
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     static {
-        serializers = new e4.h_2[]{
+        serializers = new kotlin.Lazy[]{
             f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(15)),
             f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(16))
         };
@@ -41,7 +41,7 @@ public final class StepTools {
      * Both fields start as the same f4.w_2.J instance.
      */
     public StepTools() {
-        f4.w_2 empty = f4.w_2.J;
+        java.util.List empty = f4.w_2.J;
         this.mcp = empty;
         this.skills = empty;
     }
@@ -109,7 +109,7 @@ public final class StepTools {
             t4.k.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
             Q4.a_2 input = decoder.b(desc);
-            e4.h_2[] cs = StepTools.serializers;
+            kotlin.Lazy[] cs = StepTools.serializers;
 
             List mcp = null;
             List skills = null;
@@ -125,11 +125,11 @@ public final class StepTools {
                     case 0:
                         // The previous value is passed on, so a key that repeats within one object
                         // is decoded with the earlier list in hand.
-                        mcp = (List) input.n(desc, 0, (N4.a_2) cs[0].getValue(), mcp);
+                        mcp = (List) input.n(desc, 0, (kotlinx.serialization.DeserializationStrategy) cs[0].getValue(), mcp);
                         seen |= 0b1;
                         break;
                     case 1:
-                        skills = (List) input.n(desc, 1, (N4.a_2) cs[1].getValue(), skills);
+                        skills = (List) input.n(desc, 1, (kotlinx.serialization.DeserializationStrategy) cs[1].getValue(), skills);
                         seen |= 0b10;
                         break;
                     default:
@@ -148,15 +148,15 @@ public final class StepTools {
             SerialDescriptor desc = descriptor;
             Q4.b_2 output = encoder.b(desc);
             Companion companion = StepTools.Companion;
-            f4.w_2 empty = f4.w_2.J;
+            java.util.List empty = f4.w_2.J;
 
             // A list equal to f4.w_2.J is left out unless output.C(desc) is true. Reading it back
             // restores f4.w_2.J, so leaving it out loses nothing.
             if (output.C(desc) || !t4.k.b(value.mcp, empty)) {
-                output.l(desc, 0, (N4.f_2) StepTools.serializers[0].getValue(), value.mcp);
+                output.l(desc, 0, (kotlinx.serialization.SerializationStrategy) StepTools.serializers[0].getValue(), value.mcp);
             }
             if (output.C(desc) || !t4.k.b(value.skills, empty)) {
-                output.l(desc, 1, (N4.f_2) StepTools.serializers[1].getValue(), value.skills);
+                output.l(desc, 1, (kotlinx.serialization.SerializationStrategy) StepTools.serializers[1].getValue(), value.skills);
             }
             output.c(desc);
         }

@@ -1,9 +1,9 @@
 package sh.ixrazo.kit.model;
 
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 /**
  * 线级 StopReason：未知 wire 值兜底 END_TURN。

@@ -5,7 +5,7 @@ import java.util.List;
 import app.bridge.JsonUtilsKt;
 import app.compose.spacer.AgentRequests;
 import app.util.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Decode-only JSON serializer for SuggestionAnswer. It picks the subtype from the "kind" string

@@ -1,10 +1,10 @@
 package sh.ixrazo.kit.model;
 
 import app.bridge.JsonUtilsKt;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -84,13 +84,13 @@ final class SuggestionToolSerializer implements KSerializer {
             // abort decoding the Tool.
             try {
                Json json = ModelHelpersKt.json;
-               decoded = (CatalogServer) json.decodeFromJsonElement((N4.a_2) CatalogServer.Companion.serializer(), serverElement);
+               decoded = (CatalogServer) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) CatalogServer.Companion.serializer(), serverElement);
             } catch (Throwable e) {
                decoded = n3.g_2.U(e);
             }
 
             // a failed decode leaves the server empty
-            if (!(decoded instanceof e4.m_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                result = decoded;
             }
 

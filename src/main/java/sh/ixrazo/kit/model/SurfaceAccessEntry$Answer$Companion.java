@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SurfaceAccessEntry$Answer$Companion {
    public final KSerializer serializer() {
-      return (KSerializer) ((e4.h_2) SurfaceAccessAnswer.cachedSerializer).getValue();
+      return (KSerializer) ((kotlin.Lazy) SurfaceAccessAnswer.cachedSerializer).getValue();
    }
 }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SurfaceAccessEntry$Choice$Companion {
    public final KSerializer serializer() {
-      return (KSerializer) ((e4.h_2) SurfaceAccessChoice.cachedSerializer).getValue();
+      return (KSerializer) ((kotlin.Lazy) SurfaceAccessChoice.cachedSerializer).getValue();
    }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SurfaceAccessEntry$Surface$Companion {
    public final KSerializer serializer() {
-      return (KSerializer) ((e4.h_2) SurfaceType.cachedSerializer).getValue();
+      return (KSerializer) ((kotlin.Lazy) SurfaceType.cachedSerializer).getValue();
    }
 }

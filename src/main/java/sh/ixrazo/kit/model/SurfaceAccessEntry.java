@@ -2,11 +2,11 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SurfaceAccessEntry {
    public static final SurfaceAccessEntry.Companion Companion = new SurfaceAccessEntry.Companion();
    // lazily created serializers for the enum fields
-   public static final e4.h_2[] $childSerializers;
+   public static final kotlin.Lazy[] $childSerializers;
    public final String id;
    public final SurfaceType surface;
    public final String targetId;
@@ -28,8 +28,8 @@ public final class SurfaceAccessEntry {
    public final FromDevice device;
 
    static {
-      e4.i_2 mode = e4.i_2.PUBLICATION;
-      $childSerializers = new e4.h_2[]{null, f3.s_2.A0(mode, new SerializerFactory2(17)), null, null, null, null,
+      kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
+      $childSerializers = new kotlin.Lazy[]{null, f3.s_2.A0(mode, new SerializerFactory2(17)), null, null, null, null,
             f3.s_2.A0(mode, new SerializerFactory2(18)), null, null, null};
    }
 
@@ -189,7 +189,7 @@ public final class SurfaceAccessEntry {
          t4.k.f("decoder", decoder);
          SerialDescriptor descriptor = SurfaceAccessEntry.$serializer.descriptor;
          Q4.a_2 composite = decoder.b(descriptor);
-         e4.h_2[] childSerializers = SurfaceAccessEntry.$childSerializers;
+         kotlin.Lazy[] childSerializers = SurfaceAccessEntry.$childSerializers;
          Boolean revoked = null;
          FromDevice device = null;
          String id = null;
@@ -215,7 +215,7 @@ public final class SurfaceAccessEntry {
                   seen |= 1;
                   break;
                case 1:
-                  surface = (SurfaceType) composite.n(descriptor, 1, (N4.a_2) childSerializers[1].getValue(), surface);
+                  surface = (SurfaceType) composite.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) childSerializers[1].getValue(), surface);
                   seen |= 2;
                   break;
                case 2:
@@ -235,7 +235,7 @@ public final class SurfaceAccessEntry {
                   seen |= 32;
                   break;
                case 6:
-                  decision = (SurfaceAccessAnswer) composite.o(descriptor, 6, (N4.a_2) childSerializers[6].getValue(), decision);
+                  decision = (SurfaceAccessAnswer) composite.o(descriptor, 6, (kotlinx.serialization.DeserializationStrategy) childSerializers[6].getValue(), decision);
                   seen |= 64;
                   break;
                case 7:
@@ -270,8 +270,8 @@ public final class SurfaceAccessEntry {
          Q4.b_2 composite = encoder.b(descriptor);
          // The four required fields are always written, whatever the encoder's default setting.
          composite.G(descriptor, 0, value.id);
-         e4.h_2[] childSerializers = SurfaceAccessEntry.$childSerializers;
-         composite.l(descriptor, 1, (N4.f_2) childSerializers[1].getValue(), value.surface);
+         kotlin.Lazy[] childSerializers = SurfaceAccessEntry.$childSerializers;
+         composite.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) childSerializers[1].getValue(), value.surface);
          composite.G(descriptor, 2, value.targetId);
          composite.G(descriptor, 3, value.targetName);
          // optional fields are written only when set or when defaults are encoded
@@ -290,7 +290,7 @@ public final class SurfaceAccessEntry {
          boolean encodeDefault2 = composite.C(descriptor);
          SurfaceAccessAnswer decision = value.decision;
          if (encodeDefault2 || decision != null) {
-            composite.t(descriptor, 6, (N4.f_2) childSerializers[6].getValue(), decision);
+            composite.t(descriptor, 6, (kotlinx.serialization.SerializationStrategy) childSerializers[6].getValue(), decision);
          }
 
          boolean encodeDefault3 = composite.C(descriptor);
@@ -323,7 +323,7 @@ public final class SurfaceAccessEntry {
        */
       @Override
       public final KSerializer[] childSerializers() {
-         e4.h_2[] childSerializers = SurfaceAccessEntry.$childSerializers;
+         kotlin.Lazy[] childSerializers = SurfaceAccessEntry.$childSerializers;
          Object[] serializers = new KSerializer[10];
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          serializers[0] = stringSerializer;

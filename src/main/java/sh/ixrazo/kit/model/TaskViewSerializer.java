@@ -7,14 +7,14 @@ import java.util.Map;
 
 import app.bridge.JsonUtilsKt;
 import codec.JsonCodec;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import core.Failure;
+import kotlin.Result.Failure;
 import descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,8 +26,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonEncoder;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import result.ResultKt;
-import serialization.core.SerializationException;
+import kotlin.ResultKt;
+import kotlinx.serialization.SerializationException;
 
 /**
  * TaskView 的自定义序列化器(仅支持 JSON)。
@@ -56,7 +56,7 @@ final class TaskViewSerializer implements KSerializer {
         if (jsonDecoder == null) {
             throw new SerializationException("TaskView 仅支持 JSON");
         }
-        JsonElement element = jsonDecoder.u();
+        JsonElement element = jsonDecoder.decodeJsonElement();
         JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
         if (obj == null) {
             throw new SerializationException("TaskView 必须是 JSON 对象");
@@ -76,7 +76,7 @@ final class TaskViewSerializer implements KSerializer {
             deliverables = new ArrayList<>();
             // Each entry is decoded on its own. A bad entry is dropped and the rest are kept, so
             // an array of 3 with one bad entry yields 2.
-            for (JsonElement item : (List<JsonElement>) deliverablesArray.J) {
+            for (JsonElement item : (List<JsonElement>) deliverablesArray) {
                 Object decoded;
                 try {
                     decoded = (Deliverable) json.decodeFromJsonElement(Deliverable.Companion.serializer(), item);
@@ -211,7 +211,7 @@ final class TaskViewSerializer implements KSerializer {
             throw new SerializationException("TaskView 仅支持 JSON");
         }
         Json json = ModelJson.json;
-        JsonObject summaryObject = (JsonObject) json.c(TaskSummary.Companion.serializer(), value.summary);
+        JsonObject summaryObject = (JsonObject) json.encodeToJsonElement(TaskSummary.Companion.serializer(), value.summary);
         // Copying the summary's keys first means any same-named key put below overwrites the
         // summary's value. LinkedHashMap keeps summary keys first, then insertion order.
         Map base = new LinkedHashMap<>(summaryObject);
@@ -223,7 +223,7 @@ final class TaskViewSerializer implements KSerializer {
         if (paceReason != null) {
             base.put("paceReason", JsonElementKt.c(paceReason));
         }
-        base.put("workflow", json.c(Workflow.Companion.serializer(), value.workflow));
+        base.put("workflow", json.encodeToJsonElement(Workflow.Companion.serializer(), value.workflow));
         base.put("workflowHash", JsonElementKt.c(value.workflowHash));
         LinkedHashMapSerializer pinsSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE,
                 StepPick.Companion.serializer());
@@ -239,7 +239,7 @@ final class TaskViewSerializer implements KSerializer {
         // needs 序列化时不写出
         TaskFrom from = value.from;
         if (from != null) {
-            base.put("from", json.c(TaskFrom.Companion.serializer(), from));
+            base.put("from", json.encodeToJsonElement(TaskFrom.Companion.serializer(), from));
         }
         // deliverables 也不写出
         jsonEncoder.encodeJsonElement(new JsonObject(base));

@@ -7,7 +7,7 @@ public final class TerminalEventParser {
 	 * Missing strings become empty. A missing type therefore lands in the default branch as
 	 * OtherState with an empty type.
 	 */
-	public static ModelHolder2 parseTerminalEvent(kotlinx.serialization.json.r_2 jsonObject) {
+	public static ModelHolder2 parseTerminalEvent(kotlinx.serialization.json.JsonObject jsonObject) {
 		String type = JsonUtilsKt.getStringOrNull("type", jsonObject);
 		if (type == null) {
 			type = "";
@@ -21,14 +21,14 @@ public final class TerminalEventParser {
 				String data = JsonUtilsKt.getStringOrNull("data", jsonObject);
 				return new DataRecord(dataId, data != null ? data : "");
 			case "terminal.info":
-				kotlinx.serialization.json.c_2 format = ModelHelpersKt.json;
-				kotlinx.serialization.json.j_2 infoElement = (kotlinx.serialization.json.j_2) jsonObject.get("info");
+				kotlinx.serialization.json.Json format = ModelHelpersKt.json;
+				kotlinx.serialization.json.JsonElement infoElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("info");
 				// Unlike the other branches, an absent info field throws IllegalArgumentException
 				// instead of defaulting.
 				if (infoElement == null) {
 					throw new IllegalArgumentException("terminal.info 缺少 info");
 				}
-				return new InfoState((TerminalInfo) format.a(TerminalInfo.Companion.serializer(), infoElement));
+				return new InfoState((TerminalInfo) format.decodeFromJsonElement(TerminalInfo.Companion.serializer(), infoElement));
 			case "terminal.replay":
 				String replayId = JsonUtilsKt.getStringOrNull("id", jsonObject);
 				if (replayId == null) {

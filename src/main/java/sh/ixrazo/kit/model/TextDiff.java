@@ -2,12 +2,12 @@ package sh.ixrazo.kit.model;
 
 import app.collections.CollectionHelpers;
 import app.collections.CollectionUtil;
-import app.collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.collections.ListUtils;
 
-import app.data.BooleanPair;
+import app.lang.BooleanPair;
 
-import app.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import app.settings2.SettingsComposablesKt;
 

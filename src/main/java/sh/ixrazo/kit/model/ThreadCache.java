@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.bridge.JsonUtilsKt;
-import kotlinx.serialization.json.r_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Per-session entry cache. putEntry keeps entryJsons and entryMeta keyed alike, and entryOrder
@@ -18,8 +18,8 @@ public final class ThreadCache {
     public static final SessionSnapshotMapper Companion = new SessionSnapshotMapper();
     public SessionView session;
     public PlanEntry pendingPlan;
-    public kotlinx.serialization.json.r_2 sessionJson;
-    public kotlinx.serialization.json.r_2 snapshotJson;
+    public kotlinx.serialization.json.JsonObject sessionJson;
+    public kotlinx.serialization.json.JsonObject snapshotJson;
     public final LinkedHashMap entryJsons;
     public final ArrayList entryOrder;
     public final LinkedHashMap entryMeta;
@@ -33,7 +33,7 @@ public final class ThreadCache {
     public long revision;
     public boolean dirty;
 
-    public ThreadCache(r_2 sessionJson, SessionView session, ArrayList entryOrder, LinkedHashMap entries, LinkedHashMap meta, int cursor, Integer pageToken, r_2 snapshotJson) {
+    public ThreadCache(JsonObject sessionJson, SessionView session, ArrayList entryOrder, LinkedHashMap entries, LinkedHashMap meta, int cursor, Integer pageToken, JsonObject snapshotJson) {
         super();
         this.sessionJson = sessionJson;
         this.session = session;
@@ -120,7 +120,7 @@ public final class ThreadCache {
         long startRevision = this.revision;
         List entries = page.entries;
         ArrayList added = new ArrayList();
-        for (r_2 entry : (List<r_2>) entries) {
+        for (JsonObject entry : (List<JsonObject>) entries) {
             String id = JsonUtilsKt.getStringOrNull("id", entry);
             if (id == null || this.entryJsons.containsKey(id)) {
                 continue;
@@ -158,7 +158,7 @@ public final class ThreadCache {
             if (!B4.x_2.w1(id, "optimistic:", false)) {
                 total++;
                 if (entries.size() < min) {
-                    r_2 json = (r_2) this.entryJsons.get(id);
+                    JsonObject json = (JsonObject) this.entryJsons.get(id);
                     // An id with no JSON still counts toward total, so total can exceed the list
                     // even below the cap.
                     if (json != null) {
@@ -173,7 +173,7 @@ public final class ThreadCache {
     /**
      * Writes JSON and decoded meta together. It touches neither entryOrder nor revision.
      */
-    public final void putEntry(String messageId, r_2 json) {
+    public final void putEntry(String messageId, JsonObject json) {
         this.entryJsons.put(messageId, json);
         ConversationNode node = SessionEntryDecoder.decode(json);
         this.entryMeta.put(messageId, node);
@@ -259,14 +259,14 @@ public final class ThreadCache {
                 }
                 if (hasReset) {
                     // Clearing or truncating patches are applied to a copy that replaces the state once all succeed.
-                    r_2 originalSessionJson = cache.sessionJson;
+                    JsonObject originalSessionJson = cache.sessionJson;
                     SessionView originalSession = cache.session;
                     ArrayList nextOrder = new ArrayList(cache.entryOrder);
                     LinkedHashMap nextJsons = new LinkedHashMap(cache.entryJsons);
                     LinkedHashMap nextMeta = new LinkedHashMap(cache.entryMeta);
                     int nextCursor = cache.cursor;
                     Integer nextPageToken = cache.pageToken;
-                    r_2 nextSnapshotJson = cache.snapshotJson;
+                    JsonObject nextSnapshotJson = cache.snapshotJson;
                     ThreadCache next = new ThreadCache(originalSessionJson, originalSession, nextOrder, nextJsons, nextMeta, nextCursor, nextPageToken, nextSnapshotJson);
                     // The copy carries revision, snapshot, dirty flag and plan, so failed patches
                     // leave the cache exactly as it was.
@@ -289,17 +289,17 @@ public final class ThreadCache {
                             }
                             next.putEntry(entryId, ((EntryAdd) patch).entry);
                         } else if (patch instanceof EntryAppendText) {
-                            r_2 existingEntry = (r_2) next.entryJsons.get(((EntryAppendText) patch).id);
+                            JsonObject existingEntry = (JsonObject) next.entryJsons.get(((EntryAppendText) patch).id);
                             if (existingEntry != null) {
-                                r_2 nextEntry = SessionSnapshotMapper.appendText(Companion, existingEntry, ((EntryAppendText) patch).text);
+                                JsonObject nextEntry = SessionSnapshotMapper.appendText(Companion, existingEntry, ((EntryAppendText) patch).text);
                                 next.putEntry(((EntryAppendText) patch).id, nextEntry);
                             } else if (!softMissingEntries) {
                                 throw new EntryNotFoundException(((EntryAppendText) patch).id);
                             }
                         } else if (patch instanceof EntryAppendOutput) {
-                            r_2 existingEntry = (r_2) next.entryJsons.get(((EntryAppendOutput) patch).id);
+                            JsonObject existingEntry = (JsonObject) next.entryJsons.get(((EntryAppendOutput) patch).id);
                             if (existingEntry != null) {
-                                r_2 nextEntry = RoutineOutcome.appendOutput(((EntryAppendOutput) patch).text, existingEntry);
+                                JsonObject nextEntry = RoutineOutcome.appendOutput(((EntryAppendOutput) patch).text, existingEntry);
                                 // Getting the same instance back means the output did not change,
                                 // so the entry and its meta are not rewritten.
                                 if (nextEntry != existingEntry) {
@@ -309,16 +309,16 @@ public final class ThreadCache {
                                 throw new EntryNotFoundException(((EntryAppendOutput) patch).id);
                             }
                         } else if (patch instanceof EntryUpdate) {
-                            r_2 existingEntry = (r_2) next.entryJsons.get(((EntryUpdate) patch).id);
+                            JsonObject existingEntry = (JsonObject) next.entryJsons.get(((EntryUpdate) patch).id);
                             if (existingEntry != null) {
-                                r_2 nextEntry = RoutineOutcome.applyChanges(existingEntry, ((EntryUpdate) patch).changes);
+                                JsonObject nextEntry = RoutineOutcome.applyChanges(existingEntry, ((EntryUpdate) patch).changes);
                                 next.putEntry(((EntryUpdate) patch).id, nextEntry);
                             } else if (!softMissingEntries) {
                                 throw new EntryNotFoundException(((EntryUpdate) patch).id);
                             }
                         } else if (patch instanceof SessionUpdate) {
-                            r_2 nextSessionJson = RoutineOutcome.applyChanges(next.sessionJson, ((SessionUpdate) patch).changes);
-                            next.session = (SessionView) ModelHelpersKt.json.a(SessionView.Companion.serializer(), nextSessionJson);
+                            JsonObject nextSessionJson = RoutineOutcome.applyChanges(next.sessionJson, ((SessionUpdate) patch).changes);
+                            next.session = (SessionView) ModelHelpersKt.json.decodeFromJsonElement(SessionView.Companion.serializer(), nextSessionJson);
                             next.sessionJson = nextSessionJson;
                         } else if (t4.k.b(patch, ClearAll.INSTANCE)) {
                             next.entryOrder.clear();
@@ -370,7 +370,7 @@ public final class ThreadCache {
                 // In-place path. The backups keep each id's value from before the batch, with null
                 // when the id was new, for rollback.
                 boolean hasWorkingState = false;
-                r_2 originalSessionJson = cache.sessionJson;
+                JsonObject originalSessionJson = cache.sessionJson;
                 SessionView originalSession = cache.session;
                 int originalOrderSize = cache.entryOrder.size();
                 LinkedHashMap jsonBackups = new LinkedHashMap(merged.size());
@@ -399,14 +399,14 @@ public final class ThreadCache {
                         }
                         if (patch instanceof EntryAppendText) {
                             String entryId = ((EntryAppendText) patch).id;
-                            r_2 existingEntry = (r_2) cache.entryJsons.get(entryId);
+                            JsonObject existingEntry = (JsonObject) cache.entryJsons.get(entryId);
                             if (existingEntry == null) {
                                 if (!softMissingEntries) {
                                     throw new EntryNotFoundException(entryId);
                                 }
                                 continue;
                             }
-                            r_2 nextEntry = SessionSnapshotMapper.appendText(Companion, existingEntry, ((EntryAppendText) patch).text);
+                            JsonObject nextEntry = SessionSnapshotMapper.appendText(Companion, existingEntry, ((EntryAppendText) patch).text);
                             if (!jsonBackups.containsKey(entryId)) {
                                 jsonBackups.put(entryId, existingEntry);
                                 metaBackups.put(entryId, cache.entryMeta.get(entryId));
@@ -414,14 +414,14 @@ public final class ThreadCache {
                             cache.putEntry(entryId, nextEntry);
                         } else if (patch instanceof EntryAppendOutput) {
                             String entryId = ((EntryAppendOutput) patch).id;
-                            r_2 existingEntry = (r_2) cache.entryJsons.get(entryId);
+                            JsonObject existingEntry = (JsonObject) cache.entryJsons.get(entryId);
                             if (existingEntry == null) {
                                 if (!softMissingEntries) {
                                     throw new EntryNotFoundException(entryId);
                                 }
                                 continue;
                             }
-                            r_2 nextEntry = RoutineOutcome.appendOutput(((EntryAppendOutput) patch).text, existingEntry);
+                            JsonObject nextEntry = RoutineOutcome.appendOutput(((EntryAppendOutput) patch).text, existingEntry);
                             if (nextEntry == existingEntry) {
                                 continue;
                             }
@@ -432,14 +432,14 @@ public final class ThreadCache {
                             cache.putEntry(entryId, nextEntry);
                         } else if (patch instanceof EntryUpdate) {
                             String entryId = ((EntryUpdate) patch).id;
-                            r_2 existingEntry = (r_2) cache.entryJsons.get(entryId);
+                            JsonObject existingEntry = (JsonObject) cache.entryJsons.get(entryId);
                             if (existingEntry == null) {
                                 if (!softMissingEntries) {
                                     throw new EntryNotFoundException(entryId);
                                 }
                                 continue;
                             }
-                            r_2 nextEntry = RoutineOutcome.applyChanges(existingEntry, ((EntryUpdate) patch).changes);
+                            JsonObject nextEntry = RoutineOutcome.applyChanges(existingEntry, ((EntryUpdate) patch).changes);
                             if (!jsonBackups.containsKey(entryId)) {
                                 jsonBackups.put(entryId, existingEntry);
                                 metaBackups.put(entryId, cache.entryMeta.get(entryId));
@@ -454,8 +454,8 @@ public final class ThreadCache {
                                 }
                                 continue;
                             }
-                            r_2 nextSessionJson = RoutineOutcome.applyChanges(cache.sessionJson, ((SessionUpdate) patch).changes);
-                            cache.session = (SessionView) ModelHelpersKt.json.a(SessionView.Companion.serializer(), nextSessionJson);
+                            JsonObject nextSessionJson = RoutineOutcome.applyChanges(cache.sessionJson, ((SessionUpdate) patch).changes);
+                            cache.session = (SessionView) ModelHelpersKt.json.decodeFromJsonElement(SessionView.Companion.serializer(), nextSessionJson);
                             cache.sessionJson = nextSessionJson;
                         }
                         hasWorkingState = true;
@@ -471,7 +471,7 @@ public final class ThreadCache {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) jsonBackups.entrySet()) {
                         String entryId = (String) entry.getKey();
-                        r_2 existingEntry = (r_2) entry.getValue();
+                        JsonObject existingEntry = (JsonObject) entry.getValue();
                         // A null backup means the id was new in this batch, so its JSON and meta
                         // are both dropped.
                         if (existingEntry == null) {

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.json.r_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Result of ThreadCache.snapshot. It lists at most 500 entries, newest first, while totalEntries
@@ -11,7 +11,7 @@ import kotlinx.serialization.json.r_2;
  */
 public final class ThreadCacheSnapshot {
     public final int totalEntries;
-    public final r_2 sessionJson;
+    public final JsonObject sessionJson;
     public final ArrayList entriesNewestFirst;
     public final String sessionId;
 
@@ -40,7 +40,7 @@ public final class ThreadCacheSnapshot {
     public final int hashCode() {
         // sessionId and sessionJson must be non-null for hashCode, even though equals tolerates
         // nulls.
-        int result = (this.sessionId.hashCode() * 31 + this.sessionJson.J.hashCode()) * 31;
+        int result = (this.sessionId.hashCode() * 31 + this.sessionJson.hashCode()) * 31;
         result = (this.entriesNewestFirst.hashCode() + result) * 31;
         return Integer.hashCode(this.totalEntries) + result;
     }
@@ -52,7 +52,7 @@ public final class ThreadCacheSnapshot {
         return builder.toString();
     }
 
-    public ThreadCacheSnapshot(String sessionId, r_2 sessionJson, ArrayList entriesNewestFirst, int totalEntries) {
+    public ThreadCacheSnapshot(String sessionId, JsonObject sessionJson, ArrayList entriesNewestFirst, int totalEntries) {
         this.sessionId = sessionId;
         this.sessionJson = sessionJson;
         this.entriesNewestFirst = entriesNewestFirst;
@@ -63,7 +63,7 @@ public final class ThreadCacheSnapshot {
         return this.sessionId;
     }
 
-    public final r_2 getSessionJson() {
+    public final JsonObject getSessionJson() {
         return this.sessionJson;
     }
 

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import json.JsonFields;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonNull;
 
@@ -203,7 +203,7 @@ public final class TokenParts {
         }
 
         // Missing numeric keys default to zero, a missing cost stays null.
-        public static TokenParts fromJson(kotlinx.serialization.json.r_2 element) {
+        public static TokenParts fromJson(kotlinx.serialization.json.JsonObject element) {
             Integer inputOrNull = JsonFields.getIntOrNull("input", element);
             int input = inputOrNull != null ? inputOrNull.intValue() : 0;
             Integer outputOrNull = JsonFields.getIntOrNull("output", element);
@@ -243,7 +243,7 @@ public final class TokenParts {
             target.put("turns", kotlinx.serialization.json.k.b(parts.turns));
             Number cost = parts.cost;
             // A null cost maps to JsonNull, never to a number.
-            kotlinx.serialization.json.u_2 costValue = cost == null ? null : kotlinx.serialization.json.k.b(cost.doubleValue());
+            kotlinx.serialization.json.JsonPrimitive costValue = cost == null ? null : kotlinx.serialization.json.k.b(cost.doubleValue());
             if (costValue == null) {
                 costValue = JsonNull.INSTANCE;
             }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -40,14 +40,14 @@ public final class ToolEntry {
 
     public static final Companion Companion;
     // Lazily created serializers for the list elements (content and locations); the rest use fixed serializers.
-    public static final e4.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
         Companion = new Companion();
         // The array is indexed by element position in the descriptor, so it must keep 16 slots in
         // the same order as the addElement calls. Only slots 4 and 5 are filled; the serializer
         // builds the other element serializers directly.
-        childSerializers = new e4.h_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 null,
                 null,
                 null,
@@ -386,7 +386,7 @@ public final class ToolEntry {
 
         @Override
         public KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = ToolEntry.childSerializers;
+            kotlin.Lazy[] lazySerializers = ToolEntry.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries 4 and 5 come from the shared lazy slots, so the list serializers are created
             // once and reused by every path.
@@ -403,7 +403,7 @@ public final class ToolEntry {
             t4.k.f("decoder", decoder);
             SerialDescriptor descriptor = ToolEntry.$serializer.descriptor;
             Q4.a_2 composite = decoder.b(descriptor);
-            e4.h_2[] lazySerializers = ToolEntry.childSerializers;
+            kotlin.Lazy[] lazySerializers = ToolEntry.childSerializers;
             String id = null;
             String title = null;
             Kind toolKind = null;
@@ -456,12 +456,12 @@ public final class ToolEntry {
                     case 4: {
                         // The list serializer comes from the same lazy slot that childSerializers
                         // uses.
-                        content = (List) composite.n(descriptor, 4, (N4.a_2) lazySerializers[4].getValue(), content);
+                        content = (List) composite.n(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), content);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        locations = (List) composite.n(descriptor, 5, (N4.a_2) lazySerializers[5].getValue(), locations);
+                        locations = (List) composite.n(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) lazySerializers[5].getValue(), locations);
                         seen |= 32;
                         break;
                     }
@@ -547,16 +547,16 @@ public final class ToolEntry {
             if (composite.C(descriptor) || status != Status.PENDING) {
                 composite.l(descriptor, 3, ToolStatusSerializer.INSTANCE, status);
             }
-            e4.h_2[] lazySerializers = ToolEntry.childSerializers;
+            kotlin.Lazy[] lazySerializers = ToolEntry.childSerializers;
             List content = value.content;
             // The content list is compared with the same list the constructor falls back to. A
             // list equal to it is left out unless the check forces it.
             if (composite.C(descriptor) || !t4.k.b(content, f4.w_2.J)) {
-                composite.l(descriptor, 4, (N4.f_2) lazySerializers[4].getValue(), content);
+                composite.l(descriptor, 4, (kotlinx.serialization.SerializationStrategy) lazySerializers[4].getValue(), content);
             }
             List locations = value.locations;
             if (composite.C(descriptor) || !t4.k.b(locations, f4.w_2.J)) {
-                composite.l(descriptor, 5, (N4.f_2) lazySerializers[5].getValue(), locations);
+                composite.l(descriptor, 5, (kotlinx.serialization.SerializationStrategy) lazySerializers[5].getValue(), locations);
             }
             PendingPermission permission = value.permission;
             // From here on, nullable elements are left out when null unless forced by the check.

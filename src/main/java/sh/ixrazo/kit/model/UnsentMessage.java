@@ -5,10 +5,10 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -56,7 +56,7 @@ public final class UnsentMessage {
         @Override
         public KSerializer[] childSerializers() {
 
-            e4.h_2[] lazySerializers = UnsentMessage.serializers;
+            kotlin.Lazy[] lazySerializers = UnsentMessage.serializers;
 
             // One entry per element in descriptor order. switchAgentId and failure are wrapped by
             // v4.a_2.C because both may be null.
@@ -72,7 +72,7 @@ public final class UnsentMessage {
             SerialDescriptor desc = $serializer.descriptor;
 
             Q4.a_2 composite = decoder.beginStructure(desc);
-            e4.h_2[] lazySerializers = UnsentMessage.serializers;
+            kotlin.Lazy[] lazySerializers = UnsentMessage.serializers;
 
             boolean reading = true;
 
@@ -112,7 +112,7 @@ public final class UnsentMessage {
                         seen |= 0x00000002;
                         break;
                     case 2:
-                        content = (List) composite.n(desc, 2, (N4.a_2) lazySerializers[2].getValue(), content);
+                        content = (List) composite.n(desc, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), content);
 
                         seen |= 0x00000004;
                         break;
@@ -167,7 +167,7 @@ public final class UnsentMessage {
             }
 
             composite.G(desc, 1, value.text);
-            composite.l(desc, 2, (N4.f_2) UnsentMessage.serializers[2].getValue(), value.content);
+            composite.l(desc, 2, (kotlinx.serialization.SerializationStrategy) UnsentMessage.serializers[2].getValue(), value.content);
             composite.B(desc, 3, value.createdAt);
 
             if (composite.C(desc) || value.switchAgentId != null) {
@@ -206,7 +206,7 @@ public final class UnsentMessage {
      * Indexed by element position. Only content (index 2) needs an entry, and childSerializers,
      * deserialize and serialize all read it at that index.
      */
-    public static final e4.h_2[] serializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(27)), null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(27)), null, null, null, null};
 
     public final String failure;
     public final String id;

@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.model;
 
-import base.ValuePair;
+import app.lang.ValuePair;
 import containers.BlankList;
 import containers.BlankMap;
 import containers.CollectionHelpers;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -55,7 +55,7 @@ public final class UsageLogStatus {
         @Override
         public KSerializer[] childSerializers() {
 
-            e4.h_2[] lazySerializers = UsageLogStatus.serializers;
+            kotlin.Lazy[] lazySerializers = UsageLogStatus.serializers;
 
             // found, first, last, syncedAt and error are nullable and so are wrapped. rows is a
             // plain int, and locations uses the entry at serializers[1].
@@ -71,7 +71,7 @@ public final class UsageLogStatus {
             SerialDescriptor desc = $serializer.descriptor;
 
             Q4.a_2 composite = decoder.beginStructure(desc);
-            e4.h_2[] lazySerializers = UsageLogStatus.serializers;
+            kotlin.Lazy[] lazySerializers = UsageLogStatus.serializers;
 
             boolean reading = true;
 
@@ -107,7 +107,7 @@ public final class UsageLogStatus {
                         seen |= 0x00000001;
                         break;
                     case 1:
-                        locations = (List) composite.n(desc, 1, (N4.a_2) lazySerializers[1].getValue(), locations);
+                        locations = (List) composite.n(desc, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), locations);
 
                         seen |= 0x00000002;
                         break;
@@ -171,7 +171,7 @@ public final class UsageLogStatus {
             // absent. Both places must use the same value, or an omitted list would decode
             // differently.
             if (composite.C(desc) || !t4.k.b(locations, f4.w_2.J)) {
-                composite.l(desc, 1, (N4.f_2) UsageLogStatus.serializers[1].getValue(), locations);
+                composite.l(desc, 1, (kotlinx.serialization.SerializationStrategy) UsageLogStatus.serializers[1].getValue(), locations);
             }
 
             if (composite.C(desc) || value.found != null) {
@@ -222,7 +222,7 @@ public final class UsageLogStatus {
      * Only locations (index 1) has an entry; every other index is null and uses a fixed
      * serializer.
      */
-    public static final e4.h_2[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(28)), null, null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(28)), null, null, null, null, null, null};
 
     public final String agentId;
     public final String error;

@@ -6,7 +6,7 @@ public final class UsageScope$Companion {
 
     public final KSerializer serializer() {
         // The serializer is taken from UsageScope.cachedSerializer on each call.
-        return (KSerializer) ((e4.h_2) UsageScope.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) UsageScope.cachedSerializer).getValue();
     }
 
 }

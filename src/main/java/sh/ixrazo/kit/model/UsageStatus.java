@@ -6,11 +6,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -21,8 +21,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class UsageStatus {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; null where a builtin serializer is used.
-    public static final e4.h_2[] serializers =
-            new e4.h_2[]{null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializers(0)), null};
+    public static final kotlin.Lazy[] serializers =
+            new kotlin.Lazy[]{null, null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializers(0)), null};
     public final boolean fromComputer;
     public final ScanProgress scanning;
     public final Double recordSince;
@@ -163,7 +163,7 @@ public final class UsageStatus {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
-            e4.h_2[] lazySerializers = UsageStatus.serializers;
+            kotlin.Lazy[] lazySerializers = UsageStatus.serializers;
             boolean unavailable = false;
             int mask = 0;
             boolean fromComputer = false;
@@ -190,7 +190,7 @@ public final class UsageStatus {
                 } else if (index == 3) {
                     // The list serializer is taken from slot 3 of serializers and is created on
                     // first use.
-                    list = (List) compositeDecoder.n(serialDescriptor, 3, (N4.a_2) lazySerializers[3].getValue(), list);
+                    list = (List) compositeDecoder.n(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) lazySerializers[3].getValue(), list);
                     mask |= 8;
                 } else {
                     if (index != 4) {
@@ -234,7 +234,7 @@ public final class UsageStatus {
             boolean encodeLogs = compositeEncoder.C(serialDescriptor);
             List list = usageStatus.logs;
             if (encodeLogs || !t4.k.b(list, f4.w_2.J)) {
-                compositeEncoder.l(serialDescriptor, 3, (N4.f_2) UsageStatus.serializers[3].getValue(), list);
+                compositeEncoder.l(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) UsageStatus.serializers[3].getValue(), list);
             }
             boolean encodeUnavailable = compositeEncoder.C(serialDescriptor);
             boolean unavailable = usageStatus.unavailable;
@@ -249,7 +249,7 @@ public final class UsageStatus {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = UsageStatus.serializers;
+            kotlin.Lazy[] lazySerializers = UsageStatus.serializers;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // The array must follow descriptor order. Slot 3 is the same lazy serializer that
             // deserialize and serialize use for logs.

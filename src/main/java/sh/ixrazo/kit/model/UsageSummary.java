@@ -5,10 +5,10 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class UsageSummary {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; null where a builtin serializer is used.
-    public static final e4.h_2[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final List days;
     public final List clock;
     public final List models;
@@ -31,12 +31,12 @@ public final class UsageSummary {
     public final String pricesAsOf;
 
     static {
-        e4.i_2 lazyThreadSafetyMode = e4.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyThreadSafetyMode = e4.i_2.PUBLICATION;
         // Slots follow descriptor indices. Slot 5 (first) stays null because DoubleSerializer is
         // used directly, and slot 7 (pricesAsOf) stays null because it is read and written as a
         // plain string. Slot 4 serves the sources map, and slot 6 uses ListSerializers where the
         // other list slots use ArtifactSerializers.
-        serializers = new e4.h_2[]{
+        serializers = new kotlin.Lazy[]{
                 f3.s_2.A0(lazyThreadSafetyMode, new ArtifactSerializers(10)),
                 f3.s_2.A0(lazyThreadSafetyMode, new ArtifactSerializers(11)),
                 f3.s_2.A0(lazyThreadSafetyMode, new ArtifactSerializers(12)),
@@ -71,7 +71,7 @@ public final class UsageSummary {
 
     // Used by the generated serializer; each set bit in mask marks a field present in the input.
     public UsageSummary(int mask, List days, List clock, List models, List projects, Map sources, Double first, List agents, String pricesAsOf) {
-        f4.w_2 emptyList = f4.w_2.J;
+        java.util.List emptyList = f4.w_2.J;
         // Bits follow element order, from 1 for days up to 128 for pricesAsOf. Input holding only
         // days and first gives mask 1 | 32 = 33. Every other list then becomes emptyList, sources
         // becomes f4.x_2.J and pricesAsOf becomes "".
@@ -232,7 +232,7 @@ public final class UsageSummary {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
-            e4.h_2[] lazySerializers = UsageSummary.serializers;
+            kotlin.Lazy[] lazySerializers = UsageSummary.serializers;
             boolean reading = true;
             int mask = 0;
             List days = null;
@@ -254,23 +254,23 @@ public final class UsageSummary {
                     case 0:
                         // Each collection field uses its lazy slot in serializers. The value read
                         // so far is passed in, so a repeated key is decoded again on top of it.
-                        days = (List) compositeDecoder.n(serialDescriptor, 0, (N4.a_2) lazySerializers[0].getValue(), days);
+                        days = (List) compositeDecoder.n(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), days);
                         mask |= 1;
                         break;
                     case 1:
-                        clock = (List) compositeDecoder.n(serialDescriptor, 1, (N4.a_2) lazySerializers[1].getValue(), clock);
+                        clock = (List) compositeDecoder.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), clock);
                         mask |= 2;
                         break;
                     case 2:
-                        models = (List) compositeDecoder.n(serialDescriptor, 2, (N4.a_2) lazySerializers[2].getValue(), models);
+                        models = (List) compositeDecoder.n(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), models);
                         mask |= 4;
                         break;
                     case 3:
-                        projects = (List) compositeDecoder.n(serialDescriptor, 3, (N4.a_2) lazySerializers[3].getValue(), projects);
+                        projects = (List) compositeDecoder.n(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) lazySerializers[3].getValue(), projects);
                         mask |= 8;
                         break;
                     case 4:
-                        sources = (Map) compositeDecoder.n(serialDescriptor, 4, (N4.a_2) lazySerializers[4].getValue(), sources);
+                        sources = (Map) compositeDecoder.n(serialDescriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), sources);
                         mask |= 16;
                         break;
                     case 5:
@@ -278,7 +278,7 @@ public final class UsageSummary {
                         mask |= 32;
                         break;
                     case 6:
-                        agents = (List) compositeDecoder.n(serialDescriptor, 6, (N4.a_2) lazySerializers[6].getValue(), agents);
+                        agents = (List) compositeDecoder.n(serialDescriptor, 6, (kotlinx.serialization.DeserializationStrategy) lazySerializers[6].getValue(), agents);
                         mask |= 64;
                         break;
                     case 7:
@@ -309,32 +309,32 @@ public final class UsageSummary {
             // value differs from the default the mask constructor would restore. An omitted field
             // therefore decodes back to the value that was skipped.
             boolean encodeDays = compositeEncoder.C(serialDescriptor);
-            f4.w_2 emptyList = f4.w_2.J;
-            e4.h_2[] lazySerializers = UsageSummary.serializers;
+            java.util.List emptyList = f4.w_2.J;
+            kotlin.Lazy[] lazySerializers = UsageSummary.serializers;
             List days = usageSummary.days;
             if (encodeDays || !t4.k.b(days, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 0, (N4.f_2) lazySerializers[0].getValue(), days);
+                compositeEncoder.l(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) lazySerializers[0].getValue(), days);
             }
             boolean encodeClock = compositeEncoder.C(serialDescriptor);
             List clock = usageSummary.clock;
             if (encodeClock || !t4.k.b(clock, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 1, (N4.f_2) lazySerializers[1].getValue(), clock);
+                compositeEncoder.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) lazySerializers[1].getValue(), clock);
             }
             boolean encodeModels = compositeEncoder.C(serialDescriptor);
             List models = usageSummary.models;
             if (encodeModels || !t4.k.b(models, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 2, (N4.f_2) lazySerializers[2].getValue(), models);
+                compositeEncoder.l(serialDescriptor, 2, (kotlinx.serialization.SerializationStrategy) lazySerializers[2].getValue(), models);
             }
             boolean encodeProjects = compositeEncoder.C(serialDescriptor);
             List projects = usageSummary.projects;
             if (encodeProjects || !t4.k.b(projects, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 3, (N4.f_2) lazySerializers[3].getValue(), projects);
+                compositeEncoder.l(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) lazySerializers[3].getValue(), projects);
             }
             boolean encodeSources = compositeEncoder.C(serialDescriptor);
             Map sources = usageSummary.sources;
             // sources is compared against the map default f4.x_2.J, not emptyList.
             if (encodeSources || !t4.k.b(sources, f4.x_2.J)) {
-                compositeEncoder.l(serialDescriptor, 4, (N4.f_2) lazySerializers[4].getValue(), sources);
+                compositeEncoder.l(serialDescriptor, 4, (kotlinx.serialization.SerializationStrategy) lazySerializers[4].getValue(), sources);
             }
             boolean encodeFirst = compositeEncoder.C(serialDescriptor);
             Double first = usageSummary.first;
@@ -346,7 +346,7 @@ public final class UsageSummary {
             boolean encodeAgents = compositeEncoder.C(serialDescriptor);
             List agents = usageSummary.agents;
             if (encodeAgents || !t4.k.b(agents, emptyList)) {
-                compositeEncoder.l(serialDescriptor, 6, (N4.f_2) lazySerializers[6].getValue(), agents);
+                compositeEncoder.l(serialDescriptor, 6, (kotlinx.serialization.SerializationStrategy) lazySerializers[6].getValue(), agents);
             }
             boolean encodePricesAsOf = compositeEncoder.C(serialDescriptor);
             String pricesAsOf = usageSummary.pricesAsOf;
@@ -361,7 +361,7 @@ public final class UsageSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] lazySerializers = UsageSummary.serializers;
+            kotlin.Lazy[] lazySerializers = UsageSummary.serializers;
             // The entries must follow descriptor order. first is the only element wrapped with
             // v4.a_2.C, and pricesAsOf uses StringSerializer directly.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(),

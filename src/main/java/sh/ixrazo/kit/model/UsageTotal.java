@@ -10,19 +10,19 @@ import compose.HashHelpers;
 import lazyinit.LazyFactory;
 import runtime.DeprecatedApi;
 import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.Lazy;
 import serialization.composite.ElementDecoder;
 import serialization.composite.ElementEncoder;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -34,7 +34,7 @@ public final class UsageTotal {
      * Only byAgent (element 1) needs a serializer object here, and it is created once on first
      * use. The null slots are elements written directly as primitives or through DoubleSerializer.
      */
-    public static final LazyValue[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(2)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerInitializer(2)), null, null, null, null, null};
 
     public final int total;
 
@@ -83,7 +83,7 @@ public final class UsageTotal {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
             ElementDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = UsageTotal.childSerializers;
+            Lazy[] serializers = UsageTotal.childSerializers;
             Object byAgent = null;
             Double cost = null;
             boolean reading = true;
@@ -113,7 +113,7 @@ public final class UsageTotal {
                         updatedSeen = seen | 2;
                         // The map read so far is passed back in, so a repeated byAgent key is
                         // decoded with the earlier value available.
-                        byAgent = input.decodeSerializableElement(descriptor, 1, (Deserializer) byAgentSerializer, previous);
+                        byAgent = input.decodeSerializableElement(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) byAgentSerializer, previous);
                         seen = updatedSeen;
                         break;
                     case 2:
@@ -156,7 +156,7 @@ public final class UsageTotal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = UsageTotal.childSerializers;
+            Lazy[] serializers = UsageTotal.childSerializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, (KSerializer) serializers[1].getValue(), intSerializer, intSerializer, PaddingModifiers.nullable(DoubleSerializer.INSTANCE), intSerializer, DoubleSerializer.INSTANCE};
         }
@@ -174,7 +174,7 @@ public final class UsageTotal {
             }
             // A byAgent equal to the default empty map is left out like the other defaults.
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.byAgent, EmptyJsonObject.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 1, (Serializer) UsageTotal.childSerializers[1].getValue(), value.byAgent);
+                output.encodeSerializableElement(descriptor, 1, (kotlinx.serialization.SerializationStrategy) UsageTotal.childSerializers[1].getValue(), value.byAgent);
             }
             if (output.shouldEncodeElementDefault(descriptor) || value.requests != 0) {
                 output.encodeIntElement(2, value.requests, descriptor);

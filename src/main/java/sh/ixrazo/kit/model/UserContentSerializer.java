@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 
 import app.util.Intrinsics;
 import descriptors.SerialDescriptorsKt;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import jsonbuild.JsonMaps;
 import app.bridge.JsonUtilsKt;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.ResultFailure;
 import serialization.core.Deserializer;
-import serialization.core.SerializationException;
+import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ final class UserContentSerializer implements KSerializer {
             }
             // The reference is decoded with the shared ModelHelpersKt.json settings, not those of
             // the incoming decoder.
-            return new UserContent.Ref((ContentRef) ModelHelpersKt.json.decodeFromJsonElement((Deserializer) ContentRef.Companion.serializer(), refElement));
+            return new UserContent.Ref((ContentRef) ModelHelpersKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ContentRef.Companion.serializer(), refElement));
         }
         String textValue = JsonUtilsKt.getString("text", jsonObject);
         // Missing text becomes an empty string.
@@ -80,7 +80,7 @@ final class UserContentSerializer implements KSerializer {
             if (commandElement != null) {
                 // A command that cannot be decoded is ignored and the content is read as plain text.
                 try {
-                    decodedCommand = (CommandRun) ModelHelpersKt.json.decodeFromJsonElement((Deserializer) CommandRun.Companion.serializer(), commandElement);
+                    decodedCommand = (CommandRun) ModelHelpersKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) CommandRun.Companion.serializer(), commandElement);
                 } catch (Throwable th) {
                     decodedCommand = ResultKt.createFailure(th);
                 }
@@ -130,7 +130,7 @@ final class UserContentSerializer implements KSerializer {
             Json json = ModelHelpersKt.json;
             UserContent.Ref ref = (UserContent.Ref) value;
             // Encoded with the same shared Json instance that is used to decode ref.
-            map.put("ref", json.encodeToJsonElement((Serializer) ContentRef.Companion.serializer(), ref.ref));
+            map.put("ref", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) ContentRef.Companion.serializer(), ref.ref));
             jsonObject = new JsonObject(map);
         }
         jsonEncoder.encodeJsonElement(jsonObject);

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 @N4.d_2
@@ -17,7 +17,7 @@ public final class UserEntry {
   public static final Companion Companion = new Companion();
 
   /** Lazily built serializers for the list-typed elements, indexed by element. */
-  public static final e4.h_2[] $childSerializers;
+  public static final kotlin.Lazy[] $childSerializers;
 
   public final String id;
   public final List content;
@@ -30,11 +30,11 @@ public final class UserEntry {
   public final List attached;
 
   static {
-    e4.i_2 mode = e4.i_2.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
     // Slots follow the descriptor's element indices: only content (1) and attached (8) need list
     // serializers, built on first use; every other slot stays null because those elements use
     // their serializers directly.
-    $childSerializers = new e4.h_2[]{null, f3.s_2.A0(mode, new SerializerInitializer(3)), null, null, null, null,
+    $childSerializers = new kotlin.Lazy[]{null, f3.s_2.A0(mode, new SerializerInitializer(3)), null, null, null, null,
         null, null, f3.s_2.A0(mode, new SerializerInitializer(4))};
   }
 
@@ -188,7 +188,7 @@ public final class UserEntry {
       t4.k.f("decoder", decoder);
       SerialDescriptor descriptor = $serializer.descriptor;
       Q4.a_2 composite = decoder.b(descriptor);
-      e4.h_2[] serializers = UserEntry.$childSerializers;
+      kotlin.Lazy[] serializers = UserEntry.$childSerializers;
       List attached = null;
       String id = null;
       List content = null;
@@ -214,7 +214,7 @@ public final class UserEntry {
             seen |= 1;
             continue;
           case 1:
-            content = (List) composite.n(descriptor, 1, (N4.a_2) serializers[1].getValue(), content);
+            content = (List) composite.n(descriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), content);
             seen |= 2;
             continue;
           case 2:
@@ -242,7 +242,7 @@ public final class UserEntry {
             seen |= 0x80;
             continue;
           case 8:
-            attached = (List) composite.o(descriptor, 8, (N4.a_2) serializers[8].getValue(), attached);
+            attached = (List) composite.o(descriptor, 8, (kotlinx.serialization.DeserializationStrategy) serializers[8].getValue(), attached);
             seen |= 0x100;
             continue;
           default:
@@ -265,8 +265,8 @@ public final class UserEntry {
       // id and content are always written. Each optional element is written only when it is
       // non-null or when C returns true for the descriptor.
       composite.G(descriptor, 0, value.id);
-      e4.h_2[] serializers = UserEntry.$childSerializers;
-      composite.l(descriptor, 1, (N4.f_2) serializers[1].getValue(), value.content);
+      kotlin.Lazy[] serializers = UserEntry.$childSerializers;
+      composite.l(descriptor, 1, (kotlinx.serialization.SerializationStrategy) serializers[1].getValue(), value.content);
       boolean forceAt = composite.C(descriptor);
       Double at = value.at;
       if (forceAt || at != null) {
@@ -300,14 +300,14 @@ public final class UserEntry {
       boolean forceAttached = composite.C(descriptor);
       List attached = value.attached;
       if (forceAttached || attached != null) {
-        composite.t(descriptor, 8, (N4.f_2) serializers[8].getValue(), attached);
+        composite.t(descriptor, 8, (kotlinx.serialization.SerializationStrategy) serializers[8].getValue(), attached);
       }
       composite.c(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-      e4.h_2[] lazySerializers = UserEntry.$childSerializers;
+      kotlin.Lazy[] lazySerializers = UserEntry.$childSerializers;
       Object[] serializers = new KSerializer[9];
       serializers[0] = StringSerializer.INSTANCE;
       // Slots 1 and 8 reuse the lazily built instances from $childSerializers, so both paths share

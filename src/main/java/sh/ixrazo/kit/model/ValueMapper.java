@@ -37,11 +37,11 @@ public final class ValueMapper implements s4.c_2 {
 
   // turns on pretty printing with a two-space indent
   private static Object prettyJson(final Object p0) {
-    final var o = (kotlinx.serialization.json.f_2) p0;
+    final var o = (kotlinx.serialization.json.JsonBuilder) p0;
     t4.k.f("$this$Json", o);
     // Changes the given builder in place. The value returned is the same whatever the input.
-    o.e = true;
-    o.f = "  ";
+    o.setPrettyPrint(true);
+    o.setPrettyPrintIndent("  ");
     return e4.A_2.a;
   }
 

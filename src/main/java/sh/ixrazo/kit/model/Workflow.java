@@ -6,9 +6,9 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +20,7 @@ public final class Workflow {
    * Indexed by element position. Only "locales" (3) and "steps" (5) have slots, so reordering the
    * elements means moving these slots too.
    */
-  public static final e4.h_2[] CHILD_SERIALIZERS;
+  public static final kotlin.Lazy[] CHILD_SERIALIZERS;
 
   public final int format;
   public final String name;
@@ -30,8 +30,8 @@ public final class Workflow {
   public final List steps;
 
   static {
-    e4.i_2 mode = e4.i_2.PUBLICATION;
-    CHILD_SERIALIZERS = new e4.h_2[]{
+    kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
+    CHILD_SERIALIZERS = new kotlin.Lazy[]{
       null,
       null,
       null,
@@ -265,7 +265,7 @@ public final class Workflow {
 
     @Override
     public final KSerializer[] childSerializers() {
-      e4.h_2[] lazySerializers = CHILD_SERIALIZERS;
+      kotlin.Lazy[] lazySerializers = CHILD_SERIALIZERS;
       return new KSerializer[]{
         IntSerializer.INSTANCE,
         StringSerializer.INSTANCE,
@@ -286,7 +286,7 @@ public final class Workflow {
       t4.k.f("decoder", decoder);
       SerialDescriptor descriptor = getDescriptor();
       Q4.a_2 composite = decoder.b(descriptor);
-      e4.h_2[] lazySerializers = CHILD_SERIALIZERS;
+      kotlin.Lazy[] lazySerializers = CHILD_SERIALIZERS;
       // Element n sets bit 1 << n. Reading only name and steps gives 2 | 32 = 34.
       int flags = 0;
       int format = 0;
@@ -315,7 +315,7 @@ public final class Workflow {
             flags |= 4;
             break;
           case 3:
-            locales = (Map) composite.n(descriptor, 3, (N4.a_2) lazySerializers[3].getValue(), locales);
+            locales = (Map) composite.n(descriptor, 3, (kotlinx.serialization.DeserializationStrategy) lazySerializers[3].getValue(), locales);
             flags |= 8;
             break;
           case 4:
@@ -323,7 +323,7 @@ public final class Workflow {
             flags |= 16;
             break;
           case 5:
-            steps = (List) composite.n(descriptor, 5, (N4.a_2) lazySerializers[5].getValue(), steps);
+            steps = (List) composite.n(descriptor, 5, (kotlinx.serialization.DeserializationStrategy) lazySerializers[5].getValue(), steps);
             flags |= 32;
             break;
           // An index outside 0..5 is rejected rather than skipped.
@@ -361,10 +361,10 @@ public final class Workflow {
       }
 
       boolean encodeLocales = output.C(descriptor);
-      e4.h_2[] lazySerializers = CHILD_SERIALIZERS;
+      kotlin.Lazy[] lazySerializers = CHILD_SERIALIZERS;
       Map locales = value.locales;
       if (encodeLocales || !t4.k.b(locales, f4.x_2.J)) {
-        output.l(descriptor, 3, (N4.f_2) lazySerializers[3].getValue(), locales);
+        output.l(descriptor, 3, (kotlinx.serialization.SerializationStrategy) lazySerializers[3].getValue(), locales);
       }
 
       boolean encodeSendBackLimit = output.C(descriptor);
@@ -376,7 +376,7 @@ public final class Workflow {
       boolean encodeSteps = output.C(descriptor);
       List steps = value.steps;
       if (encodeSteps || !t4.k.b(steps, f4.w_2.J)) {
-        output.l(descriptor, 5, (N4.f_2) lazySerializers[5].getValue(), steps);
+        output.l(descriptor, 5, (kotlinx.serialization.SerializationStrategy) lazySerializers[5].getValue(), steps);
       }
       output.c(descriptor);
     }

@@ -2,10 +2,10 @@ package sh.ixrazo.kit.model;
 
 import java.util.Iterator;
 
-import kotlinx.serialization.KSerializer;
+import N4.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 
 /**
  * Approvals travel as their value string. Matching uses String.equals, so it is exact and

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 @N4.d_2
@@ -19,7 +19,7 @@ public final class WorkflowEntry {
    * Indexed by element position. Only "problems" (4) and "pins" (10) have slots, and they must
    * move if elements are reordered.
    */
-  public static final e4.h_2[] CHILD_SERIALIZERS;
+  public static final kotlin.Lazy[] CHILD_SERIALIZERS;
 
   public final String id;
   public final WorkflowSource source;
@@ -34,8 +34,8 @@ public final class WorkflowEntry {
   public final Map pins;
 
   static {
-    e4.i_2 mode = e4.i_2.PUBLICATION;
-    CHILD_SERIALIZERS = new e4.h_2[]{
+    kotlin.LazyThreadSafetyMode mode = e4.i_2.PUBLICATION;
+    CHILD_SERIALIZERS = new kotlin.Lazy[]{
       null,
       null,
       null,
@@ -229,7 +229,7 @@ public final class WorkflowEntry {
 
     @Override
     public final KSerializer[] childSerializers() {
-      e4.h_2[] lazySerializers = CHILD_SERIALIZERS;
+      kotlin.Lazy[] lazySerializers = CHILD_SERIALIZERS;
       return new KSerializer[]{
         StringSerializer.INSTANCE,
         WorkflowSourceSerializer.INSTANCE,
@@ -255,7 +255,7 @@ public final class WorkflowEntry {
       t4.k.f("decoder", decoder);
       SerialDescriptor descriptor = getDescriptor();
       Q4.a_2 composite = decoder.b(descriptor);
-      e4.h_2[] lazySerializers = CHILD_SERIALIZERS;
+      kotlin.Lazy[] lazySerializers = CHILD_SERIALIZERS;
       String file = null;
       Double addedAt = null;
       Map pins = null;
@@ -293,7 +293,7 @@ public final class WorkflowEntry {
             flags |= 8;
             break;
           case 4:
-            problems = (List) composite.n(descriptor, 4, (N4.a_2) lazySerializers[4].getValue(), problems);
+            problems = (List) composite.n(descriptor, 4, (kotlinx.serialization.DeserializationStrategy) lazySerializers[4].getValue(), problems);
             flags |= 16;
             break;
           case 5:
@@ -317,7 +317,7 @@ public final class WorkflowEntry {
             flags |= 512;
             break;
           case 10:
-            pins = (Map) composite.n(descriptor, 10, (N4.a_2) lazySerializers[10].getValue(), pins);
+            pins = (Map) composite.n(descriptor, 10, (kotlinx.serialization.DeserializationStrategy) lazySerializers[10].getValue(), pins);
             flags |= 1024;
             break;
           default:
@@ -355,10 +355,10 @@ public final class WorkflowEntry {
 
       output.G(descriptor, 3, value.name);
       boolean encodeProblems = output.C(descriptor);
-      e4.h_2[] lazySerializers = CHILD_SERIALIZERS;
+      kotlin.Lazy[] lazySerializers = CHILD_SERIALIZERS;
       List problems = value.problems;
       if (encodeProblems || !t4.k.b(problems, f4.w_2.J)) {
-        output.l(descriptor, 4, (N4.f_2) lazySerializers[4].getValue(), problems);
+        output.l(descriptor, 4, (kotlinx.serialization.SerializationStrategy) lazySerializers[4].getValue(), problems);
       }
 
       boolean encodeApproval = output.C(descriptor);
@@ -396,7 +396,7 @@ public final class WorkflowEntry {
       boolean encodePins = output.C(descriptor);
       Map pins = value.pins;
       if (encodePins || !t4.k.b(pins, f4.x_2.J)) {
-        output.l(descriptor, 10, (N4.f_2) lazySerializers[10].getValue(), pins);
+        output.l(descriptor, 10, (kotlinx.serialization.SerializationStrategy) lazySerializers[10].getValue(), pins);
       }
       output.c(descriptor);
     }

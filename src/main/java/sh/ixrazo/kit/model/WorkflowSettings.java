@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -23,7 +23,7 @@ public final class WorkflowSettings {
     public final List allowedAgents;
 
     // Serializers per field, created lazily; only the agent list needs one.
-    public static final e4.h_2[] lazySerializers = new e4.h_2[]{
+    public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{
             null,
             f3.s_2.A0(e4.i_2.PUBLICATION, new ListSerializers(11))
     };
@@ -223,7 +223,7 @@ public final class WorkflowSettings {
 
         @Override
         public final KSerializer[] childSerializers() {
-            e4.h_2[] serializers = lazySerializers;
+            kotlin.Lazy[] serializers = lazySerializers;
             // The list serializer comes from slot 1 of lazySerializers, matching element index 1.
             return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
@@ -238,7 +238,7 @@ public final class WorkflowSettings {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 composite = decoder.b(serialDescriptor);
-            e4.h_2[] serializers = WorkflowSettings.lazySerializers;
+            kotlin.Lazy[] serializers = WorkflowSettings.lazySerializers;
             // These are placeholders. The constructor uses seenMask to replace any unread field
             // with its default.
             boolean suggest = false;
@@ -256,7 +256,7 @@ public final class WorkflowSettings {
                     // Any index other than 0 and 1 is rejected.
                     throw new N4.g_2(index);
                 } else {
-                    list = (List) composite.n(serialDescriptor, 1, (N4.a_2) serializers[1].getValue(), list);
+                    list = (List) composite.n(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 }
             }
@@ -278,7 +278,7 @@ public final class WorkflowSettings {
             // The list is skipped only when it equals the constructor's default value, so the same
             // round trip holds.
             if (composite.C(serialDescriptor) || !t4.k.b(workflowSettings.allowedAgents, f4.w_2.J)) {
-                composite.l(serialDescriptor, 1, (N4.f_2) WorkflowSettings.lazySerializers[1].getValue(), workflowSettings.allowedAgents);
+                composite.l(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) WorkflowSettings.lazySerializers[1].getValue(), workflowSettings.allowedAgents);
             }
             composite.c(serialDescriptor);
         }

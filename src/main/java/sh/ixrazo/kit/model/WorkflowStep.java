@@ -6,7 +6,7 @@ import app.compose.material3.AbstractValueEncoder;
 import app.util.Checks;
 import base.Hidden;
 import base.LazyMode;
-import base.LazyValue;
+import kotlin.Lazy;
 import builtins.PaddingModifiers;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
@@ -14,10 +14,10 @@ import collections.EmptyListObject;
 import hashing.HashCodes;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -48,7 +48,7 @@ public final class WorkflowStep {
     * indexed by element index, only the list elements 5 (outcomes) and 8 (reviewOf) have an entry;
     * every other slot is null and must not be read
     */
-   public static final LazyValue[] serializers = new LazyValue[]{null, null, null, null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializers(12)), null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializers(13)), null};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializers(12)), null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializers(13)), null};
 
    /**
     * bit n of seenMask stands for element n of the descriptor; the defaults below must match the
@@ -184,7 +184,7 @@ public final class WorkflowStep {
          Checks.checkNotNull("decoder", decoder);
          SerialDescriptor desc = descriptor;
          StructureDecoder composite = decoder.beginStructure(desc);
-         LazyValue[] lazies = WorkflowStep.serializers;
+         Lazy[] lazies = WorkflowStep.serializers;
          List reviewOf = null;
          StepTools tools = null;
          String id = null;
@@ -228,7 +228,7 @@ public final class WorkflowStep {
                seenMask |= 16;
                break;
             case 5:
-               outcomes = (List)composite.decodeSerializableElement(desc, 5, (Deserializer)lazies[5].getValue(), outcomes);
+               outcomes = (List)composite.decodeSerializableElement(desc, 5, (kotlinx.serialization.DeserializationStrategy) lazies[5].getValue(), outcomes);
                seenMask |= 32;
                break;
             case 6:
@@ -240,7 +240,7 @@ public final class WorkflowStep {
                seenMask |= 128;
                break;
             case 8:
-               reviewOf = (List)composite.decodeSerializableElement(desc, 8, (Deserializer)lazies[8].getValue(), reviewOf);
+               reviewOf = (List)composite.decodeSerializableElement(desc, 8, (kotlinx.serialization.DeserializationStrategy) lazies[8].getValue(), reviewOf);
                seenMask |= 256;
                break;
             case 9:
@@ -290,7 +290,7 @@ public final class WorkflowStep {
          // equality with the empty list, so any empty list is left out, not just the shared
          // instance
          List empty = EmptyListObject.INSTANCE;
-         LazyValue[] lazies = WorkflowStep.serializers;
+         Lazy[] lazies = WorkflowStep.serializers;
          List outcomes = value.outcomes;
          if (encodeDefault || !Checks.areEqual(outcomes, empty)) {
             composite.encodeSerializableElement(desc, 5, (ValueSerializer)lazies[5].getValue(), outcomes);
@@ -329,7 +329,7 @@ public final class WorkflowStep {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] lazies = WorkflowStep.serializers;
+         Lazy[] lazies = WorkflowStep.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // order must follow the element indices of the descriptor
          return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, StepBySerializer.INSTANCE, HandInSerializer.INSTANCE, (KSerializer)lazies[5].getValue(), BooleanSerializer.INSTANCE, PaddingModifiers.nullable(stringSerializer), (KSerializer)lazies[8].getValue(), StepTools.$serializer.INSTANCE};

@@ -6,7 +6,7 @@ import app.compose.material3.AbstractValueEncoder;
 import app.util.Checks;
 import base.Hidden;
 import base.LazyMode;
-import base.LazyValue;
+import kotlin.Lazy;
 import builtins.PaddingModifiers;
 import codec.StructureDecoder;
 import codec.StructureEncoder;
@@ -14,10 +14,10 @@ import collections.EmptyListObject;
 import hashing.HashCodes;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -46,7 +46,7 @@ public final class WorktreeInspection {
    /**
     * only index 6 (others) has an entry; the other slots are null
     */
-   public static final LazyValue[] serializers = new LazyValue[]{null, null, null, null, null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializers(14))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, AbstractValueEncoder.createLazy(LazyMode.PUBLICATION, new ListSerializers(14))};
 
    /**
     * example: seenMask 3 gives head null, uncommitted 0, unpushed 0, merged false and an empty
@@ -196,7 +196,7 @@ public final class WorktreeInspection {
          Checks.checkNotNull("decoder", decoder);
          SerialDescriptor desc = descriptor;
          StructureDecoder composite = decoder.beginStructure(desc);
-         LazyValue[] lazies = WorktreeInspection.serializers;
+         Lazy[] lazies = WorktreeInspection.serializers;
          String head = null;
          List others = null;
          boolean exists = false;
@@ -239,7 +239,7 @@ public final class WorktreeInspection {
                seenMask |= 32;
                break;
             case 6:
-               others = (List)composite.decodeSerializableElement(desc, 6, (Deserializer)lazies[6].getValue(), others);
+               others = (List)composite.decodeSerializableElement(desc, 6, (kotlinx.serialization.DeserializationStrategy) lazies[6].getValue(), others);
                seenMask |= 64;
                break;
             default:
@@ -300,7 +300,7 @@ public final class WorktreeInspection {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] lazies = WorktreeInspection.serializers;
+         Lazy[] lazies = WorktreeInspection.serializers;
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          IntSerializer intSerializer = IntSerializer.INSTANCE;
          return new KSerializer[]{booleanSerializer, booleanSerializer, PaddingModifiers.nullable(StringSerializer.INSTANCE), intSerializer, intSerializer, booleanSerializer, (KSerializer)lazies[6].getValue()};

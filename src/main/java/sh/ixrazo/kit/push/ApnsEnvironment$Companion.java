@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.push;
 
-import e4.h_2;
+import kotlin.Lazy;
 
 import enums.ApnsEnvironment;
 

@@ -1,15 +1,15 @@
 package sh.ixrazo.kit.push;
 
 import e4.c_2;
-import e4.h_2;
-import e4.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
 
-import f4.w_2;
+import java.util.List;
 
 import N4.d_2;
-import N4.f_2;
+import kotlinx.serialization.SerializationStrategy;
 import N4.g_2;
 
 import Q4.a_2;
@@ -22,10 +22,10 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Q4.Decoder;
+import Q4.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.util.k;
@@ -328,7 +328,7 @@ public final class NotificationChoices {
                         muted = (List) composite.n(
                             serialDescriptor,
                             6,
-                            (N4.a_2) NotificationChoices.serializers[6].getValue(),
+                            (kotlinx.serialization.DeserializationStrategy) NotificationChoices.serializers[6].getValue(),
                             muted
                         );
                         seen |= 64;
@@ -428,7 +428,7 @@ public final class NotificationChoices {
                 composite.l(
                     serialDescriptor,
                     6,
-                    (f_2) NotificationChoices.serializers[6].getValue(),
+                    (SerializationStrategy) NotificationChoices.serializers[6].getValue(),
                     notificationChoices.muted
                 );
             }

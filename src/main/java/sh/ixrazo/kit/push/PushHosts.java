@@ -7,11 +7,11 @@ import app.util.Intrinsics;
 import codec.CompositeDecoder;
 import codec.CompositeEncoder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import core.Generated;
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import delegates.Lazies;
 
@@ -22,9 +22,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import sh.ixrazo.kit.remote.Base64ByteArraySerializer;
 
@@ -40,7 +40,7 @@ import sh.ixrazo.kit.remote.Base64ByteArraySerializer;
 public final class PushHosts {
     public static final PushHosts.Companion Companion = new PushHosts.Companion();
     public final List hosts;
-    public static final LazyValue[] serializers = {Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(19))};
+    public static final Lazy[] serializers = {Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(19))};
 
     @Generated
     public static final class $serializer implements GeneratedSerializer<PushHosts> {
@@ -66,7 +66,7 @@ public final class PushHosts {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-            LazyValue[] childSerializers = PushHosts.serializers;
+            Lazy[] childSerializers = PushHosts.serializers;
             List hosts = null;
             boolean reading = true;
             int seen = 0;
@@ -77,7 +77,7 @@ public final class PushHosts {
                 } else if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    hosts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer) childSerializers[0].getValue(), hosts);
+                    hosts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), hosts);
                     seen = 1;
                 }
             }
@@ -101,7 +101,7 @@ public final class PushHosts {
             List hosts = value.hosts;
             // the default empty list is written only when defaults are encoded
             if (encodeDefaults || !Intrinsics.areEqual(hosts, EmptyList.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) PushHosts.serializers[0].getValue(), hosts);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) PushHosts.serializers[0].getValue(), hosts);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.push;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ import notify.Kind;
  */
 public final class PushNotice$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) Kind.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) Kind.cachedSerializer).getValue();
     }
 }

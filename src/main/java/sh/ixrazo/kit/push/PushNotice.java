@@ -9,7 +9,7 @@ import codec.CompositeEncoder;
 
 import core.Generated;
 import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
 
 import delegates.Lazies;
 
@@ -17,9 +17,9 @@ import factories.SerializerFactory;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,7 +29,7 @@ import notify.Kind;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializeWith
 public final class PushNotice {
@@ -44,7 +44,7 @@ public final class PushNotice {
     public final String taskId;
     public final String allow;
     public final String deny;
-    public static final LazyValue[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)), null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)), null, null, null, null, null, null};
 
     @Generated
     public static final class $serializer implements GeneratedSerializer<PushNotice> {
@@ -71,7 +71,7 @@ public final class PushNotice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = PushNotice.$childSerializers;
+            Lazy[] childSerializers = PushNotice.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) childSerializers[3].getValue(), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
         }
@@ -81,7 +81,7 @@ public final class PushNotice {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
-            LazyValue[] childSerializers = PushNotice.$childSerializers;
+            Lazy[] childSerializers = PushNotice.$childSerializers;
             boolean reading = true;
             int seen = 0;
             String host = null;
@@ -113,7 +113,7 @@ public final class PushNotice {
                         tag = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         break;
                     case 3:
-                        kind = (Kind) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (Deserializer) childSerializers[3].getValue(), kind);
+                        kind = (Kind) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) childSerializers[3].getValue(), kind);
                         seen |= 8;
                         break;
                     case 4:
@@ -162,7 +162,7 @@ public final class PushNotice {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.host);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.hostName);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.tag);
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (Serializer) PushNotice.$childSerializers[3].getValue(), value.kind);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) PushNotice.$childSerializers[3].getValue(), value.kind);
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.sessionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.sessionId);
             }

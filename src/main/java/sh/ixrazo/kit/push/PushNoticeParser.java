@@ -31,7 +31,7 @@ public final class PushNoticeParser {
         NotificationChoices choices;
         try {
             // Any exception while decoding choices is swallowed and likewise yields null.
-            choices = (NotificationChoices) JsonUtilsKt.json.decodeFromJsonElement((Deserializer) NotificationChoices.Companion.serializer(), choicesObject);
+            choices = (NotificationChoices) JsonUtilsKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) NotificationChoices.Companion.serializer(), choicesObject);
         } catch (Exception unused) {
             return null;
         }

@@ -2,21 +2,21 @@ package sh.ixrazo.kit.remote;
 
 import app.miritix.SerializerSource;
 
-import e4.h_2;
-import e4.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
 
-import f4.w_2;
+import java.util.List;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -166,7 +166,7 @@ public final class KnownHostStore$StoredFile
                         {
                             if (index == 1)
                             {
-                                hosts = (List)input.n(desc, 1, (N4.a_2)serializers[1].getValue(), hosts);
+                                hosts = (List)input.n(desc, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), hosts);
                                 seen |= 2;
                                 continue;
                             }
@@ -213,7 +213,7 @@ public final class KnownHostStore$StoredFile
             // constructor substitutes when hosts is absent, so both places must change together.
             if (alwaysEncodeHosts || !k.b(hosts, w_2.J))
             {
-                output.l(desc, 1, (N4.f_2)KnownHostStore$StoredFile.lazySerializers[1].getValue(), hosts);
+                output.l(desc, 1, (kotlinx.serialization.SerializationStrategy) KnownHostStore$StoredFile.lazySerializers[1].getValue(), hosts);
             }
             output.c(desc);
         }

@@ -17,7 +17,7 @@ import serialization.core.Serializer;
 
 import H4.b0_2;
 
-import f4.w_2;
+import java.util.List;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -48,7 +48,7 @@ public final class KnownHostStore {
         if (file.exists()) {
             try {
                 stored = ((KnownHostStore$StoredFile) JsonUtilsKt.json.b(
-                        (Deserializer) KnownHostStore$StoredFile.Companion.serializer(),
+                        (kotlinx.serialization.DeserializationStrategy) KnownHostStore$StoredFile.Companion.serializer(),
                         k.y(file, B4.a_2.a))).getHosts();
             } catch (Exception ignored) {
             }
@@ -112,7 +112,7 @@ public final class KnownHostStore {
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            String encodeToString = JsonUtilsKt.json.d((Serializer) KnownHostStore$StoredFile.Companion.serializer(),
+            String encodeToString = JsonUtilsKt.json.encodeToString((kotlinx.serialization.SerializationStrategy) KnownHostStore$StoredFile.Companion.serializer(),
                     new KnownHostStore$StoredFile(arrayList));
             // The JSON is written to a sibling file with ".tmp" appended, then moved over the
             // target, so the target is always either the old or the new content.

@@ -32,7 +32,7 @@ public final class RegionListParser {
         JsonArray regions = regionsValue instanceof JsonArray ? (JsonArray) regionsValue : null;
         // The size limit is checked before any entry is parsed, so an oversized array never costs
         // per-entry work.
-        if (regions == null || regions.content.size() > 8) {
+        if (regions == null || regions.size() > 8) {
             return null;
         }
         SignedRegionList.Companion companion = SignedRegionList.Companion;
@@ -43,9 +43,9 @@ public final class RegionListParser {
         if (fromJson == null) {
             return null;
         }
-        ArrayList arrayList = new ArrayList(regions.content.size());
+        ArrayList arrayList = new ArrayList(regions.size());
         HashSet hashSet = new HashSet();
-        for (JsonElement region : regions.content) {
+        for (JsonElement region : regions) {
             JsonObject regionObject = region instanceof JsonObject ? (JsonObject) region : null;
             if (regionObject == null) {
                 return null;

@@ -3,7 +3,7 @@ package sh.ixrazo.kit.remote;
 import app.ui.RelayStatsDispatch;
 
 import base.ActionSetting;
-import base.BooleanPair;
+import app.lang.BooleanPair;
 import base.Keep;
 import base.RelaySettings;
 
@@ -32,9 +32,9 @@ import app.util.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -50,7 +50,7 @@ import relay.Validators;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.Serializer;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import shared.ComposeRuntime;
 
@@ -246,7 +246,7 @@ public final class RelayStats {
                 // The maps are compared by content, so any empty regions map is left out. This
                 // matches the empty default that decoding fills in.
                 if (encodeDefaults || !Intrinsics.areEqual(regions, new LinkedHashMap())) {
-                    compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Serializer) Day.serializers[1].getValue(), regions);
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.SerializationStrategy) Day.serializers[1].getValue(), regions);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
             }
@@ -272,7 +272,7 @@ public final class RelayStats {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Deserializer) kSerializerArr[1].getValue(), map);
+                        map = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[1].getValue(), map);
                         seen |= 2;
                     }
                 }
@@ -401,7 +401,7 @@ public final class RelayStats {
                 // decoding constructor fills in the same defaults, so a round trip gives an equal
                 // Region.
                 if (encodeDefaults || !Intrinsics.areEqual(rtts, new ArrayList())) {
-                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (Serializer) Region.serializers[0].getValue(), rtts);
+                    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.SerializationStrategy) Region.serializers[0].getValue(), rtts);
                 }
                 if (compositeEncoder.C(serialDescriptor) || value.connects != 0) {
                     compositeEncoder.u(1, value.connects, serialDescriptor);
@@ -428,7 +428,7 @@ public final class RelayStats {
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (Deserializer) kSerializerArr[0].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[0].getValue(), list);
                         seen |= 1;
                     } else if (index == 1) {
                         connects = compositeDecoder.decodeIntElement(serialDescriptor, 1);

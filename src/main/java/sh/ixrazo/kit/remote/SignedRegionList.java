@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.remote;
 
-import base.BooleanPair;
+import app.lang.BooleanPair;
 import base.Keep;
 
 import checks.TextChecks;
@@ -16,9 +16,9 @@ import app.util.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Q4.Decoder;
+import Q4.Encoder;
+import N4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,11 +28,11 @@ import kotlinx.serialization.json.JsonObject;
 import relay.Validators;
 
 import serialization.core.SerializeWith;
-import serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import shared.ComposeRuntime;
 
-import app.kotlin.text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Holds the three strings as given. fromJson checks their form, while the constructors and the

@@ -7,8 +7,8 @@ import collections.ListUtils;
 import app.relay.ProtocolKt;
 import app.relay.Welcome;
 
-import f4.w_2;
-import f4.y_2;
+import java.util.List;
+import java.util.Set;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -61,7 +61,7 @@ public final class WelcomeParser {
             ArrayList arrayList = new ArrayList();
             // Non-string feature entries are skipped silently, and repeated names collapse into
             // the set.
-            for (JsonElement feature : featuresArray.content) {
+            for (JsonElement feature : featuresArray) {
                 String featureName = JsonUtilsKt.asStringOrNull(feature);
                 if (featureName != null) {
                     arrayList.add(featureName);
@@ -151,8 +151,8 @@ public final class WelcomeParser {
             return w_2.J;
         }
         HashSet hashSet = new HashSet();
-        ArrayList addresses = new ArrayList(jsonArray.content.size());
-        for (JsonElement entry : jsonArray.content) {
+        ArrayList addresses = new ArrayList(jsonArray.size());
+        for (JsonElement entry : jsonArray) {
             DirectAddress.Companion.getClass();
             String host = JsonUtilsKt.getStringOrNull("host", entry);
             DirectAddress directAddress;

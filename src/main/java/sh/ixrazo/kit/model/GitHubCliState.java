@@ -1,0 +1,26 @@
+package sh.ixrazo.kit.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The values of GitHubCliState the model exchanges with hosts. GitHubCliStateSerializer reads and
+ * writes each as its value (the lower-case form of the entry name).
+ */
+public enum GitHubCliState {
+    READY("ready"),
+    SIGNED_OUT("signed_out"),
+    NOT_INSTALLED("not_installed");
+
+    public static final GitTools$GitHub$State$Companion Companion = new GitTools$GitHub$State$Companion();
+
+    /** The entries in declaration order. */
+    public static final EnumEntries<GitHubCliState> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The name this entry has on the wire. */
+    public final String value;
+
+    GitHubCliState(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+package sh.ixrazo.kit.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The values of Pace the model exchanges with hosts. PaceSerializer reads and writes each as its
+ * label (the lower-case form of the entry name).
+ */
+public enum Pace {
+    BALANCED("balanced"),
+    QUICK("quick"),
+    THOROUGH("thorough");
+
+    public static final Pace$Companion Companion = new Pace$Companion();
+
+    /** The entries in declaration order. */
+    public static final EnumEntries<Pace> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    /** The name this entry has on the wire. */
+    public final String label;
+
+    Pace(String label) {
+        this.label = label;
+    }
+}

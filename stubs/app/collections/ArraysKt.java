@@ -1,0 +1,12 @@
+// Stands in for Kotlin's standard library (ArraysKt) under a name the files use
+// (app.collections.ArraysKt), with the member names and argument order its callers give.
+package app.collections;
+
+public final class ArraysKt {
+    private ArraysKt() {}
+
+    /** filterNotNull */
+    public static java.util.ArrayList filterNotNull(java.lang.Object[] p0) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(p0);
+    }
+}

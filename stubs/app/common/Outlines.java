@@ -1,0 +1,146 @@
+// Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
+// steps) under the name the files use (app.common.Outlines); each step is worked out from its callers.
+package app.common;
+
+public final class Outlines {
+    private Outlines() {}
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(int v, int hash, int multiplier) {
+        return (hash + v) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(long v, int hash, int multiplier) {
+        return (hash + Long.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(float v, int hash, int multiplier) {
+        return (hash + Float.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(double v, int hash, int multiplier) {
+        return (hash + Double.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(boolean v, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(char v, int hash, int multiplier) {
+        return (hash + Character.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int addIntHash(Object v, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(v)) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, long value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, double value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, char value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, char value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.Updater under the name these files use.
+package app.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerScope {
+
+    private ComposerScope() {
+    }
+
+    /** Updater.set(value, block). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        B0.A_2.E(composer, value, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableIntState under the name these files use.
+package app.compose.runtime;
+
+public interface CountSource extends androidx.compose.runtime.MutableIntState {
+}

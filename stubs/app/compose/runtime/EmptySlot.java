@@ -1,0 +1,12 @@
+// Stands in for the empty slot marker (androidx.compose.runtime.Composer.Companion.getEmpty()) under
+// the name these files use. rememberedValue() gives the real marker, so the fields hold it.
+package app.compose.runtime;
+
+public final class EmptySlot {
+
+    public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = INSTANCE;
+
+    private EmptySlot() {
+    }
+}

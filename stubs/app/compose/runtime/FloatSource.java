@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under the name
+// these files use.
+package app.compose.runtime;
+
+public class FloatSource extends B0.m0_2 {
+
+    public FloatSource(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name these files use; the
+// same map as B0.u0.
+package app.compose.runtime;
+
+public class LocalValues extends runtime.LocalValues {
+
+    public LocalValues(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer under the name these files use; the same
+// composer as B0.s_2 and app.compose.runtime.Composer.
+package app.compose.runtime;
+
+public abstract class NodeComposer extends app.compose.runtime.UiComposer {
+
+    protected NodeComposer(androidx.compose.runtime.Composer d) {
+        super(d);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name these files use; the
+// same map as B0.u0.
+package app.compose.runtime;
+
+public class PersistentCompositionLocalMap extends app.compose.runtime.CompositionLocalScope {
+
+    public PersistentCompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under the name these files use.
+package app.compose.runtime;
+
+public interface StateValue<T> extends MutableState<T> {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name the files use; it is
+// l4.c_2 (the files implement invokeSuspend as o or invokeSuspend).
+package app.coroutine;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationMarker extends l4.c_2 {
+    public ContinuationMarker(Continuation completion) {
+        super(completion);
+    }
+}

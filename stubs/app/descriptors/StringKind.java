@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.descriptors.PrimitiveKind.STRING under the name the files use.
+package app.descriptors;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class StringKind {
+    private StringKind() {
+    }
+
+    public static final PrimitiveKind.STRING INSTANCE = PrimitiveKind.STRING.INSTANCE;
+}

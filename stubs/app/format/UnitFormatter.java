@@ -1,0 +1,23 @@
+// Stands in for string-building helpers the shrinker made from this app's string templates, under the name
+// the files use (app.format.UnitFormatter); each joins its pieces in order.
+package app.format;
+
+public final class UnitFormatter {
+    private UnitFormatter() {}
+
+    /** The pieces joined in order (a string template) */
+    public static String format(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+
+    /** The pieces joined in order (a string template) */
+    public static String prefixed(Object p0, Object p1) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p0);
+        sb.append(p1);
+        return sb.toString();
+    }
+}

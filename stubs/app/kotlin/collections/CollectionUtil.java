@@ -1,0 +1,22 @@
+// Stands in for Kotlin's standard library (CollectionsKt) under a name the files use
+// (app.kotlin.collections.CollectionUtil), with the member names and argument order its callers give.
+package app.kotlin.collections;
+
+public final class CollectionUtil {
+    private CollectionUtil() {}
+
+    /** listOf */
+    public static java.util.List listOf(java.lang.Object... p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** listOf */
+    public static java.util.List listOf(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.listOf(p0);
+    }
+
+    /** throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

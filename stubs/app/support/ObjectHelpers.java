@@ -1,0 +1,146 @@
+// Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
+// steps) under the name the files use (app.support.ObjectHelpers); each step is worked out from its callers.
+package app.support;
+
+public final class ObjectHelpers {
+    private ObjectHelpers() {}
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, long value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, double value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, boolean value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendClosing(StringBuilder sb, char value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, char value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, int v) {
+        return (hash + v) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, long v) {
+        return (hash + Long.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, float v) {
+        return (hash + Float.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, double v) {
+        return (hash + Double.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, boolean v) {
+        return (hash + Boolean.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, char v) {
+        return (hash + Character.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineHash(int hash, int multiplier, Object v) {
+        return (hash + java.util.Objects.hashCode(v)) * multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit's instance under the name the files use (base.Unit). kotlin.Unit is final, so
+// where the files name Unit as a type they name kotlin.Unit.
+package base;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+}

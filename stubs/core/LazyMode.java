@@ -1,0 +1,13 @@
+// Stands in for kotlin.LazyThreadSafetyMode's constants under the name the files use (core.LazyMode). The enum is
+// final, so where the files name LazyMode as a type they name kotlin.LazyThreadSafetyMode.
+package core;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyMode {
+    private LazyMode() {}
+
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under the name the files use.
+package encoding;
+
+public interface StructureEncoder extends Q4.CompositeEncoder {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name these files
+// use; the same composable lambda as J0.f_2.
+package lambda;
+
+public class ComposableLambda extends app.compose.runtime.internal.ComposableLambda {
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
+}

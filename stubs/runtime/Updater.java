@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.Updater under the name these files use.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+
+    private Updater() {
+    }
+
+    /** Updater.set(value, block). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        B0.A_2.E(composer, value, block);
+    }
+
+    public static void E(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        B0.A_2.E(composer, value, block);
+    }
+}

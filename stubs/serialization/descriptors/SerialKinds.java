@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.descriptors.PrimitiveKind (its STRING kind) under the name
+// the files use.
+package serialization.descriptors;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+public final class SerialKinds {
+    private SerialKinds() {
+    }
+
+    public static final PrimitiveKind.STRING STRING = PrimitiveKind.STRING.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder under the name the files use.
+package serialization.encoding;
+
+public interface CompositeEncoder extends Q4.CompositeEncoder {
+}

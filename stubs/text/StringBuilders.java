@@ -1,0 +1,215 @@
+// Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
+// steps) under the name the files use (text.StringBuilders); each step is worked out from its callers.
+package text;
+
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, long value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, double value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, boolean value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String appendAndBuild(StringBuilder sb, char value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, char value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, long value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, long value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, float value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, double value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, double value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, boolean value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
+    public static String finish(StringBuilder sb, char value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, char value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

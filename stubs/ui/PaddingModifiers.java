@@ -1,0 +1,8 @@
+// Stands in, under the name the files use, for the merged library helpers of v4.a_2 (the same
+// class under its readable name); every member is v4.a_2's.
+package ui;
+
+public final class PaddingModifiers extends v4.a_2 {
+    private PaddingModifiers() {
+    }
+}

@@ -1,0 +1,112 @@
+// Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
+// steps) under the name the files use (values.ValueHash); each step is worked out from its callers.
+package values;
+
+public final class ValueHash {
+    private ValueHash() {}
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, int v) {
+        return (hash + v) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, long v) {
+        return (hash + Long.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, float v) {
+        return (hash + Float.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, double v) {
+        return (hash + Double.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, boolean v) {
+        return (hash + Boolean.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, char v) {
+        return (hash + Character.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineBoolean(int hash, int multiplier, Object v) {
+        return (hash + java.util.Objects.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(int v, int hash, int multiplier) {
+        return (hash + v) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(long v, int hash, int multiplier) {
+        return (hash + Long.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(float v, int hash, int multiplier) {
+        return (hash + Float.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(double v, int hash, int multiplier) {
+        return (hash + Double.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(boolean v, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(char v, int hash, int multiplier) {
+        return (hash + Character.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineDouble(Object v, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, int v) {
+        return (hash + v) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, long v) {
+        return (hash + Long.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, float v) {
+        return (hash + Float.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, double v) {
+        return (hash + Double.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, boolean v) {
+        return (hash + Boolean.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, char v) {
+        return (hash + Character.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int combineList(int hash, int multiplier, Object v) {
+        return (hash + java.util.Objects.hashCode(v)) * multiplier;
+    }
+}
