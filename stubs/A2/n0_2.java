@@ -107,4 +107,34 @@ public final class n0_2 {
     public static int a(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Steps of a layout node the compiled composables repeat (added for the files' u, s and d).
+
+    /**
+     * Sets the new node's measure policy and composition locals (Updater.set with ComposeUiNode's
+     * SetMeasurePolicy and SetResolvedCompositionLocals) and gives the SetCompositeKeyHash setter the
+     * caller goes on with.
+     */
+    public static m1.i_2 u(androidx.compose.runtime.Composer composer, Object measurePolicy, androidx.compose.runtime.Composer sameComposer, Object locals) {
+        B0.A_2.E(composer, measurePolicy, m1.k.f);
+        B0.A_2.E(sameComposer, locals, m1.k.e);
+        return m1.k.g;
+    }
+
+    /**
+     * Sets the node's modifier (Updater.set(modifier, setter)), opens the replace group key for the
+     * items the caller lays out, and gives the iterator over them.
+     */
+    public static java.util.Iterator s(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        B0.A_2.E(composer, modifier, setter);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
+    /** modifier.clip(RoundedCornerShape(radius.dp)), then opens the replace group key. */
+    public static N0.s_2 d(float radius, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int key) {
+        N0.s_2 clipped = N0.s_2.of(androidx.compose.ui.draw.ClipKt.clip(N0.s_2.unwrap(modifier), o0.f_2.a(radius)));
+        composer.startReplaceGroup(key);
+        return clipped;
+    }
 }

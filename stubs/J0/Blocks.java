@@ -1,5 +1,6 @@
 // Stands in for the app's composable lambda bodies as real Compose calls them: where real Compose
-// hands over its own Composer, the body gets it as the composer type the files use (B0.s_2).
+// hands over its own Composer, the body gets it as the composer type the files use (B0.s_2), and its
+// layout scopes as the scope types the files use (g0.Scopes).
 package J0;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class Blocks implements kotlin.jvm.internal.FunctionBase, Function2
     }
 
     private static Object c(Object p) {
-        return p instanceof Composer ? B0.s_2.of((Composer) p) : p;
+        return p instanceof Composer ? B0.s_2.of((Composer) p) : g0.Scopes.adapt(p);
     }
 
     @Override

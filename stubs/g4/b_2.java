@@ -4,7 +4,7 @@ package g4;
 
 import java.util.ListIterator;
 
-public final class b_2 implements ListIterator {
+public final class b_2 implements ListIterator, app.collections.builders.MutableListIterator {
     private final ListIterator delegate;
 
     public b_2(ListIterator delegate) {

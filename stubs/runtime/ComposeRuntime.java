@@ -1,5 +1,7 @@
 // Stands in for helpers the shrinker made from the app's compiled code, under the name these files
-// use: the tails of data classes' toString (append the last value and the closing text), their hashCode steps ((hash + value's hash) * multiplier), and the compositeKeyHash update of a node (Updater.set(compositeKeyHash, block) once the caller found the hash new).
+// use: the tails of data classes' toString (append the last value and the closing text), their
+// hashCode steps ((hash + value's hash) * multiplier), and the compositeKeyHash update of a node
+// (Updater.set(compositeKeyHash, block) once the caller found the hash new).
 package runtime;
 
 public final class ComposeRuntime {
@@ -126,5 +128,15 @@ public final class ComposeRuntime {
     /** first + second + third. */
     public static String concat(String first, Object second, String third) {
         return first + second + third;
+    }
+
+    /** prefix + number (the outlined message of a string template ending in a number). */
+    public static String concat(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

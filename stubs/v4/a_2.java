@@ -1,12 +1,12 @@
-// Stands in, under the short name the files use, for a class the shrinker merged from several
-// library functions: kotlinx.serialization's BuiltinSerializersKt (nullable, MapSerializer) and
-// JsonElementBuildersKt (put), and Kotlin's compareValues, roundToInt / roundToLong and to (Pair).
-// Each member hands on to the real function. The files also call this class PaddingModifiers, in
-// many packages: those are subclasses of this one and name the same members, under the readable
-// names added below.
+// Stands in, under the short name the files use, for a class the shrinker merged from several library
+// functions: kotlinx.serialization's BuiltinSerializersKt (nullable, MapSerializer) and
+// JsonElementBuildersKt (put), Kotlin's compareValues, roundToInt / roundToLong, to (Pair), setOf and
+// the Regex find step, Compose UI's Modifier.clip, Compose runtime's SideEffect and androidx.tracing's
+// section-label truncation. Each member hands on to the real function. The files also call this class
+// PaddingModifiers, in many packages: those are subclasses of this one and name the same members,
+// under the readable names added below.
 package v4;
 
-import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -114,9 +114,9 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** a to b */
-    public static <A, B> Pair<A, B> X(A first, B second) {
-        return new Pair<>(first, second);
+    /** a to b, as the one Pair type the files use (e4.k) */
+    public static <A, B> e4.k<A, B> X(A first, B second) {
+        return new e4.k<>(first, second);
     }
 
     /** roundToInt() */
@@ -132,5 +132,30 @@ public class a_2 {
     /** roundToLong() */
     public static long S(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Modifier.clip(shape), under the files' name for Modifier (N0.s_2). */
+    public static N0.s_2 q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return N0.s_2.of(androidx.compose.ui.draw.ClipKt.clip(N0.s_2.unwrap(modifier), shape));
+    }
+
+    /** Regex's findNext: the match of matcher's pattern in input from index from, or null (kotlin.text.Regex.find). */
+    public static kotlin.text.MatchResult f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    /** setOf(element) */
+    public static <T> java.util.Set<T> W(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** androidx.tracing's section label: the label cut to the 127 characters a trace section takes. */
+    public static String a0(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** SideEffect(effect): real Compose gets the real composer behind the files' one. */
+    public static void e(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, B0.s_2.real(composer), changed);
     }
 }

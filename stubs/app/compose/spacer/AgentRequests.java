@@ -1,9 +1,10 @@
 // Stands in, under the name the files use, for a class the shrinker merged from several library
 // functions. Written here: kotlinx.serialization's PrimitiveSerialDescriptor and
 // buildClassSerialDescriptor, under the several names the files call them by, each handing on to
-// the real function. The Compose members the files also call on this name (Spacer, spacer,
-// VerticalSpacer, addSpacer, rememberScrollState, horizontalScroll, verticalScroll, ...) are not
-// written yet.
+// the real function; and the Compose members the files call on this name (the readable names of
+// I_2's): Spacer (Spacer, spacer, VerticalSpacer, K, Gap, addSpacer), rememberScrollState
+// (rememberScrollState, rememberScroll), the scroll modifier (horizontalScroll, verticalScroll,
+// scrollable, scroll: whose flag tells vertical from horizontal, as I_2.y0) and rememberSaveable.
 package app.compose.spacer;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -66,5 +67,41 @@ public final class AgentRequests {
     public static SerialDescriptor buildClassSerialDescriptor(String serialName, SerialDescriptor... typeParameters) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
+    }
+
+    // Compose members, each handing on to I_2's.
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { I_2.K(composer, modifier); }
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { I_2.K(composer, modifier); }
+    /** Spacer(modifier). */
+    public static void VerticalSpacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { I_2.K(composer, modifier); }
+    /** Spacer(modifier). */
+    public static void K(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { I_2.K(composer, modifier); }
+    /** Spacer(modifier). */
+    public static void Gap(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { I_2.K(composer, modifier); }
+    /** Spacer(modifier). */
+    public static void addSpacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { I_2.K(composer, modifier); }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return I_2.u0(composer); }
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) { return I_2.u0(composer); }
+
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
+    public static N0.s_2 horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) { return I_2.y0(modifier, state, vertical); }
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
+    public static N0.s_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) { return I_2.y0(modifier, state, vertical); }
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
+    public static N0.s_2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) { return I_2.y0(modifier, state, vertical); }
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
+    public static N0.s_2 scroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) { return I_2.y0(modifier, state, vertical); }
+
+    /** rememberSaveable(*inputs, saver, init), as I_2.t0. */
+    @SuppressWarnings("rawtypes")
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return I_2.t0(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -394,7 +394,7 @@ public final class AgentStatusCardContent implements s4.f_2 {
                 // still gets the button.
                 if (backendConnection != null) {
                     intrinsicHeight.b0(-1971966993);
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     ComponentsKt.ActionButton(ChineseTranslations.localizeFormat("Update to %@", backendConnection.version), onUpdate, null, null, AppIcon.Download, !isStarting, true, false, intrinsicHeight, 1597440, 140);
                     // status.skipped is a Boolean object. The label reads Unskip only when t4.k.b
                     // matches it with Boolean.TRUE.
@@ -406,7 +406,7 @@ public final class AgentStatusCardContent implements s4.f_2 {
                     // status.cli.update is non-null. Otherwise Reinstall is shown.
                     if ((refreshButtonColors != null ? refreshButtonColors.update : null) != null) {
                         intrinsicHeight.b0(-1971184243);
-                        String language = ChineseTranslations.language;
+                        String language = ChineseTranslations.defaultLanguage;
                         ComponentsKt.ActionButton(ChineseTranslations.localizeFormat("Update CLI (%@)", new Object[] {refreshButtonColors.update.version}), onUpdateCli, null, null, AppIcon.Download, !isStarting, true, false, intrinsicHeight, 1597440, 140);
                         intrinsicHeight.r(false);
                     } else {

@@ -241,7 +241,7 @@ public final class MemoryScreenContent implements UnaryFunction {
                 MutableState createdPrState = this.$headNode;
                 createdPrState.setValue(it);
                 this.$isContextWindowVisible.setValue(Boolean.FALSE);
-                String activeLocale = ChineseTranslations.activeLocale;
+                String activeLocale = ChineseTranslations.defaultLanguage;
                 formatArgs[0] = it.number;
                 // The PR number fills the %lld slot. For example, number 42 gives "Created PR #42"
                 // when untranslated.

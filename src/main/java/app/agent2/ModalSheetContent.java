@@ -333,7 +333,7 @@ public final class ModalSheetContent implements TernaryFunction {
             ComposeRuntime.setCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, wrapModifier, ComposeNodeFactories.SetModifier);
-        String currentLanguage = ChineseTranslations.currentLanguage;
+        String currentLanguage = ChineseTranslations.defaultLanguage;
         Object[] formatArgs = new Object[1];
         BundlePlan plan = (BundlePlan) this.plan;
         formatArgs[0] = plan.name;

@@ -224,7 +224,7 @@ public final class ProjectCard implements TernaryFunction {
             TextStyle pathStyle = TextStyle.copy(IconTextStyles.textStyle11, 0L, ComposeExtensions.sp(11.5), null, null, null, 0L, 0, 0L, null, null, 16777213);
             TextComposables.Text(localActionContext.path, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, pathStyle, composer, 0, 3120, 55290);
             String lastOpened = ActionsKt.formatRelativeTime(localActionContext.lastOpenedAt);
-            String activeLocale = ChineseTranslations.activeLocale;
+            String activeLocale = ChineseTranslations.defaultLanguage;
             // Joins the session count and the last-opened time with " · ", dropping a blank time.
             // Untranslated, 3 and "2h ago" give "3 sessions · 2h ago". A blank time gives "3
             // sessions".

@@ -547,7 +547,7 @@ public final class SectionContent implements TernaryFunction {
                     ComposeRuntime.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, materialized, NodeSetters.setModifier);
-                String languageCode = ChineseTranslations.languageCode;
+                String languageCode = ChineseTranslations.defaultLanguage;
                 WorkflowStep step = (WorkflowStep) this.extra;
                 Workflow workflow = (Workflow) this.sectionData;
                 String stepTitle;

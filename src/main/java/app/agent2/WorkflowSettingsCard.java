@@ -156,7 +156,7 @@ public final class WorkflowSettingsCard implements s4.f_2 {
                 app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, spacing));
                 a.a_2.B(0, composer, 6, 0);
                 app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, spacing));
-                String language = ChineseTranslations.language;
+                String language = ChineseTranslations.defaultLanguage;
                 Object[] args = new Object[1];
                 // The current value is read once. It is used both in the label and to mark the
                 // selected chip.

@@ -362,7 +362,7 @@ public final class FlowStepContent implements TernaryFunction {
                         ComposeRuntime.updateNodeKey(roundHeaderKey, composer, roundHeaderKey, roundSetKeyHash);
                     }
                     ComposeUpdater.set(composer, roundHeaderModifier, roundSetModifier);
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     // Formats the round number with a long-style placeholder.
                     String roundText = ChineseTranslations.format("Round %lld", round.roundNumber);
                     TextStyle labelStyle = IconTextStyles.label;

@@ -103,7 +103,7 @@ public final class ListingEditSheet implements s4.f_2 {
             app.compose.font.P_2 titleStyle = IconTextStyles.title;
             IxrazoColors colors = this.colors;
             T2_2.b(listing.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
-            String language = ChineseTranslations.language;
+            String language = ChineseTranslations.defaultLanguage;
             MineListing.Installs installs = listing.installs;
             Integer total = installs.total;
             Integer thisWeek = installs.thisWeek;

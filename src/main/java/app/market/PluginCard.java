@@ -183,7 +183,7 @@ public final class PluginCard implements s4.f_2 {
             if (heldUpdate != null) {
                 float gap = 8;
                 app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, gap));
-                String locale = ChineseTranslations.locale;
+                String locale = ChineseTranslations.defaultLanguage;
                 String heldVersion = heldUpdate.version;
                 // When no version is recorded, the update is named from its commit hash instead.
                 FormComponents.notice(ChineseTranslations.format("Update %@ paused for permission review", heldVersion == null ? B4.x_2.H1(7, heldUpdate.commitHash) : heldVersion), "warn",

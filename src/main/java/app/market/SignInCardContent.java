@@ -143,7 +143,7 @@ public final class SignInCardContent implements TernaryFunction {
                         ComposeRuntime.applyCompositeKeyHash(hash2, composer, hash2, setHash);
                     }
                     ComposeUpdater.set(composer, materialized2, setModifier);
-                    String localeTag = ChineseTranslations.localeTag;
+                    String localeTag = ChineseTranslations.defaultLanguage;
                     MarketServer marketServer = this.server;
                     String str = marketServer.title;
                     // A blank title falls back to the server name. The chosen text replaces the %@

@@ -152,7 +152,7 @@ public final class ValueSetterLambda implements Function0 {
                 ((Function1) obj2).invoke(((PanelTile) obj).kind);
                 return unit;
             case 20:
-                E4.m_2.r((CoroutineScope) obj2, null, null, new SyncHistory((i0.B_2) obj, null), 3);
+                E4.m_2.r((CoroutineScope) obj2, null, null, new SyncHistory((androidx.compose.foundation.lazy.LazyListState) obj, null), 3);
                 return unit;
             case 21:
                 ((MutableState) obj).setValue(((SideChatAgent) obj2).agentId);

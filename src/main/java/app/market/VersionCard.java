@@ -114,7 +114,7 @@ public final class VersionCard implements s4.f_2 {
             app.compose.font.P_2 titleStyle = IconTextStyles.headline;
             IxrazoColors colors = this.colors;
             T2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
-            String language = ChineseTranslations.language;
+            String language = ChineseTranslations.defaultLanguage;
             // Argument order must match the placeholders: the file count fills %lld and the
             // formatted size fills %@.
             args[0] = version.files;

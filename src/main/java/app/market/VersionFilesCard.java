@@ -33,7 +33,7 @@ public final class VersionFilesCard implements s4.f_2 {
         if ((intValue & 0x11) == 16 && composer.E()) {
             composer.U();
         } else {
-            String language = ChineseTranslations.language;
+            String language = ChineseTranslations.defaultLanguage;
             // For versionName "1.0" the title source is "Files in v1.0" before translation.
             String title = ChineseTranslations.format("Files in v%@", versionName);
             app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.caption, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);

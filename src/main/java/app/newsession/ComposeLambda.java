@@ -193,7 +193,7 @@ public final class ComposeLambda implements s4.f_2 {
                     // This closes the inner column opened above. The r(true) after the chip closes
                     // the outer row, so these must stay in opening order.
                     composer.r(true);
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     Workflow workflow = ((WorkflowEntry) this.second).workflow;
                     // stepCount stays 0 when the entry has no workflow or the workflow has no
                     // steps list, so the chip then reads "0 steps".
@@ -257,7 +257,7 @@ public final class ComposeLambda implements s4.f_2 {
                     if (turnStartedAt != null) {
                         double startedAt = turnStartedAt.doubleValue();
                         if (overviewWorkItem.bucket == TaskStatus.Running) {
-                            String language2 = ChineseTranslations.language;
+                            String language2 = ChineseTranslations.defaultLanguage;
                             labels.add(ChineseTranslations.format("Running %@", BotPanels.formatElapsed(startedAt)));
                         }
                     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.callbacks.BinaryFunction;
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.helpers.AppHelpers;
 import app.i18n.AppViewModel;
@@ -18,21 +18,21 @@ public final class DeleteReportCoroutine extends SuspendBlock implements BinaryF
 
     public final StorageBucket bucket;
 
-    public DeleteReportCoroutine(AppViewModel appViewModel, StorageBucket storageBucket, ContinuationHandle completion) {
+    public DeleteReportCoroutine(AppViewModel appViewModel, StorageBucket storageBucket, Continuation completion) {
         super(2, completion);
         this.viewModel = appViewModel;
         this.bucket = storageBucket;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new DeleteReportCoroutine(this.viewModel, this.bucket, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and unit is always returned.
-        DeleteReportCoroutine coroutine = (DeleteReportCoroutine) create((ContinuationHandle) obj2, obj);
+        DeleteReportCoroutine coroutine = (DeleteReportCoroutine) create((Continuation) obj2, obj);
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

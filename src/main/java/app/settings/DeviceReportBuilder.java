@@ -5,7 +5,7 @@ import android.os.Build;
 import app.callbacks.BinaryFunction;
 import app.collections.OrderedMapBuilder;
 import app.compose.runtime.ObservableState;
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.helpers.AppHelpers;
 import app.i18n.AppViewModel;
@@ -51,7 +51,7 @@ public final class DeviceReportBuilder extends SuspendBlock implements BinaryFun
 
     public final ObservableState crashAvailableState;
 
-    public DeviceReportBuilder(AppViewModel viewModel, ArrayList computers, ObservableState includeLogState, ObservableState includeCrashState, ObservableState crashAvailableState, ContinuationHandle completion) {
+    public DeviceReportBuilder(AppViewModel viewModel, ArrayList computers, ObservableState includeLogState, ObservableState includeCrashState, ObservableState crashAvailableState, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.computers = computers;
@@ -61,7 +61,7 @@ public final class DeviceReportBuilder extends SuspendBlock implements BinaryFun
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // Each call builds a fresh instance, so every run starts from its own state. The view
         // model, the list and the three states are shared with the caller, not copied.
         return new DeviceReportBuilder(this.viewModel, this.computers, this.includeLogState, this.includeCrashState, this.crashAvailableState, completion);
@@ -69,7 +69,7 @@ public final class DeviceReportBuilder extends SuspendBlock implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceReportBuilder) create((ContinuationHandle) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeviceReportBuilder) create((Continuation) obj2, obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

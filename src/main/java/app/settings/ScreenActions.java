@@ -253,7 +253,7 @@ public final class ScreenActions implements ThunkFunction {
                 return EnumSerializer.createUnmarkedDescriptor((EnumSerializer) first, (String) second);
             case 14:
                 {
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     String message = ChineseTranslations.format("%@ didn't get your answer. Open the request to answer it.",
                             ((SessionInfo) ((SessionModel) second).info.getValue()).name);
                     // The name is read from the session state at the moment of the call.

@@ -24,7 +24,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CountSource;
 import app.compose.spacer.BotScreens;
 import app.compose.unit.Constraints;
-import app.compose.unit.ConstraintsKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;
 import app.i18n.HostSession;

@@ -646,7 +646,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             if (number != null) {
                 Object[] args = new Object[1];
                 int turnNumber = number.intValue();
-                String language = ChineseTranslations.language;
+                String language = ChineseTranslations.defaultLanguage;
                 args[0] = turnNumber;
                 label = ChineseTranslations.format("Turn %lld", args);
             } else {
@@ -1030,7 +1030,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                             // offline" text naming the host.
                             if (selectedHost != null) {
                                 if (selectedHost.linkState == RttNotice.Offline) {
-                                    String language = ChineseTranslations.language;
+                                    String language = ChineseTranslations.defaultLanguage;
                                     title = ChineseTranslations.format("%@ is offline. Its sessions show here once it is back.",
                                             selectedHost.name);
                                     break resolve;
@@ -1042,7 +1042,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                             // is never displayed.
                             if (selectedHost != null) {
                                 if (selectedHost.linkState == RttNotice.Failed) {
-                                    String language = ChineseTranslations.language;
+                                    String language = ChineseTranslations.defaultLanguage;
                                     title = ChineseTranslations.format("Couldn't connect to %@", selectedHost.name);
                                 } else {
                                     title = ChineseTranslations.localize(
@@ -1150,7 +1150,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                     if ((intValue & 0x11) == 16 && $composer.E()) {
                         $composer.U();
                     } else {
-                        String language = ChineseTranslations.language;
+                        String language = ChineseTranslations.defaultLanguage;
                         // The body takes two arguments, the previous version and the device name,
                         // in that order, to match the two placeholders.
                         Object[] bodyArgs = new Object[2];
@@ -1580,7 +1580,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // Each counter chip appears only when its count is above zero, so a bot
                         // view with all three counts at 0 shows only the channel labels.
                         if (needsYou > 0) {
-                            String language = ChineseTranslations.language;
+                            String language = ChineseTranslations.defaultLanguage;
                             BotsScreenKt.renderSectionTitle(ChineseTranslations.format("%lld waiting", needsYou),
                                     ixrazoColors.warningTint, ixrazoColors.warning, $composer, 0);
                         }
@@ -1590,7 +1590,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // Active bots use the primary colors, waiting bots the warning colors, and
                         // bots waiting for a host the danger colors.
                         if (active > 0) {
-                            String language = ChineseTranslations.language;
+                            String language = ChineseTranslations.defaultLanguage;
                             BotsScreenKt.renderSectionTitle(ChineseTranslations.format("%lld active", active),
                                     ixrazoColors.primaryBg, ixrazoColors.primaryInk, $composer, 0);
                         }
@@ -1598,7 +1598,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         $composer.b0(1073967601);
                         int pendingHost = bots.pendingHostCount;
                         if (pendingHost > 0) {
-                            String language = ChineseTranslations.language;
+                            String language = ChineseTranslations.defaultLanguage;
                             BotsScreenKt.renderSectionTitle(ChineseTranslations.format("%lld waiting host", pendingHost),
                                     ixrazoColors.dangerTint, ixrazoColors.danger, $composer, 0);
                         }

@@ -273,7 +273,7 @@ public final class ResultSheetContent implements BinaryFunction {
                         // page 0 of 3 shows "1 / 3", and the localized description is used for
                         // accessibility.
                         if (size > 1) {
-                            String language = ChineseTranslations.language;
+                            String language = ChineseTranslations.defaultLanguage;
                             String description = ChineseTranslations.format("%lld of %lld", pageState.currentPage() + 1, pageList.size());
                             String counter = pageState.currentPage() + 1 + " / " + pageList.size();
                             TextStyle textStyle2 = IconTextStyles.CAPTION;

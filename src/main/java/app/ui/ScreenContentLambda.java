@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, ComposeNodeFactories.setModifier);
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     // The count is the list's size each time this body runs. An empty list still
                     // renders the link, with a count of 0.
                     String label = ChineseTranslations.format("All (%lld)", ((List) first).size());
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     // The host name is the current value of the session's uiStateFlow, read while
                     // this body runs. Variant 6 reads the same field from a MutableState passed in
                     // third.
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     String title = ((SessionSummary) first).title;
                     // A null, empty or blank title all fall back to the translated "Untitled
                     // session"; for example, "   " is shown as "Untitled session".

@@ -94,7 +94,7 @@ public final class SessionItemContent extends LambdaBase implements QuaternaryFu
             // Selected only when the current icon is an Icon whose value matches this option's
             // name. Any other ProjectIcon counts as unselected.
             boolean selected = (icon != null ? icon.value : noIconName) == projectIconOption.name;
-            String currentLanguage = ChineseTranslations.currentLanguage;
+            String currentLanguage = ChineseTranslations.defaultLanguage;
             String strLocalize = ChineseTranslations.localize(projectIconOption.labelKey);
             Modifier2 modifier2 = ModifierCompanion.EMPTY;
             float cornerRadius = 10;

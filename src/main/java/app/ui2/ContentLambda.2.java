@@ -566,7 +566,7 @@ public final class ContentLambda implements s4.e_2 {
                     }
                     s4.c_2 content = (s4.c_2) cached;
                     composer.r(false);
-                    f3.s_2.P(padded, (i0.B_2) first, null, spacing, null, null, false, null, content, composer, 24582, 492);
+                    f3.s_2.P(padded, (androidx.compose.foundation.lazy.LazyListState) first, null, spacing, null, null, false, null, content, composer, 24582, 492);
                 }
                 return unit;
             }

@@ -457,10 +457,10 @@ public final class ContextUsageContent implements BinaryFunction {
                     // The unit "percent" formats as a fill percentage, so a threshold of 80 reads
                     // as 80% full. Any other unit is formatted as a token count.
                     if (Intrinsics.areEqual(autoCompact.unit, "percent")) {
-                        String language = ChineseTranslations.language;
+                        String language = ChineseTranslations.defaultLanguage;
                         label2 = ChineseTranslations.localizeFormat("Auto-compacts at %lld%% full", intThreshold);
                     } else {
-                        String language = ChineseTranslations.language;
+                        String language = ChineseTranslations.defaultLanguage;
                         label2 = ChineseTranslations.localizeFormat("Auto-compacts at %@", ConfigOptionsKt.formatTokenCount(intThreshold));
                     }
                 }

@@ -114,7 +114,7 @@ public final class RelayContent implements TernaryFunction {
                         if (relayUse.hasOwnRelays()) {
                             localize = ChineseTranslations.localize("The official Ixrazo relay needs a Ixrazo account. Computers on your own relay still connect without one.");
                         } else {
-                            String language = ChineseTranslations.language;
+                            String language = ChineseTranslations.defaultLanguage;
                             localize = ChineseTranslations.formatLocalized("The official Ixrazo relay needs a Ixrazo account. Without one this %@ reaches your computers on your local network or VPN only.", (String) this.detail);
                         }
                     } else {

@@ -21,7 +21,7 @@ public final class QuestionResolver implements s4.c_2 {
         this.list = labelMap;
     }
 
-    public QuestionResolver(E4.C_2 coroutineScope, List list, int index, i0.B_2 lazyListState) {
+    public QuestionResolver(E4.C_2 coroutineScope, List list, int index, androidx.compose.foundation.lazy.LazyListState lazyListState) {
         this.$exhaustive = 1;
         this.target = coroutineScope;
         this.list = list;
@@ -47,7 +47,7 @@ public final class QuestionResolver implements s4.c_2 {
                 List items = (List) this.list;
                 int filterIndex = OutlineScrubberLayout.indexOfMatchingFilter(this.index, input, items);
                 if (filterIndex >= 0) {
-                    LoadPage loadPage = new LoadPage((i0.B_2) this.question, filterIndex, null);
+                    LoadPage loadPage = new LoadPage((androidx.compose.foundation.lazy.LazyListState) this.question, filterIndex, null);
                     E4.m_2.r((E4.C_2) this.target, null, null, loadPage, 3);
                 }
                 return e4.A_2.a;

@@ -325,7 +325,7 @@ public final class BotCard implements s4.f_2 {
                 n0_2.v(hashF, composer, hashF, setHash2);
             }
             B0.A_2.E(composer, rowModifier2, setModifier2);
-            String localeTag = ChineseTranslations.language;
+            String localeTag = ChineseTranslations.defaultLanguage;
             // The argument order must match the four placeholders: today's count, the daily limit,
             // the active count and the max concurrent count. For example 3, 20, 1, 4 gives "Today
             // 3 / 20 · Concurrent 1 / 4".

@@ -629,18 +629,18 @@ public abstract class BotComposables {
                         if (ordinal != 3) {
                             throw new A3.f_2(0);
                         }
-                        String language = ChineseTranslations.language;
+                        String language = ChineseTranslations.defaultLanguage;
                         title = ChineseTranslations.format("Update role for %@", card.name);
                     } else {
-                        String language = ChineseTranslations.language;
+                        String language = ChineseTranslations.defaultLanguage;
                         title = ChineseTranslations.format("Delete Bot %@", card.name);
                     }
                 } else {
-                    String language = ChineseTranslations.language;
+                    String language = ChineseTranslations.defaultLanguage;
                     title = ChineseTranslations.format("Update Bot %@", card.name);
                 }
             } else {
-                String language = ChineseTranslations.language;
+                String language = ChineseTranslations.defaultLanguage;
                 title = ChineseTranslations.format("Create Bot %@", card.name);
             }
             String statusText;

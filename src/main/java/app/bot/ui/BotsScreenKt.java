@@ -363,10 +363,10 @@ public abstract class BotsScreenKt {
             if (sortedItems.isEmpty()) {
                 summary = null;
             } else if (activeBots > 0) {
-                String locale = ChineseTranslations.locale;
+                String locale = ChineseTranslations.defaultLanguage;
                 summary = ChineseTranslations.localizedFormat("%lld bots \u00b7 %lld active", sortedItems.size(), activeBots);
             } else {
-                String locale = ChineseTranslations.locale;
+                String locale = ChineseTranslations.defaultLanguage;
                 summary = ChineseTranslations.localizedFormat("%lld bots", sortedItems.size());
             }
             N0.p_2 baseModifier = N0.p_2.a;

@@ -25,7 +25,7 @@ public final class PushConfirmDialog implements BinaryFunction {
         if ((((Number) arg2).intValue() & 3) == 2 && incoming.getSkipping()) {
             incoming.skipToGroupEnd();
         } else {
-            String locale = ChineseTranslations.locale;
+            String locale = ChineseTranslations.defaultLanguage;
             String description = this.status.head.name;
             // A head named main gives "Push to main?" in the untranslated text. A null head name
             // leaves the slot empty, so the text reads "Push to ?".

@@ -12,7 +12,7 @@ import java.util.List;
  * callbacks for renderSearchBar.
  */
 public final class AnimatedVisibilityContent implements s4.f_2 {
-    public final i0.B_2 transition;
+    public final androidx.compose.foundation.lazy.LazyListState transition;
     public final B0.n0_2 indexState;
     public final int index;
     public final List items;
@@ -24,7 +24,7 @@ public final class AnimatedVisibilityContent implements s4.f_2 {
     public final B0.h0_2 titleState;
     public final B0.h0_2 visibleState;
 
-    public AnimatedVisibilityContent(SessionViewModel config, B0.h0_2 listState, B0.n0_2 indexState, List items, int index, E4.C_2 scope, i0.B_2 transition, B0.h0_2 titleState, B0.h0_2 navigationState, AppViewModel callbacks, B0.h0_2 visibleState) {
+    public AnimatedVisibilityContent(SessionViewModel config, B0.h0_2 listState, B0.n0_2 indexState, List items, int index, E4.C_2 scope, androidx.compose.foundation.lazy.LazyListState transition, B0.h0_2 titleState, B0.h0_2 navigationState, AppViewModel callbacks, B0.h0_2 visibleState) {
         this.config = config;
         this.listState = listState;
         this.indexState = indexState;
@@ -75,7 +75,7 @@ public final class AnimatedVisibilityContent implements s4.f_2 {
         boolean indexChanged = composer.g(i) | itemsChanged;
         E4.C_2 coroutineScope = this.scope;
         boolean scopeChanged = composer.k(coroutineScope) | indexChanged;
-        i0.B_2 transition = this.transition;
+        androidx.compose.foundation.lazy.LazyListState transition = this.transition;
         boolean transitionChanged = composer.i(transition) | composer.i(this.titleState) | scopeChanged | composer.k(sessionViewModel);
         B0.h0_2 navigation = this.navigationState;
         boolean navigationChanged = composer.i(navigation) | transitionChanged;

@@ -131,7 +131,7 @@ public final class AnswerCard implements s4.f_2 {
                 // label still sits at the far end of the row.
                 if (fromDevice != null) {
                     composer.b0(-338476192);
-                    String languageCode = ChineseTranslations.languageCode;
+                    String languageCode = ChineseTranslations.defaultLanguage;
                     String answeredOn = ChineseTranslations.format("Answered on %@", fromDevice.name);
                     app.compose.font.P_2 captionStyle = IconTextStyles.caption;
                     T2_2.b(answeredOn, g0.l0_2.a(1.0f), colors.textFaint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65528);

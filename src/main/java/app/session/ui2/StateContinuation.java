@@ -4,7 +4,7 @@ package app.session.ui2;
 public final class StateContinuation extends l4.c_2 {
 	public boolean isSuspended;
 	public int continuationLabel;
-	public i0.B_2 state;
+	public androidx.compose.foundation.lazy.LazyListState state;
 	public Object result;
 
 	public StateContinuation(kotlin.coroutines.Continuation uCont) {

@@ -130,7 +130,7 @@ public final class TaskDeliveryCard implements s4.f_2 {
             app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.headline, 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null, 16777213);
             T2_2.b(this.entry.title, null, this.styles.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             Object[] summaryArgs = new Object[2];
-            String languageCode = ChineseTranslations.languageCode;
+            String languageCode = ChineseTranslations.defaultLanguage;
             summaryArgs[0] = this.entry.stepCount;
             summaryArgs[1] = ActionsKt.formatDuration(this.entry.duration);
             T2_2.b(ChineseTranslations.format("%lld steps \u00b7 %@", summaryArgs), null, this.styles.textSubtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65530);

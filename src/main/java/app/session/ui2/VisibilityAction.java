@@ -9,7 +9,7 @@ import java.util.List;
  * OutlineScrubberLayout.cycleToEntry.
  */
 public final class VisibilityAction implements s4.a_2 {
-    public final i0.B_2 transition;
+    public final androidx.compose.foundation.lazy.LazyListState transition;
     public final B0.n0_2 indexState;
     public final int mode;
     public final E4.C_2 scope;
@@ -21,7 +21,7 @@ public final class VisibilityAction implements s4.a_2 {
     public final B0.h0_2 titleState;
     public final B0.h0_2 navigationState;
 
-    public VisibilityAction(int index, int mode, B0.h0_2 listState, B0.h0_2 titleState, B0.h0_2 navigationState, B0.n0_2 indexState, E4.C_2 scope, i0.B_2 transition, List items, AppViewModel callbacks, SessionViewModel config) {
+    public VisibilityAction(int index, int mode, B0.h0_2 listState, B0.h0_2 titleState, B0.h0_2 navigationState, B0.n0_2 indexState, E4.C_2 scope, androidx.compose.foundation.lazy.LazyListState transition, List items, AppViewModel callbacks, SessionViewModel config) {
         this.index = index;
         this.listState = listState;
         this.titleState = titleState;

@@ -142,7 +142,7 @@ public final class RequestsSectionCard implements TernaryFunction {
 				ComposeRuntime.updateCompositeKeyHash(i4, composer, i4, composeNodeSetter2);
 			}
 			ComposeUpdater.set(composer, modifierW02, ComposeNodeFactories.setModifier);
-			String strLocale = ChineseTranslations.locale;
+			String strLocale = ChineseTranslations.defaultLanguage;
 			// The title combines the one-based number with the formatted character count of the
 			// block.
 			String strTitle = ChineseTranslations.localizeFormat("Block %lld (%@ chars)", i3, Formatting.formatCount(block.chars));

@@ -37,7 +37,7 @@ import app.kotlin.text.StringUtils;
 import app.settings2.WorkGenerationKey;
 import app.settings2.WorkSpecRecord;
 import app.compose.font.AnnotatedString;
-import app.workutil.WakeLocks;
+import androidx.work.impl.utils.WakeLocks;
 import app.workutil.WorkerHost;
 import sh.ixrazo.kit.model.AccessLevel2;
 import sh.ixrazo.kit.model.CanvasLayout;

@@ -25,7 +25,7 @@ public final class BackgroundTask {
     public final String id;
     public final String kind;
     public final String summary;
-    public final Status status;
+    public final BackgroundTaskStatus status;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer<BackgroundTask> {
@@ -55,7 +55,7 @@ public final class BackgroundTask {
             t4.k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = decoder.b(serialDescriptor);
-            Status status = null;
+            BackgroundTaskStatus status = null;
             String title = null;
             String command = null;
             String id = null;
@@ -90,7 +90,7 @@ public final class BackgroundTask {
                         mask |= 8;
                         break;
                     case 4:
-                        status = (Status) input.n(serialDescriptor, 4, BackgroundTaskStatusSerializer.INSTANCE, status);
+                        status = (BackgroundTaskStatus) input.n(serialDescriptor, 4, BackgroundTaskStatusSerializer.INSTANCE, status);
                         mask |= 16;
                         break;
                     case 5:
@@ -131,7 +131,7 @@ public final class BackgroundTask {
             if (output.C(serialDescriptor) || backgroundTask.command != null) {
                 output.t(serialDescriptor, 3, StringSerializer.INSTANCE, backgroundTask.command);
             }
-            if (output.C(serialDescriptor) || backgroundTask.status != Status.RUNNING) {
+            if (output.C(serialDescriptor) || backgroundTask.status != BackgroundTaskStatus.RUNNING) {
                 output.l(serialDescriptor, 4, BackgroundTaskStatusSerializer.INSTANCE, backgroundTask.status);
             }
             // Because of Double.compare, -0.0 and NaN are both written, since neither compares
@@ -164,7 +164,7 @@ public final class BackgroundTask {
     }
 
     // Bits of mask mark which properties were present; the first three are required.
-    public BackgroundTask(int mask, String id, String kind, String title, String command, Status status, double startedAt, Double endedAt, String summary) {
+    public BackgroundTask(int mask, String id, String kind, String title, String command, BackgroundTaskStatus status, double startedAt, Double endedAt, String summary) {
         // The low three bits are id, kind and title. Mask 7 gives a task with every default; mask
         // 39 (7 plus 32) keeps startedAt as well.
         if (7 != (mask & 7)) {
@@ -182,7 +182,7 @@ public final class BackgroundTask {
             this.command = command;
         }
         if ((mask & 16) == 0) {
-            this.status = Status.RUNNING;
+            this.status = BackgroundTaskStatus.RUNNING;
         } else {
             this.status = status;
         }

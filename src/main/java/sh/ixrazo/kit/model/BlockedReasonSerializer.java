@@ -108,7 +108,7 @@ final class BlockedReasonSerializer implements KSerializer {
             JsonObjectBuilder builder = CollectionUtils.objectBuilderOf("kind", "limit");
             UsageLimit usageLimit = (UsageLimit) blockedReason;
             modifiers.PaddingModifiers.putString(builder, "agentId", usageLimit.agentId);
-            Number number = usageLimit.resetsAt;
+            java.lang.Number number = usageLimit.resetsAt;
             // resetsAt is left out entirely when null, and deserialize reads that back as null.
             if (number != null) {
                 modifiers.PaddingModifiers.putNumber(builder, "resetsAt", number.doubleValue());

@@ -187,7 +187,7 @@ public final class BotChannelView {
     }
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer<BotChannelView> {
+    public static final class $serializer implements GeneratedSerializer<BotChannelView> {
         public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;

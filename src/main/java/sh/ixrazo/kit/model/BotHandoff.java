@@ -17,7 +17,7 @@ public final class BotHandoff extends ApprovalItem {
      * The id is the entry's id, so two wrappers of equal entries report the same id.
      */
     @Override
-    public String getId() {
+    public String getTitle() {
         return entry.id;
     }
 

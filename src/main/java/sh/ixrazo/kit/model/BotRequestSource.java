@@ -192,7 +192,7 @@ public final class BotRequestSource {
      * swaps fields on the wire.
      */
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer<BotRequestSource> {
+    public static final class $serializer implements GeneratedSerializer<BotRequestSource> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

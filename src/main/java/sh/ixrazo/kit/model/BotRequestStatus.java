@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = BotRequestStatusSerializer.class)
+@N4.d_2(with = BotRequestStatusSerializer.class)
 public abstract class BotRequestStatus {
    public static final BotRequestStatus$Companion Companion = new BotRequestStatus$Companion();
 

@@ -14,10 +14,10 @@ public final class CallRunnable implements Runnable {
         // Every kind, 0 or any other, flushes the draft store; kind does not change the result.
         switch (this.kind) {
             case 0:
-                this.draftStore.flush();
+                this.draftStore.flushPending();
                 return;
             default:
-                this.draftStore.flush();
+                this.draftStore.flushPending();
                 return;
         }
     }

@@ -112,10 +112,10 @@ public final class CanvasDocument {
                 double dMin2 = Double.POSITIVE_INFINITY;
                 // Points are stored in groups of three; the first two values are x and y.
                 for (int i3 = 0; i3 + 2 < arrayList5.size(); i3 += 3) {
-                    dMin = Math.min(dMin, ((Number) arrayList5.get(i3)).doubleValue());
-                    dMin2 = Math.min(dMin2, ((Number) arrayList5.get(i3 + 1)).doubleValue());
-                    dMax4 = Math.max(dMax4, ((Number) arrayList5.get(i3)).doubleValue());
-                    dMax3 = Math.max(dMax3, ((Number) arrayList5.get(i3 + 1)).doubleValue());
+                    dMin = Math.min(dMin, ((java.lang.Number) arrayList5.get(i3)).doubleValue());
+                    dMin2 = Math.min(dMin2, ((java.lang.Number) arrayList5.get(i3 + 1)).doubleValue());
+                    dMax4 = Math.max(dMax4, ((java.lang.Number) arrayList5.get(i3)).doubleValue());
+                    dMax3 = Math.max(dMax3, ((java.lang.Number) arrayList5.get(i3 + 1)).doubleValue());
                 }
                 // The stroke width pads every side, so points (0,0) and (10,5) with width 2 give a
                 // box at (-2,-2) sized 14 by 9.

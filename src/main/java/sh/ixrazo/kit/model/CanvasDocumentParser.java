@@ -126,7 +126,7 @@ public final class CanvasDocumentParser {
         }
         ArrayList unplacedIndexList = new ArrayList(f4.q_2.y1(unplaced, 10));
         for (e4.k pair : (ArrayList<e4.k>) unplaced) {
-            unplacedIndexList.add(Integer.valueOf(((Number) pair.J).intValue()));
+            unplacedIndexList.add(Integer.valueOf(((java.lang.Number) pair.J).intValue()));
         }
         // unplacedIndices marks pages not yet positioned; they are never used as peers, so an
         // unplaced page sitting at 0,0 cannot affect where another one goes.
@@ -135,7 +135,7 @@ public final class CanvasDocumentParser {
         Iterator pendingIterator = unplaced.iterator();
         while (pendingIterator.hasNext()) {
             e4.k pending = (e4.k) pendingIterator.next();
-            int pendingIdx = ((Number) pending.J).intValue();
+            int pendingIdx = ((java.lang.Number) pending.J).intValue();
             Page pendingPage = (Page) pending.K;
             // Peers are positioned pages on the same canvas, read from pages itself, so a page
             // placed earlier in this loop already counts with its new x and y.
@@ -269,7 +269,7 @@ public final class CanvasDocumentParser {
                                             for (JsonElement pointElement : (List<JsonElement>) pointElements) {
                                                 JsonPrimitive primitive = pointElement instanceof JsonPrimitive ? (JsonPrimitive) pointElement : null;
                                                 String pointText;
-                                                Number number;
+                                                java.lang.Number number;
                                                 // An entry counts only if it is a JsonPrimitive primitive
                                                 // whose text B4.t_2.M0 turns into a number of
                                                 // magnitude at most Double.MAX_VALUE, which rejects

@@ -74,8 +74,8 @@ public final class CanvasNote {
    */
   public static final e4.k clipToRect(CanvasBox noteInWorld, e4.k point) {
     e4.k centre = centerOf(noteInWorld);
-    double dx = ((Number) point.J).doubleValue() - ((Number) centre.J).doubleValue();
-    double dy = ((Number) point.K).doubleValue() - ((Number) centre.K).doubleValue();
+    double dx = ((java.lang.Number) point.J).doubleValue() - ((java.lang.Number) centre.J).doubleValue();
+    double dy = ((java.lang.Number) point.K).doubleValue() - ((java.lang.Number) centre.K).doubleValue();
     // Each factor scales the delta so that it reaches half the box on that axis. A zero delta
     // gives infinity, so that axis never limits t. The smaller factor wins because its edge is met
     // first.
@@ -86,8 +86,8 @@ public final class CanvasNote {
     // inside the box gives t > 1, so the result is still on the border. Example: box (10, 20, 100,
     // 40) and point (160, 40): dx=100, tx=0.5, result (110, 40).
     return !Double.isFinite(t) ? centre : new e4.k(
-        ((Number) centre.J).doubleValue() + t * dx,
-        ((Number) centre.K).doubleValue() + t * dy);
+        ((java.lang.Number) centre.J).doubleValue() + t * dx,
+        ((java.lang.Number) centre.K).doubleValue() + t * dy);
   }
 
   @Override

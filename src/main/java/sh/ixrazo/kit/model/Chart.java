@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import java.util.List;
 
-public final class Chart extends ActionHolder {
+public final class Chart extends ComponentNode {
    public final String id;
    public final MiriTixVisibleWhen visibleWhen;
    public final ChartType chartType;

@@ -82,7 +82,7 @@ final class CommandOriginSerializer implements KSerializer {
             }
             // Argument order is id, name, title, which differs from the JSON key order checked
             // above.
-            return new CommandOrigin.Plugin(pluginId, name, displayName);
+            return new Plugin2(pluginId, name, displayName);
         }
 
         return UserOrigin.INSTANCE;
@@ -107,13 +107,13 @@ final class CommandOriginSerializer implements KSerializer {
         }
 
         JsonObject jsonObject;
-        if (value instanceof CommandOrigin.Plugin) {
+        if (value instanceof Plugin2) {
             // `title` is always written, so a decoded plugin keeps its title even when it came
             // from the `name` fallback.
             JsonObjectBuilder builder = CollectionUtils.createKindBuilder("kind", "plugin");
-            PaddingModifiers.putString(builder, "id", ((CommandOrigin.Plugin) value).id);
-            PaddingModifiers.putString(builder, "name", ((CommandOrigin.Plugin) value).name);
-            PaddingModifiers.putString(builder, "title", ((CommandOrigin.Plugin) value).title);
+            PaddingModifiers.putString(builder, "id", ((Plugin2) value).id);
+            PaddingModifiers.putString(builder, "name", ((Plugin2) value).name);
+            PaddingModifiers.putString(builder, "title", ((Plugin2) value).title);
             jsonObject = builder.build();
         } else if (value.equals(UserOrigin.INSTANCE)) {
             // Written as {"kind":"user"}. This decodes back to `UserOrigin` because it is not

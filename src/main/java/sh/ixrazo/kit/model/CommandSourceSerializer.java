@@ -85,7 +85,7 @@ final class CommandSourceSerializer implements KSerializer {
             }
             // Argument order is id, name, title, which differs from the JSON key order checked
             // above.
-            return new CommandSource.Plugin(pluginId, name, displayName);
+            return new Plugin3(pluginId, name, displayName);
         }
 
         return UserSource.INSTANCE;
@@ -130,13 +130,13 @@ final class CommandSourceSerializer implements KSerializer {
                     "kind"
             );
             jsonObject = new JsonObject(map);
-        } else if (value instanceof CommandSource.Plugin) {
+        } else if (value instanceof Plugin3) {
             // `title` is always written, so a decoded plugin keeps its title even when it came
             // from the `name` fallback.
             JsonObjectBuilder builder = CollectionUtils.createKindBuilder("kind", "plugin");
-            PaddingModifiers.putString(builder, "id", ((CommandSource.Plugin) value).id);
-            PaddingModifiers.putString(builder, "name", ((CommandSource.Plugin) value).name);
-            PaddingModifiers.putString(builder, "title", ((CommandSource.Plugin) value).title);
+            PaddingModifiers.putString(builder, "id", ((Plugin3) value).id);
+            PaddingModifiers.putString(builder, "name", ((Plugin3) value).name);
+            PaddingModifiers.putString(builder, "title", ((Plugin3) value).title);
             jsonObject = builder.build();
         } else {
             // Any other `CommandSource` subtype cannot be encoded and throws.

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Encoded only through CommunityStandingSerializer, not a plugin-generated serializer.
  */
-@Serializable(
+@N4.d_2(
    with = CommunityStandingSerializer.class
 )
 public abstract class CommunityStanding {

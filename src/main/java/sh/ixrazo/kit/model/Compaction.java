@@ -10,7 +10,7 @@ public final class Compaction extends ApprovalItem {
 
     @Override
     public final String getTitle() {
-        return this.entry.title;
+        return this.entry.id;
     }
 
     /**

@@ -301,9 +301,9 @@ public final class ConfigOption {
      */
     public final String getStringValue() {
         ConfigValue value = this.value;
-        TextValue textValue = null;
-        if (value instanceof TextValue) {
-            textValue = (TextValue) value;
+        TextValue2 textValue = null;
+        if (value instanceof TextValue2) {
+            textValue = (TextValue2) value;
         }
         if (textValue == null) {
             return null;
@@ -339,13 +339,13 @@ public final class ConfigOption {
         if (value instanceof Bool) {
             return ((Bool) value).value ? "On" : "Off";
         }
-        if (!(value instanceof TextValue)) {
+        if (!(value instanceof TextValue2)) {
             // ConfigValue is expected to be only Bool or TextValue. Any other subtype fails here.
             throw new InvalidOrdinalError(0);
         }
         List list = this.choices;
         if (list == null) {
-            return ((TextValue) value).value;
+            return ((TextValue2) value).value;
         }
         Iterator it = list.iterator();
         Object next;
@@ -355,7 +355,7 @@ public final class ConfigOption {
                 break;
             }
             Choice candidate = (Choice) it.next();
-            if (Checks.areEqual(candidate.value, ((TextValue) value).value)) {
+            if (Checks.areEqual(candidate.value, ((TextValue2) value).value)) {
                 next = candidate;
                 break;
             }
@@ -367,7 +367,7 @@ public final class ConfigOption {
                 return name;
             }
         }
-        return ((TextValue) value).value;
+        return ((TextValue2) value).value;
     }
 
     public final boolean isBooleanType() {
@@ -413,7 +413,7 @@ public final class ConfigOption {
         if (candidate instanceof Bool) {
             return isBooleanType();
         }
-        if (!(candidate instanceof TextValue)) {
+        if (!(candidate instanceof TextValue2)) {
             throw new InvalidOrdinalError(0);
         }
         if (isBooleanType()) {
@@ -427,7 +427,7 @@ public final class ConfigOption {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (Checks.areEqual(((Choice) it.next()).value, ((TextValue) candidate).value)) {
+                if (Checks.areEqual(((Choice) it.next()).value, ((TextValue2) candidate).value)) {
                     supported = true;
                     break;
                 }

@@ -38,7 +38,7 @@ final class ConfigValueSerializer implements KSerializer {
         JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             // Without a JSON decoder, the value is always read as text, never as Bool.
-            return new TextValue(decoder.decodeString());
+            return new TextValue2(decoder.decodeString());
         }
         JsonElement element = jsonDecoder.decodeJsonElement();
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
@@ -56,7 +56,7 @@ final class ConfigValueSerializer implements KSerializer {
         }
         // Any other primitive is kept as text. For example, 5 becomes TextValue "5", and the
         // quoted "true" stays text.
-        return new TextValue(primitive.getContent());
+        return new TextValue2(primitive.getContent());
     }
 
     @Override
@@ -71,8 +71,8 @@ final class ConfigValueSerializer implements KSerializer {
             jsonEncoder.encodeJsonElement(value.toJsonElement());
             return;
         }
-        if (value instanceof TextValue) {
-            encoder.encodeString(((TextValue) value).getValue());
+        if (value instanceof TextValue2) {
+            encoder.encodeString(((TextValue2) value).getValue());
             return;
         }
         if (!(value instanceof Bool)) {

@@ -191,7 +191,7 @@ public final class ContextBreakdown {
             // Bits 1 and 2 must both be set. Mask 5 (name and share) gives 5 & 3 = 1 and is
             // rejected, while mask 3 or 7 passes.
             if (3 != (mask & 3)) {
-                PluginExceptionsKt.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.name = name;
@@ -389,7 +389,7 @@ public final class ContextBreakdown {
         // Bits 2 (used) and 4 (size) are required. Mask 14 passes since 14 & 6 = 6, while mask 10
         // gives 2 and is rejected.
         if (6 != (mask & 6)) {
-            PluginExceptionsKt.e(mask, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -164,7 +164,7 @@ public final class ContextEstimates {
             // Bit 1 (name) is required. Mask 2, with only tokens present, gives 2 & 1 = 0 and is
             // rejected.
             if (1 != (mask & 1)) {
-                PluginExceptionsKt.e(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.name = name;

@@ -7,8 +7,8 @@ public final class ControlAsk extends ApprovalItem {
    public final ControlAskEntry entry;
 
    public ControlAsk(ControlAskEntry entry) {
-      t4.k.f("entry", entry);
       super();
+      t4.k.f("entry", entry);
       this.entry = entry;
    }
 

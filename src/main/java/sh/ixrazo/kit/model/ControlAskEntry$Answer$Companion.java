@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ControlAskEntry$Answer$Companion {
     public final KSerializer serializer() {
         // Returns the serializer stored in Answer.cachedSerializer, read through getValue().
-        return (KSerializer) ((kotlin.Lazy) Answer.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ControlAskAnswer.cachedSerializer).getValue();
     }
 }

@@ -20,14 +20,14 @@ public final class ControlAskEntry {
     public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(11)), f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(12)), null, null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory(13)), null};
     public final String id;
     public final ControlSurface surface;
-    public final Step step;
+    public final ControlAskStep step;
     public final String target;
     public final String reason;
     public final ControlAskOutcome outcome;
     public final FromDevice device;
 
     // Each bit of seen marks a property read by the serializer; id, surface and step are required.
-    public ControlAskEntry(int seen, String id, ControlSurface surface, Step step, String target, String reason, ControlAskOutcome outcome, FromDevice device) {
+    public ControlAskEntry(int seen, String id, ControlSurface surface, ControlAskStep step, String target, String reason, ControlAskOutcome outcome, FromDevice device) {
         // Mask 7 covers bits 0 to 2, so id, surface and step are required. Bits 3 to 6 (masks 8,
         // 16, 32, 64) mark target, reason, outcome and device.
         if (7 != (seen & 7)) {
@@ -150,7 +150,7 @@ public final class ControlAskEntry {
             kotlin.Lazy[] lazies = ControlAskEntry.serializers;
             String id = null;
             ControlSurface surface = null;
-            Step step = null;
+            ControlAskStep step = null;
             String target = null;
             String reason = null;
             ControlAskOutcome outcome = null;
@@ -174,7 +174,7 @@ public final class ControlAskEntry {
                         seen |= 2;
                         break;
                     case 2:
-                        step = (Step) composite.n(sd, 2, (kotlinx.serialization.DeserializationStrategy) lazies[2].getValue(), step);
+                        step = (ControlAskStep) composite.n(sd, 2, (kotlinx.serialization.DeserializationStrategy) lazies[2].getValue(), step);
                         seen |= 4;
                         break;
                     case 3:

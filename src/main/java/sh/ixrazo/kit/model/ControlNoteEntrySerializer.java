@@ -98,7 +98,7 @@ final class ControlNoteEntrySerializer implements KSerializer {
         JsonObjectBuilder json = new JsonObjectBuilder();
         v4.a_2.O(json, "id", controlNoteEntry.id);
         v4.a_2.O(json, "surface", controlNoteEntry.surface.serializer);
-        Outcome2 outcome = controlNoteEntry.outcome;
+        Outcome2 outcome = controlNoteEntry.event;
         if (outcome instanceof HandedBack) {
             v4.a_2.O(json, "event", "handed_back");
             v4.a_2.N(json, "durationMs", ((HandedBack) outcome).durationMs);

@@ -4,15 +4,15 @@ import runtime.ComposeRuntime;
 import app.util.Intrinsics;
 
 /** Cron 表达式调度。 */
-public final class CronExpr extends TriggerSchedule {
+public final class CronExpr extends Schedule {
 
     public final String expression;
 
     public CronExpr(String expression) {
+        super();
         // A null expression is rejected before super runs; the string is stored as given, with no
         // parsing or validation, and equality is exact text.
         Intrinsics.f("expression", expression);
-        super();
         this.expression = expression;
     }
 

@@ -138,7 +138,7 @@ public final class CronParser {
                 }
                 Iterator it2 = iterableExpandRange.iterator();
                 while (it2.hasNext()) {
-                    int iIntValue = ((Number) it2.next()).intValue();
+                    int iIntValue = ((java.lang.Number) it2.next()).intValue();
                     if (fieldSpec.field == FieldDef.DAY_OF_WEEK && iIntValue == 7) {
                         iIntValue = 0;
                     }

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DeviceAccessEntry$Answer$Companion {
   public final KSerializer serializer() {
-    return (KSerializer) ((kotlin.Lazy) DeviceAccessEntry$Answer.cachedSerializer).getValue();
+    return (KSerializer) ((kotlin.Lazy) DeviceAccessAnswer.cachedSerializer).getValue();
   }
 }

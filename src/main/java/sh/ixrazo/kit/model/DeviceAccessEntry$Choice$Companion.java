@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class DeviceAccessEntry$Choice$Companion {
   public final KSerializer serializer() {
-    return (KSerializer) ((kotlin.Lazy) DeviceAccessEntry$Choice.cachedSerializer).getValue();
+    return (KSerializer) ((kotlin.Lazy) DeviceAccessChoice.cachedSerializer).getValue();
   }
 }

@@ -29,7 +29,7 @@ public final class DeviceAccessEntry {
   public final String id;
   public final String deviceId;
   public final String deviceName;
-  public final DeviceAccessEntry$Answer decision;
+  public final DeviceAccessAnswer decision;
   public final Double expiresAt;
   public final Boolean revoked;
   public final FromDevice device;
@@ -51,7 +51,7 @@ public final class DeviceAccessEntry {
    * i is the bitmask of fields present in the input, with bit n standing for element n in
    * descriptor order. Example: id, deviceId, deviceName and revoked present gives 1|2|4|32 = 39.
    */
-  public DeviceAccessEntry(int i, String str, String str2, String str3, DeviceAccessEntry$Answer deviceAccessAnswer, Double d2, Boolean booleanD, FromDevice fromDevice) {
+  public DeviceAccessEntry(int i, String str, String str2, String str3, DeviceAccessAnswer deviceAccessAnswer, Double d2, Boolean booleanD, FromDevice fromDevice) {
     super();
     // The three lowest bits mark the required fields id, deviceId and deviceName.
     if (7 != (7 & i)) {
@@ -239,7 +239,7 @@ public final class DeviceAccessEntry {
       String id = null;
       String deviceId = null;
       String deviceName = null;
-      DeviceAccessEntry$Answer decision = null;
+      DeviceAccessAnswer decision = null;
       Double expiresAt = null;
       Boolean revoked = null;
       FromDevice device = null;
@@ -266,7 +266,7 @@ public final class DeviceAccessEntry {
             seen |= 4;
             continue;
           case 3:
-            decision = (DeviceAccessEntry$Answer) composite.o(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), decision);
+            decision = (DeviceAccessAnswer) composite.o(serialDescriptor, 3, (kotlinx.serialization.DeserializationStrategy) serializers[3].getValue(), decision);
             seen |= 8;
             continue;
           case 4:
@@ -304,7 +304,7 @@ public final class DeviceAccessEntry {
       // Required fields are always written. An optional field is written when it is non-null or
       // when output.C returns true for this descriptor, and otherwise it is left out.
       boolean z = output.C(serialDescriptor);
-      DeviceAccessEntry$Answer decision = deviceAccessEntry.decision;
+      DeviceAccessAnswer decision = deviceAccessEntry.decision;
       if (z || decision != null) {
         output.t(serialDescriptor, 3, (kotlinx.serialization.SerializationStrategy) DeviceAccessEntry.serializers[3].getValue(), decision);
       }

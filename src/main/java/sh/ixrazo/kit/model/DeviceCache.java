@@ -216,7 +216,7 @@ public final class DeviceCache {
                     // A cached size is reused only for the same element instance, so a new element
                     // under an old key is measured again.
                     if (cached != null && cached.J == element) {
-                        size = ((Number) cached.K).intValue();
+                        size = ((java.lang.Number) cached.K).intValue();
                         break measured;
                     }
                 }
@@ -287,7 +287,7 @@ public final class DeviceCache {
     public final void store(Outcome2 content, File targetFile, String hostId) {
         synchronized (this.lock) {
             // The readings are treated as milliseconds, matching the delay unit used below.
-            long now = ((Number) this.timeSource.a()).longValue();
+            long now = ((java.lang.Number) this.timeSource.a()).longValue();
             if (this.firstWriteTime == 0L) {
                 this.firstWriteTime = now;
             }

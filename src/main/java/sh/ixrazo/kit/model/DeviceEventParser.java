@@ -17,7 +17,7 @@ import serialization.core.Deserializer;
  * required field is missing or of the wrong kind throws ParseException naming that type.
  */
 public final class DeviceEventParser {
-    public static MobileDeviceEvent parse(JsonObject obj) throws ParseException {
+    public static ModelRoot2 parse(JsonObject obj) throws ParseException {
         String type = JsonUtilsKt.getStringOrNull("type", obj);
         // A missing type becomes the empty string, which matches no case and so ends in the
         // default branch.

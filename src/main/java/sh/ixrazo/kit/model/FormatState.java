@@ -7,7 +7,7 @@ import runtime.ComposeRuntime;
  * Equality and hash depend only on detail. detail must be non-null, or hashCode throws
  * NullPointerException.
  */
-public final class FormatState extends Outcome {
+public final class FormatState extends Outcome2 {
     public final String detail;
 
     public boolean equals(Object other) {

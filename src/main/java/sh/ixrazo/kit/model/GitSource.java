@@ -25,8 +25,8 @@ public final class GitSource extends ApprovalItem {
     }
 
     public GitSource(GitEntry entry) {
-        t4.k.f("entry", entry);
         super();
+        t4.k.f("entry", entry);
         this.entry = entry;
     }
 

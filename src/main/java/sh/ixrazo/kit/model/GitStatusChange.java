@@ -15,8 +15,8 @@ public final class GitStatusChange extends ProjectEvent {
      * The event id is the status id itself.
      */
     @Override
-    public final String getId() {
-        return this.status.id;
+    public final String getProjectPath() {
+        return this.status.projectPath;
     }
 
     @Override

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class HostInfo$Kind$Companion {
     public final KSerializer serializer() {
         // Every call goes through the shared Kind.cachedSerializer holder.
-        return (KSerializer) ((kotlin.Lazy) Kind.cachedSerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) HostKind.cachedSerializer).getValue();
     }
 }

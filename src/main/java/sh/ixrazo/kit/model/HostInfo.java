@@ -22,14 +22,14 @@ public final class HostInfo {
 
     public final String id;
     public final String name;
-    public final Kind kind;
+    public final HostKind kind;
     public final String sharedBy;
     public final String system;
     public final String version;
     public final String ownRelay;
 
     // Used by the generated serializer: each bit of seen marks an element that was decoded.
-    public HostInfo(int seen, String id, String name, Kind kind, String sharedBy, String system, String version, String ownRelay) {
+    public HostInfo(int seen, String id, String name, HostKind kind, String sharedBy, String system, String version, String ownRelay) {
         // Mask 7 requires id, name and kind. Example: input with only id and kind gives seen 0b101
         // = 5, so name is reported missing.
         if (7 != (seen & 7)) {
@@ -118,7 +118,7 @@ public final class HostInfo {
     public final String toString() {
         String id = this.id;
         String name = this.name;
-        Kind kind = this.kind;
+        HostKind kind = this.kind;
         String sharedBy = this.sharedBy;
         String system = this.system;
         String version = this.version;
@@ -164,7 +164,7 @@ public final class HostInfo {
             int seen = 0;
             String id = null;
             String name = null;
-            Kind kind = null;
+            HostKind kind = null;
             String sharedBy = null;
             String system = null;
             String version = null;
@@ -189,7 +189,7 @@ public final class HostInfo {
                     case 2:
                         // kind is read with the serializer held at serializers[2], not with
                         // StringSerializer like the other elements.
-                        kind = (Kind) decoder2.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), kind);
+                        kind = (HostKind) decoder2.n(descriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), kind);
                         seen |= 4;
                         break;
                     case 3:

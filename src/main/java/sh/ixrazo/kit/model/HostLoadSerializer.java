@@ -51,21 +51,21 @@ final class HostLoadSerializer implements KSerializer {
         JsonObjectBuilder json = new JsonObjectBuilder();
         PaddingModifiers.putNumber(json, "at", value.at);
         Json jsonFormat = ModelHelpersKt.json;
-        json.put("cpu", jsonFormat.encodeToJsonElement(HostLoad$Cpu.Companion.serializer(), value.cpu));
-        json.put("memory", jsonFormat.encodeToJsonElement(HostLoad$Memory.Companion.serializer(), value.memory));
-        HostLoad$Disk disk = value.disk;
+        json.put("cpu", jsonFormat.encodeToJsonElement(HostLoad.Cpu.Companion.serializer(), value.cpu));
+        json.put("memory", jsonFormat.encodeToJsonElement(HostLoad.Memory.Companion.serializer(), value.memory));
+        HostLoad.Disk disk = value.disk;
         // A null optional section is left out instead of being written as JSON null. The decoder
         // treats a missing key and a null key the same way.
         if (disk != null) {
-            json.put("disk", jsonFormat.encodeToJsonElement(HostLoad$Disk.Companion.serializer(), disk));
+            json.put("disk", jsonFormat.encodeToJsonElement(HostLoad.Disk.Companion.serializer(), disk));
         }
-        HostLoad$Io iO = value.io;
+        HostLoad.Io iO = value.io;
         if (iO != null) {
-            json.put("io", jsonFormat.encodeToJsonElement(HostLoad$Io.Companion.serializer(), iO));
+            json.put("io", jsonFormat.encodeToJsonElement(HostLoad.Io.Companion.serializer(), iO));
         }
-        HostLoad$Network network = value.network;
+        HostLoad.Network network = value.network;
         if (network != null) {
-            json.put("network", jsonFormat.encodeToJsonElement(HostLoad$Network.Companion.serializer(), network));
+            json.put("network", jsonFormat.encodeToJsonElement(HostLoad.Network.Companion.serializer(), network));
         }
         HostBattery battery = value.battery;
         if (battery != null) {
@@ -109,32 +109,32 @@ final class HostLoadSerializer implements KSerializer {
         Json jsonFormat = ModelHelpersKt.json;
         // Decode errors in cpu or memory propagate to the caller. Only the optional sections are
         // caught and dropped.
-        HostLoad$Cpu cpu = (HostLoad$Cpu) jsonFormat.decodeFromJsonElement(HostLoad$Cpu.Companion.serializer(), cpuJson);
-        HostLoad$Memory memory = (HostLoad$Memory) jsonFormat.decodeFromJsonElement(HostLoad$Memory.Companion.serializer(), memoryJson);
+        HostLoad.Cpu cpu = (HostLoad.Cpu) jsonFormat.decodeFromJsonElement(HostLoad.Cpu.Companion.serializer(), cpuJson);
+        HostLoad.Memory memory = (HostLoad.Memory) jsonFormat.decodeFromJsonElement(HostLoad.Memory.Companion.serializer(), memoryJson);
         // Optional sections that fail to decode are dropped instead of failing the whole load
         JsonElement diskJson = obj.get("disk");
-        HostLoad$Disk disk = null;
+        HostLoad.Disk disk = null;
         if (diskJson != null && !(diskJson instanceof JsonNull)) {
             try {
-                disk = (HostLoad$Disk) jsonFormat.decodeFromJsonElement(HostLoad$Disk.Companion.serializer(), diskJson);
+                disk = (HostLoad.Disk) jsonFormat.decodeFromJsonElement(HostLoad.Disk.Companion.serializer(), diskJson);
             } catch (Throwable e) {
                 disk = null;
             }
         }
         JsonElement ioJson = obj.get("io");
-        HostLoad$Io iO = null;
+        HostLoad.Io iO = null;
         if (ioJson != null && !(ioJson instanceof JsonNull)) {
             try {
-                iO = (HostLoad$Io) jsonFormat.decodeFromJsonElement(HostLoad$Io.Companion.serializer(), ioJson);
+                iO = (HostLoad.Io) jsonFormat.decodeFromJsonElement(HostLoad.Io.Companion.serializer(), ioJson);
             } catch (Throwable e) {
                 iO = null;
             }
         }
         JsonElement networkJson = obj.get("network");
-        HostLoad$Network network = null;
+        HostLoad.Network network = null;
         if (networkJson != null && !(networkJson instanceof JsonNull)) {
             try {
-                network = (HostLoad$Network) jsonFormat.decodeFromJsonElement(HostLoad$Network.Companion.serializer(), networkJson);
+                network = (HostLoad.Network) jsonFormat.decodeFromJsonElement(HostLoad.Network.Companion.serializer(), networkJson);
             } catch (Throwable e) {
                 network = null;
             }

@@ -121,7 +121,7 @@ public final class HostSettingsPatch {
         v4.a_2.N(builder, "outOfView", idleSessions.outOfView);
         v4.a_2.N(builder, "inView", idleSessions.inView);
         java.lang.String key = "limit";
-        Number limit = idleSessions.limit;
+        java.lang.Number limit = idleSessions.limit;
         // limit is reduced with intValue, so a fractional Number such as 2.7 is written as 2.
         kotlinx.serialization.json.JsonPrimitive element = limit == null ? JsonNull.INSTANCE : kotlinx.serialization.json.k.b(limit.intValue());
         builder.put(key, element);

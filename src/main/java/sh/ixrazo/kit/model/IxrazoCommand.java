@@ -34,7 +34,7 @@ public final class IxrazoCommand {
     public final CommandOrigin origin;
 
     @GeneratedCode
-    public final class $serializer implements GeneratedSerializer<IxrazoCommand> {
+    public static final class $serializer implements GeneratedSerializer<IxrazoCommand> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

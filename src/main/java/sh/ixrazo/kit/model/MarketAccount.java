@@ -28,7 +28,7 @@ public final class MarketAccount {
     public final String name;
 
     @GeneratedCode
-    public final class $serializer implements GeneratedSerializer<MarketAccount> {
+    public static final class $serializer implements GeneratedSerializer<MarketAccount> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

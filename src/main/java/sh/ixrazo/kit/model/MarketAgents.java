@@ -5,7 +5,7 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable(with=MarketAgentsSerializer.class)
+@N4.d_2(with=MarketAgentsSerializer.class)
 public abstract class MarketAgents {
     public static final MarketAgents$Companion Companion = new MarketAgents$Companion();
 }

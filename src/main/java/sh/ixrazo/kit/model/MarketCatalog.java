@@ -87,7 +87,7 @@ public final class MarketCatalog {
     }
 
     @GeneratedCode
-    public final class $serializer implements GeneratedSerializer<MarketCatalog> {
+    public static final class $serializer implements GeneratedSerializer<MarketCatalog> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -1,55 +1,32 @@
 package sh.ixrazo.kit.model;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * An ApprovalItem that wraps one MarketPublishEntry. equals and hashCode depend only on that
- * entry.
+ * Labeled by the id of the published entry.
  */
-public final class MarketPublish
-extends ApprovalItem {
+public final class MarketPublish extends Labeled {
     public final MarketPublishEntry entry;
-
-    public MarketPublish(MarketPublishEntry marketPublishEntry) {
+    public MarketPublish(MarketPublishEntry entry) {
         super();
-        Intrinsics.checkNotNullParameter(marketPublishEntry, "entry");
-        this.entry = marketPublishEntry;
+        t4.k.f("entry", entry);
+        this.entry = entry;
     }
-
+    @Override
+    public final String label() {
+        return entry.id;
+    }
+    @Override public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MarketPublish)) return false;
+        MarketPublish other = (MarketPublish) o;
+        // Equality covers the whole entry, so entries sharing an id can still differ.
+        if (!t4.k.b(this.entry, other.entry)) return false;
+        return true;
+    }
+    @Override public final int hashCode() {
+        return entry.hashCode();
+    }
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("MarketPublish(entry=");
-        stringBuilder.append((Object)this.entry);
-        stringBuilder.append(')');
-        return stringBuilder.toString();
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.entry.hashCode();
-    }
-
-    @Override
-    public final boolean equals(Object object) {
-        if (this == object) {
-            return true;
-        }
-        if (!(object instanceof MarketPublish)) {
-            return false;
-        }
-        MarketPublish other = (MarketPublish) object;
-        return Intrinsics.areEqual(this.entry, other.entry);
-    }
-
-    @Override
-    public final String getTitle() {
-        // The title shown for this item is the entry's id.
-        return this.entry.id;
-    }
-
-    /** The label of this item, the entry's id (moved here from the piece MarketPublish.2.java). */
-    public final String label() {
-        return this.entry.id;
+        return "MarketPublish(entry=" + entry + ")";
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MarketPublishEntry$Action$Companion {
     public final KSerializer serializer() {
         // Reuses MarketPublishAction.cachedSerializer instead of building a serializer here.
-        return (KSerializer) ((kotlin.Lazy) MarketPublishAction.cachedSerializer).getValue();
+        return (KSerializer) MarketAction.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class MarketPublishEntry$Visibility$Companion {
     public final KSerializer serializer() {
         // Reuses MarketPublishVisibility.cachedSerializer instead of building a serializer here.
-        return (KSerializer) ((kotlin.Lazy) MarketPublishVisibility.cachedSerializer).getValue();
+        return (KSerializer) MarketVisibility.Companion.serializer();
     }
 }

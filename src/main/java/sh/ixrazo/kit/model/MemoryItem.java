@@ -7,9 +7,9 @@ public final class MemoryItem extends ApprovalItem {
     public final MemoryWriteEntry entry;
 
     public MemoryItem(MemoryWriteEntry entry) {
+        super();
         // A null entry is rejected before super runs.
         Intrinsics.f("entry", entry);
-        super();
         this.entry = entry;
     }
 

@@ -13,7 +13,7 @@ public enum MiriTixInteraction {
     public static final MiriTixInteraction$Companion Companion = new MiriTixInteraction$Companion();
 
     /** The entries in declaration order. */
-    public static final EnumEntries<MiriTixInteraction> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final enums.EnumValues<MiriTixInteraction> ENTRIES = new enums.EnumValues<>(EnumEntriesKt.enumEntries(values()));
 
     /** The name this entry has on the wire. */
     public final String wireName;

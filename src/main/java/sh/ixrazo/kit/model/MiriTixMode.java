@@ -14,7 +14,7 @@ public enum MiriTixMode {
     public static final MiriTixMode$Companion Companion = new MiriTixMode$Companion();
 
     /** The entries in declaration order. */
-    public static final EnumEntries<MiriTixMode> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final enums.EnumValues<MiriTixMode> ENTRIES = new enums.EnumValues<>(EnumEntriesKt.enumEntries(values()));
 
     /** The name this entry has on the wire. */
     public final String wireName;

@@ -16,12 +16,16 @@ public enum MiriTixStatus {
     public static final MiriTixStatus$Companion Companion = new MiriTixStatus$Companion();
 
     /** The entries in declaration order. */
-    public static final EnumEntries<MiriTixStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final enums.EnumValues<MiriTixStatus> ENTRIES = new enums.EnumValues<>(EnumEntriesKt.enumEntries(values()));
 
     /** The name this entry has on the wire. */
     public final String wireName;
 
+    /** The same wire name, under the name MiriTixStatusSerializer reads. */
+    public final String value;
+
     MiriTixStatus(String wireName) {
         this.wireName = wireName;
+        this.value = wireName;
     }
 }

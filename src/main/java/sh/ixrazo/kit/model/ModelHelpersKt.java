@@ -184,7 +184,7 @@ public abstract class ModelHelpersKt {
         String str = null;
         if (configOption3 != null) {
             Object obj = map.get(configOption3.getId());
-            TextValue textValue = obj instanceof TextValue ? (TextValue) obj : null;
+            TextValue2 textValue = obj instanceof TextValue2 ? (TextValue2) obj : null;
             if (textValue != null && configOption3.supportsValue(textValue)) {
                 str = textValue.getValue();
             }
@@ -231,7 +231,7 @@ public abstract class ModelHelpersKt {
             }
             String id = configOption.getId();
             if (configValue == null) {
-                configValue = configOption.getCurrentValue();
+                configValue = configOption.getValue();
             }
             linkedHashMap.put(id, configValue);
         }

@@ -57,7 +57,7 @@ public final class NewWorktree {
     }
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer<NewWorktree> {
+    public static final class $serializer implements GeneratedSerializer<NewWorktree> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -21,7 +21,7 @@ public final class NoticeEntry {
     public final String title;
 
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer<NoticeEntry> {
+    public static final class $serializer implements GeneratedSerializer<NoticeEntry> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import java.util.List;
 
-public final class Options extends RoutineTrigger {
+public final class Options extends RoutineChange {
     public final List options;
 
     /**

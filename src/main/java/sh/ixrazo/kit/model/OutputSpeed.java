@@ -38,7 +38,7 @@ public final class OutputSpeed {
     public final Totals session;
 
     @stdlib.Deprecated
-    public final class $serializer implements GeneratedSerializer<OutputSpeed> {
+    public static final class $serializer implements GeneratedSerializer<OutputSpeed> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         static {
@@ -151,7 +151,7 @@ public final class OutputSpeed {
         public final Double firstTokenMs;
 
         @stdlib.Deprecated
-        public final class $serializer implements GeneratedSerializer<Sample> {
+        public static final class $serializer implements GeneratedSerializer<Sample> {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
             static {
@@ -341,7 +341,7 @@ public final class OutputSpeed {
         }
 
         @stdlib.Deprecated
-        public final class $serializer implements GeneratedSerializer<Totals> {
+        public static final class $serializer implements GeneratedSerializer<Totals> {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
             static {
@@ -518,7 +518,7 @@ public final class OutputSpeed {
         public final boolean approx;
 
         @stdlib.Deprecated
-        public final class $serializer implements GeneratedSerializer<Reading> {
+        public static final class $serializer implements GeneratedSerializer<Reading> {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
             static {

@@ -105,7 +105,7 @@ final class PermissionResultSerializer implements KSerializer {
         // Details are kept only if at least one field was present, so an object with only optionId
         // and kind round-trips with details null. An empty list still counts as present.
         boolean hasDetails = name != null || questions != null || note != null || device != null || fields != null;
-        PermissionKind kind = PermissionKind$Companion.fromValue(kindRaw);
+        AnswerKind kind = PermissionKind$Companion.fromValue(kindRaw);
         return new AnsweredOption(optionId, kind, hasDetails ? details : null);
     }
 

@@ -12,8 +12,8 @@ public final class Person extends CheckNext {
     public final List steps;
 
     public Person(List steps) {
-        k.f("steps", steps);
         super();
+        k.f("steps", steps);
         this.steps = steps;
     }
 

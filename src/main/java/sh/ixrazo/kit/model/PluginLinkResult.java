@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = PluginLinkResultSerializer.class)
+@N4.d_2(with = PluginLinkResultSerializer.class)
 public abstract class PluginLinkResult {
     public static final PluginLinkResult$Companion Companion = new PluginLinkResult$Companion();
 }

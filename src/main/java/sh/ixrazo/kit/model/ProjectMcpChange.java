@@ -8,8 +8,8 @@ public final class ProjectMcpChange extends Labeled {
     public final ProjectMcpEntry entry;
 
     public ProjectMcpChange(ProjectMcpEntry entry) {
-        t4.k.f("entry", entry);
         super();
+        t4.k.f("entry", entry);
         this.entry = entry;
     }
 

@@ -142,7 +142,7 @@ public final class PullRequest {
          * and 4.
          */
         @SerializerMarker
-        public final class $serializer implements GeneratedSerializer<Author> {
+        public static final class $serializer implements GeneratedSerializer<Author> {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
@@ -324,7 +324,7 @@ public final class PullRequest {
         }
 
         @SerializerMarker
-        public final class $serializer implements GeneratedSerializer<Checks> {
+        public static final class $serializer implements GeneratedSerializer<Checks> {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
@@ -528,7 +528,7 @@ public final class PullRequest {
          * Serializer for CheckRun. Descriptor indices 0 to 4 match mask bits 1 to 16.
          */
         @SerializerMarker
-        public final class $serializer implements GeneratedSerializer<CheckRun> {
+        public static final class $serializer implements GeneratedSerializer<CheckRun> {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
@@ -771,7 +771,7 @@ public final class PullRequest {
     }
 
     @SerializerMarker
-    public final class $serializer implements GeneratedSerializer<PullRequest> {
+    public static final class $serializer implements GeneratedSerializer<PullRequest> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -8,8 +8,8 @@ public final class Ref2 extends ToolContent {
     public final ContentRef ref;
 
     public Ref2(ContentRef contentRef) {
-        t4.k.f("ref", contentRef);
         super();
+        t4.k.f("ref", contentRef);
         this.ref = contentRef;
     }
 

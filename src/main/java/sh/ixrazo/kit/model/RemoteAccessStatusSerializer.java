@@ -69,7 +69,7 @@ final class RemoteAccessStatusSerializer implements KSerializer<RemoteAccessStat
         if (devicesElement != null) {
             // A malformed "devices" array is not tolerated. The decode error propagates and fails
             // the whole status. A missing key gives an empty list.
-            devices = (List) ModelHelpersKt.jsonConfig.decodeFromJsonElement(new ArrayListSerializer<>(PairedDevice.Companion.serializer()), devicesElement);
+            devices = (List) ModelHelpersKt.json.decodeFromJsonElement(new ArrayListSerializer<>(PairedDevice.Companion.serializer()), devicesElement);
             if (devices == null) {
                 devices = EmptyList.INSTANCE;
             }
@@ -81,7 +81,7 @@ final class RemoteAccessStatusSerializer implements KSerializer<RemoteAccessStat
         if (onlineElement != null) {
             // Same rule as devices: a bad "online" array fails the whole status, and an absent one
             // gives an empty list.
-            online = (List) ModelHelpersKt.jsonConfig.decodeFromJsonElement(new ArrayListSerializer<>(StringSerializer.INSTANCE), onlineElement);
+            online = (List) ModelHelpersKt.json.decodeFromJsonElement(new ArrayListSerializer<>(StringSerializer.INSTANCE), onlineElement);
             if (online == null) {
                 online = EmptyList.INSTANCE;
             }

@@ -33,7 +33,7 @@ public final class RemoteEventParser {
                 // Any Throwable from decoding is wrapped in a Result.Failure. The next line turns
                 // that into null, so a bad payload drops only this event.
                 try {
-                    decoded = ModelHelpersKt.jsonConfig.decodeFromJsonElement(RemoteAccessStatus.Companion.serializer(), status);
+                    decoded = ModelHelpersKt.json.decodeFromJsonElement(RemoteAccessStatus.Companion.serializer(), status);
                 } catch (Throwable e) {
                     decoded = ResultKt.createFailure(e);
                 }
@@ -49,7 +49,7 @@ public final class RemoteEventParser {
                     return null;
                 }
                 try {
-                    decoded = ModelHelpersKt.jsonConfig.decodeFromJsonElement(HostUpdateStatus.Companion.serializer(), status);
+                    decoded = ModelHelpersKt.json.decodeFromJsonElement(HostUpdateStatus.Companion.serializer(), status);
                 } catch (Throwable e) {
                     decoded = ResultKt.createFailure(e);
                 }
@@ -64,7 +64,7 @@ public final class RemoteEventParser {
                     return null;
                 }
                 try {
-                    decoded = ModelHelpersKt.jsonConfig.decodeFromJsonElement(HostSettings.Companion.serializer(), settings);
+                    decoded = ModelHelpersKt.json.decodeFromJsonElement(HostSettings.Companion.serializer(), settings);
                 } catch (Throwable e) {
                     decoded = ResultKt.createFailure(e);
                 }
@@ -79,7 +79,7 @@ public final class RemoteEventParser {
                     return null;
                 }
                 try {
-                    decoded = ModelHelpersKt.jsonConfig.decodeFromJsonElement(SharingStatus.Companion.serializer(), status);
+                    decoded = ModelHelpersKt.json.decodeFromJsonElement(SharingStatus.Companion.serializer(), status);
                 } catch (Throwable e) {
                     decoded = ResultKt.createFailure(e);
                 }
@@ -122,7 +122,7 @@ public final class RemoteEventParser {
                                 if (device != null) {
                                     Object decodedDevice;
                                     try {
-                                        decodedDevice = ModelHelpersKt.jsonConfig.decodeFromJsonElement(PairedDevice.Companion.serializer(), device);
+                                        decodedDevice = ModelHelpersKt.json.decodeFromJsonElement(PairedDevice.Companion.serializer(), device);
                                     } catch (Throwable e) {
                                         decodedDevice = ResultKt.createFailure(e);
                                     }
@@ -141,7 +141,7 @@ public final class RemoteEventParser {
                                 if (device != null) {
                                     Object decodedRequest;
                                     try {
-                                        decodedRequest = ModelHelpersKt.jsonConfig.decodeFromJsonElement(PairingRequest.Companion.serializer(), device);
+                                        decodedRequest = ModelHelpersKt.json.decodeFromJsonElement(PairingRequest.Companion.serializer(), device);
                                     } catch (Throwable e) {
                                         decodedRequest = ResultKt.createFailure(e);
                                     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -31,7 +31,7 @@ public abstract class RoutineChange {
                 return MapUtils.mapOfPair(new BooleanPair("projectPath", primitive));
             }
             if (this instanceof Options) {
-                JsonImpl json = ModelHelpersKt.json;
+                Json json = ModelHelpersKt.json;
                 Options options = (Options) this;
                 json.getClass();
                 ArrayListSerializer serializer = new ArrayListSerializer(RoutineOption.Companion.serializer());
@@ -60,7 +60,7 @@ public abstract class RoutineChange {
         BooleanPair[] pairs = new BooleanPair[2];
         AgentOptions2 agentOptions2 = (AgentOptions2) this;
         pairs[0] = new BooleanPair("agentId", JsonElementKt.JsonPrimitive(agentOptions2.agentId));
-        JsonImpl json = ModelHelpersKt.json;
+        Json json = ModelHelpersKt.json;
         json.getClass();
         ArrayListSerializer serializer = new ArrayListSerializer(RoutineOption.Companion.serializer());
         pairs[1] = new BooleanPair("options", JsonEncoding.encode(json, agentOptions2.options, serializer));

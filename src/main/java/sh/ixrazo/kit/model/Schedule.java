@@ -95,7 +95,7 @@ public abstract class Schedule {
                 ArrayList<String> mapped = new ArrayList<>();
 
                 for (Object dayObj : days) {
-                    int day = ((Number) dayObj).intValue();
+                    int day = ((java.lang.Number) dayObj).intValue();
                     // Values outside 0..6 have no name and are left out of the joined text.
                     String name = (String) ListUtils.getOrNull(day, names);
 
@@ -201,7 +201,7 @@ public abstract class Schedule {
 
                     if (allowed.contains(dow)) {
                         ScheduledRun run = CivilCalendar.toRun(zone, new CivilTime(CivilCalendar.dateOfEpochDay(day),
-                                ((Number) hm.first).intValue(), ((Number) hm.second).intValue()));
+                                ((java.lang.Number) hm.first).intValue(), ((java.lang.Number) hm.second).intValue()));
 
                         // On the first and last days the run can fall before afterMs or after
                         // throughMs, so both bounds are checked.
@@ -257,9 +257,9 @@ public abstract class Schedule {
                         boolean dayOk = !spec.domStar && !spec.dowStar ? domMatch || dowMatch : domMatch && dowMatch;
                         if (dayOk) {
                             for (Object hourValue : spec.hours) {
-                                int hour = ((Number) hourValue).intValue();
+                                int hour = ((java.lang.Number) hourValue).intValue();
                                 for (Object minuteValue : spec.minutes) {
-                                    int minute = ((Number) minuteValue).intValue();
+                                    int minute = ((java.lang.Number) minuteValue).intValue();
                                     CivilTime target = new CivilTime(date, hour, minute);
                                     // Skip wall times more than three hours before the start.
                                     if (!(CivilCalendar.wallMillis(target) < localAfter - 1.08E7)) {
@@ -356,7 +356,7 @@ public abstract class Schedule {
             boolean daysInRange = true;
 
             while (daysIter.hasNext()) {
-                int dw = ((Number) daysIter.next()).intValue();
+                int dw = ((java.lang.Number) daysIter.next()).intValue();
                 if (dw < 0 || dw >= 7) {
                     daysInRange = false;
 
@@ -373,7 +373,7 @@ public abstract class Schedule {
                 Object obj = null;
 
                 for (Object element : days) {
-                    int it = ((Number) element).intValue();
+                    int it = ((java.lang.Number) element).intValue();
                     if (it < 0 || it >= 7) {
                         obj = element;
                         break;
@@ -384,7 +384,7 @@ public abstract class Schedule {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
 
-                String text = String.valueOf(((Number) obj).intValue());
+                String text = String.valueOf(((java.lang.Number) obj).intValue());
                 return new ScheduleProblem(new Range(text, 0, 6), FieldDef.DAYS);
             }
 
@@ -431,7 +431,7 @@ public abstract class Schedule {
                                 int j = minuteIter.nextInt();
                                 // Neighbours are compared in listed order. For example, [0, 3, 30]
                                 // trips on 3 - 0 < 5.
-                                if (((Number) minutes.get(j)).intValue() - ((Number) minutes.get(j - 1)).intValue() < 5) {
+                                if (((java.lang.Number) minutes.get(j)).intValue() - ((java.lang.Number) minutes.get(j - 1)).intValue() < 5) {
                                     minutesClose = true;
                                     break;
                                 }
@@ -448,7 +448,7 @@ public abstract class Schedule {
 
                             while (hourIter.hasNext) {
                                 int j = hourIter.nextInt();
-                                if (((Number) hours.get(j)).intValue() - ((Number) hours.get(j - 1)).intValue() == 1) {
+                                if (((java.lang.Number) hours.get(j)).intValue() - ((java.lang.Number) hours.get(j - 1)).intValue() == 1) {
                                     hoursAdjacent = true;
                                     break;
                                 }
@@ -456,8 +456,8 @@ public abstract class Schedule {
                         }
 
                         if (!hoursAdjacent && hours.size() > 1
-                                && ((Number) ListUtils.first(hours)).intValue() == 0
-                                && ((Number) ListUtils.last(hours)).intValue() == 23) {
+                                && ((java.lang.Number) ListUtils.first(hours)).intValue() == 0
+                                && ((java.lang.Number) ListUtils.last(hours)).intValue() == 23) {
                             hoursAdjacent = true;
                         }
 

@@ -8,8 +8,8 @@ public final class ScheduleChange extends RoutineChange {
     public final Schedule schedule;
 
     public ScheduleChange(Schedule schedule) {
-        t4.k.f("schedule", schedule);
         super();
+        t4.k.f("schedule", schedule);
         this.schedule = schedule;
     }
 

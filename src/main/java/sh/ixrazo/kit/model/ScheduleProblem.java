@@ -5,17 +5,17 @@ package sh.ixrazo.kit.model;
  * whatever their stack traces.
  */
 public final class ScheduleProblem extends Exception {
-    public final RoutineOutcome reason;
+    public final Outcome2 reason;
     public final FieldDef field;
 
-    public ScheduleProblem(final RoutineOutcome reason, final FieldDef field) {
+    public ScheduleProblem(final Outcome2 reason, final FieldDef field) {
         super(message(reason, field));
         this.reason = reason;
         this.field = field;
     }
 
     // Checks the field before the message reads from it.
-    private static String message(final RoutineOutcome reason, final FieldDef field) {
+    private static String message(final Outcome2 reason, final FieldDef field) {
         t4.k.f("field", field);
         return "Schedule problem in " + field.id + ": " + reason;
     }

@@ -90,7 +90,7 @@ final class ScheduleSerializer implements KSerializer<Schedule> {
                 for (JsonElement v : (List<JsonElement>) daysRaw) {
                     String s = null;
                     if (v instanceof JsonPrimitive) {
-                        s = ((JsonPrimitive) v).b();
+                        s = ((JsonPrimitive) v).getContent();
                     }
                     Integer parsed = s == null ? null : B4.x_2.L1(s);
                     if (parsed != null) days.add(parsed);
@@ -135,7 +135,7 @@ final class ScheduleSerializer implements KSerializer<Schedule> {
             JsonObjectBuilder b = CollectionUtils.objectBuilderOf("kind", "weekly");
             Iterable days = ((WeeklySchedule) value).days;
             List<JsonElement> daysJson = new ArrayList<JsonElement>(f4.q_2.y1(days, 10));
-            for (Number d : (Iterable<Number>) days) {
+            for (java.lang.Number d : (Iterable<java.lang.Number>) days) {
                 daysJson.add(JsonElementKt.JsonPrimitive(Integer.valueOf(d.intValue())));
             }
             b.put("days", new JsonArray(daysJson));

@@ -5,7 +5,7 @@ import java.util.List;
 import compose.ComposeUtils;
 import util.Checks;
 
-public final class Select extends ActionHolder {
+public final class Select extends ComponentNode {
     public final String bind;
     public final Object options;
     public final MiriTixVisibleWhen visibleWhen;

@@ -125,7 +125,7 @@ public final class SerializerFactory2 implements ThunkFunction {
             default:
                 // Reached for index 29 and for every out-of-range index. The names must follow
                 // Scope2.values().
-                return F_2.a("sh.ixrazo.kit.model.UsageScope", Scope2.values(),
+                return F_2.a("sh.ixrazo.kit.model.UsageScope", UsageScope.values(),
                         new String[]{"computer", "ixrazo"}, new Annotation[][]{null, null});
         }
     }

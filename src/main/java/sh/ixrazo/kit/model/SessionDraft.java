@@ -6,7 +6,7 @@ import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.ComposeRuntime;
 import app.coroutine.CollectionUtils;
 import app.util.Checks;
-import kotlin.Deprecated;
+import lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

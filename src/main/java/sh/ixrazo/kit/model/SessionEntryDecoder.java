@@ -363,7 +363,7 @@ public final class SessionEntryDecoder {
                 try {
                     Json json16 = ModelHelpersKt.json;
                     json16.getClass();
-                    failure16 = new MarketPublish((MarketPublishEntry) json16.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry.Companion.serializer(), jsonObject));
+                    failure16 = new MarketPublishRef((MarketPublishEntry) json16.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th16) {
                     failure16 = SettingsComposablesKt.failure(th16);
                 }

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import app.compose.runtime.ComposeRuntime;
 import app.util.Checks;
-import kotlin.Deprecated;
+import lang.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.compose.material3.AbstractValueEncoder;
 import app.coroutine.CollectionUtils;
 import app.util.Checks;
-import kotlin.Deprecated;
+import lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;

@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.util.ComposeUtils;
 import app.util.Checks;
-import kotlin.Deprecated;
+import lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.DeserializationStrategy;

@@ -51,9 +51,9 @@ public final class SessionSnapshotMapper {
     Checks.checkParameter("snapshot", $this$toSessionState);
     SessionView view = (SessionView) ModelJson.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SessionView.Companion.serializer(), $this$toSessionState.session);
     List entries = $this$toSessionState.entries;
-    List ids = new ArrayList(entries.size());
-    Map entriesById = new LinkedHashMap(entries.size());
-    Map approvalSpecById = new LinkedHashMap(entries.size());
+    ArrayList ids = new ArrayList(entries.size());
+    LinkedHashMap entriesById = new LinkedHashMap(entries.size());
+    LinkedHashMap approvalSpecById = new LinkedHashMap(entries.size());
     for (JsonObject entry : (List<JsonObject>) entries) {
       String id = JsonUtilsKt.getStringOrNull("id", entry);
       if (id == null) continue;

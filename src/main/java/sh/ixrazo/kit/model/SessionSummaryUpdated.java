@@ -9,8 +9,8 @@ public final class SessionSummaryUpdated extends SessionEvent {
     public final SessionSummary summary;
 
     public SessionSummaryUpdated(SessionSummary summary, Long rev) {
-        t4.k.f("summary", summary);
         super();
+        t4.k.f("summary", summary);
         this.summary = summary;
         this.rev = rev;
     }

@@ -153,7 +153,7 @@ final class SettingsChangeEntrySerializer implements KSerializer {
       ArrayListSerializer itemsSerializer = new ArrayListSerializer<>(SettingsChangeEntry$Item.Companion.serializer());
       builder.put("items", JsonCodec.toJsonElement(json, value.items, itemsSerializer));
       builder.put("asked", JsonElementKt.JsonPrimitive(value.asked));
-      Number expiresAt = value.expiresAt;
+      java.lang.Number expiresAt = value.expiresAt;
       if (expiresAt != null) {
          SerializingHelpers.putNumber(builder, "expiresAt", expiresAt.doubleValue());
       }

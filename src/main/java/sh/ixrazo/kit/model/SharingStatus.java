@@ -940,6 +940,15 @@ public final class SharingStatus {
         }
     }
 
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
     static {
         Companion companion = new Companion();
         Companion = companion;

@@ -2,7 +2,6 @@ package sh.ixrazo.kit.model;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The values of SideChatRoute the model exchanges with hosts. SideChatRouteSerializer reads and
@@ -11,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 public enum SideChatRoute {
     OTHER("other");
 
-    public static final Companion Companion = new Companion();
+    public static final SideChatRoute$Companion Companion = new SideChatRoute$Companion();
 
     /** The entries in declaration order. */
     public static final EnumEntries<SideChatRoute> ENTRIES = EnumEntriesKt.enumEntries(values());
@@ -23,11 +22,5 @@ public enum SideChatRoute {
 
     SideChatRoute(String serialName) {
         this.serialName = serialName;
-    }
-
-    public static final class Companion {
-        public final KSerializer<SideChatRoute> serializer() {
-            return SideChatRouteSerializer.INSTANCE;
-        }
     }
 }

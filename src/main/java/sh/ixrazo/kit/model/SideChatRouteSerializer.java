@@ -30,7 +30,7 @@ final class SideChatRouteSerializer implements KSerializer {
     @Override
     public SideChatRoute deserialize(Decoder decoder) {
         t4.k.f("decoder", decoder);
-        SideChatRoute.Companion companion = SideChatRoute.Companion;
+        SideChatRoute$Companion companion = SideChatRoute.Companion;
         String decodeString = decoder.decodeString();
         companion.getClass();
         // A linear scan of ALL where the first exact, case-sensitive match wins. If two entries

@@ -30,7 +30,7 @@ final class SideChatStatusSerializer implements KSerializer {
     @Override
     public SideChatStatus deserialize(Decoder decoder) {
         t4.k.f("decoder", decoder);
-        SideChatEntry.Status.Companion companion = SideChatStatus.Companion;
+        SideChatStatus.Companion companion = SideChatStatus.Companion;
         String decodeString = decoder.decodeString();
         companion.getClass();
         // Scans ALL in order and keeps the first entry whose serialName equals the input exactly

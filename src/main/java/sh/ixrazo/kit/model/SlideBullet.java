@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * Equality is text plus bullets. List equality is element-wise and order-sensitive, so reordered
  * bullets make a different value.
  */
-@Serializable(with = SlideBulletSerializer.class)
+@N4.d_2(with = SlideBulletSerializer.class)
 public final class SlideBullet {
    public static final Slide$Bullet$Companion Companion = new Slide$Bullet$Companion();
    public final String text;

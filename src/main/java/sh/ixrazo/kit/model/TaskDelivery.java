@@ -12,7 +12,7 @@ public final class TaskDelivery extends ApprovalItem {
     }
 
     @Override
-    public final String getId() {
+    public final String getTitle() {
         return this.entry.id;
     }
 

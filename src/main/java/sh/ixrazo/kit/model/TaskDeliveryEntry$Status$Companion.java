@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class TaskDeliveryEntry$Status$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) Status.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) TaskDeliveryStatus.$cachedSerializer$delegate).getValue();
     }
 }

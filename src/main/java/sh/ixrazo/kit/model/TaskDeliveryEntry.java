@@ -2,7 +2,7 @@ package sh.ixrazo.kit.model;
 
 import java.util.List;
 
-import kotlin.Deprecated;
+import lang.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -34,7 +34,7 @@ public final class TaskDeliveryEntry {
     public final String id;
     public final String taskId;
     public final String title;
-    public final Status status;
+    public final TaskDeliveryStatus status;
     public final int steps;
     public final double durationMs;
     public final List deliverables;
@@ -49,7 +49,7 @@ public final class TaskDeliveryEntry {
      * 15 + 256 = 271 means only the four required fields and publishAsked were present, so steps
      * becomes 0, durationMs 0.0, deliverables empty and written null.
      */
-    public TaskDeliveryEntry(int seen, String id, String taskId, String title, Status status, int steps, double durationMs, List deliverables, Written written, Double publishAsked) {
+    public TaskDeliveryEntry(int seen, String id, String taskId, String title, TaskDeliveryStatus status, int steps, double durationMs, List deliverables, Written written, Double publishAsked) {
         if ((seen & 15) != 15) {
             // throwMissingFieldException always throws. The following throw only ends the branch
             // so no final field is left unassigned.
@@ -179,7 +179,7 @@ public final class TaskDeliveryEntry {
             String id = null;
             String taskId = null;
             String title = null;
-            Status status = null;
+            TaskDeliveryStatus status = null;
             double durationMs = 0.0;
             int running = 1;
             int seen = 0;
@@ -210,7 +210,7 @@ public final class TaskDeliveryEntry {
                     case 3:
                         // The current status is passed as the previous value for a repeated
                         // element.
-                        status = (Status) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), status);
+                        status = (TaskDeliveryStatus) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), status);
                         seen |= 8;
                         continue;
                     case 4:

@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.model;
 
-import kotlin.Deprecated;
+import lang.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 import errors.InvalidOrdinalError;
 import kotlinx.serialization.Serializable;
 
-@Serializable(with = TaskNeedSerializer.class)
+@N4.d_2(with = TaskNeedSerializer.class)
 public abstract class TaskNeed {
     public static final TaskNeed$Companion Companion = new TaskNeed$Companion();
 

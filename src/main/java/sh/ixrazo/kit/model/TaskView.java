@@ -79,7 +79,7 @@ public final class TaskView {
 		TaskFrom taskFrom = this.from;
 		// from is hashed through its value field, so two TaskFrom objects with equal values hash
 		// alike.
-		int hashCode5 = (result2 + (taskFrom == null ? 0 : taskFrom.value.hashCode())) * 31;
+		int hashCode5 = (result2 + (taskFrom == null ? 0 : taskFrom.sessionId.hashCode())) * 31;
 		ArrayList deliverables = this.deliverables;
 		return hashCode5 + (deliverables != null ? deliverables.hashCode() : 0);
 	}

@@ -144,10 +144,10 @@ public final class TextDiff {
                 int start = Math.max(0, index - context);
                 int end = Math.min(lines.size(), index + context + 1);
                 BooleanPair last = (BooleanPair) ListUtils.lastOrNull(ranges);
-                if (last == null || start > ((Number) last.second).intValue()) {
+                if (last == null || start > ((java.lang.Number) last.second).intValue()) {
                     ranges.add(new BooleanPair(Integer.valueOf(start), Integer.valueOf(end)));
                 } else {
-                    ranges.set(CollectionUtil.lastIndexOf(ranges), new BooleanPair(last.first, Math.max(((Number) last.second).intValue(), end)));
+                    ranges.set(CollectionUtil.lastIndexOf(ranges), new BooleanPair(last.first, Math.max(((java.lang.Number) last.second).intValue(), end)));
                 }
             }
         }
@@ -155,8 +155,8 @@ public final class TextDiff {
         Iterator it = ranges.iterator();
         while (it.hasNext()) {
             BooleanPair range = (BooleanPair) it.next();
-            int start = ((Number) range.first).intValue();
-            int end = ((Number) range.second).intValue();
+            int start = ((java.lang.Number) range.first).intValue();
+            int end = ((java.lang.Number) range.second).intValue();
             List slice = lines.subList(start, end);
             int oldCount = 0;
             if (!slice.isEmpty()) {

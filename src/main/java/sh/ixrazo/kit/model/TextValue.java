@@ -8,8 +8,8 @@ public final class TextValue extends DayUsageHolder {
     * read nothing from DayUsageHolder.
     */
    public TextValue(String value) {
-      t4.k.f("value", value);
       super();
+      t4.k.f("value", value);
       this.value = value;
    }
 

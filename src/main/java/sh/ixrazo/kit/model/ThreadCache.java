@@ -101,7 +101,7 @@ public final class ThreadCache {
                     // JSON already cached for an id is kept; only missing entries are built from
                     // the message.
                     if (!this.entryJsons.containsKey(id)) {
-                        putEntry(id, message.toEntryJson());
+                        putEntry(id, message.toJson());
                     }
                 }
                 changed = true;
@@ -135,7 +135,7 @@ public final class ThreadCache {
             bumpRevision();
         }
         Integer currentToken = this.pageToken;
-        Integer nextToken = page.pageToken;
+        Integer nextToken = page.older;
         if (!t4.k.b(currentToken, nextToken)) {
             this.pageToken = nextToken;
             long revision = this.revision;
@@ -175,7 +175,7 @@ public final class ThreadCache {
      */
     public final void putEntry(String messageId, JsonObject json) {
         this.entryJsons.put(messageId, json);
-        ConversationNode node = SessionEntryDecoder.decode(json);
+        ApprovalItem node = SessionEntryDecoder.decode(json);
         this.entryMeta.put(messageId, node);
     }
 
@@ -200,7 +200,7 @@ public final class ThreadCache {
         for (PatchBatch batch : (List<PatchBatch>) patchBatches) {
             int seq = batch.seq;
             if (seq > expectedSeq) {
-                Integer olderSeq = batch.olderSeq;
+                Integer olderSeq = batch.from;
                 if (olderSeq != null) {
                     seq = olderSeq;
                 }
@@ -480,7 +480,7 @@ public final class ThreadCache {
                             continue;
                         }
                         cache.entryJsons.put(entryId, existingEntry);
-                        ConversationNode metaBackup = (ConversationNode) metaBackups.get(entryId);
+                        ApprovalItem metaBackup = (ApprovalItem) metaBackups.get(entryId);
                         if (metaBackup != null) {
                             cache.entryMeta.put(entryId, metaBackup);
                         } else {

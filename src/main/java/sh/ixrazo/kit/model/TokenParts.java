@@ -241,7 +241,7 @@ public final class TokenParts {
             target.put("cacheWrite", kotlinx.serialization.json.k.b(parts.cacheWrite));
             target.put("requests", kotlinx.serialization.json.k.b(parts.requests));
             target.put("turns", kotlinx.serialization.json.k.b(parts.turns));
-            Number cost = parts.cost;
+            java.lang.Number cost = parts.cost;
             // A null cost maps to JsonNull, never to a number.
             kotlinx.serialization.json.JsonPrimitive costValue = cost == null ? null : kotlinx.serialization.json.k.b(cost.doubleValue());
             if (costValue == null) {

@@ -23,8 +23,8 @@ import kotlinx.serialization.json.JsonElementSerializer;
 public final class ToolEntry {
     public final String id;
     public final String title;
-    public final Kind toolKind;
-    public final Status status;
+    public final ToolKind toolKind;
+    public final ToolStatus status;
     public final List content;
     public final List locations;
     public final PendingPermission permission;
@@ -68,7 +68,7 @@ public final class ToolEntry {
     }
 
     // seen is the bit mask of the elements present in the serialized form; missing optional ones get their defaults.
-    public ToolEntry(int seen, String id, String title, Kind toolKind, Status status, List content, List locations, PendingPermission permission, PermissionResult permissionResult, String rawInput, ToolInputDigest rawInputDigest, String description, String label, String question, Integer planVersion, JsonElement structured, AskedElicitation elicitation) {
+    public ToolEntry(int seen, String id, String title, ToolKind toolKind, ToolStatus status, List content, List locations, PendingPermission permission, PermissionResult permissionResult, String rawInput, ToolInputDigest rawInputDigest, String description, String label, String question, Integer planVersion, JsonElement structured, AskedElicitation elicitation) {
         // The mask value 3 covers bits 0 and 1, which are id and title. If either is absent this
         // throws with the mask and the descriptor. The throw null only ends the branch, so the
         // final fields never need assigning on it.
@@ -85,13 +85,13 @@ public final class ToolEntry {
         if ((seen & 4) == 0) {
             // Each default here must equal the value serialize compares against before omitting
             // that element. Otherwise an omitted value would read back as something different.
-            this.toolKind = Kind.OTHER;
+            this.toolKind = ToolKind.OTHER;
         } else {
             this.toolKind = toolKind;
         }
 
         if ((seen & 8) == 0) {
-            this.status = Status.PENDING;
+            this.status = ToolStatus.PENDING;
         } else {
             this.status = status;
         }
@@ -195,7 +195,7 @@ public final class ToolEntry {
         while (iterator.hasNext()) {
             // Every element of content is cast to ToolContent, so any other element type throws
             // ClassCastException here.
-            if ((ToolContent) iterator.next() instanceof ToolContentDigest) {
+            if ((ToolContent) iterator.next() instanceof DigestItem) {
                 return true;
             }
         }
@@ -406,8 +406,8 @@ public final class ToolEntry {
             kotlin.Lazy[] lazySerializers = ToolEntry.childSerializers;
             String id = null;
             String title = null;
-            Kind toolKind = null;
-            Status status = null;
+            ToolKind toolKind = null;
+            ToolStatus status = null;
             List content = null;
             List locations = null;
             PendingPermission permission = null;
@@ -444,12 +444,12 @@ public final class ToolEntry {
                         break;
                     }
                     case 2: {
-                        toolKind = (Kind) composite.n(descriptor, 2, ToolKindSerializer.INSTANCE, toolKind);
+                        toolKind = (ToolKind) composite.n(descriptor, 2, ToolKindSerializer.INSTANCE, toolKind);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        status = (Status) composite.n(descriptor, 3, ToolStatusSerializer.INSTANCE, status);
+                        status = (ToolStatus) composite.n(descriptor, 3, ToolStatusSerializer.INSTANCE, status);
                         seen |= 8;
                         break;
                     }
@@ -537,14 +537,14 @@ public final class ToolEntry {
             Q4.b_2 composite = encoder.b(descriptor);
             composite.G(descriptor, 0, value.id);
             composite.G(descriptor, 1, value.title);
-            Kind toolKind = value.toolKind;
+            ToolKind toolKind = value.toolKind;
             // Kind.OTHER is skipped unless forced by the check. OTHER must stay the constructor
             // default for an omitted kind to read back the same.
-            if (composite.C(descriptor) || toolKind != Kind.OTHER) {
+            if (composite.C(descriptor) || toolKind != ToolKind.OTHER) {
                 composite.l(descriptor, 2, ToolKindSerializer.INSTANCE, toolKind);
             }
-            Status status = value.status;
-            if (composite.C(descriptor) || status != Status.PENDING) {
+            ToolStatus status = value.status;
+            if (composite.C(descriptor) || status != ToolStatus.PENDING) {
                 composite.l(descriptor, 3, ToolStatusSerializer.INSTANCE, status);
             }
             kotlin.Lazy[] lazySerializers = ToolEntry.childSerializers;

@@ -9,9 +9,9 @@ public final class TwoColumn extends Slide {
    * title may be null. hashCode treats a null title as 0 but dereferences left and right directly.
    */
   public TwoColumn(String str, Slide$Column column, Slide$Column column2) {
+    super();
     t4.k.f("left", column);
     t4.k.f("right", column2);
-    super();
     title = str;
     left = column;
     right = column2;

@@ -17,7 +17,7 @@ public final class UsageAggregatesKt {
         t4.k.f("values", hours);
         double total = 0.0d;
         for (Object d : hours) {
-            total += ((Number) d).doubleValue();
+            total += ((java.lang.Number) d).doubleValue();
         }
         // Checking that the total is positive also keeps the later division by total from being a
         // division by zero.
@@ -31,7 +31,7 @@ public final class UsageAggregatesKt {
                 double s = 0.0d;
                 // sum of a 9-slot window starting at i, wrapping around the end of the list
                 for (int j = 0; j < 9; j++) {
-                    s += ((Number) hours.get((i + j) % hours.size())).doubleValue();
+                    s += ((java.lang.Number) hours.get((i + j) % hours.size())).doubleValue();
                 }
                 // The strict comparison keeps the earliest start index when two windows tie.
                 if (s > bestSum) {
@@ -51,7 +51,7 @@ public final class UsageAggregatesKt {
     public static ArrayList quartileLevels(ArrayList values) {
         ArrayList positiveValues = new ArrayList<>();
         for (Object d : values) {
-            if (((Number) d).doubleValue() > 0.0d) {
+            if (((java.lang.Number) d).doubleValue() > 0.0d) {
                 positiveValues.add(d);
             }
         }
@@ -71,7 +71,7 @@ public final class UsageAggregatesKt {
         double p75 = percentile(positive, 0.75d);
         // 0 for non-positive values, otherwise the quartile bucket 1..4
         ArrayList levels = new ArrayList<>(f4.q_2.y1(values, 10));
-        for (Number item : (ArrayList<Number>) values) {
+        for (java.lang.Number item : (ArrayList<java.lang.Number>) values) {
             double v = item.doubleValue();
             levels.add(Integer.valueOf(v <= 0.0d ? 0 : v <= p25 ? 1 : v <= p50 ? 2 : v <= p75 ? 3 : 4));
         }
@@ -83,7 +83,7 @@ public final class UsageAggregatesKt {
      * index 2 and q = 0.75 gives index 7. The list must not be empty.
      */
     public static final double percentile(List list, double d) {
-        return ((Number) list.get(Math.min(list.size() - 1, (int) Math.floor(list.size() * d)))).doubleValue();
+        return ((java.lang.Number) list.get(Math.min(list.size() - 1, (int) Math.floor(list.size() * d)))).doubleValue();
     }
 
     /**
@@ -190,7 +190,7 @@ public final class UsageAggregatesKt {
             Map byAgent = ((TrendBar) it.next()).byAgent;
             LinkedHashMap nonZero = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) byAgent.entrySet()) {
-                if (((Number) entry.getValue()).doubleValue() > 0.0d) {
+                if (((java.lang.Number) entry.getValue()).doubleValue() > 0.0d) {
                     nonZero.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -97,7 +97,7 @@ public final class UsageCalendar {
         ArrayList arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
             // Each bucket takes its own start; the last boundary only ends the final bucket.
-            arrayList.add(new DayTotal(((Number) starts.get(i)).doubleValue(), totals[i], partsArr[i], agentTotals[i], agentParts[i]));
+            arrayList.add(new DayTotal(((java.lang.Number) starts.get(i)).doubleValue(), totals[i], partsArr[i], agentTotals[i], agentParts[i]));
         }
         return arrayList;
     }
@@ -169,7 +169,7 @@ public final class UsageCalendar {
             DayTotal dayTotal = (DayTotal) next;
             double start = dayTotal.day;
             // Each bar ends at the next start, so starts needs at least one more entry than hours.
-            double end = ((Number) starts.get(next_index)).doubleValue();
+            double end = ((java.lang.Number) starts.get(next_index)).doubleValue();
             Double dollars = metric.dollars(dayTotal.parts, scope);
             double value = dollars != null ? dollars.doubleValue() : 0.0d;
             Map map = dayTotal.agentParts;

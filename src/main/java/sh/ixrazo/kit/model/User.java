@@ -9,8 +9,8 @@ public final class User extends ApprovalItem {
     public final UserEntry entry;
 
     public User(UserEntry entry) {
-        k.f("entry", entry);
         super();
+        k.f("entry", entry);
         this.entry = entry;
     }
 

@@ -116,7 +116,7 @@ public final class Workflow {
       if (!iterator.hasNext()) {
         index = -1;
         break;
-      } else if (t4.k.b(((WorkflowStep) iterator.next()).id, stepId)) {
+      } else if (t4.k.b(((WorkflowStep) iterator.next()).stepId, stepId)) {
         break;
       } else {
         index++;
@@ -158,7 +158,7 @@ public final class Workflow {
       } else {
         match = iterator.next();
       }
-    } while (!t4.k.b(((WorkflowStep) match).id, stepId));
+    } while (!t4.k.b(((WorkflowStep) match).stepId, stepId));
 
     WorkflowStep step = (WorkflowStep)match;
     if (step != null) {

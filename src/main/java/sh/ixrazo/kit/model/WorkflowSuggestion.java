@@ -151,7 +151,7 @@ public final class WorkflowSuggestion {
         }
 
         @e4.c_2
-        public final class $serializer implements GeneratedSerializer<Facts> {
+        public static final class $serializer implements GeneratedSerializer<Facts> {
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
 
@@ -334,7 +334,7 @@ public final class WorkflowSuggestion {
         }
 
         @e4.c_2
-        public final class $serializer implements GeneratedSerializer<Progress> {
+        public static final class $serializer implements GeneratedSerializer<Progress> {
             public static final $serializer INSTANCE;
             private static final SerialDescriptor descriptor;
 
@@ -499,7 +499,7 @@ public final class WorkflowSuggestion {
      * Serializer for the outer record, with 17 elements indexed 0 to 16.
      */
     @e4.c_2
-    public final class $serializer implements GeneratedSerializer<WorkflowSuggestion> {
+    public static final class $serializer implements GeneratedSerializer<WorkflowSuggestion> {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,5 @@
+package sh.ixrazo.kit.model;
+
+/** The companion object of MiriTixFooter; its members are the static ones of MiriTixFooter. */
+public final class MiriTixFooterCompanion {
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.unit.Density under the name the files use: a Density, with toPx of
+// a Dp under the name the files call (z). of(real) gives a real one this type.
+package J1
+
+import androidx.compose.ui.unit.Density
+
+interface c_2 : Density {
+
+    /** dp.toPx(). */
+    fun z(dp: Float): Float = dp * density
+
+    private class Of(@JvmField val real: Density) : c_2, Density by real {
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+    }
+
+    companion object {
+        /** The real density under this name. */
+        @JvmStatic fun of(real: Density?): c_2? = if (real == null || real is c_2) real as c_2? else Of(real)
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in, under the name the files use, for library functions R8 gathered into one class:
+// BorderStroke(width, color), Modifier.rotate(degrees) and the window Dialog composable.
+package a;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import compose.Mangled;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** BorderStroke(width.dp, color). */
+    public static BorderStroke i(float width, long color) {
+        return (BorderStroke) Mangled.call(Mangled.method(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", float.class,
+                long.class), width, color);
+    }
+
+    /** Dialog(onDismissRequest, properties, content); a null properties is the default. */
+    public static void r(Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, (DialogProperties) properties,
+                (Function2) Mangled.content(content), B0.s_2.real(composer), changed, properties == null ? 2 : 0);
+        Mangled.sync(composer);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static N0.s_2 s1(Modifier modifier, float degrees) {
+        return N0.s_2.of(androidx.compose.ui.draw.RotateKt.rotate(Mangled.modifier(modifier), degrees));
+    }
+}

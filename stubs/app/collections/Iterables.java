@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.CollectionsKt.joinToString under the name the files use
+// (app.collections.Iterables), with the member names its callers give; each member hands on to the
+// real function.
+package app.collections;
+
+public final class Iterables {
+
+    private Iterables() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); mask: the compiler's default bits. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+}

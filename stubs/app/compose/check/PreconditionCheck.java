@@ -1,0 +1,20 @@
+// Stands in for helpers the shrinker made from the app's compiled code and its libraries, under the
+// name these files use (app.compose.check.PreconditionCheck): failed preconditions.
+// Each member does what the outlined code did, handing on to the real library where there is one.
+package app.compose.check;
+
+public final class PreconditionCheck {
+
+    private PreconditionCheck() {
+    }
+
+    /** Throws IllegalArgumentException(message), as Compose's requirePrecondition does when its check fails. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException(message), as Compose's requirePrecondition does when its check fails. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout functions (Row, Column, Box, Spacer, Arrangement, weight), each handing on to the real one under the name the files use (app.compose.foundation.Arrangement).
+package app.compose.foundation;
+
+public final class Arrangement {
+
+    private Arrangement() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static g0.g_2.Of spacedBy(float space) {
+        return g0.j_2.h(space);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValues under the name the files use
+// (app.compose.foundation.PaddingValues). The names the files give PaddingValues form one line of subclasses, from the names
+// only taken as parameters down to those the files construct (app.compose.foundation.PaddingValues > layouts.PaddingValues > app.compose.layouts.PaddingValues > app.compose.ui.PaddingValues > layout.PaddingValues > app.compose.layout.PaddingInsets > app.compose.layout.PaddingValues > app.compose.layout.EdgePadding > layout.Insets > g0.e0_2),
+// so each value passes where the files take it; new PaddingValues(start, top, end, bottom) in Dp is the
+// real PaddingValues(...), every member handed on to it.
+package app.compose.foundation
+
+import androidx.compose.ui.unit.dp
+
+open class PaddingValues(@JvmField val real: androidx.compose.foundation.layout.PaddingValues) :
+    androidx.compose.foundation.layout.PaddingValues by real {
+
+    constructor(start: Float, top: Float, end: Float, bottom: Float) :
+        this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    override fun equals(other: Any?): Boolean =
+        if (other is app.compose.foundation.PaddingValues) real == other.real else real == other
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,23 @@
+// Stands in for helpers the shrinker made from the app's compiled code and its libraries, under the
+// name these files use (app.compose.helpers.SharedHelpers): the compositeKeyHash update of a node,
+// string templates. Each member does what the outlined code did, handing on to the real library where
+// there is one.
+package app.compose.helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SharedHelpers {
+
+    private SharedHelpers() {
+    }
+
+    /** Updater.set(compositeKeyHash, block), once the caller found the hash new. */
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
+        B0.A_2.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** first + second + third. */
+    public static String concat(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; every g0.g_2 is one under the name the files use (app.compose.layout.ArrangementSpec).
+package app.compose.layout;
+
+public interface ArrangementSpec extends g0.g_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy; the row, column and box policies (g0.k0_2, g0.w_2, k1.L_2) are all one under the name the files use (app.compose.layout.MeasurePolicy).
+package app.compose.layout;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

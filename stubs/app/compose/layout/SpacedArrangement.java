@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; every g0.g_2 is one under the name the files use (app.compose.layout.SpacedArrangement).
+package app.compose.layout;
+
+public interface SpacedArrangement extends g0.g_2 {
+}

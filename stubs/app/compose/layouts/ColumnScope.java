@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope; every g0.x_2 is one under the name the files use (app.compose.layouts.ColumnScope).
+package app.compose.layouts;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+
+    /** ColumnScopeInstance. */
+    ColumnScope INSTANCE = g0.x_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical; every g0.g_2 is one under the name the files use (app.compose.layouts.SizeSpec).
+package app.compose.layouts;
+
+public interface SizeSpec extends g0.g_2 {
+}

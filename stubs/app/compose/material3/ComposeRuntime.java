@@ -1,0 +1,24 @@
+// Stands in for helpers the shrinker made from the app's compiled code and its libraries, under the
+// name these files use (app.compose.material3.ComposeRuntime): toString tails of data classes.
+// Each member does what the outlined code did, handing on to the real library where there is one.
+package app.compose.material3;
+
+public final class ComposeRuntime {
+
+    private ComposeRuntime() {
+    }
+
+    /** A data class toString tail: appends the last value and the closing text. */
+    public static String append(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A data class toString tail: appends the last value and the closing text. */
+    public static String m(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier; every N0.s_2 is one under the name the files use (app.compose.modifier.Modifier2).
+package app.compose.modifier;
+
+public interface Modifier2 extends app.compose.ui.Modifier {
+}

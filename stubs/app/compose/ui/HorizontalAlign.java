@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal; every N0.i_2 is one under the name the files use (app.compose.ui.HorizontalAlign).
+package app.compose.ui;
+
+public interface HorizontalAlign extends androidx.compose.ui.Alignment.Horizontal {
+}

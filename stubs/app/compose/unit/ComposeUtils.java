@@ -1,0 +1,20 @@
+// Stands in for helpers the shrinker made from the app's compiled code and its libraries, under the
+// name these files use (app.compose.unit.ComposeUtils): materializing a modifier, sp units.
+// Each member does what the outlined code did, handing on to the real library where there is one.
+package app.compose.unit;
+
+public final class ComposeUtils {
+
+    private ComposeUtils() {
+    }
+
+    /** materializeModifier(composer, modifier): the modifier with its composed parts resolved. */
+    public static N0.s_2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return N0.s_2.materialize(composer, modifier);
+    }
+
+    /** Double.sp */
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.collections.SetsKt.setOf under the name the files use
+// (app.kotlin.collections.SetUtil), with the member names its callers give; each member hands on to
+// the real function.
+package app.kotlin.collections;
+
+public final class SetUtil {
+
+    private SetUtil() {
+    }
+
+    /** setOf(elements): a LinkedHashSet in the elements' order */
+    public static <T> java.util.Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

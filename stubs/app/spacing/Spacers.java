@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout functions (Row, Column, Box, Spacer, Arrangement, weight), each handing on to the real one under the name the files use (app.spacing.Spacers).
+package app.spacing;
+
+public final class Spacers {
+
+    private Spacers() {
+    }
+
+    /** Spacer(modifier). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(N0.s_2.unwrap(modifier), B0.s_2.real(composer), 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for helpers the shrinker made from the app's compiled code and its libraries, under the
+// name these files use (checks.Requirements): failed preconditions.
+// Each member does what the outlined code did, handing on to the real library where there is one.
+package checks;
+
+public final class Requirements {
+
+    private Requirements() {
+    }
+
+    /** Throws IllegalArgumentException(message), as Compose's requirePrecondition does when its check fails. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

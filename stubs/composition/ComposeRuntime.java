@@ -1,0 +1,38 @@
+// Stands in for helpers the shrinker made from the app's compiled code and its libraries, under the
+// name these files use (composition.ComposeRuntime): string templates, the compositeKeyHash update of
+// a node. Each member does what the outlined code did, handing on to the real library where there is
+// one.
+package composition;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRuntime {
+
+    private ComposeRuntime() {
+    }
+
+    /** value + suffix. */
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Updater.set(compositeKeyHash, block), once the caller found the hash new. */
+    public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
+        B0.A_2.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** Updater.set(compositeKeyHash, block), once the caller found the hash new. */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
+        B0.A_2.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** Updater.set(compositeKeyHash, block), once the caller found the hash new. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
+        B0.A_2.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** Updater.set(compositeKeyHash, block), once the caller found the hash new. */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
+        B0.A_2.setCompositeKeyHash(hash, composer, value, block);
+    }
+}

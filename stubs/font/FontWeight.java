@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight under the name these files use: it is B1.u_2
+// (the real FontWeight held), with the companion's weights under the names these files read.
+package font;
+
+public final class FontWeight extends B1.u_2 {
+
+    /** FontWeight.Normal. */
+    public static final FontWeight Normal = new FontWeight(400);
+    /** FontWeight.Medium. */
+    public static final FontWeight Medium = new FontWeight(500);
+    /** FontWeight.Medium. */
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    /** FontWeight.SemiBold. */
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.layout functions (Row, Column, Box, Spacer, Arrangement, weight), each handing on to the real one under the name the files use (layouts.BoxLayout).
+package layouts;
+
+public final class BoxLayout {
+
+    private BoxLayout() {
+    }
+
+    /** Box(modifier): a box without content. */
+    public static void box(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        g0.o_2.a(changed, composer, modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static k1.L_2 measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return g0.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy for a horizontal alignment, placed at the top (as a column does). */
+    public static k1.L_2 measurePolicy(androidx.compose.ui.Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return g0.o_2.d(N0.k.of(alignment), propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy for a vertical alignment, placed at the start (as a row does). */
+    public static k1.L_2 measurePolicy(androidx.compose.ui.Alignment.Vertical alignment, boolean propagateMinConstraints) {
+        return g0.o_2.d(N0.k.of(alignment), propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout functions (Row, Column, Box, Spacer, Arrangement, weight), each handing on to the real one under the name the files use (layouts.Column).
+package layouts;
+
+public final class Column {
+
+    private Column() {
+    }
+
+    /** Box(modifier): a box without content. */
+    public static void render(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        g0.o_2.a(changed, composer, modifier);
+    }
+}

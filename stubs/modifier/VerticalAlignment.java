@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical; every N0.j_2 is one under the name the files use (modifier.VerticalAlignment).
+package modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (its constructor and node setters, each the real one) under the name the files use (node.ComposeNodeOps).
+package node;
+
+public final class ComposeNodeOps {
+
+    ComposeNodeOps() {
+    }
+
+    /** Constructor. */
+    public static final m1.j_2 CONSTRUCTOR = m1.k.b;
+    /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
+    public static final m1.i_2 SET_COMPOSITE_KEY_HASH = m1.i_2.ANY;
+    /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
+    public static final m1.i_2 SET_COMPOSITION_LOCALS = m1.i_2.ANY;
+    /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
+    public static final m1.i_2 SET_MEASURE_POLICY = m1.i_2.ANY;
+    /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
+    public static final m1.i_2 SET_MODIFIER = m1.i_2.ANY;
+}

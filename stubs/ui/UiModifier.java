@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier; every N0.s_2 is one under the name the files use (ui.UiModifier).
+package ui;
+
+public interface UiModifier extends app.compose.ui.Modifier {
+}
