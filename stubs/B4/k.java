@@ -1,10 +1,11 @@
 // Stands in for kotlin.text.MatchResult (MatcherMatchResult) under the name the files use: a() is its
-// groupValues and c its groups; the rest hands on to the real MatchResult.
+// groupValues and c its groups; the rest hands on to the real MatchResult. The readable name
+// app.kotlin.text.MatchResultHolder extends it, so one match value serves both names.
 package B4;
 
 import kotlin.text.MatchResult;
 
-public final class k {
+public class k {
     public final MatchResult result;
     public final j_2 c;
 

@@ -61,6 +61,11 @@ public class m_2 implements java.io.Serializable {
         return regex.replace(input, replacement);
     }
 
+    /** replace(input, transform): the transform gets each match as a MatchResultHolder, which is a k too */
+    public String h(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(new app.kotlin.text.MatchResultHolder(match)));
+    }
+
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }

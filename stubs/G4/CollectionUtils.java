@@ -5,5 +5,19 @@ package G4;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** (hash + hashCode of v, 0 for null) * multiplier: a step of a data class's hashCode */
+    public static int hashObject(int hash, int multiplier, Object v) {
+        return (hash + (v == null ? 0 : v.hashCode())) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int hashBoolean(int hash, int multiplier, boolean v) {
+        return (hash + Boolean.hashCode(v)) * multiplier;
+    }
+
+    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
+    public static int hashCombine(int hash, int multiplier, long v) {
+        return (hash + Long.hashCode(v)) * multiplier;
+    }
 
 }

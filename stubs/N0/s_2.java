@@ -34,6 +34,7 @@ public interface s_2 extends Modifier,
     /** The real modifier behind m, for handing to real Compose. */
     static Modifier unwrap(Modifier m) {
         if (m instanceof Of) return ((Of) m).real;
+        if (m instanceof compose.FillElement) return ((compose.FillElement) m).real;
         if (m instanceof p_2) return Modifier.Companion;
         return m;
     }

@@ -5,7 +5,7 @@ package U0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2(@JvmField val a: Long) {
+open class s_2(@JvmField val a: Long) {
 
     /** The packed value (unbox-impl). */
     fun k(): Long = a

@@ -9,6 +9,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalLayoutDirection
 
 object q0_2 {
     private val clipboard: ProvidableCompositionLocal<n0_2?> =
@@ -21,6 +22,10 @@ object q0_2 {
     /** LocalDensity, its value as J1.c_2. */
     @JvmField val h: ProvidableCompositionLocal<J1.c_2?> =
         compositionLocalWithComputedDefaultOf { J1.c_2.of(LocalDensity.currentValue) }
+
+    /** LocalLayoutDirection, its value as J1.m_2. */
+    @JvmField val n: ProvidableCompositionLocal<J1.m_2?> =
+        compositionLocalWithComputedDefaultOf { J1.m_2.of(LocalLayoutDirection.currentValue) }
 
     /** LocalClipboardManager, its value as n1.n0_2. */
     @JvmStatic fun c(): ProvidableCompositionLocal<n0_2?> = clipboard

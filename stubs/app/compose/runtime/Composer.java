@@ -65,9 +65,10 @@ public abstract class Composer extends B0.s_2 {
     public final boolean changedRef(Object value) { return changedInstance(value); }
     public final boolean changedReference(Object value) { return changedInstance(value); }
     public final boolean changedCallback(Object value) { return changedInstance(value); }
-    /** getRecomposeScope(). */
-    public final androidx.compose.runtime.RecomposeScope currentRecomposeScope() { return getRecomposeScope(); }
-    public final androidx.compose.runtime.RecomposeScope getCurrentRecomposeScope() { return getRecomposeScope(); }
+    // getCurrentCompositionLocalMap() under two more names: the files that call these set the result
+    // on the new node with SetCompositionLocalMap, where the compiler emits currentCompositionLocalMap.
+    public final LocalValueMap currentRecomposeScope() { return o(); }
+    public final LocalValueMap getCurrentRecomposeScope() { return o(); }
 
     // The current CompositionLocalMap, as the files name it.
     @Override

@@ -2,7 +2,7 @@
 // same map as B0.u0 (this is the object every name sees).
 package app.compose.runtime;
 
-public final class LocalValueMap extends app.compose.runtime.Density {
+public final class LocalValueMap extends app.compose.runtime.IntCompanionObject {
 
     public LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);

@@ -34,6 +34,12 @@ public final class AgentRequests {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
 
+    /** buildClassSerialDescriptor(serialName, *typeParameters) with no elements */
+    public static SerialDescriptor createDescriptor(String serialName, SerialDescriptor... typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
+    }
+
     /** PrimitiveSerialDescriptor(serialName, kind) */
     public static SerialDescriptor createEnumDescriptor(String serialName, PrimitiveKind kind) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);

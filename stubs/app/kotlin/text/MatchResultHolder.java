@@ -1,17 +1,14 @@
 // Stands in for kotlin.text.MatchResult under a readable name the files use; it hands on to the real
-// MatchResult.
+// MatchResult. It is B4.k (the short name) too, so transforms that cast a match to either name work.
 package app.kotlin.text;
 
 import java.util.List;
 import kotlin.ranges.IntRange;
-import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-public final class MatchResultHolder {
-    public final MatchResult result;
-
+public final class MatchResultHolder extends B4.k {
     public MatchResultHolder(MatchResult result) {
-        this.result = result;
+        super(result);
     }
 
     static MatchResultHolder of(MatchResult result) {
@@ -22,12 +19,13 @@ public final class MatchResultHolder {
         return result.getValue();
     }
 
-    public List getGroupValues() {
-        return result.getGroupValues();
+    public MatchGroups getGroupValues() {
+        return new MatchGroups(result.getGroupValues());
     }
 
-    public MatchGroupCollection getGroups() {
-        return result.getGroups();
+    /** the groups, read by value as the files read them (group i's text, "" where it took no part) */
+    public MatchGroups getGroups() {
+        return new MatchGroups(result.getGroupValues());
     }
 
     public IntRange getRange() {

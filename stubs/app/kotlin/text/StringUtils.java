@@ -122,6 +122,13 @@ public final class StringUtils {
         return kotlin.text.StringsKt.indexOf(text, value, startIndex, false);
     }
 
+    /** indexOf$default(text, value, startIndex, ignoreCase, mask): mask bits 2, 4 default startIndex, ignoreCase */
+    public static int indexOf(CharSequence text, String value, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        if ((mask & 4) != 0) ignoreCase = false;
+        return kotlin.text.StringsKt.indexOf(text, value, startIndex, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean isBlank(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.isBlank(p0);
@@ -372,5 +379,25 @@ public final class StringUtils {
     /** trimEnd */
     public static java.lang.String trimEnd(java.lang.String p0, kotlin.jvm.functions.Function1 p1) {
         return kotlin.text.StringsKt.trimEnd(p0, p1);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase): where other is found in text from startIndex on */
+    public static int matchAt(String text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase), with the offsets and length first */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** regionMatchesImpl */
+    public static boolean regionMatchesImpl(String text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatchesImpl(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 }

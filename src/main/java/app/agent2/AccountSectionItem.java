@@ -64,7 +64,7 @@ public final class AccountSectionItem implements s4.f_2 {
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) object;
-        B0.s_2 composer = (B0.s_2) object2;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) object2;
         int n = ((Number) object3).intValue();
         t4.k.f("$this$item", lazyItemScope);
         if ((n & 0x11) == 16 && composer.E()) {

@@ -153,7 +153,7 @@ public final class AccountSwitcherContent implements s4.f_2 {
                 return e4.A_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 if ((iIntValue2 & 17) != 16 || !composer2.E()) {

@@ -138,7 +138,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                 return e4.A_2.a;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer4 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer4 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item);
                 if ((intValue4 & 17) != 16 || !composer4.E()) {

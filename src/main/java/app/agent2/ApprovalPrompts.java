@@ -2,7 +2,7 @@ package app.agent2;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import app.builders.MutableStringList;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;

@@ -53,7 +53,7 @@ public final class ClaudeSettingsItem implements s4.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        B0.s_2 composer = (B0.s_2) composerArg;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         t4.k.f("$this$item", itemScope);
         // Skip recomposition when nothing changed and the composer allows it.

@@ -216,7 +216,7 @@ public final class EnvironmentCardContent implements s4.f_2 {
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    B0.s_2 composer = (B0.s_2) o1;
+                    app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) o1;
                     int changed = ((Number) o2).intValue();
                     t4.k.f("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.E()) {

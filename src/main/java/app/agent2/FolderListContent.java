@@ -1,6 +1,6 @@
 package app.agent2;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import java.util.List;
 

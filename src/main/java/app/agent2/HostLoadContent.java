@@ -137,7 +137,7 @@ public final class HostLoadContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final B0.s_2 composer = (B0.s_2) composerObject;
+                final app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerObject;
                 final int intValue = ((Number) changed).intValue();
                 if ((intValue & 0x11) == 0x10 && composer.E()) {
                     composer.U();
@@ -150,7 +150,7 @@ public final class HostLoadContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final B0.s_2 composer = (B0.s_2) composerObject;
+                final app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerObject;
                 final int intValue = ((Number) changed).intValue();
                 if ((intValue & 0x11) == 0x10 && composer.E()) {
                     composer.U();
@@ -344,7 +344,7 @@ public final class HostLoadContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final B0.s_2 composer = (B0.s_2) composerObject;
+                final app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerObject;
                 final int intValue = ((Number) changed).intValue();
                 if ((intValue & 0x11) == 0x10 && composer.E()) {
                     composer.U();
@@ -429,7 +429,7 @@ public final class HostLoadContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final B0.s_2 composer = (B0.s_2) composerObject;
+                final app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerObject;
                 final int intValue = ((Number) changed).intValue();
                 if ((intValue & 0x11) == 0x10 && composer.E()) {
                     composer.U();
@@ -440,7 +440,7 @@ public final class HostLoadContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                final B0.s_2 composer = (B0.s_2) composerObject;
+                final app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerObject;
                 final int intValue = ((Number) changed).intValue();
                 if ((intValue & 0x11) == 0x10 && composer.E()) {
                     composer.U();

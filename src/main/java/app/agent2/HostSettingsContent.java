@@ -69,7 +69,7 @@ public final class HostSettingsContent implements TernaryFunction {
         switch (this.variant) {
             case 0:
                 LazyItemScope item = (LazyItemScope) obj;
-                B0.s_2 composer = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj2;
                 int i = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item);
                 // The same flag check as the notification content: the body is left out only when
@@ -96,7 +96,7 @@ public final class HostSettingsContent implements TernaryFunction {
                 return e4.A_2.a;
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int i2 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item2);
                 if ((i2 & 17) != 16 || !composer2.E()) {

@@ -64,7 +64,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
             case 0:
             {
                 LazyItemScope LazyColumn = (LazyItemScope) arg1;
-                B0.s_2 it = (B0.s_2) arg2;
+                app.compose.runtime.ComposeContext it = (app.compose.runtime.ComposeContext) arg2;
                 int i = ((Number) arg3).intValue();
                 int i2 = i;
                 t4.k.f("$this$item", (Object) LazyColumn);
@@ -98,7 +98,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
             case 1:
             {
                 LazyItemScope LazyColumn2 = (LazyItemScope) arg1;
-                B0.s_2 it2 = (B0.s_2) arg2;
+                app.compose.runtime.ComposeContext it2 = (app.compose.runtime.ComposeContext) arg2;
                 int i3 = ((Number) arg3).intValue();
                 int i4 = i3;
                 t4.k.f("$this$item", (Object) LazyColumn2);
@@ -234,7 +234,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
             default:
             {
                 LazyItemScope LazyColumn3 = (LazyItemScope) arg1;
-                B0.s_2 composer = (B0.s_2) arg2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) arg2;
                 int i8 = ((Number) arg3).intValue();
                 int i9 = i8;
                 t4.k.f("$this$item", (Object) LazyColumn3);

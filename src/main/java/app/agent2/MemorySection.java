@@ -110,7 +110,7 @@ public final class MemorySection implements s4.f_2 {
             default:
             {
                 LazyItemScope LazyColumn = (LazyItemScope) arg1;
-                B0.s_2 composer2 = (B0.s_2) arg2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) arg2;
                 int i6 = ((Number) arg3).intValue();
                 int i7 = i6;
                 t4.k.f("$this$item", (Object) LazyColumn);

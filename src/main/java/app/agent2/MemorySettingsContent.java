@@ -126,7 +126,7 @@ public final class MemorySettingsContent implements s4.f_2 {
                 }
             default:
                 {
-                    B0.s_2 composer = (B0.s_2) composerArg;
+                    app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.U();

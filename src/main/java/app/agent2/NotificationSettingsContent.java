@@ -224,7 +224,7 @@ public final class NotificationSettingsContent implements TernaryFunction {
                 return e4.A_2.a;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
-                B0.s_2 composer1 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer1 = (app.compose.runtime.ComposeContext) obj2;
                 int i2 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item);
                 if ((i2 & 17) != 16 || !composer1.E()) {
@@ -291,7 +291,7 @@ public final class NotificationSettingsContent implements TernaryFunction {
                 return e4.A_2.a;
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
-                B0.s_2 composer3 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer3 = (app.compose.runtime.ComposeContext) obj2;
                 int i4 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item2);
                 if ((i4 & 17) != 16 || !composer3.E()) {
@@ -358,7 +358,7 @@ public final class NotificationSettingsContent implements TernaryFunction {
                 return e4.A_2.a;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
-                B0.s_2 composer5 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer5 = (app.compose.runtime.ComposeContext) obj2;
                 int i6 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item3);
                 if ((i6 & 17) != 16 || !composer5.E()) {

@@ -68,7 +68,7 @@ public final class NotificationsSection implements s4.f_2 {
                 return e4.A_2.a;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope0 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                B0.s_2 composer1 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer1 = (app.compose.runtime.ComposeContext) obj2;
                 int i = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope0);
                 if ((i & 0x11) == 16 && composer1.E()) {

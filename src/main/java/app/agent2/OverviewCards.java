@@ -202,7 +202,7 @@ public final class OverviewCards implements s4.f_2 {
             }
             default: {
                 LazyItemScope item = (LazyItemScope) scope;
-                B0.s_2 composer = (B0.s_2) composerArg;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 t4.k.f("$this$item", item);
                 if ((changed & 0x11) == 16 && composer.E()) {

@@ -224,7 +224,7 @@ public final class PairingOptions implements s4.f_2 {
                 return e4.A_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 if ((iIntValue & 17) != 16 || !composer2.E()) {

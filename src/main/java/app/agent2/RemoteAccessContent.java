@@ -1,6 +1,6 @@
 package app.agent2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;

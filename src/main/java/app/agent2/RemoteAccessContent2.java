@@ -213,7 +213,7 @@ public final class RemoteAccessContent2 implements s4.f_2 {
             return e4.A_2.a;
         }
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-        B0.s_2 composer2 = (B0.s_2) composerArg;
+        app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) composerArg;
         int itemChanged = ((Number) changedArg).intValue();
         t4.k.f("$this$item", itemScope);
         if ((itemChanged & 17) != 16 || !composer2.E()) {

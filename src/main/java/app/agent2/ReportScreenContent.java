@@ -169,7 +169,7 @@ public final class ReportScreenContent implements s4.f_2 {
             default:
                 // List item wrapping the card body in a full-width surface.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.E()) {

@@ -248,7 +248,7 @@ public final class ReportSharePanel implements s4.f_2 {
          ComponentsKt.TitleRow(ChineseTranslations.formatLocalized("Package preview · %@", args), null, report.files.size(), null, composer, 0, 10);
          N0.p_2 modifier = N0.p_2.a;
          N0.s_2 cardModifier = ComposeUtils.gapThenFillWidth(modifier, 4, composer, modifier, 1.0F);
-         ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null, J0.g_2.e(-1072649633, new ReportSharePanel(report, panel.colors, panel.context, panel.scope, panel.session, panel.viewModel, panel.submittedState, panel.messageState, panel.submittingState, panel.resultState, 0), composer), composer, 196614, 30);
+         ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null, J0.g_2.e(-1072649633, new ReportSharePanel(report, panel.colors, panel.context, panel.scope, panel.session, panel.viewModel, panel.submittedState, panel.messageState, panel.submittingState, panel.resultState, 0), composer), (app.compose.runtime.ComposeContext) composer, 196614, 30);
       } else {
          composer.U();
       }

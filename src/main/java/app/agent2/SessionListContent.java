@@ -51,7 +51,7 @@ public final class SessionListContent implements s4.f_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 // Work is done unless the flags have bit 0 clear and bit 4 set and composer.E() is
@@ -209,7 +209,7 @@ public final class SessionListContent implements s4.f_2 {
                 return e4.A_2.a;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer3 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer3 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope2);
                 if ((intValue2 & 17) != 16 || !composer3.E()) {
@@ -271,7 +271,7 @@ public final class SessionListContent implements s4.f_2 {
                 return e4.A_2.a;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer5 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer5 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope3);
                 if ((intValue3 & 17) != 16 || !composer5.E()) {
@@ -328,7 +328,7 @@ public final class SessionListContent implements s4.f_2 {
                 return e4.A_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer7 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer7 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope4);
                 if ((intValue4 & 17) != 16 || !composer7.E()) {

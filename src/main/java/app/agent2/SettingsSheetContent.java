@@ -130,7 +130,7 @@ public final class SettingsSheetContent implements Function3 {
                 }
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$item", lazyItemScope);
                 // Same skip rule as variant 0; the title and card are not emitted on a skipped

@@ -349,7 +349,7 @@ public final class UpdateCardContent implements s4.f_2 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 if ((iIntValue3 & 17) != 16 || !composer2.E()) {

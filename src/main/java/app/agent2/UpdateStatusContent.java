@@ -84,7 +84,7 @@ public final class UpdateStatusContent implements s4.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                B0.s_2 composer = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t4.k.f("$this$item", itemScope);
                 if ((intValue & 17) == 16 && composer.E()) {

@@ -4,7 +4,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.ui.BiasAlignment;
 import app.util.Intrinsics;
 
-import app.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * clip is not stored. It is always true and appears only as a constant in hashCode and toString,

@@ -19,7 +19,7 @@ import app.math.MathUtilKt;
 import app.modifiers.PaddingModifiers;
 import app.nodes.DrawScope;
 import app.painter.Painter;
-import app.runtime.LazyRef;
+import kotlin.Lazy;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
@@ -29,7 +29,7 @@ import app.util.Intrinsics;
  */
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
-    public final LazyRef callbackState;
+    public final Lazy callbackState;
     public final MutableValueState invalidateCount;
     public final MutableValueState sizeState;
 

@@ -55,7 +55,7 @@ import Y.V_2;
 
 import app.relay.RegionSnapshot;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.spacer.I_2;

@@ -31,7 +31,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import kotlin.jvm.internal.IntCompanionObject;
+import app.compose.runtime.IntCompanionObject;
 import app.settings2.SettingsComposablesKt;
 import shape.Shape;
 import shape.Shapes;

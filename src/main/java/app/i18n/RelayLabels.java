@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.collections.CollectionHelpers;
-import app.collections.ListSet;
+import java.lang.Iterable;
 import app.collections.ListUtils;
 import app.collections.Tuple;
 import app.compose.ComposeRuntime;
@@ -537,7 +537,7 @@ public final class RelayLabels {
         }
         // Listed entries come before extras in the input. Each entry is paired with its index for
         // sorting and unwrapped afterwards.
-        ListSet indexed = ListUtils.withIndex(ListUtils.plusAll(entries, extraEntries));
+        Iterable indexed = ListUtils.withIndex(ListUtils.plusAll(entries, extraEntries));
         SortComparator comparator = new SortComparator(3);
         OrderingAdapter byEntry = new OrderingAdapter(13, comparator);
         Iterable sorted = ListUtils.sortedWith(indexed, new OrderingAdapter(14, byEntry));

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l4.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a plain no-argument action as a two-argument suspend lambda. Each invoke binds a new copy

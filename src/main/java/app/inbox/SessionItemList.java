@@ -51,7 +51,7 @@ public final class SessionItemList extends t4.l_2 implements s4.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        B0.s_2 composer = (B0.s_2) obj3;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {

@@ -78,7 +78,7 @@ public final class WorkItemCard implements s4.f_2 {
         // The three arguments arrive untyped and are cast in this order: column scope, composer,
         // changed flags. Passing them in any other order fails with ClassCastException.
         g0.x_2 columnScope = (g0.x_2) obj;
-        B0.s_2 composer = (B0.s_2) obj2;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj2;
         int changed = ((Number) obj3).intValue();
         t4.k.f("$this$IxrazoCard", columnScope);
         // When bits 1 and 2 of changed (mask 6) are both clear, the scope bits are filled in here:

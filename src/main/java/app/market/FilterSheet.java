@@ -211,7 +211,7 @@ public final class FilterSheet implements s4.f_2 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) p1;
-                B0.s_2 composer2 = (B0.s_2) p2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) p2;
                 int changed2 = ((Number) p3).intValue();
                 t4.k.f("$this$item", item);
                 if ((changed2 & 0x11) == 16 && composer2.E()) {

@@ -67,7 +67,7 @@ public final class ListingEditSheet implements s4.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         g0.x_2 columnScope = (g0.x_2) o;
-        B0.s_2 composer = (B0.s_2) o1;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) o1;
         int intValue = ((Number) o2).intValue();
         t4.k.f("$this$ModalBottomSheet", columnScope);
         // This is the inverse of the skip test. Content is built unless bit 0x10 is set, bit 0x01

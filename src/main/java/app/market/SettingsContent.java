@@ -501,7 +501,7 @@ public final class SettingsContent implements s4.f_2 {
                         }
                         s4.a_2 onAllHosts = (s4.a_2) allHostsSlot;
                         $composer.r(false);
-                        AgentSummaries.showTitledCard(string6, z4, onAllHosts, null, $composer, 0, 8);
+                        AgentSummaries.showTitledCard(string6, z4, onAllHosts, null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
                         $composer.b0(1149801335);
                         for (HostSession hostSession : (List<HostSession>) hosts) {
                             // Each host's name is read from its uiState through B0.A_2.o on every
@@ -519,7 +519,7 @@ public final class SettingsContent implements s4.f_2 {
                             }
                             s4.a_2 onHost = (s4.a_2) hostSlot;
                             $composer.r(false);
-                            AgentSummaries.showTitledCard(str2, b, onHost, null, $composer, 0, 8);
+                            AgentSummaries.showTitledCard(str2, b, onHost, null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
                         }
                         A2.n0_2.x($composer, false, true, true);
                     }
@@ -585,7 +585,7 @@ public final class SettingsContent implements s4.f_2 {
                     }
                     s4.a_2 onAllAgents = (s4.a_2) allAgentsSlot;
                     $composer.r(false);
-                    AgentSummaries.showTitledCard(string8, z5, onAllAgents, null, $composer, 0, 8);
+                    AgentSummaries.showTitledCard(string8, z5, onAllAgents, null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
                     $composer.b0(871725838);
                     for (String key : (List<String>) agents) {
                         // An agent id without an alias is shown as the raw id.
@@ -603,7 +603,7 @@ public final class SettingsContent implements s4.f_2 {
                         }
                         s4.a_2 onAgent = (s4.a_2) agentSlot;
                         $composer.r(false);
-                        AgentSummaries.showTitledCard(str3, b2, onAgent, J0.g_2.e(-1373497265, new ProjectFilterContent(2, key), $composer), $composer, 3072, 0);
+                        AgentSummaries.showTitledCard(str3, b2, onAgent, J0.g_2.e(-1373497265, new ProjectFilterContent(2, key), $composer), (app.compose.runtime.ComposeContext) $composer, 3072, 0);
                     }
                     A2.n0_2.x($composer, false, true, true);
                 }

@@ -171,7 +171,7 @@ public final class SkillsSection implements s4.f_2 {
             return e4.A_2.a;
         }
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-        B0.s_2 composer2 = (B0.s_2) obj2;
+        app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
         int intValue2 = ((Number) obj3).intValue();
         t4.k.f("$this$item", item);
         if ((intValue2 & 17) == 16 && composer2.E()) {

@@ -38,7 +38,7 @@ public final class WorkflowSourceCard implements s4.f_2 {
         switch (this.index) {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
-                B0.s_2 composer = (B0.s_2) object2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) object2;
                 int changed = ((Number) object3).intValue();
                 t4.k.f("$this$item", itemScope);
                 // Skips the body when the changed flags mark no input as changed and the composer

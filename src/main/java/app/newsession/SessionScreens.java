@@ -2135,7 +2135,7 @@ public abstract class SessionScreens {
                 $composer.b0(-717157066);
                 ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
                         J0.g_2.e(-1834693738, new HomeScreenBlocks(theme, session, onOpenWorkflows, 11), $composer),
-                        $composer, 196614, 30);
+                        (app.compose.runtime.ComposeContext) $composer, 196614, 30);
                 $composer.r(false);
             } else {
                 $composer.b0(-715938456);
@@ -2230,7 +2230,7 @@ public abstract class SessionScreens {
                 // into the group for SegmentedControl's second argument, which is pace; 0xd80 is
                 // OR-ed in. Example: 131072 >> 12 = 32.
                 ComponentsKt.SegmentedControl(f4.p_2.s1(paceChoices), pace, onPaceChange,
-                        androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), $composer, dirty >> 12 & 0x70 | 0xd80, 0);
+                        androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), (app.compose.runtime.ComposeContext) $composer, dirty >> 12 & 0x70 | 0xd80, 0);
                 $composer.r(true);
                 // The agent card needs both agent steps and agent statuses; WorkflowAgentsContent
                 // gets onToggleExpanded, expanded, the theme, stepAgents, stepsToShow and
@@ -2485,7 +2485,7 @@ public abstract class SessionScreens {
             s4.c_2 onModeChange = (s4.c_2) modeSlot;
             $composer.u();
             ComponentsKt.SegmentedControl(modes, selectedMode, onModeChange, androidx.compose.foundation.layout.e_2.g(modifier),
-                    $composer, 3072, 0);
+                    (app.compose.runtime.ComposeContext) $composer, 3072, 0);
             // Local mode shows only a hint and a 12-high spacer; the warning, branch field, filter
             // and branch list appear only in new-worktree mode.
             if (!newWorktree) {

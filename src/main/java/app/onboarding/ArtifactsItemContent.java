@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 
 import B0.A_2;
 import B0.h0_2;

@@ -52,7 +52,7 @@ import app.accountsync.SignedIn;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

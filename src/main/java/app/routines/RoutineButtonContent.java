@@ -41,7 +41,7 @@ public final class RoutineButtonContent implements s4.e_2 {
                 }
             default:
                 {
-                    B0.s_2 composer = (B0.s_2) o;
+                    app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) o;
                     int changedFlags = B0.A_2.H($$changed | 1);
                     AgentSummaries.showTitledCard(count, title, subtitle, emptyIcon, composer, changedFlags,
                             $$default);

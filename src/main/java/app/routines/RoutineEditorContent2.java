@@ -2,7 +2,7 @@ package app.routines;
 
 import actions.ActionsKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.agent.ResetStateAction;
 import app.callbacks.BinaryFunction;

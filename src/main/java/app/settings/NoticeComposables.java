@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.callbacks.TernaryFunction;

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;

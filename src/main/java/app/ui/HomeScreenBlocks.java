@@ -1256,7 +1256,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // The Report button takes the action from capture0. The close box below
                         // takes capture2 as its click action.
                         ComponentsKt.ActionButton(ChineseTranslations.localize("Report"), (s4.a_2) capture0, null, null, null,
-                                false, true, false, $composer, 1572864, 188);
+                                false, true, false, (app.compose.runtime.ComposeContext) $composer, 1572864, 188);
                         // The close control is a fixed 26 box around a 14 icon, so the clickable
                         // area is larger than the icon.
                         N0.s_2 closeButton = androidx.compose.foundation.a_2.f(v4.a_2.q(androidx.compose.foundation.layout.e_2.p(

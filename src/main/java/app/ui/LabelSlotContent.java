@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;

@@ -822,7 +822,7 @@ public final class PanelBlocks implements s4.f_2 {
                 return e4.A_2.a;
             }
             case 16: {
-                B0.s_2 composer = (B0.s_2) p2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.U();

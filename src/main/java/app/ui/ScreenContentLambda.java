@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ActionsKt;

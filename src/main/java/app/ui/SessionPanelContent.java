@@ -288,7 +288,7 @@ public final class SessionPanelContent implements s4.f_2 {
      */
     private final Object renderPluginsItem(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-        B0.s_2 composer = (B0.s_2) composerArg;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         t4.k.f("$this$item", itemScope);
         // This branch runs only when changed has bit 0x10 set and bit 0x01 clear and composer.E()
@@ -1349,7 +1349,7 @@ public final class SessionPanelContent implements s4.f_2 {
                     // This is the body for variant 5: the sharing title row and one card holding
                     // the sharing status.
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    B0.s_2 composer = (B0.s_2) composerArg;
+                    app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     t4.k.f("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.E()) {

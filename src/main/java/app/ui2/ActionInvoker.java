@@ -161,7 +161,7 @@ public final class ActionInvoker implements s4.e_2 {
             changed = B0.A_2.H(3511);
             float spacing = UiLayouts.defaultSpacing;
             J0.f_2 onClick = (J0.f_2)this.extra;
-            UiLayouts.RememberedContainer((N0.s_2)this.payload, onClick, composer, changed);
+            UiLayouts.RememberedContainer((N0.s_2)this.payload, onClick, (app.compose.runtime.ComposeContext) composer, changed);
             return e4.A_2.a;
          }
          case 6:

@@ -213,7 +213,7 @@ public final class BotRequestStatus implements s4.f_2 {
             case 1: {
                 // Session panels sheet, tiles laid out four per row
                 g0.x_2 columnScope = (g0.x_2) obj;
-                B0.s_2 composer = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj2;
                 int changed = ((Number) obj3).intValue();
                 t4.k.f("$this$ModalBottomSheet", columnScope);
                 if ((changed & 0x11) == 16 && composer.E()) {

@@ -12,8 +12,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** fillMaxSize(): the shared FillElement. */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    /** fillMaxSize(): the shared FillElement (as compose.FillElement, since the real class is not public). */
+    public static final compose.FillElement c = new compose.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
     /** fillMaxHeight(fraction). */
     public static s_2 c(Modifier m, float fraction) { return s_2.of(SizeKt.fillMaxHeight(s_2.unwrap(m), fraction)); }

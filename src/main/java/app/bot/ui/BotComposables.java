@@ -23,7 +23,7 @@ import B0.i1_2;
 import B0.j1_2;
 import B0.u0;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import g0.j0_2;
 import g0.k0_2;

@@ -29,7 +29,7 @@ import app.ui.ScreenActionLambda;
 import B0.A0_2;
 import B0.u0;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g0.j0_2;

@@ -4,7 +4,7 @@ import B0.h0_2;
 
 import a0.K0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 
 import app.diff.ClickHandler;
 import app.agent.LazyDiffList;

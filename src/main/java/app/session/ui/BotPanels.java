@@ -64,7 +64,7 @@ import collections.MutableListOps;
 import app.ui.Components;
 import fonts.Weights;
 import foundation.Spacers;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import lambdas.Lambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -1378,7 +1378,7 @@ public abstract class BotPanels {
      * Draws a full-width padded card whose content lambda is remembered under a fixed key and
      * captures onTap together with the current palette.
      */
-    public static final void renderCard(Callback onTap, GroupComposer $composer, int $changed) {
+    public static final void renderCard(s4.a_2 onTap, GroupComposer $composer, int $changed) {
         $composer.startRestartGroup(1046703728);
         // Only the low two bits are tested, so the card skips when those bits equal exactly 2 and
         // the composer allows skipping.
@@ -2882,7 +2882,7 @@ public abstract class BotPanels {
                 // The flags are repacked for taskSummaryRow. Node's bits 1–3 stay put, expanded's
                 // bits 13–15 shift by 6 to 7–9, visible's bits 16–18 shift by 3 to 13–15, and
                 // onRetry's bits 22–24 shift by 6 to 16–18.
-                taskSummaryRow(node, node.task, expanded, hasChildren, visible, onRetry, onTaskClick, composer,
+                taskSummaryRow(node, node.task, expanded, hasChildren, visible, onRetry, onTaskClick, (app.compose.runtime.ComposeContext) composer,
                         dirty1 & 0xe | shifted & 0x380 | dirty1 >> 3 & 0xe000 | shifted & 0x70000);
                 composer.r(false);
             } else {
@@ -3712,7 +3712,7 @@ public abstract class BotPanels {
             N0.s_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 16, 6), false, null, null, thunkFunction, 7);
             long borderColor = colors.primaryBg;
             long borderColor2 = U0.s_2.c(0.22f, colors.control);
-            ComponentsKt.SurfaceCard(modifier, borderColor, borderColor2, 0.0f, new g0.e0_2(12, 10, 12, 10), J0.g_2.e(-2088068522, new PanelBlocks(colors, 5, state), composer), composer, 221184, 8);
+            ComponentsKt.SurfaceCard(modifier, borderColor, borderColor2, 0.0f, new g0.e0_2(12, 10, 12, 10), J0.g_2.e(-2088068522, new PanelBlocks(colors, 5, state), composer), (app.compose.runtime.ComposeContext) composer, 221184, 8);
         }
         B0.A0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

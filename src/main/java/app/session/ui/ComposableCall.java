@@ -18,7 +18,7 @@ public final class ComposableCall implements s4.e_2 {
     @Override
     public final Object e(Object composerArg, Object flags) {
         int kind = this.kind;
-        B0.s_2 composer = (B0.s_2) composerArg;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
         switch (kind) {
             case 0:
                 BotPanels.renderCard(this.action, composer, B0.A_2.H(1));

@@ -23,7 +23,7 @@ public final class HomeItemContent implements s4.f_2 {
         switch ($r8$classId) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                B0.s_2 composerImpl = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composerImpl = (app.compose.runtime.ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 // When intValue & 17 equals 16, e.g. 16 or 18, and composerImpl.E() is true, the

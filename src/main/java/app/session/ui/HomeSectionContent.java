@@ -155,7 +155,7 @@ public final class HomeSectionContent implements s4.f_2 {
             case 1:
                 // "Terminal" header with the shell card
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                B0.s_2 composer2 = (B0.s_2) obj2;
+                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", lazyItemScope2);
                 if ((intValue2 & 17) == 16 && composer2.E()) {

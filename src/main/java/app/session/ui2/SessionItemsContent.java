@@ -30,7 +30,7 @@ import app.session.ui.ValueSetter;
 import app.kotlin.text.StringUtils;
 import app.util.Intrinsics;
 import app.util.LambdaBase;
-import util.UnaryLambda;
+import kotlin.reflect.KFunction;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
@@ -241,7 +241,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 remembered = new FetchFullToolCallback(this.expanded, this.scope, this.selectedIds, this.agentInfo, this.session, this.store, this.registry);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction onToggle = (UnaryFunction) ((UnaryLambda) remembered);
+            UnaryFunction onToggle = (UnaryFunction) ((KFunction) remembered);
             composer.endGroup(false);
             composer.startGroup(-1746271574);
             boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(this.agentInfo) | composer.changed(this.sessionKey);

@@ -123,7 +123,7 @@ import app.ui.Components;
 import components.ContentLambda;
 import sections.ScreenRestarter;
 import sections.WindowContent;
-import androidx.compose.foundation.layout.FillElement;
+import compose.FillElement;
 import data.Account;
 import data.AccountStatus;
 import data.Languages;
@@ -140,7 +140,7 @@ import theme.ColorLocals;
 import theme.LanguageLocals;
 import x0.e2_2;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import checks.PreconditionCheck;
 import draw.PaddingModifiers;
@@ -183,7 +183,7 @@ import coroutines.TaskScope;
 import draw.ClipModifiers;
 import fonts.Weights;
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.BasicShapes;
 import graphics.ColorMath;
 import helpers.ComposeHelpers;
@@ -2691,7 +2691,7 @@ public abstract class AgentSummaries {
      * function with the same arguments.
      */
     public static final void showRowsChart(String title, List rows, boolean showAll, Action onClick, Metric metric,
-            Scope scope, boolean chinese, String valueSuffix, ui.Modifier2 modifier, UiComposer composer, int changed) {
+            Scope2 scope, boolean chinese, String valueSuffix, ui.Modifier2 modifier, UiComposer composer, int changed) {
         List visibleRows = rows;
         composer.startRestartGroup(-1597785328);
         // skip when no parameter changed since the last composition
@@ -3002,8 +3002,8 @@ public abstract class AgentSummaries {
         }
     }
 
-    public static final void showHourSelector(List hourCounts, BooleanPair zone, Integer selectedHour, Callback onSelect,
-            Metric metric, Scope scope, boolean chinese, ui.Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void showHourSelector(List hourCounts, BooleanPair zone, Integer selectedHour, UnaryFunction onSelect,
+            Metric metric, Scope2 scope, boolean chinese, ui.Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-102593126);
         int dirty = changed | (composer.changedInstance(hourCounts) ? 4 : 2) | (composer.changed(zone) ? 32 : 16)
                 | (composer.changed(selectedHour) ? 256 : 128)
@@ -3075,9 +3075,9 @@ public abstract class AgentSummaries {
         }
     }
 
-    public static final void showColumnSection(List fieldList, boolean expanded, String title, Callback onToggle,
-            List candidates, Map gridSpreadConfig, String selectedFields, Callback onUpdateSelect, Scope scope,
-            Callback onSelect, Metric metric, Callback buttonContainerColor, boolean reserveDisabled, Action manager,
+    public static final void showColumnSection(List fieldList, boolean expanded, String title, UnaryFunction onToggle,
+            List candidates, Map gridSpreadConfig, String selectedFields, UnaryFunction onUpdateSelect, Scope2 scope,
+            UnaryFunction onSelect, Metric metric, UnaryFunction buttonContainerColor, boolean reserveDisabled, Action manager,
             UiComposer composer, int changed) {
         composer.startRestartGroup(575610081);
         int dirty = changed | (composer.changedInstance(fieldList) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16)

@@ -26,7 +26,7 @@ public final class PlanCardContent implements s4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        B0.s_2 composer = (B0.s_2) composerArg;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
         Number changed = (Number) changedArg;
         changed.intValue();
         // The stored flags are forwarded with the lowest bit forced on. For example, 6 becomes 7,

@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import app.i18n.AppRoutes;
 
-import jvm.DialogSetting;
+import kotlin.reflect.KClass;
 import jvm.ScheduleLambda;
 
-import reflect.RoundedShape;
+import kotlin.reflect.KClass;
 
 /**
  * Holds the serializer for the AppRoutes hierarchy. INSTANCE is the only instance created here.
@@ -26,11 +26,11 @@ public final class AppRoute$Companion {
      * route name.
      */
     public final KSerializer serializer() {
-        DialogSetting routeClass = ScheduleLambda.kClass(AppRoutes.class);
+        KClass routeClass = ScheduleLambda.kClass(AppRoutes.class);
         // Adding a route means inserting its class here and its serializer at the same index in
         // serializers. An index shift in only one array pairs a class with another route's
         // serializer.
-        RoundedShape[] subclasses = {ScheduleLambda.kClass(AppRoute$AddComputer.class), ScheduleLambda.kClass(AppRoute$AgentDetail.class), ScheduleLambda.kClass(AppRoute$ArchivedSessions.class), ScheduleLambda.kClass(AppRoute$Artifact.class), ScheduleLambda.kClass(AppRoute$BotChat.class), ScheduleLambda.kClass(AppRoute$Bots.class), ScheduleLambda.kClass(AppRoute$DiffViewer.class), ScheduleLambda.kClass(AppRoute$FileViewer.class), ScheduleLambda.kClass(AppRoute$Host.class), ScheduleLambda.kClass(AppRoute$HostLoad.class), ScheduleLambda.kClass(AppRoute$HostManage.class), ScheduleLambda.kClass(AppRoute$HostNotifications.class), ScheduleLambda.kClass(AppRoute$HostProjects.class), ScheduleLambda.kClass(AppRoute$HostSessions.class), ScheduleLambda.kClass(AppRoute$HostSettings.class), ScheduleLambda.kClass(AppRoute$Hosts.class), ScheduleLambda.kClass(AppRoute$Language.class), ScheduleLambda.kClass(AppRoute$Marketplace.class), ScheduleLambda.kClass(AppRoute$NewRoutine.class), ScheduleLambda.kClass(AppRoute$NewSession.class), ScheduleLambda.kClass(AppRoute$NewSubSession.class), ScheduleLambda.kClass(AppRoute$Overview.class), ScheduleLambda.kClass(AppRoute$OverviewDetail.class), ScheduleLambda.kClass(AppRoute$Pairing.class), ScheduleLambda.kClass(AppRoute$PhoneReport.class), ScheduleLambda.kClass(AppRoute$PlanLimits.class), ScheduleLambda.kClass(AppRoute$Project.class), ScheduleLambda.kClass(AppRoute$RoutineDetail.class), ScheduleLambda.kClass(AppRoute$Routines.class), ScheduleLambda.kClass(AppRoute$Search.class), ScheduleLambda.kClass(AppRoute$Session.class), ScheduleLambda.kClass(AppRoute$SessionPanel.class), ScheduleLambda.kClass(AppRoute$Task.class), ScheduleLambda.kClass(AppRoute$TaskDocument.class), ScheduleLambda.kClass(AppRoute$Usage.class), ScheduleLambda.kClass(AppRoute$WorkflowDetail.class), ScheduleLambda.kClass(AppRoute$You.class), ScheduleLambda.kClass(AppRoute$YouPage.class)};
+        KClass[] subclasses = {ScheduleLambda.kClass(AppRoute$AddComputer.class), ScheduleLambda.kClass(AppRoute$AgentDetail.class), ScheduleLambda.kClass(AppRoute$ArchivedSessions.class), ScheduleLambda.kClass(AppRoute$Artifact.class), ScheduleLambda.kClass(AppRoute$BotChat.class), ScheduleLambda.kClass(AppRoute$Bots.class), ScheduleLambda.kClass(AppRoute$DiffViewer.class), ScheduleLambda.kClass(AppRoute$FileViewer.class), ScheduleLambda.kClass(AppRoute$Host.class), ScheduleLambda.kClass(AppRoute$HostLoad.class), ScheduleLambda.kClass(AppRoute$HostManage.class), ScheduleLambda.kClass(AppRoute$HostNotifications.class), ScheduleLambda.kClass(AppRoute$HostProjects.class), ScheduleLambda.kClass(AppRoute$HostSessions.class), ScheduleLambda.kClass(AppRoute$HostSettings.class), ScheduleLambda.kClass(AppRoute$Hosts.class), ScheduleLambda.kClass(AppRoute$Language.class), ScheduleLambda.kClass(AppRoute$Marketplace.class), ScheduleLambda.kClass(AppRoute$NewRoutine.class), ScheduleLambda.kClass(AppRoute$NewSession.class), ScheduleLambda.kClass(AppRoute$NewSubSession.class), ScheduleLambda.kClass(AppRoute$Overview.class), ScheduleLambda.kClass(AppRoute$OverviewDetail.class), ScheduleLambda.kClass(AppRoute$Pairing.class), ScheduleLambda.kClass(AppRoute$PhoneReport.class), ScheduleLambda.kClass(AppRoute$PlanLimits.class), ScheduleLambda.kClass(AppRoute$Project.class), ScheduleLambda.kClass(AppRoute$RoutineDetail.class), ScheduleLambda.kClass(AppRoute$Routines.class), ScheduleLambda.kClass(AppRoute$Search.class), ScheduleLambda.kClass(AppRoute$Session.class), ScheduleLambda.kClass(AppRoute$SessionPanel.class), ScheduleLambda.kClass(AppRoute$Task.class), ScheduleLambda.kClass(AppRoute$TaskDocument.class), ScheduleLambda.kClass(AppRoute$Usage.class), ScheduleLambda.kClass(AppRoute$WorkflowDetail.class), ScheduleLambda.kClass(AppRoute$You.class), ScheduleLambda.kClass(AppRoute$YouPage.class)};
         // Routes without fields are singletons. ObjectSerializer writes only the serial name and
         // decodes back to the same INSTANCE.
         AppRoute$AddComputer addComputer = AppRoute$AddComputer.INSTANCE;

@@ -10,7 +10,7 @@ import serialization.encoding.CompositeEncoder;
 
 import app.core.AgentRegistry;
 import app.core.ActionSetting;
-import app.core.RelaySettings;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -40,7 +40,7 @@ public final class AppRoute$HostManage implements AppRoutes {
      * Slot 0 stays null because hostId uses StringSerializer directly. Only slot 1, the page
      * serializer, is ever read, through getValue().
      */
-    public static final RelaySettings[] $childSerializers = {null, AbstractValueEncoder.createLazy(ActionSetting.PUBLICATION, new RouteSerializers(1))};
+    public static final Lazy[] $childSerializers = {null, AbstractValueEncoder.createLazy(ActionSetting.PUBLICATION, new RouteSerializers(1))};
     public final String hostId;
     public final TimeoutContinuation page;
 
@@ -71,7 +71,7 @@ public final class AppRoute$HostManage implements AppRoutes {
 
         @Override
         public KSerializer[] childSerializers() {
-            RelaySettings[] $childSerializers = AppRoute$HostManage.$childSerializers;
+            Lazy[] $childSerializers = AppRoute$HostManage.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) $childSerializers[1].getValue()};
         }
 
@@ -80,7 +80,7 @@ public final class AppRoute$HostManage implements AppRoutes {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-            RelaySettings[] $childSerializers = AppRoute$HostManage.$childSerializers;
+            Lazy[] $childSerializers = AppRoute$HostManage.$childSerializers;
             String hostId2 = null;
             boolean hasNext = true;
             int i = 0;

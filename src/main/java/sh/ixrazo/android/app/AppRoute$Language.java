@@ -3,7 +3,7 @@ package sh.ixrazo.android.app;
 import serialization.core.SerializeWith;
 
 import app.core.ActionSetting;
-import app.core.RelaySettings;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -26,7 +26,7 @@ public final class AppRoute$Language implements AppRoutes {
      * Returns the serializer stored in the delegate, read through getValue() on every call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((RelaySettings) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     static {

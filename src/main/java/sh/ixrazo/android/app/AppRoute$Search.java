@@ -3,7 +3,7 @@ package sh.ixrazo.android.app;
 import serialization.core.SerializeWith;
 
 import lang.ActionSetting;
-import lang.RelaySettings;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -35,7 +35,7 @@ public final class AppRoute$Search implements AppRoutes {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((RelaySettings) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public String toString() {

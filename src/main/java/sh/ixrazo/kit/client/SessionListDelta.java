@@ -8,7 +8,7 @@ import app.compose.material3.AbstractValueEncoder;
 
 import app.data.ActionSetting;
 import app.data.AgentRegistry;
-import app.data.RelaySettings;
+import kotlin.Lazy;
 
 import app.miritix.SerializerSource;
 
@@ -105,11 +105,11 @@ public final class SessionListDelta {
      * primitive serializers directly. The list serializers are lazy and resolved on first
      * getValue.
      */
-    public static final RelaySettings[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        ActionSetting publication = ActionSetting.PUBLICATION;
-        childSerializers = new RelaySettings[]{ null, null, AbstractValueEncoder.createLazy(publication, new SerializerSource(15)), AbstractValueEncoder.createLazy(publication, new SerializerSource(16))};
+        kotlin.LazyThreadSafetyMode publication = ActionSetting.PUBLICATION;
+        childSerializers = new Lazy[]{ null, null, AbstractValueEncoder.createLazy(publication, new SerializerSource(15)), AbstractValueEncoder.createLazy(publication, new SerializerSource(16))};
     }
 
     @AgentRegistry
@@ -147,7 +147,7 @@ public final class SessionListDelta {
         public SessionListDelta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             CompositeDecoder input = decoder.beginStructure(this.descriptor);
-            RelaySettings[] serializers = SessionListDelta.childSerializers;
+            Lazy[] serializers = SessionListDelta.childSerializers;
             // Elements may arrive in any order. Each read sets its bit, -1 ends the loop, and any
             // other index throws.
             int seen = 0;

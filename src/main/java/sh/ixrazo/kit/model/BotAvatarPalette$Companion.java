@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import collections.EntryIterator;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.KSerializer;
 
 public final class BotAvatarPalette$Companion {
@@ -11,7 +11,7 @@ public final class BotAvatarPalette$Companion {
      */
     public static AvatarAnimal fromSerialName(String str) {
         Object obj;
-        EnumEntryList entries = AvatarAnimal.entries;
+        EnumEntries entries = AvatarAnimal.entries;
         entries.getClass();
         EntryIterator iterator = new EntryIterator(entries);
         while (true) {

@@ -16,8 +16,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import math.MathUtilKt;
-import ranges.IntRangeIterator;
-import ranges.Progression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import ranges.SteppedRange;
 import kotlin.Result.Failure;
 import app.lang.ValuePair;
@@ -410,9 +410,9 @@ public abstract class Schedule {
 
             // Indices 1 to size - 1, covering each neighbouring pair of runs. A single run has no
             // pairs and passes.
-            Progression runSteps = MathUtilKt.until(1, preview.size());
+            IntProgression runSteps = MathUtilKt.until(1, preview.size());
             if (!(runSteps instanceof Collection) || !((Collection) runSteps).isEmpty()) {
-                IntRangeIterator runIter = runSteps.iterator();
+                IntIterator runIter = runSteps.iterator();
 
                 while (runIter.hasNext) {
                     int i = runIter.nextInt();
@@ -422,10 +422,10 @@ public abstract class Schedule {
 
                         // Some pair of listed minutes lies less than 5 apart.
                         List minutes = spec.minutes;
-                        Progression minuteSteps = MathUtilKt.until(1, minutes.size());
+                        IntProgression minuteSteps = MathUtilKt.until(1, minutes.size());
                         boolean minutesClose = false;
                         if (!(minuteSteps instanceof Collection) || !((Collection) minuteSteps).isEmpty()) {
-                            IntRangeIterator minuteIter = minuteSteps.iterator();
+                            IntIterator minuteIter = minuteSteps.iterator();
 
                             while (minuteIter.hasNext) {
                                 int j = minuteIter.nextInt();
@@ -441,10 +441,10 @@ public abstract class Schedule {
                         // Neighbouring hours, or a list running from 0 to 23, join one hour's last minute
                         // to the next hour's first.
                         List hours = spec.hours;
-                        Progression hourSteps = MathUtilKt.until(1, hours.size());
+                        IntProgression hourSteps = MathUtilKt.until(1, hours.size());
                         boolean hoursAdjacent = false;
                         if (!(hourSteps instanceof Collection) || !((Collection) hourSteps).isEmpty()) {
-                            IntRangeIterator hourIter = hourSteps.iterator();
+                            IntIterator hourIter = hourSteps.iterator();
 
                             while (hourIter.hasNext) {
                                 int j = hourIter.nextInt();

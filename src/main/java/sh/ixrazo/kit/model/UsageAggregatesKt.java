@@ -90,7 +90,7 @@ public final class UsageAggregatesKt {
      * One row per agent id, keyed by agentId and with no name or path. A null agent includes every
      * agent.
      */
-    public static List collectByName(UsageSummary summary, String agent, Metric metric, Scope scope) {
+    public static List collectByName(UsageSummary summary, String agent, Metric metric, UsageScope scope) {
         t4.k.f("summary", summary);
         t4.k.f("metric", metric);
         t4.k.f("scope", scope);
@@ -108,7 +108,7 @@ public final class UsageAggregatesKt {
      * Always returns exactly 24 totals, one per hour of the day. Entries whose hour is outside 0
      * to 23 are dropped, and a null amount counts as 0.
      */
-    public static ArrayList hourlyTotals(List clock, String agent, Metric metric, Scope scope) {
+    public static ArrayList hourlyTotals(List clock, String agent, Metric metric, UsageScope scope) {
         t4.k.f("clock", clock);
         t4.k.f("metric", metric);
         t4.k.f("scope", scope);
@@ -134,7 +134,7 @@ public final class UsageAggregatesKt {
     /**
      * One row per model string. An empty model still gets a row, but its name is null.
      */
-    public static List collectByLabel(UsageSummary summary, String agent, Metric metric, Scope scope) {
+    public static List collectByLabel(UsageSummary summary, String agent, Metric metric, UsageScope scope) {
         t4.k.f("summary", summary);
         t4.k.f("metric", metric);
         t4.k.f("scope", scope);
@@ -149,7 +149,7 @@ public final class UsageAggregatesKt {
         return toNonZeroSorted(acc);
     }
 
-    public static List collectByPath(UsageSummary summary, String agent, Metric metric, Scope scope) {
+    public static List collectByPath(UsageSummary summary, String agent, Metric metric, UsageScope scope) {
         t4.k.f("summary", summary);
         t4.k.f("metric", metric);
         t4.k.f("scope", scope);
@@ -214,7 +214,7 @@ public final class UsageAggregatesKt {
      * first call for a key; later calls reuse the stored ones. Because put on an existing key
      * keeps its insertion position, rows stay in first-seen order until sorting.
      */
-    public static void accumulate(LinkedHashMap map, String key, String str, String str2, TokenParts parts, Metric metric, Scope scope) {
+    public static void accumulate(LinkedHashMap map, String key, String str, String str2, TokenParts parts, Metric metric, UsageScope scope) {
         boolean isCost = metric.kind(scope) == MetricType.COST;
         BreakdownRow existing = (BreakdownRow) map.get(key);
         if (existing == null) {

@@ -5,7 +5,7 @@ import app.ui.RelayStatsDispatch;
 import base.ActionSetting;
 import app.lang.BooleanPair;
 import base.Keep;
-import base.RelaySettings;
+import kotlin.Lazy;
 
 import app.compose.material3.AbstractValueEncoder;
 
@@ -201,7 +201,7 @@ public final class RelayStats {
          * Indexed by element position. Slot 0 (day) is a plain string and stays null; only slot 1
          * is ever read.
          */
-        public static final RelaySettings[] serializers = {null, LazyFactory.createLazy(ActionSetting.PUBLICATION, new SerializerSource(24))};
+        public static final Lazy[] serializers = {null, LazyFactory.createLazy(ActionSetting.PUBLICATION, new SerializerSource(24))};
         public final String day;
         public final Map<String, Region> regions;
 
@@ -256,7 +256,7 @@ public final class RelayStats {
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-                RelaySettings[] kSerializerArr = Day.serializers;
+                Lazy[] kSerializerArr = Day.serializers;
                 String str = null;
                 Map map = null;
                 boolean reading = true;
@@ -355,7 +355,7 @@ public final class RelayStats {
         /**
          * Slot 0 serves rtts. connects and failures use IntSerializer and have no entry here.
          */
-        public static final RelaySettings[] serializers = {LazyFactory.createLazy(ActionSetting.PUBLICATION, new SerializerSource(25)), null, null};
+        public static final Lazy[] serializers = {LazyFactory.createLazy(ActionSetting.PUBLICATION, new SerializerSource(25)), null, null};
         public final List<Integer> rtts;
         public int connects;
         public int failures;
@@ -380,7 +380,7 @@ public final class RelayStats {
 
             @Override
             public final KSerializer[] childSerializers() {
-                RelaySettings[] kSerializerArr = Region.serializers;
+                Lazy[] kSerializerArr = Region.serializers;
                 return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
             }
 
@@ -417,7 +417,7 @@ public final class RelayStats {
                 Intrinsics.f("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-                RelaySettings[] kSerializerArr = Region.serializers;
+                Lazy[] kSerializerArr = Region.serializers;
                 int failures = 0;
                 List list = null;
                 boolean reading = true;

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt and RectangleShapeKt under
+// another name the files use (app.compose.graphics.BasicShapes): the same shapes as app.compose.shape.Shapes.
+package app.compose.graphics;
+
+public final class BasicShapes extends app.compose.shape.Shapes {
+    private BasicShapes() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.graphics.Color, boxed, under another name the files use
+// (app.compose.graphics.Color): an app.compose.material.SolidColor (so a U0.s_2), with the same
+// static members, each handing on to the real Color.
+package app.compose.graphics;
+
+public class Color extends app.compose.material.SolidColor {
+
+    public Color(long value) {
+        super(value);
+    }
+}

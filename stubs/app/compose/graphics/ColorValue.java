@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.Color's companion and its copy/alpha functions under
+// another name the files use (app.compose.graphics.ColorValue): the members of app.compose.material.SolidColor.
+package app.compose.graphics;
+
+public final class ColorValue extends app.compose.material.SolidColor {
+    private ColorValue() {
+        super(0L);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.Unit under the name the files use (app.core.NoResult.INSTANCE).
+package app.core;
+
+public final class NoResult {
+    private NoResult() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

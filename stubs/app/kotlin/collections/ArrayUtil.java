@@ -1,0 +1,14 @@
+// Stands in for kotlin.collections.ArraysKt's array helpers under the name the files use (app.kotlin.collections.ArrayUtil).
+package app.kotlin.collections;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtil {
+    private ArrayUtil() {}
+
+    /** filterNotNull */
+    public static List filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+}

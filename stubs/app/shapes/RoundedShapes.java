@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt and RectangleShapeKt under
+// another name the files use (app.shapes.RoundedShapes): the same shapes as app.compose.shape.Shapes.
+package app.shapes;
+
+public final class RoundedShapes extends app.compose.shape.Shapes {
+    private RoundedShapes() {
+    }
+}
