@@ -2,8 +2,8 @@
 // steps) under the name the files use (A2.ComposeRuntime); each step is worked out from its callers.
 package A2;
 
-public final class ComposeRuntime {
-    private ComposeRuntime() {}
+public class ComposeRuntime {
+    protected ComposeRuntime() {}
 
     /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {

@@ -2,8 +2,8 @@
 // where the files name Unit as a type they name kotlin.Unit.
 package base;
 
-public final class Unit {
-    private Unit() {}
+public class Unit {
+    protected Unit() {}
 
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;

@@ -2,18 +2,6 @@
 // names and argument order its callers give.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParameterChecks {
+public final class ParameterChecks extends app.util.Checks {
     private ParameterChecks() {}
-
-    /** Intrinsics.checkNotNull */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNull with a message, the name first */
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNull(value, name);
-    }
 }

@@ -1,8 +1,6 @@
 // Stands in for kotlin.collections.EmptyMap's INSTANCE (not public; reached through emptyMap()); where the files name it as a type they name Map under the name the files use (collect.EmptyJsonObject).
 package collect;
 
-public final class EmptyJsonObject {
+public final class EmptyJsonObject extends app.json.EmptyJsonObject {
     private EmptyJsonObject() {}
-
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

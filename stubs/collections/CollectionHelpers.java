@@ -2,26 +2,6 @@
 // (collections.CollectionHelpers), with the member names and argument order its callers give.
 package collections;
 
-public final class CollectionHelpers {
+public final class CollectionHelpers extends app.collections.CollectionHelpers {
     private CollectionHelpers() {}
-
-    /** collectionSizeOrDefault */
-    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
-    }
-
-    /** collectionSizeOrDefault, the count/index first */
-    public static int collectionSizeOrDefault(int p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p1, p0);
-    }
-
-    /** collectionSizeOrDefault */
-    public static int sizeOrDefault(java.lang.Iterable p0, int p1) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
-    }
-
-    /** collectionSizeOrDefault, the count/index first */
-    public static int sizeOrDefault(int p0, java.lang.Iterable p1) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p1, p0);
-    }
 }

@@ -2,10 +2,6 @@
 // the real empty map, reached through emptyMap(). Where the files name EmptyMap as a type they name Map.
 package collections;
 
-import java.util.Map;
-
-public final class EmptyMap {
+public final class EmptyMap extends app.collections.EmptyMap {
     private EmptyMap() {}
-
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

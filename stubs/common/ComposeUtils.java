@@ -2,8 +2,8 @@
 // steps) under the name the files use (common.ComposeUtils); each step is worked out from its callers.
 package common;
 
-public final class ComposeUtils {
-    private ComposeUtils() {}
+public class ComposeUtils {
+    protected ComposeUtils() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int combineHash(int v, int hash, int multiplier) {

@@ -2,12 +2,6 @@
 // final, so where the files name LazyMode as a type they name kotlin.LazyThreadSafetyMode.
 package common;
 
-import kotlin.LazyThreadSafetyMode;
-
-public final class LazyMode {
+public final class LazyMode extends runtime.LazyMode {
     private LazyMode() {}
-
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 }

@@ -1,42 +1,7 @@
 // Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
-// steps) under the name the files use (compose.HashHelpers); each step is worked out from its callers.
+// steps) under the name the files use (compose.HashHelpers); its steps are those of app.coroutine.CollectionUtils.
 package compose;
 
-public final class HashHelpers {
+public final class HashHelpers extends app.coroutine.CollectionUtils {
     private HashHelpers() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashObject(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
 }

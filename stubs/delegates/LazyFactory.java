@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFactory {
-    private LazyFactory() {}
+public class LazyFactory {
+    protected LazyFactory() {}
 
     /** lazy(mode, initializer) */
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {

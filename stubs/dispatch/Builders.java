@@ -2,15 +2,6 @@
 // default-argument mask, as E4.m_2.r.
 package dispatch;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-
-public final class Builders {
+public final class Builders extends app.dispatch.CoroutineLauncher {
     private Builders() {}
-
-    public static E4.A0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return E4.m_2.r(scope, context, start, block, mask);
-    }
 }

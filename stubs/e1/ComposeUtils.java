@@ -2,8 +2,8 @@
 // steps) under the name the files use (e1.ComposeUtils); each step is worked out from its callers.
 package e1;
 
-public final class ComposeUtils {
-    private ComposeUtils() {}
+public class ComposeUtils {
+    protected ComposeUtils() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int combine(int v, int hash, int multiplier) {

@@ -2,8 +2,6 @@
 // where the files name e4.A_2 as a type they name kotlin.Unit.
 package e4;
 
-public final class A_2 {
+public final class A_2 extends base.Unit {
     private A_2() {}
-
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -2,10 +2,6 @@
 // class is not public, so it is reached through emptyMap()).
 package f4;
 
-import java.util.Map;
-
-public final class EmptyMap {
+public final class EmptyMap extends f4.x_2 {
     private EmptyMap() {}
-
-    public static final Map J = kotlin.collections.MapsKt.emptyMap();
 }

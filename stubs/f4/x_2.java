@@ -4,8 +4,8 @@ package f4;
 
 import java.util.Map;
 
-public final class x_2 {
-    private x_2() {}
+public class x_2 {
+    protected x_2() {}
 
     public static final Map J = kotlin.collections.MapsKt.emptyMap();
 }

@@ -3,10 +3,6 @@
 // the files name CoroutineState as a type they name CoroutineSingletons.
 package intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class CoroutineState {
+public final class CoroutineState extends k4.a_2 {
     private CoroutineState() {}
-
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

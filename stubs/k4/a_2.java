@@ -4,8 +4,8 @@ package k4;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -2,8 +2,8 @@
 // (math.MathUtilKt), with the member names and argument order its callers give.
 package math;
 
-public final class MathUtilKt {
-    private MathUtilKt() {}
+public class MathUtilKt {
+    protected MathUtilKt() {}
 
     /** coerceIn */
     public static long clamp(long p0, long p1, long p2) {

@@ -1,49 +1,7 @@
 // Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
-// steps) under the name the files use (outline.Outlines); each step is worked out from its callers.
+// steps) under the name the files use (outline.Outlines); its steps are those of app.coroutine.CollectionUtils.
 package outline;
 
-public final class Outlines {
+public final class Outlines extends app.coroutine.CollectionUtils {
     private Outlines() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashCombine(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** A JSON object builder with its first entry put: buildJsonObject {{ put(key, value) }} */
-    public static kotlinx.serialization.json.JsonObjectBuilder objectBuilderOf(String key, String value) {
-        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
-        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
-        return builder;
-    }
 }

@@ -2,36 +2,6 @@
 // (q4.MathUtilKt), with the member names and argument order its callers give.
 package q4;
 
-public final class MathUtilKt {
+public final class MathUtilKt extends math.MathUtilKt {
     private MathUtilKt() {}
-
-    /** coerceIn */
-    public static long clamp(long p0, long p1, long p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** coerceIn */
-    public static int clamp(int p0, int p1, int p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** coerceIn */
-    public static short clamp(short p0, short p1, short p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** coerceIn */
-    public static byte clamp(byte p0, byte p1, byte p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** coerceIn */
-    public static float clamp(float p0, float p1, float p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
-
-    /** coerceIn */
-    public static double clamp(double p0, double p1, double p2) {
-        return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
-    }
 }

@@ -4,8 +4,8 @@ package runtime;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyMode {
-    private LazyMode() {}
+public class LazyMode {
+    protected LazyMode() {}
 
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
     public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;

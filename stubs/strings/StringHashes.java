@@ -2,8 +2,8 @@
 // steps) under the name the files use (strings.StringHashes); each step is worked out from its callers.
 package strings;
 
-public final class StringHashes {
-    private StringHashes() {}
+public class StringHashes {
+    protected StringHashes() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int mix(int v, int hash, int multiplier) {

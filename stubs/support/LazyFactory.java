@@ -1,23 +1,6 @@
 // Stands in for kotlin.LazyKt (lazy) under the name the files use (support.LazyFactory).
 package support;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyFactory {
+public final class LazyFactory extends delegates.LazyFactory {
     private LazyFactory() {}
-
-    /** lazy(mode, initializer) */
-    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
 }

@@ -2,8 +2,8 @@
 // (app.collections.CollectionHelpers), with the member names and argument order its callers give.
 package app.collections;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {}
+public class CollectionHelpers {
+    protected CollectionHelpers() {}
 
     /** collectionSizeOrDefault */
     public static int capacityFor(java.lang.Iterable p0, int p1) {

@@ -2,8 +2,8 @@
 // (app.collections.CollectionUtil), with the member names and argument order its callers give.
 package app.collections;
 
-public final class CollectionUtil {
-    private CollectionUtil() {}
+public class CollectionUtil {
+    protected CollectionUtil() {}
 
     /** asList */
     public static java.util.List asList(short[] p0) {

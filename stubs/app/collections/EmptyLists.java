@@ -1,8 +1,6 @@
 // Stands in for kotlin.collections.EmptyList's INSTANCE under the name the files use (app.collections.EmptyLists).
 package app.collections;
 
-public final class EmptyLists {
+public final class EmptyLists extends app.util.EmptyItemList {
     private EmptyLists() {}
-
-    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -4,8 +4,8 @@ package app.collections;
 
 import java.util.Map;
 
-public final class EmptyMap {
-    private EmptyMap() {}
+public class EmptyMap {
+    protected EmptyMap() {}
 
     public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,8 +1,6 @@
 // Stands in for kotlin.Unit under the name the files use (app.core.NoResult.INSTANCE).
 package app.core;
 
-public final class NoResult {
+public final class NoResult extends app.kotlin.UnitValue {
     private NoResult() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

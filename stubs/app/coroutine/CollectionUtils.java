@@ -2,8 +2,8 @@
 // steps) under the name the files use (app.coroutine.CollectionUtils); each step is worked out from its callers.
 package app.coroutine;
 
-public final class CollectionUtils {
-    private CollectionUtils() {}
+public class CollectionUtils {
+    protected CollectionUtils() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int a(int v, int hash, int multiplier) {

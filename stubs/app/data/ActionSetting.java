@@ -2,12 +2,6 @@
 // final, so where the files name ActionSetting as a type they name kotlin.LazyThreadSafetyMode.
 package app.data;
 
-import kotlin.LazyThreadSafetyMode;
-
-public final class ActionSetting {
+public final class ActionSetting extends runtime.LazyMode {
     private ActionSetting() {}
-
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
-    public static final LazyThreadSafetyMode SYNCHRONIZED = LazyThreadSafetyMode.SYNCHRONIZED;
-    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 }

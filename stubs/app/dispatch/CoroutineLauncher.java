@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {}
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {}
 
     /** launch(scope, context, start, block); mask bit 1 takes the default context, bit 2 the default start. */
     public static E4.A0_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -1,77 +1,7 @@
 // Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
-// steps) under the name the files use (app.fields.FieldOutlines); each step is worked out from its callers.
+// steps) under the name the files use (app.fields.FieldOutlines); its steps are those of app.coroutine.CollectionUtils.
 package app.fields;
 
-public final class FieldOutlines {
+public final class FieldOutlines extends app.coroutine.CollectionUtils {
     private FieldOutlines() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(int v, int hash, int multiplier) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addDoubleHash(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int addListHash(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
 }

@@ -2,8 +2,8 @@
 // steps) under the name the files use (app.hash.HashCodes); each step is worked out from its callers.
 package app.hash;
 
-public final class HashCodes {
-    private HashCodes() {}
+public class HashCodes {
+    protected HashCodes() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int combine(int hash, int multiplier, int v) {

@@ -1,77 +1,7 @@
 // Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
-// steps) under the name the files use (app.hashing.HashMixer); each step is worked out from its callers.
+// steps) under the name the files use (app.hashing.HashMixer); its steps are those of app.hash.HashCodes.
 package app.hashing;
 
-public final class HashMixer {
+public final class HashMixer extends app.hash.HashCodes {
     private HashMixer() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixBoolean(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixObject(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
 }

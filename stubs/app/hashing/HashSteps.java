@@ -1,42 +1,7 @@
 // Stands in for helpers the shrinker made from this app's own data classes (their hashCode and toString
-// steps) under the name the files use (app.hashing.HashSteps); each step is worked out from its callers.
+// steps) under the name the files use (app.hashing.HashSteps); its steps are those of common.ComposeUtils.
 package app.hashing;
 
-public final class HashSteps {
+public final class HashSteps extends common.ComposeUtils {
     private HashSteps() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(int v, int hash, int multiplier) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combineString(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
 }

@@ -2,8 +2,8 @@
 // steps) under the name the files use (app.hashing.Hashing); each step is worked out from its callers.
 package app.hashing;
 
-public final class Hashing {
-    private Hashing() {}
+public class Hashing {
+    protected Hashing() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int mix(int hash, int multiplier, int v) {

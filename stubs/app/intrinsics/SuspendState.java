@@ -3,10 +3,6 @@
 // the files name SuspendState as a type they name CoroutineSingletons.
 package app.intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class SuspendState {
+public final class SuspendState extends k4.a_2 {
     private SuspendState() {}
-
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -2,8 +2,8 @@
 // where the files name UnitValue as a type they name kotlin.Unit.
 package app.kotlin;
 
-public final class UnitValue {
-    private UnitValue() {}
+public class UnitValue {
+    protected UnitValue() {}
 
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;

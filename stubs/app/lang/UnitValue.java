@@ -2,8 +2,6 @@
 // where the files name UnitValue as a type they name kotlin.Unit.
 package app.lang;
 
-public final class UnitValue {
+public final class UnitValue extends app.kotlin.UnitValue {
     private UnitValue() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -2,8 +2,8 @@
 // steps) under the name the files use (app.text.StringBuilders); each step is worked out from its callers.
 package app.text;
 
-public final class StringBuilders {
-    private StringBuilders() {}
+public class StringBuilders {
+    protected StringBuilders() {}
 
     /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {

@@ -4,8 +4,8 @@ package app.util;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {}
+public class Checks {
+    protected Checks() {}
 
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object first, Object second) {

@@ -2,34 +2,6 @@
 // names and argument order its callers give.
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParamChecks {
+public final class ParamChecks extends app.util.Checks {
     private ParamChecks() {}
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter, the parameter's name first */
-    public static void checkParameter(String paramName, Object value) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }

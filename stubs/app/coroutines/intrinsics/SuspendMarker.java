@@ -3,10 +3,6 @@
 // the files name SuspendMarker as a type they name CoroutineSingletons.
 package app.coroutines.intrinsics;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public final class SuspendMarker {
+public final class SuspendMarker extends k4.a_2 {
     private SuspendMarker() {}
-
-    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

@@ -4,8 +4,8 @@ package app.kotlin.collections;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-public final class ArrayUtil {
-    private ArrayUtil() {}
+public class ArrayUtil {
+    protected ArrayUtil() {}
 
     /** filterNotNull */
     public static List filterNotNull(Object[] array) {

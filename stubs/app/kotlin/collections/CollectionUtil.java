@@ -2,21 +2,6 @@
 // (app.kotlin.collections.CollectionUtil), with the member names and argument order its callers give.
 package app.kotlin.collections;
 
-public final class CollectionUtil {
+public final class CollectionUtil extends app.collections.CollectionUtil {
     private CollectionUtil() {}
-
-    /** listOf */
-    public static java.util.List listOf(java.lang.Object... p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    /** listOf */
-    public static java.util.List listOf(java.lang.Object p0) {
-        return kotlin.collections.CollectionsKt.listOf(p0);
-    }
-
-    /** throwIndexOverflow */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -2,8 +2,8 @@
 // (app.kotlin.text.StringUtils), with the member names and argument order its callers give.
 package app.kotlin.text;
 
-public final class StringUtils {
-    private StringUtils() {}
+public class StringUtils {
+    protected StringUtils() {}
 
     /** contains */
     public static boolean contains(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {

@@ -6,7 +6,7 @@ import app.compose.material3.AbstractValueEncoder;
 import app.kotlin.text.StringUtils;
 import app.lang.BooleanPair;
 import kotlin.Result.Failure;
-import app.settings2.SettingsComposablesKt;
+import n3.g_2;
 import app.transform.ConfigSelector;
 import app.util.Intrinsics;
 
@@ -138,7 +138,7 @@ public abstract class JsonUtilsKt {
                 // that into a Failure, so the other alphabet can still be tried.
                 result = Base64.getDecoder().decode(string);
             } catch (Throwable th) {
-                result = SettingsComposablesKt.failure(th);
+                result = g_2.U(th);
             }
             // A Failure becomes null, which triggers the fallback decode.
             bytes = (byte[]) (result instanceof Failure ? null : result);
@@ -147,7 +147,7 @@ public abstract class JsonUtilsKt {
                 try {
                     fallback = Base64.getUrlDecoder().decode(string);
                 } catch (Throwable th) {
-                    fallback = SettingsComposablesKt.failure(th);
+                    fallback = g_2.U(th);
                 }
                 bytes = (byte[]) (!(fallback instanceof Failure) ? fallback : null);
             }
@@ -156,7 +156,7 @@ public abstract class JsonUtilsKt {
             try {
                 result = Base64.getUrlDecoder().decode(string);
             } catch (Throwable th) {
-                result = SettingsComposablesKt.failure(th);
+                result = g_2.U(th);
             }
             bytes = (byte[]) (result instanceof Failure ? null : result);
             if (bytes == null) {
@@ -164,7 +164,7 @@ public abstract class JsonUtilsKt {
                 try {
                     fallback = Base64.getDecoder().decode(string);
                 } catch (Throwable th) {
-                    fallback = SettingsComposablesKt.failure(th);
+                    fallback = g_2.U(th);
                 }
                 bytes = (byte[]) (!(fallback instanceof Failure) ? fallback : null);
             }

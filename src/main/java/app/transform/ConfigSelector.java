@@ -44,7 +44,7 @@ public final class ConfigSelector implements UnaryFunction {
                 // the sum never overflows.
                 return java.lang.Integer.valueOf(RandomSourceHolder.defaultSource.getRandom().nextInt(2147418112) + 65536);
             case 1: {
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Returns null for any context element that is not a dispatcher.
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }

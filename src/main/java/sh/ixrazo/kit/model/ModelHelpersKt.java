@@ -10,7 +10,7 @@ import java.util.Map;
  * Shared model helpers.
  */
 public abstract class ModelHelpersKt {
-    public static final kotlinx.serialization.json.Json json = f3.s_2.N(X5.c_2.a, new JsonConfigurer());
+    public static final kotlinx.serialization.json.Json json = f3.s_2.N(app.bridge.JsonUtilsKt.json, new JsonConfigurer());
 
     // Speed of the service-tier option if it has one, else that of the fast toggle.
     public static final ActiveSpeed findOptionValue(List list) {
