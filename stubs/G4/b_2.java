@@ -2,43 +2,8 @@
 // steps) under the name the files use (G4.b_2); each step is worked out from its callers.
 package G4;
 
-public final class b_2 {
+public final class b_2 extends app.coroutine.CollectionUtils {
     private b_2() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(int v, int hash, int multiplier) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int a(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int b(int v, int hash, int multiplier) {
@@ -107,76 +72,6 @@ public final class b_2 {
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int c(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int d(int hash, int multiplier, Object v) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, int v) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, long v) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, float v) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, double v) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, boolean v) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, char v) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int e(int hash, int multiplier, Object v) {
         return (hash + java.util.Objects.hashCode(v)) * multiplier;
     }
 

@@ -4,63 +4,11 @@ package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends app.util.Checks {
     private Checks() {}
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** Intrinsics.checkNotNullParameter, the parameter's name first */
     public static void notNull(String paramName, Object value) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Double first, Double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Double first, double second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Float first, Float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Float first, float second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNull with a message, the name first */
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNull(value, name);
     }
 }

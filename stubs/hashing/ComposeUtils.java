@@ -2,7 +2,7 @@
 // steps) under the name the files use (hashing.ComposeUtils); each step is worked out from its callers.
 package hashing;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends app.coroutine.CollectionUtils {
     private ComposeUtils() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
@@ -41,72 +41,7 @@ public final class ComposeUtils {
     }
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(int v, int hash, int multiplier) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashStep(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int mixHash(int v, int hash, int multiplier) {
         return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixHash(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixHash(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixHash(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixHash(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixHash(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int mixHash(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
     }
 }

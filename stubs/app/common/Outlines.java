@@ -2,7 +2,7 @@
 // steps) under the name the files use (app.common.Outlines); each step is worked out from its callers.
 package app.common;
 
-public final class Outlines {
+public final class Outlines extends app.text.StringBuilders {
     private Outlines() {}
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
@@ -38,109 +38,5 @@ public final class Outlines {
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int addIntHash(Object v, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, int value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, long value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, float value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, double value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, boolean value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    /** sb.append(value).append(suffix).toString(): the end of a data class's toString */
-    public static String appendAndBuild(StringBuilder sb, char value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, char value, char suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
     }
 }

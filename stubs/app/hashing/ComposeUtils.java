@@ -2,78 +2,8 @@
 // steps) under the name the files use (app.hashing.ComposeUtils); each step is worked out from its callers.
 package app.hashing;
 
-public final class ComposeUtils {
+public final class ComposeUtils extends e1.ComposeUtils {
     private ComposeUtils() {}
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(int v, int hash, int multiplier) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int combine(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(int v, int hash, int multiplier) {
-        return (hash + v) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(long v, int hash, int multiplier) {
-        return (hash + Long.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(float v, int hash, int multiplier) {
-        return (hash + Float.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(double v, int hash, int multiplier) {
-        return (hash + Double.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(boolean v, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(char v, int hash, int multiplier) {
-        return (hash + Character.hashCode(v)) * multiplier;
-    }
-
-    /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
-    public static int hashString(Object v, int hash, int multiplier) {
-        return (hash + java.util.Objects.hashCode(v)) * multiplier;
-    }
 
     /** (hash + hashCode of v) * multiplier: a step of a data class's hashCode */
     public static int hashWithString(int v, int hash, int multiplier) {
