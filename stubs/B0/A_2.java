@@ -57,7 +57,7 @@ public final class A_2 {
 
     /** mutableStateMapOf(). */
     public static L0.x_2 y() {
-        return new L0.x_2();
+        return new app.state.ArtifactStore();
     }
 
     /** collectAsState() of a StateFlow. */

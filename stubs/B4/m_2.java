@@ -69,4 +69,8 @@ public class m_2 implements java.io.Serializable {
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);
     }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

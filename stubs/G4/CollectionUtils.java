@@ -20,4 +20,15 @@ public final class CollectionUtils {
         return (hash + Long.hashCode(v)) * multiplier;
     }
 
+    /** A JSON object builder with its first entry put: buildJsonObject { put(key, value) } */
+    public static kotlinx.serialization.json.JsonObjectBuilder jsonBuilderWith(String key, String value) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+        return builder;
+    }
+
+    /** A JSON object builder with its first entry put: buildJsonObject { put(key, value) } */
+    public static kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder(String key, String value) {
+        return jsonBuilderWith(key, value);
+    }
 }

@@ -11,7 +11,7 @@ public final class JsonEncoding {
     }
 
     /** json.encodeToJsonElement(serializer, value) */
-    public static <T> JsonElement encodeToElement(Json json, T value, SerializationStrategy<? super T> serializer) {
+    public static JsonElement encodeToElement(Json json, Object value, SerializationStrategy serializer) {
         return json.encodeToJsonElement(serializer, value);
     }
 

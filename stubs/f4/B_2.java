@@ -23,6 +23,11 @@ public final class B_2 {
     }
 
     /** mapCapacity */
+    /** map + pair (MapsKt.plus): a new map with the pair added. */
+    public static <K, V> Map<K, V> R0(Map<? extends K, ? extends V> map, e4.k<? extends K, ? extends V> pair) {
+        return MapsKt.plus(map, new kotlin.Pair<K, V>(pair.first, pair.second));
+    }
+
     public static int M0(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

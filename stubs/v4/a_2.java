@@ -1,7 +1,8 @@
 // Stands in, under the short name the files use, for a class the shrinker merged from several library
 // functions: kotlinx.serialization's BuiltinSerializersKt (nullable, MapSerializer) and
 // JsonElementBuildersKt (put), Kotlin's compareValues, roundToInt / roundToLong, to (Pair), setOf and
-// the Regex find step, Compose UI's Modifier.clip, Compose runtime's SideEffect and androidx.tracing's
+// the Regex find step, Compose UI's Modifier.clip, Compose foundation's Image (b: a painter, c: a
+// bitmap), Compose runtime's SideEffect and androidx.tracing's
 // section-label truncation. Each member hands on to the real function. The files also call this class
 // PaddingModifiers, in many packages: those are subclasses of this one and name the same members,
 // under the readable names added below.
@@ -139,6 +140,11 @@ public class a_2 {
         return N0.s_2.of(androidx.compose.ui.draw.ClipKt.clip(N0.s_2.unwrap(modifier), shape));
     }
 
+    /** Modifier.clip(shape): the files call it PaddingModifiers.clip. */
+    public static N0.s_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return q(modifier, shape);
+    }
+
     /** Regex's findNext: the match of matcher's pattern in input from index from, or null (kotlin.text.Regex.find). */
     public static kotlin.text.MatchResult f(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
@@ -157,5 +163,39 @@ public class a_2 {
     /** SideEffect(effect): real Compose gets the real composer behind the files' one. */
     public static void e(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, B0.s_2.real(composer), changed);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha), the colorFilter the
+     * files leave out null; the compiler's $changed and $default bits are handed on, and a parameter
+     * whose default bit is set gets the real default.
+     */
+    public static void b(Z0.b_2 painter, String contentDescription, Object modifier, androidx.compose.ui.Alignment alignment,
+            k1.S_2 contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, compose.Mangled.modifier(modifier),
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getCenter(),
+                contentScale != null ? contentScale.real : androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                (defaults & 32) != 0 ? 1.0f : alpha, null, B0.s_2.real(composer), changed, defaults);
+        compose.Mangled.sync(composer);
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale), the alignment, alpha, colorFilter and
+     * filterQuality the files leave out at the real defaults; the compiler's $changed and $default bits
+     * are handed on.
+     */
+    public static void c(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Object modifier,
+            k1.S_2 contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.ImageBitmap real = bitmap instanceof U0.e_2 ? ((U0.e_2) bitmap).real : bitmap;
+        compose.Mangled.call(compose.Mangled.method(androidx.compose.foundation.ImageKt.class, "Image-5h-nEew",
+                androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+                androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                androidx.compose.ui.graphics.ColorFilter.class, int.class, androidx.compose.runtime.Composer.class, int.class,
+                int.class),
+                real, contentDescription, compose.Mangled.modifier(modifier), androidx.compose.ui.Alignment.Companion.getCenter(),
+                contentScale != null ? contentScale.real : androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, null,
+                1 /* FilterQuality.Low, DrawScope's default */,
+                B0.s_2.real(composer), changed, defaults);
+        compose.Mangled.sync(composer);
     }
 }

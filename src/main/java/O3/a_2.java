@@ -13,7 +13,7 @@ import L3.g_2;
 
 import P3.c_2;
 
-import app.remote.RemoteCalls;
+import L3.RemoteCalls;
 import app.detect.QuadDetector;
 import app.locate.Locator;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * The app's JSON helpers (app.bridge.JsonUtilsKt) under the short name some callers use: a is the
- * app's shared Json instance, l, b and e its string, boolean and double getters.
+ * app's shared Json instance, l, b and e its string, boolean and double getters, g jsonObjectOf.
  */
 public abstract class c_2 extends app.bridge.JsonUtilsKt {
     /** The app's shared Json instance, JsonUtilsKt.json. */
@@ -28,5 +28,10 @@ public abstract class c_2 extends app.bridge.JsonUtilsKt {
     /** getDoubleOrNull(key, object) */
     public static final Double e(String key, JsonObject object) {
         return getDoubleOrNull(key, object);
+    }
+
+    /** jsonObjectOf(pairs) */
+    public static final JsonObject g(e4.k... pairs) {
+        return jsonObjectOf(pairs);
     }
 }

@@ -4,7 +4,7 @@
 package app.compose.lazy;
 
 @SuppressWarnings("rawtypes")
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope extends lazylist.LazyListScope {
 
     /** item(key, contentType = default, content); mask: the compiler's default bits. */
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {

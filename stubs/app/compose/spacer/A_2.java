@@ -1,6 +1,6 @@
 // Stands in, under the short name the files use, for a class the shrinker merged from several
 // library functions. Written here: the Compose runtime's Updater.set (E), handing on to the real
-// one (B0.A_2.E).
+// one (B0.A_2.E); and Compose UI's painterResource (T).
 package app.compose.spacer;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,17 @@ public final class A_2 {
     /** Updater.set(value, block): applies block to the node when value is new. */
     public static void E(Composer composer, Object value, Function2 block) {
         B0.A_2.E(composer, value, block);
+    }
+
+    /** Context.getNoBackupFilesDir(), as WorkManager's Api21Impl.getNoBackupFilesDir reads it. */
+    public static java.io.File v(android.content.Context context) {
+        return context.getNoBackupFilesDir();
+    }
+
+    /** painterResource(id): the drawable resource id as a painter. */
+    public static Z0.b_2 T(int id, Composer composer) {
+        Z0.b_2 painter = new Z0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, B0.s_2.real(composer), 0));
+        compose.Mangled.sync(composer);
+        return painter;
     }
 }

@@ -4,7 +4,8 @@
 // the real function; and the Compose members the files call on this name (the readable names of
 // I_2's): Spacer (Spacer, spacer, VerticalSpacer, K, Gap, addSpacer), rememberScrollState
 // (rememberScrollState, rememberScroll), the scroll modifier (horizontalScroll, verticalScroll,
-// scrollable, scroll: whose flag tells vertical from horizontal, as I_2.y0) and rememberSaveable.
+// scrollable, scroll: whose flag tells vertical from horizontal, as I_2.y0), rememberSaveable, and
+// Compose UI text's resource Font (font).
 package app.compose.spacer;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -109,5 +110,17 @@ public final class AgentRequests {
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return I_2.t0(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /**
+     * Font(resId, weight, style, loadingStrategy) with the compiler's default bits (mask) over style
+     * and loadingStrategy: a resource font. The files' call gives no style, so a style the mask marks
+     * as given is FontStyle.Normal.
+     */
+    public static app.font.FetchRequest font(int resId, app.font.TextWeight weight, int mask) {
+        return new app.font.FetchRequest((androidx.compose.ui.text.font.Font) compose.Mangled.call(
+                compose.Mangled.method(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", int.class,
+                        androidx.compose.ui.text.font.FontWeight.class, int.class, int.class, int.class, Object.class),
+                resId, weight.real, 0, 0, mask, null));
     }
 }

@@ -24,7 +24,7 @@ class AuthApiClient(
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
     // OAuth client id。
-    private val clientId = "YOUR_OAUTH_CLIENT_ID"
+    internal val clientId = "YOUR_OAUTH_CLIENT_ID"
 
     // OAuth 回调地址，发起登录和换取 token 时都要带上。
     private val redirectUri = "com.example.accounts:/signin/callback"
@@ -231,7 +231,7 @@ class AuthApiClient(
         return id
     }
 
-    private suspend fun requestToken(fields: Map<String, String>): TokenSet {
+    internal suspend fun requestToken(fields: Map<String, String>): TokenSet {
         val response = postForm("/api/oauth/token", fields)
         // Empty strings count as missing, so a response with an empty access or refresh token is
         // rejected.
@@ -257,7 +257,7 @@ class AuthApiClient(
         )
     }
 
-    private suspend fun sendRequest(
+    internal suspend fun sendRequest(
         request: AccountHttpRequest,
         path: String,
     ): JsonElement? {

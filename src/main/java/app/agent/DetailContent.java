@@ -26,7 +26,7 @@ import app.ui.IndexedListLambda;
 import app.ui.ListIndexAccessor;
 import app.ui.ListItemContent;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$AgentDetail;
 import sh.ixrazo.kit.model.CustomProxy;
 import sh.ixrazo.kit.model.DirectProxy;
 import sh.ixrazo.kit.model.FileList;
@@ -277,7 +277,7 @@ public final class DetailContent implements s4.c_2 {
                 final HostSession scope2 = this.scope;
                 final AgentAddedRefresh refresh = new AgentAddedRefresh(this.fileState, this.outputState, this.titleState, (B0.h0_2) third, null, scope2);
                 E4.m_2.r((E4.C_2) second, null, null, refresh, 3);
-                final AppRoute.AgentDetail detail = new AppRoute.AgentDetail(scope2.hostId, s2);
+                final AppRoute$AgentDetail detail = new AppRoute$AgentDetail(scope2.hostId, s2);
                 ((s4.c_2) callback).g(detail);
                 return instance;
             }

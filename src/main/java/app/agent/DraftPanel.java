@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.routines.RoutineActionLambda;
 import sh.ixrazo.kit.model.TextFile;
 import app.icons.AgentIconRenderer;
-import theme.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.ui.StateResetAction;
@@ -39,12 +39,12 @@ public final class DraftPanel implements Function2 {
     public final MutableState expanded;
     public final boolean isDarkTheme;
     public final MutableState load;
-    public final AppColors palette;
+    public final IxrazoColors palette;
     public final Object payload;
     public final Object provider;
     public final Object target;
 
-    public DraftPanel(boolean z, AppColors appColors, MutableState mutableState, Function1 function1, HostSession hostSession, String str, String str2, MutableState mutableState2, MutableState mutableState3) {
+    public DraftPanel(boolean z, IxrazoColors appColors, MutableState mutableState, Function1 function1, HostSession hostSession, String str, String str2, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = 0;
         this.isDarkTheme = z;
         this.palette = appColors;
@@ -57,7 +57,7 @@ public final class DraftPanel implements Function2 {
         this.draft = mutableState3;
     }
 
-    public DraftPanel(e4.k source, CoroutineScope coroutineScope, boolean z, MutableState mutableState, AppViewModel appViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppColors appColors) {
+    public DraftPanel(e4.k source, CoroutineScope coroutineScope, boolean z, MutableState mutableState, AppViewModel appViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IxrazoColors appColors) {
         this.$r8$classId = 1;
         this.context = source;
         this.provider = coroutineScope;
@@ -115,7 +115,7 @@ public final class DraftPanel implements Function2 {
                     // is shown.
                     composer.b0(1465966621);
                     B0.c0_2 empty = B0.m_2.a;
-                    AppColors appColors = this.palette;
+                    IxrazoColors appColors = this.palette;
                     B1.y_2 shape = U0.J_2.a_3;
                     // Source/preview toggle, only for text files.
                     if (this.isDarkTheme && this.load.getValue() instanceof TextFile) {
@@ -236,7 +236,7 @@ public final class DraftPanel implements Function2 {
                     }
                     B0.A_2.E(composer, wrapModifier, m1.k.d);
                     boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
-                    AppColors appColors = this.palette;
+                    IxrazoColors appColors = this.palette;
                     // Shows a spinner while loading and the Sparkles icon otherwise. Each branch
                     // opens and closes its own group under a distinct key.
                     if (booleanValue) {

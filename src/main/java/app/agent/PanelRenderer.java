@@ -70,7 +70,7 @@ public final class PanelRenderer implements s4.e_2 {
                 // callbackB goes before callbackA, and the kind 3 constructor stores call in
                 // callbackB and thunk in callbackA. PreferenceCard therefore gets them in
                 // constructor order.
-                SettingsComposablesKt.PreferenceCard(enabled, expanded, (SignOutReason) model, (s4.a_2) callbackB, (s4.a_2) callbackA, composer4, i4);
+                SettingsComposablesKt.ActionButton(enabled, expanded, (SignOutReason) model, (s4.a_2) callbackB, (s4.a_2) callbackA, composer4, i4);
                 return e4.A_2.a;
             default:
                 B0.s_2 composer5 = (B0.s_2) o;

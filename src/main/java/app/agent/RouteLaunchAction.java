@@ -13,7 +13,8 @@ import app.session.ui2.SessionCopyAction;
 
 import java.util.List;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$FileViewer;
+import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.model.ApprovalItem;
 import sh.ixrazo.kit.model.BotDispatch;
@@ -68,7 +69,7 @@ public final class RouteLaunchAction implements s4.a_2 {
                 String root = (String) extra;
                 // No line number is passed, so the viewer opens without a line. Kind 1 passes the
                 // match's line instead, which may itself be null.
-                AppRoute.FileViewer fileViewer = new AppRoute.FileViewer(hostId, root, path, null);
+                AppRoute$FileViewer fileViewer = new AppRoute$FileViewer(hostId, root, path, null);
                 ((s4.c_2) target).g(fileViewer);
                 return unit;
             }
@@ -78,7 +79,7 @@ public final class RouteLaunchAction implements s4.a_2 {
                 String path = match.path;
                 Integer line = match.line;
                 String root = (String) extra;
-                AppRoute.FileViewer fileViewer2 = new AppRoute.FileViewer(hostId, root, path, line);
+                AppRoute$FileViewer fileViewer2 = new AppRoute$FileViewer(hostId, root, path, line);
                 ((s4.c_2) target).g(fileViewer2);
                 return unit;
             }
@@ -109,7 +110,7 @@ public final class RouteLaunchAction implements s4.a_2 {
                 }
                 String sessionId = (String) extra;
                 SessionRef sessionRef = new SessionRef(str, sessionId);
-                AppRoute.Session session = new AppRoute.Session(sessionRef);
+                AppRoute$Session session = new AppRoute$Session(sessionRef);
                 ((s4.c_2) target).g(session);
                 return unit;
             }

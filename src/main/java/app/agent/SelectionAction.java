@@ -13,7 +13,7 @@ import f4.G_2;
 import java.util.List;
 import java.util.Set;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$FileViewer;
 import sh.ixrazo.kit.model.RoutineRun;
 import sh.ixrazo.kit.model.TreeRow;
 
@@ -71,7 +71,7 @@ public final class SelectionAction implements s4.a_2 {
                     String root = (String) argument;
                     String hostId = hostSession.hostId;
                     // Files open with no line number, rooted at argument.
-                    AppRoute.FileViewer fileViewer = new AppRoute.FileViewer(hostId, root, path, null);
+                    AppRoute$FileViewer fileViewer = new AppRoute$FileViewer(hostId, root, path, null);
                     ((s4.c_2) sink).g(fileViewer);
                 }
                 return unit;

@@ -44,9 +44,9 @@ import sh.ixrazo.kit.model.PermissionScope;
 import sh.ixrazo.kit.model.ProjectIcon;
 
 import theme.IconSpec;
-import theme.IconsKt;
+import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
-import theme.KettuTypography;
+import app.icons.IconTextStyles;
 
 import x0.T2_2;
 
@@ -188,7 +188,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                         String path = match.path;
                         IconSpec icon = ComponentsKt.iconForPath(path);
                         IxrazoColors colors = (IxrazoColors) extra;
-                        IconsKt.Icon(icon, null, 18, colors.iconTint, null, composer, 384, 18);
+                        AgentIconRenderer.Icon(icon, null, 18, colors.iconTint, null, composer, 384, 18);
                         // The constant 1.0F always passes, so this branch is never taken. A
                         // changed weight must stay above zero.
                         if (!(1.0F > 0.0)) {
@@ -243,7 +243,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                             codePointIndex++;
                         }
                         x1.g_2 annotated = builder.i();
-                        P_2 style = KettuTypography.code;
+                        P_2 style = IconTextStyles.code;
                         T2_2.c(annotated, null, colors.textPrimary, 0L, null, 0L, 0L, 2, false, 2, 0, null, null, style,
                                 composer, 0, 12586032, 120826);
                         composer.r(true);

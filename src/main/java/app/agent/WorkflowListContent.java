@@ -26,9 +26,9 @@ import sh.ixrazo.kit.model.FileMatch;
 import sh.ixrazo.kit.model.StepPick;
 import sh.ixrazo.kit.model.WorkflowStep;
 
-import theme.IconsKt;
+import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
-import theme.KettuTypography;
+import app.icons.IconTextStyles;
 
 import app.ui.ConnectionState;
 import ui.PickAgentAction;
@@ -251,7 +251,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                             textColor = iconColor;
                             iconColor = muted;
                         }
-                        IconsKt.HostIcon(icon, null, iconSize, iconColor, composer, 3072);
+                        AgentIconRenderer.HostIcon(icon, null, iconSize, iconColor, composer, 3072);
                         String name;
                         // The device name is the fallback when there is no state or its
                         // displayName is null.
@@ -259,7 +259,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                             name = session.device.getName();
                         }
                         T2_2.b(name, null, online ? textColor : muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                KettuTypography.title, composer, 0, 1572864, 65530);
+                                IconTextStyles.title, composer, 0, 1572864, 65530);
                         ConnectionState connection;
                         // A missing state or null connection shows Offline, which agrees with the
                         // online check above.
@@ -346,8 +346,8 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                             ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.A_2.E(composer, materialized, m1.k.d);
-                        IconsKt.AgentIcon(status.id, null, 14, composer, 384);
-                        P_2 style = KettuTypography.label;
+                        AgentIconRenderer.AgentIcon(status.id, null, 14, composer, 384);
+                        P_2 style = IconTextStyles.label;
                         long textColor = !isPicked ? colors.textPrimary : accent;
                         T2_2.b(status.label, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 1572864, 65530);

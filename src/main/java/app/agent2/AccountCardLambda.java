@@ -133,7 +133,7 @@ public final class AccountCardLambda implements TernaryFunction {
                     Updater.set($composer2, materialized, setModifier);
                     SignedInAccount signedInAccount = this.account;
                     // The avatar is drawn at size 54 from the profile display name and avatar URL.
-                    SettingsComposablesKt.InitialsAvatar(signedInAccount.getProfile().getDisplayName(), signedInAccount.getProfile().getAvatarUrl(), 54, $composer2, 384);
+                    SettingsComposablesKt.AccountAvatar(signedInAccount.getProfile().getDisplayName(), signedInAccount.getProfile().getAvatarUrl(), 54, $composer2, 384);
 
                     // Column with the name row and the e-mail
                     Modifier weightModifier = WeightModifier.weight(1.0f);
@@ -243,7 +243,7 @@ public final class AccountCardLambda implements TernaryFunction {
                         // The divisor is at least 1, so a maximum of 0 cannot divide by zero. With
                         // 3 devices and a maximum of 5 the fraction is 0.6. With a maximum of 0 it
                         // is 3.0, so the fraction can exceed 1.
-                        SettingsComposablesKt.LabeledProgress(devicesLabel, text, devices / (maxDevices < 1 ? 1 : maxDevices), WeightModifier.weight(1.0f), false, $composer2, 0, 16);
+                        SettingsComposablesKt.LabeledProgressBar(devicesLabel, text, devices / (maxDevices < 1 ? 1 : maxDevices), WeightModifier.weight(1.0f), false, $composer2, 0, 16);
                         String storageLabel = ChineseTranslations.localize("Cloud storage");
                         String storageText = SettingsComposablesKt.formatStorageUsage(usage.getStorageBytes(), plan1.getStorageBytes());
                         float usedBytes = usage.getStorageBytes();
@@ -253,7 +253,7 @@ public final class AccountCardLambda implements TernaryFunction {
                         // bytes are converted to float, which loses precision on very large
                         // values.
                         float storageFraction = usedBytes / (storageBytes < 1L ? 1L : storageBytes);
-                        SettingsComposablesKt.LabeledProgress(storageLabel, storageText, storageFraction, WeightModifier.weight(1.0f), false, $composer2, 0, 16);
+                        SettingsComposablesKt.LabeledProgressBar(storageLabel, storageText, storageFraction, WeightModifier.weight(1.0f), false, $composer2, 0, 16);
                         // This closes the usage row node.
                         $composer2.end(true);
                     }

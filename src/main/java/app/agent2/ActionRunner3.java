@@ -17,7 +17,7 @@ import app.lang.ValuePair;
 import app.market.ServerRow;
 import app.util.ParamChecks;
 import app.versions.ProjectVersion;
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$BotChat;
 import sh.ixrazo.kit.model.CatalogServer;
 import sh.ixrazo.kit.model.ModelRequest;
 import sh.ixrazo.kit.model.Project;
@@ -144,7 +144,7 @@ public final class ActionRunner3 implements ThunkFunction {
             }
             case 12: {
                 ScopedBotItem pair = (ScopedBotItem) arg;
-                AppRoute.BotChat route = new AppRoute.BotChat(pair.host.hostId, pair.bot.id);
+                AppRoute$BotChat route = new AppRoute$BotChat(pair.host.hostId, pair.bot.id);
                 ((UnaryFunction) state).invoke(route);
                 return ((kotlin.Unit) invoke);
             }

@@ -4,7 +4,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.i18n.HostSession;
 import kotlin.Unit;
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$AgentDetail;
 import sh.ixrazo.kit.model.AgentStatus;
 
 /**
@@ -34,17 +34,17 @@ public final class AgentDetailAction implements ThunkFunction {
 		switch (this.kind) {
 			case 0:
 				HostSession hostSession = this.session;
-				AppRoute.AgentDetail agentDetail = new AppRoute.AgentDetail(hostSession.hostId, this.agentStatus.id);
+				AppRoute$AgentDetail agentDetail = new AppRoute$AgentDetail(hostSession.hostId, this.agentStatus.id);
 				this.navigate.invoke(agentDetail);
 				return Unit.INSTANCE;
 			case 1:
 				HostSession hostSession2 = this.session;
-				AppRoute.AgentDetail agentDetail2 = new AppRoute.AgentDetail(hostSession2.hostId, this.agentStatus.id);
+				AppRoute$AgentDetail agentDetail2 = new AppRoute$AgentDetail(hostSession2.hostId, this.agentStatus.id);
 				this.navigate.invoke(agentDetail2);
 				return Unit.INSTANCE;
 			default:
 				HostSession hostSession3 = this.session;
-				AppRoute.AgentDetail agentDetail3 = new AppRoute.AgentDetail(hostSession3.hostId, this.agentStatus.id);
+				AppRoute$AgentDetail agentDetail3 = new AppRoute$AgentDetail(hostSession3.hostId, this.agentStatus.id);
 				this.navigate.invoke(agentDetail3);
 				return Unit.INSTANCE;
 		}

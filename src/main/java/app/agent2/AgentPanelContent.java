@@ -42,7 +42,7 @@ import app.compose.font.TextStyle;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import theme.TypeScale;
+import app.icons.IconTextStyles;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -142,7 +142,7 @@ public final class AgentPanelContent implements BinaryFunction {
                     composer.startReplaceGroup(-1264799433);
                     if (!waiting.isEmpty()) {
                         String label = ChineseTranslations.tr("Waiting below");
-                        TextStyle labelStyle = TextStyle.copy(TypeScale.caption, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0L, null, null,
+                        TextStyle labelStyle = TextStyle.copy(IconTextStyles.caption, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0L, null, null,
                                 16777211);
                         Texts.Text(label, null, Colors.WHITE, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                 384, 0, 65530);
@@ -205,7 +205,7 @@ public final class AgentPanelContent implements BinaryFunction {
                             ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeUpdater.set(composer, rowMaterialized, ComposeNodeOps.SET_MODIFIER);
-                        TextStyle nameStyle = TextStyle.copy(TypeScale.body, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, 0, 0L, null, null,
+                        TextStyle nameStyle = TextStyle.copy(IconTextStyles.body, 0L, 0L, FontWeight.MEDIUM, null, null, 0L, 0, 0L, null, null,
                                 16777211);
                         // A layout weight must be greater than zero. With the constant 1.0 this
                         // check never fails, but a changed weight must keep it.
@@ -216,7 +216,7 @@ public final class AgentPanelContent implements BinaryFunction {
                         // at the row's trailing end.
                         Texts.Text(name, new LayoutWeightElement(1.0F, true), ixrazoColors.textPrimary, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 0, 0, nameStyle, composer, 0, 0, 65528);
-                        TextStyle valueStyle = TextStyle.copy(TypeScale.label, 0L, ComposeHelpers.sp(12), null, null, null, 0L, 0, 0L, null, null,
+                        TextStyle valueStyle = TextStyle.copy(IconTextStyles.label, 0L, ComposeHelpers.sp(12), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         Texts.Text(value, null, ixrazoColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                                 65530);
@@ -230,7 +230,7 @@ public final class AgentPanelContent implements BinaryFunction {
                     String notice = ChineseTranslations.isChinese()
                             ? "\u5404\u667a\u80fd\u4f53\u54c1\u724c\u540d\u79f0\u4e0e\u5546\u6807\u5f52\u5176\u5404\u81ea\u6240\u6709\u8005\u6240\u6709\u3002"
                             : "Agent names and marks are trademarks of their respective owners.";
-                    TextStyle captionStyle = TypeScale.caption;
+                    TextStyle captionStyle = IconTextStyles.caption;
                     Texts.Text(notice, null, ixrazoColors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864,
                             65530);
                     // Closes the column node, which holds the rows, the spacer and the notice.

@@ -4,7 +4,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.compose.spacer.AgentRequests;
 import app.ui.ComponentsKt;
 
@@ -19,12 +19,12 @@ public final class AgentPanelContent2 implements s4.f_2 {
 
     public final String text;
 
-    public final ThemeColors labels;
+    public final IxrazoColors labels;
 
     /**
      * Accepts any mode. Values above 4 fall into the Save-label branch.
      */
-    public AgentPanelContent2(ThemeColors colors, String text, int mode) {
+    public AgentPanelContent2(IxrazoColors colors, String text, int mode) {
         this.mode = mode;
         this.labels = colors;
         this.text = text;
@@ -33,7 +33,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
     /**
      * Always mode 5, the Save-label branch, so colors and text are its only inputs.
      */
-    public AgentPanelContent2(String text, ThemeColors colors) {
+    public AgentPanelContent2(String text, IxrazoColors colors) {
         this.mode = 5;
         this.text = text;
         this.labels = colors;
@@ -72,9 +72,9 @@ public final class AgentPanelContent2 implements s4.f_2 {
                         A2.n0_2.v(i, composer, i, composeNodeSetter);
                     }
                     B0.A_2.E(composer, compose, m1.k.d);
-                    x0.a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 16), ((ThemeColors) this.labels).control, 2, 0L, 0, composer, 390, 24);
+                    x0.a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 16), ((IxrazoColors) this.labels).control, 2, 0L, 0, composer, 390, 24);
                     app.compose.font.P_2 textStyle4 = IconTextStyles.textStyle6;
-                    long j = ((ThemeColors) this.labels).ink2;
+                    long j = ((IxrazoColors) this.labels).ink2;
                     x0.T2_2.b(this.text, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 1572864, 65530);
                     composer.r(true);
                     return unit;
@@ -109,9 +109,9 @@ public final class AgentPanelContent2 implements s4.f_2 {
                         A2.n0_2.v(i2, composer2, i2, composeNodeSetter2);
                     }
                     B0.A_2.E(composer2, compose2, m1.k.d);
-                    x0.a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier2, 16), ((ThemeColors) this.labels).control, 2, 0L, 0, composer2, 390, 24);
+                    x0.a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier2, 16), ((IxrazoColors) this.labels).control, 2, 0L, 0, composer2, 390, 24);
                     app.compose.font.P_2 textStyle4 = IconTextStyles.textStyle6;
-                    long j = ((ThemeColors) this.labels).ink2;
+                    long j = ((IxrazoColors) this.labels).ink2;
                     x0.T2_2.b(this.text, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 1572864, 65530);
                     composer2.r(true);
                     return unit2;
@@ -126,11 +126,11 @@ public final class AgentPanelContent2 implements s4.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
                     String localize = ChineseTranslations.localize("Summary");
                     app.compose.font.P_2 textStyle6 = IconTextStyles.textStyle7;
-                    long j2 = ((ThemeColors) this.labels).ink3;
+                    long j2 = ((IxrazoColors) this.labels).ink3;
                     x0.T2_2.b(localize, null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer3, 0, 1572864, 65530);
                     AgentRequests.spacer(composer3, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 6));
                     app.compose.font.P_2 textStyle5 = IconTextStyles.textStyle5;
-                    long j3 = ((ThemeColors) this.labels).ink;
+                    long j3 = ((IxrazoColors) this.labels).ink;
                     x0.T2_2.b(this.text, null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 0, 1572864, 65530);
                     return e4.A_2.a;
                 }
@@ -176,12 +176,12 @@ public final class AgentPanelContent2 implements s4.f_2 {
                         A2.n0_2.v(i3, composer5, i3, composeNodeSetter3);
                     }
                     B0.A_2.E(composer5, compose3, m1.k.d);
-                    AgentIconRenderer.VectorIcon(AppIcon.Search, null, 30, ((ThemeColors) this.labels).faint, null, composer5, 390, 18);
+                    AgentIconRenderer.VectorIcon(AppIcon.Search, null, 30, ((IxrazoColors) this.labels).faint, null, composer5, 390, 18);
                     String lang = ChineseTranslations.defaultLanguage;
                     Object[] formatArgs = new Object[]{str};
                     String noResults = ChineseTranslations.formatLocalized("No results for \"%@\"", formatArgs);
                     app.compose.font.P_2 textStyle42 = IconTextStyles.textStyle4;
-                    long j4 = ((ThemeColors) this.labels).ink2;
+                    long j4 = ((IxrazoColors) this.labels).ink2;
                     x0.T2_2.b(noResults, null, j4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle42, composer5, 0, 1572864, 65530);
                     composer5.b0(-311815849);
                     // The hint shows only for queries shorter than two characters: "" and "a" show
@@ -189,7 +189,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     if (str.length() < 2) {
                         String localize3 = ChineseTranslations.localize("Type at least 2 characters to search conversation messages.");
                         app.compose.font.P_2 textStyle6 = IconTextStyles.textStyle6;
-                        long j5 = ((ThemeColors) this.labels).ink3;
+                        long j5 = ((IxrazoColors) this.labels).ink3;
                         x0.T2_2.b(localize3, null, j5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, composer5, 0, 1572864, 65530);
                     }
                     composer5.r(false);
@@ -206,7 +206,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                 if ((intValue6 & 17) != 16 || !composer6.E()) {
                     // Only the label color depends on the text: control when it is non-empty,
                     // disabled when empty. Nothing here stops the click itself.
-                    x0.T2_2.b(ChineseTranslations.localize("Save"), null, this.text.length() > 0 ? ((ThemeColors) this.labels).control : ((ThemeColors) this.labels).disabled, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
+                    x0.T2_2.b(ChineseTranslations.localize("Save"), null, this.text.length() > 0 ? ((IxrazoColors) this.labels).control : ((IxrazoColors) this.labels).disabled, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
                     return e4.A_2.a;
                 }
                 composer6.U();

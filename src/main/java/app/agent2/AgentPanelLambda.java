@@ -7,7 +7,7 @@ import panels.LabelContent;
 import sh.ixrazo.kit.model.AgentProvider;
 import sh.ixrazo.kit.model.ChangedFile;
 import sh.ixrazo.kit.model.GitStatus;
-import theme.Palette;
+import app.icons.IxrazoColors;
 import util.Helpers;
 
 /**
@@ -33,12 +33,12 @@ public final class AgentPanelLambda implements s4.e_2 {
     public final B0.h0_2 expandedState;
     public final B0.h0_2 confirmState;
     public final B0.h0_2 historyState;
-    public final Palette palette;
+    public final IxrazoColors palette;
 
     public AgentPanelLambda(E4.C_2 scope, B0.h0_2 textState, B0.h0_2 loadingState, B0.h0_2 errorState,
             ServiceClient client, String id, String subject, B0.h0_2 resultState, B0.h0_2 dialogState,
             B0.h0_2 selectedState, B0.h0_2 outputState, StateStore store, ChangedFile changedFile,
-            B0.h0_2 expandedState, B0.h0_2 confirmState, B0.h0_2 historyState, Palette palette) {
+            B0.h0_2 expandedState, B0.h0_2 confirmState, B0.h0_2 historyState, IxrazoColors palette) {
         // Mode 2 runs the default branch of e. The String subject and ChangedFile extra set here
         // must stay in step with the casts in that branch.
         this.mode = 2;
@@ -64,7 +64,7 @@ public final class AgentPanelLambda implements s4.e_2 {
     public AgentPanelLambda(E4.C_2 scope, ServiceClient client, String id, AgentProvider provider, StateStore store,
             B0.h0_2 textState, B0.h0_2 loadingState, B0.h0_2 errorState, B0.h0_2 resultState, B0.h0_2 dialogState,
             B0.h0_2 selectedState, B0.h0_2 outputState, B0.h0_2 expandedState, B0.h0_2 confirmState,
-            B0.h0_2 historyState, B0.h0_2 extraState, Palette palette) {
+            B0.h0_2 historyState, B0.h0_2 extraState, IxrazoColors palette) {
         // In mode 0, extra holds a state holder rather than text or a file.
         this.mode = 0;
         this.scope = scope;
@@ -89,7 +89,7 @@ public final class AgentPanelLambda implements s4.e_2 {
     public AgentPanelLambda(GitStatus status, E4.C_2 scope, B0.h0_2 textState, B0.h0_2 loadingState,
             B0.h0_2 errorState, ServiceClient client, String id, String extraText, B0.h0_2 resultState,
             B0.h0_2 dialogState, B0.h0_2 selectedState, B0.h0_2 outputState, StateStore store,
-            B0.h0_2 expandedState, B0.h0_2 confirmState, B0.h0_2 historyState, Palette palette) {
+            B0.h0_2 expandedState, B0.h0_2 confirmState, B0.h0_2 historyState, IxrazoColors palette) {
         // Mode 1 puts the status in subject and the text in extra, the reverse of where mode 2
         // keeps its string.
         this.mode = 1;

@@ -29,7 +29,7 @@ import runtime.Updater;
 import app.kotlin.text.StringUtils;
 import app.compose.font.TextStyle;
 import app.icons.IconTextStyles;
-import theme.ThemeColors;
+import app.icons.IxrazoColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -43,12 +43,12 @@ import sh.ixrazo.kit.model.AgentStatus;
  * labelled toggle bound to removeConfigState.
  */
 public final class AgentRemovalContent implements BinaryFunction {
-    public final ThemeColors $theme;
+    public final IxrazoColors $theme;
     public final boolean $removeConfig;
     public final AgentStatus $agentStatus;
     public final MutableState $removeConfigState;
 
-    public AgentRemovalContent(ThemeColors theme, boolean removeConfig, AgentStatus agentStatus, MutableState removeConfigState) {
+    public AgentRemovalContent(IxrazoColors theme, boolean removeConfig, AgentStatus agentStatus, MutableState removeConfigState) {
         this.$theme = theme;
         this.$removeConfig = removeConfig;
         this.$agentStatus = agentStatus;
@@ -70,7 +70,7 @@ public final class AgentRemovalContent implements BinaryFunction {
             CompositionScope localMap = composer.o();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = SettingsComposablesKt.nodeFactory;
+            NodeFactory nodeFactory = m1.k.b;
             composer.f0();
             if (composer.O) {
                 composer.n(nodeFactory);
@@ -78,20 +78,20 @@ public final class AgentRemovalContent implements BinaryFunction {
                 composer.p0();
             }
 
-            ComposeNodeSetter setMeasurePolicy = SettingsComposablesKt.setMeasurePolicy;
+            ComposeNodeSetter setMeasurePolicy = m1.k.f;
             Updater.E(composer, columnPolicy, setMeasurePolicy);
-            ComposeNodeSetter setLocalMap = SettingsComposablesKt.setLocalMap;
+            ComposeNodeSetter setLocalMap = m1.k.e;
             Updater.E(composer, localMap, setLocalMap);
-            ComposeNodeSetter setKeyHash = SettingsComposablesKt.setCompositeKeyHash;
+            ComposeNodeSetter setKeyHash = m1.k.g;
             if (composer.O || !Intrinsics.b(composer.O(), keyHash)) {
                 ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeNodeSetter setModifier = SettingsComposablesKt.setModifier;
+            ComposeNodeSetter setModifier = m1.k.d;
             Updater.E(composer, columnModifier, setModifier);
             String note = ChineseTranslations.localize("Existing session history stays intact, but this agent will no longer be available.");
             TextStyle bodyStyle = IconTextStyles.body;
-            ThemeColors theme = this.$theme;
+            IxrazoColors theme = this.$theme;
             Text.render(note, null, theme.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             composer.b0(754405760);
             // agentStatus is dereferenced on both paths below, so it must be non-null whatever

@@ -10,7 +10,7 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import sh.ixrazo.kit.model.AgentStatus;
@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  */
 public final class AgentSettingsCard implements s4.f_2 {
 
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final AgentStatus status;
     public final E4.C_2 repository;
     public final HostSession actions;
@@ -47,7 +47,7 @@ public final class AgentSettingsCard implements s4.f_2 {
      * caller. apiKeyState, baseUrlState and modelState back the three text fields. apiKeyDraft and
      * modelDraft are separate holders that are only handed on to the actions.
      */
-    public AgentSettingsCard(AgentStatus agentStatus, ThemeColors colors,
+    public AgentSettingsCard(AgentStatus agentStatus, IxrazoColors colors,
             E4.C_2 repo, HostSession hostSession, String agentId,
             B0.h0_2 isLoadingState, B0.h0_2 logoutPendingState,
             B0.h0_2 showApiKeyState, B0.h0_2 saveStateRef,

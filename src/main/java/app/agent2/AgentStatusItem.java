@@ -2,7 +2,7 @@ package app.agent2;
 
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.ui.ComponentsKt;
 import sh.ixrazo.kit.model.AgentStatus;
 
@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * all the fields, in the same order.
  */
 public final class AgentStatusItem implements s4.f_2 {
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final boolean relayMode;
     public final AgentStatus status;
     public final E4.C_2 controller;
@@ -29,7 +29,7 @@ public final class AgentStatusItem implements s4.f_2 {
     public final B0.h0_2 stateY;
     public final AppViewModel listState;
 
-    public AgentStatusItem(AppColors appColors, boolean z, AgentStatus agentStatus, E4.C_2 coroutineScope, HostSession hostSession, String str, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, B0.h0_2 mutableState5, B0.h0_2 mutableState6, B0.h0_2 mutableState7, B0.h0_2 mutableState8, B0.h0_2 mutableState9, B0.h0_2 mutableState10, AppViewModel appViewModel) {
+    public AgentStatusItem(IxrazoColors appColors, boolean z, AgentStatus agentStatus, E4.C_2 coroutineScope, HostSession hostSession, String str, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, B0.h0_2 mutableState5, B0.h0_2 mutableState6, B0.h0_2 mutableState7, B0.h0_2 mutableState8, B0.h0_2 mutableState9, B0.h0_2 mutableState10, AppViewModel appViewModel) {
         this.colors = appColors;
         this.relayMode = z;
         this.status = agentStatus;

@@ -5,7 +5,7 @@ import app.compose.platform.AndroidClipboard;
 import app.compose.platform.ClipboardHost;
 import app.compose.text.StyledText;
 import app.i18n.AppViewModel;
-import app.i18n.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.kotlin.UnitValue;
 import app.util.NullChecks;
@@ -45,7 +45,7 @@ public final class ArtifactCopyAction implements ThunkFunction {
                     StyledText text = new StyledText(url);
                     ((AndroidClipboard) clipboard).setText(text);
                     String message = ChineseTranslations.localize("Link copied");
-                    AppViewModelCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     viewModel.showMessage(message, null, null);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class ArtifactCopyAction implements ThunkFunction {
                     StyledText text = new StyledText(content);
                     ((AndroidClipboard) clipboard).setText(text);
                     String message = ChineseTranslations.localize("Copied");
-                    AppViewModelCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     viewModel.showMessage(message, null, null);
                     return unit;
                 }

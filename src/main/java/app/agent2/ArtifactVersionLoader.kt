@@ -1,7 +1,7 @@
 package app.agent2
 
 import androidx.compose.runtime.MutableState
-import app.api.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.PublishedArtifact

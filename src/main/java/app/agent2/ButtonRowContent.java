@@ -1,7 +1,7 @@
 package app.agent2;
 
 import actions.ActionsKt;
-import artifacts.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import kotlin.Unit;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;

@@ -13,8 +13,8 @@ import core.Strings;
 import nodes.NodeKeys;
 import sh.ixrazo.kit.model.HostLoad;
 import sh.ixrazo.kit.model.Reading;
-import theme.Palette;
-import theme.TextStyles;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
 import ui.Spacing;
 import util.Helpers;
 
@@ -23,13 +23,13 @@ import util.Helpers;
  */
 public final class ChangedFileCardLambda implements s4.f_2 {
     public final List readings;
-    public final Palette palette;
+    public final IxrazoColors palette;
     public final long color;
     public final HostLoad load;
     public final HostPowerDisplaySpec spec;
     public final B0.h0_2 rangeState;
 
-    public ChangedFileCardLambda(List readings, Palette palette, long color, HostLoad load,
+    public ChangedFileCardLambda(List readings, IxrazoColors palette, long color, HostLoad load,
             HostPowerDisplaySpec spec, B0.h0_2 rangeState) {
         this.readings = readings;
         this.palette = palette;
@@ -67,7 +67,7 @@ public final class ChangedFileCardLambda implements s4.f_2 {
             // Each TimeRange is paired with its translated label, in entries order, to feed the
             // picker.
             for (TimeRange range : (Iterable<TimeRange>) entries) {
-                String language = Strings.language;
+                String language = Strings.defaultLanguage;
                 String label = Strings.translate(range.label);
                 list.add(new e4.k(range, label));
             }
@@ -139,7 +139,7 @@ public final class ChangedFileCardLambda implements s4.f_2 {
                 // selected range. A label of "24h" gives "-24h".
                 time = "-".concat(((TimeRange) currentRange.getValue()).label);
             }
-            app.compose.font.P_2 style = TextStyles.small;
+            app.compose.font.P_2 style = IconTextStyles.small;
             // The three captions are emitted in this order: the last time, "50%", then the
             // translated "Now".
             x0.T2_2.b(time, null, this.palette.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,

@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import sharing.ArtifactApi
+import app.artifacts.ArtifactApi
 import sh.ixrazo.kit.model.CloudflareAccountChoice
 import sh.ixrazo.kit.model.ConnectedState
 import sh.ixrazo.kit.model.SharingStatus

@@ -6,7 +6,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
-import app.compose.widgets.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.sharing.ArtifactDetailLoader;
 import app.icons.AppIcon;
 import kotlin.Unit;

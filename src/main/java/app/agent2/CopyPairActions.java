@@ -2,7 +2,7 @@ package app.agent2;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import core.ComposerCompanion;
+import app.i18n.AppViewModel;
 
 // Copies a CLI command to the clipboard and confirms it with a message.
 public final class CopyPairActions implements s4.a_2 {
@@ -30,7 +30,7 @@ public final class CopyPairActions implements s4.a_2 {
                     x1.g_2 text = new x1.g_2("ixrazo pair");
                     ((n1.i_2) logSinkRef).a(text);
                     String copied = ChineseTranslations.localize("Copied");
-                    ComposerCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     messengerRef.showMessage(copied, null, null);
                     return unit;
                 }
@@ -39,7 +39,7 @@ public final class CopyPairActions implements s4.a_2 {
                     x1.g_2 text = new x1.g_2("ixrazo relay use '<link>'");
                     ((n1.i_2) logSinkRef).a(text);
                     String copied = ChineseTranslations.localize("Copied");
-                    ComposerCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     messengerRef.showMessage(copied, null, null);
                     return unit;
                 }

@@ -4,7 +4,7 @@ import app.accountsync.KnownPeer;
 import app.connect.TaskContinuation;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.market.SettingsSlotLambda;
 import app.settings.ActionLabelRenderer;
 import sh.ixrazo.kit.model.MineListing;
@@ -22,7 +22,7 @@ public final class DevicePanelContent implements s4.e_2 {
 	public final Object onAction;
 	public final B0.h0_2 deviceState;
 	public final B0.h0_2 sessionState;
-	public final AppColors content;
+	public final IxrazoColors content;
 	public final Object target;
 	public final Object extra;
 
@@ -38,7 +38,7 @@ public final class DevicePanelContent implements s4.e_2 {
 			String extra,
 			B0.h0_2 deviceState,
 			B0.h0_2 sessionState,
-			AppColors content) {
+			IxrazoColors content) {
 		this.kind = 4;
 		this.viewModel = viewModel;
 		this.target = target;
@@ -63,7 +63,7 @@ public final class DevicePanelContent implements s4.e_2 {
 			s4.a_2 onAction,
 			B0.h0_2 deviceState,
 			B0.h0_2 sessionState,
-			AppColors content,
+			IxrazoColors content,
 			int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
@@ -88,7 +88,7 @@ public final class DevicePanelContent implements s4.e_2 {
 			B0.h0_2 deviceState,
 			B0.h0_2 sessionState,
 			B0.h0_2 extra,
-			AppColors content) {
+			IxrazoColors content) {
 		this.kind = 0;
 		this.viewModel = viewModel;
 		this.item = item;
@@ -112,7 +112,7 @@ public final class DevicePanelContent implements s4.e_2 {
 			B0.h0_2 sessionState,
 			B0.h0_2 extra,
 			B0.h0_2 onAction,
-			AppColors content) {
+			IxrazoColors content) {
 		this.kind = 3;
 		this.item = item;
 		this.viewModel = viewModel;
@@ -168,7 +168,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				composer.r(false);
 				// content feeds only the drawn content and is never compared, so a colour change
 				// alone does not rebuild the action.
-				AppColors colors = this.content;
+				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(176789705, new ActionContentLambda(colors, 18), composer), composer, 805306368, 510);
 				return e4.A_2.a;
@@ -206,7 +206,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				}
 				s4.a_2 action = (s4.a_2) nextSlot;
 				composer.r(false);
-				AppColors colors = this.content;
+				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(620950330, new ActionContentLambda(colors, 25), composer), composer, 805306368, 510);
 				return e4.A_2.a;
@@ -241,7 +241,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				}
 				s4.a_2 action = (s4.a_2) nextSlot;
 				composer.r(false);
-				AppColors colors = this.content;
+				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(-1486780650, new SettingsSlotLambda(colors, 2), composer), composer, 805306368, 510);
 				return e4.A_2.a;
@@ -270,7 +270,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				}
 				s4.a_2 action = (s4.a_2) nextSlot;
 				composer.r(false);
-				AppColors colors = this.content;
+				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(1358987688, new SettingsSlotLambda(colors, 24), composer), composer, 805306368, 510);
 				return e4.A_2.a;
@@ -306,7 +306,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				}
 				s4.a_2 action = (s4.a_2) nextSlot;
 				composer.r(false);
-				AppColors colors = this.content;
+				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(1185707196, new ActionLabelRenderer(colors, 24), composer), composer, 805306368, 510);
 				return e4.A_2.a;

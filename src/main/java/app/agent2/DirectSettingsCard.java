@@ -11,7 +11,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.compose.spacer.AgentRequests;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.text.StringBuilders;
 import app.ui.ButtonStyle;
@@ -34,7 +34,7 @@ public final class DirectSettingsCard implements s4.f_2 {
     public final RemoteAccessStatus connection;
     public final E4.C_2 controller;
     public final HostSession callbacks;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final B0.h0_2 retryState;
     public final B0.h0_2 listenState;
     public final B0.h0_2 stateR;
@@ -43,7 +43,7 @@ public final class DirectSettingsCard implements s4.f_2 {
     public final B0.h0_2 actionState;
     public final B0.h0_2 helpState;
 
-    public DirectSettingsCard(HostSettings settings, boolean relayMode, RemoteAccessStatus connection, E4.C_2 controller, HostSession callbacks, AppColors colors, B0.h0_2 retryState, B0.h0_2 listenState, B0.h0_2 stateR, B0.h0_2 portState, B0.h0_2 addressState, B0.h0_2 actionState, B0.h0_2 helpState) {
+    public DirectSettingsCard(HostSettings settings, boolean relayMode, RemoteAccessStatus connection, E4.C_2 controller, HostSession callbacks, IxrazoColors colors, B0.h0_2 retryState, B0.h0_2 listenState, B0.h0_2 stateR, B0.h0_2 portState, B0.h0_2 addressState, B0.h0_2 actionState, B0.h0_2 helpState) {
         this.settings = settings;
         this.relayMode = relayMode;
         this.connection = connection;
@@ -115,7 +115,7 @@ public final class DirectSettingsCard implements s4.f_2 {
             // branch.
             boolean obj8 = outcome instanceof Listening ? true : false;
             B0.c0_2 empty = B0.m_2.a;
-            AppColors colors2 = this.colors;
+            IxrazoColors colors2 = this.colors;
             B0.h0_2 mutableState11 = this.portState;
             B0.h0_2 mutableState12 = this.actionState;
             HostSession callbacks2 = this.callbacks;

@@ -28,7 +28,7 @@ import app.errors.InvalidOrdinalError;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.Translations;
-import app.icons.AppTypography;
+import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import kotlin.Unit;
 import app.runtime.ComposeRuntime;
@@ -215,7 +215,7 @@ public final class GitSettingsCard implements TernaryFunction {
                 // gives "git: Installed · gh: Ready (dev)". With no login the suffix is empty.
                 String statusLine = Strings.join("git: ", gitStatus, " \u00b7 gh: ", gitHubStatus,
                         loginSuffix == null ? "" : loginSuffix);
-                TextStyle style = AppTypography.caption;
+                TextStyle style = IconTextStyles.caption;
                 Text.render(statusLine, null, this.textStyle.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, style, composer, 0, 1572864, 65530);
             }

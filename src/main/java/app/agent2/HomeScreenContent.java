@@ -18,7 +18,7 @@ import app.host.HostActivity;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.onboarding.ArtifactsItemContent;
 import app.session.ui.SectionHeaderRenderer;
 import app.session.ui.SessionItemRenderer;
@@ -71,7 +71,7 @@ public final class HomeScreenContent implements UnaryFunction {
    public HomeScreenContent(
       List nowPending, List nowRunning, List doneSessions,
       MutableState currentTitle, MutableState environment,
-      AppColors colors, CoroutineScope scope, HostSession store, AppViewModel nav,
+      IxrazoColors colors, CoroutineScope scope, HostSession store, AppViewModel nav,
       MutableState extraTools, MutableState delivered, UnaryFunction onEnvironmentChange,
       MutableState artifacts, MutableState homeLoading, MutableState homeError,
       MutableState refToken, MutableState agents
@@ -135,7 +135,7 @@ public final class HomeScreenContent implements UnaryFunction {
       SignedInAccount account, CoroutineScope scope, AppViewModel nav,
       HostActivity activity,
       MutableState onTabSelected, MutableState onSignOut, MutableState onManageAccount,
-      AppColors colors, MutableState error, MutableState devices,
+      IxrazoColors colors, MutableState error, MutableState devices,
       MutableState plan, MutableState busy, MutableState confirmOne,
       MutableState confirmAll, MutableState signOut,
       MutableState pending, MutableState extra
@@ -166,7 +166,7 @@ public final class HomeScreenContent implements UnaryFunction {
    public HomeScreenContent(
       List nowPending, List nowRunning, List doneSessions,
       List agentSessions, List agentTasks,
-      AppColors colors, UnaryFunction onEnvironmentChange, HostSession store,
+      IxrazoColors colors, UnaryFunction onEnvironmentChange, HostSession store,
       ArtifactStore viewer, ArtifactStore attached, CoroutineScope scope,
       SessionRef refToken, SessionViewModel agents, AppViewModel nav,
       MutableState currentTitle, MutableState environment, MutableState extraTools
@@ -217,7 +217,7 @@ public final class HomeScreenContent implements UnaryFunction {
          // The environment card appears only when environment info is present; otherwise nothing
          // is added in its place.
          if (environmentInfo != null) {
-            AppColors colors = (AppColors) this.sessionCallbacks;
+            IxrazoColors colors = (IxrazoColors) this.sessionCallbacks;
             AppViewModel nav = this.navigator;
             EnvironmentCardContent environmentCard = new EnvironmentCardContent(environmentInfo, colors, scope, store, nav, extraTools, delivered, environment, currentTitle, 1);
             i0.g_2.o(list, null, new J0.f_2(-1530074595, environmentCard, true), 3);
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements UnaryFunction {
          i0.g_2 list = (i0.g_2) o;
          t4.k.f("$this$LazyColumn", list);
          AppViewModel nav = this.navigator;
-         AppColors colors = (AppColors) this.sessionCallbacks;
+         IxrazoColors colors = (IxrazoColors) this.sessionCallbacks;
          SignedInAccount account = (SignedInAccount) this.payload;
          CoroutineScope scope = this.actions;
          MutableState onTabSelected = this.titleState;
@@ -389,7 +389,7 @@ public final class HomeScreenContent implements UnaryFunction {
          boolean empty = nowPending.isEmpty();
          List nowRunning = (List) this.extra;
          List doneSessions = (List) this.laterList;
-         AppColors colors = (AppColors) this.sessionCallbacks;
+         IxrazoColors colors = (IxrazoColors) this.sessionCallbacks;
          HostSession store = (HostSession) this.callbackA;
          AppViewModel nav = this.navigator;
          MutableState currentTitle = this.titleState;

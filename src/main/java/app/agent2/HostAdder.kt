@@ -4,7 +4,8 @@ import actions.errorText
 import app.ui.StateUpdater
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
-import sh.ixrazo.android.app.AppRoute
+import app.i18n.AppRoutes
+import sh.ixrazo.android.app.`AppRoute$Host`
 
 internal class HostAdder(
   private val ui: AppViewModel,
@@ -13,7 +14,7 @@ internal class HostAdder(
   private val statusState: androidx.compose.runtime.MutableState<String?>,
   private val addedState: androidx.compose.runtime.MutableState<Boolean>,
   private val errorState: androidx.compose.runtime.MutableState<String?>,
-  private val hostList: (AppRoute) -> Unit,
+  private val hostList: (AppRoutes) -> Unit,
   private val errorMessage: androidx.compose.runtime.MutableState<String?>,
 ) {
   suspend operator fun invoke() {
@@ -26,7 +27,7 @@ internal class HostAdder(
     idState.value = null
     result.onSuccess { host ->
       ui.showMessage(ChineseTranslations.formatLocalized("%@ is added", host.name), null, null)
-      hostList(AppRoute.Host(host.id))
+      hostList(`AppRoute$Host`(host.id))
     }.onFailure { t ->
       errorMessage.value = errorText(t)
     }

@@ -9,7 +9,7 @@ import app.i18n.HostUiState;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.session.ui.HomeRouteAction;
 import app.session.ui2.DispatchAction;
 import app.sessions.ui.SessionScreens;
@@ -33,7 +33,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
 
     public final B0.h0_2 hostState;
 
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
 
     public final s4.c_2 callbacks;
 
@@ -42,7 +42,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
      * This constructor always sets caseIndex to 0, so it only suits a hostState holding
      * HostUiState.
      */
-    public HostWorkflowsContent(s4.c_2 callbacks, HostSession viewModel, ThemeColors colors, B0.h0_2 hostState) {
+    public HostWorkflowsContent(s4.c_2 callbacks, HostSession viewModel, IxrazoColors colors, B0.h0_2 hostState) {
         this.caseIndex = 0;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
         this.hostState = hostState;
     }
 
-    public HostWorkflowsContent(B0.h0_2 hostState, ThemeColors colors, s4.c_2 callbacks, HostSession viewModel, int caseIndex) {
+    public HostWorkflowsContent(B0.h0_2 hostState, IxrazoColors colors, s4.c_2 callbacks, HostSession viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.hostState = hostState;
         this.colors = colors;

@@ -5,7 +5,7 @@ import app.connect.TaskAction;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.sharing.PromptComposables;
 import app.ui.ComponentsKt;
 import sh.ixrazo.kit.model.AgentStatus;
@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  */
 public final class InstallMethodsSheet implements s4.f_2 {
 
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final AgentStatus status;
     public final E4.C_2 repository;
     public final HostSession actions;
@@ -32,7 +32,7 @@ public final class InstallMethodsSheet implements s4.f_2 {
      * The state holders are stored as passed and handed, unchanged, to every TaskAction built in
      * c.
      */
-    public InstallMethodsSheet(AgentStatus agentStatus, ThemeColors colors,
+    public InstallMethodsSheet(AgentStatus agentStatus, IxrazoColors colors,
             E4.C_2 repo, HostSession hostSession,
             B0.h0_2 sheetState, B0.h0_2 methodState,
             B0.h0_2 installingState, B0.h0_2 progressState,

@@ -7,7 +7,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.ui.StateUpdater
 import kotlinx.coroutines.CoroutineScope
-import sh.ixrazo.android.app.AppRoute
+import sh.ixrazo.android.app.`AppRoute$Host`
 import sh.ixrazo.kit.remote.KnownHost
 
 public class KnownHostAdder(
@@ -18,7 +18,7 @@ public class KnownHostAdder(
   private val addingState: MutableState<Boolean>,
   private val errorState: MutableState<String?>,
   private val onAdded: ((KnownHost) -> Unit)?,
-  private val onAddedFallback: (AppRoute.Host) -> Unit,
+  private val onAddedFallback: (`AppRoute$Host`) -> Unit,
   private val errorLog: MutableState<Throwable?>,
   private val nameSink: MutableState<String?>,
   private val errorSink: MutableState<String?>,
@@ -36,7 +36,7 @@ public class KnownHostAdder(
         repository.showMessage(ChineseTranslations.localize("%@ is added", host.name), null, null)
         // onAdded wins when set; the fallback route to the new host runs only when onAdded is
         // null, since invoke returns Unit otherwise.
-        onAdded?.invoke(host) ?: onAddedFallback.invoke(AppRoute.Host(host.id))
+        onAdded?.invoke(host) ?: onAddedFallback.invoke(`AppRoute$Host`(host.id))
       }
       .onFailure { e ->
         reportError(

@@ -3,7 +3,7 @@ package app.agent2;
 import app.actions.ActionsKt;
 import app.connect.ConnectContent;
 import app.i18n.AppViewModel;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.session.ui.SessionItemRenderer;
 
 /**
@@ -12,7 +12,7 @@ import app.session.ui.SessionItemRenderer;
  * always last.
  */
 public final class LazyListContent implements s4.c_2 {
-   public final ThemeColors $colors;
+   public final IxrazoColors $colors;
    public final j.j_2 $appContext;
    public final B0.h0_2 $appInstall$delegate;
    public final B0.h0_2 $appInstallDetail$delegate;
@@ -32,7 +32,7 @@ public final class LazyListContent implements s4.c_2 {
    public final B0.h0_2 $token$delegate;
    public final B0.h0_2 $url$delegate;
 
-   public LazyListContent(ThemeColors colors, B0.h0_2 url, B0.h0_2 pairUrl, B0.h0_2 dismissed, n1.n0_2 clipboard, B0.h0_2 approvePair, B0.h0_2 appInstall, B0.h0_2 appInstallDetail, B0.h0_2 dbg, E4.C_2 scope, AppViewModel model, j.j_2 appContext, B0.h0_2 sheet, s4.c_2 onOpen, s4.c_2 onCopy, B0.h0_2 tokenized, B0.h0_2 code, B0.h0_2 cleanup, B0.h0_2 token) {
+   public LazyListContent(IxrazoColors colors, B0.h0_2 url, B0.h0_2 pairUrl, B0.h0_2 dismissed, n1.n0_2 clipboard, B0.h0_2 approvePair, B0.h0_2 appInstall, B0.h0_2 appInstallDetail, B0.h0_2 dbg, E4.C_2 scope, AppViewModel model, j.j_2 appContext, B0.h0_2 sheet, s4.c_2 onOpen, s4.c_2 onCopy, B0.h0_2 tokenized, B0.h0_2 code, B0.h0_2 cleanup, B0.h0_2 token) {
       this.$colors = colors;
       this.$url$delegate = url;
       this.$pairUrl$delegate = pairUrl;
@@ -59,7 +59,7 @@ public final class LazyListContent implements s4.c_2 {
       i0.g_2 list = (i0.g_2)value;
 
       t4.k.f("$this$LazyColumn", list);
-      final ThemeColors colors = this.$colors;
+      final IxrazoColors colors = this.$colors;
       final n1.n0_2 clipboard = this.$clipboard;
       final B0.h0_2 url = this.$url$delegate;
       final B0.h0_2 pairUrl = this.$pairUrl$delegate;

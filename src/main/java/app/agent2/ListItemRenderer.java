@@ -17,7 +17,7 @@ import app.icons.IxrazoColors;
 import app.inbox.TaskStatus;
 import app.projects.ProjectIconsKt;
 import app.routines.ArtifactNavigation;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.ui.CommonComposables;
 import app.ui.HomeScreenBlocks;
 import app.ui2.CatalogCards;

@@ -18,7 +18,7 @@ import app.market.RefreshMarketState;
 import app.icons.IxrazoColors;
 import app.kotlin.text.StringUtils;
 import app.util.Intrinsics;
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$WorkflowDetail;
 import sh.ixrazo.kit.model.CommunityItem;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.MarketSettings;
@@ -256,7 +256,7 @@ public final class MarketContentLambda implements UnaryFunction
                 CoroutineLauncher.launch(this.scope, null, null, refresh, 3);
                 // The route is built from the current host's id and the id of the entry just
                 // added.
-                AppRoute.WorkflowDetail detail = new AppRoute.WorkflowDetail(resources.hostId, it.id);
+                AppRoute$WorkflowDetail detail = new AppRoute$WorkflowDetail(resources.hostId, it.id);
                 ((UnaryFunction) this.onAction).invoke(detail);
                 return Unit.INSTANCE;
             }

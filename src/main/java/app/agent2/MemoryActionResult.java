@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
-import app.i18n.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class MemoryActionResult implements ThunkFunction {
                 // released even while the reload is still running.
                 mutableState.setValue(false);
                 String message = ChineseTranslations.localize("Memory saved");
-                AppViewModelCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(message, null, null);
                 // The reload runs in a coroutine, and invoke returns without waiting for it.
                 CoroutineLauncher.launch(coroutineScope, null, null, new HostSettingsLoader2(this.scopeState, this.listState, this.loadingState, this.errorState, this.detailState, null, this.repository), 3);
@@ -63,7 +63,7 @@ public final class MemoryActionResult implements ThunkFunction {
             case 1: {
                 mutableState.setValue(false);
                 String message = ChineseTranslations.localize("Memory deleted");
-                AppViewModelCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(message, null, null);
                 // Same as the save branch, except a different loader is launched after the
                 // deletion.
@@ -73,7 +73,7 @@ public final class MemoryActionResult implements ThunkFunction {
             default: {
                 mutableState.setValue(false);
                 String message = ChineseTranslations.localize("Moved to Global memory");
-                AppViewModelCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(message, null, null);
                 // Set before the reload is launched, so the scope state it receives already holds
                 // GlobalScope.

@@ -15,7 +15,7 @@ import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.git.ui.RefreshRepoState;
 import app.i18n.AppViewModel;
-import app.i18n.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
@@ -247,7 +247,7 @@ public final class MemoryScreenContent implements UnaryFunction {
                 // when untranslated.
                 String message = ChineseTranslations.formatLocalized("Created PR #%lld", formatArgs);
                 AppViewModel appViewModel = (AppViewModel) this.$filter;
-                AppViewModelCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(message, null, null);
                 RefreshRepoState refreshRepoState = new RefreshRepoState(this.$isRefreshing, (MutableState) this.$context, (MutableState) this.$contextStore, this.$repository, (String) this.$selectedSessionId, (String) this.$appViewModel, (MutableState) this.$store, (MutableState) this.$loadError, (MutableState) this.$researchFragments, createdPrState, null);
                 // The repository refresh runs in a coroutine. The message above is shown without

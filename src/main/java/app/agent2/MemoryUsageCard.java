@@ -12,7 +12,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import icons.ThemeColors;
+import app.icons.IxrazoColors;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -44,12 +44,12 @@ import app.util.Intrinsics;
  */
 public final class MemoryUsageCard implements TernaryFunction {
     public final HostLoadSample memory;
-    public final ThemeColors hostState;
+    public final IxrazoColors hostState;
     public final long barColor;
     public final String label;
     public final long labelColor;
 
-    public MemoryUsageCard(HostLoadSample memory, ThemeColors hostState, long barColor, String label, long labelColor) {
+    public MemoryUsageCard(HostLoadSample memory, IxrazoColors hostState, long barColor, String label, long labelColor) {
         this.memory = memory;
         this.hostState = hostState;
         this.barColor = barColor;
@@ -99,7 +99,7 @@ public final class MemoryUsageCard implements TernaryFunction {
             AgentIconRenderer.renderIcon(appIcon, null, 18, color, null, composer, 390, 18);
             String title = ChineseTranslations.localize("Memory (RAM)");
             TextStyle titleStyle = IconTextStyles.titleStyle;
-            ThemeColors themeColors = this.hostState;
+            IxrazoColors themeColors = this.hostState;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }

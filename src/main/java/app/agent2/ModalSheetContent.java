@@ -55,7 +55,7 @@ import snapshots.StateMap;
 import app.kotlin.text.StringUtils;
 import app.compose.font.TextStyle;
 import app.icons.IconTextStyles;
-import theme.ThemeColors;
+import app.icons.IxrazoColors;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
@@ -83,7 +83,7 @@ public final class ModalSheetContent implements TernaryFunction {
      * 2 a PluginPlan.
      */
     public final Object plan;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     /**
      * Variant 0 stores the imported-keys SharedFileState here, variant 1 the StateMap of input
      * values and variant 2 the language String.
@@ -105,7 +105,7 @@ public final class ModalSheetContent implements TernaryFunction {
     public final MutableState errorState;
     public final MutableState loadingState;
 
-    public ModalSheetContent(BundlePlan plan, ThemeColors colors, StateMap values, CoroutineScope scope,
+    public ModalSheetContent(BundlePlan plan, IxrazoColors colors, StateMap values, CoroutineScope scope,
             HostSession controller, CommunityItem item, List list, UnaryFunction onEvent, MutableState errorState,
             MutableState loadingState) {
         this.variant = 1;
@@ -121,7 +121,7 @@ public final class ModalSheetContent implements TernaryFunction {
         this.loadingState = loadingState;
     }
 
-    public ModalSheetContent(PluginPlan plan, String language, ThemeColors colors, List permissions,
+    public ModalSheetContent(PluginPlan plan, String language, IxrazoColors colors, List permissions,
             MutableState errorState, ThunkFunction onCancel, CoroutineScope scope, HostSession controller,
             UnaryFunction onEvent, MutableState loadingState) {
         this.variant = 2;
@@ -137,7 +137,7 @@ public final class ModalSheetContent implements TernaryFunction {
         this.loadingState = loadingState;
     }
 
-    public ModalSheetContent(ThemeColors colors, SharedFileState selectedKeys, CoroutineScope scope,
+    public ModalSheetContent(IxrazoColors colors, SharedFileState selectedKeys, CoroutineScope scope,
             HostSession controller, UnaryFunction onEvent, MutableState errorState, MutableState loadingState,
             MutableState scanState, MutableState importingState, SharedFileState importedKeys) {
         this.variant = 0;
@@ -207,7 +207,7 @@ public final class ModalSheetContent implements TernaryFunction {
         ComposeUpdater.set(composer, wrapModifier, ComposeNodeFactories.SetModifier);
         String title = ChineseTranslations.localize("Scan & Import memories");
         TextStyle titleStyle = IconTextStyles.title;
-        ThemeColors colors = this.colors;
+        IxrazoColors colors = this.colors;
         Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                 0, 1572864, 65530);
         // Each replaceable group wraps content that may or may not appear, so later slots keep
@@ -340,7 +340,7 @@ public final class ModalSheetContent implements TernaryFunction {
         // The plan name fills the "%@" placeholder of the localized format.
         String title = ChineseTranslations.formatLocalized("Configure %@", formatArgs);
         TextStyle titleStyle = IconTextStyles.title;
-        ThemeColors colors = this.colors;
+        IxrazoColors colors = this.colors;
         Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                 0, 1572864, 65530);
         // For example, type "skill" and version "1.2" give "skill · v1.2".
@@ -546,7 +546,7 @@ public final class ModalSheetContent implements TernaryFunction {
         // The title comes from the plugin contents for the current language.
         String title = contents.displayName(language);
         TextStyle titleStyle = IconTextStyles.title;
-        ThemeColors colors = this.colors;
+        IxrazoColors colors = this.colors;
         Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                 0, 1572864, 65530);
         // Description lookup: exact language, then base language, then English, then the plugin's own text

@@ -44,7 +44,7 @@ import app.kotlin.text.StringUtils;
 import app.compose.font.TextStyle;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import theme.ThemeColors;
+import app.icons.IxrazoColors;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -59,7 +59,7 @@ import sh.ixrazo.kit.model.PairedDevice;
  */
 public final class PairedDeviceSheet implements TernaryFunction {
    public final PairedDevice $device;
-   public final ThemeColors $theme;
+   public final IxrazoColors $theme;
    public final boolean $canRemove;
    public final boolean $managedByCli;
    public final String $hostName;
@@ -73,7 +73,7 @@ public final class PairedDeviceSheet implements TernaryFunction {
    public final MutableState $removeConfirmState;
    public final MutableState $removeTriggerState;
 
-   public PairedDeviceSheet(PairedDevice device, ThemeColors theme, boolean canRemove, boolean managedByCli, String hostName, MutableState deviceNameState, CoroutineScope actions, HostSession localizer, ThunkFunction onDone, MutableState renameEnabledState, MutableState renameErrorState, MutableState activityState, MutableState removeConfirmState, MutableState removeTriggerState) {
+   public PairedDeviceSheet(PairedDevice device, IxrazoColors theme, boolean canRemove, boolean managedByCli, String hostName, MutableState deviceNameState, CoroutineScope actions, HostSession localizer, ThunkFunction onDone, MutableState renameEnabledState, MutableState renameErrorState, MutableState activityState, MutableState removeConfirmState, MutableState removeTriggerState) {
       this.$device = device;
       this.$theme = theme;
       this.$canRemove = canRemove;
@@ -106,7 +106,7 @@ public final class PairedDeviceSheet implements TernaryFunction {
          CompositionScope columnLocalMap = composer.o();
          Modifier materializedColumn = ModifierMaterializer.materialize(composer, paddedModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory nodeFactory = SettingsComposablesKt.nodeFactory;
+         NodeFactory nodeFactory = m1.k.b;
          composer.f0();
          if (composer.O) {
             composer.n(nodeFactory);
@@ -114,20 +114,20 @@ public final class PairedDeviceSheet implements TernaryFunction {
             composer.p0();
          }
 
-         ComposeNodeSetter setMeasurePolicy = SettingsComposablesKt.setMeasurePolicy;
+         ComposeNodeSetter setMeasurePolicy = m1.k.f;
          Updater.E(composer, columnPolicy, setMeasurePolicy);
-         ComposeNodeSetter setLocalMap = SettingsComposablesKt.setLocalMap;
+         ComposeNodeSetter setLocalMap = m1.k.e;
          Updater.E(composer, columnLocalMap, setLocalMap);
-         ComposeNodeSetter setKeyHash = SettingsComposablesKt.setCompositeKeyHash;
+         ComposeNodeSetter setKeyHash = m1.k.g;
          if (composer.O || !Intrinsics.b(composer.O(), columnKeyHash)) {
             ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         ComposeNodeSetter setModifier = SettingsComposablesKt.setModifier;
+         ComposeNodeSetter setModifier = m1.k.d;
          Updater.E(composer, materializedColumn, setModifier);
          PairedDevice device = this.$device;
          TextStyle titleStyle = IconTextStyles.title;
-         ThemeColors theme = this.$theme;
+         IxrazoColors theme = this.$theme;
          // The title shows device.name, the same value the rename check compares against.
          Text.render(device.name, null, theme.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
          // The details line always starts with the platform. A blank model is dropped, and a date

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
-import icons.ThemeColors;
+import app.icons.IxrazoColors;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import layout.ColumnScope;
@@ -36,7 +36,7 @@ public final class PairingSection implements TernaryFunction {
     public final MutableState errorState;
     public final MutableState pairingCode;
     public final MutableState pendingState;
-    public final ThemeColors hostState;
+    public final IxrazoColors hostState;
     public final UnaryFunction onPairClick;
     public final AppViewModel scope;
     public final MutableState sessionState;
@@ -45,7 +45,7 @@ public final class PairingSection implements TernaryFunction {
     public final ClipboardHost colors;
     public final CoroutineScope onSubmit;
 
-    public PairingSection(ThemeColors hostState, UnaryFunction onPairClick, MutableState pairingCode, boolean enabled, MutableState linkState, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState resultState, ClipboardHost colors, CoroutineScope onSubmit, AppViewModel scope, MutableState sessionState, int caseIndex) {
+    public PairingSection(IxrazoColors hostState, UnaryFunction onPairClick, MutableState pairingCode, boolean enabled, MutableState linkState, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState resultState, ClipboardHost colors, CoroutineScope onSubmit, AppViewModel scope, MutableState sessionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.hostState = hostState;
         this.onPairClick = onPairClick;

@@ -92,9 +92,9 @@ import app.kotlin.text.StringUtils;
 import app.icons.AppIcon;
 import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
-import app.theme.IconViews;
-import app.theme.LocalLanguage;
-import app.theme.ThemeColors;
+import app.icons.AgentIconRenderer;
+import app.icons.ThemedIconStyle;
+import app.icons.IxrazoColors;
 import app.tuples.ChipOption;
 import app.ui.ActionDispatcher;
 import app.ui.ComponentsKt;
@@ -157,7 +157,7 @@ public abstract class ProjectScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             // On first composition a remembered slot holds the empty sentinel and is filled here.
             // On later passes the stored value comes back in the same position. Adding, removing
@@ -349,7 +349,7 @@ public abstract class ProjectScreens {
                     ComposeRuntime.applyCompositeKeyHash(pathRowHash, composer, pathRowHash, setKeyHash);
                 }
                 ComposeUpdater.setNodeValue(composer, pathRowNodeModifier, setModifier);
-                IconViews.icon(AppIcon.FolderOpen, null, 15, colors.iconTint, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.FolderOpen, null, 15, colors.iconTint, null, composer, 390, 18);
                 TextStyle pathStyle = TextStyle.withStyle(IconTextStyles.mono, 0L, SettingsComposablesKt.sp(12), null, null,
                         null, 0L, 0, 0L, null, null, 16777213);
                 Text.text(completionPath, LayoutWeight.weight(1.0F), colors.textSecondary, 0L, null, null, null, 0L, null,
@@ -466,10 +466,10 @@ public abstract class ProjectScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(LocalLanguage.localVersion)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.localVersion)).intValue();
             MutableState uiState = ComposeUpdater.collectAsState(session.uiState, composer);
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             Object pendingSlot = ComposeCache.nextRemembered(1849434622, composer, false);
             Object empty = ComposerCompanion.empty;
             if (pendingSlot == empty) {
@@ -576,7 +576,7 @@ public abstract class ProjectScreens {
                     ComposeRuntime.applyCompositeKeyHash(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 ComposeUpdater.setNodeValue(composer, emptyModifier, setModifier);
-                IconViews.icon(AppIcon.Archive, null, 32, colors.textMuted, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.Archive, null, 32, colors.textMuted, null, composer, 390, 18);
                 String emptyLabel = ChineseTranslations.tr("No archived sessions");
                 TextStyle bodyStyle = IconTextStyles.body;
                 Text.text(emptyLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -652,7 +652,7 @@ public abstract class ProjectScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             Double level = battery.percent;
             boolean onBattery = battery.onBattery;
@@ -758,7 +758,7 @@ public abstract class ProjectScreens {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.setNodeValue(composer, rowModifier, setModifier);
-            IconViews.icon(icon, null, 16, tint, null, composer, 384, 18);
+            AgentIconRenderer.icon(icon, null, 16, tint, null, composer, 384, 18);
             StringBuilder builder = new StringBuilder();
             // The summary starts with the percentage, or the "Battery" label when it is unknown.
             // Further parts are joined with " · ". Charging takes precedence over "On battery".
@@ -843,7 +843,7 @@ public abstract class ProjectScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             VerticalAlignment centerVertically = AlignmentKey.centerVertically;
             SizeSpec spacing = Arrangement.spacedBy(6);
@@ -907,7 +907,7 @@ public abstract class ProjectScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             float cornerRadius = 10;
             Modifier2 tileModifier = androidx.compose.foundation.layout.d_2.l(
@@ -976,11 +976,11 @@ public abstract class ProjectScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(LocalLanguage.localVersion)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.localVersion)).intValue();
             MutableState uiState = ComposeUpdater.collectAsState(session.uiState, composer);
             MutableState region = ComposeUpdater.collectAsState(viewModel.regionFlow, composer);
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             boolean online;
             // online is true only for exactly Online. The display below uses the effective
@@ -1226,10 +1226,10 @@ public abstract class ProjectScreens {
         if ((dirty & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(LocalLanguage.localVersion)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.localVersion)).intValue();
             MutableState uiState = ComposeUpdater.collectAsState(session.uiState, composer);
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             Object rangeSlot = ComposeCache.nextRemembered(1849434622, composer, false);
             Object empty = ComposerCompanion.empty;
             if (rangeSlot == empty) {
@@ -1337,10 +1337,10 @@ public abstract class ProjectScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(LocalLanguage.localVersion)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.localVersion)).intValue();
             MutableState uiState = ComposeUpdater.collectAsState(session.uiState, composer);
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             boolean online;
             if (((HostUiState) uiState.getValue()).connection == ConnectionState.Online) {
@@ -1585,7 +1585,7 @@ public abstract class ProjectScreens {
                 archiveAction = null;
             }
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.l(
@@ -1617,7 +1617,7 @@ public abstract class ProjectScreens {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.setNodeValue(composer, rowModifier, setModifier);
-            IconViews.agentIcon(summary.agent, null, 24, composer, 384);
+            AgentIconRenderer.agentIcon(summary.agent, null, 24, composer, 384);
             Modifier2 textColumnWeight = LayoutWeight.weight(1.0F);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, AlignmentKey.start,
                     composer, 0);
@@ -1656,7 +1656,7 @@ public abstract class ProjectScreens {
             composer.startReplaceGroup(1760156075);
             // A pinned session gets a small pin mark before its title.
             if (summary.isPinned()) {
-                IconViews.icon(AppIcon.Pin, null, 13, colors.pin, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.Pin, null, 13, colors.pin, null, composer, 390, 18);
             }
             composer.endGroup(false);
             String title = summary.title;
@@ -1795,7 +1795,7 @@ public abstract class ProjectScreens {
                 }
                 ComposeUpdater.setNodeValue(composer, boxModifier, setModifier);
                 // The pin button shows the unpin icon when the session is already pinned.
-                IconViews.icon(summary.isPinned() ? AppIcon.Unpin : AppIcon.Pin, null, 15, colors.textSecondary, null,
+                AgentIconRenderer.icon(summary.isPinned() ? AppIcon.Unpin : AppIcon.Pin, null, 15, colors.textSecondary, null,
                         composer, 384, 18);
                 composer.endGroup(true);
             }
@@ -1821,7 +1821,7 @@ public abstract class ProjectScreens {
                     ComposeRuntime.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 ComposeUpdater.setNodeValue(composer, boxModifier, setModifier);
-                IconViews.icon(AppIcon.Archive, null, 15, colors.textSecondary, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.Archive, null, 15, colors.textSecondary, null, composer, 390, 18);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -1858,10 +1858,10 @@ public abstract class ProjectScreens {
         if ((dirty & 0x2491) == 9360 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(LocalLanguage.localVersion)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.localVersion)).intValue();
             StateValue uiState = ComposeUpdater.collectAsState(session.uiState, composer);
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // The selected filter is reset from the argument whenever the filter argument changes.
@@ -2019,7 +2019,7 @@ public abstract class ProjectScreens {
                     ComposeRuntime.applyCompositeKeyHash(emptyHash, composer, emptyHash, setKeyHash);
                 }
                 ComposeUpdater.setNodeValue(composer, emptyModifier, setModifier);
-                IconViews.icon(AppIcon.Sessions, null, 32, colors.textMuted, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.Sessions, null, 32, colors.textMuted, null, composer, 390, 18);
                 String emptyLabel = ChineseTranslations.tr("No matching sessions");
                 TextStyle bodyStyle = IconTextStyles.body;
                 Text.text(emptyLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2206,10 +2206,10 @@ public abstract class ProjectScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(LocalLanguage.localVersion)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.localVersion)).intValue();
             StateValue uiState = ComposeUpdater.collectAsState(session.uiState, composer);
             composer.startReplaceGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             Object scopeSlot = composer.rememberedValue();
             Object empty = ComposerCompanion.empty;

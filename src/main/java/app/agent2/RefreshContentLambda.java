@@ -5,7 +5,7 @@ import app.compose.utils.ComposeUtils;
 import app.connect.TaskAction;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.settings.ActionLabelRenderer;
 import sh.ixrazo.android.app.TaskRef;
@@ -60,7 +60,7 @@ public final class RefreshContentLambda implements s4.e_2 {
      */
     public RefreshContentLambda(E4.C_2 scope, B0.h0_2 state1, HostSession session, TaskRef target, B0.h0_2 state2,
             AppViewModel extra1, s4.a_2 extra2, TaskView extra3, B0.h0_2 state3, B0.h0_2 state4, B0.h0_2 state5,
-            AppColors extra4) {
+            IxrazoColors extra4) {
         this.variant = 1;
         this.scope = scope;
         this.state1 = state1;
@@ -82,7 +82,7 @@ public final class RefreshContentLambda implements s4.e_2 {
      */
     public RefreshContentLambda(E4.C_2 scope, HostSession session, String target, AppViewModel extra3,
             B0.h0_2 state1, B0.h0_2 state2, B0.h0_2 state3, B0.h0_2 state4, B0.h0_2 state5, B0.h0_2 extra1,
-            B0.h0_2 extra2, AppColors extra4) {
+            B0.h0_2 extra2, IxrazoColors extra4) {
         this.variant = 3;
         this.scope = scope;
         this.session = session;
@@ -104,7 +104,7 @@ public final class RefreshContentLambda implements s4.e_2 {
      */
     public RefreshContentLambda(TaskView target, E4.C_2 scope, B0.h0_2 state1, HostSession session, TaskRef extra2,
             B0.h0_2 state2, AppViewModel extra3, B0.h0_2 state3, B0.h0_2 state4, B0.h0_2 state5, B0.h0_2 extra1,
-            AppColors extra4) {
+            IxrazoColors extra4) {
         this.variant = 2;
         this.target = target;
         this.scope = scope;
@@ -187,7 +187,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.r(false);
-                        AppColors colors = (AppColors) extra4;
+                        IxrazoColors colors = (IxrazoColors) extra4;
                         x0.e2_2.f(onClick, null, false, null, null, null,
                                 J0.g_2.e(-1019493703, new ActionLabelRenderer(colors, 7), composer), composer,
                                 805306368, 510);
@@ -217,7 +217,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.r(false);
-                        AppColors colors = (AppColors) extra4;
+                        IxrazoColors colors = (IxrazoColors) extra4;
                         x0.e2_2.f(onClick, null, false, null, null, null,
                                 J0.g_2.e(702508983, new ActionLabelRenderer(colors, 10), composer), composer,
                                 805306368, 510);
@@ -247,7 +247,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.r(false);
-                        AppColors colors = (AppColors) extra4;
+                        IxrazoColors colors = (IxrazoColors) extra4;
                         x0.e2_2.f(onClick, null, enabled, null, null, null,
                                 J0.g_2.e(584197100, new ActionLabelRenderer(colors, 15), composer), composer,
                                 805306368, 506);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.sharing.PromptComposables;
 import app.relay.RegionSnapshot;
@@ -28,7 +28,7 @@ public final class RegionsSectionLambda implements s4.f_2 {
     public final AppViewModel viewModel;
     public final E4.C_2 scope;
     public final HostSession session;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final B0.h0_2 detailsState;
     public final B0.h0_2 busyState;
     public final B0.h0_2 regionState;
@@ -37,7 +37,7 @@ public final class RegionsSectionLambda implements s4.f_2 {
     public final B0.h0_2 auxState3;
 
     public RegionsSectionLambda(RemoteAccessSnapshot snapshot, HostSettings settings, AppViewModel viewModel,
-            E4.C_2 scope, HostSession session, AppColors colors, B0.h0_2 detailsState, B0.h0_2 busyState,
+            E4.C_2 scope, HostSession session, IxrazoColors colors, B0.h0_2 detailsState, B0.h0_2 busyState,
             B0.h0_2 regionState, B0.h0_2 auxState1, B0.h0_2 auxState2, B0.h0_2 auxState3) {
         this.snapshot = snapshot;
         this.settings = settings;
@@ -119,7 +119,7 @@ public final class RegionsSectionLambda implements s4.f_2 {
                 String hint = PromptComposables.bindPaddedText(modifier, 6, composer,
                         "Signed in to each at once; a device uses whichever joins first.");
                 app.compose.font.P_2 style = IconTextStyles.caption;
-                AppColors palette = colors;
+                IxrazoColors palette = colors;
                 // The hint reuses the 4-unit gap as its horizontal padding.
                 x0.T2_2.b(hint, androidx.compose.foundation.layout.d_2.m(gap, 0.0F, 2, modifier), palette.ink3, 0L,
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);

@@ -26,7 +26,7 @@ import app.errors.InvalidOrdinalError;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import e4.Pair;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class RelayCardContent implements TernaryFunction {
     public final String keyTail;
     public final MutableState busyState;
     public final MutableState errorState;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final String savedAt;
     public final MutableState hostDetailsState;
     public final MutableState regionSnapshotState;
@@ -81,7 +81,7 @@ public final class RelayCardContent implements TernaryFunction {
 
     public RelayCardContent(boolean z, HostSettings.RelayChoice relayChoice, HostSettings hostSettings,
             RemoteAccessStatus remoteAccessStatus, RelayLink relayLink, CoroutineScope scope, HostSession session,
-            AppViewModel viewModel, String str, MutableState busyState, MutableState errorState, AppColors colors,
+            AppViewModel viewModel, String str, MutableState busyState, MutableState errorState, IxrazoColors colors,
             String str2, MutableState hostDetailsState, MutableState regionSnapshotState, MutableState regionsState,
             MutableState regionFeedbackState) {
         this.modeLocked = z;
@@ -326,7 +326,7 @@ public final class RelayCardContent implements TernaryFunction {
 
                     String str5 = ChineseTranslations.localize("Access key");
                     TextStyle textStyle4 = IconTextStyles.textStyle4;
-                    AppColors colors = this.colors;
+                    IxrazoColors colors = this.colors;
                     Text.render(str5, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 0, 1572864,
                             65530);
                     // A non-blank key tail is shown masked. For example, tail "9f2c" gives

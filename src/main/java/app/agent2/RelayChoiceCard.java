@@ -64,7 +64,7 @@ public final class RelayChoiceCard implements TernaryFunction {
          CompositionScope officialLocalMap = composer.o();
          Modifier materializedOfficial = ModifierMaterializer.materialize(composer, officialModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory nodeFactory = SettingsComposablesKt.nodeFactory;
+         NodeFactory nodeFactory = m1.k.b;
          composer.f0();
          if (composer.O) {
             composer.n(nodeFactory);
@@ -72,16 +72,16 @@ public final class RelayChoiceCard implements TernaryFunction {
             composer.p0();
          }
 
-         ComposeNodeSetter setMeasurePolicy = SettingsComposablesKt.setMeasurePolicy;
+         ComposeNodeSetter setMeasurePolicy = m1.k.f;
          Updater.E(composer, officialPolicy, setMeasurePolicy);
-         ComposeNodeSetter setLocalMap = SettingsComposablesKt.setLocalMap;
+         ComposeNodeSetter setLocalMap = m1.k.e;
          Updater.E(composer, officialLocalMap, setLocalMap);
-         ComposeNodeSetter setKeyHash = SettingsComposablesKt.setCompositeKeyHash;
+         ComposeNodeSetter setKeyHash = m1.k.g;
          if (composer.O || !Intrinsics.b(composer.O(), officialKeyHash)) {
             ComposeRuntime.updateKeyHash(officialKeyHash, composer, officialKeyHash, setKeyHash);
          }
 
-         ComposeNodeSetter setModifier = SettingsComposablesKt.setModifier;
+         ComposeNodeSetter setModifier = m1.k.d;
          Updater.E(composer, materializedOfficial, setModifier);
          String officialTitle = ChineseTranslations.localize("Use official Ixrazo relay");
          boolean hasAccount = this.$hasAccount;

@@ -28,7 +28,7 @@ import app.compose.widgets.LayoutHelpers;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostUiState;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import kotlin.Unit;
 import app.ui.ComponentsKt;
 import app.util.Intrinsics;
@@ -40,11 +40,11 @@ import app.util.Intrinsics;
  */
 public final class RelayContent implements TernaryFunction {
     public final int variant;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final String relayLabel;
     public final MutableState uiState;
 
-    public RelayContent(ThemeColors colors, String relayLabel, MutableState uiState, int variant) {
+    public RelayContent(IxrazoColors colors, String relayLabel, MutableState uiState, int variant) {
         this.variant = variant;
         this.colors = colors;
         this.relayLabel = relayLabel;
@@ -99,7 +99,7 @@ public final class RelayContent implements TernaryFunction {
                     ComposeUpdater.set(composer, materializedModifier, setModifier);
                     String routeLabel = ChineseTranslations.text("Route");
                     TextStyle titleStyle = IconTextStyles.titleStyle;
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     Text.render(routeLabel, null, themeColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
                     // Both branches fill %@ with relayLabel. Only the surrounding text depends on
                     // hostedRelay.
@@ -154,7 +154,7 @@ public final class RelayContent implements TernaryFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier cardModifier = androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, LayoutHelpers.spacedFullWidth(companion, 4, composer2, companion, 1.0f));
                     float zero = 0;
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     // The card gets zero padding because the variant-0 rows bring their own 14/12
                     // padding. The inner instance shares colors, relayLabel and uiState with this
                     // one.

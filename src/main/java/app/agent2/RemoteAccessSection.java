@@ -14,7 +14,7 @@ import lambdas.ComposableLambdaFactory;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.icons.AppIcon;
-import theme.ThemeColors;
+import app.icons.IxrazoColors;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import app.util.Intrinsics;
@@ -32,7 +32,7 @@ public final class RemoteAccessSection implements TernaryFunction {
     public final boolean $isCliManaged;
     public final String $hostName;
     public final HostSettings $hostSettings;
-    public final ThemeColors $theme;
+    public final IxrazoColors $theme;
     public final boolean $isRelayEnabled;
     public final boolean $isPairingEnabled;
     public final boolean $isManagementEnabled;
@@ -49,7 +49,7 @@ public final class RemoteAccessSection implements TernaryFunction {
     public RemoteAccessSection(MutableState relayUrlState, MutableState relayNameState, MutableState pairedDevicesState,
                                MutableState statusState, MutableState deviceNameState, CoroutineScope actions,
                                String hostName, HostSession localizer, HostSettings.RelayChoice relayChoice,
-                               HostSettings hostSettings, RemoteAccessStatus remoteStatus, ThemeColors theme,
+                               HostSettings hostSettings, RemoteAccessStatus remoteStatus, IxrazoColors theme,
                                boolean isCliManaged, boolean isRelayEnabled, boolean isPairingEnabled,
                                boolean isManagementEnabled) {
         this.$isCliManaged = isCliManaged;
@@ -93,7 +93,7 @@ public final class RemoteAccessSection implements TernaryFunction {
             HostSettings hostSettings = this.$hostSettings;
             RemoteAccessStatus remoteStatus = this.$remoteStatus;
             String hostName = this.$hostName;
-            ThemeColors theme = this.$theme;
+            IxrazoColors theme = this.$theme;
             HostSession localizer = this.$localizer;
             CoroutineScope actions = this.$actions;
             MutableState deviceNameState = this.$deviceNameState;

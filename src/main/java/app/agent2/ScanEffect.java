@@ -10,22 +10,22 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import async.FutureBuilder;
-import barcode.BarcodeFormat;
-import barcode.DecodeHintType;
-import barcode.Decoder;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import H3.h_2;
 import app.callbacks.UnaryFunction;
 import app.camera.CaptureResult;
 import collections.MapHelpers;
 import app.compat.CallbackAdapter;
 import app.compat.CameraXInitializer;
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import app.lang.BooleanPair;
 import executors.DirectExecutor;
 import futures.Futures;
 import futures.TransformedFuture;
 import helpers.ContextHolder;
 import app.compose.material3.AbstractValueEncoder;
-import permissions.PermissionState;
+import S.k;
 import provider.CameraRegistry;
 import runtime.DisposableEffectScope;
 import app.compose.runtime.MutableState;
@@ -43,14 +43,14 @@ public final class ScanEffect implements UnaryFunction {
     public final Executor executor;
     public final v_2 lifecycleOwner;
     public final boolean enabled;
-    public final PermissionState permissionState;
+    public final k permissionState;
     public final ExecutorService analysisExecutor;
     public final AtomicBoolean processing;
     public final UnaryFunction onResult;
     public final MutableState resultState;
     public final UnaryFunction onDismiss;
 
-    public ScanEffect(Context context, Executor executor, v_2 lifecycleOwner, boolean enabled, PermissionState permissionState, ExecutorService analysisExecutor, AtomicBoolean processing, UnaryFunction onResult, MutableState resultState, UnaryFunction onDismiss) {
+    public ScanEffect(Context context, Executor executor, v_2 lifecycleOwner, boolean enabled, k permissionState, ExecutorService analysisExecutor, AtomicBoolean processing, UnaryFunction onResult, MutableState resultState, UnaryFunction onDismiss) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -87,7 +87,7 @@ public final class ScanEffect implements UnaryFunction {
         // The mapping runs on the executor from getDefaultLimits, a DirectExecutor, so it executes
         // on whichever thread completes the provider future.
         TransformedFuture transform = Futures.transform(providerFuture, new CaptureResult(10, callbackAdapter), defaultLimits);
-        Decoder decoder = new Decoder();
+        h_2 decoder = new h_2();
         BooleanPair[] hints = new BooleanPair[2];
         // Only QR codes are decoded. TRY_HARDER trades decode speed for accuracy on each frame.
         List formats = AbstractValueEncoder.singletonListOf(BarcodeFormat.QR_CODE);

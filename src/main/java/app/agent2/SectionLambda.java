@@ -2,7 +2,7 @@ package app.agent2;
 
 import actions.SectionAction;
 import core.ServiceClient;
-import theme.Palette;
+import app.icons.IxrazoColors;
 
 /**
  * Builds one button whose click handler is a SectionAction. The handler is rebuilt only when one
@@ -15,10 +15,10 @@ public final class SectionLambda implements s4.e_2 {
     public final B0.h0_2 messageState;
     public final E4.C_2 scope;
     public final ServiceClient client;
-    public final Palette palette;
+    public final IxrazoColors palette;
 
     public SectionLambda(B0.h0_2 selectedState, boolean enabled, B0.h0_2 busyState, B0.h0_2 messageState,
-            E4.C_2 scope, ServiceClient client, Palette palette) {
+            E4.C_2 scope, ServiceClient client, IxrazoColors palette) {
         this.selectedState = selectedState;
         this.enabled = enabled;
         this.busyState = busyState;

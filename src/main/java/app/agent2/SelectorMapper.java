@@ -107,7 +107,7 @@ public final class SelectorMapper implements s4.c_2 {
                     map = runCatching;
                 }
                 Map map2 = (Map) map;
-                L0.x_2 artifactStore = new L0.x_2();
+                L0.x_2 artifactStore = new app.state.ArtifactStore();
                 kotlin.enums.EnumEntries entries = BotsFilter.entries;
                 f4.c_2 iterator = new f4.c_2(entries);
                 // Defaults are written first. putAll then overrides only the sections present in

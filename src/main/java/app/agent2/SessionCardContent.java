@@ -27,7 +27,7 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.AppIcon;
-import app.icons.AppIconView;
+import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import kotlin.Unit;
@@ -250,7 +250,7 @@ public final class SessionCardContent implements TernaryFunction {
                             ComposeRuntime.updateCompositeKeyHash(branchKey, composer, branchKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, branchModifier, setModifier);
-                        AppIconView.draw(AppIcon.Branch, null, 13, colors.textMuted, null, composer, 390, 18);
+                        AgentIconRenderer.draw(AppIcon.Branch, null, 13, colors.textMuted, null, composer, 390, 18);
                         String branchName = (String) branchState.getValue();
                         Intrinsics.checkNotNull(branchName);
                         TextStyle branchStyle = IconTextStyles.mono;
@@ -289,7 +289,7 @@ public final class SessionCardContent implements TernaryFunction {
                             ComposeRuntime.updateCompositeKeyHash(customizeKey, composer, customizeKey, setKeyHash);
                         }
                         ComposeUpdater.set(composer, customizeModifier, setModifier);
-                        AppIconView.draw(AppIcon.Paint, null, 13, colors.textSecondary, null, composer, 390, 18);
+                        AgentIconRenderer.draw(AppIcon.Paint, null, 13, colors.textSecondary, null, composer, 390, 18);
                         String customizeLabel = ChineseTranslations.translate("Customize icon");
                         TextStyle customizeStyle = TextStyle.copy(IconTextStyles.label, 0L, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, null,
                                 16777211);

@@ -7,7 +7,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.AppIcon;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.session.ui.HomeRouteAction;
 import app.ui.ComponentsKt;
 
@@ -27,12 +27,12 @@ public final class SessionsContent implements s4.f_2 {
 
     public final HostSession viewModel;
 
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
 
     public final int archivedCount;
 
     public final B0.h0_2 sessionsState;
-    public SessionsContent(List sessions, s4.c_2 callbacks, HostSession viewModel, ThemeColors colors, int archivedCount, B0.h0_2 sessionsState, int caseIndex) {
+    public SessionsContent(List sessions, s4.c_2 callbacks, HostSession viewModel, IxrazoColors colors, int archivedCount, B0.h0_2 sessionsState, int caseIndex) {
         this.sessions = sessions;
         this.callbacks = callbacks;
         this.viewModel = viewModel;
@@ -80,7 +80,7 @@ public final class SessionsContent implements s4.f_2 {
                     String strLocalize2 = ChineseTranslations.localize("Running sessions");
                     AppIcon appIcon2 = AppIcon.Play;
                     int iCountActiveSessions = ((HostUiState) mutableState.getValue()).countActiveSessions();
-                    ThemeColors ixrazoColors = colors;
+                    IxrazoColors ixrazoColors = colors;
                     // The running row is tinted fox only when at least one session is active. With
                     // 0 active sessions it uses iconInk and shows "0".
                     long j = iCountActiveSessions > 0 ? ixrazoColors.fox : ixrazoColors.iconInk;
@@ -138,7 +138,7 @@ public final class SessionsContent implements s4.f_2 {
                     List list = sessions;
                     s4.c_2 unaryFunction4 = callbacks;
                     HostSession hostSession4 = viewModel;
-                    ThemeColors ixrazoColors2 = colors;
+                    IxrazoColors ixrazoColors2 = colors;
                     int i5 = archivedCount;
                     B0.h0_2 mutableState2 = sessionsState;
                     // Passes caseIndex 0 with the same fields, so the inner card renders the

@@ -64,9 +64,9 @@ import runtime.ValueHolder;
 import app.settings2.SettingsComposablesKt;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import sharing.GroupMode;
+import app.sharing.GalleryGrouping;
 import app.sharing.PromptComposables;
-import sharing.SortOrder;
+import app.sharing.GallerySort;
 import app.sharing.StateResetAction;
 import app.compose.spacer.AgentRequests;
 import app.kotlin.text.StringUtils;
@@ -666,7 +666,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onClickAction = (ThunkFunction) onClick;
             composer.end(false);
-            SettingsComposablesKt.SettingRow(deviceName, hint, icon, 0L, null, null, 0L, trailing, false, false, 0L, false,
+            SettingsComposablesKt.ItemCard(deviceName, hint, icon, 0L, null, null, 0L, trailing, false, false, 0L, false,
                     onClickAction, composer, 12583296, 384, 3960);
         }
         return UnitValue.INSTANCE;
@@ -711,9 +711,9 @@ public final class SettingsSectionContent implements TernaryFunction {
             // Each row uses one color for both its icon tint and its later color argument: the
             // control color for switching accounts, dangerStrong for signing out.
             long accentColor = palette.control;
-            SettingsComposablesKt.SettingRow(switchText, null, swapIcon, accentColor, null, null, 0L, null, false, false,
+            SettingsComposablesKt.ItemCard(switchText, null, swapIcon, accentColor, null, null, 0L, null, false, false,
                     accentColor, false, onSwitchAction, composer, 384, 384, 3058);
-            SettingsComposablesKt.RowDivider(0.0F, composer, 0, 1);
+            SettingsComposablesKt.DividerLine(0.0F, composer, 0, 1);
             String signOutText = ChineseTranslations.localize("Sign out");
             AppIcon logoutIcon = AppIcon.Logout;
             composer.startReplaceGroup(5004770);
@@ -725,7 +725,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             ThunkFunction onSignOutAction = (ThunkFunction) onSignOut;
             composer.end(false);
             long dangerColor = palette.dangerStrong;
-            SettingsComposablesKt.SettingRow(signOutText, null, logoutIcon, dangerColor, null, null, 0L, null, false, false,
+            SettingsComposablesKt.ItemCard(signOutText, null, logoutIcon, dangerColor, null, null, 0L, null, false, false,
                     dangerColor, false, onSignOutAction, composer, 384, 384, 3058);
         }
         return UnitValue.INSTANCE;
@@ -786,7 +786,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             Updaters.set(composer, materialized, setModifier);
             // The logo comes from the AppUiState in primaryState. The same 8 used as the outer gap
             // is passed along here.
-            SettingsComposablesKt.logo(((AppUiState) primaryState.getValue()).logo, 32, gap, composer, 432);
+            SettingsComposablesKt.drawIcon(((AppUiState) primaryState.getValue()).logo, 32, gap, composer, 432);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -900,7 +900,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             // equal to the current value is shown as selected, and a value matching no option
             // leaves none selected. Sort options read primaryState; layout options read
             // secondaryState.
-            boolean newestSelected = (SortOrder) sortState.getValue() == SortOrder.NEWEST;
+            boolean newestSelected = (GallerySort) sortState.getValue() == GallerySort.NEWEST;
             composer.startReplaceGroup(5004770);
             Object onNewest = composer.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
@@ -913,7 +913,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             SheetOptions.optionRow(3078, composer, newestText, onNewestAction, newestIcon, newestSelected);
             AppIcon titleIcon = AppIcon.Text;
             String titleText = ChineseTranslations.localize("Title");
-            boolean titleSelected = (SortOrder) sortState.getValue() == SortOrder.TITLE;
+            boolean titleSelected = (GallerySort) sortState.getValue() == GallerySort.TITLE;
             composer.startReplaceGroup(5004770);
             Object onTitle = composer.rememberedValue();
             if (onTitle == empty) {
@@ -932,7 +932,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             AppIcon flatIcon = AppIcon.Grid;
             String flatText = ChineseTranslations.localize("Flat");
             MutableValue groupState = secondaryState;
-            boolean flatSelected = (GroupMode) groupState.getValue() == GroupMode.FLAT;
+            boolean flatSelected = (GalleryGrouping) groupState.getValue() == GalleryGrouping.FLAT;
             composer.startReplaceGroup(5004770);
             Object onFlat = composer.rememberedValue();
             if (onFlat == empty) {
@@ -944,7 +944,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             SheetOptions.optionRow(3078, composer, flatText, onFlatAction, flatIcon, flatSelected);
             AppIcon projectIcon = AppIcon.Folder;
             String projectText = ChineseTranslations.localize("By project");
-            boolean projectSelected = (GroupMode) groupState.getValue() == GroupMode.PROJECT;
+            boolean projectSelected = (GalleryGrouping) groupState.getValue() == GalleryGrouping.PROJECT;
             composer.startReplaceGroup(5004770);
             Object onProject = composer.rememberedValue();
             if (onProject == empty) {
@@ -956,7 +956,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             SheetOptions.optionRow(3078, composer, projectText, onProjectAction, projectIcon, projectSelected);
             AppIcon dateIcon = AppIcon.Calendar;
             String dateText = ChineseTranslations.localize("By date");
-            boolean dateSelected = (GroupMode) groupState.getValue() == GroupMode.DATE;
+            boolean dateSelected = (GalleryGrouping) groupState.getValue() == GalleryGrouping.DATE;
             composer.startReplaceGroup(5004770);
             Object onDate = composer.rememberedValue();
             if (onDate == empty) {

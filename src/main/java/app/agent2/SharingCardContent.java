@@ -19,7 +19,7 @@ import app.geometry.Shape;
 import app.graphics.ShapeDefaults;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import kotlin.Unit;
 import app.layout.BoxLayout;
@@ -44,14 +44,14 @@ import sh.ixrazo.kit.model.SharingStatus;
  */
 public final class SharingCardContent implements TernaryFunction {
     public final SharingStatus status;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final CoroutineScope scope;
     public final HostSession session;
     public final MutableState autoPublishBusy;
     public final MutableState resultState;
     public final MutableState messageState;
 
-    public SharingCardContent(SharingStatus sharingStatus, AppColors colors, CoroutineScope coroutineScope, HostSession hostSession, MutableState mutableState, MutableState mutableState2, MutableState publishState8) {
+    public SharingCardContent(SharingStatus sharingStatus, IxrazoColors colors, CoroutineScope coroutineScope, HostSession hostSession, MutableState mutableState, MutableState mutableState2, MutableState publishState8) {
         this.status = sharingStatus;
         this.colors = colors;
         this.scope = coroutineScope;
@@ -79,7 +79,7 @@ public final class SharingCardContent implements TernaryFunction {
             } else {
                 account = null;
             }
-            AppColors appColors = this.colors;
+            IxrazoColors appColors = this.colors;
             if (account == null) {
                 composer.startReplaceGroup(-820480194);
                 String signIn = ChineseTranslations.localize("Sign in to your Ixrazo account on this computer to publish shareable artifact links.");

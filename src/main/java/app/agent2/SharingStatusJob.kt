@@ -2,7 +2,7 @@ package app.agent2
 
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
-import sharing.ArtifactApi
+import app.artifacts.ArtifactApi
 import sh.ixrazo.kit.model.SharingStatus
 
 suspend fun sharingStatusJob(

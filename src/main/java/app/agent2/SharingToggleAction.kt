@@ -2,7 +2,7 @@ package app.agent2
 
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
-import app.rpc.ArtifactApi
+import app.artifacts.ArtifactApi
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.SharingStatus

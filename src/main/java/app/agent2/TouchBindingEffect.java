@@ -1,7 +1,7 @@
 package app.agent2;
 
 import app.callbacks.BinaryFunction;
-import app.camera.CameraSurface;
+import S.k;
 import app.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
@@ -15,10 +15,10 @@ import app.settings2.SettingsComposablesKt;
  */
 public final class TouchBindingEffect extends SuspendLambda implements BinaryFunction {
     public final MutableState state;
-    public final CameraSurface view;
+    public final k view;
     public Object scope;
 
-    public TouchBindingEffect(CameraSurface view, MutableState state, Continuation continuation) {
+    public TouchBindingEffect(k view, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.state = state;
@@ -44,7 +44,7 @@ public final class TouchBindingEffect extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The listener gets the scope this effect runs in, together with the view and state.
         this.view.setOnTouchListener(new CameraFocusTouchListener(this.view, coroutineScope, this.state));

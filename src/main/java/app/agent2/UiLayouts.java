@@ -48,7 +48,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.icons.IxrazoTheme;
+import app.icons.ColorPalette;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
 import app.settings2.SettingsComposablesKt;
@@ -84,7 +84,7 @@ public abstract class UiLayouts {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            final IxrazoColors ixrazoColors = (IxrazoColors) composer.consume(IxrazoTheme.localColors);
+            final IxrazoColors ixrazoColors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             // The card fills the full width and calls onClick when clicked. Its content lambda is
             // keyed by -610579734, so the same lambda instance is reused across recompositions.
@@ -118,7 +118,7 @@ public abstract class UiLayouts {
         } else {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(538467988);
-            final IxrazoColors colors = (IxrazoColors) composer.consume(IxrazoTheme.localColors);
+            final IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.localColors);
             composer.endGroup(false);
             // The outer surface is clipped to corners of mediumSpacing and filled with
             // colors.surface. The padding of smallSpacing is applied after the clip, so it lies

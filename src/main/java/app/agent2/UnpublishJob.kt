@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import sharing.ArtifactApi
+import app.artifacts.ArtifactApi
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.SharingStatus
 

@@ -2,7 +2,7 @@ package app.agent2;
 
 import app.controls.CardContentLambda;
 import app.i18n.HostSession;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.panels.StateContentLambda;
 import sh.ixrazo.kit.model.CompletedUpdate;
 import sh.ixrazo.kit.model.HostDetails;
@@ -20,7 +20,7 @@ public final class UpdatesListContent implements s4.c_2 {
     public final boolean restarting;
     public final HostUpdateStatus updateStatus;
     public final B0.h0_2 errorState;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final B0.h0_2 pendingState;
     public final HostUpdateTracker updateTracker;
     public final boolean busy;
@@ -40,7 +40,7 @@ public final class UpdatesListContent implements s4.c_2 {
     public final B0.h0_2 hostSettingsState;
     public final s4.c_2 onHarnessAction;
 
-    public UpdatesListContent(HostDetails hostDetails, boolean z, HostUpdateStatus hostUpdateStatus, B0.h0_2 mutableState, ThemeColors themeColors, B0.h0_2 mutableState2, HostUpdateTracker hostUpdateTracker, boolean z2, B0.o0_2 timeCell, HostSession hostSession, B0.h0_2 mutableState3, CompletedUpdate completedUpdate, boolean z3, Outcome2 outcome2, String str, int i10, B0.h0_2 mutableState4, E4.C_2 coroutineScope, B0.h0_2 mutableState5, B0.h0_2 mutableState6, B0.h0_2 mutableState7, B0.h0_2 mutableState8, s4.c_2 function1) {
+    public UpdatesListContent(HostDetails hostDetails, boolean z, HostUpdateStatus hostUpdateStatus, B0.h0_2 mutableState, IxrazoColors themeColors, B0.h0_2 mutableState2, HostUpdateTracker hostUpdateTracker, boolean z2, B0.o0_2 timeCell, HostSession hostSession, B0.h0_2 mutableState3, CompletedUpdate completedUpdate, boolean z3, Outcome2 outcome2, String str, int i10, B0.h0_2 mutableState4, E4.C_2 coroutineScope, B0.h0_2 mutableState5, B0.h0_2 mutableState6, B0.h0_2 mutableState7, B0.h0_2 mutableState8, s4.c_2 function1) {
         this.details = hostDetails;
         this.restarting = z;
         this.updateStatus = hostUpdateStatus;

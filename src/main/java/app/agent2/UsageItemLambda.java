@@ -119,7 +119,7 @@ public final class UsageItemLambda implements s4.f_2 {
                     ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
                             J0.g_2.e(513527596, new IxrazoCardContent(version, disconnectSeen, restartStale, (HostSession) this.payload, uiState = this.state), composer), composer, 196614, 30);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 6));
-                    String language = Localizer.language;
+                    String language = Localizer.defaultLanguage;
                     // The %@ placeholder is filled with the host name. This means uiState must
                     // hold a HostUiState when this item is composed.
                     String description = Localizer.format("The connection drops briefly while %@ installs the update. This device reconnects automatically.",

@@ -9,7 +9,7 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.WorkflowSettings;
 
@@ -27,7 +27,7 @@ public final class WorkflowSettingsCard implements s4.f_2 {
 
     public final HostSession session;
 
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
 
     public final B0.h0_2 pendingState;
 
@@ -37,7 +37,7 @@ public final class WorkflowSettingsCard implements s4.f_2 {
 
     public final B0.h0_2 selectionState;
 
-    public WorkflowSettingsCard(HostSettings hostSettings, B0.h0_2 mutableState, E4.C_2 coroutineScope, HostSession hostSession, ThemeColors themeColors, B0.h0_2 mutableState2, B0.h0_2 mutableState3, AppViewModel appViewModel, B0.h0_2 mutableState4) {
+    public WorkflowSettingsCard(HostSettings hostSettings, B0.h0_2 mutableState, E4.C_2 coroutineScope, HostSession hostSession, IxrazoColors themeColors, B0.h0_2 mutableState2, B0.h0_2 mutableState3, AppViewModel appViewModel, B0.h0_2 mutableState4) {
         this.hostSettings = hostSettings;
         this.workflowState = mutableState;
         this.scope = coroutineScope;
@@ -65,7 +65,7 @@ public final class WorkflowSettingsCard implements s4.f_2 {
             // workflow is null.
             composer.b0(-1929698976);
             B0.c0_2 empty = B0.m_2.a;
-            ThemeColors themeColors = this.colors;
+            IxrazoColors themeColors = this.colors;
             HostSession hostSession = this.session;
             N0.p_2 modifier = N0.p_2.a;
             if (workflow != null) {

@@ -19,6 +19,11 @@ public final class BridgeException extends Exception {
         this.details = str3;
     }
 
+    /** True for errors a later retry can clear: the host was offline or restarting. */
+    public final boolean isTransient() {
+        return "offline".equals(this.code) || "host_restarted".equals(this.code);
+    }
+
     @Override
     public final String getMessage() {
         return this.message;

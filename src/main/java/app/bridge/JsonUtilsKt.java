@@ -387,6 +387,10 @@ public abstract class JsonUtilsKt {
         return getDoubleOrNull(str, jsonObject);
     }
 
+    public static final Integer numberOrNull(String str, JsonElement jsonElement) {
+        return getIntOrNull(str, jsonElement);
+    }
+
     public static final JsonArray getJsonArrayOrNull(String str, JsonElement jsonElement) {
         return getObjectOrNull(str, jsonElement);
     }

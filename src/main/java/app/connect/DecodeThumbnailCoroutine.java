@@ -32,7 +32,7 @@ public final class DecodeThumbnailCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object o(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any decoding.
-        SettingsComposablesKt.unwrapAndThrow(object);
+        SettingsComposablesKt.throwOnFailure(object);
         byte[] data = this.frame.data;
         // The whole byte array is decoded. Data BitmapFactory cannot decode yields null instead of
         // throwing.

@@ -48,7 +48,10 @@ import java.util.List;
 
 import app.session.AgentSession;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$Hosts;
+import sh.ixrazo.android.app.AppRoute$NewSession;
+import sh.ixrazo.android.app.AppRoute$Overview;
+import sh.ixrazo.android.app.AppRoute$You;
 import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.model.Guard;
@@ -242,19 +245,19 @@ public final class ScreenLambda implements Function1 {
             // Mask 30 (binary 11110) sets only hostFilter, so a new session starts with the
             // current host filter and the other target fields at their defaults.
             NewSessionTarget target = new NewSessionTarget(((AppUiState)this.firstState.getValue()).hostFilter, null, null, null, 30);
-            AppRoute.NewSession newSession = new AppRoute.NewSession(target);
+            AppRoute$NewSession newSession = new AppRoute$NewSession(target);
             tabs[0] = new Triple(newSessionLabel, newSessionIcon, newSession);
             String overviewLabel = ChineseTranslations.localize("Overview");
             AppIcon overviewIcon = AppIcon.Overview;
-            AppRoute.Overview overview = AppRoute.Overview.INSTANCE;
+            AppRoute$Overview overview = AppRoute$Overview.INSTANCE;
             tabs[1] = new Triple(overviewLabel, overviewIcon, overview);
             String computersLabel = ChineseTranslations.localize("Computers");
             AppIcon computerIcon = AppIcon.Computer;
-            AppRoute.Hosts hosts = AppRoute.Hosts.INSTANCE;
+            AppRoute$Hosts hosts = AppRoute$Hosts.INSTANCE;
             tabs[2] = new Triple(computersLabel, computerIcon, hosts);
             String settingsLabel = ChineseTranslations.localize("Settings");
             AppIcon settingsIcon = AppIcon.Settings;
-            AppRoute.You you = AppRoute.You.INSTANCE;
+            AppRoute$You you = AppRoute$You.INSTANCE;
             tabs[3] = new Triple(settingsLabel, settingsIcon, you);
             // The list order is the tab order: New session, Overview, Computers, Settings.
             List tabList = CollectionsKt.listOf(tabs);

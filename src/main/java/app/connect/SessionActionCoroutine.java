@@ -43,7 +43,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$NewSession;
+import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.android.app.SharedFile;
@@ -440,7 +441,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 				}
 				// A non-zero count always opens a new session, even when a session is selected.
 				if (((CountSource) payload).count() != 0) {
-					((UnaryFunction) continuation).invoke(new AppRoute.NewSession(
+					((UnaryFunction) continuation).invoke(new AppRoute$NewSession(
 							new NewSessionTarget(
 									(String) ((MutableState) tertiary).getValue(),
 									null,
@@ -452,7 +453,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 					// Without a selected session, the shared files and text go into a new session
 					// instead.
 					if (sessionRef == null) {
-						((UnaryFunction) continuation).invoke(new AppRoute.NewSession(
+						((UnaryFunction) continuation).invoke(new AppRoute$NewSession(
 								new NewSessionTarget(
 										(String) ((MutableState) tertiary).getValue(),
 										null,
@@ -505,7 +506,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 								app.dispatch.CoroutineLauncher.launch(session.scope, null, null, job, 3);
 							}
 						}
-						((UnaryFunction) continuation).invoke(new AppRoute.Session(sessionRef));
+						((UnaryFunction) continuation).invoke(new AppRoute$Session(sessionRef));
 					}
 				}
 				return u;

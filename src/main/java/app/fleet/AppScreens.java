@@ -21,7 +21,7 @@ import A5.Widgets;
 import A5.Notice;
 import A5.BottomSpacingModifier;
 import A5.IconFactory;
-import A5.ButtonStyle;
+import app.ui.ButtonStyle;
 import A5.ComposableAction;
 import A5.Dialogs;
 import A5.SemanticsAction;
@@ -142,7 +142,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             // The scrim's interaction object is created only when the slot still holds the empty
             // sentinel. Later recompositions reuse the stored e0.j_2, so the scrim keeps the same
             // interaction state for as long as this call stays in the composition.
@@ -286,7 +286,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             // The banner is capped at a width of 520, fills the available width below that cap,
             // and gets 16 of horizontal padding.
@@ -335,7 +335,7 @@ public abstract class AppScreens {
             i1_2 promptVisible = A_2.o(viewModel.promptStore.visible, composer);
             h0_2 pendingRoute = A_2.o(viewModel.pendingRoute, composer);
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             // With no inputs, the stack map is created by the remembered IconFactory(1) on first
             // use, and through ROUTE_STACKS_SAVER it can be brought back after recreation. The map
@@ -742,7 +742,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             FillElement fillMax = androidx.compose.foundation.layout.e_2.c;
             N0.s_2 columnModifier = f3.s_2.E0(androidx.compose.foundation.a_2.b(fillMax, colors.surface,
@@ -790,7 +790,7 @@ public abstract class AppScreens {
             }
             A_2.E(composer, boxMaterialized, setModifier);
             String message = ChineseTranslations.tr("Computer is no longer paired");
-            P_2 bodyStyle = app.icons.TextStyles.body;
+            P_2 bodyStyle = app.icons.IconTextStyles.body;
             T2_2.b(message, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 1572864, 65530);
             composer.r(true);
@@ -833,7 +833,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             // The order of this list decides the order of the tabs, and each entry is a triple of
             // filter, translated label and icon. sidebarPanel builds the same four entries for its
@@ -948,7 +948,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             composer.b0(675843004);
             c0_2 empty = B0.m_2.a;
@@ -1216,7 +1216,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             composer.b0(-1633490746);
             // The selection lookup is redone when selectedHostId changed (slot 0 reads 4) or hosts
@@ -1324,11 +1324,11 @@ public abstract class AppScreens {
                 // An Offline host's icon is drawn at 0.45 alpha, and any other connection state at
                 // full alpha. The name is capped at a width of 126, shown in at most one line, and
                 // followed by a status dot for the same connection.
-                app.icons.AppIcons.hostIcon(((HostUiState) hostState).icon, null, 15,
+                app.icons.AgentIconRenderer.hostIcon(((HostUiState) hostState).icon, null, 15,
                         U0.s_2.c(((HostUiState) hostState).connection == ConnectionState.Offline ? 0.45F : 1.0F,
                                 colors.textPrimary), composer, 3072);
                 String name = ((HostUiState) hostState).name;
-                P_2 nameStyle = P_2.a(app.icons.TextStyles.label, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null,
+                P_2 nameStyle = P_2.a(app.icons.IconTextStyles.label, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null,
                         16777211);
                 T2_2.b(name, androidx.compose.foundation.layout.e_2.u(base, Float.NaN, 126), colors.textPrimary, 0L,
                         null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 48, 3120, 55288);
@@ -1336,15 +1336,15 @@ public abstract class AppScreens {
                 composer.r(false);
             } else {
                 composer.b0(721044700);
-                app.icons.AppIcons.icon(app.icons.AppIcon.Layers, null, horizontal, colors.textPrimary, null, composer, 390, 18);
+                app.icons.AgentIconRenderer.icon(app.icons.AppIcon.Layers, null, horizontal, colors.textPrimary, null, composer, 390, 18);
                 String allLabel = ChineseTranslations.tr("All computers");
-                P_2 labelStyle = P_2.a(app.icons.TextStyles.label, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null,
+                P_2 labelStyle = P_2.a(app.icons.IconTextStyles.label, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null,
                         16777211);
                 T2_2.b(allLabel, androidx.compose.foundation.layout.e_2.u(base, Float.NaN, 140), colors.textPrimary,
                         0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 48, 3120, 55288);
                 composer.r(false);
             }
-            app.icons.AppIcons.icon(menuOpen ? app.icons.AppIcon.ChevronUp : app.icons.AppIcon.ChevronDown, null, 13, colors.textMuted,
+            app.icons.AgentIconRenderer.icon(menuOpen ? app.icons.AppIcon.ChevronUp : app.icons.AppIcon.ChevronDown, null, 13, colors.textMuted,
                     null, composer, 384, 18);
             composer.r(true);
             if (!(1.0F > 0.0)) {
@@ -1426,7 +1426,7 @@ public abstract class AppScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             app.icons.AppIcon overviewIcon = app.icons.AppIcon.Overview;
             float iconSize = 17;
-            app.icons.AppIcons.icon(overviewIcon, null, iconSize, colors.textPrimary, null, composer, 390, 18);
+            app.icons.AgentIconRenderer.icon(overviewIcon, null, iconSize, colors.textPrimary, null, composer, 390, 18);
             composer.b0(2000134863);
             // The badge dot appears only for a positive overviewBadge, so zero and negative counts
             // show nothing. It is a 7 circle at the top end of the disc, inset by 6 from the top
@@ -1488,7 +1488,7 @@ public abstract class AppScreens {
                 n0_2.v(searchInnerHash, composer, searchInnerHash, setHash);
             }
             A_2.E(composer, searchInnerMaterialized, setModifier);
-            app.icons.AppIcons.icon(app.icons.AppIcon.Search, null, iconSize, colors.textPrimary, null, composer, 390, 18);
+            app.icons.AgentIconRenderer.icon(app.icons.AppIcon.Search, null, iconSize, colors.textPrimary, null, composer, 390, 18);
             composer.r(true);
             // These closes end the search disc, the search button, the actions row and the header
             // row, in that order.
@@ -1671,7 +1671,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             // Detail routes are shown beside the tab list when the layout is wide.
             int detailRoute = !(route instanceof AppRoute$Session) && !(route instanceof AppRoute$BotChat)
@@ -1747,8 +1747,8 @@ public abstract class AppScreens {
             }
             A_2.E(composer, brandMaterialized, setModifier);
             N0.s_2 plain = base;
-            app.icons.AppIcons.logo(28, null, null, false, composer, 3078, 22);
-            P_2 titleStyle = app.icons.TextStyles.title;
+            app.icons.AgentIconRenderer.logo(28, null, null, false, composer, 3078, 22);
+            P_2 titleStyle = app.icons.IconTextStyles.title;
             T2_2.b("Lumo", l0_2.a(1.0F), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 6, 1572864, 65528);
             composer.b0(5004770);
@@ -1855,7 +1855,7 @@ public abstract class AppScreens {
             navItem(0, 3120, composer, searchLabel, openSearch, searchIcon, searchSelected);
             e2_2.c(null, borderWidth, colors.border, composer, 48, 1);
             String computersLabel = ChineseTranslations.tr("Computers");
-            P_2 sectionStyle = app.icons.TextStyles.sectionLabel;
+            P_2 sectionStyle = app.icons.IconTextStyles.sectionLabel;
             float tinyGap = 2;
             T2_2.b(computersLabel, androidx.compose.foundation.layout.d_2.l(plain, spacing, tinyGap), colors.textMuted,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 1572864, 65528);
@@ -1913,9 +1913,9 @@ public abstract class AppScreens {
             }
             m1.i_2 applyModifier = m1.k.d;
             A_2.E(composer, addMaterialized, applyModifier);
-            app.icons.AppIcons.icon(app.icons.AppIcon.Plus, null, 16, colors.accent, null, composer, 390, 18);
+            app.icons.AgentIconRenderer.icon(app.icons.AppIcon.Plus, null, 16, colors.accent, null, composer, 390, 18);
             String addLabel = ChineseTranslations.tr("Add a computer");
-            P_2 labelStyle = app.icons.TextStyles.label;
+            P_2 labelStyle = app.icons.IconTextStyles.label;
             T2_2.b(addLabel, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 0, 1572864, 65530);
             composer.r(true);
@@ -2055,7 +2055,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             N0.s_2 fullWidth = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
             float spacing = 10;
@@ -2085,11 +2085,11 @@ public abstract class AppScreens {
                 n0_2.v(hash, composer, hash, setHash);
             }
             A_2.E(composer, materialized, m1.k.d);
-            app.icons.AppIcons.icon(icon, null, 18, selected ? colors.textPrimary : colors.textSecondary, null, composer,
+            app.icons.AgentIconRenderer.icon(icon, null, 18, selected ? colors.textPrimary : colors.textSecondary, null, composer,
                     dirty >> 3 & 0xe | 0x180, 18);
             // Selection changes three things at once: the icon and text color (textPrimary or
             // textSecondary) and the font weight (B1.u_2.P or B1.u_2.O).
-            P_2 labelStyle = P_2.a(app.icons.TextStyles.label, 0L, 0L, selected ? B1.u_2.P : B1.u_2.O, null, null, 0L, 0, 0L,
+            P_2 labelStyle = P_2.a(app.icons.IconTextStyles.label, 0L, 0L, selected ? B1.u_2.P : B1.u_2.O, null, null, 0L, 0, 0L,
                     null, null, 16777211);
             long textColor = selected ? colors.textPrimary : colors.textSecondary;
             if (!(1.0F > 0.0)) {
@@ -2129,7 +2129,7 @@ public abstract class AppScreens {
             composer.U();
         } else {
             composer.b0(538467988);
-            app.icons.ThemeColors colors = (app.icons.ThemeColors) composer.m(ColorPalette.local);
+            app.icons.IxrazoColors colors = (app.icons.IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             String label = ChineseTranslations.tr("Account");
             N0.p_2 base = N0.p_2.a;
@@ -2210,14 +2210,14 @@ public abstract class AppScreens {
                         || (initial = Character.valueOf(Character.toUpperCase(first.charValue())).toString()) == null) {
                     initial = "K";
                 }
-                P_2 initialStyle = P_2.a(app.icons.TextStyles.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null,
+                P_2 initialStyle = P_2.a(app.icons.IconTextStyles.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null,
                         16777211);
                 T2_2.b(initial, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         initialStyle, composer, 0, 0, 65530);
                 composer.r(false);
             } else {
                 composer.b0(-752167438);
-                app.icons.AppIcons.icon(app.icons.AppIcon.User, null, 18, colors.textSecondary, null, composer, 390, 18);
+                app.icons.AgentIconRenderer.icon(app.icons.AppIcon.User, null, 18, colors.textSecondary, null, composer, 390, 18);
                 composer.r(false);
             }
             composer.r(true);

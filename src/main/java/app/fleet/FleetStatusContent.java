@@ -32,7 +32,7 @@ import app.text.ComposeTextHelpers;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import app.callbacks.IndexedCallback;
 
@@ -53,7 +53,7 @@ import app.compose.font.P_2;
 public final class FleetStatusContent implements s4.e_2 {
     public final String $selectedName;
     public final o0.e_2 $modifier;
-    public final ThemeColors $colors;
+    public final IxrazoColors $colors;
     public final s4.c_2 $onSelect;
     public final ArrayList $visibleHosts;
     public final o0.e_2 $summaryRowModifier;
@@ -66,7 +66,7 @@ public final class FleetStatusContent implements s4.e_2 {
     public final s4.a_2 $onManage;
     public final s4.a_2 $onSecure;
 
-    public FleetStatusContent(String selectedName, o0.e_2 modifier, ThemeColors colors, s4.c_2 onSelect,
+    public FleetStatusContent(String selectedName, o0.e_2 modifier, IxrazoColors colors, s4.c_2 onSelect,
             ArrayList visibleHosts, o0.e_2 summaryRowModifier, int needYouCount, int runningCount, int onlineCount,
             RegionSnapshot snapshot, String languageCode, o0.e_2 buttonModifier, s4.a_2 onManage,
             s4.a_2 onSecure) {
@@ -123,7 +123,7 @@ public final class FleetStatusContent implements s4.e_2 {
             N0.s_2 allRowFilled = androidx.compose.foundation.layout.e_2.g(base);
             o0.e_2 rowShape = this.$modifier;
             N0.s_2 allRowClipped = v4.a_2.q(allRowFilled, rowShape);
-            ThemeColors colors = this.$colors;
+            IxrazoColors colors = this.$colors;
             long hover = colors.hover;
             long allBackground;
             // The All row and each host row share one rule: hover when selected, otherwise the

@@ -59,8 +59,8 @@ import app.i18n.BotsFilter;
 
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.AppTypography;
-import app.icons.ThemeColors;
+import app.icons.IconTextStyles;
+import app.icons.IxrazoColors;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -84,13 +84,13 @@ import java.util.List;
 public final class OptionRowContent implements BinaryFunction {
     public final List tabs;
     public final BotsFilter selectedFilter;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final UnaryFunction onSelect;
     public final boolean showLabels;
     public final int firstBadgeCount;
     public final int secondBadgeCount;
 
-    public OptionRowContent(List list, BotsFilter selectedFilter, ThemeColors colors, UnaryFunction onSelect, boolean showLabels,
+    public OptionRowContent(List list, BotsFilter selectedFilter, IxrazoColors colors, UnaryFunction onSelect, boolean showLabels,
             int firstBadgeCount, int secondBadgeCount) {
         this.tabs = list;
         this.selectedFilter = selectedFilter;
@@ -178,7 +178,7 @@ public final class OptionRowContent implements BinaryFunction {
                 UiModifier withSemantics = SemanticsModifiers.semantics(weighted, false, semanticsBlock);
                 RoundedShape shape = RoundedShapes.circle;
                 UiModifier clipped = PaddingModifiers.clip(withSemantics, shape);
-                ThemeColors colors = this.colors;
+                IxrazoColors colors = this.colors;
                 // Unselected tabs get a transparent background, so only the selected tab shows a
                 // filled circle.
                 long background = selected ? colors.selectedTabBackground : ColorConstants.transparent;
@@ -278,7 +278,7 @@ public final class OptionRowContent implements BinaryFunction {
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 2));
                     // Selected labels are bold and others semi-bold, layered on top of the tab
                     // label style.
-                    TextStyle labelStyle = TextStyle.copy(AppTypography.tabLabel, 0L, 0L, selected ? FontWeights.bold : FontWeights.semiBold, null, null, 0L, 0, 0L, null, null,
+                    TextStyle labelStyle = TextStyle.copy(IconTextStyles.tabLabel, 0L, 0L, selected ? FontWeights.bold : FontWeights.semiBold, null, null, 0L, 0, 0L, null, null,
                             16777211);
                     Text.text(label, null, selected ? primaryText : secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
                             3120, 55290);

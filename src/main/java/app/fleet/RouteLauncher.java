@@ -6,7 +6,9 @@ import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.store.ArtifactStore;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$AddComputer;
+import sh.ixrazo.android.app.AppRoute$Hosts;
+import sh.ixrazo.android.app.AppRoute$PhoneReport;
 
 /**
  * No-argument callback that navigates to a route chosen by mode.
@@ -31,14 +33,14 @@ public final class RouteLauncher implements ThunkFunction {
         switch (this.mode) {
             case 0:
                 this.navigator.setLoading(false);
-                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute.Hosts.INSTANCE);
+                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute$Hosts.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.navigator.setLoading(false);
-                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute.AddComputer.INSTANCE);
+                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute$AddComputer.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, new AppRoute.PhoneReport(true));
+                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, new AppRoute$PhoneReport(true));
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.i18n.HostUiState;
 import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.material.Text;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ComponentsKt;
@@ -32,9 +32,9 @@ import app.util.Intrinsics;
 public final class SettingsRowText implements BinaryFunction {
     public final int mode;
     public final HostUiState entry;
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
 
-    public SettingsRowText(HostUiState hostUiState, ThemeColors themeColors, int mode) {
+    public SettingsRowText(HostUiState hostUiState, IxrazoColors themeColors, int mode) {
         this.mode = mode;
         this.entry = hostUiState;
         this.theme = themeColors;

@@ -44,8 +44,8 @@ import app.i18n.ChineseTranslations;
 
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.AppTypography;
-import app.icons.ThemeColors;
+import app.icons.IconTextStyles;
+import app.icons.IxrazoColors;
 
 import kotlin.Unit;
 
@@ -65,14 +65,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class SourceListItem implements TernaryFunction {
     public final int variant;
     public final String selection;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final UnaryFunction onClick;
 
     /**
      * Builds variant 0. The two constructors differ only in parameter order, so swapping the first
      * and last arguments selects the other row.
      */
-    public SourceListItem(String selection, ThemeColors colors, UnaryFunction onClick) {
+    public SourceListItem(String selection, IxrazoColors colors, UnaryFunction onClick) {
         this.variant = 0;
         this.selection = selection;
         this.colors = colors;
@@ -82,7 +82,7 @@ public final class SourceListItem implements TernaryFunction {
     /**
      * Builds variant 1. See the other constructor about argument order.
      */
-    public SourceListItem(UnaryFunction onClick, ThemeColors colors, String selection) {
+    public SourceListItem(UnaryFunction onClick, IxrazoColors colors, String selection) {
         this.variant = 1;
         this.onClick = onClick;
         this.colors = colors;
@@ -121,7 +121,7 @@ public final class SourceListItem implements TernaryFunction {
                         // rounded corners. Applying padding after the click handler keeps the
                         // padded area inside both the background and the click target.
                         UiModifier clipped = PaddingModifiers.clip(fillWidth, RoundedShapes.rounded(outerSpacing));
-                        ThemeColors colors = this.colors;
+                        IxrazoColors colors = this.colors;
                         UiModifier withBackground = androidx.compose.foundation.a_2.b(clipped, allSelected ? colors.selectedRowBackground : ColorConstants.transparent, Shapes.rectangle);
                         composer.startReplaceGroup(5004770);
                         UnaryFunction onClick = this.onClick;
@@ -160,7 +160,7 @@ public final class SourceListItem implements TernaryFunction {
                         Updaters.set(composer, rowModifier, UiNodeProperties.setModifier);
                         AgentIconRenderer.VectorIcon(AppIcon.Devices, null, 16, colors.iconTint, null, composer, 390, 18);
                         String title = ChineseTranslations.translate("All computers");
-                        TextStyle titleStyle = AppTypography.rowTitle;
+                        TextStyle titleStyle = IconTextStyles.rowTitle;
                         if (!(1.0F > 0.0)) {
                             PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -235,7 +235,7 @@ public final class SourceListItem implements TernaryFunction {
                         AppIcon icon = AppIcon.Sparkles;
                         // Reused for the check mark below, so both icons stay the same size.
                         float iconSize = 18;
-                        ThemeColors colors = this.colors;
+                        IxrazoColors colors = this.colors;
                         AgentIconRenderer.VectorIcon(icon, null, iconSize, colors.iconTint, null, composer, 390, 18);
                         if (!(1.0F > 0.0)) {
                             PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -260,11 +260,11 @@ public final class SourceListItem implements TernaryFunction {
                         }
                         Updaters.set(composer, columnModifier, setModifier);
                         String title = ChineseTranslations.translate("Scratch (no project)");
-                        TextStyle titleStyle = AppTypography.title;
+                        TextStyle titleStyle = IconTextStyles.title;
                         Text.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                                 65530);
                         String subtitle = ChineseTranslations.translate("Temporary folder for quick tasks");
-                        TextStyle subtitleStyle = AppTypography.subtitle;
+                        TextStyle subtitleStyle = IconTextStyles.subtitle;
                         Text.text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864,
                                 65530);
                         // The column must be closed before the check mark, so the mark lands in

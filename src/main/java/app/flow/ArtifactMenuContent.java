@@ -13,7 +13,7 @@ import graphics.PaddingModifiers;
 import helpers.NodeHelpers;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
-import icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import layout.Arrangement;
@@ -58,7 +58,7 @@ public final class ArtifactMenuContent implements BinaryFunction {
      * Only color fields are read from this palette. Every color each body uses comes from here or
      * from SolidColor.
      */
-    public final AppColors artifact;
+    public final IxrazoColors artifact;
     // Selects which composable body invoke renders.
     public final int kind;
 
@@ -66,7 +66,7 @@ public final class ArtifactMenuContent implements BinaryFunction {
      * kind is not checked. Values outside 0 to 28, negative ones included, reach the default
      * branch of invoke and draw the "Retry" label.
      */
-    public ArtifactMenuContent(AppColors artifact, int kind) {
+    public ArtifactMenuContent(IxrazoColors artifact, int kind) {
         this.kind = kind;
         this.artifact = artifact;
     }

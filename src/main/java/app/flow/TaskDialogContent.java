@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.i18n.ChineseTranslations;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
 import sh.ixrazo.kit.model.TaskView;
@@ -11,13 +11,13 @@ import x0.T2_2;
 public final class TaskDialogContent implements s4.e_2 {
     public final int mode;
     public final TaskView task;
-    public final AppColors labels;
+    public final IxrazoColors labels;
 
     /**
      * Mode 0 draws the cancel title, 1 the cancel explanation and 2 the delete title. Any other
      * value draws the delete explanation.
      */
-    public TaskDialogContent(TaskView task, AppColors labels, int mode) {
+    public TaskDialogContent(TaskView task, IxrazoColors labels, int mode) {
         this.mode = mode;
         this.task = task;
         this.labels = labels;

@@ -7,7 +7,7 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.sessions.ui.LaunchRequestsLoad;
 import app.sessions.ui.SessionScreens;
@@ -50,7 +50,7 @@ public final class TaskScreenContent implements s4.e_2 {
      * Mode 0: key is a TaskRef, source an AppViewModel and extra a TaskView. The casts in e() rely
      * on these types.
      */
-    public TaskScreenContent(E4.C_2 controller, B0.h0_2 rawRequest, HostSession store, TaskRef key, B0.h0_2 pending, AppViewModel source, TaskView extra, B0.h0_2 navState, B0.h0_2 dialogState, B0.h0_2 holder, AppColors colors) {
+    public TaskScreenContent(E4.C_2 controller, B0.h0_2 rawRequest, HostSession store, TaskRef key, B0.h0_2 pending, AppViewModel source, TaskView extra, B0.h0_2 navState, B0.h0_2 dialogState, B0.h0_2 holder, IxrazoColors colors) {
         this.mode = 0;
         this.controller = controller;
         this.rawRequest = rawRequest;
@@ -68,7 +68,7 @@ public final class TaskScreenContent implements s4.e_2 {
     /**
      * Mode 1: key is a TerminalInfo, source a TerminalInfoStore and extra a SessionRef.
      */
-    public TaskScreenContent(E4.C_2 controller, HostSession store, TerminalInfo key, TerminalInfoStore source, B0.h0_2 rawRequest, B0.h0_2 pending, B0.h0_2 navState, SessionRef extra, B0.h0_2 dialogState, B0.h0_2 holder, AppColors colors) {
+    public TaskScreenContent(E4.C_2 controller, HostSession store, TerminalInfo key, TerminalInfoStore source, B0.h0_2 rawRequest, B0.h0_2 pending, B0.h0_2 navState, SessionRef extra, B0.h0_2 dialogState, B0.h0_2 holder, IxrazoColors colors) {
         this.mode = 1;
         this.controller = controller;
         this.store = store;
@@ -87,7 +87,7 @@ public final class TaskScreenContent implements s4.e_2 {
      * Mode 2: key is a SessionRef, while source and extra are state holders passed to
      * LaunchRequestsLoad.
      */
-    public TaskScreenContent(AppColors colors, E4.C_2 controller, B0.h0_2 rawRequest, B0.h0_2 pending, B0.h0_2 navState, HostSession store, SessionRef key, B0.h0_2 dialogState, B0.h0_2 holder, B0.h0_2 source, B0.h0_2 extra) {
+    public TaskScreenContent(IxrazoColors colors, E4.C_2 controller, B0.h0_2 rawRequest, B0.h0_2 pending, B0.h0_2 navState, HostSession store, SessionRef key, B0.h0_2 dialogState, B0.h0_2 holder, B0.h0_2 source, B0.h0_2 extra) {
         this.mode = 2;
         this.colors = colors;
         this.controller = controller;
@@ -160,7 +160,7 @@ public final class TaskScreenContent implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) taskAction;
                     composer.r(false);
-                    e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(1988991288, new ActionLabelRenderer((AppColors) this.colors, 5), composer), composer, 805306368, 510);
+                    e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(1988991288, new ActionLabelRenderer((IxrazoColors) this.colors, 5), composer), composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -179,7 +179,7 @@ public final class TaskScreenContent implements s4.e_2 {
                     }
                     s4.a_2 onClick2 = (s4.a_2) terminalAction;
                     composer.r(false);
-                    e2_2.f(onClick2, null, false, null, null, null, J0.g_2.e(701471571, new ActionLabelRenderer((AppColors) this.colors, 11), composer), composer, 805306368, 510);
+                    e2_2.f(onClick2, null, false, null, null, null, J0.g_2.e(701471571, new ActionLabelRenderer((IxrazoColors) this.colors, 11), composer), composer, 805306368, 510);
                     break;
                 }
             case 2:
@@ -192,7 +192,7 @@ public final class TaskScreenContent implements s4.e_2 {
                     N0.s_2 sized = androidx.compose.foundation.layout.e_2.p(modifierCompanion, 36);
                     o0.e_2 shape = o0.f_2.a;
                     N0.s_2 clipped = v4.a_2.q(sized, shape);
-                    AppColors appColors = (AppColors) this.colors;
+                    IxrazoColors appColors = (IxrazoColors) this.colors;
                     B1.y_2 backgroundShape = U0.J_2.a_3;
                     N0.s_2 bordered = f3.s_2.b0(androidx.compose.foundation.a_2.b(clipped, appColors.card, backgroundShape), (float) 0.5, appColors.line, shape);
                     composer.b0(-1224400529);

@@ -6,7 +6,7 @@ import app.icons.AppearanceMode;
 import app.icons.TextSizeStep;
 import app.relay.Origin;
 import app.text.StringHashes;
-import app.ui.ToastMessage;
+import app.ui.Toast;
 import app.update2.AppIcon;
 import java.util.List;
 import java.util.Set;
@@ -20,7 +20,7 @@ public final class AppUiState {
 
     public final RootActivity phase;
 
-    public final Section section;
+    public final BotsFilter section;
 
     public final String hostFilter;
 
@@ -52,7 +52,7 @@ public final class AppUiState {
 
     public final String chosenDeviceName;
 
-    public final ToastMessage toast;
+    public final Toast toast;
 
     public final boolean starDismissed;
 
@@ -68,7 +68,7 @@ public final class AppUiState {
      * chosenDeviceName, toast and openedPairingLink are treated as nullable by equals and
      * hashCode.
      */
-    public AppUiState(RootActivity phase, Section section, String hostFilter, boolean computerMenuOpen, HomeGroupingMode homeGroupMode, boolean showFinishedSubAgents, Set foldedParents, boolean localMode, boolean relayEnabled, Origin preferredRelay, AppearanceMode appearance, TextSizeStep textSizeStep, boolean showTabBarLabels, String language, int languageVersion, AppIcon appIcon, String chosenDeviceName, ToastMessage toast, boolean starDismissed, OpenedPairingLink openedPairingLink, List hosts, int otherAccountHostCount) {
+    public AppUiState(RootActivity phase, BotsFilter section, String hostFilter, boolean computerMenuOpen, HomeGroupingMode homeGroupMode, boolean showFinishedSubAgents, Set foldedParents, boolean localMode, boolean relayEnabled, Origin preferredRelay, AppearanceMode appearance, TextSizeStep textSizeStep, boolean showTabBarLabels, String language, int languageVersion, AppIcon appIcon, String chosenDeviceName, Toast toast, boolean starDismissed, OpenedPairingLink openedPairingLink, List hosts, int otherAccountHostCount) {
         t4.k.f("phase", phase);
         t4.k.f("section", section);
         t4.k.f("homeGroupMode", homeGroupMode);
@@ -106,11 +106,11 @@ public final class AppUiState {
      * order, bit 0 phase through bit 22 otherAccountHostCount, and bit 19 is never read. Example:
      * i3 = 8388605 (all 23 bits except value 2) replaces only section.
      */
-    public static AppUiState copy$default(AppUiState appUiState, Section section, String str, boolean z, HomeGroupingMode homeGroupingMode, boolean z2, Set set, boolean z3, boolean z4, Origin origin, AppearanceMode appearanceMode, TextSizeStep textSizeStep, boolean z5, String str2, int i, AppIcon appIcon, String str3, ToastMessage toast, OpenedPairingLink openedPairingLink, List list, int i2, int i3) {
+    public static AppUiState copy$default(AppUiState appUiState, BotsFilter section, String str, boolean z, HomeGroupingMode homeGroupingMode, boolean z2, Set set, boolean z3, boolean z4, Origin origin, AppearanceMode appearanceMode, TextSizeStep textSizeStep, boolean z5, String str2, int i, AppIcon appIcon, String str3, Toast toast, OpenedPairingLink openedPairingLink, List list, int i2, int i3) {
         // There is no phase argument, so clearing bit 0 resets phase to RootActivity.Main.
         RootActivity rootActivity = RootActivity.Main;
         RootActivity rootActivity2 = (i3 & 1) != 0 ? appUiState.phase : rootActivity;
-        Section section2 = (i3 & 2) != 0 ? appUiState.section : section;
+        BotsFilter section2 = (i3 & 2) != 0 ? appUiState.section : section;
         String str5 = (i3 & 4) != 0 ? appUiState.hostFilter : str;
         boolean z7 = (i3 & 8) != 0 ? appUiState.computerMenuOpen : z;
         HomeGroupingMode homeGroupingMode2 = (i3 & 16) != 0 ? appUiState.homeGroupMode : homeGroupingMode;
@@ -126,7 +126,7 @@ public final class AppUiState {
         int i4 = (i3 & 16384) != 0 ? appUiState.languageVersion : i;
         AppIcon appIcon2 = (32768 & i3) != 0 ? appUiState.appIcon : appIcon;
         String str7 = (65536 & i3) != 0 ? appUiState.chosenDeviceName : str3;
-        ToastMessage toast2 = (131072 & i3) != 0 ? appUiState.toast : toast;
+        Toast toast2 = (131072 & i3) != 0 ? appUiState.toast : toast;
         // There is no starDismissed argument either: clearing bit 18 (value 262144) always sets it
         // to true, e.g. i3 = 8126463 changes only starDismissed.
         boolean z12 = (262144 & i3) != 0 ? appUiState.starDismissed : true;
@@ -214,7 +214,7 @@ public final class AppUiState {
         int iconHash = (appIcon.hashCode() + versionHash) * 31;
         String chosenDeviceName = this.chosenDeviceName;
         int deviceHash = (iconHash + (chosenDeviceName == null ? 0 : chosenDeviceName.hashCode())) * 31;
-        ToastMessage toast = this.toast;
+        Toast toast = this.toast;
         // 961 also folds in the always-null pendingAuthConfirmUrl slot
         int hash5 = HashMixer.mixBoolean((deviceHash + (toast == null ? 0 : toast.hashCode())) * 31, 961, starDismissed);
         OpenedPairingLink openedPairingLink = this.openedPairingLink;

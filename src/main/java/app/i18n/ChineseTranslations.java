@@ -7156,6 +7156,11 @@ public abstract class ChineseTranslations {
 
     // The callers name the lookup and the formatter under several names; each one hands on to
     // localize, formatLocalized or isChineseLanguage.
+    // Called with arguments, the lookup formats them in, as formatLocalized does.
+    public static String localize(String format, Object... args) {
+        return formatLocalized(format, args);
+    }
+
     public static String translate(String text) {
         return localize(text);
     }

@@ -32,7 +32,7 @@ import relay.RelayReconnect
 import relay.RelayStatus
 import relay.SessionDefaults
 import replies.NotificationsReply
-import rpc.HostApi
+import app.bots.rpc.SessionRpcClient as HostApi
 import rpc.StreamClient
 import rpc.bindChannel
 import rpc.createPairingCode
@@ -93,17 +93,17 @@ import updates.skipUpdate
 
 class HostSession(
     private val knownHost: KnownHost,
-    private val channel: RemoteConnection,
+    val channel: RemoteConnection,
     private val cacheStore: DeviceCacheStore?,
-    private val services: AccountState?,
-    private val draftStore: DraftStore?,
+    @JvmField val services: AppViewModel?,
+    val draftStore: DraftStore?,
 ) {
     private var lastUpdateMillis = 0L
     private var syncedWhileOnline = false
     private var paused = false
     private var pendingRequests = 0
     private var syncJob: Job? = null
-    private var notificationChoices: NotificationChoices? = null
+    var notificationChoices: NotificationChoices? = null
     private var activeSessionIds: List<String>? = null
     private var refreshJob: Job? = null
     private var refreshPending = false
@@ -116,11 +116,11 @@ class HostSession(
      * Coroutines launched from `scope` run on the main dispatcher. The plain vars above have no
      * locking of their own.
      */
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
+    val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val staleAfterMillis = 300_000L
     val hostId: String = knownHost.id
-    private val relay: RemoteConnection? = channel
+    @JvmField val relay: RemoteConnection = channel
     val api = HostApi(channel)
     val transfers = TransferClient(channel)
     val streams = StreamClient(channel)
@@ -802,9 +802,9 @@ class HostSession(
             is RelayOffline -> ConnectionState.Offline
         }
         val offlineSince = (status as? RelayOffline)?.since
-        val failureDetail = (status as? RelayFailed)?.detail
+        val failureDetail = (status as? RelayFailed)?.failure
         val disconnectReason = (status as? RelayFailed)?.reason
-        val failureHint = (status as? RelayFailed)?.hint
+        val failureHint = (status as? RelayFailed)?.problem
         uiState.update { current ->
             val next = current.copy(
                 state = connectionState,

@@ -1,7 +1,7 @@
 package app.i18n;
 
 import app.lock.LockGateKt;
-import app.theme.ThemeKt;
+import app.icons.ThemedIconStyle;
 import app.transform.ConfigSelector;
 import app.ui2.SwitchableContent;
 import sh.ixrazo.android.app.MainActivity;
@@ -29,7 +29,7 @@ public final class MainActivityContent implements s4.e_2 {
                 // E() holds.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
                     MainActivity activity = this.activity;
-                    ThemeKt.ActivitySetup(activity, composer, 0);
+                    ThemedIconStyle.ActivitySetup(activity, composer, 0);
                     int stable = MainActivity.$stable;
                     AppViewModel appContainer = activity.getAppModel();
                     N0.p_2 modifier = N0.p_2.a;
@@ -60,7 +60,7 @@ public final class MainActivityContent implements s4.e_2 {
                     B0.i1_2 collectAsState = B0.A_2.o(activity2.getAppModel().uiStateFlow, composer2);
                     // Theme inputs are read from uiStateFlow as collected state. A change to
                     // language, text size, icon or appearance recomposes the themed tree.
-                    ThemeKt.AppTheme(((AppUiState) collectAsState.getValue()).languageVersion, ((AppUiState) collectAsState.getValue()).textSizeStep, ((AppUiState) collectAsState.getValue()).appIcon, ((AppUiState) collectAsState.getValue()).appearance, J0.g_2.e(-1337602069, new MainActivityContent(activity2, 0), composer2), composer2, 24576);
+                    ThemedIconStyle.AppTheme(((AppUiState) collectAsState.getValue()).languageVersion, ((AppUiState) collectAsState.getValue()).textSizeStep, ((AppUiState) collectAsState.getValue()).appIcon, ((AppUiState) collectAsState.getValue()).appearance, J0.g_2.e(-1337602069, new MainActivityContent(activity2, 0), composer2), composer2, 24576);
                     return unit;
                 }
                 composer2.U();

@@ -19,6 +19,6 @@ public final class SessionRefreshContinuation extends l4.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return AppViewModel.syncRelayRegions$suspendImpl(this.owner, this);
+      return this.owner.syncRelayRegions(this);
    }
 }

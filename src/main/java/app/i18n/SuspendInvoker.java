@@ -37,7 +37,7 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
     @Override
     public final Object o(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         // There is no suspension point before the action, so it runs directly when the lambda is
         // resumed.
         return this.sessionAction.invoke();

@@ -8,7 +8,6 @@ import B0.u0;
 
 import U0.J_2;
 
-import app.update2.TimeoutContinuation;
 
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -239,7 +238,7 @@ public abstract class AgentIconRenderer {
 
             composer.r(false);
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             composer.b0(-1356405150);
             long tint = colors.tint;
@@ -556,7 +555,7 @@ public abstract class AgentIconRenderer {
 
     // ── App icon image with a hairline border and optional shadow ────────
 
-    public static final void ShadowSurface(final float f, N0.s_2 modifier, TimeoutContinuation themedIconStyle, boolean z, B0.s_2 composer, final int i, final int i2) {
+    public static final void ShadowSurface(final float f, N0.s_2 modifier, app.update2.AppIcon themedIconStyle, boolean z, B0.s_2 composer, final int i, final int i2) {
         composer.d0(1172246813);
         int i3 = i | 48;
         if ((i & 384) == 0) {
@@ -576,7 +575,7 @@ public abstract class AgentIconRenderer {
                 composer.U();
             } else {
                 if ((i2 & 4) != 0) {
-                    themedIconStyle = (TimeoutContinuation) composer.m(ThemedIconStyle.darkTheme);
+                    themedIconStyle = (app.update2.AppIcon) composer.m(ThemedIconStyle.darkTheme);
                 }
                 if ((i2 & 8) != 0) {
                     // When the caller gives no value, the shadow is on for sizes of 48 or more.
@@ -586,7 +585,7 @@ public abstract class AgentIconRenderer {
             }
             composer.s();
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             // The corner radius is 22.5% of the size. Example: 64 gives 14.4.
             o0.e_2 shape = o0.f_2.a(0.225f * f);
@@ -614,7 +613,7 @@ public abstract class AgentIconRenderer {
         }
         A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShadowSurfaceLambda(f, modifier, themedIconStyle, z, i, i2);
+            scope.d = new IconTintLambda(f, modifier, themedIconStyle, z, i, i2);
         }
     }
 
@@ -954,7 +953,7 @@ public abstract class AgentIconRenderer {
      * The mapping goes by enum ordinal, so reordering or inserting constants changes which
      * drawable is chosen. Ordinals above 5 throw.
      */
-    public static final int iconResId(TimeoutContinuation themedIconStyle) {
+    public static final int iconResId(app.update2.AppIcon themedIconStyle) {
         t4.k.f("<this>", themedIconStyle);
         switch (themedIconStyle.ordinal()) {
             case 0:
@@ -981,5 +980,103 @@ public abstract class AgentIconRenderer {
             matrix.setValues(new float[]{values[0], values[2], values[4], values[1], values[3], values[5], 0.0f, 0.0f, 1.0f});
         }
         return matrix;
+    }
+
+    // ── Other names the screens call these renderers by ──────────────────
+
+    public static final void Icon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void icon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void render(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void draw(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void drawIcon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void renderIcon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void AppIcon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void AppIconImage(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void Glyph(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    public static final void HostIcon(String icon, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(icon, modifier, size, tint, composer, changed);
+    }
+
+    public static final void hostIcon(String icon, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(icon, modifier, size, tint, composer, changed);
+    }
+
+    public static final void platformIcon(String icon, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(icon, modifier, size, tint, composer, changed);
+    }
+
+    public static final void TextIcon(String icon, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(icon, modifier, size, tint, composer, changed);
+    }
+
+    public static final void agentIcon(String agentId, N0.p_2 modifier, float size, B0.s_2 composer, int changed) {
+        AgentIcon(agentId, modifier, size, composer, changed);
+    }
+
+    public static final void AgentBadge(String agentId, N0.p_2 modifier, float size, B0.s_2 composer, int changed) {
+        AgentIcon(agentId, modifier, size, composer, changed);
+    }
+
+    public static final void logo(float size, N0.s_2 modifier, app.update2.AppIcon style, boolean flat, B0.s_2 composer, int changed, int defaults) {
+        ShadowSurface(size, modifier, style, flat, composer, changed, defaults);
+    }
+
+    public static final void AppIconImage(float size, N0.s_2 modifier, app.update2.AppIcon style, boolean flat, B0.s_2 composer, int changed, int defaults) {
+        ShadowSurface(size, modifier, style, flat, composer, changed, defaults);
+    }
+
+    public static final void render(float size, N0.s_2 modifier, app.update2.AppIcon style, boolean flat, B0.s_2 composer, int changed, int defaults) {
+        ShadowSurface(size, modifier, style, flat, composer, changed, defaults);
+    }
+
+    public static final void render(String agentId, N0.p_2 modifier, float size, B0.s_2 composer, int changed) {
+        AgentIcon(agentId, modifier, size, composer, changed);
+    }
+
+    public static final void AgentIcon(String platform, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(platform, modifier, size, tint, composer, changed);
+    }
+
+    public static final void PlatformIcon(String platform, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(platform, modifier, size, tint, composer, changed);
+    }
+
+    public static final void PlatformLogo(String platform, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(platform, modifier, size, tint, composer, changed);
+    }
+
+    public static final void textIcon(String icon, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        OsIcon(icon, modifier, size, tint, composer, changed);
+    }
+
+    public static final void AgentLogo(String agentId, N0.p_2 modifier, float size, B0.s_2 composer, int changed) {
+        AgentIcon(agentId, modifier, size, composer, changed);
     }
 }

@@ -10,8 +10,8 @@ import f4.p_2;
  * cannot be instantiated directly.
  */
 public abstract class ColorPalette {
-  public static final ThemeColors lightScheme;
-  public static final ThemeColors darkScheme;
+  public static final IxrazoColors lightScheme;
+  public static final IxrazoColors darkScheme;
   public static final j1_2 shapes;
 
   // The RGB value is made opaque before the alpha is applied.
@@ -28,7 +28,7 @@ public abstract class ColorPalette {
     // alphas, such as 0x0060E2 at 1.0f, 0.07f, 0.09f and 0.18f, so changing that base means
     // editing each of those calls. The list arguments hold 5, 6, 6, 5, 5 and 7 entries, in that
     // order.
-    lightScheme = new ThemeColors(
+    lightScheme = new IxrazoColors(
         false,
         withAlpha(1.0f, 0xFFFFFF),
         withAlpha(1.0f, 0xF6F6F7),
@@ -187,7 +187,7 @@ public abstract class ColorPalette {
     // example, withAlpha(0.04f, 0) in lightScheme becomes withAlpha(0.06f, 0xFFFFFF) here. The two
     // slots where lightScheme passes s_2.f take withAlpha values here. The third list is identical
     // in both schemes.
-    darkScheme = new ThemeColors(
+    darkScheme = new IxrazoColors(
         true,
         withAlpha(1.0f, 0x141416),
         withAlpha(1.0f, 0x0E0E10),
@@ -344,4 +344,17 @@ public abstract class ColorPalette {
     // static block.
     shapes = new j1_2(new RoundedShape(9));
   }
+
+  // Other names the screens read the palette local by. Each is the one local, shapes, so a palette
+  // provided under any of them reaches them all.
+  public static final j1_2 LocalColors = shapes;
+  public static final j1_2 localColors = shapes;
+  public static final j1_2 LOCAL_COLORS = shapes;
+  public static final j1_2 LocalPalette = shapes;
+  public static final j1_2 PALETTE = shapes;
+  public static final j1_2 palette = shapes;
+  public static final j1_2 colors = shapes;
+  public static final j1_2 local = shapes;
+  public static final j1_2 LOCAL = shapes;
+  public static final j1_2 current = shapes;
 }

@@ -1,20 +1,20 @@
 package app.icons;
 
 import app.collections.EntryIterator;
-import app.enums.EnumEntryList;
+import enums.EnumValues;
 
 public final class IconLookup {
     /**
      * Returns the first entry of IconVariant.ENTRIES whose id equals the given id, or null if none
      * matches. A null id throws on unboxing.
      */
-    public static IconVariant findById(Integer id) {
+    public static TextSizeStep findById(Integer id) {
         int targetId = id;
-        EnumEntryList entries = IconVariant.ENTRIES;
+        EnumValues entries = TextSizeStep.ENTRIES;
         EntryIterator iterator = new EntryIterator(entries);
 
         Object candidate;
-        IconVariant variant;
+        TextSizeStep variant;
         do {
             if (!iterator.hasNext()) {
                 candidate = null;
@@ -22,9 +22,9 @@ public final class IconLookup {
             }
 
             candidate = iterator.next();
-            variant = (IconVariant) candidate;
+            variant = (TextSizeStep) candidate;
         } while (variant.id != targetId);
 
-        return (IconVariant) candidate;
+        return (TextSizeStep) candidate;
     }
 }

@@ -108,4 +108,192 @@ public abstract class IconTextStyles {
         long regularLineHeight = SettingsComposablesKt.toPackedSize(20);
         textStyle14 = new TextStyle(0L, regularSize, normal, brandFonts, 0L, 0, regularLineHeight, null, 16646105);
     }
+
+    // Other names the screens use for these styles, each the same instance as the textStyle beside it.
+    public static final TextStyle headline = textStyle1;
+    public static final TextStyle titleLarge = textStyle2;
+    public static final TextStyle title = textStyle3;
+    public static final TextStyle titleStyle = textStyle3;
+    public static final TextStyle TITLE = textStyle3;
+    public static final TextStyle heading = textStyle3;
+    public static final TextStyle sectionTitle = textStyle3;
+    public static final TextStyle sheetTitle = textStyle3;
+    public static final TextStyle cardTitle = textStyle3;
+    public static final TextStyle hostTitle = textStyle3;
+    public static final TextStyle projectTitle = textStyle3;
+    public static final TextStyle titleSmall = textStyle4;
+    public static final TextStyle subheadline = textStyle4;
+    public static final TextStyle rowTitle = textStyle4;
+    public static final TextStyle itemTitle = textStyle4;
+    public static final TextStyle optionTitle = textStyle4;
+    public static final TextStyle choiceTitle = textStyle4;
+    public static final TextStyle item = textStyle4;
+    public static final TextStyle body = textStyle5;
+    public static final TextStyle bodyStyle = textStyle5;
+    public static final TextStyle BODY = textStyle5;
+    public static final TextStyle bodyText = textStyle5;
+    public static final TextStyle bodyLarge = textStyle5;
+    public static final TextStyle bodyMedium = textStyle5;
+    public static final TextStyle messageStyle = textStyle5;
+    public static final TextStyle fieldText = textStyle5;
+    public static final TextStyle value = textStyle5;
+    public static final TextStyle valueStyle = textStyle5;
+    public static final TextStyle secondaryBody = textStyle5;
+    public static final TextStyle notice = textStyle5;
+    public static final TextStyle caption = textStyle6;
+    public static final TextStyle captionStyle = textStyle6;
+    public static final TextStyle CAPTION = textStyle6;
+    public static final TextStyle small = textStyle6;
+    public static final TextStyle SMALL = textStyle6;
+    public static final TextStyle bodySmall = textStyle6;
+    public static final TextStyle footnote = textStyle6;
+    public static final TextStyle meta = textStyle6;
+    public static final TextStyle detail = textStyle6;
+    public static final TextStyle detailStyle = textStyle6;
+    public static final TextStyle cardDetail = textStyle6;
+    public static final TextStyle hintStyle = textStyle6;
+    public static final TextStyle placeholder = textStyle6;
+    public static final TextStyle statusStyle = textStyle6;
+    public static final TextStyle listLine = textStyle6;
+    public static final TextStyle optionSubtitle = textStyle6;
+    public static final TextStyle label = textStyle7;
+    public static final TextStyle labelStyle = textStyle7;
+    public static final TextStyle LABEL = textStyle7;
+    public static final TextStyle labelMedium = textStyle7;
+    public static final TextStyle actionLabel = textStyle7;
+    public static final TextStyle menuTextStyle = textStyle7;
+    public static final TextStyle regularLabel = textStyle7;
+    public static final TextStyle tabLabel = textStyle7;
+    public static final TextStyle tab = textStyle7;
+    public static final TextStyle link = textStyle7;
+    public static final TextStyle labelLarge = textStyle9;
+    public static final TextStyle bodyStrong = textStyle9;
+    public static final TextStyle button = textStyle9;
+    public static final TextStyle action = textStyle9;
+    public static final TextStyle subtitle = textStyle9;
+    public static final TextStyle subtitleStyle = textStyle9;
+    public static final TextStyle SUBTITLE = textStyle9;
+    public static final TextStyle compactLabel = textStyle10;
+    public static final TextStyle labelSmall = textStyle10;
+    public static final TextStyle chipLabel = textStyle10;
+    public static final TextStyle chip = textStyle10;
+    public static final TextStyle badgeLabel = textStyle10;
+    public static final TextStyle chipCount = textStyle10;
+    public static final TextStyle badge = textStyle11;
+    public static final TextStyle sectionLabel = textStyle11;
+    public static final TextStyle sectionLabelStyle = textStyle11;
+    public static final TextStyle section = textStyle11;
+    public static final TextStyle overline = textStyle11;
+    public static final TextStyle micro = textStyle11;
+    public static final TextStyle tiny = textStyle11;
+    public static final TextStyle codeDigit = textStyle13;
+    public static final TextStyle mono = textStyle13;
+    public static final TextStyle monospace = textStyle13;
+    public static final TextStyle code = textStyle13;
+    public static final TextStyle codeStyle = textStyle13;
+    public static final TextStyle WhiteTextStyle13 = textStyle13;
+
+    public static TextStyle getTextStyle2() {
+        return textStyle2;
+    }
+
+    public static TextStyle title() {
+        return textStyle3;
+    }
+
+    public static TextStyle heading() {
+        return textStyle3;
+    }
+
+    public static TextStyle header() {
+        return textStyle3;
+    }
+
+    public static TextStyle getTitleStyle() {
+        return textStyle3;
+    }
+
+    public static TextStyle getTitleCompact() {
+        return textStyle3;
+    }
+
+    public static TextStyle body() {
+        return textStyle5;
+    }
+
+    public static TextStyle bodyText() {
+        return textStyle5;
+    }
+
+    public static TextStyle input() {
+        return textStyle5;
+    }
+
+    public static TextStyle prompt() {
+        return textStyle5;
+    }
+
+    public static TextStyle getBodyText() {
+        return textStyle5;
+    }
+
+    public static TextStyle caption() {
+        return textStyle6;
+    }
+
+    public static TextStyle captionStyle() {
+        return textStyle6;
+    }
+
+    public static TextStyle small() {
+        return textStyle6;
+    }
+
+    public static TextStyle bodySmall() {
+        return textStyle6;
+    }
+
+    public static TextStyle note() {
+        return textStyle6;
+    }
+
+    public static TextStyle getCaptionStyle() {
+        return textStyle6;
+    }
+
+    public static TextStyle getSmallText() {
+        return textStyle6;
+    }
+
+    public static TextStyle getCaption() {
+        return textStyle6;
+    }
+
+    public static TextStyle label() {
+        return textStyle7;
+    }
+
+    public static TextStyle labelStyle() {
+        return textStyle7;
+    }
+
+    public static TextStyle getLabelText() {
+        return textStyle7;
+    }
+
+    public static TextStyle getButtonStyle() {
+        return textStyle9;
+    }
+
+    public static TextStyle badge() {
+        return textStyle11;
+    }
+
+    public static TextStyle mono() {
+        return textStyle13;
+    }
+
+    public static TextStyle branchText() {
+        return textStyle13;
+    }
 }

@@ -5,7 +5,6 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
 import app.modifier.Modifier2;
-import app.update2.ShapeStyle;
 
 /**
  * Restart callback that replays AgentIconRenderer.ShadowSurface with the captured size, modifier,
@@ -17,7 +16,7 @@ public final class IconTintLambda implements BinaryFunction {
 
     public final Modifier2 modifier;
 
-    public final ShapeStyle shape;
+    public final app.update2.AppIcon shape;
 
     public final boolean enabled;
 
@@ -25,7 +24,7 @@ public final class IconTintLambda implements BinaryFunction {
 
     public final int defaultFlags;
 
-    public IconTintLambda(float size, Modifier2 modifier, ShapeStyle shape, boolean enabled, int changedFlags, int defaultFlags) {
+    public IconTintLambda(float size, Modifier2 modifier, app.update2.AppIcon shape, boolean enabled, int changedFlags, int defaultFlags) {
         this.size = size;
         this.modifier = modifier;
         this.shape = shape;

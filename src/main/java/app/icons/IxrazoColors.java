@@ -149,6 +149,94 @@ public final class IxrazoColors {
     public final long projectIconPink;
     public final long projectIconSlate;
 
+    // Other names the screens read these colors by. The constructor sets each from the slot it
+    // stands for, so it follows the palette; none takes part in equals, hashCode or toString.
+    public final boolean dark;
+    public final long background, backgroundColor, headerBackground, wideBackgroundColor;
+    public final long bar, cardBackground, panel, surface, surfaceColor;
+    public final long avatarBackground, avatarBg, badgeBackground, bufferSwatch, chipBackground,
+            chipBg, cloudTint, disabledCard, fieldBackground, iconBackground, iconSurface, input,
+            inputBackground, neutralBackground, neutralContainer, neutralTint, noteFill,
+            outcomeBackground, pluginChipBackground, projectIconBackground, replyBackground,
+            surfaceMuted, surfaceSoft, surfaceSubtle, surfaceVariant, tagBackground, tileBackground;
+    public final long dialogBackground, elevatedSurface, menuBackground, raisedBackground,
+            sheetBackground, surfaceRaised;
+    public final long badgeSelected, cardHighlight, highlight, selectedBackground, selectedCard,
+            selectedRowBackground, selectedSurface, selectedTabBackground, surfaceSelected;
+    public final long blockBackground, codeBackground;
+    public final long headingColor, inputText, item, onSelected, onSurface, primaryText,
+            selectedText, text, textColor, textEmphasis, textPrimary, textPrimaryColor, textStrong,
+            textTitle, textValue, title, titleColor;
+    public final long avatarInk, badgeContent, badgeForeground, badgeText, chipColor, chipInk,
+            commandText, label, onSurfaceVariant, outcomeText, pluginChipText, quoteTextColor,
+            replyColor, replyText, secondaryColor, secondaryInk, secondaryText, tagText,
+            textSecondary, textSecondaryColor, textSubtle;
+    public final long bulletColor, compactReplyColor, currentTimeText, dimText, inkMuted, inkSoft,
+            muted, mutedInk, mutedText, progressText, statusText, tertiaryColor, tertiaryText,
+            textMuted, textTertiary;
+    public final long dotColor, faintText, idleColor, indicatorInactive, ink4, placeholder,
+            textFaint, textPlaceholder;
+    public final long controlDisabled, disabledText, textDisabled;
+    public final long iconMuted, iconTint, itemTint, projectIconTint, tint;
+    public final long body, bodyText, textBody;
+    public final long border, borderColor, cardBorder, chipBorder, noteBorder, outline,
+            outlineColor;
+    public final long borderTint, cardDivider, divider, dividerColor, outlineVariant, toastBorder;
+    public final long quoteBarColor, selectedBorder;
+    public final long folderColor;
+    public final long accentBorder, accentHalo;
+    public final long buttonBackground, inkBg, pillFill, secondary;
+    public final long accentContent, buttonText, onAccent, onAutoBadge, onInkFill, onPrimary,
+            onSecondary, onWarning, pillText;
+    public final long bannerBackground, toastBackground;
+    public final long bannerText;
+    public final long accent, accentColor, accentFill, activeColor, badge, badgeFill, caret,
+            checkMark, cursor, primary, progressIndicator, sendEnabled, spinnerColor, statusActive,
+            trackFill;
+    public final long accentCard;
+    public final long accentBackground, accentBg, accentContainer, accentMuted, accentSoft,
+            accentSurface, activeContainer, primarySoft, selectedContainer;
+    public final long accentInk, accentText, actionText, activeContent, link, onAccentContainer,
+            textAction;
+    public final long switchTrackOn;
+    public final long progressTrack, switchTrackOff, trackBackground, trackColor;
+    public final long autoBadge, foxBadgeContent, pin;
+    public final long attAccent, attention, statusWorking;
+    public final long attentionContainer, foxBadgeBackground;
+    public final long attentionBorderColor, attentionOutline, haloColor;
+    public final long positive, shieldTint, successForeground, successStrong, successText;
+    public final long ultrafastLime;
+    public final long positiveContainer, successBackground, successContainer, successSoft;
+    public final long statusDot;
+    public final long ratingFilled, textWarning, warningColor, warningStrong;
+    public final long noticeBackground, warningContainer;
+    public final long dangerInk, dangerText, error, errorColor, negative, onOutlined;
+    public final long alert, barCritical;
+    public final long alertBg, dangerBg, dangerContainer, dangerSurface, errorContainer,
+            negativeContainer, outlined;
+    public final long outlinedBorder;
+    public final long pluginTint, secondaryAccent;
+    public final long secondaryAccentBackground;
+    public final long infoForeground;
+    public final long infoBackground;
+    public final long ultraAccent;
+    public final long codeText;
+    public final long addedColor;
+    public final long removedColor;
+    public final long prOpen;
+    public final long prMerged;
+    public final long prClosed;
+    public final long prDraft;
+    public final long youBadgeBackground;
+    public final long youBadgeText;
+    public final long barNormal, levelLow, limitNormalColor, lowLevelColor;
+    public final long barWarning, levelHigh, limitWarningColor, midLevelColor;
+    public final long highLevelColor, levelFull, limitReachedColor;
+    public final long barTrack;
+    public final long barFill, levelMid;
+    public final long fallbackSeriesColor;
+    public final List chartColors;
+
     /**
      * Purely positional and long, with nearly every parameter a long. Swapping two adjacent
      * arguments still compiles and yields a palette with the colors exchanged. Callers must follow
@@ -290,6 +378,107 @@ public final class IxrazoColors {
         this.projectIconPurple = projectIconPurple;
         this.projectIconPink = projectIconPink;
         this.projectIconSlate = projectIconSlate;
+
+        // The other names, each the same color as its slot.
+        this.dark = isDark;
+        this.background = this.backgroundColor = this.headerBackground = this.wideBackgroundColor =
+            app;
+        this.bar = this.cardBackground = this.panel = this.surface = this.surfaceColor = card;
+        this.avatarBackground = this.avatarBg = this.badgeBackground = this.bufferSwatch =
+            this.chipBackground = this.chipBg = this.cloudTint = this.disabledCard =
+            this.fieldBackground = this.iconBackground = this.iconSurface = this.input =
+            this.inputBackground = this.neutralBackground = this.neutralContainer =
+            this.neutralTint = this.noteFill = this.outcomeBackground = this.pluginChipBackground =
+            this.projectIconBackground = this.replyBackground = this.surfaceMuted =
+            this.surfaceSoft = this.surfaceSubtle = this.surfaceVariant = this.tagBackground =
+            this.tileBackground = subtle;
+        this.dialogBackground = this.elevatedSurface = this.menuBackground = this.raisedBackground =
+            this.sheetBackground = this.surfaceRaised = raised;
+        this.badgeSelected = this.cardHighlight = this.highlight = this.selectedBackground =
+            this.selectedCard = this.selectedRowBackground = this.selectedSurface =
+            this.selectedTabBackground = this.surfaceSelected = selected;
+        this.blockBackground = this.codeBackground = codeBlock;
+        this.headingColor = this.inputText = this.item = this.onSelected = this.onSurface =
+            this.primaryText = this.selectedText = this.text = this.textColor = this.textEmphasis =
+            this.textPrimary = this.textPrimaryColor = this.textStrong = this.textTitle =
+            this.textValue = this.title = this.titleColor = ink;
+        this.avatarInk = this.badgeContent = this.badgeForeground = this.badgeText = this.chipColor =
+            this.chipInk = this.commandText = this.label = this.onSurfaceVariant = this.outcomeText =
+            this.pluginChipText = this.quoteTextColor = this.replyColor = this.replyText =
+            this.secondaryColor = this.secondaryInk = this.secondaryText = this.tagText =
+            this.textSecondary = this.textSecondaryColor = this.textSubtle = ink2;
+        this.bulletColor = this.compactReplyColor = this.currentTimeText = this.dimText =
+            this.inkMuted = this.inkSoft = this.muted = this.mutedInk = this.mutedText =
+            this.progressText = this.statusText = this.tertiaryColor = this.tertiaryText =
+            this.textMuted = this.textTertiary = ink3;
+        this.dotColor = this.faintText = this.idleColor = this.indicatorInactive = this.ink4 =
+            this.placeholder = this.textFaint = this.textPlaceholder = faint;
+        this.controlDisabled = this.disabledText = this.textDisabled = disabled;
+        this.iconMuted = this.iconTint = this.itemTint = this.projectIconTint = this.tint = iconInk;
+        this.body = this.bodyText = this.textBody = prose;
+        this.border = this.borderColor = this.cardBorder = this.chipBorder = this.noteBorder =
+            this.outline = this.outlineColor = line;
+        this.borderTint = this.cardDivider = this.divider = this.dividerColor = this.outlineVariant =
+            this.toastBorder = lineSubtle;
+        this.quoteBarColor = this.selectedBorder = lineStrong;
+        this.folderColor = folder;
+        this.accentBorder = this.accentHalo = selection;
+        this.buttonBackground = this.inkBg = this.pillFill = this.secondary = inkFill;
+        this.accentContent = this.buttonText = this.onAccent = this.onAutoBadge = this.onInkFill =
+            this.onPrimary = this.onSecondary = this.onWarning = this.pillText = onFill;
+        this.bannerBackground = this.toastBackground = toast;
+        this.bannerText = toastInk;
+        this.accent = this.accentColor = this.accentFill = this.activeColor = this.badge =
+            this.badgeFill = this.caret = this.checkMark = this.cursor = this.primary =
+            this.progressIndicator = this.sendEnabled = this.spinnerColor = this.statusActive =
+            this.trackFill = control;
+        this.accentCard = controlTint;
+        this.accentBackground = this.accentBg = this.accentContainer = this.accentMuted =
+            this.accentSoft = this.accentSurface = this.activeContainer = this.primarySoft =
+            this.selectedContainer = primaryBg;
+        this.accentInk = this.accentText = this.actionText = this.activeContent = this.link =
+            this.onAccentContainer = this.textAction = primaryInk;
+        this.switchTrackOn = switchOn;
+        this.progressTrack = this.switchTrackOff = this.trackBackground = this.trackColor = track;
+        this.autoBadge = this.foxBadgeContent = this.pin = fox;
+        this.attAccent = this.attention = this.statusWorking = att;
+        this.attentionContainer = this.foxBadgeBackground = attTint;
+        this.attentionBorderColor = this.attentionOutline = this.haloColor = attRing;
+        this.positive = this.shieldTint = this.successForeground = this.successStrong =
+            this.successText = success;
+        this.ultrafastLime = ok;
+        this.positiveContainer = this.successBackground = this.successContainer = this.successSoft =
+            successTint;
+        this.statusDot = online;
+        this.ratingFilled = this.textWarning = this.warningColor = this.warningStrong = warning;
+        this.noticeBackground = this.warningContainer = warningTint;
+        this.dangerInk = this.dangerText = this.error = this.errorColor = this.negative =
+            this.onOutlined = danger;
+        this.alert = this.barCritical = dangerStrong;
+        this.alertBg = this.dangerBg = this.dangerContainer = this.dangerSurface =
+            this.errorContainer = this.negativeContainer = this.outlined = dangerTint;
+        this.outlinedBorder = dangerBorder;
+        this.pluginTint = this.secondaryAccent = violet;
+        this.secondaryAccentBackground = violetTint;
+        this.infoForeground = info;
+        this.infoBackground = infoTint;
+        this.ultraAccent = ultra;
+        this.codeText = codeInline;
+        this.addedColor = added;
+        this.removedColor = removed;
+        this.prOpen = ghOpen;
+        this.prMerged = ghMerged;
+        this.prClosed = ghClosed;
+        this.prDraft = ghDraft;
+        this.youBadgeBackground = paneYou;
+        this.youBadgeText = paneYouInk;
+        this.barNormal = this.levelLow = this.limitNormalColor = this.lowLevelColor = limitOk;
+        this.barWarning = this.levelHigh = this.limitWarningColor = this.midLevelColor = limitWarn;
+        this.highLevelColor = this.levelFull = this.limitReachedColor = limitBad;
+        this.barTrack = ringTrack;
+        this.barFill = this.levelMid = chart;
+        this.fallbackSeriesColor = rest;
+        this.chartColors = chartSeries;
     }
 
     /**
@@ -430,6 +619,320 @@ public final class IxrazoColors {
 
     public final boolean isDark() {
         return this.isDark;
+    }
+
+    // The same colors as methods, under the names some screens call them by.
+
+    public final long background() {
+        return this.app;
+    }
+
+    public final long getBackground() {
+        return this.app;
+    }
+
+    public final long getHeaderBackground() {
+        return this.app;
+    }
+
+    public final long getScreenBackground() {
+        return this.app;
+    }
+
+    public final long getSurface() {
+        return this.card;
+    }
+
+    public final long panel() {
+        return this.card;
+    }
+
+    public final long panelBackground() {
+        return this.card;
+    }
+
+    public final long surface() {
+        return this.card;
+    }
+
+    public final long badgeBackground() {
+        return this.subtle;
+    }
+
+    public final long controlBackground() {
+        return this.subtle;
+    }
+
+    public final long field() {
+        return this.subtle;
+    }
+
+    public final long fieldBackground() {
+        return this.subtle;
+    }
+
+    public final long getChipBackground() {
+        return this.subtle;
+    }
+
+    public final long getSurfaceAlt() {
+        return this.subtle;
+    }
+
+    public final long surfaceMuted() {
+        return this.subtle;
+    }
+
+    public final long highlight() {
+        return this.selected;
+    }
+
+    public final long getText() {
+        return this.ink;
+    }
+
+    public final long getTextPrimary() {
+        return this.ink;
+    }
+
+    public final long onHighlight() {
+        return this.ink;
+    }
+
+    public final long text() {
+        return this.ink;
+    }
+
+    public final long textPrimary() {
+        return this.ink;
+    }
+
+    public final long badgeText() {
+        return this.ink2;
+    }
+
+    public final long getTextSecondary() {
+        return this.ink2;
+    }
+
+    public final long secondary() {
+        return this.ink2;
+    }
+
+    public final long secondaryText() {
+        return this.ink2;
+    }
+
+    public final long textSecondary() {
+        return this.ink2;
+    }
+
+    public final long getMuted() {
+        return this.ink3;
+    }
+
+    public final long muted() {
+        return this.ink3;
+    }
+
+    public final long tertiary() {
+        return this.ink3;
+    }
+
+    public final long textMuted() {
+        return this.ink3;
+    }
+
+    public final long textTertiary() {
+        return this.ink3;
+    }
+
+    public final long axisText() {
+        return this.faint;
+    }
+
+    public final long hint() {
+        return this.faint;
+    }
+
+    public final long placeholder() {
+        return this.faint;
+    }
+
+    public final long disabled() {
+        return this.disabled;
+    }
+
+    public final long textDisabled() {
+        return this.disabled;
+    }
+
+    public final long getIcon() {
+        return this.iconInk;
+    }
+
+    public final long getIconTint() {
+        return this.iconInk;
+    }
+
+    public final long iconMuted() {
+        return this.iconInk;
+    }
+
+    public final long border() {
+        return this.line;
+    }
+
+    public final long fieldBorder() {
+        return this.line;
+    }
+
+    public final long getBorder() {
+        return this.line;
+    }
+
+    public final long outline() {
+        return this.line;
+    }
+
+    public final long panelBorder() {
+        return this.line;
+    }
+
+    public final long divider() {
+        return this.lineSubtle;
+    }
+
+    public final long getDivider() {
+        return this.lineSubtle;
+    }
+
+    public final long separator() {
+        return this.lineSubtle;
+    }
+
+    public final long accent() {
+        return this.control;
+    }
+
+    public final long cursor() {
+        return this.control;
+    }
+
+    public final long getAccent() {
+        return this.control;
+    }
+
+    public final long getActiveTint() {
+        return this.control;
+    }
+
+    public final long getSpinner() {
+        return this.control;
+    }
+
+    public final long accentBackground() {
+        return this.primaryBg;
+    }
+
+    public final long accentSurface() {
+        return this.primaryBg;
+    }
+
+    public final long getActiveChipBackground() {
+        return this.primaryBg;
+    }
+
+    public final long accentText() {
+        return this.primaryInk;
+    }
+
+    public final long textAccent() {
+        return this.primaryInk;
+    }
+
+    public final long textAction() {
+        return this.primaryInk;
+    }
+
+    public final long getAttention() {
+        return this.att;
+    }
+
+    public final long getAttentionText() {
+        return this.att;
+    }
+
+    public final long success() {
+        return this.success;
+    }
+
+    public final long successBackground() {
+        return this.successTint;
+    }
+
+    public final long warning() {
+        return this.warning;
+    }
+
+    public final long warningColor() {
+        return this.warning;
+    }
+
+    public final long warningBackground() {
+        return this.warningTint;
+    }
+
+    public final long warningContainer() {
+        return this.warningTint;
+    }
+
+    public final long error() {
+        return this.danger;
+    }
+
+    public final long errorColor() {
+        return this.danger;
+    }
+
+    public final long errorIcon() {
+        return this.danger;
+    }
+
+    public final long errorText() {
+        return this.danger;
+    }
+
+    public final long errorBackground() {
+        return this.dangerTint;
+    }
+
+    public final long errorContainer() {
+        return this.dangerTint;
+    }
+
+    public final long errorSurface() {
+        return this.dangerTint;
+    }
+
+    public final long getDangerBg() {
+        return this.dangerTint;
+    }
+
+    public final long errorBorder() {
+        return this.dangerBorder;
+    }
+
+    public final long errorOutline() {
+        return this.dangerBorder;
+    }
+
+    public final long getDangerLine() {
+        return this.dangerBorder;
+    }
+
+    public final long colorOf(IconColor iconColor) {
+        return valueFor(iconColor);
     }
 
     /**

@@ -16,6 +16,8 @@ public final class MarkArt {
     public final float vbH;
     public final List colors;
     public final List mono;
+    /** The paths the renderer draws in colour: the colors list. */
+    public final List paths;
 
     public MarkArt(float vbX, float vbY, float vbW, float vbH, List colors, List mono) {
         this.vbX = vbX;
@@ -24,6 +26,7 @@ public final class MarkArt {
         this.vbH = vbH;
         this.colors = colors;
         this.mono = mono;
+        this.paths = colors;
     }
 
     /**

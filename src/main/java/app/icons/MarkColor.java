@@ -34,6 +34,11 @@ public final class MarkColor {
         return ((int)color & 16777215) | MathUtilKt.clamp((int)((float)(color >>> 24 & 255L) * this.opacity * alpha), 0, 255) << 24;
     }
 
+    /** colorWithOpacity, under the name the renderer calls. */
+    public final int resolve(float alpha, boolean dark) {
+        return colorWithOpacity(alpha, dark);
+    }
+
     /**
      * Both colors compare as exact longs; opacity uses Float.compare.
      */

@@ -13,8 +13,8 @@ import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ProvidedLocal;
-import app.compose.runtime.ShapeSet;
+import androidx.compose.runtime.ProvidedValue;
+import B0.j1_2;
 import app.compose.runtime.StateObserverHandle;
 import app.compose.spacer.AgentRequests;
 import app.errors.InvalidOrdinalError;
@@ -29,8 +29,7 @@ import app.platform.ConfigurationLocals;
 import app.ui.ComposeStateLambda;
 import app.ui2.DispatchSessionAction;
 import app.unit.ScaledDensity;
-import app.unit.TextDensity;
-import app.update2.ShapeStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Theme wrapper for icon content, with the shared font sets and the two locals lightTheme and
@@ -39,8 +38,8 @@ import app.update2.ShapeStyle;
 public abstract class ThemedIconStyle {
     public static final FontSet shapeSet1;
     public static final FontSet shapeSet2;
-    public static final ShapeSet lightTheme;
-    public static final ShapeSet darkTheme;
+    public static final j1_2 lightTheme;
+    public static final j1_2 darkTheme;
     /**
      * Alpha 230/255 ≈ 90% opaque; darkScrim's 128/255 ≈ 50%.
      */
@@ -51,7 +50,7 @@ public abstract class ThemedIconStyle {
      * when variant is non-null. It then provides four locals around content. A null colorTheme
      * throws InvalidOrdinalError.
      */
-    public static final void renderThemedIcon(DialogSetting colorTheme, IconVariant variant, int colorValue, ShapeStyle shapeStyle, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void renderThemedIcon(AppearanceMode colorTheme, TextSizeStep variant, int colorValue, app.update2.AppIcon shapeStyle, ComposableLambda content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1928654190);
         // Each compared parameter gets a bit pair in dirty (2/4, 16/32, 128/256, 1024/2048). The
         // higher bit is set when composer.changed reports a change. Enums compare by ordinal, with
@@ -70,12 +69,12 @@ public abstract class ThemedIconStyle {
             boolean useDark;
             // Only these three values are accepted. Anything else, including null, reaches the
             // throw.
-            if (colorTheme == DialogSetting.System) {
+            if (colorTheme == AppearanceMode.System) {
                 // Follow the system night mode
                 useDark = (((Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
-            } else if (colorTheme == DialogSetting.Light) {
+            } else if (colorTheme == AppearanceMode.Light) {
                 useDark = false;
-            } else if (colorTheme == DialogSetting.Dark) {
+            } else if (colorTheme == AppearanceMode.Dark) {
                 useDark = true;
             } else {
                 throw new InvalidOrdinalError(false);
@@ -92,7 +91,7 @@ public abstract class ThemedIconStyle {
             // DarkColorTokens. The light branch passes fewer values to lightColorScheme.
             if (useDark) {
                 long control = colors.control;
-                ShapeSet colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+                androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
                 long primaryContainer = DarkColorTokens.primaryContainer();
                 long onPrimaryContainer = DarkColorTokens.onPrimaryContainer();
                 long inversePrimary = DarkColorTokens.inversePrimary();
@@ -188,8 +187,8 @@ public abstract class ThemedIconStyle {
                         -206037028);
             }
 
-            ShapeSet densityLocal = ConfigurationLocals.LOCAL_DENSITY;
-            TextDensity density = (TextDensity)composer.consume(densityLocal);
+            androidx.compose.runtime.ProvidableCompositionLocal densityLocal = ConfigurationLocals.LOCAL_DENSITY;
+            Density density = (Density)composer.consume(densityLocal);
             // A null variant keeps the ambient density unchanged. Otherwise the density value is
             // kept and only the font scale comes from the variant.
             if (variant != null) {
@@ -198,7 +197,7 @@ public abstract class ThemedIconStyle {
                 density = new ScaledDensity(currentDensity, fontScale);
             }
 
-            ProvidedLocal[] provided = new ProvidedLocal[4];
+            ProvidedValue[] provided = new ProvidedValue[4];
             provided[0] = ColorPalette.shapes.provides(colors);
             provided[1] = densityLocal.provides(density);
             Integer boxedColor = colorValue;
@@ -255,7 +254,7 @@ public abstract class ThemedIconStyle {
 
     }
 
-    public static final ShapeSet getLightTheme() {
+    public static final j1_2 getLightTheme() {
         return lightTheme;
     }
     static {
@@ -277,10 +276,46 @@ public abstract class ThemedIconStyle {
         // and 8 follow the 0 to 6 used by AgentIcons.
         IconFactory lightDefault = new IconFactory(7);
 
-        lightTheme = new ShapeSet(lightDefault);
+        lightTheme = new j1_2(lightDefault);
         IconFactory darkDefault = new IconFactory(8);
 
-        darkTheme = new ShapeSet(darkDefault);
+        darkTheme = new j1_2(darkDefault);
 
+    }
+
+    // Other names the screens read these by. lightTheme carries the language version, which
+    // screens read to recompose when the language changes.
+    public static final j1_2 localVersion = lightTheme;
+    public static final j1_2 localRevision = lightTheme;
+    public static final j1_2 LocalDimension = lightTheme;
+    public static final j1_2 intLocal = lightTheme;
+    public static final j1_2 local = lightTheme;
+    // The brand family sets the code and handle styles; the text family sets the display styles.
+    public static final FontSet fontFamily = shapeSet1;
+    public static final FontSet mono = shapeSet1;
+    public static final FontSet monospace = shapeSet1;
+    public static final FontSet handleFont = shapeSet1;
+    public static final FontSet displayFont = shapeSet2;
+
+    public static final j1_2 getLocalRevision() {
+        return lightTheme;
+    }
+
+    public static final j1_2 revision() {
+        return lightTheme;
+    }
+
+    /**
+     * renderThemedIcon with the theme inputs in the order the activity passes them. Only
+     * content's bits (the fifth parameter in both orders) are set in changedFlags, so they are
+     * handed on as they are.
+     */
+    public static final void AppTheme(int languageVersion, TextSizeStep textSize, app.update2.AppIcon appIcon, AppearanceMode appearance, ComposableLambda content, B0.s_2 composer, int changedFlags) {
+        renderThemedIcon(appearance, textSize, languageVersion, appIcon, content, (Composer) composer, changedFlags);
+    }
+
+    /** renderBadge: keeps the activity's system bars in step with the palette. */
+    public static final void ActivitySetup(HostActivity activity, B0.s_2 composer, int changedFlags) {
+        renderBadge(activity, (Composer) composer, changedFlags);
     }
 }

@@ -3,7 +3,7 @@ package app.inbox;
 import app.agent2.ListItemRenderer;
 import app.agent2.SelectorMapper;
 import app.callbacks.UnaryFunction;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.i18n.ChineseTranslations;
 import app.newsession.ListIndexLambda;
 import app.ui.ListIndexAccessor;
@@ -30,10 +30,10 @@ public final class FilterRowContent implements UnaryFunction {
     public final int $runningCount;
     public final int $stoppedCount;
     public final TaskStatus $selected;
-    public final ThemeColors $palette;
+    public final IxrazoColors $palette;
     public final UnaryFunction $onSelect;
 
-    public /* synthetic */ FilterRowContent(List list, int i10, int i11, int i12, int i13, TaskStatus taskStatus, ThemeColors themeColors, UnaryFunction pVar) {
+    public /* synthetic */ FilterRowContent(List list, int i10, int i11, int i12, int i13, TaskStatus taskStatus, IxrazoColors themeColors, UnaryFunction pVar) {
         this.$tabOrder = list;
         this.$needsYouCount = i10;
         this.$readyCount = i11;

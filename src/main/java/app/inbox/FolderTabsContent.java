@@ -13,7 +13,7 @@ import app.compose.runtime.LocalValueMap;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.market.CallbackThunk;
 import app.util.NullChecks;
 
@@ -59,11 +59,11 @@ import java.util.List;
 public final class FolderTabsContent implements BinaryFunction {
     public final List $tabs;
     public final FolderType $selectedFolder;
-    public final ThemeColors $palette;
+    public final IxrazoColors $palette;
     public final UnaryFunction $onSelect;
     public final int $inboxCount;
 
-    public FolderTabsContent(List tabs, FolderType selectedFolder, ThemeColors palette, UnaryFunction onSelect, int inboxCount) {
+    public FolderTabsContent(List tabs, FolderType selectedFolder, IxrazoColors palette, UnaryFunction onSelect, int inboxCount) {
         this.$tabs = tabs;
         this.$selectedFolder = selectedFolder;
         this.$palette = palette;
@@ -124,7 +124,7 @@ public final class FolderTabsContent implements BinaryFunction {
                 boolean selected = this.$selectedFolder == folder;
                 Shape pillShape = Shapes.ROUNDED;
                 Modifier2 clipped = ClipModifiers.clip(modifier, pillShape);
-                ThemeColors palette = this.$palette;
+                IxrazoColors palette = this.$palette;
                 long background = selected ? palette.accent : ColorConstants.TRANSPARENT;
                 BackgroundShape rectangle = ShapeDefaults.RECTANGLE;
                 Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);

@@ -3,7 +3,7 @@ package app.inbox;
 import app.agent2.SelectorMapper;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.market.SettingsSlotLambda;
 import app.newsession.ListIndexLambda;
 import app.session.ui.SectionHeaderRenderer;
@@ -29,14 +29,14 @@ public final class InboxListContent implements UnaryFunction {
     public final boolean $unknownSenders;
     public final List $unreadMessages;
     public final boolean $autoReviewed;
-    public final ThemeColors $palette;
+    public final IxrazoColors $palette;
     public final boolean $snoozedIds;
     public final UnaryFunction $dismissedIds;
     public final UnaryFunction $onTapReview;
     public final ThunkFunction $onTapTitle;
     public final ThunkFunction $onOpenMessages;
 
-    public /* synthetic */ InboxListContent(List list, List list2, List list3, boolean z, List list4, boolean z2, ThemeColors themeColors, boolean z3, UnaryFunction pVar, UnaryFunction pVar2, ThunkFunction aVar, ThunkFunction aVar2) {
+    public /* synthetic */ InboxListContent(List list, List list2, List list3, boolean z, List list4, boolean z2, IxrazoColors themeColors, boolean z3, UnaryFunction pVar, UnaryFunction pVar2, ThunkFunction aVar, ThunkFunction aVar2) {
         this.$discussions = list;
         this.$archived = list2;
         this.$reviewed = list3;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.i18n.HostSession;
 
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 
 import app.session.ui.HomeNode;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * unchanged. All fields are final and set once in the constructor.
  */
 public final class PlanItemsSection implements TernaryFunction {
-    public final AppColors theme;
+    public final IxrazoColors theme;
     public final OverviewWorkItem handle;
     public final List steps;
     public final List items;
@@ -41,7 +41,7 @@ public final class PlanItemsSection implements TernaryFunction {
     public final HostSession onSelect;
     public final HomeNode sessions;
 
-    public PlanItemsSection(AppColors theme, OverviewWorkItem handle, List steps, List items, MutableState state, UnaryFunction onAction, HostSession onSelect, HomeNode sessions) {
+    public PlanItemsSection(IxrazoColors theme, OverviewWorkItem handle, List steps, List items, MutableState state, UnaryFunction onAction, HostSession onSelect, HomeNode sessions) {
         this.theme = theme;
         this.handle = handle;
         this.steps = steps;

@@ -44,7 +44,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 
@@ -76,13 +76,13 @@ import sh.ixrazo.kit.model.TaskStepSummary;
  */
 public final class PlanStepsCard implements TernaryFunction {
     public final int kind;
-    public final AppColors theme;
+    public final IxrazoColors theme;
     public final List steps;
     public final UnaryFunction onAction;
     public final HostSession onSelect;
     public final List planItems;
 
-    public PlanStepsCard(AppColors theme, List steps, UnaryFunction onAction, HostSession onSelect, List planItems, int kind) {
+    public PlanStepsCard(IxrazoColors theme, List steps, UnaryFunction onAction, HostSession onSelect, List planItems, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.steps = steps;
@@ -297,7 +297,7 @@ public final class PlanStepsCard implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 Modifier2 modifier = androidx.compose.foundation.layout.e_2.f(ModifierCompanion.companion, 1.0F);
-                AppColors colors = this.theme;
+                IxrazoColors colors = this.theme;
                 List<TaskStepSummary> list = this.steps;
                 HostSession hostSession = this.onSelect;
                 List items = this.planItems;

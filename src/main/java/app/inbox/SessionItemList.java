@@ -2,7 +2,7 @@ package app.inbox;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import app.session.ui.HomeNode;
 
@@ -26,7 +26,7 @@ public final class SessionItemList extends t4.l_2 implements s4.g_2 {
 
     public final List items;
     public final String selectedId;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final long startTime;
     public final long endTime;
     public final s4.c_2 onItemClick;
@@ -34,7 +34,7 @@ public final class SessionItemList extends t4.l_2 implements s4.g_2 {
     public final s4.c_2 onClick;
     public final s4.c_2 onMenuClick;
 
-    public SessionItemList(List list, String str, ThemeColors themeColors, long j, long j2, s4.c_2 onItemClick, boolean z, s4.c_2 onClick, s4.c_2 onMenuClick) {
+    public SessionItemList(List list, String str, IxrazoColors themeColors, long j, long j2, s4.c_2 onItemClick, boolean z, s4.c_2 onClick, s4.c_2 onMenuClick) {
         super(4);
         this.items = list;
         this.selectedId = str;
@@ -73,7 +73,7 @@ public final class SessionItemList extends t4.l_2 implements s4.g_2 {
             int ordinal = bucket.ordinal();
             HomeNode homeNode = overviewWorkItem.node;
             Double taskCreatedAt = null;
-            ThemeColors themeColors = this.colors;
+            IxrazoColors themeColors = this.colors;
             TaskSummary task = homeNode.task;
             SessionSummary session = homeNode.session;
             long accentColor;

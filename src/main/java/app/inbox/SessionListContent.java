@@ -4,7 +4,7 @@ import A2.n0_2;
 
 import app.i18n.ChineseTranslations;
 
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
 import app.ui.ComponentsKt;
@@ -81,13 +81,13 @@ public final class SessionListContent implements s4.f_2 {
 					Iterable offsets = f4.p_2.s1(new Long[]{0L, 30L, 60L, 90L});
 					composer.b0(1819271058);
 					Iterator iterator = offsets.iterator();
-					AppColors colors;
+					IxrazoColors colors;
 					while (true) {
 						boolean hasNext = iterator.hasNext();
 						// colors is assigned before the hasNext check so it is definitely assigned
 						// after the loop, where "Now" reuses it. It is set even when the offset
 						// list is empty.
-						colors = (AppColors) this.payload;
+						colors = (IxrazoColors) this.payload;
 						if (!hasNext) {
 							break;
 						}
@@ -124,7 +124,7 @@ public final class SessionListContent implements s4.f_2 {
 					// The nested instance must get index 0 and its values in (colors, formatter)
 					// order, or the casts in case 0 fail.
 					ComponentsKt.AppCard(null, 0L, 0L, 0.0F, new e0_2(horizontal, vertical, horizontal, vertical),
-							J0.g_2.e(1680917458, new SessionListContent((AppColors) this.payload, (SimpleDateFormat) this.secondaryPayload, this.baseTime, 0), compositionComposer), compositionComposer, 221184,
+							J0.g_2.e(1680917458, new SessionListContent((IxrazoColors) this.payload, (SimpleDateFormat) this.secondaryPayload, this.baseTime, 0), compositionComposer), compositionComposer, 221184,
 							15);
 				}
 				return e4.A_2.a;

@@ -9,7 +9,7 @@ import app.remote.AppHelpers;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import app.newsession.ComposeLambda;
 
@@ -35,7 +35,7 @@ import app.compose.font.P_2;
  */
 public final class SessionRowCard implements s4.f_2 {
 
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final OverviewWorkItem item;
     public final float startWeight;
     public final float endWeight;
@@ -45,7 +45,7 @@ public final class SessionRowCard implements s4.f_2 {
     public final s4.c_2 onClick;
     public final s4.c_2 onMenuClick;
 
-    public SessionRowCard(ThemeColors themeColors, OverviewWorkItem overviewWorkItem, float f, float f2, long j, boolean z, boolean z2, s4.c_2 onClick, s4.c_2 onMenuClick) {
+    public SessionRowCard(IxrazoColors themeColors, OverviewWorkItem overviewWorkItem, float f, float f2, long j, boolean z, boolean z2, s4.c_2 onClick, s4.c_2 onMenuClick) {
         this.colors = themeColors;
         this.item = overviewWorkItem;
         this.startWeight = f;
@@ -93,7 +93,7 @@ public final class SessionRowCard implements s4.f_2 {
             OverviewWorkItem workItem = this.item;
             HomeNode homeNode = workItem.node;
             SessionSummary session = homeNode.session;
-            ThemeColors themeColors = this.colors;
+            IxrazoColors themeColors = this.colors;
             // A row with a session shows its agent's icon. A row without one falls back to the
             // workflow icon in the ink2 color.
             if (session != null) {

@@ -50,7 +50,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
 import app.session.ui.BotPanels;
@@ -77,12 +77,12 @@ import sh.ixrazo.kit.model.SessionSummary;
  */
 public final class SessionsCard implements TernaryFunction {
     public final int kind;
-    public final AppColors theme;
+    public final IxrazoColors theme;
     public final HomeNode group;
     public final UnaryFunction onAction;
     public final HostSession onSelect;
 
-    public SessionsCard(AppColors theme, HomeNode group, UnaryFunction onAction, HostSession onSelect, int kind) {
+    public SessionsCard(IxrazoColors theme, HomeNode group, UnaryFunction onAction, HostSession onSelect, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.group = group;
@@ -214,7 +214,7 @@ public final class SessionsCard implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 Modifier2 modifier = androidx.compose.foundation.layout.e_2.f(ModifierCompanion.companion, 1.0F);
-                AppColors colors = this.theme;
+                IxrazoColors colors = this.theme;
                 HomeNode homeNode = this.group;
                 HostSession hostSession = this.onSelect;
                 // The body is a fresh kind-0 SessionsCard with the same group and callbacks, drawn

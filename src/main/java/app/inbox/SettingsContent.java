@@ -2,7 +2,7 @@ package app.inbox;
 
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.ui.ComponentsKt;
@@ -14,14 +14,14 @@ import app.compose.font.P_2;
 
 public final class SettingsContent implements s4.e_2 {
 	public final int index;
-	public final AppColors colors;
+	public final IxrazoColors colors;
 
 	/**
 	 * The index is never range-checked. Any value outside 0 to 28, including a negative one, falls
 	 * to the default branch and draws the 18-unit Refresh icon. Both fields are final, so an
 	 * instance always renders the same piece of content.
 	 */
-	public SettingsContent(AppColors colors, int index) {
+	public SettingsContent(IxrazoColors colors, int index) {
 		this.index = index;
 		this.colors = colors;
 	}
@@ -194,7 +194,7 @@ public final class SettingsContent implements s4.e_2 {
 					}
 				}
 				String strReply2 = ChineseTranslations.isChineseLanguage() ? "\u5f53\u524d\u7248\u672c" : "This version";
-				AppColors colors = this.colors;
+				IxrazoColors colors = this.colors;
 				// StatusPill takes the foreground colour before the background. Case 18 passes the
 				// success pair in the same order.
 				ComponentsKt.StatusPill(strReply2, colors.infoForeground, colors.infoBackground, null, null, composer, 0, 24);
@@ -250,7 +250,7 @@ public final class SettingsContent implements s4.e_2 {
 					return e4.A_2.a;
 				}
 				String strReply_ = ChineseTranslations.isChineseLanguage() ? "\u8be5\u8bbe\u5907\u5c06\u9000\u51fa\u4f60\u7684 Quillo \u8d26\u53f7\uff0c\u4e0d\u518d\u901a\u8fc7\u4e2d\u7ee7\u8fde\u63a5\uff1b\u82e5\u5b83\u662f\u7535\u8111\uff0c\u5c40\u57df\u7f51\u5185\u914d\u5bf9\u8fde\u63a5\u4e0d\u53d7\u5f71\u54cd\u3002" : "This device will be signed out of your Quillo account. If it is a computer, it stays paired on your own network.";
-				AppColors colors = this.colors;
+				IxrazoColors colors = this.colors;
 				P_2 style = IconTextStyles.body;
 				T2_2.b(strReply_, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
 				return e4.A_2.a;
@@ -287,7 +287,7 @@ public final class SettingsContent implements s4.e_2 {
 					return e4.A_2.a;
 				}
 				String active = ChineseTranslations.isChineseLanguage() ? "\u59cb\u7ec8\u4fdd\u62a4" : "Active";
-				AppColors colors = this.colors;
+				IxrazoColors colors = this.colors;
 				ComponentsKt.StatusPill(active, colors.successForeground, colors.successBackground, null, null, composer, 0, 24);
 				return e4.A_2.a;
 			}
@@ -311,7 +311,7 @@ public final class SettingsContent implements s4.e_2 {
 					return e4.A_2.a;
 				}
 				String strReply1 = ChineseTranslations.isChineseLanguage() ? "\u901a\u8fc7\u4e2d\u7ee7\u8fde\u63a5\u7684\u7535\u8111\u4ecd\u4f1a\u7559\u5728\u8fd9\u53f0\u8bbe\u5907\u4e0a\uff0c\u91cd\u65b0\u767b\u5f55\u540e\u4f1a\u81ea\u52a8\u6062\u590d\u8fde\u63a5\u3002" : "Hosts reached through the relay stay on this device and connect again once you sign in.";
-				AppColors colors = this.colors;
+				IxrazoColors colors = this.colors;
 				P_2 style = IconTextStyles.body;
 				T2_2.b(strReply1, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65530);
 				return e4.A_2.a;

@@ -2,7 +2,7 @@ package app.inbox;
 
 import app.agent2.SelectorMapper;
 import app.callbacks.UnaryFunction;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.newsession.ListIndexLambda;
 import app.util.NullChecks;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class TimelineListContent implements UnaryFunction {
     public final List $entries;
-    public final ThemeColors $palette;
+    public final IxrazoColors $palette;
     public final SimpleDateFormat $dateFormat;
     public final long $todayStartMillis;
     public final String $selectedKey;
@@ -30,7 +30,7 @@ public final class TimelineListContent implements UnaryFunction {
     public final UnaryFunction $onDismiss;
     public final UnaryFunction $onChatTap;
 
-    public /* synthetic */ TimelineListContent(List list, ThemeColors themeColors, SimpleDateFormat simpleDateFormat, long j10, String str, long j11, UnaryFunction pVar, boolean z, UnaryFunction pVar2, UnaryFunction pVar3) {
+    public /* synthetic */ TimelineListContent(List list, IxrazoColors themeColors, SimpleDateFormat simpleDateFormat, long j10, String str, long j11, UnaryFunction pVar, boolean z, UnaryFunction pVar2, UnaryFunction pVar3) {
         this.$entries = list;
         this.$palette = themeColors;
         this.$dateFormat = simpleDateFormat;

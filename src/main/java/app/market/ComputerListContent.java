@@ -374,7 +374,7 @@ public final class ComputerListContent implements TernaryFunction {
                                 new SettingsContent(colors, 11), composer);
                         // The same 14 is used on all four sides of the section content.
                         float padding = 14;
-                        SettingsComposablesKt.SettingsGroupSection("v0.0.15", header, null, 0L,
+                        SettingsComposablesKt.SectionHeader("v0.0.15", header, null, 0L,
                                 new PaddingValues(padding, padding, padding, padding),
                                 ComposableLambdaFactory.rememberComposableLambda(-1694443693,
                                         new ComputerListContent($items, colors, 3), composer),

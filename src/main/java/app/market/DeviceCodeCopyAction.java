@@ -3,7 +3,7 @@ package app.market;
 import app.callbacks.ThunkFunction;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 
 /**
  * Click action that copies the held session's device title and confirms it with a message. A
@@ -36,7 +36,7 @@ public final class DeviceCodeCopyAction implements ThunkFunction {
                 x1.g_2 content = new x1.g_2($holder.device.title);
                 ((n1.i_2) clipboard).a(content);
                 String clean = ChineseTranslations.localize("Device code copied");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 $messenger.showMessage(clean, null, null);
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class DeviceCodeCopyAction implements ThunkFunction {
                 x1.g_2 content2 = new x1.g_2($holder2.device.title);
                 ((n1.i_2) clipboard2).a(content2);
                 String clean2 = ChineseTranslations.localize("Device code copied");
-                ComposerCompanion companion2 = AppViewModel.Companion;
+                AppViewModel.Companion companion2 = AppViewModel.Companion;
                 $messenger2.showMessage(clean2, null, null);
                 return unit2;
         }

@@ -1,7 +1,7 @@
 package app.market;
 
 import app.actions.ResetSelectionAction;
-import app.artifact.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.artifact.ModifierHelpers;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
@@ -12,7 +12,7 @@ import app.sharing.PromptComposables;
 import app.sharing.ResetStateAction;
 import app.sharing.StateResetAction;
 import app.sharing.ToggleSetAction;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.ui.ComponentsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -11,7 +11,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.i18n.ChineseTranslations;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.ui.ComponentsKt;
 import app.util.Intrinsics;
 
@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class HostRuntimeSection implements TernaryFunction {
     public final List items;
-    public final ThemeColors strings;
+    public final IxrazoColors strings;
 
-    public HostRuntimeSection(List list, ThemeColors colors) {
+    public HostRuntimeSection(List list, IxrazoColors colors) {
         this.items = list;
         this.strings = colors;
     }

@@ -2,6 +2,7 @@ package app.market
 
 import app.i18n.AppViewModel
 import app.i18n.HostSession
+import app.i18n.localized
 import sh.ixrazo.kit.model.ListingChange
 import sh.ixrazo.kit.model.MineListing
 

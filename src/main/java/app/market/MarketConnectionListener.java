@@ -8,7 +8,7 @@ import app.collections.MapUtils;
 import app.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.i18n.AppViewModel;
-import app.i18n.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.Translations;
 import kotlin.Result.Failure;
 import e4.Pair;
@@ -94,7 +94,7 @@ public final class MarketConnectionListener implements FlowCollector {
                         String language = Translations.defaultLanguage;
                         String message = Translations.formatLocalized("%@ connected", value.title);
                         AppViewModel notifier = $notifier;
-                        AppViewModelCompanion notifierCompanion = AppViewModel.Companion;
+                        AppViewModel.Companion notifierCompanion = AppViewModel.Companion;
                         notifier.showMessage(message, null, null);
                     } else if (connection instanceof MarketConnectionFailed) {
                         String error = marketConnection.error;

@@ -5,7 +5,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.ColorToken;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
@@ -28,7 +28,7 @@ public final class PluginCard implements s4.f_2 {
     public final InstalledIxrazoPlugin plugin;
     public final B0.h0_2 settingsState;
     public final B0.h0_2 updateState;
-    public final ColorToken colors;
+    public final IxrazoColors colors;
     public final String languageCode;
     public final AppViewModel viewModel;
     public final HostSession navigator;
@@ -40,7 +40,7 @@ public final class PluginCard implements s4.f_2 {
      * becomes updateState and mutableState3 becomes settingsState, so callers must pass them in
      * exactly that order.
      */
-    public PluginCard(InstalledIxrazoPlugin plugin, ColorToken colorToken, E4.C_2 coroutineScope, HostSession hostSession, String languageCode, B0.h0_2 mutableState, B0.h0_2 mutableState2, AppViewModel appViewModel, B0.h0_2 mutableState3) {
+    public PluginCard(InstalledIxrazoPlugin plugin, IxrazoColors colorToken, E4.C_2 coroutineScope, HostSession hostSession, String languageCode, B0.h0_2 mutableState, B0.h0_2 mutableState2, AppViewModel appViewModel, B0.h0_2 mutableState3) {
         this.plugin = plugin;
         this.colors = colorToken;
         this.scope = coroutineScope;
@@ -88,7 +88,7 @@ public final class PluginCard implements s4.f_2 {
 
             // Icon box
             N0.s_2 iconShape = v4.a_2.q(androidx.compose.foundation.layout.e_2.p(modifier, 34), o0.f_2.a(9));
-            ColorToken colors = this.colors;
+            IxrazoColors colors = this.colors;
             B1.y_2 backgroundShape = U0.J_2.a_3;
             N0.s_2 iconModifier = androidx.compose.foundation.a_2.b(iconShape, colors.iconBackground, backgroundShape);
             k1.L_2 boxPolicy = g0.o_2.d(N0.d_2.N, false);

@@ -5,10 +5,10 @@ import java.util.List;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$WorkflowDetail;
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin;
 import sh.ixrazo.kit.model.MarketSettings;
 import sh.ixrazo.kit.model.WorkflowEntry;
@@ -98,7 +98,7 @@ public final class PluginEventHandler implements s4.c_2 {
                 }
                 mutableState2.setValue(f4.o_2.a2(arrayList, installedIxrazoPlugin));
                 String localize = ChineseTranslations.localize("Plugin installed");
-                ComposerCompanion composerCompanion = AppViewModel.Companion;
+                AppViewModel.Companion composerCompanion = AppViewModel.Companion;
                 ((AppViewModel) obj2).showMessage(localize, null, null);
                 // The list and the message are updated before the refresh starts. The three job
                 // classes each take the states in a different order, so match each job's
@@ -112,7 +112,7 @@ public final class PluginEventHandler implements s4.c_2 {
                 // list.
                 this.pluginsState.setValue(marketSettings);
                 String localize2 = ChineseTranslations.localize("Added");
-                ComposerCompanion composerCompanion2 = AppViewModel.Companion;
+                AppViewModel.Companion composerCompanion2 = AppViewModel.Companion;
                 ((AppViewModel) obj2).showMessage(localize2, null, null);
                 E4.m_2.r(coroutineScope, null, null, new RefreshAllMarketState(this.errorState, this.busyState, this.navigator, this.pluginsState, this.marketState, this.serversState, this.settingsState, this.dialogState, this.selectionState, this.selectedState, this.confirmState, this.installingState, this.removingState, this.updatingState, this.disconnectingState, this.uninstallingState, this.flagState, this.messageState, null), 3);
                 return unit;
@@ -122,7 +122,7 @@ public final class PluginEventHandler implements s4.c_2 {
                 // StartupJob is launched first. The route is then sent, built from
                 // navigator.hostId and the entry's id.
                 E4.m_2.r(coroutineScope, null, null, new StartupJob(this.pluginsState, this.errorState, this.navigator, this.busyState, this.marketState, this.serversState, this.settingsState, this.dialogState, this.selectionState, this.selectedState, this.confirmState, this.installingState, this.removingState, this.updatingState, this.disconnectingState, this.uninstallingState, this.flagState, this.messageState, null), 3);
-                ((s4.c_2) obj2).g(new AppRoute.WorkflowDetail(this.navigator.hostId, workflowEntry.id));
+                ((s4.c_2) obj2).g(new AppRoute$WorkflowDetail(this.navigator.hostId, workflowEntry.id));
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import compose.ComposeRuntime;
 import composables.ComposeFactories;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
-import icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.ui.ComponentsKt;
@@ -28,13 +28,13 @@ public final class SettingsSlotLambda implements s4.f_2 {
      * the default branch and draws a Cancel label without raising an error.
      */
     public final int slot;
-    public final AppColors viewState;
+    public final IxrazoColors viewState;
 
     /**
      * The slot is stored without a range check. An out-of-range value shows up only as a Cancel
      * label once drawn.
      */
-    public SettingsSlotLambda(AppColors viewState, int slot) {
+    public SettingsSlotLambda(IxrazoColors viewState, int slot) {
         this.slot = slot;
         this.viewState = viewState;
     }
@@ -182,7 +182,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                     } else {
                         String s = ChineseTranslations.localize("Local branches");
                         app.compose.font.P_2 style = IconTextStyles.sectionLabelStyle;
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         // The local and remote branch headers share sectionLabelStyle and
                         // textMuted. They differ only in the padding modifier passed here and in
                         // slot 5, so their spacing can be tuned separately.
@@ -202,7 +202,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                     } else {
                         String s = ChineseTranslations.localize("Remote branches");
                         app.compose.font.P_2 style = IconTextStyles.sectionLabelStyle;
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         T2_2.b(s, androidx.compose.foundation.layout.d_2.o(N0.p_2.a, 0.0F, 8, 0.0F, 4, 5), state.textMuted, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                     }
@@ -251,7 +251,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         m1.i_2 setModifier = m1.k.d;
                         B0.A_2.E(composer, modifier, setModifier);
                         N0.s_2 modifier2 = v4.a_2.q(androidx.compose.foundation.layout.e_2.p(modifierCompanion, 38), o0.f_2.a);
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         N0.s_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, state.successBackground, U0.J_2.a_3);
                         k1.L_2 measureLayout = g0.o_2.d(N0.d_2.N, false);
                         int compositeKey2 = composer.P;
@@ -460,7 +460,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                             ComposeRuntime.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         B0.A_2.E(composer, modifier3, m1.k.d);
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         // The spinner and the Working label both read their colors from the same
                         // viewState: spinnerColor and progressText.
                         ComponentsKt.LoadingSpinner(null, 13, state.spinnerColor, true, composer, 3120, 1);
@@ -567,7 +567,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                     } else {
                         String s = ChineseTranslations.localize("Agents keep answering in the language you write to them.");
                         app.compose.font.P_2 style = IconTextStyles.bodyStyle;
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         T2_2.b(s, androidx.compose.foundation.layout.d_2.m(6, 0.0F, 2, N0.p_2.a), state.textMuted, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                     }
@@ -605,7 +605,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         }
                         B0.A_2.E(composer, modifier1, m1.k.d);
                         AppIcon icon = AppIcon.ShieldCheck;
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         // The shield icon takes shieldTint rather than a text color, so it can be
                         // recolored without touching the note's textSecondary.
                         AgentIconRenderer.drawIcon(icon, null, 18, state.shieldTint, null, composer, 390, 18);
@@ -632,7 +632,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         composer.U();
                     } else {
                         N0.s_2 modifier1 = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
-                        AppColors state = viewState;
+                        IxrazoColors state = viewState;
                         float f = 13;
                         // The value 13 is passed separately for all four sides, so uneven padding
                         // only requires changing one argument.

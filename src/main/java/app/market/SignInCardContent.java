@@ -36,7 +36,7 @@ import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.kotlin.text.StringUtils;
 import app.material.TextKt;
 import app.settings2.SettingsComposablesKt;
@@ -50,7 +50,7 @@ import sh.ixrazo.kit.model.MarketServer;
  */
 public final class SignInCardContent implements TernaryFunction {
     public final int variant;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final CoroutineScope scope;
     public final HostSession session;
     public final AppViewModel viewModel;
@@ -64,7 +64,7 @@ public final class SignInCardContent implements TernaryFunction {
      * The last argument picks the variant: 0 for the card body, and any other value for the list
      * item that wraps it.
      */
-    public SignInCardContent(ThemeColors themeColors, CoroutineScope coroutineScope, HostSession hostSession, AppViewModel appViewModel, MarketServer marketServer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public SignInCardContent(IxrazoColors themeColors, CoroutineScope coroutineScope, HostSession hostSession, AppViewModel appViewModel, MarketServer marketServer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.variant = i;
         this.colors = themeColors;
         this.scope = coroutineScope;

@@ -2,6 +2,8 @@ package app.market
 
 import app.i18n.AppViewModel
 import app.i18n.HostSession
+import app.i18n.formatLocalized
+import app.i18n.localized
 import sh.ixrazo.kit.model.BrowserSession
 import sh.ixrazo.kit.model.DeviceAuthorization
 import sh.ixrazo.kit.model.LoginOpen

@@ -13,7 +13,7 @@ import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.material.TextKt;
 import app.compose.spacer.AgentRequests;
 import app.ui.ComponentsKt;
@@ -30,12 +30,12 @@ import sh.ixrazo.kit.model.WorkflowProblem;
 public final class ValidationIssuesContent implements TernaryFunction {
     public final int variant;
     public final WorkflowEntry entry;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
 
     /**
      * Variant 0 builds the card body. Any other value builds the list item that wraps it.
      */
-    public ValidationIssuesContent(WorkflowEntry workflowEntry, ThemeColors themeColors, int i) {
+    public ValidationIssuesContent(WorkflowEntry workflowEntry, IxrazoColors themeColors, int i) {
         this.variant = i;
         this.entry = workflowEntry;
         this.colors = themeColors;

@@ -38,7 +38,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.material.TextKt;
 import app.compose.spacer.AgentRequests;
 import app.session.ui2.EntryRenderer;
@@ -102,7 +102,7 @@ public final class WorkflowApprovalContent implements TernaryFunction {
      * Variant 0 is the card body. The untyped fields hold the colors, coroutine scope and view
      * model, and six state holders that are handed to the approve action.
      */
-    public WorkflowApprovalContent(WorkflowEntry workflowEntry, ThemeColors colors, CoroutineScope coroutineScope, HostSession hostSession, String str, AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public WorkflowApprovalContent(WorkflowEntry workflowEntry, IxrazoColors colors, CoroutineScope coroutineScope, HostSession hostSession, String str, AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 0;
         this.target = workflowEntry;
         this.colorsOrLabel = colors;
@@ -122,7 +122,7 @@ public final class WorkflowApprovalContent implements TernaryFunction {
      * Variant 1 takes the same values as variant 0 in a different order. It builds a variant 0
      * instance for the card it wraps.
      */
-    public WorkflowApprovalContent(ThemeColors colors, WorkflowEntry workflowEntry, CoroutineScope coroutineScope, HostSession hostSession, String str, AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public WorkflowApprovalContent(IxrazoColors colors, WorkflowEntry workflowEntry, CoroutineScope coroutineScope, HostSession hostSession, String str, AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.variant = 1;
         this.colorsOrLabel = colors;
         this.target = workflowEntry;
@@ -153,7 +153,7 @@ public final class WorkflowApprovalContent implements TernaryFunction {
                     WorkflowEntry workflowEntry = (WorkflowEntry) this.target;
                     // Entries whose approval is CHANGED get the re-approval message. Every other
                     // approval state gets the review prompt.
-                    TextKt.Text(workflowEntry.approval == WorkflowApproval.CHANGED ? ChineseTranslations.translate("This workflow changed since you last approved it.") : ChineseTranslations.translate("Review the steps below before letting agents run this workflow."), null, ((ThemeColors) this.colorsOrLabel).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
+                    TextKt.Text(workflowEntry.approval == WorkflowApproval.CHANGED ? ChineseTranslations.translate("This workflow changed since you last approved it.") : ChineseTranslations.translate("Review the steps below before letting agents run this workflow."), null, ((IxrazoColors) this.colorsOrLabel).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     AgentRequests.spacer(composer, e_2.h(modifierCompanion, 10));
                     State approvingState = (MutableState) this.approving;
@@ -196,7 +196,7 @@ public final class WorkflowApprovalContent implements TernaryFunction {
                     break;
                 } else {
                     Modifier2 modifier = e_2.f(ModifierCompanion.instance, 1.0f);
-                    ThemeColors colors = (ThemeColors) this.colorsOrLabel;
+                    IxrazoColors colors = (IxrazoColors) this.colorsOrLabel;
                     // The card border is the warning color at 35% alpha.
                     long borderColor = SolidColor.copyWithAlpha(0.35f, colors.warning);
                     WorkflowApprovalContent content = new WorkflowApprovalContent((WorkflowEntry) this.target, colors, (CoroutineScope) this.scopeOrMap, this.session, this.name, (AppViewModel) this.viewModelOrSet, (MutableState) this.approving, (MutableState) this.failureState, (MutableState) this.detailState, (MutableState) this.noticeState, (MutableState) this.selectionState, (MutableState) this.refreshState);

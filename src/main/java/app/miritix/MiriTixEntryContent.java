@@ -7,10 +7,10 @@ import app.callbacks.CardRestartLambda;
 import app.callbacks.ContentRestartLambda;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.ColorPalette;
-import app.icons.IconKt;
+import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;
 import app.ixrazo.remote.MiriTixSupport;
 import app.restart.ModifierRestartLambda;
@@ -103,7 +103,7 @@ public abstract class MiriTixEntryContent {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
             String html;
             // HTML entries render their markup; otherwise the spec body, then the markdown fallback
@@ -173,7 +173,7 @@ public abstract class MiriTixEntryContent {
         } else {
             N0.p_2 baseModifier = N0.p_2.a;
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
             // The coroutine scope is created on the first composition and reused afterwards, so
             // handlers rebuilt later still launch into the same scope.
@@ -472,7 +472,7 @@ public abstract class MiriTixEntryContent {
                 B0.A_2.E(composer, headerModifier, m1.k.b());
                 AppIcon statusIcon = submittedFlag != 0 ? AppIcon.CheckCircle : AppIcon.XCircle;
                 float statusIconSize = 15;
-                IconKt.Icon(statusIcon, null, statusIconSize,
+                AgentIconRenderer.Icon(statusIcon, null, statusIconSize,
                         submittedFlag != 0 ? colors.getSuccess() : colors.getMuted(), null, composer, 384, 18);
                 String title = entry.getTitle();
                 String titleText = B4.x_2.d1(title) ? ChineseTranslations.localize("Interactive UI") : title;
@@ -518,7 +518,7 @@ public abstract class MiriTixEntryContent {
                         0L, 0, 0L, null, null, 16777213);
                 T2_2.b(toggleLabel, null, colors.getMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         toggleStyle, composer, 0, 0, 65530);
-                IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? AppIcon.ChevronDown
+                AgentIconRenderer.Icon(((Boolean) expandedState.getValue()).booleanValue() ? AppIcon.ChevronDown
                         : AppIcon.ChevronRight, null, headerPadding, colors.getMuted(), null, composer, 384, 18);
                 composer.t();
                 composer.t();
@@ -774,7 +774,7 @@ public abstract class MiriTixEntryContent {
                     A2.n0_2.v(resetKey, composer, resetKey, resetSetter);
                 }
                 B0.A_2.E(composer, resetModifier, m1.k.b());
-                IconKt.Icon(AppIcon.Undo, null, 15, colors.getAccent(), null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Undo, null, 15, colors.getAccent(), null, composer, 390, 18);
                 composer.t();
             }
             composer.u();
@@ -836,7 +836,7 @@ public abstract class MiriTixEntryContent {
                     A2.n0_2.v(buttonKey, composer, buttonKey, buttonSetter);
                 }
                 B0.A_2.E(composer, buttonModifier, m1.k.b());
-                IconKt.Icon(noArtifact == 0 ? AppIcon.External : AppIcon.Artifacts, null, artifactIconSize,
+                AgentIconRenderer.Icon(noArtifact == 0 ? AppIcon.External : AppIcon.Artifacts, null, artifactIconSize,
                         colors.getInk2(), null, composer, 384, 18);
                 String buttonText = ((Boolean) savingStateRef.getValue()).booleanValue()
                         ? ChineseTranslations.localize("Saving\u2026")
@@ -1124,7 +1124,7 @@ public abstract class MiriTixEntryContent {
         } else {
             resolvedModifier = N0.p_2.a;
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             composer.b0(5004770);

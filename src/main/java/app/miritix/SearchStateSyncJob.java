@@ -48,7 +48,7 @@ public final class SearchStateSyncJob extends SuspendLambda implements BinaryFun
     @Override // app.coroutines.jvm.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         kotlinx.serialization.json.Json json = MiriTixEntryContent.json;
         MutableState mutableState = this.currentKey;
         String value = (String) mutableState.getValue();

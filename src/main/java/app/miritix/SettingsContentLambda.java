@@ -30,7 +30,7 @@ import app.update.ReleaseInfo;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import app.compose.font.P_2;
 
@@ -53,13 +53,13 @@ import x0.e2_2;
 public final class SettingsContentLambda implements e_2 {
     public final int screenIndex;
     public final h0_2 valueState;
-    public final ThemeColors viewModel;
+    public final IxrazoColors viewModel;
 
     /**
      * Takes the state first and the colors second. The fields end up the same as with the other
      * constructor.
      */
-    public SettingsContentLambda(h0_2 valueState, ThemeColors viewModel, int screenIndex) {
+    public SettingsContentLambda(h0_2 valueState, IxrazoColors viewModel, int screenIndex) {
         this.screenIndex = screenIndex;
         this.valueState = valueState;
         this.viewModel = viewModel;
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements e_2 {
      * Same result as the other constructor, with the parameters in the opposite order. The static
      * types of the first two arguments decide which one is called.
      */
-    public SettingsContentLambda(ThemeColors viewModel, h0_2 valueState, int screenIndex) {
+    public SettingsContentLambda(IxrazoColors viewModel, h0_2 valueState, int screenIndex) {
         this.screenIndex = screenIndex;
         this.viewModel = viewModel;
         this.valueState = valueState;
@@ -554,7 +554,7 @@ public final class SettingsContentLambda implements e_2 {
                         // check marks in cases 22 and 23 are 16.
                         AppIcon icon = ((Boolean) state.getValue()).booleanValue() ? AppIcon.EyeOff : AppIcon.Eye;
                         float iconSize = 18;
-                        ThemeColors colors = viewModel;
+                        IxrazoColors colors = viewModel;
                         // The modifier is built before the action lookup and only receives the
                         // click action afterward. The icon itself is what responds to the click.
                         N0.s_2 modifier = v4.a_2.q(p_2.a, f_2.a);
@@ -583,7 +583,7 @@ public final class SettingsContentLambda implements e_2 {
                     } else {
                         String label = ChineseTranslations.localize("See all");
                         P_2 style = IconTextStyles.textStyle6;
-                        ThemeColors colors = viewModel;
+                        IxrazoColors colors = viewModel;
                         p_2 companion = p_2.a;
                         composer.b0(5004770);
                         Object value = composer.O();
@@ -611,7 +611,7 @@ public final class SettingsContentLambda implements e_2 {
                     } else {
                         String label = ChineseTranslations.localize("See all");
                         P_2 style = IconTextStyles.textStyle6;
-                        ThemeColors colors = viewModel;
+                        IxrazoColors colors = viewModel;
                         p_2 companion = p_2.a;
                         composer.b0(5004770);
                         Object value = composer.O();
@@ -679,7 +679,7 @@ public final class SettingsContentLambda implements e_2 {
                         // Adds a leading "v" to the version, so "2.3" becomes "v2.3".
                         // String.concat throws if version is null.
                         String text = "v".concat(info.version);
-                        ThemeColors colors = viewModel;
+                        IxrazoColors colors = viewModel;
                         // The label uses primaryInk on primaryBg, unlike the other text bodies,
                         // which draw ink colors with no background.
                         ComponentsKt.TextLabel(text, colors.primaryInk, colors.primaryBg, null, null, composer, 0, 24);

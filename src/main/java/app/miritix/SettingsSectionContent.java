@@ -85,7 +85,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 
 import app.actions.ActionsKt;
-import app.controls.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.controls.FormatUtil;
 import app.session.ui.HomeRouteAction;
 import app.about.StarPromptCard;
@@ -475,7 +475,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onClick = (ThunkFunction) clickHandler;
             composer.end(false);
-            SettingsComposablesKt.settingsRow((String) detail, (String) subject, icon, iconTint, null, null, 0L, trailing, idle, false, 0L, false, onClick, composer, 0, 0, 3696);
+            SettingsComposablesKt.ItemCard((String) detail, (String) subject, icon, iconTint, null, null, 0L, trailing, idle, false, 0L, false, onClick, composer, 0, 0, 3696);
         }
         return Unit.INSTANCE;
     }
@@ -536,7 +536,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onSignOut = (ThunkFunction) signOutHandler;
             composer.end(false);
-            SettingsComposablesKt.accountSyncItem(signedIn, busy, reason, onRetry, onSignOut, composer, 0);
+            SettingsComposablesKt.ActionButton(signedIn, busy, reason, onRetry, onSignOut, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -580,8 +580,8 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             UnaryFunction onToggle = (UnaryFunction) toggleHandler;
             composer.end(false);
-            SettingsComposablesKt.switchRow(allowLabel, allowHint, bell, 0L, checked, false, onToggle, composer, 384, 40);
-            SettingsComposablesKt.rowDivider(0.0F, composer, 0, 1);
+            SettingsComposablesKt.SwitchSetting(allowLabel, allowHint, bell, 0L, checked, false, onToggle, composer, 384, 40);
+            SettingsComposablesKt.DividerLine(0.0F, composer, 0, 1);
             String channelsLabel = Localize.isChineseLanguage() ? "\u7cfb\u7edf\u901a\u77e5\u6a2a\u5e45\u4e0e\u94c3\u58f0"
                     : "Channels, banners and sounds";
             AppIcon settingsIcon = AppIcon.Settings;
@@ -599,7 +599,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onOpenSettings = (ThunkFunction) settingsHandler;
             composer.end(false);
-            SettingsComposablesKt.settingsRow(channelsLabel, null, settingsIcon, 0L, null, null, 0L, trailing, false, true, 0L, false, onOpenSettings, composer, 817889664, 0, 3450);
+            SettingsComposablesKt.ItemCard(channelsLabel, null, settingsIcon, 0L, null, null, 0L, trailing, false, true, 0L, false, onOpenSettings, composer, 817889664, 0, 3450);
         }
         return Unit.INSTANCE;
     }
@@ -1159,7 +1159,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         UnaryFunction onSelect = (UnaryFunction) callback;
                         // The computer list itself is drawn by the remembered content lambda. This
                         // branch only supplies the section title and the hidden-host note.
-                        SettingsComposablesKt.settingsSection(title, null, hiddenNote, 0L, null,
+                        SettingsComposablesKt.SectionHeader(title, null, hiddenNote, 0L, null,
                                 ComposableLambdaFactory.rememberLambda(-1109203001, new ComputerListContent(computers, onSelect, colors, viewModel, selection, 17), composer), composer, 196608, 26);
                     }
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ValueSyncJob extends SuspendLambda implements BinaryFunction 
     @Override // app.coroutines.jvm.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         MiriTixEntry miriTixEntry = this.entry;
         String str = miriTixEntry.artifactId;
         // A null or blank artifactId leaves artifactState unchanged, so an earlier value is not

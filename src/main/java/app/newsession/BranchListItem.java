@@ -7,7 +7,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import app.support.ComposeRuntime;
 
@@ -38,9 +38,9 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
     public final WorktreeChoice choice;
     public final List branches;
     public final s4.c_2 onChoose;
-    public final ThemeColors labels;
+    public final IxrazoColors labels;
 
-    public BranchListItem(List list, WorktreeChoice worktreeChoice, s4.c_2 unaryFunction, ThemeColors themeColors, int i) {
+    public BranchListItem(List list, WorktreeChoice worktreeChoice, s4.c_2 unaryFunction, IxrazoColors themeColors, int i) {
         // The 4 matches the four parameters that h receives.
         super(4);
         this.mode = i;
@@ -129,7 +129,7 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
                         }
                         B0.A_2.E(composer, materializedModifier, m1.k.d);
                         AppIcon icon = AppIcon.Branch;
-                        ThemeColors themeColors = this.labels;
+                        IxrazoColors themeColors = this.labels;
                         // Local rows use the branch icon tinted ink2. Remote rows use the cloud
                         // icon with cloudTint.
                         AgentIconRenderer.VectorIcon(icon, null, 14, themeColors.ink2, null, composer, 390, 18);
@@ -223,7 +223,7 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
                         }
                         B0.A_2.E(composer, materializedModifier, m1.k.d);
                         AppIcon icon = AppIcon.Cloud;
-                        ThemeColors themeColors = this.labels;
+                        IxrazoColors themeColors = this.labels;
                         AgentIconRenderer.VectorIcon(icon, null, 14, themeColors.cloudTint, null, composer, 390, 18);
                         P_2 textStyle13 = IconTextStyles.textStyle13;
                         if (!(1.0F > 0.0)) {

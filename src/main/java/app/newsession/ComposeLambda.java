@@ -10,7 +10,7 @@ import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.inbox.ActionCallback;
 import app.inbox.OverviewWorkItem;
 import app.inbox.TaskStatus;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements s4.f_2 {
      * Always builds case 2. This maps colors to first, updateState to second, pendingRelease to
      * third and viewModel to fourth, which is the order case 2 reads them back in.
      */
-    public ComposeLambda(boolean flag, h0_2 updateState, h0_2 pendingRelease, ThemeColors colors, AppViewModel viewModel) {
+    public ComposeLambda(boolean flag, h0_2 updateState, h0_2 pendingRelease, IxrazoColors colors, AppViewModel viewModel) {
         this.id = 2;
         this.flag = flag;
         this.second = updateState;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements s4.f_2 {
                     }
                     m1.i_2 setModifier = m1.k.d;
                     B0.A_2.E(composer, modifier, setModifier);
-                    ThemeColors themeColors = (ThemeColors) this.first;
+                    IxrazoColors themeColors = (IxrazoColors) this.first;
                     AgentIconRenderer.VectorIcon(AppIcon.Workflow, null, 18, this.flag ? themeColors.control : themeColors.ink2, null, composer, 390, 18);
                     if (!(1.0f > 0.0)) {
                         h0.a_2.a("invalid weight; must be greater than zero");
@@ -262,7 +262,7 @@ public final class ComposeLambda implements s4.f_2 {
                         }
                     }
                 }
-                ThemeColors themeColors2 = (ThemeColors) this.first;
+                IxrazoColors themeColors2 = (IxrazoColors) this.first;
                 T2_2.b(f4.o_2.T1(f3.s_2.d0(labels), " · ", null, null, null, 62), null, themeColors2.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer2, 0, 1572864, 65530);
                 String statusMessage = overviewWorkItem.getStatusMessage();
                 composer2.b0(-500599053);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements s4.f_2 {
                     // The section content receives the computed texts together with the update
                     // state, view model and release state, so the content can react to them as
                     // well.
-                    n3.g_2.v(chinese ? "软件更新" : "Software Update", null, null, 0L, null, J0.g_2.e(927124214, new SettingsSectionContent(title, subtitle, (ThemeColors) this.first, (h0_2) this.second, (AppViewModel) this.fourth, (h0_2) this.third), composer3), composer3, 196608, 30);
+                    n3.g_2.v(chinese ? "软件更新" : "Software Update", null, null, 0L, null, J0.g_2.e(927124214, new SettingsSectionContent(title, subtitle, (IxrazoColors) this.first, (h0_2) this.second, (AppViewModel) this.fourth, (h0_2) this.third), composer3), composer3, 196608, 30);
                 } else {
                     composer3.U();
                 }
@@ -499,7 +499,7 @@ public final class ComposeLambda implements s4.f_2 {
                     // also as the second padding argument on the row. Changing it moves all three.
                     float cornerRadius = 12;
                     N0.s_2 clipped = v4.a_2.q(fillWidth, o0.f_2.a(cornerRadius));
-                    ThemeColors colors = (ThemeColors) this.first;
+                    IxrazoColors colors = (IxrazoColors) this.first;
                     B1.y_2 backgroundShape = J_2.a_3;
                     N0.s_2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.card, backgroundShape);
                     o0.e_2 borderShape = o0.f_2.a(cornerRadius);

@@ -10,7 +10,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.scoped.items.ItemKind;
 import app.session.ui.ValueSetter;
 import app.sharing.ArtifactOpenHandler;
@@ -81,7 +81,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
      * Fixes variant to 1, so the list must hold Triple(ItemKind, String, Number) entries and
      * mutableState must hold an ItemKind.
      */
-    public ConfigOptionRow(List list, ThemeColors themeColors, h0_2 mutableState) {
+    public ConfigOptionRow(List list, IxrazoColors themeColors, h0_2 mutableState) {
         super(4);
         this.variant = 1;
         this.options = list;
@@ -135,7 +135,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                     composer.b0(-68958198);
                     N0.j_2 rowAlignment = N0.d_2.T;
                     N0.i_2 columnAlignment = N0.d_2.V;
-                    ThemeColors colors = (ThemeColors) context;
+                    IxrazoColors colors = (IxrazoColors) context;
                     String str = configOption.description;
                     Function2 onPick = (Function2) payload;
                     // Branch order matters. A boolean option always gets the switch, even if it
@@ -614,7 +614,7 @@ public final class ConfigOptionRow extends Lambda implements Function4 {
                     // A chip is selected when the state holds this exact kind. Only one chip can
                     // match at a time, because the state holds a single value.
                     boolean z2 = (ItemKind) selectedKind.getValue() == itemKind;
-                    ThemeColors colors = (ThemeColors) context;
+                    IxrazoColors colors = (IxrazoColors) context;
                     N0.s_2 b2 = androidx.compose.foundation.a_2.b(v4.a_2.q(modifierCompanion, o0.f_2.a(999)), z2 ? colors.inkFill : colors.subtle, backgroundShape);
                     composer.b0(-1633490746);
                     // The click callback is keyed only on the kind's ordinal. It is built once per

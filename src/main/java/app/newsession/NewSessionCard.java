@@ -10,7 +10,7 @@ import app.icons.IxrazoColors;
 import app.market.StateAction;
 import app.session.ui.BotPanels;
 import app.ui.TextLabelKt;
-import app.widgets.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.widgets.ComposeUtils;
 
 import B0.c0_2;

@@ -55,10 +55,10 @@ import app.i18n.HostUiState;
 import app.text.NodeLabels;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.theme.AppLocals;
+import app.icons.ThemedIconStyle;
 import app.icons.IxrazoColors;
-import app.theme.IxrazoTypography;
-import app.theme.ThemeLocals;
+import app.icons.IconTextStyles;
+import app.icons.ColorPalette;
 import app.miritix.SettingsSectionContent;
 import app.newsession.WorktreeSettingsContent;
 
@@ -130,7 +130,7 @@ public abstract class SessionScreens {
             // The theme is read once here and passed down explicitly; its $composer.i check later
             // decides, together with options and onChoose, whether the list content object is
             // rebuilt.
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             // Outer column modifier: full width (fraction 1.0) wrapped by f3.s_2.E0, then given
@@ -185,7 +185,7 @@ public abstract class SessionScreens {
             }
             B0.A_2.E($composer, rowMaterialized, setModifier);
             String title = ChineseTranslations.tr("Session options");
-            P_2 titleStyle = IxrazoTypography.title;
+            P_2 titleStyle = IconTextStyles.title;
             long titleColor = theme.title;
             // The weight is the literal 1.0, so this test is always false and h0.a_2.a is never
             // reached; the same guard precedes each LayoutWeightElement in this file.
@@ -246,7 +246,7 @@ public abstract class SessionScreens {
             $composer.U();
         } else {
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             // radius (12) is both the corner radius of the shared shape and the first padding
             // value of the card.
@@ -307,7 +307,7 @@ public abstract class SessionScreens {
                 n0_2.v(columnHash, $composer, columnHash, setHash);
             }
             B0.A_2.E($composer, columnMaterialized, setModifier);
-            P_2 nameStyle = P_2.a(IxrazoTypography.body, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+            P_2 nameStyle = P_2.a(IconTextStyles.body, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
             long nameColor = theme.title;
             T2_2.b(status.displayName, null, nameColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                     $composer, 0, 3120, 55290);
@@ -324,7 +324,7 @@ public abstract class SessionScreens {
                     subtitle = ChineseTranslations.tr(status.isReady() ? "Ready" : "CLI");
                 }
             }
-            P_2 captionStyle = IxrazoTypography.caption;
+            P_2 captionStyle = IconTextStyles.caption;
             T2_2.b(subtitle, null, theme.label, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, $composer, 0,
                     1575984, 55290);
             $composer.r(true);
@@ -359,7 +359,7 @@ public abstract class SessionScreens {
             $composer.U();
         } else {
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             // Only the full-width modifier and the content lambda are supplied; the remaining
             // SurfaceCard slots are passed 0L, 0.0 or null.
@@ -399,7 +399,7 @@ public abstract class SessionScreens {
         // Inverted form of the skip test used in the other functions: the body runs when the 0x493
         // mask is not 1170 or $composer.E() is false, and the matching else at the end calls U().
         if ((dirty & 0x493) != 1170 || !$composer.E()) {
-            ((Number) $composer.m(AppLocals.revision())).intValue();
+            ((Number) $composer.m(ThemedIconStyle.revision())).intValue();
             // The Context read here goes to the list content; its application context goes to the
             // attachment row and to SendAction.
             Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.c());
@@ -422,7 +422,7 @@ public abstract class SessionScreens {
             // argument for the list content.
             h0_2 browseHostId = B0.A_2.o(new K(account.browser.hostId), $composer);
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             $composer.b0(1845084085);
             // Fills hostStates with one entry per session, built from a pair of the session's
@@ -1155,7 +1155,7 @@ public abstract class SessionScreens {
             // otherwise.
             String heading = currentKind == workflowKind ? ChineseTranslations.tr("New task")
                     : ChineseTranslations.tr("New session");
-            P_2 headingStyle = IxrazoTypography.header();
+            P_2 headingStyle = IconTextStyles.header();
             long headingColor = theme.text();
             // weight is the double 1.0, so each guard on it is always false.
             double weight = 1.0F;
@@ -1234,7 +1234,7 @@ public abstract class SessionScreens {
                     n0_2.v(tabHash, $composer, tabHash, tabSetHash);
                 }
                 B0.A_2.E($composer, tabMaterialized, m1.k.b());
-                P_2 tabStyle = IxrazoTypography.tab;
+                P_2 tabStyle = IconTextStyles.tab;
                 T2_2.b(tabLabel, null, tabSelected ? theme.text() : theme.secondaryText(), 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, tabStyle, $composer, 0, 1572864, 65530);
                 $composer.t();
@@ -1334,7 +1334,7 @@ public abstract class SessionScreens {
                 AgentIconRenderer.VectorIcon(AppIcon.AlertCircle, null, 15, theme.error(), null, $composer, 390, 18);
                 String errorText = (String) errorMessage.getValue();
                 t4.k.c(errorText);
-                P_2 errorStyle = IxrazoTypography.bodySmall();
+                P_2 errorStyle = IconTextStyles.bodySmall();
                 long errorColor = theme.error();
                 if (!(weight > 0.0)) {
                     h0.a_2.a("invalid weight; must be greater than zero");
@@ -1350,7 +1350,7 @@ public abstract class SessionScreens {
             // false in that state too, so the notice and the send button agree.
             if (unwrapMode(kind) == workflowKind && !((List) attachments.getValue()).isEmpty()) {
                 String notice = ChineseTranslations.tr("A task takes text only: remove the attachments to send it.");
-                P_2 noticeStyle = IxrazoTypography.bodySmall();
+                P_2 noticeStyle = IconTextStyles.bodySmall();
                 T2_2.b(notice, null, theme.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle,
                         $composer, 0, 1572864, 65530);
             }
@@ -1414,13 +1414,13 @@ public abstract class SessionScreens {
                 String placeholder = unwrapMode(kind) == workflowKind
                         ? ChineseTranslations.tr("Describe the requirement for this workflow\u2026")
                         : ChineseTranslations.tr("What would you like to work on?");
-                P_2 placeholderStyle = IxrazoTypography.prompt();
+                P_2 placeholderStyle = IconTextStyles.prompt();
                 T2_2.b(placeholder, null, theme.placeholder(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         placeholderStyle, $composer, 0, 1572864, 65530);
             }
             $composer.u();
             String promptText = (String) prompt.getValue();
-            P_2 promptStyle = P_2.a(IxrazoTypography.prompt(), theme.text(), 0L, null, null, null, 0L, 0, 0L, null, null,
+            P_2 promptStyle = P_2.a(IconTextStyles.prompt(), theme.text(), 0L, null, null, null, 0L, 0, 0L, null, null,
                     16777214);
             U0.P_2 cursorBrush = new U0.P_2(theme.cursor());
             N0.s_2 textFieldModifier = androidx.compose.foundation.layout.e_2.g(modifier);
@@ -1802,7 +1802,7 @@ public abstract class SessionScreens {
             $composer.U();
         } else {
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 fillModifier = f3.s_2.E0(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F));
@@ -1832,7 +1832,7 @@ public abstract class SessionScreens {
             m1.i_2 setModifier = m1.k.d;
             B0.A_2.E($composer, columnMaterialized, setModifier);
             String title = ChineseTranslations.tr("Choose project");
-            P_2 titleStyle = IxrazoTypography.title;
+            P_2 titleStyle = IconTextStyles.title;
             long titleColor = theme.title;
             T2_2.b(title, androidx.compose.foundation.layout.d_2.l(modifier, 20, 8), titleColor, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 48, 1572864, 65528);
@@ -1893,7 +1893,7 @@ public abstract class SessionScreens {
             B0.A_2.E($composer, textColumnMaterialized, setModifier);
             T2_2.b(ChineseTranslations.isChinese() ? "\u6253\u5f00\u7535\u8111\u4e0a\u7684\u6587\u4ef6\u5939\u2026"
                     : "Open folder on computer\u2026", null, enabled ? accent : subtle, 0L, null, null, null, 0L, null, 0L,
-                    0, false, 0, 0, IxrazoTypography.item, $composer, 0, 1572864, 65530);
+                    0, false, 0, 0, IconTextStyles.item, $composer, 0, 1572864, 65530);
             // Subtitle: when enabled, the hostname if non-null and B4.x_2.d1 returns false for it,
             // else tr("your computer"), placed in the browse sentence or its localized form; when
             // disabled, the offline message. Example: enabled with hostname "build-box" gives
@@ -1919,7 +1919,7 @@ public abstract class SessionScreens {
             } else {
                 subtitle = ChineseTranslations.tr("This computer is offline.");
             }
-            P_2 smallStyle = IxrazoTypography.small;
+            P_2 smallStyle = IconTextStyles.small;
             T2_2.b(subtitle, null, enabled ? theme.label : subtle, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     smallStyle, $composer, 0, 1575984, 55290);
             $composer.r(true);
@@ -1970,7 +1970,7 @@ public abstract class SessionScreens {
             $composer.U();
         } else {
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             N0.j_2 centerVertically = N0.d_2.T;
             g0.g_2 spacing = g0.j_2.h(3);
@@ -1993,7 +1993,7 @@ public abstract class SessionScreens {
                 n0_2.v(rowHash, $composer, rowHash, setHash);
             }
             B0.A_2.E($composer, rowMaterialized, m1.k.d);
-            P_2 captionStyle = IxrazoTypography.caption;
+            P_2 captionStyle = IconTextStyles.caption;
             // dirty & 0xe forwards the label's bits from the dirty computation as the text call's
             // flags.
             T2_2.b(label, null, theme.label, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer,
@@ -2042,7 +2042,7 @@ public abstract class SessionScreens {
         // clear and 18 means both its checks were false.
         if ((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18 || !$composer.E()) {
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
             // The selected entry is found by id, and its workflow's steps whose actor is AGENT are
             // the ones shown in the agent card. With no selected entry, no workflow or no steps,
@@ -2095,7 +2095,7 @@ public abstract class SessionScreens {
             m1.i_2 setModifier = m1.k.d;
             B0.A_2.E($composer, columnMaterialized, setModifier);
             String heading = ChineseTranslations.tr("Workflow");
-            P_2 sectionStyle = IxrazoTypography.section;
+            P_2 sectionStyle = IconTextStyles.section;
             T2_2.b(heading, null, theme.label, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, $composer,
                     0, 1572864, 65530);
             // loading takes priority: even with entries present, only the spinner row is shown
@@ -2126,7 +2126,7 @@ public abstract class SessionScreens {
                 // workflows…"), with vertical padding 8.
                 a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 16), theme.accent, 2, 0L, 0, $composer, 390, 24);
                 String loadingText = ChineseTranslations.tr("Loading workflows\u2026");
-                P_2 smallStyle = IxrazoTypography.small;
+                P_2 smallStyle = IconTextStyles.small;
                 T2_2.b(loadingText, null, theme.label, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                         $composer, 0, 1572864, 65530);
                 $composer.r(true);
@@ -2211,7 +2211,7 @@ public abstract class SessionScreens {
                 }
                 B0.A_2.E($composer, paceColumnMaterialized, m1.k.d);
                 String paceLabel = ChineseTranslations.tr("Pace");
-                P_2 paceStyle = IxrazoTypography.section;
+                P_2 paceStyle = IconTextStyles.section;
                 T2_2.b(paceLabel, null, theme.label, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, paceStyle,
                         $composer, 0, 1572864, 65530);
                 // Pace choices have a fixed order, QUICK, BALANCED, THOROUGH, each paired with its
@@ -2275,7 +2275,7 @@ public abstract class SessionScreens {
             $composer.U();
         } else {
             $composer.b0(538467988);
-            IxrazoColors theme = (IxrazoColors) $composer.m(ThemeLocals.colors);
+            IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             // filter starts as an empty text and has no key, so the typed filter persists while
             // choice, settings or branches change.
             Object filterSlot = y0.L_2.a(1849434622, $composer, false);
@@ -2452,7 +2452,7 @@ public abstract class SessionScreens {
                 n0_2.v(headerHash, $composer, headerHash, headerSetHash);
             }
             String heading = NodeLabels.setModifierAndLabel($composer, headerMaterialized, "Working directory");
-            P_2 headerStyle = IxrazoTypography.header();
+            P_2 headerStyle = IconTextStyles.header();
             long headingColor = theme.text();
             T2_2.b(heading, l0_2.a(1.0F), headingColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                     $composer, 0, 1572864, 65528);
@@ -2491,7 +2491,7 @@ public abstract class SessionScreens {
             if (!newWorktree) {
                 $composer.b0(1037480084);
                 String localHint = ChineseTranslations.tr("Work directly in the project's current folder and branch.");
-                P_2 hintStyle = IxrazoTypography.bodySmall();
+                P_2 hintStyle = IconTextStyles.bodySmall();
                 long hintColor = theme.hint();
                 T2_2.b(localHint, androidx.compose.foundation.layout.d_2.m(0.0F, gap, 1, modifier), hintColor, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer, 48, 1572864, 65528);
@@ -2526,7 +2526,7 @@ public abstract class SessionScreens {
                     String warningText = ChineseTranslations.trFormat(
                             "%lld uncommitted changes in the local folder won't be copied to the worktree.",
                             uncommittedChanges);
-                    P_2 warningStyle = IxrazoTypography.bodySmall();
+                    P_2 warningStyle = IconTextStyles.bodySmall();
                     T2_2.b(warningText, null, theme.warning(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             warningStyle, $composer, 0, 1572864, 65530);
                     $composer.t();
@@ -2567,7 +2567,7 @@ public abstract class SessionScreens {
                     n0_2.v(labelRowHash, $composer, labelRowHash, labelRowSetHash);
                 }
                 String branchLabel = NodeLabels.setModifierAndLabel($composer, labelRowMaterialized, "Branch");
-                P_2 labelStyle = IxrazoTypography.label();
+                P_2 labelStyle = IconTextStyles.label();
                 T2_2.b(branchLabel, null, theme.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, $composer, 0, 1572864, 65530);
                 $composer.b0(305463713);
@@ -2596,7 +2596,7 @@ public abstract class SessionScreens {
                     B0.A_2.E($composer, badgeMaterialized, m1.k.b());
                     AgentIconRenderer.VectorIcon(AppIcon.Sparkles, null, 11, theme.onAutoBadge, null, $composer, 390, 18);
                     String autoLabel = ChineseTranslations.tr("Auto");
-                    P_2 badgeStyle = IxrazoTypography.badge();
+                    P_2 badgeStyle = IconTextStyles.badge();
                     T2_2.b(autoLabel, null, theme.onAutoBadge, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             badgeStyle, $composer, 0, 1572864, 65530);
                     $composer.t();
@@ -2631,7 +2631,7 @@ public abstract class SessionScreens {
                 // The prefix text is shown only when it is non-empty and B4.x_2.d1 returns false
                 // for the typed name; the suffix uses the same rule.
                 if (prefixText.length() > 0 && !B4.x_2.d1(choice.branchName())) {
-                    P_2 prefixStyle = IxrazoTypography.branchText();
+                    P_2 prefixStyle = IconTextStyles.branchText();
                     T2_2.b(prefixText, null, theme.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             prefixStyle, $composer, 0, 1572864, 65530);
                 }
@@ -2659,13 +2659,13 @@ public abstract class SessionScreens {
                 // used for the badge, prefix and suffix.
                 if (choice.branchName().length() == 0) {
                     String namePlaceholder = ChineseTranslations.tr("Auto-named from first message");
-                    P_2 placeholderStyle = IxrazoTypography.bodySmall();
+                    P_2 placeholderStyle = IconTextStyles.bodySmall();
                     T2_2.b(namePlaceholder, null, theme.placeholder(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             placeholderStyle, $composer, 0, 1572864, 65530);
                 }
                 $composer.u();
                 String nameText = choice.branchName();
-                P_2 nameStyle = P_2.a(IxrazoTypography.branchText(), theme.text(), 0L, null, null, null, 0L, 0, 0L, null,
+                P_2 nameStyle = P_2.a(IconTextStyles.branchText(), theme.text(), 0L, null, null, null, 0L, 0, 0L, null,
                         null, 16777214);
                 U0.P_2 nameCursor = new U0.P_2(theme.cursor());
                 N0.s_2 nameFieldModifier = androidx.compose.foundation.layout.e_2.g(modifier);
@@ -2683,7 +2683,7 @@ public abstract class SessionScreens {
                 $composer.t();
                 $composer.b0(-1889607320);
                 if (suffixText.length() > 0 && !B4.x_2.d1(choice.branchName())) {
-                    P_2 suffixStyle = IxrazoTypography.branchText();
+                    P_2 suffixStyle = IconTextStyles.branchText();
                     T2_2.b(suffixText, null, theme.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             suffixStyle, $composer, 0, 1572864, 65530);
                 }
@@ -2694,14 +2694,14 @@ public abstract class SessionScreens {
                 // error colour.
                 if (branchError != null) {
                     String invalidText = ChineseTranslations.trFormat("Invalid branch name: %@", branchError);
-                    P_2 invalidStyle = IxrazoTypography.badge();
+                    P_2 invalidStyle = IconTextStyles.badge();
                     T2_2.b(invalidText, null, theme.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             invalidStyle, $composer, 0, 1572864, 65530);
                 }
                 $composer.u();
                 $composer.t();
                 String basedOn = ChineseTranslations.tr("Based on");
-                P_2 basedOnStyle = IxrazoTypography.label();
+                P_2 basedOnStyle = IconTextStyles.label();
                 T2_2.b(basedOn, null, theme.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         basedOnStyle, $composer, 0, 1572864, 65530);
                 N0.s_2 searchClip = v4.a_2.q(androidx.compose.foundation.layout.e_2.g(modifier), o0.f_2.a(fieldRadius));
@@ -2744,13 +2744,13 @@ public abstract class SessionScreens {
                 $composer.b0(-557119200);
                 if (((String) filter.getValue()).length() == 0) {
                     String filterPlaceholder = ChineseTranslations.tr("Filter branches\u2026");
-                    P_2 filterPlaceholderStyle = IxrazoTypography.bodySmall();
+                    P_2 filterPlaceholderStyle = IconTextStyles.bodySmall();
                     T2_2.b(filterPlaceholder, null, theme.placeholder(), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, filterPlaceholderStyle, $composer, 0, 1572864, 65530);
                 }
                 $composer.u();
                 String filterText = (String) filter.getValue();
-                P_2 filterStyle = P_2.a(IxrazoTypography.bodySmall(), theme.text(), 0L, null, null, null, 0L, 0, 0L, null,
+                P_2 filterStyle = P_2.a(IconTextStyles.bodySmall(), theme.text(), 0L, null, null, null, 0L, 0, 0L, null,
                         null, 16777214);
                 U0.P_2 filterCursor = new U0.P_2(theme.cursor());
                 N0.s_2 filterFieldModifier = androidx.compose.foundation.layout.e_2.g(modifier);

@@ -56,7 +56,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         AccountStore accountStore = (AccountStore) accountState.getValue();
         A_2 unit = A_2.a;

@@ -13,7 +13,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.sessions.ui.SessionScreens;
@@ -87,7 +87,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                         }
                         String line = (String) next2;
                         composer.b0(-2131914454);
-                        AppColors colors = (AppColors) extra;
+                        IxrazoColors colors = (IxrazoColors) extra;
                         N0.p_2 companion = N0.p_2.a;
                         // A divider goes before every line except the first, so 3 lines give 2
                         // dividers and a single line gives none.
@@ -177,7 +177,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     // uiStateFlow at this pass.
                     String text = ChineseTranslations.formatLocalized("%@ is offline. Its artifacts show here once it is back.", ((HostUiState) ((HostSession) items).uiStateFlow.getValue()).name);
                     P_2 style = IconTextStyles.textStyle6;
-                    AppColors colors = (AppColors) extra;
+                    IxrazoColors colors = (IxrazoColors) extra;
                     T2_2.b(text, PaddingKt.l(N0.p_2.a, 20, 10), colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                 }
                 return e4.A_2.a;

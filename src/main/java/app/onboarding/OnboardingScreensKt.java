@@ -83,10 +83,12 @@ import app.update.UpdateSettings;
 
 import app.icons.AppIcon;
 import app.icons.ColorPalette;
-import app.icons.IconsKt;
-import app.icons.PaletteLocals;
-import app.icons.TextStyles;
-import app.icons.ThemeConfig;
+import app.icons.IxrazoColors;
+import app.icons.AgentIconRenderer;
+import app.icons.ColorPalette;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
+import app.icons.ThemedIconStyle;
 
 import x0.E1_2;
 import x0.N2_2;
@@ -128,7 +130,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             o0.e_2 tileShape = o0.f_2.a(13);
             N0.p_2 modifier = N0.p_2.a;
@@ -175,7 +177,7 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(tileKeyHash, composer, tileKeyHash, setKeyHash);
             }
             A_2.E(composer, tileMaterialized, setModifier);
-            IconsKt.PlatformLogo(label, null, 20, palette.textSecondary, composer, 3078);
+            AgentIconRenderer.PlatformLogo(label, null, 20, palette.textSecondary, composer, 3078);
             composer.r(true);
             N0.s_2 dotAlignment = boxScope.a(modifier, N0.d_2.R);
             float dotOffset = 3;
@@ -219,7 +221,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.k center = N0.d_2.N;
             N0.p_2 modifier = N0.p_2.a;
@@ -250,7 +252,7 @@ public abstract class OnboardingScreensKt {
                 }
                 m1.i_2 setModifier = m1.k.d;
                 A_2.E(composer, columnMaterialized, setModifier);
-                IconsKt.AppLogo(48, null, LogoStyle.Default, true, composer, 3462, 18);
+                AgentIconRenderer.AppLogo(48, null, LogoStyle.Default, true, composer, 3462, 18);
                 k0_2 rowPolicy = j0_2.a(g0.j_2.h(24), N0.d_2.S, composer, 6);
                 int rowKeyHash = composer.P;
                 u0 rowLocalMap = composer.o();
@@ -301,7 +303,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             o0.e_2 shape = o0.f_2.a(14);
             N0.s_2 chipModifier = f3.s_2.b0(androidx.compose.foundation.a_2.b(v4.a_2.q(androidx.compose.foundation.layout.e_2.p(I_2.E0(a.a_2.s1(modifier,
@@ -325,7 +327,7 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             A_2.E(composer, materialized, m1.k.d);
-            IconsKt.AgentLogo(name, null, 24, composer, 390);
+            AgentIconRenderer.AgentLogo(name, null, 24, composer, 390);
             composer.r(true);
         }
         A0_2 restartScope = composer.v();
@@ -344,7 +346,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 phoneSize = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.t(scope.a(modifier,
@@ -443,7 +445,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F),
@@ -488,7 +490,7 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             A_2.E(composer, iconMaterialized, setModifier);
-            IconsKt.Icon(icon, null, 16, palette.textSecondary, null, composer, 390, 18);
+            AgentIconRenderer.Icon(icon, null, 16, palette.textSecondary, null, composer, 390, 18);
             composer.r(true);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -510,10 +512,10 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             A_2.E(composer, textMaterialized, setModifier);
-            x1.P_2 titleStyle = x1.P_2.a(TextStyles.body, 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null, 16777213);
+            x1.P_2 titleStyle = x1.P_2.a(IconTextStyles.body, 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null, 16777213);
             // dirty >> 3 & 0xe moves the title bits into the first slot: 32 >> 3 = 4.
             T2_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            x1.P_2 captionStyle = TextStyles.caption;
+            x1.P_2 captionStyle = IconTextStyles.caption;
             // dirty >> 6 & 0xe does the same for subtitle: 256 >> 6 = 4.
             T2_2.b(subtitle, null, palette.textTertiary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, dirty >> 6 & 0xe, 1575984,
                     55290);
@@ -554,7 +556,7 @@ public abstract class OnboardingScreensKt {
         } else {
             trailingContent = trailingDefault != 0 ? null : trailingContent;
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 rowModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
@@ -599,10 +601,10 @@ public abstract class OnboardingScreensKt {
             }
             A_2.E(composer, badgeMaterialized, setModifier);
             String numberText = String.valueOf(number);
-            x1.P_2 numberStyle = x1.P_2.a(TextStyles.badge, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+            x1.P_2 numberStyle = x1.P_2.a(IconTextStyles.badge, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
             T2_2.b(numberText, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
             composer.r(true);
-            x1.P_2 captionStyle = TextStyles.caption;
+            x1.P_2 captionStyle = IconTextStyles.caption;
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -638,7 +640,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.j_2 centerVertically = N0.d_2.T;
             g0.g_2 spacing = g0.j_2.h(8);
@@ -708,7 +710,7 @@ public abstract class OnboardingScreensKt {
             // Shown as plain numbers, e.g. "2 / 4". current is not clamped: a current outside
             // 1..total draws no wide dot but still prints as given.
             String counter = current + " / " + total;
-            x1.P_2 captionStyle = TextStyles.caption;
+            x1.P_2 captionStyle = IconTextStyles.caption;
             T2_2.b(counter, null, palette.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.r(true);
         }
@@ -730,7 +732,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             long topColor = U0.J_2.d(palette.isDark ? 4280232509L : 4293456124L);
             boolean dark = palette.isDark;
@@ -843,7 +845,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.k center = N0.d_2.N;
             N0.p_2 modifier = N0.p_2.a;
@@ -916,7 +918,7 @@ public abstract class OnboardingScreensKt {
                     n0_2.v(tileKeyHash, composer, tileKeyHash, setKeyHash);
                 }
                 A_2.E(composer, tileMaterialized, setModifier);
-                IconsKt.Icon(AppIcon.Computer, null, 28, palette.textPrimary, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Computer, null, 28, palette.textPrimary, null, composer, 390, 18);
                 composer.r(true);
                 N0.s_2 badgeSize = androidx.compose.foundation.layout.e_2.p(boxScope.a(modifier, N0.d_2.R), 24);
                 o0.e_2 circle = o0.f_2.a;
@@ -937,7 +939,7 @@ public abstract class OnboardingScreensKt {
                     n0_2.v(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 A_2.E(composer, badgeMaterialized, setModifier);
-                IconsKt.Icon(AppIcon.Check, null, 13, U0.s_2.c, null, composer, 3462, 18);
+                AgentIconRenderer.Icon(AppIcon.Check, null, 13, U0.s_2.c, null, composer, 3462, 18);
                 composer.r(true);
                 composer.r(true);
                 composer.r(true);
@@ -971,7 +973,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             float radius = 10;
             N0.s_2 chipModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(v4.a_2.q(modifier,
@@ -995,8 +997,8 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             A_2.E(composer, materialized, m1.k.d);
-            IconsKt.Icon(icon, null, 14, palette.textSecondary, null, composer, 390, 18);
-            x1.P_2 captionStyle = TextStyles.caption;
+            AgentIconRenderer.Icon(icon, null, 14, palette.textSecondary, null, composer, 390, 18);
+            x1.P_2 captionStyle = IconTextStyles.caption;
             T2_2.b(label, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, dirty >> 3 & 0xe, 1575984,
                     55290);
             composer.r(true);
@@ -1017,7 +1019,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             // expanded starts false and is kept across recompositions. The open and dismiss
             // actions are cached once and both capture this same holder.
             Object expandedSlot = y0.L_2.a(1849434622, composer, false);
@@ -1105,10 +1107,10 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A_2.E(composer, rowMaterialized, setModifier);
-            IconsKt.Icon(AppIcon.Language, null, 16, palette.textPrimary, null, composer, 390, 18);
-            x1.P_2 buttonStyle = TextStyles.button;
+            AgentIconRenderer.Icon(AppIcon.Language, null, 16, palette.textPrimary, null, composer, 390, 18);
+            x1.P_2 buttonStyle = IconTextStyles.button;
             T2_2.b(languageName, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 0, 1572864, 65530);
-            IconsKt.Icon(AppIcon.ChevronDown, null, 13, palette.textTertiary, null, composer, 390, 18);
+            AgentIconRenderer.Icon(AppIcon.ChevronDown, null, 13, palette.textTertiary, null, composer, 390, 18);
             composer.r(true);
             boolean menuExpanded = (Boolean) expanded.getValue();
             composer.b0(5004770);
@@ -1145,14 +1147,14 @@ public abstract class OnboardingScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.U();
         } else {
-            ((Number) composer.m(ThemeConfig.intLocal)).intValue();
+            ((Number) composer.m(ThemedIconStyle.intLocal)).intValue();
             h0_2 uiState = A_2.o(viewModel.uiState, composer);
             AccountManager accounts = viewModel.accounts;
             b0_2 accountFlow = accounts.state;
             h0_2 accountState = A_2.o(new K(accountFlow), composer);
             h0_2 signInState = A_2.o(viewModel.signInEvents, composer);
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             Object scopeSlot = composer.O();
             c0_2 empty = B0.m_2.a;
@@ -1566,7 +1568,7 @@ public abstract class OnboardingScreensKt {
                     n0_2.v(backKeyHash, composer, backKeyHash, setKeyHash);
                 }
                 A_2.E(composer, backMaterialized, setModifier);
-                IconsKt.Icon(AppIcon.Back, null, 18, palette.textPrimary, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Back, null, 18, palette.textPrimary, null, composer, 390, 18);
                 composer.r(true);
             }
             composer.r(false);
@@ -1685,7 +1687,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 topStartAligned = scope.a(modifier, N0.d_2.J);
@@ -1740,7 +1742,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             // Without an account this step is the third step out of three rather than the fourth
@@ -1803,8 +1805,8 @@ public abstract class OnboardingScreensKt {
             float smallGap = 12;
             I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, smallGap));
             String title = pairedCount > 0 ? Localization.text("You're all set") : Localization.text("Pair your computer");
-            x1.P_2 headline = TextStyles.headline;
-            B1.m_2 displayFont = ThemeConfig.displayFont;
+            x1.P_2 headline = IconTextStyles.headline;
+            B1.m_2 displayFont = ThemedIconStyle.displayFont;
             x1.P_2 titleStyle = x1.P_2.a(headline, 0L, n3.g_2.l0(28), null, displayFont, null, 0L, 0, n3.g_2.l0(34), null, null, 16646109);
             T2_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             float tinyGap = 8;
@@ -1818,7 +1820,7 @@ public abstract class OnboardingScreensKt {
             } else {
                 description = Localization.text("Open Settings \u203a Remote access \u203a Add device on your computer (or run ixrazo pair on a server), then scan the QR code or paste the link.");
             }
-            x1.P_2 subtitleStyle = TextStyles.subtitle;
+            x1.P_2 subtitleStyle = IconTextStyles.subtitle;
             T2_2.b(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 16));
             // Once something is paired, the body lists the paired computers and offers a subtle
@@ -1846,7 +1848,7 @@ public abstract class OnboardingScreensKt {
                 if (withoutAccount) {
                     String noAccountNote = e1.a_2.k(modifier, 10, composer,
                             "Without an account there are no push notifications; you see what needs you when you open Ixrazo.");
-                    x1.P_2 captionStyle = TextStyles.caption;
+                    x1.P_2 captionStyle = IconTextStyles.caption;
                     T2_2.b(noAccountNote, null, palette.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864,
                             65530);
                 }
@@ -1901,7 +1903,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 screenModifier = androidx.compose.foundation.layout.d_2.m(24, 0.0F, 2,
@@ -1955,14 +1957,14 @@ public abstract class OnboardingScreensKt {
             // devicesFull takes priority over error: while it is set, the title, text, warning
             // card and footer buttons all change and any error text is not shown.
             String title = devicesFull ? Localization.text("All your devices are in use") : Localization.text("Welcome to Ixrazo");
-            x1.P_2 headline = TextStyles.headline;
-            B1.m_2 displayFont = ThemeConfig.displayFont;
+            x1.P_2 headline = IconTextStyles.headline;
+            B1.m_2 displayFont = ThemedIconStyle.displayFont;
             x1.P_2 titleStyle = x1.P_2.a(headline, 0L, n3.g_2.l0(30), null, displayFont, null, 0L, 0, n3.g_2.l0(36), null, null, 16646109);
             T2_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 10));
             String description = devicesFull ? Localization.text("Your plan's devices are all signed in. Sign one out on ixrazo.sh, then try again.")
                     : Localization.text("Claude Code, Codex and the other agents on your computers, wherever you are.");
-            x1.P_2 subtitleStyle = TextStyles.subtitle;
+            x1.P_2 subtitleStyle = IconTextStyles.subtitle;
             T2_2.b(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             if (devicesFull) {
                 composer.b0(-439026969);
@@ -1974,7 +1976,7 @@ public abstract class OnboardingScreensKt {
             } else if (error != null && !x_2.d1(error)) {
                 composer.b0(-438196324);
                 I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 12));
-                x1.P_2 captionStyle = TextStyles.caption;
+                x1.P_2 captionStyle = IconTextStyles.caption;
                 T2_2.b(error, null, palette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 6 & 0xe,
                         1572864, 65530);
                 composer.r(false);
@@ -2075,9 +2077,9 @@ public abstract class OnboardingScreensKt {
                 n0_2.v(noteKeyHash, composer, noteKeyHash, setKeyHash);
             }
             A_2.E(composer, noteMaterialized, setModifier);
-            IconsKt.Icon(AppIcon.ShieldCheck, null, footerBottom, palette.textTertiary, null, composer, 390, 18);
+            AgentIconRenderer.Icon(AppIcon.ShieldCheck, null, footerBottom, palette.textTertiary, null, composer, 390, 18);
             String note = Localization.text("Free and open source. Your code stays with you.");
-            x1.P_2 captionStyle = TextStyles.caption;
+            x1.P_2 captionStyle = IconTextStyles.caption;
             T2_2.b(note, null, palette.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.r(true);
             composer.b0(-848369091);
@@ -2102,7 +2104,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             N0.p_2 modifier = N0.p_2.a;
             N0.s_2 screenModifier = androidx.compose.foundation.layout.d_2.m(24, 0.0F, 2,
@@ -2158,13 +2160,13 @@ public abstract class OnboardingScreensKt {
             // of 4.
             StepProgress(3, 4, composer, 54);
             String title = e1.a_2.k(modifier, 12, composer, "Know when you're needed");
-            x1.P_2 headline = TextStyles.headline;
-            B1.m_2 displayFont = ThemeConfig.displayFont;
+            x1.P_2 headline = IconTextStyles.headline;
+            B1.m_2 displayFont = ThemedIconStyle.displayFont;
             x1.P_2 titleStyle = x1.P_2.a(headline, 0L, n3.g_2.l0(28), null, displayFont, null, 0L, 0, n3.g_2.l0(34), null, null, 16646109);
             T2_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             float tinyGap = 8;
             String description = e1.a_2.k(modifier, tinyGap, composer, "While Ixrazo is open, it reminds you of requests that wait for you.");
-            x1.P_2 subtitleStyle = TextStyles.subtitle;
+            x1.P_2 subtitleStyle = IconTextStyles.subtitle;
             T2_2.b(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             N0.s_2 cardModifier = e1.a_2.g(modifier, 16, composer, modifier, 1.0F);
             float noPadding = 0;
@@ -2172,7 +2174,7 @@ public abstract class OnboardingScreensKt {
                     221190, 14);
             String note = e1.a_2.k(modifier, 10, composer,
                     "Details stay end-to-end encrypted. You can change this per computer in Settings \u203a Notifications.");
-            x1.P_2 captionStyle = TextStyles.caption;
+            x1.P_2 captionStyle = IconTextStyles.caption;
             T2_2.b(note, null, palette.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
             composer.r(true);
             N0.s_2 footerModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.u(modifier,
@@ -2227,7 +2229,7 @@ public abstract class OnboardingScreensKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette palette = (ColorPalette) composer.m(PaletteLocals.palette);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.palette);
             composer.r(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             composer.b0(1849434622);
@@ -2297,8 +2299,8 @@ public abstract class OnboardingScreensKt {
             // computers", and only a known empty list switches to the install prompt.
             String title = computers != null && computers.isEmpty() ? Localization.text("Get Ixrazo on your computer")
                     : Localization.text("Add your computers");
-            x1.P_2 headline = TextStyles.headline;
-            B1.m_2 displayFont = ThemeConfig.displayFont;
+            x1.P_2 headline = IconTextStyles.headline;
+            B1.m_2 displayFont = ThemedIconStyle.displayFont;
             x1.P_2 titleStyle = x1.P_2.a(headline, 0L, n3.g_2.l0(28), null, displayFont, null, 0L, 0, n3.g_2.l0(34), null, null, 16646109);
             T2_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             float tinyGap = 8;
@@ -2310,7 +2312,7 @@ public abstract class OnboardingScreensKt {
                     : accountName != null && !x_2.d1(accountName)
                     ? Localization.format("Signed in as %@. Pair the computers you want to reach from this device.", accountName)
                     : Localization.text("Pair the computers signed in to your account.");
-            x1.P_2 subtitleStyle = TextStyles.subtitle;
+            x1.P_2 subtitleStyle = IconTextStyles.subtitle;
             T2_2.b(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             float mediumGap = 16;
             I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, mediumGap));
@@ -2362,7 +2364,7 @@ public abstract class OnboardingScreensKt {
                 // loading, in manual pairing and on the empty-list card.
                 if (pairError != null && !x_2.d1(pairError)) {
                     I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, tinyGap));
-                    x1.P_2 captionStyle = TextStyles.caption;
+                    x1.P_2 captionStyle = IconTextStyles.caption;
                     T2_2.b(pairError, null, palette.error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 9 & 0xe,
                             1572864, 65530);
                 }
@@ -2387,14 +2389,14 @@ public abstract class OnboardingScreensKt {
                     n0_2.v(scanRowKeyHash, composer, scanRowKeyHash, setKeyHash);
                 }
                 A_2.E(composer, scanRowMaterialized, setModifier);
-                IconsKt.Icon(AppIcon.Scan, null, 18, palette.textSecondary, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Scan, null, 18, palette.textSecondary, null, composer, 390, 18);
                 String scanLabel = Localization.text("Scan or paste a pairing code");
                 if (!(weight > 0.0)) {
                     h0.a_2.a("invalid weight; must be greater than zero");
                 }
                 T2_2.b(scanLabel, new LayoutWeightElement(1.0F, true), palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, subtitleStyle, composer, 0, 1572864, 65528);
-                IconsKt.Icon(AppIcon.ChevronRight, null, mediumGap, palette.textMuted, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.ChevronRight, null, mediumGap, palette.textMuted, null, composer, 390, 18);
                 composer.r(true);
                 composer.r(false);
             }

@@ -54,7 +54,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         OpenedPairingLink link = ((AppUiState) currentUiState.getValue()).pairingLink;
         A_2 unit = A_2.a;

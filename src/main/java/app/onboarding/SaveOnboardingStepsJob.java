@@ -47,7 +47,7 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any state is read.
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         Iterable currentSteps = (List) steps.getValue();
         ArrayList list = new ArrayList<>(f4.q_2.y1(currentSteps, 10));

@@ -52,7 +52,7 @@ public final class UseResourceContinuation extends SuspendLambda implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         // job is null when the context holds no entry under this key. In that case no cancel
         // handler is registered.
         StateHolder job = (StateHolder)((CoroutineScope)this.scope).getContext().get(Marker.UNDECIDED);

@@ -6,7 +6,7 @@ import app.compose.material3.AbstractValueEncoder
 import app.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.HostSession
-import sh.ixrazo.android.app.AppRoute
+import sh.ixrazo.android.app.`AppRoute$RoutineDetail`
 import sh.ixrazo.kit.model.RoutineDraft
 
 internal suspend fun CreateRoutineJob(
@@ -27,7 +27,7 @@ internal suspend fun CreateRoutineJob(
     viewModel.showMessage(message, null, null)
     onCreated()
     // The detail route uses the id from the server response, not from the draft.
-    val detail = AppRoute.RoutineDetail(service.hostId, created.id)
+    val detail = `AppRoute$RoutineDetail`(service.hostId, created.id)
     onSuccess(detail)
   }
   val error = result.exceptionOrNull()

@@ -39,10 +39,10 @@ import sh.ixrazo.kit.model.ProjectIcon;
 
 import text.LabelHelpers;
 
-import theme.Glyph;
-import theme.IconView;
-import theme.ThemeColors;
-import theme.Typography;
+import app.icons.AppIcon;
+import app.icons.AgentIconRenderer;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
 
 import x0.T2_2;
 
@@ -63,7 +63,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
      */
     public final B0.h0_2 firstState;
     public final B0.h0_2 secondState;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     /**
      * Means online in kind 2 and chinese in kinds 0 and 1.
      */
@@ -100,7 +100,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
      * default). iconsOrState is the icon List, saveOrSavingState is saveIcon and savedOrMap is
      * onSaved.
      */
-    public IconPickerBottomSheet(B0.h0_2 tabState, B0.h0_2 emojiErrorState, ThemeColors colors, boolean online,
+    public IconPickerBottomSheet(B0.h0_2 tabState, B0.h0_2 emojiErrorState, IxrazoColors colors, boolean online,
             s4.a_2 onDismiss, B0.h0_2 iconState, Project project, B0.h0_2 savingState, B0.h0_2 searchState,
             IconColor selectedColor, c1.a_2 feedback, B0.h0_2 selectionState, B0.h0_2 errorState, List icons,
             B0.h0_2 emojiInputState, boolean canSave, E4.C_2 scope, s4.e_2 saveIcon, s4.c_2 onSaved) {
@@ -130,7 +130,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
      * Kind-1 constructor. It takes the same parameters as the kind-0 constructor below, and the
      * two are told apart only by whether ThemeColors or the boolean comes first.
      */
-    public IconPickerBottomSheet(ThemeColors colors, boolean chinese, boolean canSave, E4.C_2 scope,
+    public IconPickerBottomSheet(IxrazoColors colors, boolean chinese, boolean canSave, E4.C_2 scope,
             HostClient client, String name, HostConfig config, B0.h0_2 firstState, B0.h0_2 secondState,
             B0.h0_2 thirdState, B0.h0_2 fourthState, B0.h0_2 fifthState, B0.h0_2 sixthState,
             B0.h0_2 seventhState, B0.h0_2 eighthState, B0.h0_2 ninthState, B0.n0_2 values, B0.h0_2 lastState,
@@ -161,7 +161,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
      * Kind-0 constructor. flag holds the chinese switch that picks the label literals in
      * unsavedChangesBar.
      */
-    public IconPickerBottomSheet(boolean chinese, ThemeColors colors, boolean canSave, E4.C_2 scope,
+    public IconPickerBottomSheet(boolean chinese, IxrazoColors colors, boolean canSave, E4.C_2 scope,
             HostClient client, String name, HostConfig config, B0.h0_2 firstState, B0.h0_2 secondState,
             B0.h0_2 thirdState, B0.h0_2 fourthState, B0.h0_2 fifthState, B0.h0_2 sixthState,
             B0.h0_2 seventhState, B0.h0_2 eighthState, B0.h0_2 ninthState, B0.n0_2 values, B0.h0_2 lastState,
@@ -204,7 +204,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
         } else {
             N0.s_2 cardModifier = androidx.compose.foundation.layout.d_2.m(16, 0.0F, 2,
                     androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F));
-            ThemeColors palette = colors;
+            IxrazoColors palette = colors;
             long borderColor = U0.s_2.c(0.28F, palette.cardBorder);
             HostClient client = (HostClient) dismissOrClient;
             HostConfig config = (HostConfig) colorOrConfig;
@@ -259,8 +259,8 @@ public final class IconPickerBottomSheet implements s4.f_2 {
             List catalog = RoutineCatalog.items;
             boolean chinese = flag;
             String message = chinese ? "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539" : "Unsaved changes";
-            app.compose.font.P_2 captionStyle = Typography.caption;
-            ThemeColors palette = colors;
+            app.compose.font.P_2 captionStyle = IconTextStyles.caption;
+            IxrazoColors palette = colors;
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -398,7 +398,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                         N0.s_2 previewSize = androidx.compose.foundation.layout.e_2.p(base, 40);
                         float previewRadius = 11;
                         N0.s_2 previewClip = v4.a_2.q(previewSize, o0.f_2.a(previewRadius));
-                        ThemeColors palette = colors;
+                        IxrazoColors palette = colors;
                         N0.s_2 previewBackground = androidx.compose.foundation.a_2.c(palette.fieldBackground(),
                                 previewClip);
                         // hairline (0.5) is the border width for every framed box in the sheet:
@@ -454,18 +454,18 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             NodeUpdates.updateHash(titleHash, composer, titleHash, titleHashSetter);
                         }
                         String title = LabelHelpers.finishWithLabel(composer, titleContent, "Customize icon");
-                        app.compose.font.P_2 titleStyle = Typography.title();
+                        app.compose.font.P_2 titleStyle = IconTextStyles.title();
                         T2_2.b(title, null, palette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 0, 1575984, 55290);
                         // In kind 2, projectOrName always holds the Project given to the
                         // constructor; its name() becomes the subtitle.
                         String projectName = ((Project) projectOrName).name();
-                        app.compose.font.P_2 subtitleStyle = Typography.body();
+                        app.compose.font.P_2 subtitleStyle = IconTextStyles.body();
                         T2_2.b(projectName, null, palette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 2, false,
                                 1, 0, subtitleStyle, composer, 0, 1575984, 55290);
                         composer.t();
                         String cancelLabel = Strings.localize("Cancel");
-                        app.compose.font.P_2 cancelStyle = Typography.label();
+                        app.compose.font.P_2 cancelStyle = IconTextStyles.label();
                         // fourthState is the saving flag. While IconSheetSupport.isTrue reports
                         // it, Cancel, the search field, clear, the swatches, the emoji field, Use,
                         // Reset and Save are all gated off.
@@ -544,7 +544,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                                 NodeUpdates.updateHash(searchHash, composer, searchHash, searchHashSetter);
                             }
                             B0.A_2.E(composer, searchContent, m1.k.b());
-                            IconView.icon(Glyph.Search, null, 15, palette.textSecondary(), null, composer, 390, 18);
+                            AgentIconRenderer.icon(AppIcon.Search, null, 15, palette.textSecondary(), null, composer, 390, 18);
                             N0.s_2 fieldWeight = g0.l0_2.a(1.0F);
                             k1.L_2 fieldPolicy = g0.o_2.d(fieldAlignment, false);
                             int fieldHash = B0.A_2.t(composer);
@@ -568,7 +568,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             // on it below.
                             String query = (String) searchState.getValue();
                             boolean searchEnabled = !IconSheetSupport.isTrue(savingState);
-                            app.compose.font.P_2 inputStyle = Typography.input();
+                            app.compose.font.P_2 inputStyle = IconTextStyles.input();
                             long fontSize = n3.g_2.k0(14.5);
                             app.compose.font.P_2 searchStyle = app.compose.font.P_2.a(inputStyle, palette.textPrimary(), fontSize, null, null,
                                     null, 0L, 0, 0L, null, null, 16777212);
@@ -634,7 +634,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                                     NodeUpdates.updateHash(clearHash, composer, clearHash, clearHashSetter);
                                 }
                                 B0.A_2.E(composer, clearContent, m1.k.b());
-                                IconView.icon(Glyph.Close, null, 13, palette.textSecondary(), null, composer, 390, 18);
+                                AgentIconRenderer.icon(AppIcon.Close, null, 13, palette.textSecondary(), null, composer, 390, 18);
                                 composer.t();
                             }
                             composer.u();
@@ -658,7 +658,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             }
                             String colorHeading = LabelHelpers.finishWithLabel(composer, colorSectionContent,
                                     "Icon color");
-                            app.compose.font.P_2 captionStyle = Typography.caption();
+                            app.compose.font.P_2 captionStyle = IconTextStyles.caption();
                             T2_2.b(colorHeading, null, palette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                             N0.s_2 swatchRowWidth = androidx.compose.foundation.layout.e_2.g(base);
@@ -705,7 +705,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                                 } else {
                                     selected = false;
                                 }
-                                String language = Strings.language;
+                                String language = Strings.defaultLanguage;
                                 String colorName;
                                 // A null color maps to -1 and is labelled "Default". Every
                                 // non-null color must map to 1 through 8 in IconColorMappings; any
@@ -876,7 +876,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                                 }
                                 String emptyText = LabelHelpers.finishWithLabel(composer, emptyContent,
                                         "No matching icons.");
-                                app.compose.font.P_2 emptyStyle = Typography.body();
+                                app.compose.font.P_2 emptyStyle = IconTextStyles.body();
                                 T2_2.b(emptyText, null, palette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, emptyStyle, composer, 0, 1572864, 65530);
                                 composer.t();
@@ -1007,7 +1007,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             // runs IconPickAction mode 0 over the same input, error and icon
                             // states.
                             p0.j0_2 keyboardActions = new p0.j0_2(onSubmit, null, null, 62);
-                            app.compose.font.P_2 inputStyle = Typography.input();
+                            app.compose.font.P_2 inputStyle = IconTextStyles.input();
                             long fontSize = n3.g_2.l0(15);
                             app.compose.font.P_2 emojiStyle = app.compose.font.P_2.a(inputStyle, palette.textPrimary(), fontSize, null, null,
                                     null, 0L, 0, 0L, null, null, 16777212);
@@ -1057,7 +1057,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             if (emojiError != null && !B4.x_2.d1(emojiError)) {
                                 String emojiErrorText = (String) emojiErrorState.getValue();
                                 t4.k.c(emojiErrorText);
-                                app.compose.font.P_2 captionStyle = Typography.caption();
+                                app.compose.font.P_2 captionStyle = IconTextStyles.caption();
                                 T2_2.b(emojiErrorText, null, palette.error(), 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                             }
@@ -1112,7 +1112,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                         // and Save is disabled below.
                         if (!online) {
                             String offlineText = Strings.localize("This computer is offline.");
-                            app.compose.font.P_2 offlineStyle = Typography.body();
+                            app.compose.font.P_2 offlineStyle = IconTextStyles.body();
                             T2_2.b(offlineText, null, palette.warning(), 0L, null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, offlineStyle, composer, 0, 1572864, 65530);
                         }
@@ -1147,7 +1147,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             B0.A_2.E(composer, errorContent, m1.k.b());
                             String errorText = (String) errorState.getValue();
                             t4.k.c(errorText);
-                            app.compose.font.P_2 errorStyle = Typography.body();
+                            app.compose.font.P_2 errorStyle = IconTextStyles.body();
                             T2_2.b(errorText, null, palette.error(), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, errorStyle, composer, 0, 1572864, 65530);
                             composer.t();
@@ -1170,7 +1170,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                             NodeUpdates.updateHash(actionsHash, composer, actionsHash, actionsHashSetter);
                         }
                         String resetLabel = LabelHelpers.finishWithLabel(composer, actionsContent, "Reset to default");
-                        Glyph undo = Glyph.Undo;
+                        AppIcon undo = AppIcon.Undo;
                         ButtonStyle subtleStyle = ButtonStyle.Subtle;
                         // Reset to default needs a current icon and no save running.
                         boolean resetEnabled = !IconSheetSupport.isTrue(savingState)

@@ -100,7 +100,7 @@ public final class RetryCardLambda implements Function3 {
                     boolean invalidlambda = (composer.k(scope) | composer.j(retrying)) | composer.k(repository);
                     Object varcontext = composer.O();
                     if (invalidlambda || varcontext == B0.m_2.a) {
-                        varcontext = new ModeSwitchAction(scope, repository, stateRef, retrying);
+                        varcontext = new ModeSwitchAction(scope, repository, (app.artifacts.ArtifactStore) stateRef, retrying);
                         composer.m0(varcontext);
                     }
                     Function0 varResolvedCallback = (Function0) varcontext;

@@ -7,7 +7,7 @@ import app.actions.StopRunAction;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 
@@ -26,7 +26,7 @@ import x0.T2_2;
  */
 public final class RoutineCard implements s4.f_2 {
     public final int variant;
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final RoutineRun run;
     public final boolean chinese;
     public final HostSession session;
@@ -36,7 +36,7 @@ public final class RoutineCard implements s4.f_2 {
     public final s4.c_2 onNavigate;
     public final B0.h0_2 currentUserState;
 
-    public RoutineCard(ThemeColors theme, RoutineRun run, boolean chinese, HostSession session, E4.C_2 viewModel,
+    public RoutineCard(IxrazoColors theme, RoutineRun run, boolean chinese, HostSession session, E4.C_2 viewModel,
             AppViewModel snackbarHost, B0.h0_2 elapsedState, s4.c_2 onNavigate, B0.h0_2 currentUserState,
             int variant) {
         this.variant = variant;
@@ -97,7 +97,7 @@ public final class RoutineCard implements s4.f_2 {
                         }
                         m1.i_2 setModifier = m1.k.d;
                         B0.A_2.E(composer, rowMaterialized, setModifier);
-                        ThemeColors theme = this.theme;
+                        IxrazoColors theme = this.theme;
                         // An accent-colored icon leads the row. The column after it takes the
                         // remaining width through a weight of 1 with fill set.
                         ComponentsKt.AnimatedIcon(null, 16, theme.accent, false, composer, 48, 9);
@@ -227,7 +227,7 @@ public final class RoutineCard implements s4.f_2 {
                     } else {
                         N0.s_2 cardModifier = androidx.compose.foundation.layout.d_2.m(16, 0.0F, 2,
                                 androidx.compose.foundation.layout.e_2.f(modifier, 1.0F));
-                        ThemeColors theme = this.theme;
+                        IxrazoColors theme = this.theme;
                         long borderColor = U0.s_2.c(0.3F, theme.accentBorder);
                         AppViewModel snackbarHost = this.snackbarHost;
                         B0.h0_2 elapsedState = this.elapsedState;

@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableState;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import base.Unit;
 import lambdas.ComposableLambdaFactory;
 import material.DividerComponent;
@@ -18,9 +18,9 @@ public final class RoutineDialogContent implements BinaryFunction {
    public final int kind;
    public final MutableState state;
    public final boolean flag;
-   public final ThemeColors colors;
+   public final IxrazoColors colors;
 
-   public RoutineDialogContent(int kind, MutableState state, ThemeColors colors, boolean flag) {
+   public RoutineDialogContent(int kind, MutableState state, IxrazoColors colors, boolean flag) {
       this.kind = kind;
       this.state = state;
       this.flag = flag;

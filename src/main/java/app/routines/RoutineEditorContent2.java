@@ -18,7 +18,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 import base.Unit;
@@ -69,7 +69,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
    /**
     * Always kind 5, the empty-Bots view.
     */
-   public RoutineEditorContent2(ThemeColors colors, boolean flag) {
+   public RoutineEditorContent2(IxrazoColors colors, boolean flag) {
       this.kind = 5;
       this.target = colors;
       this.flag = flag;
@@ -94,7 +94,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                     str = "Delete routine?";
                 }
                 TextStyle textStyle = IconTextStyles.titleStyle;
-                Text.text(str, null, ((ThemeColors) obj3).ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
+                Text.text(str, null, ((IxrazoColors) obj3).ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 1572864, 65530);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -104,7 +104,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                 String str2 = z ? "该定时任务将被移除且不再自动执行，已产生的历史会话仍会保留。" : "This routine will be permanently deleted. Previously created sessions are kept.";
                 TextStyle textStyle2 = IconTextStyles.bodyStyle;
-                Text.text(str2, null, ((ThemeColors) obj3).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 1572864, 65530);
+                Text.text(str2, null, ((IxrazoColors) obj3).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 1572864, 65530);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -116,7 +116,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                 // cannot be merged without changing one language.
                 String str3 = z ? "删除定时任务？" : "Delete routine?";
                 TextStyle textStyle3 = IconTextStyles.titleStyle;
-                Text.text(str3, null, ((ThemeColors) obj3).ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 1572864, 65530);
+                Text.text(str3, null, ((IxrazoColors) obj3).ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer3, 0, 1572864, 65530);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -152,7 +152,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                     ComposeRuntime.syncNode(compositeKeyHash, composer4, compositeKeyHash, idSetter);
                 }
                 ComposeUpdater.set(composer4, materialized, ComposeNodeFactories.modifierSetter);
-                ThemeColors themeColors = (ThemeColors) obj3;
+                IxrazoColors themeColors = (IxrazoColors) obj3;
                 if (z) {
                     // The spinner and icon branches use different group keys, so toggling flag
                     // swaps one group for the other instead of reusing slots.
@@ -200,7 +200,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                     ComposeRuntime.syncNode(compositeKeyHash2, composer5, compositeKeyHash2, idSetter2);
                 }
                 ComposeUpdater.set(composer5, materialized2, ComposeNodeFactories.modifierSetter);
-                ThemeColors themeColors2 = (ThemeColors) obj3;
+                IxrazoColors themeColors2 = (IxrazoColors) obj3;
                 if (z) {
                     // Same layout as kind 3, but spinner, icon and text are all tinted primaryInk,
                     // with a key icon and the "Pair code" label.
@@ -254,7 +254,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                 float f = 26;
                 CornerSize cornerSize = new CornerSize(f);
                 Modifier2 clip = PaddingModifiers.clip(size, new Shape(cornerSize, cornerSize, cornerSize, cornerSize));
-                ThemeColors themeColors3 = (ThemeColors) obj3;
+                IxrazoColors themeColors3 = (IxrazoColors) obj3;
                 Modifier2 background = BackgroundKt.b(clip, themeColors3.subtle, ColorConstants.outlineColor);
                 LayoutMeasurer measure = Column.measure(Alignment.center, false);
                 int compositeKeyHash4 = composer6.compoundKeyHash;

@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.onboarding.OnboardingScreensKt;
 import app.ui.ComponentsKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -39,7 +39,7 @@ public final class RoutineListContent implements TernaryFunction {
    /**
     * Always kind 5, the offline card.
     */
-   public RoutineListContent(ThemeColors colors, boolean flag) {
+   public RoutineListContent(IxrazoColors colors, boolean flag) {
       this.kind = 5;
       this.target = colors;
       this.flag = flag;
@@ -65,7 +65,7 @@ public final class RoutineListContent implements TernaryFunction {
                 List list = RoutineEditorKt.PRESETS;
                 // Kinds 0 and 6 draw the same Delete label, and kinds 1 and 7 the same Cancel
                 // label. They stay separate kinds, each with its own callers.
-                Text.text(z ? "删除" : "Delete", null, ((ThemeColors) obj4).dangerStrong, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                Text.text(z ? "删除" : "Delete", null, ((IxrazoColors) obj4).dangerStrong, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -75,7 +75,7 @@ public final class RoutineListContent implements TernaryFunction {
             int intValue2 = ((Number) obj3).intValue();
             if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                 List list2 = RoutineEditorKt.PRESETS;
-                Text.text(z ? "取消" : "Cancel", null, ((ThemeColors) obj4).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                Text.text(z ? "取消" : "Cancel", null, ((IxrazoColors) obj4).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -87,7 +87,7 @@ public final class RoutineListContent implements TernaryFunction {
                 List list3 = RoutineEditorKt.PRESETS;
                 String str = z ? "暂无运行记录，可点击右上角「立即运行」马上测试执行一次。" : "No runs yet. Tap \"Run now\" above to test this routine immediately.";
                 TextStyle textStyle = IconTextStyles.bodyStyle;
-                Text.text(str, null, ((ThemeColors) obj4).ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
+                Text.text(str, null, ((IxrazoColors) obj4).ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 1572864, 65530);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -99,7 +99,7 @@ public final class RoutineListContent implements TernaryFunction {
                 // Full-width card wrapping kind 2, the no-runs message, which gets the same colors
                 // and language flag.
                 Modifier2 padding = PaddingKt.m(16, 0.0f, 2, SizeKt.f(modifierCompanion, 1.0f));
-                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1025446433, new RoutineListContent(2, (ThemeColors) obj4, z), composer4);
+                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1025446433, new RoutineListContent(2, (IxrazoColors) obj4, z), composer4);
                 ComponentsKt.SurfaceCard(padding, 0L, 0L, 0.0f, null, composableLambda, composer4, 196614, 30);
             } else {
                 composer4.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class RoutineListContent implements TernaryFunction {
                 List list4 = RoutineEditorKt.PRESETS;
                 String str2 = z ? "该电脑当前离线，连接后即可查看与运行定时任务。" : "Computer is offline. Connect it to view and run routines.";
                 TextStyle textStyle2 = IconTextStyles.bodyStyle;
-                Text.text(str2, null, ((ThemeColors) obj4).ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 1572864, 65530);
+                Text.text(str2, null, ((IxrazoColors) obj4).ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer5, 0, 1572864, 65530);
             } else {
                 composer5.skipToGroupEnd();
             }
@@ -122,7 +122,7 @@ public final class RoutineListContent implements TernaryFunction {
             int intValue6 = ((Number) obj3).intValue();
             if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
                 Modifier2 padding2 = PaddingKt.m(16, 0.0f, 2, SizeKt.f(modifierCompanion, 1.0f));
-                ThemeColors themeColors = (ThemeColors) obj4;
+                IxrazoColors themeColors = (IxrazoColors) obj4;
                 // Same layout as kind 3, but it wraps kind 4, the offline message, and fills the
                 // card with themeColors.card instead of 0L.
                 ComposableLambda composableLambda2 = ComposableLambdaFactory.composableLambda(-133139552, new RoutineListContent(4, themeColors, z), composer6);
@@ -136,7 +136,7 @@ public final class RoutineListContent implements TernaryFunction {
             int intValue7 = ((Number) obj3).intValue();
             if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
                 List list5 = RoutineEditorKt.PRESETS;
-                Text.text(z ? "删除" : "Delete", null, ((ThemeColors) obj4).dangerStrong, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
+                Text.text(z ? "删除" : "Delete", null, ((IxrazoColors) obj4).dangerStrong, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131066);
             } else {
                 composer7.skipToGroupEnd();
             }
@@ -146,7 +146,7 @@ public final class RoutineListContent implements TernaryFunction {
             int intValue8 = ((Number) obj3).intValue();
             if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
                 List list6 = RoutineEditorKt.PRESETS;
-                Text.text(z ? "取消" : "Cancel", null, ((ThemeColors) obj4).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                Text.text(z ? "取消" : "Cancel", null, ((IxrazoColors) obj4).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
             } else {
                 composer8.skipToGroupEnd();
             }

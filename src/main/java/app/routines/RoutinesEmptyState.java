@@ -1,6 +1,6 @@
 package app.routines;
 
-import components.Buttons;
+import app.ui.ComponentsKt;
 
 /**
  * Column content for the empty-state card: a tinted icon tile, a headline, a description and a
@@ -105,7 +105,7 @@ public final class RoutinesEmptyState implements kotlin.jvm.functions.Function3 
             ui.Modifier buttonWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
             // The button is disabled whenever enabled is false, even though onCreate is still
             // passed.
-            Buttons.button(buttonLabel, onCreate, buttonWidth, null, plus, enabled, false, false, composer, 24960,
+            ComponentsKt.button(buttonLabel, onCreate, buttonWidth, null, plus, enabled, false, false, composer, 24960,
                     200);
             composer.end(true);
         }

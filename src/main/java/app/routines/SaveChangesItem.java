@@ -1,6 +1,6 @@
 package app.routines;
 
-import components.Buttons;
+import app.ui.ComponentsKt;
 
 import hosts.HostConnection;
 
@@ -144,7 +144,7 @@ public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
             composer.end(false);
             // The same canSave flag both gates the button and is captured by the action, so the
             // enabled state and the callback always agree.
-            Buttons.button(label, onSave, fillWidth, style, icon, canSave, false, false, composer, 28032, 192);
+            ComponentsKt.button(label, onSave, fillWidth, style, icon, canSave, false, false, composer, 28032, 192);
             composer.end(true);
         }
         return core.Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.routines;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
-import app.icons.AppTypography;
+import app.icons.IconTextStyles;
 import app.layout.SpacerHelpers;
 import app.projects.ProjectAction;
 import app.projects.ProjectIconKt;
@@ -35,7 +35,7 @@ public final class SelectionSheetContent implements s4.f_2 {
     // 0 shows the computer picker, 1 the project picker.
     public final int variant;
     public final boolean useChinese;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final String selectedId;
     public final s4.c_2 onSelect;
     public final List items;
@@ -45,7 +45,7 @@ public final class SelectionSheetContent implements s4.f_2 {
      * swapping the String and List positions at a call site silently switches pickers. Here
      * selectedId holds a project path, and null stands for the general workspace row.
      */
-    public SelectionSheetContent(boolean useChinese, AppColors colors, String selectedId, s4.c_2 onSelect, List items) {
+    public SelectionSheetContent(boolean useChinese, IxrazoColors colors, String selectedId, s4.c_2 onSelect, List items) {
         variant = 1;
         this.useChinese = useChinese;
         this.colors = colors;
@@ -58,7 +58,7 @@ public final class SelectionSheetContent implements s4.f_2 {
      * Computer picker (variant 0). selectedId is compared with each HostSession.hostId, so items
      * must hold HostSession values.
      */
-    public SelectionSheetContent(boolean useChinese, AppColors colors, List items, String selectedId, s4.c_2 onSelect) {
+    public SelectionSheetContent(boolean useChinese, IxrazoColors colors, List items, String selectedId, s4.c_2 onSelect) {
         variant = 0;
         this.useChinese = useChinese;
         this.colors = colors;
@@ -108,8 +108,8 @@ public final class SelectionSheetContent implements s4.f_2 {
                         B0.A_2.E(composer, materialized, m1.k.d);
                         // The title depends only on useChinese; no other language is chosen here.
                         String title = useChinese ? "\u9009\u62e9\u8fd0\u884c\u7535\u8111" : "Select computer";
-                        app.compose.font.P_2 titleStyle = AppTypography.title;
-                        AppColors palette = colors;
+                        app.compose.font.P_2 titleStyle = IconTextStyles.title;
+                        IxrazoColors palette = colors;
                         T2_2.b(title, androidx.compose.foundation.layout.d_2.l(modifier, smallPadding, 6), palette.ink, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65528);
                         composer.b0(-276962342);
@@ -169,7 +169,7 @@ public final class SelectionSheetContent implements s4.f_2 {
                             B0.A_2.E(composer, rowMaterialized, m1.k.d);
                             AgentIconRenderer.OsIcon(((HostUiState) state.getValue()).platform, null, 18, palette.ink2, composer, 3072);
                             String name = ((HostUiState) state.getValue()).name;
-                            app.compose.font.P_2 bodyStyle = AppTypography.body;
+                            app.compose.font.P_2 bodyStyle = IconTextStyles.body;
                             if (!(1.0F > 0.0)) {
                                 h0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -231,8 +231,8 @@ public final class SelectionSheetContent implements s4.f_2 {
                         B0.A_2.E(composer, materialized, setModifier);
                         boolean chinese = useChinese;
                         String title = chinese ? "\u9009\u62e9\u9879\u76ee\u76ee\u5f55" : "Select project";
-                        app.compose.font.P_2 titleStyle = AppTypography.title;
-                        AppColors palette = colors;
+                        app.compose.font.P_2 titleStyle = IconTextStyles.title;
+                        IxrazoColors palette = colors;
                         T2_2.b(title, androidx.compose.foundation.layout.d_2.l(modifier, smallPadding, 6), palette.ink, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 1572864, 65528);
                         N0.s_2 rowWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
@@ -283,7 +283,7 @@ public final class SelectionSheetContent implements s4.f_2 {
                         AgentIconRenderer.VectorIcon(globe, null, iconSize, iconTint, null, composer, 390, 18);
                         String label = chinese ? "\u65e0\u7279\u5b9a\u9879\u76ee\uff08\u901a\u7528\u5de5\u4f5c\u533a\uff09"
                                 : "No project (general workspace)";
-                        app.compose.font.P_2 bodyStyle = AppTypography.body;
+                        app.compose.font.P_2 bodyStyle = IconTextStyles.body;
                         double weight = 1.0F;
                         if ((weight > 0.0 ? 1 : 0) == 0) {
                             h0.a_2.a("invalid weight; must be greater than zero");
@@ -378,10 +378,10 @@ public final class SelectionSheetContent implements s4.f_2 {
                                 A2.n0_2.v(columnKeyHash, composer, columnKeyHash, nodeSetKeyHash);
                             }
                             B0.A_2.E(composer, columnMaterialized, nodeSetModifier);
-                            app.compose.font.P_2 nameStyle = AppTypography.body;
+                            app.compose.font.P_2 nameStyle = IconTextStyles.body;
                             T2_2.b(project.name, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0,
                                     1572864, 65530);
-                            app.compose.font.P_2 pathStyle = AppTypography.caption;
+                            app.compose.font.P_2 pathStyle = IconTextStyles.caption;
                             T2_2.b(project.path, null, palette.subtle, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, pathStyle, composer, 0,
                                     1575984, 55290);
                             composer.r(true);

@@ -1,7 +1,7 @@
 package app.routines;
 
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import x0.T2_2;
 
 /**
@@ -10,14 +10,14 @@ import x0.T2_2;
 public final class StatusLabel implements s4.e_2 {
     public final int variant;
     public final boolean dark;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final String text;
 
     /**
      * The variant argument comes last in the parameter list; it only selects the branch taken in
      * e.
      */
-    public StatusLabel(boolean dark, ThemeColors colors, String text, int variant) {
+    public StatusLabel(boolean dark, IxrazoColors colors, String text, int variant) {
         this.variant = variant;
         this.dark = dark;
         this.colors = colors;
@@ -66,7 +66,7 @@ public final class StatusLabel implements s4.e_2 {
                         // default branch uses the label style unchanged.
                         app.compose.font.P_2 style = app.compose.font.P_2.a(IconTextStyles.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null,
                                 16777211);
-                        ThemeColors colors = this.colors;
+                        IxrazoColors colors = this.colors;
                         // When dark is set the text uses textPrimary, otherwise textSecondary.
                         // Both branches follow this same rule.
                         long color = dark ? colors.textPrimary : colors.textSecondary;
@@ -104,7 +104,7 @@ public final class StatusLabel implements s4.e_2 {
                         }
                         B0.A_2.E(composer, materialized, m1.k.d);
                         app.compose.font.P_2 style = IconTextStyles.label;
-                        ThemeColors colors = this.colors;
+                        IxrazoColors colors = this.colors;
                         long color = dark ? colors.textPrimary : colors.textSecondary;
                         T2_2.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 1572864, 65530);

@@ -41,7 +41,7 @@ public final class AccountLoadCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object o(Object obj) {
         // unwrapAndThrow runs first, before the account or any state is read.
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         SignedInAccount signedInAccount = this.account;
         B0.h0_2 mutableState = this.loadingState;
         // Without a signed-in account, loadingState is set to null and no verification starts.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.lang.BooleanPair;
 import kotlin.Unit;
 import app.i18n.AppViewModel;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.market.SettingsSlotLambda;
 import app.platform.ClipboardHost;
 import app.kotlin.text.StringUtils;
@@ -37,7 +37,7 @@ public final class AccountSettingsContent implements UnaryFunction {
     public final MutableState privacyState;
     public final MutableState errorState;
     public final MutableState hostState;
-    public final AppColors settingsRepository;
+    public final IxrazoColors settingsRepository;
     public final MutableState errorMessageState;
     public final MutableState logsState;
     public final MutableState attachmentsState;
@@ -61,7 +61,7 @@ public final class AccountSettingsContent implements UnaryFunction {
      * Every argument is stored by reference. The states, hostLogs and actionsList are the caller's
      * own instances, so a write made by any section is seen by all the others.
      */
-    public AccountSettingsContent(List hostLogs, BooleanPair navigation, CoroutineScope resources, boolean includeDetails, MutableState reportState, AppViewModel viewModel, MutableState privacyState, MutableState errorState, MutableState hostState, AppColors settingsRepository, MutableState errorMessageState, MutableState logsState, MutableState attachmentsState, MutableState actionsState, MutableState devicesState, File attachmentsDir, MutableState reportTitleState, MutableState planState, MutableState usageState, boolean isSignedIn, ArrayList actionsList, MutableState clipboardState, MutableState appLogState, MutableState supportState, MutableState extraState, File cacheDir, Context context, ClipboardHost appInfo) {
+    public AccountSettingsContent(List hostLogs, BooleanPair navigation, CoroutineScope resources, boolean includeDetails, MutableState reportState, AppViewModel viewModel, MutableState privacyState, MutableState errorState, MutableState hostState, IxrazoColors settingsRepository, MutableState errorMessageState, MutableState logsState, MutableState attachmentsState, MutableState actionsState, MutableState devicesState, File attachmentsDir, MutableState reportTitleState, MutableState planState, MutableState usageState, boolean isSignedIn, ArrayList actionsList, MutableState clipboardState, MutableState appLogState, MutableState supportState, MutableState extraState, File cacheDir, Context context, ClipboardHost appInfo) {
         this.hostLogs = hostLogs;
         this.navigation = navigation;
         this.resources = resources;
@@ -103,7 +103,7 @@ public final class AccountSettingsContent implements UnaryFunction {
         // cast above.
         Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
         AppViewModel viewModel$2 = this.viewModel;
-        AppColors settingsRepository$2 = this.settingsRepository;
+        IxrazoColors settingsRepository$2 = this.settingsRepository;
         BooleanPair navigation$2 = this.navigation;
         CoroutineScope resources$2 = this.resources;
         boolean includeDetails$3 = this.includeDetails;

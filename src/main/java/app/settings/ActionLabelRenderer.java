@@ -4,7 +4,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import x0.T2_2;
 
@@ -14,13 +14,13 @@ import x0.T2_2;
  */
 public final class ActionLabelRenderer implements s4.f_2 {
     public final int kind;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
 
     /**
      * kind picks the branch in c: values 0 to 28 each have their own case, and any other value,
      * including negatives, falls to the default "Rename" label.
      */
-    public ActionLabelRenderer(ThemeColors colors, int kind) {
+    public ActionLabelRenderer(IxrazoColors colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }
@@ -34,7 +34,7 @@ public final class ActionLabelRenderer implements s4.f_2 {
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         // Copied into a local so every branch reads the same ThemeColors reference during one
         // call.
-        final ThemeColors colors = this.colors;
+        final IxrazoColors colors = this.colors;
         // Each case skips recomposition when nothing changed, otherwise draws its label or card content.
         switch (this.kind) {
             case 0:

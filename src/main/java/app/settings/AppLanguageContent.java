@@ -318,7 +318,7 @@ public final class AppLanguageContent implements TernaryFunction {
                         // A divider comes before every option but the first, so three options give
                         // two dividers. The group is opened even when nothing is drawn.
                         if (i2 > 0) {
-                            SettingsComposablesKt.divider(16, composer2, 6, 0);
+                            SettingsComposablesKt.DividerLine(16, composer2, 6, 0);
                         }
                         composer2.end(false);
                         // Here the state must hold a number, and a row is checked when it equals
@@ -384,7 +384,7 @@ public final class AppLanguageContent implements TernaryFunction {
                     // Builds kind 1 from the same fields, so the options and state given to this
                     // kind must fit kind 1's Pairs and numeric state. The content lambda is
                     // remembered under a fixed key.
-                    SettingsComposablesKt.groupSection(ChineseTranslations.translate("Lock after"), null, ChineseTranslations.translate("How long Ixrazo may be out of sight before it asks again."), 0L, null, ComposableLambdaFactory.remember(-1460585375, new AppLanguageContent(options, viewModel, languageState, colors, 1), composer2), composer2, 196608, 26);
+                    SettingsComposablesKt.SectionHeader(ChineseTranslations.translate("Lock after"), null, ChineseTranslations.translate("How long Ixrazo may be out of sight before it asks again."), 0L, null, ComposableLambdaFactory.remember(-1460585375, new AppLanguageContent(options, viewModel, languageState, colors, 1), composer2), composer2, 196608, 26);
                 }
                 return Unit.INSTANCE;
             }

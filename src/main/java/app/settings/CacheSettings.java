@@ -46,8 +46,8 @@ import runtime.ReadableState;
 import app.settings2.SettingsComposablesKt;
 import snapshots.ArtifactStore;
 import support.ComposeRuntime;
-import theme.AppColors;
-import theme.TextStyles;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
 import app.util.Intrinsics;
 import widgets.ActionButtonKt;
 import app.ui.ActionLambda;
@@ -62,12 +62,12 @@ public final class CacheSettings implements TernaryFunction {
     public final List buckets;
     public final ArtifactStore sizes;
     public final MutableState selectedKey;
-    public final AppColors labels;
+    public final IxrazoColors labels;
     public final CoroutineScope scope;
     public final AppViewModel store;
     public final MutableState clearing;
 
-    public CacheSettings(List list, ArtifactStore artifactStore, MutableState mutableState, AppColors appColors, CoroutineScope coroutineScope, AppViewModel appViewModel, MutableState mutableState2, int i) {
+    public CacheSettings(List list, ArtifactStore artifactStore, MutableState mutableState, IxrazoColors appColors, CoroutineScope coroutineScope, AppViewModel appViewModel, MutableState mutableState2, int i) {
         this.caseId = i;
         this.buckets = list;
         this.sizes = artifactStore;
@@ -204,13 +204,13 @@ public final class CacheSettings implements TernaryFunction {
                             ComposeRuntime.updateIfKeyChanged(iCompoundKeyHash3, composer, iCompoundKeyHash3, composeNodeSetter3);
                         }
                         ComposeUpdater.set(composer, modifier2WrapModifier3, composeNodeSetter4);
-                        TextStyle titleStyle = TextStyles.bodyMedium;
-                        AppColors colors = this.labels;
+                        TextStyle titleStyle = IconTextStyles.bodyMedium;
+                        IxrazoColors colors = this.labels;
                         // The title and subtitle use the same arguments and differ only in style
                         // and color.
                         Text.render(bucket.title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
                                 1575984, 55290);
-                        TextStyle subtitleStyle = TextStyles.bodySmall;
+                        TextStyle subtitleStyle = IconTextStyles.bodySmall;
                         Text.render(bucket.subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                 1575984, 55290);
                         composer.endGroup(true);
@@ -219,8 +219,8 @@ public final class CacheSettings implements TernaryFunction {
                         // size shows as an ellipsis.
                         boolean booleanValue = (Boolean) clearingState.getValue();
                         String label = "\u2026";
-                        String sizeText = booleanValue ? SettingsComposablesKt.formatBytes(jLongValue) : "\u2026";
-                        TextStyle sizeStyle = TextStyle.copy(TextStyles.labelMedium, 0L, SettingsComposablesKt.sp(13.5), null, null, null, 0L, 0, 0L, null, null,
+                        String sizeText = booleanValue ? SettingsComposablesKt.formatSize(jLongValue) : "\u2026";
+                        TextStyle sizeStyle = TextStyle.copy(IconTextStyles.labelMedium, 0L, SettingsComposablesKt.sp(13.5), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         Text.render(sizeText, null, colors.textValue, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0,
                                 65530);
@@ -272,12 +272,12 @@ public final class CacheSettings implements TernaryFunction {
                     String subtitle = ChineseTranslations.isChinese()
                             ? "\u6e05\u7406\u672c\u673a\u7f13\u5b58\u53ea\u4f1a\u5220\u9664\u8fd9\u53f0\u8bbe\u5907\u4e0a\u7684\u4e34\u65f6\u526f\u672c\uff0c\u7edd\u4e0d\u4f1a\u5f71\u54cd\u7535\u8111\u4e0a\u7684\u771f\u5b9e\u4f1a\u8bdd\u3001\u6587\u4ef6\u548c\u8bbe\u7f6e\u3002"
                             : "Clearing removes only this device's local copy. Everything on your computers stays untouched.";
-                    AppColors colors = this.labels;
+                    IxrazoColors colors = this.labels;
                     AppViewModel viewModel = this.store;
                     MutableState clearingState = this.clearing;
                     // The content is a new instance with caseId 0 that shares every field of this
                     // one. It is remembered under a fixed key.
-                    SettingsComposablesKt.SettingsGroupSection(title, null, subtitle, 0L, null,
+                    SettingsComposablesKt.SectionHeader(title, null, subtitle, 0L, null,
                             ComposableLambdaFactory.remember(-1653513713, new CacheSettings(this.buckets, this.sizes, this.selectedKey, colors, this.scope, viewModel, clearingState, 0), composer),
                             composer, 196608, 26);
                 }

@@ -23,6 +23,6 @@ public final class CacheSizeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         result = o;
         label |= 0x80000000;
-        return SettingsComposablesKt.loadCacheSizes(null, null, null, this);
+        return SettingsComposablesKt.loadSettingsInto(null, null, null, this);
     }
 }

@@ -232,7 +232,7 @@ public final class ComputerListSection implements TernaryFunction {
                     if ((changedFlags & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SettingsComposablesKt.SettingsGroupSection(ChineseTranslations.localize("Each computer now"), null,
+                        SettingsComposablesKt.SectionHeader(ChineseTranslations.localize("Each computer now"), null,
                                 ChineseTranslations.localize("Ixrazo moves between direct and the relay by itself, without a drop."), 0L, null,
                                 ComposableLambdas.rememberLambda(1824580057, new ComputerListSection(this.hosts, this.colors, this.viewModel, this.regionState, 0), composer),
                                 composer, 196608, 26);

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.i18n.AppViewModel;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.market.SettingsSlotLambda;
 import app.relay.Origin;
 import app.relay.RelayUse;
@@ -27,10 +27,10 @@ public final class ConnectionListContent implements s4.c_2
     public final List nodeList;
     public final ArrayList hosts;
     public final E4.C_2 selectedNode;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final boolean chinese;
 
-    public ConnectionListContent(boolean z, ArrayList arrayList, boolean z2, RelayUse relayUse, String str, boolean z3, B0.h0_2 mutableState, AppViewModel appViewModel, boolean z4, Origin origin, E4.C_2 scope, B0.h0_2 mutableState2, ThemeColors themeColors, List list, B0.h0_2 mutableState3) {
+    public ConnectionListContent(boolean z, ArrayList arrayList, boolean z2, RelayUse relayUse, String str, boolean z3, B0.h0_2 mutableState, AppViewModel appViewModel, boolean z4, Origin origin, E4.C_2 scope, B0.h0_2 mutableState2, IxrazoColors themeColors, List list, B0.h0_2 mutableState3) {
         this.showNodes = z;
         this.hosts = arrayList;
         this.showConnections = z2;

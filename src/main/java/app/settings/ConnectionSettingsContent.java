@@ -4,14 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.i18n.AppUiState;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.settings2.SettingsComposablesKt;
 
 // Composable content of the device settings group and of the list item that hosts it
 public final class ConnectionSettingsContent implements s4.f_2
 {
     public final B0.h0_2 connectedState;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final B0.h0_2 hostState;
     public final s4.c_2 onNavigate;
     public final B0.h0_2 nameState;
@@ -29,7 +29,7 @@ public final class ConnectionSettingsContent implements s4.f_2
      * State arguments map in this order: hostState, nameState, connectedState, observerState,
      * storageUsed. The wrapping branch passes its own fields in the same order.
      */
-    public ConnectionSettingsContent(s4.c_2 onNavigate, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, ThemeColors themeColors, B0.h0_2 mutableState4, B0.h0_2 mutableState5, int i) {
+    public ConnectionSettingsContent(s4.c_2 onNavigate, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, IxrazoColors themeColors, B0.h0_2 mutableState4, B0.h0_2 mutableState5, int i) {
         this.index = i;
         this.onNavigate = onNavigate;
         this.hostState = mutableState;

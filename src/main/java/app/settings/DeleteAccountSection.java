@@ -6,7 +6,7 @@ import checks.ParameterChecks;
 import core.UnitValue;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import lambda.ComposableLambdaFactory;
 import layout.GroupScope;
@@ -23,11 +23,11 @@ import app.settings2.SettingsComposablesKt;
 public final class DeleteAccountSection implements TernaryFunction {
     // Chooses which composable body invoke() renders.
     public final int selector;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final AppViewModel viewModel;
     public final ObservableState confirmState;
 
-    public DeleteAccountSection(AppColors colors, AppViewModel viewModel, ObservableState confirmState, int selector) {
+    public DeleteAccountSection(IxrazoColors colors, AppViewModel viewModel, ObservableState confirmState, int selector) {
         this.selector = selector;
         this.colors = colors;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class DeleteAccountSection implements TernaryFunction {
                     } else {
                         String title = ChineseTranslations.localize("Delete account\u2026");
                         AppIcon trashIcon = AppIcon.Trash;
-                        AppColors appColors = this.colors;
+                        IxrazoColors appColors = this.colors;
                         composer.startReplaceGroup(-1633490746);
                         AppViewModel model = this.viewModel;
                         boolean modelChanged = composer.changed(model);
@@ -68,7 +68,7 @@ public final class DeleteAccountSection implements TernaryFunction {
                         // The danger colour is passed in two argument positions, so both take the
                         // same value.
                         long dangerColor = appColors.danger;
-                        SettingsComposablesKt.settingsRow(title, null, trashIcon, dangerColor, null, null, 0L, null, false, true, dangerColor, false, onDelete, composer, 805306752, 0, 2546);
+                        SettingsComposablesKt.ItemCard(title, null, trashIcon, dangerColor, null, null, 0L, null, false, true, dangerColor, false, onDelete, composer, 805306752, 0, 2546);
                     }
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
@@ -85,7 +85,7 @@ public final class DeleteAccountSection implements TernaryFunction {
                         String strLocalize = ChineseTranslations.localize("Opens ixrazo.sh, where you export your data or delete the account.");
                         // The group has no title, only the localized description, with the row
                         // body below it.
-                        SettingsComposablesKt.settingsGroupSection(null, null, strLocalize, 0L, null, ComposableLambdaFactory.create(1771473594, new DeleteAccountSection(this.colors, this.viewModel, this.confirmState, 0), composer), composer, 196608, 27);
+                        SettingsComposablesKt.SectionHeader(null, null, strLocalize, 0L, null, ComposableLambdaFactory.create(1771473594, new DeleteAccountSection(this.colors, this.viewModel, this.confirmState, 0), composer), composer, 196608, 27);
                     }
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ButtonStyle;
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public final class DevicesSection implements TernaryFunction {
     public final int caseIndex;
-    public final AppColors resources;
+    public final IxrazoColors resources;
     public final MutableState loadingState;
     public final MutableState deviceListState;
     public final MutableState errorState;
@@ -60,7 +60,7 @@ public final class DevicesSection implements TernaryFunction {
     public final MutableState selectedDeviceId;
     public final MutableState selectDevice;
 
-    public DevicesSection(AppColors resources, MutableState loadingState, MutableState deviceListState, MutableState errorState, AppViewModel viewModel, CoroutineScope strings, MutableState selectedDeviceId, MutableState selectDevice, int caseIndex) {
+    public DevicesSection(IxrazoColors resources, MutableState loadingState, MutableState deviceListState, MutableState errorState, AppViewModel viewModel, CoroutineScope strings, MutableState selectedDeviceId, MutableState selectDevice, int caseIndex) {
         this.resources = resources;
         this.loadingState = loadingState;
         this.deviceListState = deviceListState;
@@ -89,7 +89,7 @@ public final class DevicesSection implements TernaryFunction {
                         // non-empty list shows the rows. Anything else shows the empty text.
                         boolean loading = (Boolean) loadingState.getValue();
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        AppColors colors = resources;
+                        IxrazoColors colors = resources;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ReadableState deviceList = deviceListState;
                         // Once a list exists, loading and error are ignored, so a reload keeps the
@@ -269,7 +269,7 @@ public final class DevicesSection implements TernaryFunction {
                         String string2 = ChineseTranslations.isChineseLanguage() ?
                                 "可将其他设备从此账号下线。下线后的电脑仍保留配对，可在同一局域网内直连。" : "Sign out any other device below. A computer you sign out stays paired and still works on your own network.";
                         AppViewModel viewModel$2 = viewModel;
-                        AppColors resources$1 = resources;
+                        IxrazoColors resources$1 = resources;
                         MutableState selectedDeviceId$1 = selectedDeviceId;
                         MutableState selectDevice$1 = selectDevice;
                         // The description is fixed text. The body is built with caseIndex 0 and

@@ -15,7 +15,7 @@ import font.TextAppearance;
 import graphics.BasicShapes;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import lambda.ComposableLambdaFactory;
@@ -43,14 +43,14 @@ import app.settings2.SettingsComposablesKt;
 public final class DiagnosticsSection implements TernaryFunction {
     // Chooses which composable body invoke() renders.
     public final int selector;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final ClipboardHost clipboard;
     public final ObservableState expandedState;
     public final ObservableState copiedState;
     public final List logLines;
     public final AppViewModel viewModel;
 
-    public DiagnosticsSection(AppColors colors, ClipboardHost clipboard, ObservableState expandedState, ObservableState copiedState, List logLines, AppViewModel viewModel, int selector) {
+    public DiagnosticsSection(IxrazoColors colors, ClipboardHost clipboard, ObservableState expandedState, ObservableState copiedState, List logLines, AppViewModel viewModel, int selector) {
         this.selector = selector;
         this.colors = colors;
         this.clipboard = clipboard;
@@ -80,7 +80,7 @@ public final class DiagnosticsSection implements TernaryFunction {
                         // the log lines and both states.
                         String strBuildDiagnostics = RemoteCalls.buildDiagnostics(lines, expanded, copied);
                         TextAppearance textStyle = TextAppearance.copy(IconTextStyles.textStyle13, 0L, SettingsComposablesKt.sp(12), null, null, null, 0L, 0, SettingsComposablesKt.sp(18), null, null, 16646141);
-                        AppColors appColors = this.colors;
+                        IxrazoColors appColors = this.colors;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         UiModifier fullWidth = androidx.compose.foundation.layout.e_2.f(modifierCompanion, 1.0f);
                         // The same radius of 10 is used for the clip shape, the border shape and
@@ -140,7 +140,7 @@ public final class DiagnosticsSection implements TernaryFunction {
                         Insets contentPadding = new Insets(padding, padding, padding, padding);
                         // Each time this item composes, a new selector-0 instance is created to
                         // supply the group body.
-                        SettingsComposablesKt.settingsGroupSection(title, null, description, 0L, contentPadding, ComposableLambdaFactory.create(1043088760, new DiagnosticsSection(this.colors, this.clipboard, this.expandedState, this.copiedState, this.logLines, this.viewModel, 0), composer), composer, 221184, 10);
+                        SettingsComposablesKt.SectionHeader(title, null, description, 0L, contentPadding, ComposableLambdaFactory.create(1043088760, new DiagnosticsSection(this.colors, this.clipboard, this.expandedState, this.copiedState, this.logLines, this.viewModel, 0), composer), composer, 221184, 10);
                     }
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;

@@ -62,8 +62,8 @@ public final class DocsSettingsSection implements TernaryFunction {
             }
             ThunkFunction onClick = (ThunkFunction) action;
             inner.r(false);
-            SettingsComposablesKt.ComposeSettingItem(title, null, icon, 0L, null, "app.example", 0L, null, false, true, 0L, false, onClick, inner, 805503360, 0, 3546);
-            SettingsComposablesKt.ComposeSettingItemDivider(0.0F, inner, 0, 1);
+            SettingsComposablesKt.ItemCard(title, null, icon, 0L, null, "app.example", 0L, null, false, true, 0L, false, onClick, inner, 805503360, 0, 3546);
+            SettingsComposablesKt.DividerLine(0.0F, inner, 0, 1);
             String title2 = ChineseTranslations.localize("What's new");
             AppIcon icon2 = AppIcon.Sparkles;
             inner.b0(5004770);
@@ -77,7 +77,7 @@ public final class DocsSettingsSection implements TernaryFunction {
             }
             ThunkFunction onClick2 = (ThunkFunction) action2;
             inner.r(false);
-            SettingsComposablesKt.ComposeSettingItem(title2, null, icon2, 0L, null, "v0.0.15", 0L, null, true, false, 0L, false, onClick2, inner, 100663680, 0, 3802);
+            SettingsComposablesKt.ItemCard(title2, null, icon2, 0L, null, "v0.0.15", 0L, null, true, false, 0L, false, onClick2, inner, 100663680, 0, 3802);
         } else {
             inner.U();
         }

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.i18n.SectionKind;
-import app.icons.GlyphKind;
-import app.icons.IconKind;
+import app.icons.TextSizeStep;
+import app.icons.AppearanceMode;
 import app.model.ItemKind;
 import app.model.ModeKind;
 import app.model.StateKind;
@@ -40,7 +40,7 @@ public abstract class EnumSwitchMaps {
     try {
       channelMap[5] = 6;
     } catch (NoSuchFieldError e) {}
-    int[] iconKindMap = new int[IconKind.values().length];
+    int[] iconKindMap = new int[AppearanceMode.values().length];
     try {
       iconKindMap[0] = 1;
     } catch (NoSuchFieldError e) {}
@@ -50,7 +50,7 @@ public abstract class EnumSwitchMaps {
     try {
       iconKindMap[2] = 3;
     } catch (NoSuchFieldError e) {}
-    int[] glyphKindMap = new int[GlyphKind.values().length];
+    int[] glyphKindMap = new int[TextSizeStep.values().length];
     try {
       glyphKindMap[0] = 1;
     } catch (NoSuchFieldError e) {}

@@ -48,7 +48,7 @@ public final class FileContentLoader extends SuspendLambda implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         Object lVar;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         File file = this.file;
         // Existence is published before reading, so observers can see true while the content still
         // holds an older value.

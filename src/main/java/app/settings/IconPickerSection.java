@@ -36,7 +36,7 @@ import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.settings2.SettingsComposablesKt;
-import app.update2.AppIconOption;
+import app.update2.AppIcon;
 import app.util.Intrinsics;
 import app.util.ListUtils;
 import app.util.PreconditionCheck;
@@ -69,7 +69,7 @@ public final class IconPickerSection implements TernaryFunction {
         Intrinsics.f("$this$SettingsGroupSection", this$SettingsGroupSection);
         if ((flags & 17) != 16 || !inner.E()) {
             // Three icons per row; for example, 7 options give rows of 3, 3 and 1.
-            List<List<AppIconOption>> rows = ListUtils.chunked(this.items, 3);
+            List<List<AppIcon>> rows = ListUtils.chunked(this.items, 3);
             SizeSpec sizeSpec = Arrangement.h(20);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.a(sizeSpec, Alignment.V, inner, 6);
@@ -96,7 +96,7 @@ public final class IconPickerSection implements TernaryFunction {
             // Each b0 here is matched by an r(false), and each node started with f0 is matched by
             // an r(true). An early exit inside the loops would leave them unpaired.
             inner.b0(-1908213964);
-            for (List<AppIconOption> row : rows) {
+            for (List<AppIcon> row : rows) {
                 // Each row spans the full width so the weighted icons can split it.
                 Modifier modifier3 = e_2.f(modifier, 1.0f);
                 RowMeasurePolicy rowPolicy = RowLayout.a(Arrangement.h(8), Alignment.S, inner, 6);
@@ -119,7 +119,7 @@ public final class IconPickerSection implements TernaryFunction {
                 }
                 ComposeUpdater.E(inner, modifier22, ComposeNodeFactories.d);
                 inner.b0(-1477474979);
-                for (AppIconOption icon : row) {
+                for (AppIcon icon : row) {
                     // Identity compare on the enum: only the icon equal to the current state value
                     // is selected, so at most one per pass.
                     boolean selected = ((AppUiState) this.state.getValue()).appIcon == icon;

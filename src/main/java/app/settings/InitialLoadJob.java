@@ -35,7 +35,7 @@ public final class InitialLoadJob extends l4.i_2 implements s4.e_2 {
   @Override
   public Object o(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
-    SettingsComposablesKt.unwrapAndThrow(p1);
+    SettingsComposablesKt.throwOnFailure(p1);
     E4.C_2 coroutineScope = (E4.C_2) scope;
     // Both jobs are launched and o returns without awaiting either one. They run side by side in
     // that scope.

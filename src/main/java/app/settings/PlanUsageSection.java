@@ -12,7 +12,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.util.ComposeUtils;
 import kotlin.Unit;
 import app.i18n.ChineseTranslations;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.session.ui.ActionContent;
 import app.settings2.SettingsComposablesKt;
@@ -28,13 +28,13 @@ import sh.ixrazo.kit.account.AccountUsage;
 public final class PlanUsageSection implements TernaryFunction {
     public final int caseIndex;
     public final AccountPlan plan;
-    public final AppColors resources;
+    public final IxrazoColors resources;
     public final AccountUsage usage;
 
     /**
      * Parameter order alone selects the role: (plan, resources, usage) builds the header.
      */
-    public PlanUsageSection(AccountPlan plan, AppColors resources, AccountUsage usage) {
+    public PlanUsageSection(AccountPlan plan, IxrazoColors resources, AccountUsage usage) {
         this.caseIndex = 1;
         this.plan = plan;
         this.resources = resources;
@@ -45,7 +45,7 @@ public final class PlanUsageSection implements TernaryFunction {
      * (usage, plan, resources) builds the body. Swapping the argument order silently picks the
      * other role.
      */
-    public PlanUsageSection(AccountUsage usage, AccountPlan plan, AppColors resources) {
+    public PlanUsageSection(AccountUsage usage, AccountPlan plan, IxrazoColors resources) {
         this.caseIndex = 0;
         this.usage = usage;
         this.plan = plan;
@@ -84,14 +84,14 @@ public final class PlanUsageSection implements TernaryFunction {
                             // The divisor is raised to at least 1, so a limit of 0 cannot divide
                             // by zero. For example, 3 used of 0 gives 3.0, and 3 of 5 gives 0.6.
                             // The ratio is not capped at 1.
-                            SettingsComposablesKt.LabeledProgress(devicesLabel, deviceCount, devices / (maxDevices < 1 ? 1 : maxDevices), null, true, composerValue, 24576, 8);
+                            SettingsComposablesKt.LabeledProgressBar(devicesLabel, deviceCount, devices / (maxDevices < 1 ? 1 : maxDevices), null, true, composerValue, 24576, 8);
                             String storageLabel = ComposeUtils.spacedLabel(ModifierCompanion.INSTANCE, 14, composerValue, "Cloud storage");
                             String storageText = SettingsComposablesKt.formatStorageUsage(usage.getStorageBytes(), plan.getStorageBytes());
                             float storageUsed = usage.getStorageBytes();
                             long storageBytes = plan.getStorageBytes();
                             // Storage uses the same clamp, with the used bytes converted to float
                             // before dividing.
-                            SettingsComposablesKt.LabeledProgress(storageLabel, storageText, storageUsed / (storageBytes < 1L ? 1L : storageBytes), null, true, composerValue, 24576, 8);
+                            SettingsComposablesKt.LabeledProgressBar(storageLabel, storageText, storageUsed / (storageBytes < 1L ? 1L : storageBytes), null, true, composerValue, 24576, 8);
                             composerValue.endGroup(false);
                         } else {
                             composerValue.startReplaceableGroup(323208702);
@@ -115,7 +115,7 @@ public final class PlanUsageSection implements TernaryFunction {
                     } else {
                         String string = ChineseTranslations.isChineseLanguage() ? "订阅方案" : "Plan";
                         AccountPlan plan = this.plan;
-                        AppColors resources = this.resources;
+                        IxrazoColors resources = this.resources;
                         ActionContent actionContent = new ActionContent(plan, 12, resources);
                         ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(1707387675, actionContent, composerValue);
                         String description = ChineseTranslations.localize("Every app signed in to your account counts as a device, your computers included.");

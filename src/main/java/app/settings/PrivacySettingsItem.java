@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import common.Common;
 
-import components.ToggleHandler;
+import app.ui.SwitchLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +81,7 @@ public final class PrivacySettingsItem implements Function3 {
                         // on the first pass. The captured hideInRecents state is the same object
                         // every time.
                         if (activityChanged || toggle == SlotMarkers.EMPTY) {
-                            toggle = new ToggleHandler(host, 18, hideState);
+                            toggle = new SwitchLambda(host, 18, hideState);
                             composer.updateRememberedValue(toggle);
                         }
                         Function1 onToggle = (Function1) toggle;

@@ -57,7 +57,7 @@ public final class RecomposeHandler implements BinaryFunction {
             default:
                 int changedFlags4 = this.changedFlags | 1;
                 flags = ComposeUpdater.updateChangedFlags(changedFlags4);
-                SettingsComposablesKt.CacheSettingsPage(this.viewModel, this.onClick, (Composer)composerValue, flags);
+                SettingsComposablesKt.StorageSettingsPage(this.viewModel, this.onClick, (Composer)composerValue, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import checks.Preconditions;
 import common.Common;
 
 import app.ui.ButtonStyle;
-import components.Buttons;
+import app.ui.ComponentsKt;
 
 import copying.CopyReportAction;
 
@@ -216,7 +216,7 @@ public final class ReportActionsItem implements Function3 {
             Function0 onSend = (Function0) sendAction;
             // Closes the replace group opened for the send action. Start and end must stay paired.
             composer.end(false);
-            Buttons.actionButton(sendLabel, onSend, sendModifier, primary, sendIcon, sendEnabled, false, false,
+            ComponentsKt.actionButton(sendLabel, onSend, sendModifier, primary, sendIcon, sendEnabled, false, false,
                     composer, 3456, 192);
             UiModifier rowModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
@@ -269,7 +269,7 @@ public final class ReportActionsItem implements Function3 {
             }
             Function0 onShare = (Function0) shareAction;
             composer.end(false);
-            Buttons.actionButton(shareLabel, onShare, weight, subtle, shareIcon, shareEnabled, false, false, composer,
+            ComponentsKt.actionButton(shareLabel, onShare, weight, subtle, shareIcon, shareEnabled, false, false, composer,
                     27648, 192);
             String copyLabel = Strings.translate("Copy");
             AppIcon copyIcon = AppIcon.Copy;
@@ -291,7 +291,7 @@ public final class ReportActionsItem implements Function3 {
             }
             Function0 onCopy = (Function0) copyAction;
             composer.end(false);
-            Buttons.actionButton(copyLabel, onCopy, null, subtle, copyIcon, copyEnabled, false, false, composer,
+            ComponentsKt.actionButton(copyLabel, onCopy, null, subtle, copyIcon, copyEnabled, false, false, composer,
                     27648, 196);
             // The first end closes the row node and the second closes the column node, in reverse
             // order of opening. Dropping either leaves the composer unbalanced.

@@ -66,7 +66,7 @@ import sh.ixrazo.kit.model.TaskItem;
 import sh.ixrazo.kit.remote.RemoteClient;
 
 import strings.StringUtil;
-import theme.AppearanceMode;
+import app.icons.AppearanceMode;
 import theme.ThemeKind;
 import theme.ThemeKindCompanion;
 import app.util.Intrinsics;

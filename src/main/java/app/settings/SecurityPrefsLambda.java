@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.callbacks.UnaryFunction;
 import app.lang.UnitValue;
-import app.platform.ArtifactApi;
+import app.artifacts.ArtifactApi;
 
 /**
  * Kind 0 subscribes to changes in the security UI preferences. Any other kind applies an enabled

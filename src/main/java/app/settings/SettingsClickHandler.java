@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
-import app.i18n.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.onboarding.OnboardingScreensKt;
 import app.onboarding.OnboardingStage;
@@ -74,7 +74,7 @@ public final class SettingsClickHandler implements ThunkFunction {
                 // "Desktop view (1024px)".
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 String localMessage = ChineseTranslations.localize(((Boolean) state.getValue()).booleanValue() ? "Desktop view (1024px)" : "Mobile view");
-                AppViewModelCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 viewModel.showMessage(localMessage, null, null);
                 return unit;
         }

@@ -5,7 +5,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.AppIcon;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.settings2.SettingsComposablesKt;
 import app.ui2.RouteAction;
 import app.util.ComposeUtils;
@@ -13,7 +13,7 @@ import app.views.CardSlotContent;
 
 // Composable content of the settings group with bots, marketplace, routines, usage and host rows
 public final class SettingsGroupContent implements s4.f_2 {
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final int connectedCount;
     public final HostUiState hostInfo;
     public final HostSession marketplace;
@@ -26,7 +26,7 @@ public final class SettingsGroupContent implements s4.f_2 {
      * The constructor takes the two counts first and the state last. usageSlot may be null, and
      * then the usage row has no trailing content.
      */
-    public SettingsGroupContent(int i, int i2, ThemeColors themeColors, s4.c_2 onNavigate, HostSession hostSession, RoundedShape roundedShape, HostUiState hostUiState, B0.h0_2 mutableState) {
+    public SettingsGroupContent(int i, int i2, IxrazoColors themeColors, s4.c_2 onNavigate, HostSession hostSession, RoundedShape roundedShape, HostUiState hostUiState, B0.h0_2 mutableState) {
         this.pendingApprovals = i;
         this.connectedCount = i2;
         this.colors = themeColors;
@@ -62,7 +62,7 @@ public final class SettingsGroupContent implements s4.f_2 {
             int connected = this.connectedCount;
             // The count is shown as plain digits, so 3 gives "3". Zero hides the value.
             String connect = connected > 0 ? String.valueOf(connected) : null;
-            ThemeColors theme = this.colors;
+            IxrazoColors theme = this.colors;
             // The bots icon switches to the warning tint while any approval is pending.
             long botsTint = pending > 0 ? theme.warningTint : theme.iconTint;
             // Each b0 call is paired with an r(false) before the card that follows. Moving one

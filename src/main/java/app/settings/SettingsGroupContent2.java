@@ -68,12 +68,12 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     }
                     ThunkFunction onAppIconClick = (ThunkFunction) remembered;
                     composer.end(false);
-                    SettingsComposablesKt.settingsItem(title, null, appIcon, 0L, null, null, 0L, iconContent, true, false, 0L, false, onAppIconClick, composer, 113246592, 0, 3706);
-                    SettingsComposablesKt.divider(0.0f, composer, 0, 1);
+                    SettingsComposablesKt.ItemCard(title, null, appIcon, 0L, null, null, 0L, iconContent, true, false, 0L, false, onAppIconClick, composer, 113246592, 0, 3706);
+                    SettingsComposablesKt.DividerLine(0.0f, composer, 0, 1);
                     String languageTitle = ChineseTranslations.translate("Language");
                     // The state must hold a SettingsUiState, and the item's trailing text is the
                     // display name of its language.
-                    String languageName = SettingsComposablesKt.languageName(((SettingsUiState) languageState.getValue()).language);
+                    String languageName = SettingsComposablesKt.languageDisplayName(((SettingsUiState) languageState.getValue()).language);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(navigator);
                     Object remembered2 = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     }
                     ThunkFunction onLanguageClick = (ThunkFunction) remembered2;
                     composer.end(false);
-                    SettingsComposablesKt.settingsItem(languageTitle, null, AppIcon.Language, 0L, null, languageName, 0L, null, true, false, 0L, false, onLanguageClick, composer, 100663680, 0, 3802);
+                    SettingsComposablesKt.ItemCard(languageTitle, null, AppIcon.Language, 0L, null, languageName, 0L, null, true, false, 0L, false, onLanguageClick, composer, 100663680, 0, 3802);
                 }
                 return Unit.INSTANCE;
             }
@@ -97,7 +97,7 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                 } else {
                     MutableState mutableState = this.languageState;
                     // Kind 0 is created with this object's navigator, colors and state.
-                    SettingsComposablesKt.groupSection(null, null, null, 0L, null, ComposableLambdaFactory.remember(1491594533, new SettingsGroupContent2(navigator, colors, mutableState, 0), composer2), composer2, 196608, 31);
+                    SettingsComposablesKt.SectionHeader(null, null, null, 0L, null, ComposableLambdaFactory.remember(1491594533, new SettingsGroupContent2(navigator, colors, mutableState, 0), composer2), composer2, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }

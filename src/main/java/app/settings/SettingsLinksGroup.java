@@ -70,8 +70,8 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         }
                         ThunkFunction onWebsiteClick = (ThunkFunction) websiteAction;
                         composer.endGroup(false);
-                        SettingsComposablesKt.settingsRow(websiteTitle, "product.example", websiteIcon, 0L, null, null, 0L, null, false, true, 0L, false, onWebsiteClick, composer, 805306800, 384, 3576);
-                        SettingsComposablesKt.settingsDivider(0.0f, composer, 0, 1);
+                        SettingsComposablesKt.ItemCard(websiteTitle, "product.example", websiteIcon, 0L, null, null, 0L, null, false, true, 0L, false, onWebsiteClick, composer, 805306800, 384, 3576);
+                        SettingsComposablesKt.DividerLine(0.0f, composer, 0, 1);
                         AppIcon githubIcon = AppIcon.Github;
                         composer.startReplaceGroup(5004770);
                         Object githubAction = composer.rememberedValue();
@@ -83,8 +83,8 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         }
                         ThunkFunction onGithubClick = (ThunkFunction) githubAction;
                         composer.endGroup(false);
-                        SettingsComposablesKt.settingsRow("GitHub", "example-org/example-app", githubIcon, 0L, null, null, 0L, null, false, true, 0L, false, onGithubClick, composer, 805306806, 384, 3576);
-                        SettingsComposablesKt.settingsDivider(0.0f, composer, 0, 1);
+                        SettingsComposablesKt.ItemCard("GitHub", "example-org/example-app", githubIcon, 0L, null, null, 0L, null, false, true, 0L, false, onGithubClick, composer, 805306806, 384, 3576);
+                        SettingsComposablesKt.DividerLine(0.0f, composer, 0, 1);
                         String privacyTitle = ChineseTranslations.localize("Privacy");
                         AppIcon privacyIcon = AppIcon.Shield;
                         composer.startReplaceGroup(-1633490746);
@@ -101,8 +101,8 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         }
                         ThunkFunction onPrivacyClick = (ThunkFunction) privacyAction;
                         composer.endGroup(false);
-                        SettingsComposablesKt.settingsRow(privacyTitle, null, privacyIcon, 0L, null, null, 0L, null, false, true, 0L, false, onPrivacyClick, composer, 805306752, 0, 3578);
-                        SettingsComposablesKt.settingsDivider(0.0f, composer, 0, 1);
+                        SettingsComposablesKt.ItemCard(privacyTitle, null, privacyIcon, 0L, null, null, 0L, null, false, true, 0L, false, onPrivacyClick, composer, 805306752, 0, 3578);
+                        SettingsComposablesKt.DividerLine(0.0f, composer, 0, 1);
                         String licensesTitle = ChineseTranslations.isChineseLanguage() ? "\u5f00\u6e90\u534f\u8bae\u4e0e\u81f4\u8c22" : "Open source licenses";
                         AppIcon licensesIcon = AppIcon.Doc;
                         composer.startReplaceGroup(5004770);
@@ -115,7 +115,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         ThunkFunction onLicensesClick = (ThunkFunction) licensesAction;
                         composer.endGroup(false);
                         // This is the last row, so no divider follows it.
-                        SettingsComposablesKt.settingsRow(licensesTitle, null, licensesIcon, 0L, null, null, 0L, null, true, false, 0L, false, onLicensesClick, composer, 100663680, 384, 3834);
+                        SettingsComposablesKt.ItemCard(licensesTitle, null, licensesIcon, 0L, null, null, 0L, null, true, false, 0L, false, onLicensesClick, composer, 100663680, 384, 3834);
                     }
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
@@ -150,7 +150,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                     }
                     ThunkFunction modelAction = (ThunkFunction) modelRemembered;
                     composer.endGroup(false);
-                    SettingsComposablesKt.actionBar(visible, stateAction, modelAction, composer, 48);
+                    SettingsComposablesKt.GithubStarCard(visible, stateAction, modelAction, composer, 48);
                     kotlin.Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }

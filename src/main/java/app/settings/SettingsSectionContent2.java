@@ -28,7 +28,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.market.SettingsSlotLambda;
 import app.session.ui2.SetStateAction;
 import app.settings2.SettingsComposablesKt;
@@ -59,12 +59,12 @@ public final class SettingsSectionContent2 implements BinaryFunction {
      * kinds only hand it to their click action.
      */
     public final MutableState state;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
 
     /**
      * Stores the same three fields as the other constructor. Only the order of parameters differs.
      */
-    public SettingsSectionContent2(MutableState mutableState, ThemeColors themeColors, int i) {
+    public SettingsSectionContent2(MutableState mutableState, IxrazoColors themeColors, int i) {
         this.kind = i;
         this.state = mutableState;
         this.colors = themeColors;
@@ -74,7 +74,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
      * Builds an object equal in every field to the one the other constructor gives for the same
      * arguments.
      */
-    public SettingsSectionContent2(ThemeColors themeColors, MutableState mutableState, int i) {
+    public SettingsSectionContent2(IxrazoColors themeColors, MutableState mutableState, int i) {
         this.kind = i;
         this.colors = themeColors;
         this.state = mutableState;
@@ -171,7 +171,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     // The row's children are laid out 7 units apart and centred vertically. Kinds
                     // 5 and 17 use the same layout with gaps of 6 and 8.
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(7), Alignment.centerVertically, composer, 54);
@@ -217,7 +217,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6), Alignment.centerVertically, composer, 54);
                     int hash = composer.compoundKeyHash;
                     CompositionScope localScope = composer.compositionContext();
@@ -260,7 +260,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(7), Alignment.centerVertically, composer, 54);
                     int hash = composer.compoundKeyHash;
                     CompositionScope localScope = composer.compositionContext();
@@ -303,7 +303,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     Intrinsics.checkNotNull(releaseInfo);
                     // For example, a version of "2.0" is shown as "v2.0".
                     String versionLabel = "v".concat(releaseInfo.version);
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     // The version badge uses the badge colours from the theme, not the row text
                     // colours.
                     ComponentsKt.TextLabel(versionLabel, themeColors.badgeText, themeColors.badgeBackground, null, null, composer, 0, 24);
@@ -483,7 +483,7 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MutableState stateView = this.state;
-                    ThemeColors themeColors = this.colors;
+                    IxrazoColors themeColors = this.colors;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 54);
                     int hash = composer.compoundKeyHash;
                     CompositionScope localScope = composer.compositionContext();

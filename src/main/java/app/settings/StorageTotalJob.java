@@ -27,7 +27,7 @@ public final class StorageTotalJob extends l4.i_2 implements s4.e_2 {
   @Override
   public Object o(Object p1) {
     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
-    SettingsComposablesKt.unwrapAndThrow(p1);
+    SettingsComposablesKt.throwOnFailure(p1);
     // Returns without suspending. The result is the boxed long sum of the "sessions", "artifacts"
     // and "favicons" sizes from storage.
     return new Long(storage.cacheSizeBytes("sessions") + storage.cacheSizeBytes("artifacts") + storage.cacheSizeBytes("favicons"));

@@ -59,8 +59,8 @@ public final class SupportSettingsSection implements TernaryFunction {
             }
             ThunkFunction onClick = (ThunkFunction) action;
             inner.r(false);
-            SettingsComposablesKt.ComposeSettingItem(title, subtitle, icon, 0L, null, null, 0L, null, true, false, 0L, false, onClick, inner, 100663680, 0, 3832);
-            SettingsComposablesKt.ComposeSettingItemDivider(0.0F, inner, 0, 1);
+            SettingsComposablesKt.ItemCard(title, subtitle, icon, 0L, null, null, 0L, null, true, false, 0L, false, onClick, inner, 100663680, 0, 3832);
+            SettingsComposablesKt.DividerLine(0.0F, inner, 0, 1);
             String title2 = ChineseTranslations.localize("Star Ixrazo on GitHub");
             AppIcon icon2 = AppIcon.Github;
             inner.b0(5004770);
@@ -73,7 +73,7 @@ public final class SupportSettingsSection implements TernaryFunction {
             }
             ThunkFunction onClick2 = (ThunkFunction) action2;
             inner.r(false);
-            SettingsComposablesKt.ComposeSettingItem(title2, null, icon2, 0L, null, "example-org/example-app", 0L, null, false, true, 0L, false, onClick2, inner, 805503360, 384, 3546);
+            SettingsComposablesKt.ItemCard(title2, null, icon2, 0L, null, "example-org/example-app", 0L, null, false, true, 0L, false, onClick2, inner, 805503360, 384, 3546);
         } else {
             inner.U();
         }

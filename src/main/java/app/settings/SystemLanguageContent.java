@@ -59,7 +59,7 @@ public final class SystemLanguageContent implements TernaryFunction {
                     }
                     ThunkFunction openSettings = (ThunkFunction) remembered;
                     composer.end(false);
-                    SettingsComposablesKt.settingsItem(title, null, AppIcon.Settings, 0L, null, null, 0L, null, false, true, 0L, false, openSettings, composer, 805306752, 0, 3578);
+                    SettingsComposablesKt.ItemCard(title, null, AppIcon.Settings, 0L, null, null, 0L, null, false, true, 0L, false, openSettings, composer, 805306752, 0, 3578);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SystemLanguageContent implements TernaryFunction {
                     // A 4 spacer sits above the section, then an untitled group whose footnote
                     // follows the same language check.
                     AgentRequests.spacer(composer2, androidx.compose.foundation.layout.e_2.h(ModifierCompanion.INSTANCE, 4));
-                    SettingsComposablesKt.groupSection(null, null, ChineseTranslations.isChinese() ? "也可以在 Android 系统设置中为 Ixrazo 单独指定应用语言。" : "You can also choose a per-app language in Android system settings.", 0L, null, ComposableLambdaFactory.remember(-189852692, new SystemLanguageContent(context, 0), composer2), composer2, 196608, 27);
+                    SettingsComposablesKt.SectionHeader(null, null, ChineseTranslations.isChinese() ? "也可以在 Android 系统设置中为 Ixrazo 单独指定应用语言。" : "You can also choose a per-app language in Android system settings.", 0L, null, ComposableLambdaFactory.remember(-189852692, new SystemLanguageContent(context, 0), composer2), composer2, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }

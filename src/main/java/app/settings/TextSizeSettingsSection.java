@@ -95,7 +95,7 @@ public final class TextSizeSettingsSection  implements TernaryFunction {
         Intrinsics.f("$this$SettingsGroupSection", this$SettingsGroupSection);
         // The body runs unless flags & 17 equals 16; in that case inner.E() decides.
         if ((flags & 17) != 16 || !inner.E()) {
-            SettingsComposablesKt.ReportCommandHint(this.textSize, inner, 0);
+            SettingsComposablesKt.ReportJsonHint(this.textSize, inner, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier spaced = ComposeUtils.spacedFillWidth(modifier, 14, inner, modifier, 1.0F);
             float weightSum = 4;

@@ -4,7 +4,7 @@ import app.miritix.SettingsSectionContent;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.relay.RelayUse;
 import app.session.ui.RoutineLambda;
 import app.ui.ComputerScreenLambda;
@@ -28,7 +28,7 @@ public final class YouScreenContent implements s4.c_2 {
   public final B0.h0_2 groupState;
   public final B0.h0_2 expandedState;
   public final ArrayList sessionList;
-  public final AppColors colors;
+  public final IxrazoColors colors;
   public final B0.h0_2 sheetState;
   public final FullestLimitInfo shape;
   public final B0.h0_2 pairingState;
@@ -42,7 +42,7 @@ public final class YouScreenContent implements s4.c_2 {
   public final B0.h0_2 aboutState;
   public final B0.h0_2 signOutState;
 
-  public YouScreenContent(e4.k computers, SignedInAccount account, s4.c_2 onSignOut, boolean signedIn, E4.C_2 scope, AppViewModel storage, j.j_2 settings, B0.h0_2 hostsState, B0.h0_2 refreshingState, B0.h0_2 selectionState, B0.h0_2 groupState, B0.h0_2 expandedState, ArrayList sessionList, AppColors colors, B0.h0_2 sheetState, FullestLimitInfo shape, B0.h0_2 pairingState, B0.h0_2 deviceNameState, B0.h0_2 deviceLabelState, B0.h0_2 cacheState, B0.h0_2 resetState, RelayUse relayUse, String connectionName, B0.h0_2 supportState, B0.h0_2 aboutState, B0.h0_2 signOutState) {
+  public YouScreenContent(e4.k computers, SignedInAccount account, s4.c_2 onSignOut, boolean signedIn, E4.C_2 scope, AppViewModel storage, j.j_2 settings, B0.h0_2 hostsState, B0.h0_2 refreshingState, B0.h0_2 selectionState, B0.h0_2 groupState, B0.h0_2 expandedState, ArrayList sessionList, IxrazoColors colors, B0.h0_2 sheetState, FullestLimitInfo shape, B0.h0_2 pairingState, B0.h0_2 deviceNameState, B0.h0_2 deviceLabelState, B0.h0_2 cacheState, B0.h0_2 resetState, RelayUse relayUse, String connectionName, B0.h0_2 supportState, B0.h0_2 aboutState, B0.h0_2 signOutState) {
     this.computers = computers;
     this.account = account;
     this.onSignOut = onSignOut;

@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("SettingsComposablesKt")
+@file:JvmMultifileClass
 
 package app.settings2
 
@@ -46,12 +48,12 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.icons.AppIcon
 import app.icons.ColorPalette
-import app.icons.IconSize
+import app.icons.TextSizeStep as IconSize
 import app.icons.IconTextStyles
-import app.icons.ThemeMode
+import app.icons.AppearanceMode as ThemeMode
 import app.icons.ThemedIconStyle
 import app.icons.VectorIcon
-import app.launcher.LauncherIcon
+import app.update2.AppIcon as LauncherIcon
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.size
@@ -133,7 +135,7 @@ internal fun AppIconSection(
 }
 
 @Composable
-private fun ThemeOptionItem(
+internal fun ThemeOptionItem(
     mode: ThemeMode,
     selected: Boolean,
     onClick: () -> Unit,
@@ -181,7 +183,7 @@ private fun ThemeOptionItem(
 }
 
 @Composable
-private fun AppearanceSection(
+internal fun AppearanceSection(
     viewModel: AppViewModel,
     onBack: () -> Unit,
     onTextSizeChange: (IconSize) -> Unit

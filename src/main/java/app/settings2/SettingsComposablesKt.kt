@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("SettingsComposablesKt")
+@file:JvmMultifileClass
 
 package app.settings2
 
@@ -88,7 +90,7 @@ import app.hosts.Host
 import app.hosts.HostStatus
 import app.hosts.HostsUiState
 import app.hosts.HostsViewModel
-import app.hosts.I18n
+import app.i18n.ChineseTranslations as I18n
 import app.i18n.RelayLabels
 import app.links.ActivityConfirmAction
 import app.links.DeviceLimitButton
@@ -502,7 +504,7 @@ fun languageDisplayName(code: String): String {
 fun ReportJsonHint(themeState: ThemeState) {
     val colors = LocalAppColors.current
     val bodySize = toPackedSize(15.5)
-    val codeSize = toPackedSize(14)
+    val codeSize = 14.toPackedSize()
     val codeStyle =
         SpanStyle(
             color = colors.codeText,
@@ -1179,7 +1181,7 @@ internal fun ActionButton(
 /**
  * The argument order is left, top, right, bottom.
  */
-fun Insets.toInsetsValues(): InsetsValues = InsetsValues(left, top, right, bottom)
+internal fun Insets.toInsetsValues(): InsetsValues = InsetsValues(left, top, right, bottom)
 
 @Composable
 fun AccountCard(account: SignedInAccount, onClick: () -> Unit) {
@@ -1240,7 +1242,7 @@ fun SettingsNavHost(
         SettingsBlock.Appearance       -> AppearanceSection(i, onBack, onNavigate)
         SettingsBlock.AppIcon          -> AppIconSection(i, onBack)
         SettingsBlock.LockTimeout      -> renderLockTimeout(i, host, onBack)
-        SettingsBlock.Cache            -> CacheSettingsPage(i, onBack)
+        SettingsBlock.Cache            -> StorageSettingsPage(i, onBack)
         SettingsBlock.WhatsNew         -> WhatsNewScreen(i, host, onBack, onNavigate)
         SettingsBlock.About            -> AboutScreen(i, host, onBack)
         SettingsBlock.Help             -> HelpScreen(i, host, onBack)
@@ -1421,7 +1423,7 @@ fun <R, T> (suspend R.() -> T).createUnintercepted(receiver: R, completion: Cont
     return k4.c_2(completion, context, this, receiver)
 }
 
-fun failureOf(exception: Throwable): Result.Failure = Result.Failure(exception)
+internal fun failureOf(exception: Throwable): Result.Failure = Result.Failure(exception)
 
 /**
  * Round avatar: the image at [imageUrl] when there is one, else the first
@@ -1789,7 +1791,7 @@ fun LabeledProgressBar(
         val fontSize: Long
         if (currentEmphasized) {
             baseStyle = IconTextStyles.caption
-            fontSize = toPackedSize(14)
+            fontSize = 14.toPackedSize()
         } else {
             baseStyle = IconTextStyles.small
             fontSize = toPackedSize(12.5)
@@ -1804,7 +1806,7 @@ fun LabeledProgressBar(
             composer, dirty and 0xe, 3120, 55288
         )
         val valueStyle = if (currentEmphasized) {
-            TextStyle.copyWith(IconTextStyles.caption, 0L, toPackedSize(14), null, null, null, 0L, 0, 0L, null, null, 16777213)
+            TextStyle.copyWith(IconTextStyles.caption, 0L, 14.toPackedSize(), null, null, null, 0L, 0, 0L, null, null, 16777213)
         } else {
             TextStyle.copyWith(IconTextStyles.small, 0L, toPackedSize(12.5), FontWeights.emphasis, null, null, 0L, 0, 0L, null, null, 16777209)
         }
@@ -2316,7 +2318,7 @@ fun unitDensity(): Density {
 }
 
 // Layout weight of a row/column child, 0 when it has no parent data.
-fun weightOf(data: RowColumnParentData?): Float {
+internal fun weightOf(data: RowColumnParentData?): Float {
     if (data != null) {
         return data.weight
     }
@@ -2827,18 +2829,16 @@ fun labeledDetails(
     }
 }
 
-fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit): SequenceBuilderIterator<T> {
+private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit): SequenceBuilderIterator<T> {
     val iterator = SequenceBuilderIterator<T>()
     // The same iterator is passed as both arguments, so the block yields into the object that
     // callers iterate.
-    iterator.nextStep = block.createChainedCoroutine(iterator, iterator)
+    iterator.nextStep = block.createUnintercepted(iterator, iterator)
     return iterator
 }
 
-object SettingsComposablesKt {
 
     // Section made of an optional title row, a card with the content and an optional footer text
-    @JvmStatic
     fun SectionHeader(
         title: String?,
         trailing: J0.f_2?,
@@ -3039,7 +3039,6 @@ object SettingsComposablesKt {
     }
 
     // Materializes composed modifiers for the given composer
-    @JvmStatic
     fun composeModifier(composer: B0.s_2, modifier: N0.s_2): N0.s_2 {
         // When b reports K, the modifier is returned unchanged. Otherwise it is folded through
         // G0_2 inside its own group.
@@ -3052,7 +3051,6 @@ object SettingsComposablesKt {
         return materialized
     }
 
-    @JvmStatic
     fun ItemCard(
         title: String,
         subtitle: String?,
@@ -3066,7 +3064,7 @@ object SettingsComposablesKt {
         external: Boolean,
         titleColor: Long,
         enabled: Boolean,
-        onClick: s4.a_2?,
+        onClick: app.callbacks.ThunkFunction?,
         composer: B0.s_2,
         changed: Int,
         changed1: Int,
@@ -3168,7 +3166,7 @@ object SettingsComposablesKt {
             dirtyHighAll = if ((changed1 and 0x180) == 0) dirtyHighBase or (if (composer.k(onClick)) 256 else 128) else dirtyHighBase
         }
         val iconValue: AppIcon?
-        val clickHandler: s4.a_2?
+        val clickHandler: app.callbacks.ThunkFunction?
         val trailingContent: J0.f_2?
         val leadingContent: J0.f_2?
         if ((dirtyAll and 0x12492493) == 306783378 && (dirtyHighAll and 0x93) == 146 && composer.E()) {
@@ -3378,7 +3376,7 @@ object SettingsComposablesKt {
             } else if (valueText != null && !B4.x_2.d1(valueText)) {
                 composer.b0(-798983467)
                 T2_2.b(valueText, null, valueTint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        P_2.a(IconTextStyles.caption, 0L, toPackedSize(14), null, null, null, 0L, 0, 0L, null, null, 16777213), composer,
+                        P_2.a(IconTextStyles.caption, 0L, 14.toPackedSize(), null, null, null, 0L, 0, 0L, null, null, 16777213), composer,
                         dirtyAll shr 15 and 0xe or (dirtyAll shr 12 and 0x380), 3120, 55290)
                 composer.r(false)
             } else {
@@ -3409,7 +3407,6 @@ object SettingsComposablesKt {
         }
     }
 
-    @JvmStatic
     fun wrapModifier(composer: B0.s_2, modifier: N0.s_2): N0.s_2 {
         composer.b0(439770924)
         val composed = composeModifier(composer, modifier)
@@ -3417,7 +3414,6 @@ object SettingsComposablesKt {
         return composed
     }
 
-    @JvmStatic
     fun DividerLine(startInset: Float, composer: B0.s_2, changed: Int, defaults: Int) {
         var inset = startInset
         composer.d0(366984390)
@@ -3446,7 +3442,6 @@ object SettingsComposablesKt {
     }
 
     // Moves the WorkManager database and its extra files to the no-backup directory
-    @JvmStatic
     fun migrateWorkDatabase(context: Context) {
         val databasePath = context.getDatabasePath("androidx.work.workdb")
         // Nothing happens unless the database already exists at its old location.
@@ -3485,7 +3480,6 @@ object SettingsComposablesKt {
             }
         }
     }
-}
 
 @Composable
 fun SwitchSetting(

@@ -1,7 +1,7 @@
 package app.sharing
 
 import androidx.compose.runtime.MutableState
-import app.api.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession

@@ -6,7 +6,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.session.ui.ActionContent;
 import app.session.ui2.DispatchAction;
 import sh.ixrazo.kit.model.AgentAccount;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class AgentPanel implements s4.f_2 {
     public final int mode;
     public final List agents;
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final B0.h0_2 selectedAgent;
     public final B0.h0_2 onSelectAgent;
 
@@ -28,7 +28,7 @@ public final class AgentPanel implements s4.f_2 {
      * mode 1. agents must hold SessionSummary items for mode 0 and AgentStatus items for mode 1,
      * or the casts below fail.
      */
-    public AgentPanel(List agents, ThemeColors theme, B0.h0_2 selectedAgent, B0.h0_2 onSelectAgent) {
+    public AgentPanel(List agents, IxrazoColors theme, B0.h0_2 selectedAgent, B0.h0_2 onSelectAgent) {
         mode = 0;
         this.agents = agents;
         this.theme = theme;
@@ -36,7 +36,7 @@ public final class AgentPanel implements s4.f_2 {
         this.onSelectAgent = onSelectAgent;
     }
 
-    public AgentPanel(ThemeColors theme, List agents, B0.h0_2 selectedAgent, B0.h0_2 onSelectAgent) {
+    public AgentPanel(IxrazoColors theme, List agents, B0.h0_2 selectedAgent, B0.h0_2 onSelectAgent) {
         mode = 1;
         this.theme = theme;
         this.agents = agents;
@@ -89,7 +89,7 @@ public final class AgentPanel implements s4.f_2 {
                 } else {
                     String composedText = ChineseTranslations.localize("Agent");
                     app.compose.font.P_2 composedText1 = IconTextStyles.textStyle7;
-                    ThemeColors theme = this.theme;
+                    IxrazoColors theme = this.theme;
                     T2_2.b(composedText, null, theme.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composedText1, composer, 0, 1572864, 65530);
                     p_2 modifier = p_2.a;
                     // This one value sets the spacer height, the corner radius, the row padding

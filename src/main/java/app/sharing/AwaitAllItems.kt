@@ -4,8 +4,8 @@ import app.i18n.HostSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import storage.ArtifactStore
-import sync.ArtifactSync
+import app.store.ArtifactStore
+import app.artifacts.ArtifactSync
 
 /**
  * Every item syncs concurrently in activeScope; awaitAll rethrows the first failure it sees.

@@ -9,7 +9,7 @@ import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import clip.ClipModifiers;
-import components.Buttons;
+import app.ui.ComponentsKt;
 import components.Menus;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
@@ -584,7 +584,7 @@ public final class CommentSheet implements TernaryFunction {
                     }
                     ThunkFunction onSend = (ThunkFunction) sendAction;
                     composer.endGroup(false);
-                    Buttons.primaryButton(sendLabel, onSend, null, null, sendIcon, canSend, false, false, composer, 24576, 204);
+                    ComponentsKt.primaryButton(sendLabel, onSend, null, null, sendIcon, canSend, false, false, composer, 24576, 204);
                     // Closes the session row.
                     composer.endGroup(true);
                 }

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import app.icons.AppIcon;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 
 /**
  * Icon action content. The constructor with enabled before label sets mode 0 (button), and the one

@@ -1,5 +1,6 @@
 package app.sharing
 
+import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.ArtifactSummary
 

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 
 /**
  * Single shared instance. When drawing, it always calls ArtifactSync.render with 0.

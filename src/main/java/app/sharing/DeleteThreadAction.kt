@@ -1,10 +1,10 @@
 package app.sharing
 
-import app.api.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.store.ArtifactStore
-import app.sync.ArtifactSync
+import app.artifacts.ArtifactSync
 import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteThreadAction(

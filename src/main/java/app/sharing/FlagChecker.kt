@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.api.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import kotlinx.coroutines.CoroutineScope
 

@@ -52,7 +52,7 @@ public final class InitialFitEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown here, before any state is read or
         // written.
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         // Fit the canvas to the view once, as soon as there is something to show.
         if (!((Boolean) startedFlag.getValue())) {
             CanvasLayout m = model;

@@ -2,7 +2,7 @@ package app.sharing;
 
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.inbox.ItemKeyFunction;
 import app.lists.ItemDescriptor;
 import app.settings.ActionLabelRenderer;
@@ -19,7 +19,7 @@ public final class ItemListContent implements s4.c_2 {
     public final List pinnedItems;
     public final List items;
     public final List extraItems;
-    public final ThemeColors header;
+    public final IxrazoColors header;
     public final HostSession repository;
     public final E4.C_2 scope;
     public final String query;
@@ -29,7 +29,7 @@ public final class ItemListContent implements s4.c_2 {
     public final B0.h0_2 loadingState;
     public final B0.h0_2 showExtra;
 
-    public ItemListContent(List pinnedItems, List items, List extraItems, ThemeColors header, HostSession repository,
+    public ItemListContent(List pinnedItems, List items, List extraItems, IxrazoColors header, HostSession repository,
             E4.C_2 scope, String query, s4.c_2 onItemClick, AppViewModel viewModel, B0.h0_2 expandedState,
             B0.h0_2 loadingState, B0.h0_2 showExtra) {
         this.pinnedItems = pinnedItems;
@@ -54,7 +54,7 @@ public final class ItemListContent implements s4.c_2 {
         // The empty-state row depends on pinnedItems, not on items, so it can appear above a
         // non-empty main list.
         if (this.pinnedItems.isEmpty()) {
-            ThemeColors colors = this.header;
+            IxrazoColors colors = this.header;
             ActionLabelRenderer emptyContent = new ActionLabelRenderer(colors, 23);
             i0.g_2.o(lazyScope, null, new J0.f_2(128491838, emptyContent, true), 3);
         }

@@ -42,7 +42,7 @@ import sh.ixrazo.kit.model.ArtifactSummary;
 import sh.ixrazo.kit.model.ProjectIcon;
 import snapshot.ArtifactStore;
 import strings.UnitFormatter;
-import sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.kotlin.text.StringUtils;
 import app.icons.IxrazoColors;
 import util.ComposeUtils;

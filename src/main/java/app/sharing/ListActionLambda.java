@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 
 import java.util.List;
 

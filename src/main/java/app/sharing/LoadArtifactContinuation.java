@@ -2,7 +2,7 @@ package app.sharing;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.i18n.HostModel;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;

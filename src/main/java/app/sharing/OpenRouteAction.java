@@ -4,7 +4,8 @@ import kotlin.Unit;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$Artifact;
+import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.SessionRef;
 
 /**
@@ -33,19 +34,19 @@ public final class OpenRouteAction implements ThunkFunction {
                 // Selection is cleared before navigating, so it is already null when onNavigate
                 // runs.
                 this.selected.setValue(null);
-                this.onNavigate.invoke(new AppRoute.Session(new SessionRef(this.target.host.id, this.target.artifact.sessionId)));
+                this.onNavigate.invoke(new AppRoute$Session(new SessionRef(this.target.host.id, this.target.artifact.sessionId)));
                 return Unit.INSTANCE;
             case 1:
                 this.selected.setValue(null);
-                this.onNavigate.invoke(new AppRoute.Artifact(this.target.host.id, this.target.artifact.id, "versions"));
+                this.onNavigate.invoke(new AppRoute$Artifact(this.target.host.id, this.target.artifact.id, "versions"));
                 return Unit.INSTANCE;
             case 2:
                 this.selected.setValue(null);
-                this.onNavigate.invoke(new AppRoute.Artifact(this.target.host.id, this.target.artifact.id, "comments"));
+                this.onNavigate.invoke(new AppRoute$Artifact(this.target.host.id, this.target.artifact.id, "comments"));
                 return Unit.INSTANCE;
             default:
                 this.selected.setValue(null);
-                this.onNavigate.invoke(new AppRoute.Artifact(this.target.host.id, this.target.artifact.id, "share"));
+                this.onNavigate.invoke(new AppRoute$Artifact(this.target.host.id, this.target.artifact.id, "share"));
                 return Unit.INSTANCE;
         }
     }

@@ -42,9 +42,9 @@ import sh.ixrazo.kit.model.StickyNote;
 import sh.ixrazo.kit.model.TextLabel;
 
 import app.icons.AppIcon;
-import theme.AppTypography;
-import theme.IconViews;
-import theme.ThemeColors;
+import app.icons.IconTextStyles;
+import app.icons.AgentIconRenderer;
+import app.icons.IxrazoColors;
 
 import x0.T2_2;
 
@@ -68,7 +68,7 @@ public final class PageGridView implements s4.f_2 {
     public final c1.a_2 gestureState;
     public final s4.c_2 onPageTap;
     public final CanvasDocument legend;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final int documentId;
     public final String label;
     public final List comments;
@@ -87,7 +87,7 @@ public final class PageGridView implements s4.f_2 {
      */
     public PageGridView(J1.c_2 density, String title, CanvasLayout document, B0.h0_2 zoom, B0.m0_2 scale,
             B0.m0_2 offsetX, B0.m0_2 offsetY, B0.n0_2 pageIndex, B0.h0_2 selectedIndex, c1.a_2 gestureState,
-            s4.c_2 onPageTap, CanvasDocument legend, ThemeColors colors, int documentId, String label, List comments,
+            s4.c_2 onPageTap, CanvasDocument legend, IxrazoColors colors, int documentId, String label, List comments,
             s4.f_2 pageLoader, s4.e_2 onScaleChange, s4.c_2 onCommentClick, Map commentsByPage, List sessions,
             SessionStore sessionStore, s4.c_2 onSessionClick, s4.a_2 onCommentPress, s4.c_2 onLegendClick) {
         this.density = density;
@@ -270,7 +270,7 @@ public final class PageGridView implements s4.f_2 {
         B0.A_2.E(composer, rootModifier, m1.k.b());
         N0.s_2 canvasModifier = androidx.compose.foundation.layout.e_2.e(base);
         composer.b0(-1224400529);
-        ThemeColors themeColors = colors;
+        IxrazoColors themeColors = colors;
         boolean drawChanged = composer.i(scale) | composer.i(themeColors) | composer.i(offsetX) | composer.i(offsetY)
                 | composer.k(layout) | composer.k(commentsByPage);
         Object drawBlock = composer.O();
@@ -431,7 +431,7 @@ public final class PageGridView implements s4.f_2 {
                     A2.n0_2.v(labelKey, composer, labelKey, labelSetKey);
                 }
                 B0.A_2.E(composer, labelMaterialized, m1.k.b());
-                app.compose.font.P_2 captionStyle = AppTypography.caption();
+                app.compose.font.P_2 captionStyle = IconTextStyles.caption();
                 long labelSize = n3.g_2.k0(11.5);
                 app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(captionStyle, 0L, labelSize, selected ? f3.s_2.v0() : f3.s_2.t0(), null,
                         null, 0L, 0, 0L, null, null, 16777209);
@@ -445,7 +445,7 @@ public final class PageGridView implements s4.f_2 {
                 if (selected && Float.compare(widthDp, 120) >= 0) {
                     // Width and height are cast to int, so a 595.3 wide page reads 595.
                     String dimensions = (int) placedPage.getPage().width + "\u00d7" + (int) placedPage.getPage().height;
-                    app.compose.font.P_2 dimensionStyle = app.compose.font.P_2.a(AppTypography.caption(), 0L, n3.g_2.l0(10), null, null, null, 0L,
+                    app.compose.font.P_2 dimensionStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, n3.g_2.l0(10), null, null, null, 0L,
                             0, 0L, null, null, 16777213);
                     T2_2.b(dimensions, null, themeColors.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 1,
                             0, dimensionStyle, composer, 0, 3072, 57338);
@@ -538,19 +538,19 @@ public final class PageGridView implements s4.f_2 {
                     A2.n0_2.v(infoKey, composer, infoKey, infoSetKey);
                 }
                 B0.A_2.E(composer, infoMaterialized, m1.k.b());
-                app.compose.font.P_2 bodyStyle = AppTypography.body();
+                app.compose.font.P_2 bodyStyle = IconTextStyles.body();
                 app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(bodyStyle, 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null, null,
                         16777211);
                 T2_2.b(pageTitle, null, themeColors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         titleStyle, composer, 0, 3120, 55290);
                 String dimensions = (int) placedPage.getPage().width + "\u00d7" + (int) placedPage.getPage().height;
-                app.compose.font.P_2 dimensionStyle = AppTypography.caption();
+                app.compose.font.P_2 dimensionStyle = IconTextStyles.caption();
                 T2_2.b(dimensions, null, themeColors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         dimensionStyle, composer, 0, 1575936, 57338);
                 composer.b0(1764396065);
                 if (placedPage.getPage().drawing) {
                     String drawingText = e1.a_2.k(base, infoSpacing, composer, "Drawing\u2026");
-                    app.compose.font.P_2 drawingStyle = AppTypography.caption();
+                    app.compose.font.P_2 drawingStyle = IconTextStyles.caption();
                     T2_2.b(drawingText, null, themeColors.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, drawingStyle, composer, 0, 1572864, 65530);
                 }
@@ -605,11 +605,11 @@ public final class PageGridView implements s4.f_2 {
                 }
                 e1.a_2.r(-821252196, composer, badgeMaterialized);
                 if (agent != null) {
-                    IconViews.AgentBadge(agent, null, 12, composer, 384);
+                    AgentIconRenderer.AgentBadge(agent, null, 12, composer, 384);
                 }
                 composer.u();
                 String badgeLabel = SessionLabels.describe(store, agent);
-                app.compose.font.P_2 badgeStyle = AppTypography.caption();
+                app.compose.font.P_2 badgeStyle = IconTextStyles.caption();
                 T2_2.b(badgeLabel, null, themeColors.onAccentContainer, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, badgeStyle, composer, 0, 1572864, 65530);
                 composer.t();
@@ -696,13 +696,13 @@ public final class PageGridView implements s4.f_2 {
                 B0.A_2.E(composer, noteColumnMaterialized, m1.k.b());
                 // Note text size is 13 times the scale after q4.l_2.j with 0.75 and 1.3.
                 T2_2.b(note.getText(), null, noteTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        app.compose.font.P_2.a(AppTypography.note(), 0L, n3.g_2.A0(q4.l_2.j(CanvasScreenKt.getScale(scale), 0.75F,
+                        app.compose.font.P_2.a(IconTextStyles.note(), 0L, n3.g_2.A0(q4.l_2.j(CanvasScreenKt.getScale(scale), 0.75F,
                         1.3F) * 13.0F, 4294967296L), null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                         65530);
                 String caption = item.getCaption();
                 composer.b0(174660849);
                 if (caption != null) {
-                    app.compose.font.P_2 captionStyle = AppTypography.caption();
+                    app.compose.font.P_2 captionStyle = IconTextStyles.caption();
                     // The caption uses the note text colour passed with 0.7 to U0.s_2.c.
                     T2_2.b(caption, null, U0.s_2.c(0.7F, noteTextColor), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, captionStyle, composer, 0, 1572864, 65530);
@@ -731,7 +731,7 @@ public final class PageGridView implements s4.f_2 {
                     }
                     B0.A_2.E(composer, checkMaterialized, m1.k.b());
                     AppIcon checkIcon = AppIcon.Check;
-                    IconViews.Icon(checkIcon, null, 10, U0.J_2.q(), null, composer, 3462, 18);
+                    AgentIconRenderer.Icon(checkIcon, null, 10, U0.J_2.q(), null, composer, 3462, 18);
                     composer.t();
                 }
                 composer.u();
@@ -934,7 +934,7 @@ public final class PageGridView implements s4.f_2 {
                 if (B4.x_2.d1(tabName)) {
                     tabName = entry.id;
                 }
-                app.compose.font.P_2 tabBaseStyle = AppTypography.caption();
+                app.compose.font.P_2 tabBaseStyle = IconTextStyles.caption();
                 app.compose.font.P_2 tabStyle = app.compose.font.P_2.a(tabBaseStyle, 0L, 0L, f3.s_2.t0(), null, null, 0L, 0, 0L, null, null,
                         16777211);
                 T2_2.b(tabName, null, current ? themeColors.onAccentContainer : themeColors.textSecondary(), 0L, null,
@@ -984,12 +984,12 @@ public final class PageGridView implements s4.f_2 {
         }
         s4.a_2 onZoomOut = (s4.a_2) zoomOutAction;
         composer.u();
-        IconViews.Icon(zoomOutIcon,
+        AgentIconRenderer.Icon(zoomOutIcon,
                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(zoomOutShape, false, null,
                 null, onZoomOut, 7), toolbarSpacing), toolbarIconSize, zoomOutTint, null, composer, 390, 16);
         // Shows the scale as a percentage: 0.984 becomes 98.
         String zoomText = e1.a_2.j(v4.a_2.R(CanvasScreenKt.getScale(scale) * 100), "%");
-        app.compose.font.P_2 zoomBaseStyle = AppTypography.caption();
+        app.compose.font.P_2 zoomBaseStyle = IconTextStyles.caption();
         app.compose.font.P_2 zoomStyle = app.compose.font.P_2.a(zoomBaseStyle, 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null, null, 16777211);
         long zoomColor = themeColors.textPrimary();
         N0.s_2 zoomTextBase = A2.n0_2.d(toolbarSpacing, base, composer, -1224400529);
@@ -1019,7 +1019,7 @@ public final class PageGridView implements s4.f_2 {
         }
         s4.a_2 onZoomIn = (s4.a_2) zoomInAction;
         composer.u();
-        IconViews.Icon(zoomInIcon,
+        AgentIconRenderer.Icon(zoomInIcon,
                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(zoomInShape, false, null,
                 null, onZoomIn, 7), toolbarSpacing), toolbarIconSize, zoomInTint, null, composer, 390, 16);
         composer.b0(-1866262141);
@@ -1050,12 +1050,12 @@ public final class PageGridView implements s4.f_2 {
             N0.s_2 previousModifier = androidx.compose.foundation.a_2.f(previousShape, hasPrevious, null, null,
                     onPrevious, 6);
             float chevronPadding = 5;
-            IconViews.Icon(previousIcon, androidx.compose.foundation.layout.d_2.k(previousModifier, chevronPadding),
+            AgentIconRenderer.Icon(previousIcon, androidx.compose.foundation.layout.d_2.k(previousModifier, chevronPadding),
                     chevronSize, previousTint, null, composer, 390, 16);
             // The counter is one-based: index 2 of 5 pages reads "3/5". Clicking it runs
             // PageNavigationAction with 0; previous uses 2 and next uses 1.
             String pageCounter = CanvasScreenKt.getPageIndex(pageIndex) + 1 + "/" + layout.getPages().size();
-            app.compose.font.P_2 counterStyle = AppTypography.caption();
+            app.compose.font.P_2 counterStyle = IconTextStyles.caption();
             long counterColor = themeColors.textSecondary();
             composer.b0(-1224400529);
             boolean counterChanged = composer.k(layout) | composer.i(pageIndex) | composer.f(viewWidth)
@@ -1089,7 +1089,7 @@ public final class PageGridView implements s4.f_2 {
             }
             s4.a_2 onNext = (s4.a_2) nextAction;
             composer.u();
-            IconViews.Icon(nextIcon,
+            AgentIconRenderer.Icon(nextIcon,
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(nextShape, hasNextPage,
                     null, null, onNext, 6), chevronPadding), chevronSize, nextTint, null, composer, 390, 16);
         }
@@ -1098,7 +1098,7 @@ public final class PageGridView implements s4.f_2 {
                 androidx.compose.foundation.layout.e_2.t(base, dividerWidth), toolbarIconSize);
         g0.o_2.a(0, composer, androidx.compose.foundation.a_2.c(themeColors.border(), fitDividerSize));
         String fitText = Localization.translate("Fit");
-        app.compose.font.P_2 fitStyle = app.compose.font.P_2.a(AppTypography.caption(), 0L, 0L, f3.s_2.t0(), null, null, 0L, 0, 0L, null, null,
+        app.compose.font.P_2 fitStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, f3.s_2.t0(), null, null, 0L, 0, 0L, null, null,
                 16777211);
         long fitColor = themeColors.textSecondary();
         N0.s_2 fitShape = v4.a_2.q(base, o0.f_2.d());
@@ -1123,7 +1123,7 @@ public final class PageGridView implements s4.f_2 {
         if (currentPage != null && !currentPage.getPage().drawing && !B4.x_2.d1(currentPage.getPage().source)) {
             // The text is chosen by Localization.isChinese(); both branches are fixed strings.
             String focusText = Localization.isChinese() ? "\u805a\u7126" : "Focus";
-            app.compose.font.P_2 focusStyle = app.compose.font.P_2.a(AppTypography.caption(), 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null,
+            app.compose.font.P_2 focusStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null,
                     null, 16777211);
             long focusColor = themeColors.onHighlight();
             N0.s_2 focusShape = v4.a_2.q(base, o0.f_2.d());

@@ -4,16 +4,16 @@ import N0.p_2;
 import app.flow.SetStateLambda;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.CommentAnchor;
 import x0.T2_2;
 
 public final class PageHeaderSection implements s4.e_2 {
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final CanvasPinDraft pageInfo;
     public final B0.h0_2 titleState;
 
-    public PageHeaderSection(ThemeColors colors, CanvasPinDraft pin, B0.h0_2 state) {
+    public PageHeaderSection(IxrazoColors colors, CanvasPinDraft pin, B0.h0_2 state) {
         this.theme = colors;
         this.pageInfo = pin;
         this.titleState = state;
@@ -72,7 +72,7 @@ public final class PageHeaderSection implements s4.e_2 {
             String coords = "(" + v4.a_2.Q(pin.worldX) + ", " + v4.a_2.Q(pin.worldY) + ")";
             String composedText = labelBuilder.append(coords).toString();
             app.compose.font.P_2 composedText1 = IconTextStyles.textStyle6;
-            ThemeColors theme = this.theme;
+            IxrazoColors theme = this.theme;
             T2_2.b(composedText, null, theme.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, composedText1, composer, 0, 1572864, 65530);
             B0.h0_2 titleState = this.titleState;
             // titleState must hold a String, or this cast fails.

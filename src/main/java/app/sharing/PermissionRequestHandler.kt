@@ -2,7 +2,7 @@ package app.sharing
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.bridge.getIntOrNull
 import app.bridge.getStringOrNull
 import app.bridge.jsonObjectOfNonNull

@@ -25,7 +25,7 @@ import x0.T2_2;
  * write them.
  */
 public final class PublishSheet implements s4.f_2 {
-    public final theme.Palette colors;
+    public final app.icons.IxrazoColors colors;
     public final String documentTitle;
     public final PublishedArtifact artifact;
     public final E4.C_2 scope;
@@ -46,7 +46,7 @@ public final class PublishSheet implements s4.f_2 {
     public final B0.h0_2 showUnpublishConfirm;
     public final B0.h0_2 selectedAccess;
 
-    public PublishSheet(theme.Palette colors, String documentTitle, PublishedArtifact artifact, E4.C_2 scope, s4.c_2 onEvent, core.SharingClient client, core.AppStore store, String documentId, Integer latestVersion, SharingStatus sharingStatus, g4.c_2 providers, B0.h0_2 selectedProvider, int versionCode, B0.h0_2 busy, n1.n0_2 clipboard, s4.c_2 onOpenUrl, B0.h0_2 copied, B0.h0_2 viewerCount, B0.h0_2 showUnpublishConfirm, B0.h0_2 selectedAccess) {
+    public PublishSheet(app.icons.IxrazoColors colors, String documentTitle, PublishedArtifact artifact, E4.C_2 scope, s4.c_2 onEvent, core.SharingClient client, core.AppStore store, String documentId, Integer latestVersion, SharingStatus sharingStatus, g4.c_2 providers, B0.h0_2 selectedProvider, int versionCode, B0.h0_2 busy, n1.n0_2 clipboard, s4.c_2 onOpenUrl, B0.h0_2 copied, B0.h0_2 viewerCount, B0.h0_2 showUnpublishConfirm, B0.h0_2 selectedAccess) {
         this.colors = colors;
         this.documentTitle = documentTitle;
         this.artifact = artifact;
@@ -109,10 +109,10 @@ public final class PublishSheet implements s4.f_2 {
             m1.i_2 setModifier = m1.k.d;
             B0.A_2.E(composer, columnMaterialized, setModifier);
             String shareTitle = core.Strings.localized("Share");
-            app.compose.font.P_2 titleStyle = theme.Typography.title;
-            theme.Palette colors = this.colors;
+            app.compose.font.P_2 titleStyle = app.icons.IconTextStyles.title;
+            app.icons.IxrazoColors colors = this.colors;
             T2_2.b(shareTitle, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
-            app.compose.font.P_2 subtitleStyle = theme.Typography.subtitle;
+            app.compose.font.P_2 subtitleStyle = app.icons.IconTextStyles.subtitle;
             T2_2.b(documentTitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 1575984, 55290);
             B0.c0_2 empty = B0.m_2.a;
             core.SharingClient client = this.client;
@@ -146,7 +146,7 @@ public final class PublishSheet implements s4.f_2 {
                 // current access still drives the code row and the viewer row below.
                 if (provider == ixrazoProvider) {
                     String whoCanOpen = core.Strings.localized("Who can open");
-                    app.compose.font.P_2 labelStyle = theme.Typography.sectionLabel;
+                    app.compose.font.P_2 labelStyle = app.icons.IconTextStyles.sectionLabel;
                     T2_2.b(whoCanOpen, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                     boolean pickerEnabled = !locked;
                     composer.b0(-1224400529);
@@ -170,7 +170,7 @@ public final class PublishSheet implements s4.f_2 {
                 }
                 composer.r(false);
                 String urlLabel = core.Strings.localized("Published URL");
-                app.compose.font.P_2 urlLabelStyle = theme.Typography.sectionLabel;
+                app.compose.font.P_2 urlLabelStyle = app.icons.IconTextStyles.sectionLabel;
                 T2_2.b(urlLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, urlLabelStyle, composer, 0, 1572864, 65530);
                 N0.s_2 urlFill = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f);
                 float cornerRadius = 12;
@@ -198,13 +198,13 @@ public final class PublishSheet implements s4.f_2 {
                     A2.n0_2.v(urlRowKey, composer, urlRowKey, setCompositeKey);
                 }
                 B0.A_2.E(composer, urlRowMaterialized, setModifier);
-                theme.Icons.icon(theme.IconName.Link, null, baseSize, colors.textSecondary, null, composer, 390, 18);
+                app.icons.AgentIconRenderer.icon(app.icons.AppIcon.Link, null, baseSize, colors.textSecondary, null, composer, 390, 18);
                 String url = artifact.url();
-                app.compose.font.P_2 monoStyle = theme.Typography.mono;
+                app.compose.font.P_2 monoStyle = app.icons.IconTextStyles.mono;
                 T2_2.b(url, g0.l0_2.a(1.0f), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, 0, 1575984, 55288);
                 B0.h0_2 copied = this.copied;
                 String copyLabel = core.Strings.localized(((Boolean) copied.getValue()).booleanValue() ? "Copied" : "Copy");
-                app.compose.font.P_2 linkStyle = theme.Typography.link;
+                app.compose.font.P_2 linkStyle = app.icons.IconTextStyles.link;
                 // The label and the color both read the copied state. The copy action receives
                 // that holder, so the label can change back without recomposing from outside.
                 long copyColor = ((Boolean) copied.getValue()).booleanValue() ? colors.success : colors.accent;
@@ -227,7 +227,7 @@ public final class PublishSheet implements s4.f_2 {
                         androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(copyModifier, false, null,
                         null, onCopy, 7), smallGap, 3), copyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer, 0, 1572864,
                         65528);
-                theme.IconName externalIcon = theme.IconName.External;
+                app.icons.AppIcon externalIcon = app.icons.AppIcon.External;
                 float externalSize = 18;
                 composer.b0(-1224400529);
                 // The open action captures store and documentId as well as the artifact and
@@ -245,7 +245,7 @@ public final class PublishSheet implements s4.f_2 {
                 composer.r(false);
                 N0.s_2 openModifier = androidx.compose.foundation.a_2.f(modifier, false, null, null, onOpen, 7);
                 float tightGap = 4;
-                theme.Icons.icon(externalIcon, androidx.compose.foundation.layout.d_2.k(openModifier, tightGap), externalSize, colors.iconMuted, null, composer, 390, 16);
+                app.icons.AgentIconRenderer.icon(externalIcon, androidx.compose.foundation.layout.d_2.k(openModifier, tightGap), externalSize, colors.iconMuted, null, composer, 390, 16);
                 composer.r(true);
                 composer.b0(1118277552);
                 // The code row needs CODE access and a non-null accessCode that also passes the
@@ -272,7 +272,7 @@ public final class PublishSheet implements s4.f_2 {
                         }
                         B0.A_2.E(composer, codeRowMaterialized, setModifier);
                         String codeLabel = core.Strings.localized("Access code");
-                        app.compose.font.P_2 bodyStyle = theme.Typography.body;
+                        app.compose.font.P_2 bodyStyle = app.icons.IconTextStyles.body;
                         T2_2.b(codeLabel, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                         app.compose.spacer.I_2.K(composer, g0.l0_2.a(1.0f));
                         g0.g_2 digitSpacing = g0.j_2.h(tightGap);
@@ -330,7 +330,7 @@ public final class PublishSheet implements s4.f_2 {
                             }
                             B0.A_2.E(composer, cellMaterialized, m1.k.d);
                             String digitText = String.valueOf(digit);
-                            app.compose.font.P_2 digitStyle = theme.Typography.codeDigit;
+                            app.compose.font.P_2 digitStyle = app.icons.IconTextStyles.codeDigit;
                             T2_2.b(digitText, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 1572864, 65530);
                             composer.r(true);
                         }
@@ -380,7 +380,7 @@ public final class PublishSheet implements s4.f_2 {
                     }
                     B0.A_2.E(composer, viewersMaterialized, m1.k.d);
                     String viewingNow = core.Strings.localized("Viewing now");
-                    app.compose.font.P_2 viewingStyle = theme.Typography.body;
+                    app.compose.font.P_2 viewingStyle = app.icons.IconTextStyles.body;
                     long viewingColor = colors.secondary();
                     if (!(1.0f > 0.0)) {
                         h0.a_2.a("invalid weight; must be greater than zero");
@@ -390,7 +390,7 @@ public final class PublishSheet implements s4.f_2 {
                     // A null count is shown as 0. For example, 3 yields "3 " followed by the
                     // localized "· counted, not named" text.
                     String countText = (count != null ? count.intValue() : 0) + " " + core.Strings.localized("\u00b7 counted, not named");
-                    app.compose.font.P_2 countStyle = theme.Typography.bodyText();
+                    app.compose.font.P_2 countStyle = app.icons.IconTextStyles.bodyText();
                     T2_2.b(countText, null, colors.tertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 1572864, 65530);
                     composer.t();
                 }
@@ -481,7 +481,7 @@ public final class PublishSheet implements s4.f_2 {
                     g0.o_2.a(0, composer, androidx.compose.foundation.a_2.c(colors.trackFill, fillShape));
                     composer.t();
                     String usage = core.Strings.format("%@ of %@ cloud storage used", SharingViews.formatBytes(used), SharingViews.formatBytes(quota));
-                    app.compose.font.P_2 usageStyle = theme.Typography.bodyText();
+                    app.compose.font.P_2 usageStyle = app.icons.IconTextStyles.bodyText();
                     T2_2.b(usage, null, colors.muted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 1572864, 65530);
                     composer.t();
                 }
@@ -515,7 +515,7 @@ public final class PublishSheet implements s4.f_2 {
                     composer.b0(311629640);
                     String signInNote = core.Strings.format("Publishing to Ixrazo needs a Ixrazo account signed in on %@.",
                             ((core.StoreState) ((H4.K) store.state()).getValue()).deviceName());
-                    app.compose.font.P_2 captionStyle = theme.Typography.captionStyle();
+                    app.compose.font.P_2 captionStyle = app.icons.IconTextStyles.captionStyle();
                     T2_2.b(signInNote, null, colors.muted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                     composer.u();
                 } else {
@@ -559,7 +559,7 @@ public final class PublishSheet implements s4.f_2 {
                     if (chosen == ixrazoProvider) {
                         composer.b0(312438306);
                         String whoCanOpen = core.Strings.localized("Who can open");
-                        app.compose.font.P_2 labelStyle = theme.Typography.labelStyle();
+                        app.compose.font.P_2 labelStyle = app.icons.IconTextStyles.labelStyle();
                         T2_2.b(whoCanOpen, null, colors.muted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
                         AccessLevel accessValue = (AccessLevel) selectedAccess.getValue();
                         // In this branch there is no artifact to be updating, so busy alone
@@ -580,7 +580,7 @@ public final class PublishSheet implements s4.f_2 {
                     } else {
                         composer.b0(312778686);
                         String cloudflareNote = core.Strings.localized("Pages on Cloudflare are public: anyone with the link can open them.");
-                        app.compose.font.P_2 noteStyle = theme.Typography.bodyText();
+                        app.compose.font.P_2 noteStyle = app.icons.IconTextStyles.bodyText();
                         long noteColor = colors.muted();
                         T2_2.b(cloudflareNote, null, noteColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 1572864, 65530);
                         composer.u();

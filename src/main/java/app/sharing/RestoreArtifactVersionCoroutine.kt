@@ -1,5 +1,6 @@
 package app.sharing
 
+import app.artifacts.ArtifactApi
 import app.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations

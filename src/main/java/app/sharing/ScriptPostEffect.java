@@ -44,7 +44,7 @@ public final class ScriptPostEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         WebView wv = (WebView) webViewRef.getValue();
         // With no WebView yet, nothing is sent and this run does not retry.
         if (wv == null) return Unit.INSTANCE;

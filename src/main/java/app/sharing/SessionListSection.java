@@ -3,7 +3,7 @@ package app.sharing;
 import app.session.ui.ValueSetter;
 import java.util.ArrayList;
 import java.util.List;
-import l5.ArtifactSync;
+import app.artifacts.ArtifactSync;
 
 public final class SessionListSection extends t4.l_2 implements s4.g_2 {
     public final int variant;

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
-import remote.listComments
+import app.artifacts.ArtifactApi.listComments
 import sh.ixrazo.kit.model.ArtifactChanged
 import sh.ixrazo.kit.model.ArtifactEventParser
 import sh.ixrazo.kit.model.Comments
 import sh.ixrazo.kit.model.SharingStatus
 import sh.ixrazo.kit.model.VersionInfo
-import storage.ArtifactStore
-import sync.ArtifactSync
+import app.store.ArtifactStore
+import app.artifacts.ArtifactSync
 
 /**
  * Keeps the cached entry in store for this one session current as host events arrive.

@@ -1,7 +1,7 @@
 package app.sharing
 
 import androidx.compose.runtime.MutableState
-import app.api.restoreVersion
+import app.artifacts.ArtifactApi.restoreVersion
 import app.i18n.HostSession
 import app.i18n.Notifier
 import app.i18n.Translations

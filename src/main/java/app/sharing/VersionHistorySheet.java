@@ -8,7 +8,7 @@ import app.i18n.ChineseTranslations;
 import core.SessionClient;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import design.ThemeColors;
+import app.icons.IxrazoColors;
 import app.routines.NavigateIntAction;
 import app.ui.ComponentsKt;
 
@@ -16,7 +16,7 @@ import x0.T2_2;
 
 /** Content of the version history bottom sheet: header, version list and restore action. */
 public final class VersionHistorySheet implements s4.f_2 {
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final List versions;
     public final int currentVersion;
     public final SessionClient repository;
@@ -25,7 +25,7 @@ public final class VersionHistorySheet implements s4.f_2 {
     public final boolean readOnly;
     public final s4.c_2 onRestore;
 
-    public VersionHistorySheet(ThemeColors theme, List versions, int currentVersion, SessionClient repository,
+    public VersionHistorySheet(IxrazoColors theme, List versions, int currentVersion, SessionClient repository,
                                s4.c_2 onSelect, Integer latestVersion, boolean readOnly, s4.c_2 onRestore) {
         this.theme = theme;
         this.versions = versions;
@@ -72,7 +72,7 @@ public final class VersionHistorySheet implements s4.f_2 {
             B0.A_2.E(composer, composed, m1.k.d);
             String strLocalize = ChineseTranslations.localize("Version history");
             app.compose.font.P_2 textStyle = IconTextStyles.titleStyle;
-            ThemeColors colors = this.theme;
+            IxrazoColors colors = this.theme;
             float spacing = 4;
             T2_2.b(strLocalize, androidx.compose.foundation.layout.d_2.m(spacing, 0.0F, 2, companion), colors.ink, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 48, 1572864, 65528);

@@ -12,10 +12,10 @@ import core.SessionClient;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import design.ThemeColors;
+import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.VersionSummary;
-import sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.ui.ComponentsKt;
 
 import x0.T2_2;
@@ -32,7 +32,7 @@ public final class VersionItem extends t4.l_2 implements s4.g_2 {
      * check icon.
      */
     public final int currentVersion;
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final s4.c_2 onSelect;
     public final SessionClient repository;
     /**
@@ -40,7 +40,7 @@ public final class VersionItem extends t4.l_2 implements s4.g_2 {
      */
     public final Integer latestVersion;
 
-    public VersionItem(List versions, int currentVersion, ThemeColors theme,
+    public VersionItem(List versions, int currentVersion, IxrazoColors theme,
                        s4.c_2 onSelect, SessionClient repository, Integer latestVersion) {
         super(4);
         this.versions = versions;
@@ -82,7 +82,7 @@ public final class VersionItem extends t4.l_2 implements s4.g_2 {
                     : null;
             p_2 companion = p_2.a;
             N0.s_2 modifier2 = v4.a_2.q(androidx.compose.foundation.layout.e_2.f(companion, 1.0F), o0.f_2.a(14));
-            ThemeColors colors = this.theme;
+            IxrazoColors colors = this.theme;
             long bg = isLatest ? colors.hover : U0.s_2.f;
             B1.y_2 shape = U0.J_2.a_3;
             N0.s_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, bg, shape);

@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 
 /**
  * Kind 0 draws a KeyButton, any other kind a SyncButton, with the arguments stored here.

@@ -110,7 +110,7 @@ import sh.ixrazo.kit.model.Section;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.Tabs;
 
-import app.artifact.ArtifactApi;
+import app.artifacts.ArtifactApi;
 
 public final class SwitchTask implements ThunkFunction {
     public final int kind;

@@ -12,11 +12,11 @@ import app.compose.runtime.RecomposeFlags;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier2;
 import app.git.ui.GitPanels;
-import app.icons.ThemeOption;
+import app.icons.AppearanceMode;
 import app.lang.UiSink;
 import kotlin.Unit;
 import app.newsession.SessionScreens;
-import app.scoped.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.scoped.items.ScopedArtifact;
 import app.scoped.items.ScopedConversationHit;
 import app.scoped.items.ScopedProject;
@@ -194,7 +194,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                     Modifier2 modifier = (Modifier2) third;
-                    SettingsComposablesKt.ThemeOptionItem((ThemeOption) first, flag, (ThunkFunction) second, modifier, composer, updateChangedFlags);
+                    SettingsComposablesKt.ThemeOptionItem((AppearanceMode) first, flag, (ThunkFunction) second, modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:

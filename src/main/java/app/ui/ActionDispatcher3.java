@@ -36,7 +36,7 @@ import app.util.Intrinsics;
 
 import java.util.List;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$NewSession;
 import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.kit.model.Attachment;
 import sh.ixrazo.kit.model.Button;
@@ -174,7 +174,7 @@ public final class ActionDispatcher3 implements ThunkFunction {
                         str4 = hostSession.hostId;
                     }
                 }
-                ((UnaryFunction) this.receiver).invoke(new AppRoute.NewSession(new NewSessionTarget(str4, null, null, null, 30)));
+                ((UnaryFunction) this.receiver).invoke(new AppRoute$NewSession(new NewSessionTarget(str4, null, null, null, 30)));
                 return Unit.INSTANCE;
             case 17:
                 ((UnaryFunction) this.receiver).invoke((HomeNeedItem) this.argument);

@@ -26,7 +26,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$Artifact;
+import sh.ixrazo.android.app.AppRoute$BotChat;
+import sh.ixrazo.android.app.AppRoute$Session;
+import sh.ixrazo.android.app.AppRoute$Task;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.android.app.TaskRef;
 import sh.ixrazo.kit.model.AgentProvider;
@@ -272,7 +275,7 @@ public final class ActionHandler implements s4.a_2 {
             case 19: {
                 final String id = ((SessionOutputs.Artifact) holder3).id;
                 String hostId = ((HostSession) sink3).hostId;
-                ((s4.c_2) subject4).g(new AppRoute.Artifact(hostId, id, null));
+                ((s4.c_2) subject4).g(new AppRoute$Artifact(hostId, id, null));
                 return unit3;
             }
             case 20: {
@@ -280,7 +283,7 @@ public final class ActionHandler implements s4.a_2 {
                 // A step without a session id does nothing.
                 if (sessionId != null) {
                     String hostId = ((HostSession) holder3).hostId;
-                    ((s4.c_2) sink3).g(new AppRoute.Session(new SessionRef(hostId, sessionId)));
+                    ((s4.c_2) sink3).g(new AppRoute$Session(new SessionRef(hostId, sessionId)));
                 }
                 return unit3;
             }
@@ -288,7 +291,7 @@ public final class ActionHandler implements s4.a_2 {
                 String label = ((HomeChild) subject4).getLabel();
                 if (label != null) {
                     String hostId = ((HostSession) holder3).hostId;
-                    ((s4.c_2) sink3).g(new AppRoute.Session(new SessionRef(hostId, label)));
+                    ((s4.c_2) sink3).g(new AppRoute$Session(new SessionRef(hostId, label)));
                 }
                 return unit3;
             }
@@ -299,11 +302,11 @@ public final class ActionHandler implements s4.a_2 {
                 HostSession host = node.host;
                 // A label takes priority over the node's task. With neither, nothing is sent.
                 if (value != null) {
-                    function.g(new AppRoute.Session(new SessionRef(host.hostId, value)));
+                    function.g(new AppRoute$Session(new SessionRef(host.hostId, value)));
                 } else {
                     TaskSummary task = node.task;
                     if (task != null) {
-                        function.g(new AppRoute.Task(new TaskRef(host.hostId, task.id)));
+                        function.g(new AppRoute$Task(new TaskRef(host.hostId, task.id)));
                     }
                 }
                 return unit3;
@@ -311,7 +314,7 @@ public final class ActionHandler implements s4.a_2 {
             case 23: {
                 String hostId = ((HomeNode) sink3).host.hostId;
                 String sessionId = ((SessionSummary) holder3).id;
-                ((s4.c_2) subject4).g(new AppRoute.Session(new SessionRef(hostId, sessionId)));
+                ((s4.c_2) subject4).g(new AppRoute$Session(new SessionRef(hostId, sessionId)));
                 return unit3;
             }
             case 24: {
@@ -419,7 +422,7 @@ public final class ActionHandler implements s4.a_2 {
                 // Every id outside 0 to 28 opens a bot chat route.
                 String hostId = ((HostSession) sink3).hostId;
                 String sessionId = ((BotSessionRef) holder3).id;
-                ((s4.c_2) subject4).g(new AppRoute.BotChat(hostId, sessionId));
+                ((s4.c_2) subject4).g(new AppRoute$BotChat(hostId, sessionId));
                 return unit3;
             }
         }

@@ -12,7 +12,7 @@ import app.agent2.LaunchAction2;
 import app.agent2.SyncLambda;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.settings.ActionLabelRenderer;
 import app.sharing.GalleryArtifactItem;
@@ -35,7 +35,7 @@ public final class BlockContentLambda implements s4.e_2 {
     public final Object uriHandler;
     public final Object palette;
 
-    public BlockContentLambda(E4.C_2 context, Object blocks, Object textStyle, B0.h0_2 language, B0.h0_2 linkHandler, Object uriHandler, AppColors palette, int caseIndex) {
+    public BlockContentLambda(E4.C_2 context, Object blocks, Object textStyle, B0.h0_2 language, B0.h0_2 linkHandler, Object uriHandler, IxrazoColors palette, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.blocks = blocks;
@@ -50,7 +50,7 @@ public final class BlockContentLambda implements s4.e_2 {
      * This constructor always builds case 1. The string goes into language and the callback into
      * textStyle, so case 1 reads them from those fields.
      */
-    public BlockContentLambda(E4.C_2 context, HostSession hostSession, String string, s4.a_2 callback, AppViewModel appViewModel, B0.h0_2 mutableState, AppColors colors) {
+    public BlockContentLambda(E4.C_2 context, HostSession hostSession, String string, s4.a_2 callback, AppViewModel appViewModel, B0.h0_2 mutableState, IxrazoColors colors) {
         this.caseIndex = 1;
         this.context = context;
         this.blocks = hostSession;
@@ -130,7 +130,7 @@ public final class BlockContentLambda implements s4.e_2 {
                         boolean isParagraph = tableModel instanceof Paragraph;
                         app.compose.font.P_2 style = (app.compose.font.P_2) this.textStyle;
                         N0.p_2 modifierCompanion = N0.p_2.a;
-                        AppColors colors = (AppColors) this.palette;
+                        IxrazoColors colors = (IxrazoColors) this.palette;
                         String lang = (String) this.language;
                         s4.c_2 onLink = (s4.c_2) this.linkHandler;
                         if (isParagraph) {
@@ -352,7 +352,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     composer.r(false);
-                    AppColors colors = (AppColors) this.palette;
+                    IxrazoColors colors = (IxrazoColors) this.palette;
                     x0.e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(1925475105, new DialogButtonContent(colors, 22), composer), composer,
                             805306368, 510);
                 }
@@ -418,7 +418,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     composer.r(false);
-                    AppColors colors = (AppColors) this.palette;
+                    IxrazoColors colors = (IxrazoColors) this.palette;
                     x0.e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(-1428488367, new ActionContentLambda(colors, 6), composer), composer,
                             805306368, 510);
                 }
@@ -449,7 +449,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     composer.r(false);
-                    AppColors colors = (AppColors) this.palette;
+                    IxrazoColors colors = (IxrazoColors) this.palette;
                     x0.e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(1149187272, new ActionContentLambda(colors, 10), composer), composer,
                             805306368, 510);
                 }
@@ -484,7 +484,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) rememberedValue;
                     composer.r(false);
-                    AppColors colors = (AppColors) this.palette;
+                    IxrazoColors colors = (IxrazoColors) this.palette;
                     x0.e2_2.f(onClick, null, enabled, null, null, null, J0.g_2.e(460341096, new ActionLabelRenderer(colors, 29), composer), composer,
                             805306368, 506);
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.callbacks.UnaryFunction;
 import app.compose.drawing.CanvasScope;
 import app.compose.drawing.StrokeStyle;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
@@ -12,12 +12,12 @@ import app.util.Intrinsics;
  * count reaches goal.
  */
 public final class CircularProgressDrawer implements UnaryFunction {
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final int count;
     public final int goal;
     public final float fraction;
 
-    public CircularProgressDrawer(AppColors appColors, int i, int i2, float f) {
+    public CircularProgressDrawer(IxrazoColors appColors, int i, int i2, float f) {
         this.colors = appColors;
         this.count = i;
         this.goal = i2;
@@ -40,7 +40,7 @@ public final class CircularProgressDrawer implements UnaryFunction {
         long j = ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32;
         long floatToRawIntBits = (long) Float.floatToRawIntBits(intBitsToFloat2);
         long j3 = j | (floatToRawIntBits & 4294967295L);
-        AppColors appColors = this.colors;
+        IxrazoColors appColors = this.colors;
         CanvasScope.drawArc(canvas, appColors.ringTrack, 0.0f, 360.0f, false,
                 (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), j3, 0.0f,
                 new StrokeStyle(small, 0.0f, 0, 0, null, 30), 832);

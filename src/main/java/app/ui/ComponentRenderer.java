@@ -8,7 +8,7 @@ import app.compose.ui.ModifierCompanion;
 import app.diff.DiffViews;
 import app.miritix.MiriTixComponents;
 import app.i18n.AppViewModel;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.theme.Theme;
 import app.miritix.MiriTixRenderContext;
 import kotlin.Unit;

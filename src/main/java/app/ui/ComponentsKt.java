@@ -23,10 +23,10 @@ import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.collections.Lists;
-import app.compose.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.compose.animation.AnimationSpecs;
 import app.compose.animation.DpAnimations;
-import app.compose.animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import app.compose.canvas.Canvases;
 import app.compose.coloranim.ColorAnimations;
 import app.compose.draw.ClipModifiers;
@@ -97,11 +97,13 @@ import e4.Pair;
 import app.platform.BuildFlags;
 import app.ranges.Ranges;
 import app.icons.AppIcon;
-import app.theme.ColorLocals;
 import app.icons.ColorPalette;
-import app.theme.DimensionLocals;
-import app.theme.IconViews;
-import app.theme.TextStyles;
+import app.icons.IxrazoColors;
+import app.icons.ColorPalette;
+import app.icons.IxrazoColors;
+import app.icons.ThemedIconStyle;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
 import app.update.ReleaseInfo;
 import app.update2.UpdateAvailable;
 import app.update2.UpdateDownloading;
@@ -333,7 +335,7 @@ public abstract class ComponentsKt {
         if ((((composer.changedInstance(updater) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((Number) composer.consume(DimensionLocals.LocalDimension)).intValue();
+            ((Number) composer.consume(ThemedIconStyle.LocalDimension)).intValue();
             State visible = ComposeUpdater.collectAsState(updater.visible, composer);
             MutableState state = ComposeUpdater.collectAsState(updater.state, composer);
             State latestRelease = ComposeUpdater.collectAsState(updater.latestRelease, composer);
@@ -381,7 +383,7 @@ public abstract class ComponentsKt {
                 return;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             boolean flagEnabled = BuildFlags.isEnabled();
             // Downloading and verifying make the dialog non-dismissable. Both DialogProperties
@@ -452,7 +454,7 @@ public abstract class ComponentsKt {
                 return;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             // The clip radius of 999 on a minimum height of 18 dp makes a pill at any width. The
             // label gets 5.5 dp horizontal and 1 dp vertical padding.
@@ -486,7 +488,7 @@ public abstract class ComponentsKt {
             ComposeUpdater.updateNode(composer, materialized, ComposeUiNodes.setModifier);
             // Counts above 99 are capped in text form. For example, 150 shows as "99+".
             String label = count > 99 ? "99+" : String.valueOf(count);
-            TextStyle style = TextStyle.copy(TextStyles.labelSmall, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0, 0L,
+            TextStyle style = TextStyle.copy(IconTextStyles.labelSmall, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0, 0L,
                     null, null, 16777211);
             Texts.text(label, null, Color.White, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384,
                     0, 65530);
@@ -526,7 +528,7 @@ public abstract class ComponentsKt {
                 size = 8;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             // The halo is 6 dp larger than the dot. The default 8 dp dot sits in a 14 dp halo,
             // centred by the box.
@@ -582,7 +584,7 @@ public abstract class ComponentsKt {
         } else {
             modifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             List shownRatios;
             // An empty list draws a single zero ratio, so the canvas always has one entry.
@@ -644,7 +646,7 @@ public abstract class ComponentsKt {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1985080696);
@@ -704,7 +706,7 @@ public abstract class ComponentsKt {
         } else {
             modifier = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             // The level is coerced into [0, 1] before colour selection and drawing. For example,
             // 1.3 draws as full and -0.2 as empty.
@@ -770,7 +772,7 @@ public abstract class ComponentsKt {
                 currentModifier = ModifierCompanion.INSTANCE;
                 if ((defaults & 4) != 0) {
                     composer.startReplaceGroup(538467988);
-                    ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+                    IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
                     composer.end(false);
                     // When omitted, the colour defaults to the theme's statusDot colour and
                     // animation defaults to on.
@@ -916,7 +918,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             // The container colour follows ButtonStyle ordinal order: Primary, Secondary,
             // outlined, surfaceVariant and transparent. Reordering the enum changes the colours.
@@ -1073,14 +1075,14 @@ public abstract class ComponentsKt {
                 }
                 if ((defaults & 2) != 0) {
                     composer.startReplaceGroup(538467988);
-                    ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+                    IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
                     composer.end(false);
                     color = colors.surface;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     composer.startReplaceGroup(538467988);
-                    ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+                    IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
                     composer.end(false);
                     borderColor = colors.outline;
                     dirty &= ~0x380;
@@ -1187,7 +1189,7 @@ public abstract class ComponentsKt {
                 currentTrailing = null;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(currentModifier, 1.0F),
                     16, 6);
@@ -1214,7 +1216,7 @@ public abstract class ComponentsKt {
             // With a count, the label becomes the title, two spaces and the number, for example
             // "Files  3". A null count shows the plain title.
             String label = currentCount != null ? title + "  " + currentCount : plainTitle;
-            TextStyle titleStyle = TextStyles.titleSmall;
+            TextStyle titleStyle = IconTextStyles.titleSmall;
             long titleColor = colors.textMuted;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1273,7 +1275,7 @@ public abstract class ComponentsKt {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             Modifier clipped = ClipModifiers.clip(currentModifier, RoundedCornerShapes.roundedCornerShape(10));
             long trackColor = colors.surfaceVariant;
@@ -1352,7 +1354,7 @@ public abstract class ComponentsKt {
                     ComposeHelpers.applyCompositeKeyHash(segmentKeyHash, composer, segmentKeyHash, segmentSetKeyHash);
                 }
                 ComposeUpdater.updateNode(composer, segmentMaterialized, ComposeUiNodes.setModifier);
-                TextStyle style = TextStyle.copy(TextStyles.labelMedium, 0L, 0L,
+                TextStyle style = TextStyle.copy(IconTextStyles.labelMedium, 0L, 0L,
                         isSelected ? FontWeight.SemiBold : FontWeight.Medium, null, null, 0L, 0, 0L, null, null, 16777211);
                 Texts.text(label, null, isSelected ? colors.textPrimary : colors.textSecondary, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55290);
@@ -1401,7 +1403,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             HapticFeedback haptics = (HapticFeedback) composer.consume(PlatformLocals.LocalHapticFeedback);
             Density density = (Density) composer.consume(PlatformLocals.LocalDensity);
@@ -1608,14 +1610,14 @@ public abstract class ComponentsKt {
             } else {
                 if ((defaults & 2) != 0) {
                     composer.startReplaceGroup(538467988);
-                    ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+                    IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
                     composer.end(false);
                     textColor = colors.tagText;
                     dirty &= ~0x70;
                 }
                 if ((defaults & 4) != 0) {
                     composer.startReplaceGroup(538467988);
-                    ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+                    IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
                     composer.end(false);
                     background = colors.tagBackground;
                     dirty &= ~0x380;
@@ -1658,7 +1660,7 @@ public abstract class ComponentsKt {
             ComposeUpdater.updateNode(composer, materialized, ComposeUiNodes.setModifier);
             // Forwards text's slot and textColor's slot, shifted into the text call's first and
             // third positions.
-            Texts.text(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.labelSmall,
+            Texts.text(text, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, IconTextStyles.labelSmall,
                     composer, dirty & 0xe | dirty << 3 & 0x380, 1575984, 55290);
             composer.end(true);
         }
@@ -1679,7 +1681,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             long toastId = toast.getId();
             composer.startReplaceGroup(5004770);
@@ -1750,7 +1752,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             long containerColor = colors.surface;
             // Forwards onDismiss's slot into the dialog's first slot.
@@ -1800,7 +1802,7 @@ public abstract class ComponentsKt {
                 return;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             // Progress is done/total coerced into [0, 1]. For example, 3/4 gives 0.75 and 5/4
             // gives 1.0.
@@ -1845,7 +1847,7 @@ public abstract class ComponentsKt {
                 // The label shows the raw numbers, so 5 of 4 still reads "5/4" while the ring is
                 // full.
                 String label = done + "/" + total;
-                TextStyle labelStyle = TextStyles.bodySmall;
+                TextStyle labelStyle = IconTextStyles.bodySmall;
                 Texts.text(label, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 1572864, 65530);
             }
@@ -1859,7 +1861,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SwipeActionButton(SwipeAction action, float width, ThunkFunction onClick, Composer composer,
+    public static final void SwipeActionButton(SwipeRowAction action, float width, ThunkFunction onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-984358997);
         int dirty;
@@ -1924,8 +1926,8 @@ public abstract class ComponentsKt {
             }
             ComposeUpdater.updateNode(composer, columnMaterialized, setModifier);
             long contentColor = action.contentColor;
-            IconViews.icon(action.icon, null, 18, contentColor, null, composer, 384, 18);
-            TextStyle labelStyle = TextStyle.copy(TextStyles.labelSmall, 0L, ComposeSupport.sp(11), FontWeight.Medium, null,
+            AgentIconRenderer.icon(action.icon, null, 18, contentColor, null, composer, 384, 18);
+            TextStyle labelStyle = TextStyle.copy(IconTextStyles.labelSmall, 0L, ComposeSupport.sp(11), FontWeight.Medium, null,
                     null, 0L, 0, ComposeSupport.sp(13), null, null, 16646137);
             Texts.text(action.label, null, action.contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     labelStyle, composer, 0, 3120, 55290);
@@ -2119,7 +2121,7 @@ public abstract class ComponentsKt {
                 Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, startMaterialized, setModifier,
                         1850098598, startActions);
                 while (iterator.hasNext()) {
-                    SwipeAction action = (SwipeAction) iterator.next();
+                    SwipeRowAction action = (SwipeRowAction) iterator.next();
                     composer.startReplaceGroup(-1224400529);
                     // Click handlers are rebuilt when openedKey, itemKey or the callback changes,
                     // or when the scope, offset or action instance changes. A stale key would
@@ -2167,7 +2169,7 @@ public abstract class ComponentsKt {
                 Iterator iterator = ComposeHelpers.applyModifierAndIterate(composer, endMaterialized,
                         ComposeUiNodes.setModifier, -466567939, endActions);
                 while (iterator.hasNext()) {
-                    SwipeAction action = (SwipeAction) iterator.next();
+                    SwipeRowAction action = (SwipeRowAction) iterator.next();
                     composer.startReplaceGroup(-1224400529);
                     boolean clickChanged = openedFlags == 32 | keyFlags == 4 | (fullDirty & 0x380) == 256
                             | composer.changedInstance(scope) | composer.changedInstance(offset) | composer.changed(action);
@@ -2320,7 +2322,7 @@ public abstract class ComponentsKt {
                 animate = true;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(831606754);
@@ -2440,7 +2442,7 @@ public abstract class ComponentsKt {
                 currentModifier = modifier;
             }
             composer.startReplaceGroup(538467988);
-            ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             List shownSteps;
             // An empty list is drawn as a single pending step.
@@ -2542,4 +2544,441 @@ public abstract class ComponentsKt {
         }
         return 0;
     }
+
+
+    // The screens call the components above under other names too, and hand them their own
+    // composer, modifier, callback and content-lambda types. Each method below is one of the
+    // components under the name the screens use: a modifier becomes the files' Modifier
+    // (N0.s_2.of), the composer is the one object that carries every composer name, and a plain
+    // Function0 or Function1 is wrapped as the callback type the component takes.
+
+    /** ActionButton. */
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void AgentActionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void AppButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void HeaderButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void IxrazoButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void PillButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void h(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, ButtonStyle style, AppIcon icon, boolean enabled, boolean compact, boolean loading, B0.s_2 composer, int changed, int defaults) {
+        ActionButton(text, thunk(onClick), N0.s_2.of(modifier), style, icon, enabled, compact, loading, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void SurfaceCard(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void AppCard(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void Card(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void CardSurface(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void IxrazoCard(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void SectionCard(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void card(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void panel(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** SurfaceCard. */
+    public static final void surfaceCard(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
+        SurfaceCard(N0.s_2.of(modifier), color, borderColor, cornerRadius, padding, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void Tag(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void Badge(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void Chip(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void LoadIndicator(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void Pill(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void StatusBadge(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void StatusPill(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void TextLabel(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void badge(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void chip(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** Tag. */
+    public static final void statusPill(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        Tag(text, textColor, background, N0.s_2.of(modifier), borderColor, (Composer) composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void SectionHeader(String title, androidx.compose.ui.Modifier modifier, Integer count, J0.f_2 trailing, B0.s_2 composer, int changed, int defaults) {
+        SectionHeader(title, N0.s_2.of(modifier), count, (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void TitleRow(String title, androidx.compose.ui.Modifier modifier, Integer count, J0.f_2 trailing, B0.s_2 composer, int changed, int defaults) {
+        SectionHeader(title, N0.s_2.of(modifier), count, (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void sectionCard(String title, androidx.compose.ui.Modifier modifier, Integer count, J0.f_2 trailing, B0.s_2 composer, int changed, int defaults) {
+        SectionHeader(title, N0.s_2.of(modifier), count, (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, Integer count, J0.f_2 trailing, B0.s_2 composer, int changed, int defaults) {
+        SectionHeader(title, N0.s_2.of(modifier), count, (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** SectionHeader. */
+    public static final void sectionTitle(String title, androidx.compose.ui.Modifier modifier, Integer count, J0.f_2 trailing, B0.s_2 composer, int changed, int defaults) {
+        SectionHeader(title, N0.s_2.of(modifier), count, (ComposableLambda) trailing, (Composer) composer, changed, defaults);
+    }
+
+    /** ToggleSwitch. */
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, B0.s_2 composer, int changed, int defaults) {
+        ToggleSwitch(checked, unary(onCheckedChange), N0.s_2.of(modifier), enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** ToggleSwitch. */
+    public static final void AppSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, B0.s_2 composer, int changed, int defaults) {
+        ToggleSwitch(checked, unary(onCheckedChange), N0.s_2.of(modifier), enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** ToggleSwitch. */
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, B0.s_2 composer, int changed, int defaults) {
+        ToggleSwitch(checked, unary(onCheckedChange), N0.s_2.of(modifier), enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** ToggleSwitch. */
+    public static final void toggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, B0.s_2 composer, int changed, int defaults) {
+        ToggleSwitch(checked, unary(onCheckedChange), N0.s_2.of(modifier), enabled, (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void SegmentedControl(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void SegmentedPicker(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void SegmentedToggle(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void SelectableItemList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void chipRow(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void segmentedControl(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** SegmentedControl. */
+    public static final void segmentedPicker(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        SegmentedControl(options, selected, unary(onSelect), N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** ConnectionIndicator. */
+    public static final void ConnectionIndicator(ConnectionState state, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** ConnectionIndicator. */
+    public static final void StatusDot(ConnectionState state, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** ConnectionIndicator. */
+    public static final void StatusIndicator(ConnectionState state, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** ConnectionIndicator. */
+    public static final void renderLinkState(ConnectionState state, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** ConnectionIndicator. */
+    public static final void statusDot(ConnectionState state, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** CountBadge. */
+    public static final void CountBadge(int count, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        CountBadge(count, N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** CountBadge. */
+    public static final void countBadge(int count, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed, int defaults) {
+        CountBadge(count, N0.s_2.of(modifier), (Composer) composer, changed, defaults);
+    }
+
+    /** PulseDot. */
+    public static final void PulseDot(androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        PulseDot(N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** PulseDot. */
+    public static final void BusyIndicator(androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        PulseDot(N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** PulseDot. */
+    public static final void PaddedBox(androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        PulseDot(N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** ActivityDots. */
+    public static final void ActivityDots(androidx.compose.ui.Modifier modifier, boolean animate, boolean compact, B0.s_2 composer, int changed, int defaults) {
+        ActivityDots(N0.s_2.of(modifier), animate, compact, (Composer) composer, changed, defaults);
+    }
+
+    /** ActivityDots. */
+    public static final void SettingsSection(androidx.compose.ui.Modifier modifier, boolean animate, boolean compact, B0.s_2 composer, int changed, int defaults) {
+        ActivityDots(N0.s_2.of(modifier), animate, compact, (Composer) composer, changed, defaults);
+    }
+
+    /** ActivityDots. */
+    public static final void Spinner(androidx.compose.ui.Modifier modifier, boolean animate, boolean compact, B0.s_2 composer, int changed, int defaults) {
+        ActivityDots(N0.s_2.of(modifier), animate, compact, (Composer) composer, changed, defaults);
+    }
+
+    /** StatusDot. */
+    public static final void StatusDot(androidx.compose.ui.Modifier modifier, float size, long color, boolean animate, B0.s_2 composer, int changed, int defaults) {
+        StatusDot(N0.s_2.of(modifier), size, color, animate, (Composer) composer, changed, defaults);
+    }
+
+    /** StatusDot. */
+    public static final void LoadingSpinner(androidx.compose.ui.Modifier modifier, float size, long color, boolean animate, B0.s_2 composer, int changed, int defaults) {
+        StatusDot(N0.s_2.of(modifier), size, color, animate, (Composer) composer, changed, defaults);
+    }
+
+    /** StatusDot. */
+    public static final void Spinner(androidx.compose.ui.Modifier modifier, float size, long color, boolean animate, B0.s_2 composer, int changed, int defaults) {
+        StatusDot(N0.s_2.of(modifier), size, color, animate, (Composer) composer, changed, defaults);
+    }
+
+    /** StatusDot. */
+    public static final void spinner(androidx.compose.ui.Modifier modifier, float size, long color, boolean animate, B0.s_2 composer, int changed, int defaults) {
+        StatusDot(N0.s_2.of(modifier), size, color, animate, (Composer) composer, changed, defaults);
+    }
+
+    /** RatioBar. */
+    public static final void RatioBar(List ratios, androidx.compose.ui.Modifier modifier, float size, float barSpacing, B0.s_2 composer, int changed) {
+        RatioBar(ratios, N0.s_2.of(modifier), size, barSpacing, (Composer) composer, changed);
+    }
+
+    /** RatioBar. */
+    public static final void RatioBars(List ratios, androidx.compose.ui.Modifier modifier, float size, float barSpacing, B0.s_2 composer, int changed) {
+        RatioBar(ratios, N0.s_2.of(modifier), size, barSpacing, (Composer) composer, changed);
+    }
+
+    /** RatioBar. */
+    public static final void WeightedBar(List ratios, androidx.compose.ui.Modifier modifier, float size, float barSpacing, B0.s_2 composer, int changed) {
+        RatioBar(ratios, N0.s_2.of(modifier), size, barSpacing, (Composer) composer, changed);
+    }
+
+    /** RatioBar. */
+    public static final void progressRing(List ratios, androidx.compose.ui.Modifier modifier, float size, float barSpacing, B0.s_2 composer, int changed) {
+        RatioBar(ratios, N0.s_2.of(modifier), size, barSpacing, (Composer) composer, changed);
+    }
+
+    /** LevelIndicator. */
+    public static final void LevelIndicator(float level, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed) {
+        LevelIndicator(level, N0.s_2.of(modifier), size, (Composer) composer, changed);
+    }
+
+    /** LevelIndicator. */
+    public static final void ContextMeter(float level, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed) {
+        LevelIndicator(level, N0.s_2.of(modifier), size, (Composer) composer, changed);
+    }
+
+    /** ToastCard. */
+    public static final void ToastCard(Toast toast, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed) {
+        ToastCard(toast, thunk(onDismiss), N0.s_2.of(modifier), (Composer) composer, changed);
+    }
+
+    /** ToastCard. */
+    public static final void ToastMessage(Toast toast, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed) {
+        ToastCard(toast, thunk(onDismiss), N0.s_2.of(modifier), (Composer) composer, changed);
+    }
+
+    /** ProgressRing. */
+    public static final void ProgressRing(int done, int total, androidx.compose.ui.Modifier modifier, float size, boolean showLabel, B0.s_2 composer, int changed, int defaults) {
+        ProgressRing(done, total, N0.s_2.of(modifier), size, showLabel, (Composer) composer, changed, defaults);
+    }
+
+    /** ProgressRing. */
+    public static final void FractionProgress(int done, int total, androidx.compose.ui.Modifier modifier, float size, boolean showLabel, B0.s_2 composer, int changed, int defaults) {
+        ProgressRing(done, total, N0.s_2.of(modifier), size, showLabel, (Composer) composer, changed, defaults);
+    }
+
+    /** StepIndicator. */
+    public static final void StepIndicator(List steps, androidx.compose.ui.Modifier modifier, float size, float stepSpacing, B0.s_2 composer, int changed, int defaults) {
+        StepIndicator(steps, N0.s_2.of(modifier), size, stepSpacing, (Composer) composer, changed, defaults);
+    }
+
+    /** ConfirmDialog. */
+    public static final void ConfirmDialog(String message, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, B0.s_2 composer, int changed) {
+        ConfirmDialog(message, thunk(onConfirm), thunk(onDismiss), (Composer) composer, changed);
+    }
+
+    /** SwipeActionButton. */
+    public static final void SwipeActionButton(SwipeRowAction action, float width, kotlin.jvm.functions.Function0 onClick, B0.s_2 composer, int changed) {
+        SwipeActionButton(action, width, thunk(onClick), (Composer) composer, changed);
+    }
+
+    /** SwipeActionButton. */
+    public static final void ItemRow(SwipeRowAction action, float width, kotlin.jvm.functions.Function0 onClick, B0.s_2 composer, int changed) {
+        SwipeActionButton(action, width, thunk(onClick), (Composer) composer, changed);
+    }
+
+    /** UpdateDialog. */
+    public static final void UpdateDialog(UpdateManager updater, B0.s_2 composer, int changed) {
+        UpdateDialog(updater, (Composer) composer, changed);
+    }
+
+    /** UpdateDialog. */
+    public static final void ShowStateContent(UpdateManager updater, B0.s_2 composer, int changed) {
+        UpdateDialog(updater, (Composer) composer, changed);
+    }
+
+    /** closeSwipeRow. */
+    public static final void ResetOnKeyChange(String openedKey, String itemKey, UnaryFunction onOpenedKeyChange,
+            CoroutineScope scope, Animatable offset, SpringSpec spec) {
+        closeSwipeRow(openedKey, itemKey, onOpenedKeyChange, scope, offset, spec);
+    }
+
+    /** bottomSafeWithImePadding. */
+    public static final Modifier screenPadding(androidx.compose.ui.Modifier modifier, float extraPadding) {
+        return bottomSafeWithImePadding(N0.s_2.of(modifier), extraPadding);
+    }
+
+    /** frameProgress. */
+    public static float loopProgress(float range, long elapsedMillis, long periodMillis) {
+        return frameProgress(range, elapsedMillis, periodMillis);
+    }
+
+    private static ThunkFunction thunk(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof ThunkFunction ? (ThunkFunction) function : function::invoke;
+    }
+
+    private static UnaryFunction unary(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof UnaryFunction ? (UnaryFunction) function : function::invoke;
+    }
+
 }

@@ -509,7 +509,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                 if ((flags20 & 17) != 16 || !composer20.isSkipping()) {
                     // The content is case 18, whose remembered SettingsStateAction is bound to
                     // this same valueState.
-                    SettingsComposablesKt.SettingsGroupSection(null, null, null, 0L, null, ComposableLambdaFactory.create(-1197993588, new ComputerScreenLambda(this.theme, this.valueState, 18), composer20), composer20, 196608, 31);
+                    SettingsComposablesKt.SectionHeader(null, null, null, 0L, null, ComposableLambdaFactory.create(-1197993588, new ComputerScreenLambda(this.theme, this.valueState, 18), composer20), composer20, 196608, 31);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import sh.ixrazo.kit.model.PathCompletion;
 import app.icons.AgentIconRenderer;
-import theme.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
@@ -37,7 +37,7 @@ public abstract class FileBrowserKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.local);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             // Created only when the slot holds the empty marker and then kept across
             // recompositions. The same scope instance reaches ChooseAction every time.
@@ -1155,7 +1155,7 @@ public abstract class FileBrowserKt {
             }
             composer.s();
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.local);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             composer.b0(5004770);
             // The choosing flag resets to false whenever sessionKey changes, independently of the

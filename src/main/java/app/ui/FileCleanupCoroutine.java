@@ -45,7 +45,7 @@ public final class FileCleanupCoroutine extends SuspendLambdaBase implements Bin
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any item is enqueued.
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         for (PendingContext item : (List<PendingContext>) this.items) {
             ContextRegistry registry = ContextRegistry.INSTANCE;
             ContextRegistry.enqueue(this.context, item);

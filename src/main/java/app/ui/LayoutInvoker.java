@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.artifact.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposeUpdater;

@@ -48,7 +48,7 @@ import app.i18n.AppRoutes;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.lang.NavItem;
@@ -96,7 +96,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
      * This builds kind 2, the session cards. In this kind, state holds the callback passed to
      * SessionPanelContent, extra holds the HostSession and aux holds the AppViewModel.
      */
-    public ListItemContent(MutableState mutableState, MutableState mutableState2, List list, UnaryFunction unaryFunction, AppViewModel appViewModel, HostSession hostSession, AppColors appColors) {
+    public ListItemContent(MutableState mutableState, MutableState mutableState2, List list, UnaryFunction unaryFunction, AppViewModel appViewModel, HostSession hostSession, IxrazoColors appColors) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -145,7 +145,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
      * This builds kind 3, the navigation items. In this kind, state holds a String, lookup holds
      * the Context and aux holds the navigation callback.
      */
-    public ListItemContent(List list, AppColors appColors, String str, Context context, AgentSession agentSession, UnaryFunction unaryFunction, MutableState mutableState) {
+    public ListItemContent(List list, IxrazoColors appColors, String str, Context context, AgentSession agentSession, UnaryFunction unaryFunction, MutableState mutableState) {
         super(4);
         this.kind = 3;
         this.items = list;
@@ -196,7 +196,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     Modifier2 heightModifier = androidx.compose.foundation.layout.e_2.h(modifier, 44);
                     float f = 10;
                     Modifier2 clipped = ClipModifiers.clip(heightModifier, Shapes.rounded(f));
-                    AppColors colors = (AppColors) this.theme;
+                    IxrazoColors colors = (IxrazoColors) this.theme;
                     Modifier2 modifierThen = androidx.compose.foundation.a_2.b(clipped, isCurrent ? colors.controlTint : SolidColor.Transparent, ColorConstants.RectangleShape).then(isCurrent ? AbstractValueEncoder.border(modifier, 1, SolidColor.withAlpha(0.45f, colors.control), Shapes.rounded(f)) : modifier);
                     // Clicks are enabled only while the Boolean held in extra is false.
                     final boolean enabled = !((Boolean) ((MutableState) this.extra).getValue()).booleanValue();
@@ -327,7 +327,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     final SessionSummary sessionSummary = (SessionSummary) this.items.get(index);
                     composer.startGroup(-300217659);
                     Modifier2 fillWidth = androidx.compose.foundation.layout.e_2.f(ModifierCompanion.Default, 1.0f);
-                    final AppColors colors = (AppColors) this.theme;
+                    final IxrazoColors colors = (IxrazoColors) this.theme;
                     final MutableState selectedState = (MutableState) this.selectedKeys;
                     final HostSession hostSession = (HostSession) this.extra;
                     final AppViewModel appViewModel = (AppViewModel) this.aux;
@@ -360,7 +360,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     final AppRoutes appRoutes = (AppRoutes) navItem.route;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier2 clipped = ClipModifiers.clip(modifierCompanion, Shapes.rounded(10));
-                    AppColors colors = (AppColors) this.theme;
+                    IxrazoColors colors = (IxrazoColors) this.theme;
                     Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, ColorConstants.RectangleShape);
                     Shape shapeRounded = Shapes.rounded(10);
                     AgentSession agentSession = (AgentSession) this.extra;

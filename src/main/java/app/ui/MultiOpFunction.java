@@ -2,7 +2,7 @@ package app.ui;
 
 import app.artifact.ArtifactSnapshot;
 import app.artifact.ArtifactStore;
-import app.artifact.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.bridge.JsonUtilsKt;
 import app.callbacks.BinaryFunction;
 import app.compose.font.AnnotatedString;

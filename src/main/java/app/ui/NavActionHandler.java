@@ -10,7 +10,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
 import app.compose.snapshots.ArtifactStore;
 import app.i18n.AppViewModel;
-import app.core.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class NavActionHandler implements ThunkFunction {
                 hostSession.restoreSession(sessionId);
                 String message = ChineseTranslations.localize("Session restored");
                 AppViewModel viewModel = (AppViewModel) callbackRef;
-                AppViewModelCompanion viewModelCompanion = AppViewModel.Companion;
+                AppViewModel.Companion viewModelCompanion = AppViewModel.Companion;
                 viewModel.showMessage(message, null, null);
                 return unit;
             case 2:

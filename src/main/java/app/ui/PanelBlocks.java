@@ -10,8 +10,8 @@ import app.i18n.SessionViewModel;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.icons.IxrazoFonts;
-import app.icons.IxrazoIcons;
+import app.icons.ThemedIconStyle;
+import app.icons.AgentIconRenderer;
 import app.ixrazo.remote.MiriTixSupport;
 import app.market.MarketComponents;
 import app.market.MarketFilter;
@@ -192,7 +192,7 @@ public final class PanelBlocks implements s4.f_2 {
                     A2.n0_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 B0.A_2.E(composer, materialized, m1.k.d);
-                IxrazoIcons.Icon(AppIcon.Reply, null, horizontal, colors.replyText, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Reply, null, horizontal, colors.replyText, null, composer, 390, 18);
                 String text = ChineseTranslations.localize("Replying instead of answering request");
                 app.compose.font.P_2 caption = IconTextStyles.caption;
                 app.compose.font.P_2 medium = app.compose.font.P_2.a(caption, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null, 16777211);
@@ -293,7 +293,7 @@ public final class PanelBlocks implements s4.f_2 {
                     }
                     m1.i_2 setModifier = m1.k.d;
                     B0.A_2.E(composer, materialized, setModifier);
-                    ComponentsKt.StatusDot(OnlineState.Reconnecting, null, spacing, composer, 390, 2);
+                    ComponentsKt.StatusDot(ConnectionState.Reconnecting, null, spacing, composer, 390, 2);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(2), N0.d_2.V, composer, 6);
                     int columnKeyHash = composer.P;
@@ -324,7 +324,7 @@ public final class PanelBlocks implements s4.f_2 {
                             null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                             composer, 0, 1572864, 65530);
                     composer.r(true);
-                    IxrazoIcons.Icon(AppIcon.ChevronRight, null, 16, colors.warning, null, composer, 390, 18);
+                    AgentIconRenderer.Icon(AppIcon.ChevronRight, null, 16, colors.warning, null, composer, 390, 18);
                     composer.r(true);
                 }
                 return e4.A_2.a;
@@ -618,7 +618,7 @@ public final class PanelBlocks implements s4.f_2 {
                         A2.n0_2.v(headerKeyHash, composer, headerKeyHash, setGroupKeyHash);
                     }
                     B0.A_2.E(composer, headerModifier, setModifier);
-                    IxrazoIcons.Icon(AppIcon.User, null, horizontal, colors.textTertiary, null, composer, 390, 18);
+                    AgentIconRenderer.Icon(AppIcon.User, null, horizontal, colors.textTertiary, null, composer, 390, 18);
                     String accountLabel = ChineseTranslations.localizeFormat("Account \u00b7 %@",
                             B4.x_2.H1(8, accountId).concat("\u2026"));
                     app.compose.font.P_2 meta = IconTextStyles.meta;
@@ -651,7 +651,7 @@ public final class PanelBlocks implements s4.f_2 {
                             A2.n0_2.v(hostKeyHash, composer, hostKeyHash, setHostKeyHash);
                         }
                         B0.A_2.E(composer, hostMaterialized, m1.k.d);
-                        IxrazoIcons.PlatformIcon(host.getPlatform(), null, 16, colors.textTertiary, composer, 3072);
+                        AgentIconRenderer.PlatformIcon(host.getPlatform(), null, 16, colors.textTertiary, composer, 3072);
                         String name = host.getName();
                         app.compose.font.P_2 medium = app.compose.font.P_2.a(IconTextStyles.caption, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L,
                                 null, null, 16777211);
@@ -813,7 +813,7 @@ public final class PanelBlocks implements s4.f_2 {
                     }
                     B0.A_2.E(composer, materialized, m1.k.d);
                     AgentStatus status = (AgentStatus) this.subject;
-                    IxrazoIcons.AgentIcon(status.id, null, 20, composer, 384);
+                    AgentIconRenderer.AgentIcon(status.id, null, 20, composer, 384);
                     IxrazoColors colors = (IxrazoColors) this.extra;
                     x0.T2_2.b(status.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, IconTextStyles.title, composer, 0, 1572864, 65530);
@@ -896,7 +896,7 @@ public final class PanelBlocks implements s4.f_2 {
                             A2.n0_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B0.A_2.E(composer, rowModifier, m1.k.d);
-                        IxrazoIcons.Icon(AppIcon.Doc, null, 14, colors.textTertiary, null, composer, 390, 18);
+                        AgentIconRenderer.Icon(AppIcon.Doc, null, 14, colors.textTertiary, null, composer, 390, 18);
                         x0.T2_2.b(file.name, new LayoutWeightElement(1.0F, true), colors.textPrimary, 0L, null, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, IconTextStyles.mono, composer, 0, 1575984, 55288);
                         String size = UiHelpers.formatBytes(file.size);
@@ -1103,7 +1103,7 @@ public final class PanelBlocks implements s4.f_2 {
                         A2.n0_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     B0.A_2.E(composer, rowModifier, m1.k.d);
-                    IxrazoIcons.Icon(icon, androidx.compose.foundation.layout.d_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13),
+                    AgentIconRenderer.Icon(icon, androidx.compose.foundation.layout.d_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13),
                             iconSize, tint, null, composer, 432, 16);
                     // The dimmed text colour is chosen by comparing against COMPLETED by identity,
                     // not by ordinal. If the enum is reordered, the icon and the text colour can
@@ -1166,7 +1166,7 @@ public final class PanelBlocks implements s4.f_2 {
                         A2.n0_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     B0.A_2.E(composer, boxModifier, setModifier);
-                    IxrazoIcons.Icon(AppIcon.Artifacts, null, 16, colors.accent, null, composer, 390, 18);
+                    AgentIconRenderer.Icon(AppIcon.Artifacts, null, 16, colors.accent, null, composer, 390, 18);
                     composer.r(true);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(1), N0.d_2.V, composer, 6);
@@ -1207,7 +1207,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(details, null, colors.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.caption, composer, 0, 1572864, 65530);
                     composer.r(true);
-                    IxrazoIcons.Icon(AppIcon.ChevronRight, null, 14, colors.textFaint, null, composer, 390, 18);
+                    AgentIconRenderer.Icon(AppIcon.ChevronRight, null, 14, colors.textFaint, null, composer, 390, 18);
                     composer.r(true);
                 }
                 return e4.A_2.a;
@@ -1242,7 +1242,7 @@ public final class PanelBlocks implements s4.f_2 {
                     m1.i_2 setModifier = m1.k.d;
                     B0.A_2.E(composer, materialized, setModifier);
                     IxrazoColors colors = (IxrazoColors) this.subject;
-                    IxrazoIcons.Icon(AppIcon.Puzzle, null, 15, colors.pluginTint, null, composer, 390, 18);
+                    AgentIconRenderer.Icon(AppIcon.Puzzle, null, 15, colors.pluginTint, null, composer, 390, 18);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(2), N0.d_2.V, composer, 6);
                     int columnKeyHash = composer.P;
@@ -1420,7 +1420,7 @@ public final class PanelBlocks implements s4.f_2 {
                     // The font size comes from h() on extra, so extra must be a B0.n0_2 for this
                     // kind.
                     long fontSize = n3.g_2.l0(((B0.n0_2) this.extra).h());
-                    x0.T2_2.b(line, null, TerminalScreenKt.textColor, fontSize, null, null, IxrazoFonts.monospace, 0L,
+                    x0.T2_2.b(line, null, TerminalScreenKt.textColor, fontSize, null, null, ThemedIconStyle.monospace, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 130994);
                 }
                 return e4.A_2.a;
@@ -1485,13 +1485,13 @@ public final class PanelBlocks implements s4.f_2 {
                             A2.n0_2.v(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         B0.A_2.E(composer, rowModifier, m1.k.d);
-                        IxrazoIcons.PlatformIcon(hostRef.platform, null, 18, colors.textSecondary, composer, 3072);
+                        AgentIconRenderer.PlatformIcon(hostRef.platform, null, 18, colors.textSecondary, composer, 3072);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         x0.T2_2.b(hostRef.hostName, weight, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, IconTextStyles.title, composer, 0, 1572864, 65528);
                         // Only Online and Offline are chosen here from isOnline. The Reconnecting
                         // state used in case 5 never appears in this list.
-                        ComponentsKt.StatusDot(hostRef.isOnline ? OnlineState.Online : OnlineState.Offline, null, 7,
+                        ComponentsKt.StatusDot(hostRef.isOnline ? ConnectionState.Online : ConnectionState.Offline, null, 7,
                                 composer, 384, 2);
                         composer.r(true);
                         index++;

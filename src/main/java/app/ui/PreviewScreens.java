@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.market.SettingsSlotLambda;
 import app.settings.ActionLabelRenderer;
 
@@ -11,9 +11,9 @@ import app.settings.ActionLabelRenderer;
 public final class PreviewScreens implements s4.e_2 {
     public final int variant;
     public final s4.a_2 $content;
-    public final AppColors $colors;
+    public final IxrazoColors $colors;
 
-    public PreviewScreens(s4.a_2 function0, AppColors colors, int i) {
+    public PreviewScreens(s4.a_2 function0, IxrazoColors colors, int i) {
         variant = i;
         $content = function0;
         $colors = colors;

@@ -4,7 +4,7 @@ import app.callbacks.UnaryFunction;
 import app.draw.DrawScope;
 import app.draw.StrokeStyle;
 import app.errors.InvalidOrdinalError;
-import app.icons.ColorPalette;
+import app.icons.IxrazoColors;
 import app.util.CollectionUtil;
 import app.util.Intrinsics;
 import app.util.MathUtilKt;
@@ -21,9 +21,9 @@ public final class ProgressChartDrawer implements UnaryFunction {
    public final int variant;
    public final float strokeDp;
    public final List values;
-   public final ColorPalette palette;
+   public final IxrazoColors palette;
 
-   public ProgressChartDrawer(float strokeDp, List values, ColorPalette palette, int variant) {
+   public ProgressChartDrawer(float strokeDp, List values, IxrazoColors palette, int variant) {
       this.variant = variant;
       this.strokeDp = strokeDp;
       this.values = values;
@@ -64,7 +64,7 @@ public final class ProgressChartDrawer implements UnaryFunction {
                // Rings 4px or smaller are skipped. Later indexes only shrink further, so every
                // following ring is skipped too.
                if (!(side <= 4.0F)) {
-                  ColorPalette colors = this.palette;
+                  IxrazoColors colors = this.palette;
                   // At 0.9 and above the high colour is used, from 0.7 the mid colour, and below
                   // that the low colour. For example, 0.75 picks the mid colour.
                   long color = value >= 0.9F ? colors.highLevelColor : (value >= 0.7F ? colors.midLevelColor : colors.lowLevelColor);

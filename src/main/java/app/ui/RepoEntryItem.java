@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 
@@ -14,13 +14,13 @@ import app.icons.IconTextStyles;
  */
 public final class RepoEntryItem extends t4.l_2 implements s4.g_2 {
     public final List $entries;
-    public final AppColors $colors;
+    public final IxrazoColors $colors;
     public final B0.h0_2 $selectedPath;
     public final boolean $disabled;
     public final B0.h0_2 $pressedState;
     public final B0.h0_2 $expandedState;
 
-    public RepoEntryItem(List list, AppColors colors, B0.h0_2 selectedPath, boolean disabled, B0.h0_2 pressedState, B0.h0_2 expandedState) {
+    public RepoEntryItem(List list, IxrazoColors colors, B0.h0_2 selectedPath, boolean disabled, B0.h0_2 pressedState, B0.h0_2 expandedState) {
         super(4);
         $entries = list;
         $colors = colors;

@@ -20,7 +20,7 @@ import app.icons.AppIcon;
 import app.lang.UiSink;
 import kotlin.Unit;
 import app.onboarding.OnboardingScreensKt;
-import app.scoped.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.ui2.ChatViews;
 import app.ui2.SessionActionCoroutine;
 import app.util.Intrinsics;

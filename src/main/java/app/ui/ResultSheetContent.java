@@ -58,7 +58,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import kotlinx.coroutines.CoroutineScope;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.kotlin.PagerLayout;
@@ -111,7 +111,7 @@ public final class ResultSheetContent implements BinaryFunction {
      * entry, title and aux the second and third states, and entry the colors.
      */
     public ResultSheetContent(CoroutineScope coroutineScope, HostSession hostSession, MemoryScope memoryScope, MemoryEntry memoryEntry, ThunkFunction action, MutableState firstState, MutableState secondState, MutableState thirdState,
-            AppColors colors) {
+            IxrazoColors colors) {
         this.tag = 1;
         this.progressState = coroutineScope;
         this.pager = hostSession;
@@ -394,7 +394,7 @@ public final class ResultSheetContent implements BinaryFunction {
                         }
                         ThunkFunction onClick = (ThunkFunction) remembered2;
                         composer2.end(false);
-                        AppColors colors = (AppColors) this.entry;
+                        IxrazoColors colors = (IxrazoColors) this.entry;
                         // The row's click runs the remembered session action, and its content is
                         // drawn from the colors.
                         DividerComponent.render(onClick, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(-1676264624, new ActionContentLambda(colors, 16), composer2), composer2,

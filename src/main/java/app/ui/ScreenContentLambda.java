@@ -59,9 +59,9 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostSyncAction;
 import app.i18n.HostUiState;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
-import app.icons.IconRenderer;
+import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;
 import kotlin.Unit;
 import app.kotlin.collections.CollectionUtil;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements BinaryFunction {
         this.third = third;
     }
 
-    public ScreenContentLambda(Object first, Object third, AppColors colors, int variant) {
+    public ScreenContentLambda(Object first, Object third, IxrazoColors colors, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -127,14 +127,14 @@ public final class ScreenContentLambda implements BinaryFunction {
      * Always builds variant 3. first is the list whose size is shown, third the click action and
      * second the colors.
      */
-    public ScreenContentLambda(ThunkFunction onClick, List list, AppColors colors) {
+    public ScreenContentLambda(ThunkFunction onClick, List list, IxrazoColors colors) {
         this.variant = 3;
         this.third = onClick;
         this.first = list;
         this.second = colors;
     }
 
-    public ScreenContentLambda(AppColors colors, Object first, Object third, int variant) {
+    public ScreenContentLambda(IxrazoColors colors, Object first, Object third, int variant) {
         this.variant = variant;
         this.second = colors;
         this.first = first;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             // translate, so only that check decides which string is shown.
             String hint = ChineseTranslations.isChinese() ? "新配对的电脑将在设备列表中显示此名称。" : "Computers you pair with from now on will display this name.";
             TextStyle hintStyle = IconTextStyles.body;
-            AppColors colors = (AppColors) second;
+            IxrazoColors colors = (IxrazoColors) second;
             Text.text(hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 1572864, 65530);
             Modifier2 clipped = PaddingModifiers.clip(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), Shapes.a(spacing));
             GraphicsShape rectangle = ColorConstants.rectangle;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             Modifier2 sized = androidx.compose.foundation.layout.e_2.p(ModifierCompanion.INSTANCE, 36);
             Shape circle = Shapes.a;
             Modifier2 clipped = PaddingModifiers.clip(sized, circle);
-            AppColors colors = (AppColors) second;
+            IxrazoColors colors = (IxrazoColors) second;
             GraphicsShape rectangle = ColorConstants.rectangle;
             Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colors.buttonBackground, rectangle);
             float borderWidth = (float) 0.5;
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, boxModifier, ComposeNodeFactories.setModifier);
-            IconRenderer.icon(AppIcon.Plus, null, 18, colors.textPrimary, null, composer, 390, 18);
+            AgentIconRenderer.icon(AppIcon.Plus, null, 18, colors.textPrimary, null, composer, 390, 18);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     ActionRow row = (ActionRow) first;
                     String title = row.title;
                     TextStyle titleStyle = IconTextStyles.title;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     // The weight is the constant 1, so this check always passes. It mirrors the
                     // rule that a layout weight must be greater than zero, and it fails here first
                     // if the literal is changed to 0 or less.
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // accent color.
                     FontWeight weight = id.equals(selectedId) ? FontWeight.P : FontWeight.N;
                     TextStyle titleStyle = TextStyle.a(bodyStyle, 0L, fontSize, weight, null, null, 0L, 0, 0L, null, null, 16777209);
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     long color = id.equals(selectedId) ? colors.accent : colors.textPrimary;
                     Text.text(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1090646064);
@@ -479,9 +479,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // renders the link, with a count of 0.
                     String label = ChineseTranslations.format("All (%lld)", ((List) first).size());
                     TextStyle labelStyle = TextStyle.a(IconTextStyles.caption, 0L, 0L, FontWeight.O, null, null, 0L, 0, 0L, null, null, 16777211);
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     Text.text(label, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                    IconRenderer.icon(AppIcon.ChevronRight, null, 13, colors.accent, null, composer, 390, 18);
+                    AgentIconRenderer.icon(AppIcon.ChevronRight, null, 13, colors.accent, null, composer, 390, 18);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         // group is opened even when index is 0, so every row keeps the same group
                         // layout.
                         if (index > 0) {
-                            AppColors colors = (AppColors) second;
+                            IxrazoColors colors = (IxrazoColors) second;
                             Modifier2 inset = androidx.compose.foundation.layout.d_2.o(modifier, 70, 0.0F, 0.0F, 0.0F, 14);
                             float thickness = (float) 0.5;
                             DividerComponent.divider(inset, thickness, colors.divider, composer, 54, 0);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // third.
                     String message = ChineseTranslations.format("“%@” and its conversation are deleted on %@.", BotPanels.displayTitle((SessionSummary) first), ((HostUiState) ((HostSession) third).uiStateFlow.getValue()).displayName);
                     TextStyle messageStyle = IconTextStyles.bodyLarge;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     Text.text(message, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     String message = ChineseTranslations.format("“%@” and its conversation are deleted on %@.", title, ((HostUiState) ((MutableState) third).getValue()).displayName);
                     TextStyle messageStyle = IconTextStyles.body;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     Text.text(message, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     String label = ChineseTranslations.translate("Details");
                     TextStyle labelStyle = IconTextStyles.title;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float radius = 6;
                     Shape shape = Shapes.a(radius);
@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     ComposeUpdater.set(composer, columnModifier, setModifier);
                     String note = ChineseTranslations.translate("Existing sessions stay on disk, but new sessions with this harness will be unavailable until reinstalled.");
                     TextStyle bodyStyle = IconTextStyles.body;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     Text.text(note, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                     composer.startReplaceGroup(1416810635);
                     String cliPath = ((AgentStatus) first).cliPath;
@@ -757,12 +757,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                     List presets = RoutineEditorKt.PRESETS;
                     MutableState2 agentIdState = (MutableState) third;
                     String value = (String) agentIdState.getValue();
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     // A null agent id shows the globe icon. Otherwise the agent is looked up by
                     // id, and a null HostUiState in first yields a null agent instead of a lookup.
                     if (value == null) {
                         composer.startReplaceGroup(-1687875390);
-                        IconRenderer.icon(AppIcon.Globe, null, 18, colors.textMuted, null, composer, 390, 18);
+                        AgentIconRenderer.icon(AppIcon.Globe, null, 18, colors.textMuted, null, composer, 390, 18);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1687734774);
@@ -783,13 +783,13 @@ public final class ScreenContentLambda implements BinaryFunction {
                     List presets = RoutineEditorKt.PRESETS;
                     MutableState2 agentIdState = (MutableState) first;
                     String value = (String) agentIdState.getValue();
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     // Unlike variant 10, the host state here comes from the MutableState in third.
                     // It must be non-null whenever an agent id is set, because findAgent is called
                     // on it directly.
                     if (value == null) {
                         composer.startReplaceGroup(-1540046737);
-                        IconRenderer.icon(AppIcon.Globe, null, 18, colors.textMuted, null, composer, 390, 18);
+                        AgentIconRenderer.icon(AppIcon.Globe, null, 18, colors.textMuted, null, composer, 390, 18);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1539880360);
@@ -809,7 +809,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     String label = ChineseTranslations.translate("Clear");
                     TextStyle labelStyle = IconTextStyles.body;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float radius = 6;
                     Shape shape = Shapes.a(radius);
@@ -849,7 +849,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     ThunkFunction onClick = (ThunkFunction) cached;
                     composer.end(false);
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     SettingsSlotLambda content = new SettingsSlotLambda(colors, 11);
                     DividerComponent.textButton(onClick, null, false, null, null, null, Lambda.e(1965503766, content, composer), composer, 805306368, 510);
                 }
@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     ThunkFunction onClick = (ThunkFunction) cached;
                     composer.end(false);
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     AgentPanelContent2 content = new AgentPanelContent2(text, colors);
                     DividerComponent.textButton(onClick, null, enabled, null, null, null, Lambda.e(1593795653, content, composer), composer, 805306368, 506);
                 }
@@ -904,12 +904,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                     HostUiState state = (HostUiState) first;
                     String avatar = state.avatar;
                     RttNotice offline = RttNotice.Offline;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     // This is a reference comparison against RttNotice.Offline. Only that exact
                     // status dims the avatar; any other value, including null, keeps the primary
                     // color.
                     long color = (RttNotice) third == offline ? colors.textSecondary : colors.textPrimary;
-                    IconRenderer.textIcon(avatar, null, 20, color, composer, 3072);
+                    AgentIconRenderer.textIcon(avatar, null, 20, color, composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
@@ -920,7 +920,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     GraphicsShape rectangle = ColorConstants.rectangle;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     Modifier2 background = androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, rectangle);
                     ScrollState scrollState = (ScrollState) first;
                     Modifier2 scrollable = AgentRequests.verticalScroll(background, scrollState, false);
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     String label = ChineseTranslations.translate("Unstage all");
                     TextStyle labelStyle = IconTextStyles.caption;
-                    AppColors colors = (AppColors) second;
+                    IxrazoColors colors = (IxrazoColors) second;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(-1633490746);
                     HostSession session = (HostSession) first;

@@ -39,7 +39,7 @@ public final class ScrollThresholdCoroutine extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         float currentVelocity = this.velocity;
         FloatSource offset = this.state;
         // Dismiss when dragged far enough or flung upwards fast enough

@@ -20,7 +20,7 @@ import app.git.ui.GenerateCommitMessage;
 import app.host.HostActivity;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.kotlin.text.StringUtils;
 import app.market.MineVersionLoader;
@@ -463,7 +463,7 @@ public final class SessionActionLauncher implements ThunkFunction {
                 ((AndroidClipboardHost) (ClipboardHost) this.third).copyText(text);
                 String message = ChineseTranslations.localize("Resume command copied");
                 AppViewModel viewModel = (AppViewModel) this.fourth;
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 viewModel.showMessage(message, null, null);
                 return unit;
             }

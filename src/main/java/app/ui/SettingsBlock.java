@@ -27,7 +27,7 @@ import app.fleet.SettingsSections;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.ValueMapper;
-import app.icons.FontChoice;
+import app.icons.TextSizeStep;
 import app.icons.IxrazoColors;
 import app.inbox.ListContentTypeLambda;
 import kotlin.Unit;
@@ -327,7 +327,7 @@ public final class SettingsBlock implements UnaryFunction {
                 ListScope.item(listScope, "app_color_mode", new ComposableLambda(-1610919255, colorModeSection, true), 2);
                 IxrazoColors ixrazoColors = (IxrazoColors) first;
                 FloatSource floatSource = (FloatSource) fourth;
-                FontChoice fontChoice = (FontChoice) fifth;
+                TextSizeStep fontChoice = (TextSizeStep) fifth;
                 TextSizeSettingsSection textSizeSettingsSection = new TextSizeSettingsSection(ixrazoColors, appViewModel, floatSource, mutableState, fontChoice);
                 ListScope.item(listScope, "app_text_size", new ComposableLambda(-2031434094, textSizeSettingsSection, true), 2);
                 SettingsSections tabBarSection = new SettingsSections(appViewModel, mutableState, 6);

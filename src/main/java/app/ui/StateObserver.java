@@ -42,7 +42,7 @@ public final class StateObserver extends SuspendLambda implements BinaryFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         CompositionLocal compositionLocal = DialogKt.ShowDialogLocal;
         ((ThunkFunction) this.$dismiss.getValue()).invoke();
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.compose.runtime.MutableState;
 import app.context.ContextStore;
 import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import kotlin.Unit;
 import app.resource.ArtifactStore;
 import app.settings.NoticeComposables;
@@ -29,7 +29,7 @@ public final class StorageListContent implements UnaryFunction {
     public final int mode;
     public final long totalSize;
     public final List items;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final MutableState firstState;
     public final Object store;
     public final MutableState secondState;
@@ -39,7 +39,7 @@ public final class StorageListContent implements UnaryFunction {
     /**
      * Always mode 1, the LazyColumn branch.
      */
-    public StorageListContent(long j, List list, AppColors appColors, MutableState mutableState, ArtifactStore artifactStore, MutableState mutableState2, CoroutineScope coroutineScope, AppViewModel appViewModel) {
+    public StorageListContent(long j, List list, IxrazoColors appColors, MutableState mutableState, ArtifactStore artifactStore, MutableState mutableState2, CoroutineScope coroutineScope, AppViewModel appViewModel) {
         this.mode = 1;
         this.totalSize = j;
         this.items = list;
@@ -54,7 +54,7 @@ public final class StorageListContent implements UnaryFunction {
     /**
      * Always mode 0, the grid branch. Here scopeOrState holds a MutableState, not a scope.
      */
-    public StorageListContent(List list, AppColors appColors, ContextStore contextStore, MutableState mutableState, IconColor iconColor, MutableState mutableState2, MutableState mutableState3, long j) {
+    public StorageListContent(List list, IxrazoColors appColors, ContextStore contextStore, MutableState mutableState, IconColor iconColor, MutableState mutableState2, MutableState mutableState3, long j) {
         this.mode = 0;
         this.items = list;
         this.colors = appColors;
@@ -80,7 +80,7 @@ public final class StorageListContent implements UnaryFunction {
                     int size = list.size();
                     IndexedListLambda indexedListLambda = new IndexedListLambda(mapper, 1, list);
                     ListIndexAccessor listIndexAccessor = new ListIndexAccessor(1, list);
-                    AppColors appColors = colors;
+                    IxrazoColors appColors = colors;
                     MutableState mutableState = firstState;
                     MutableState mutableState2 = (MutableState) scopeOrState;
                     long j = totalSize;
@@ -97,7 +97,7 @@ public final class StorageListContent implements UnaryFunction {
                 {
                     LazyListContent lazyColumn = (LazyListContent) p1;
                     Intrinsics.checkParameter("$this$LazyColumn", lazyColumn);
-                    AppColors appColors = colors;
+                    IxrazoColors appColors = colors;
                     List list = items;
                     long j = totalSize;
                     MutableState mutableState = firstState;

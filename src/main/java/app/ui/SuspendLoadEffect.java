@@ -43,7 +43,7 @@ public final class SuspendLoadEffect extends SuspendLambda implements TernaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         String str = this.$source;
         // "a" against "b" calls the target, while a null $source or two equal strings do nothing.
         if (str != null && !Intrinsics.areEqual(str, this.$segment)) {

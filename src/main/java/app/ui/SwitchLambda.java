@@ -56,7 +56,7 @@ import app.kotlin.text.StringUtils;
 import app.lifecycle.ResumeEffectScope;
 import app.notify.NotificationCompatApi;
 import app.notify.NotificationPoster;
-import app.security.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.session.ui.HomeNode;
 import app.session.ui2.ResumeEffectResult;
 import app.settings.CacheActions;

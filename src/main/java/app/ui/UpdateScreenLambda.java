@@ -51,8 +51,8 @@ import support.NodeHelpers;
 import text.TypeStyle;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import theme.Icons;
-import theme.ThemeColors;
+import app.icons.AgentIconRenderer;
+import app.icons.IxrazoColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -90,7 +90,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 	 * The parameter order tells the two update constructors apart. This one starts with the
 	 * release and builds kind 0.
 	 */
-	public UpdateScreenLambda(ReleaseInfo release, boolean chinese, ThemeColors colors, StateHolder state, UpdateManager manager) {
+	public UpdateScreenLambda(ReleaseInfo release, boolean chinese, IxrazoColors colors, StateHolder state, UpdateManager manager) {
 		kind = 0;
 		update = release;
 		this.chinese = chinese;
@@ -103,7 +103,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 	 * This constructor starts with the colors and builds kind 1, the surface that wraps a kind-0
 	 * body.
 	 */
-	public UpdateScreenLambda(ThemeColors colors, ReleaseInfo release, boolean chinese, StateHolder state, UpdateManager manager) {
+	public UpdateScreenLambda(IxrazoColors colors, ReleaseInfo release, boolean chinese, StateHolder state, UpdateManager manager) {
 		kind = 1;
 		strings = colors;
 		update = release;
@@ -189,7 +189,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 							NodeHelpers.setCompositeKey(headerHash, composer, headerHash, headerSetter);
 						}
 						ComposeUpdater.set(composer, headerModifier, NodeSetters.setModifier());
-						Icons.logo(42, null, null, false, composer, 3078, 22);
+						AgentIconRenderer.logo(42, null, null, false, composer, 3078, 22);
 						// The weight is the constant 1.0, so this check cannot throw as written.
 						// It guards the positive-weight rule if the value is ever changed.
 						// weightSign is reused by the check inside the notes loop.
@@ -218,7 +218,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 						String title = chinese ? "\u53d1\u73b0\u65b0\u7248\u672c" : "Update available";
 						TypeStyle titleStyle = TypeStyle.copy(IconTextStyles.getTextStyle3(), 0L, UiUtils.sp(17), null, null, null, 0L, 0, 0L, null, null,
 								16777213);
-						ThemeColors colors = (ThemeColors) strings;
+						IxrazoColors colors = (IxrazoColors) strings;
 						Texts.text(title, null, colors.getInk(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
 								65530);
 						// This replace group must close on both paths. With a null release nothing
@@ -546,7 +546,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 									NodeHelpers.setCompositeKey(permissionHash, composer, permissionHash, permissionSetter);
 								}
 								ComposeUpdater.set(composer, permissionModifier, NodeSetters.setModifier());
-								Icons.icon(AppIcon.Shield, null, 18, colors.getPrimaryInk(), null, composer, 390, 18);
+								AgentIconRenderer.icon(AppIcon.Shield, null, 18, colors.getPrimaryInk(), null, composer, 390, 18);
 								String permissionText = chinese
 										? "\u5b89\u88c5\u5305\u5df2\u6821\u9a8c\u901a\u8fc7\u3002\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f\u201c\u5141\u8bb8\u5b89\u88c5\u6765\u81ea Ixrazo \u7684\u5e94\u7528\u201d\uff0c\u5f00\u542f\u540e\u8fd4\u56de\u672c\u9875\u9762\u5c06\u81ea\u52a8\u5f00\u59cb\u5b89\u88c5\u3002"
 										: "The update is verified. Allow installs from Ixrazo in Android Settings, then return here to install.";
@@ -689,7 +689,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 									NodeHelpers.setCompositeKey(errorHash, composer, errorHash, errorSetter);
 								}
 								ComposeUpdater.set(composer, errorModifier, NodeSetters.setModifier());
-								Icons.icon(AppIcon.AlertCircle, null, 18, colors.getDanger(), null, composer, 390, 18);
+								AgentIconRenderer.icon(AppIcon.AlertCircle, null, 18, colors.getDanger(), null, composer, 390, 18);
 								String message = ((UpdateFailed) value).message;
 								TypeStyle errorStyle = IconTextStyles.getTextStyle6();
 								long dangerColor = colors.getDanger();
@@ -846,7 +846,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 						// outline follows the same rounded corners.
 						float radius = 22;
 						CornerShape shape = Shapes.rounded(radius);
-						ThemeColors colors = (ThemeColors) strings;
+						IxrazoColors colors = (IxrazoColors) strings;
 						long card = colors.card;
 						UiModifier fullWidth = androidx.compose.foundation.layout.e_2.f(EmptyModifier.INSTANCE, 1.0F);
 						CornerShape borderShape = Shapes.rounded(radius);
@@ -857,7 +857,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 						// constructor takes the release first, while this instance's constructor
 						// takes the colors first.
 						Surfaces.surface(bordered, shape, card, 0L, 0, 0.0F, null,
-								ComposableLambdas.composableLambda(303544864, new UpdateScreenLambda((ReleaseInfo) update, this.chinese, (ThemeColors) strings, holder, manager), composer), composer, 12607488,
+								ComposableLambdas.composableLambda(303544864, new UpdateScreenLambda((ReleaseInfo) update, this.chinese, (IxrazoColors) strings, holder, manager), composer), composer, 12607488,
 								104);
 					}
 					return unit;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import sh.ixrazo.kit.model.ProjectIcon;
 
 /**
@@ -53,7 +53,7 @@ public final class ViewLayoutEffect implements s4.c_2 {
                 mutableState.setValue(null);
                 String string = projectIcon == null ? ChineseTranslations.localize("Project icon reset") : ChineseTranslations.localize("Project icon updated");
                 AppViewModel appViewModel = (AppViewModel) this.target;
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(string, null, null);
                 return e4.A_2.a;
         }

@@ -80,7 +80,10 @@ import app.support.Support;
 
 import app.util.Checks;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$DiffViewer;
+import sh.ixrazo.android.app.AppRoute$FileViewer;
+import sh.ixrazo.android.app.AppRoute$NewSession;
+import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.android.app.SharedFile;
@@ -215,7 +218,7 @@ public final class ActionHandler implements ThunkFunction {
                     String second = (String) p3;
                     // Opens the diff viewer for the host in p2 with the two strings from p0 and
                     // p3.
-                    AppRoute.DiffViewer viewer = new AppRoute.DiffViewer(hostId, first, second);
+                    AppRoute$DiffViewer viewer = new AppRoute$DiffViewer(hostId, first, second);
                     ((UnaryFunction) p1).invoke(viewer);
                     return unit;
                 }
@@ -279,7 +282,7 @@ public final class ActionHandler implements ThunkFunction {
                         }
                     }
                     NewSessionTarget target = new NewSessionTarget(hostId, path, null, null, 28);
-                    AppRoute.NewSession session = new AppRoute.NewSession(target);
+                    AppRoute$NewSession session = new AppRoute$NewSession(target);
                     ((UnaryFunction) p1).invoke(session);
                     return unit;
                 }
@@ -289,7 +292,7 @@ public final class ActionHandler implements ThunkFunction {
                     String hostId = ((HostSession) p0).hostId;
                     String id = ((SessionSummary) p2).id;
                     SessionRef ref = new SessionRef(hostId, id);
-                    AppRoute.Session session = new AppRoute.Session(ref);
+                    AppRoute$Session session = new AppRoute$Session(ref);
                     ((UnaryFunction) p1).invoke(session);
                     return unit;
                 }
@@ -368,7 +371,7 @@ public final class ActionHandler implements ThunkFunction {
                     String path = ((FileNode) p2).getPath();
                     String ref = ((FileInfo) p3).ref;
                     String hostId = host.hostId;
-                    AppRoute.FileViewer viewer = new AppRoute.FileViewer(hostId, path, ref, null);
+                    AppRoute$FileViewer viewer = new AppRoute$FileViewer(hostId, path, ref, null);
                     ((UnaryFunction) p1).invoke(viewer);
                     return unit;
                 }
@@ -556,7 +559,7 @@ public final class ActionHandler implements ThunkFunction {
                     String hostId = host.hostId;
                     String path = (String) p0;
                     // Like branch 14, but the path is the string in p0 rather than a file node.
-                    AppRoute.FileViewer viewer = new AppRoute.FileViewer(hostId, path, ref, null);
+                    AppRoute$FileViewer viewer = new AppRoute$FileViewer(hostId, path, ref, null);
                     ((UnaryFunction) p1).invoke(viewer);
                     return unit;
                 }

@@ -14,7 +14,7 @@ import app.i18n.HostSession;
 import app.icons.AppIcon;
 import app.inbox.OverviewScreens;
 import app.onboarding.OnboardingScreensKt;
-import app.platform.PlatformEntry;
+import app.ui.ConnectionState;
 import app.relay.AccountComputer;
 import app.relay.CloseCode;
 import app.relay.FailureKind;
@@ -267,7 +267,7 @@ public final class ActionInvoker implements s4.e_2 {
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
-            SettingsComposablesKt.AccountHeader((SignedInAccount)this.payload, (s4.a_2)this.extra, composer, changed);
+            SettingsComposablesKt.AccountCard((SignedInAccount)this.payload, (s4.a_2)this.extra, composer, changed);
             return e4.A_2.a;
          case 21:
             composer = (B0.s_2)arg1;
@@ -285,7 +285,7 @@ public final class ActionInvoker implements s4.e_2 {
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(55);
-            OnboardingScreensKt.PlatformStatusItem((String)this.payload, (PlatformEntry)this.extra, composer, changed);
+            OnboardingScreensKt.PlatformStatusItem((String)this.payload, (ConnectionState)this.extra, composer, changed);
             return e4.A_2.a;
          case 24: {
             // The pair is published to the reference outside the lock. Connection state and close

@@ -152,7 +152,7 @@ public final class AdaptiveLayout implements BinaryFunction {
             default: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
-                SettingsComposablesKt.InitialsAvatar((String)this.primary, (String)this.secondary, this.threshold, composer, ComposeUpdater.updateChangedFlags(385));
+                SettingsComposablesKt.AccountAvatar((String)this.primary, (String)this.secondary, this.threshold, composer, ComposeUpdater.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }

@@ -3,10 +3,10 @@ package app.ui2;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostUiState;
 import app.sharing.PromptComposables;
-import app.theme.IconNames;
+import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import app.theme.IxrazoIcons;
-import app.theme.IxrazoType;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
 import app.ui.ActionContinuation;
 import app.ui.ComponentsKt;
 import app.ui.OptionLambda;
@@ -289,9 +289,9 @@ public final class AgentModelPicker implements s4.g_2 {
                         A2.n0_2.v(rowKeyHash, composer, rowKeyHash, rowSetter);
                     }
                     B0.A_2.E(composer, rowMaterialized, m1.k.b());
-                    IxrazoIcons.agentIcon(status.getId(), null, 22, composer, 384);
+                    AgentIconRenderer.agentIcon(status.getId(), null, 22, composer, 384);
                     String name = status.getName();
-                    app.compose.font.P_2 nameStyle = IxrazoType.body();
+                    app.compose.font.P_2 nameStyle = IconTextStyles.body();
                     long nameColor = colors.textPrimary();
                     if (!(1.0F > 0.0)) {
                         h0.a_2.a("invalid weight; must be greater than zero");
@@ -301,7 +301,7 @@ public final class AgentModelPicker implements s4.g_2 {
                     composer.b0(76626571);
                     if (badge != null) {
                         String badgeText = (String) badge.c();
-                        app.compose.font.P_2 badgeStyle = IxrazoType.caption();
+                        app.compose.font.P_2 badgeStyle = IconTextStyles.caption();
                         // The Boolean paired with the badge text picks the colour. TRUE, which is
                         // set only for an exhausted limit, uses the error colour; sign-in and
                         // near-limit badges use the warning colour.
@@ -311,7 +311,7 @@ public final class AgentModelPicker implements s4.g_2 {
                     composer.u();
                     composer.b0(76641080);
                     if (selected) {
-                        IxrazoIcons.icon(IconNames.Check, null, 16, colors.accent(), null, composer, 390, 18);
+                        AgentIconRenderer.icon(AppIcon.Check, null, 16, colors.accent(), null, composer, 390, 18);
                     }
                     composer.u();
                     composer.t();
@@ -323,7 +323,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         0);
                 // This note is drawn under the agent list even when the list is empty.
                 String handoff = ChineseTranslations.localize("Takes over from your next message");
-                app.compose.font.P_2 handoffStyle = IxrazoType.caption();
+                app.compose.font.P_2 handoffStyle = IconTextStyles.caption();
                 long handoffColor = colors.textTertiary();
                 T2_2.b(handoff, androidx.compose.foundation.layout.d_2.l(modifier, 12, 8), handoffColor, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, handoffStyle, composer, 48, 1572864, 65528);
@@ -465,7 +465,7 @@ public final class AgentModelPicker implements s4.g_2 {
             if (filtered.isEmpty()) {
                 composer.b0(-1279774539);
                 String noMatch = ChineseTranslations.localize("No models match");
-                app.compose.font.P_2 noMatchStyle = IxrazoType.caption();
+                app.compose.font.P_2 noMatchStyle = IconTextStyles.caption();
                 long noMatchColor = colors.textTertiary();
                 T2_2.b(noMatch,
                         androidx.compose.foundation.layout.d_2.m(0.0F, 28, 1,
@@ -489,7 +489,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         } else {
                             heading = ChineseTranslations.localize("Other");
                         }
-                        app.compose.font.P_2 headingStyle = app.compose.font.P_2.a(IxrazoType.label(), 0L, n3.g_2.l0(10), null, null, null, n3.g_2.k0(0.6), 0, 0L,
+                        app.compose.font.P_2 headingStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, n3.g_2.k0(0.6), 0, 0L,
                                 null, null, 16777085);
                         long headingColor = colors.textMuted();
                         float padding = 12;
@@ -557,7 +557,7 @@ public final class AgentModelPicker implements s4.g_2 {
                             A2.n0_2.v(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         B0.A_2.E(composer, rowMaterialized, m1.k.b());
-                        IxrazoIcons.agentIcon(ConfigOptionsKt.iconAgentId(choice, agentId), null, 20, composer, 384);
+                        AgentIconRenderer.agentIcon(ConfigOptionsKt.iconAgentId(choice, agentId), null, 20, composer, 384);
                         if (!(1.0F > 0.0)) {
                             h0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -579,7 +579,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         }
                         B0.A_2.E(composer, textMaterialized, m1.k.b());
                         String name = choice.getName();
-                        app.compose.font.P_2 nameStyle = app.compose.font.P_2.a(IxrazoType.body(), 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null,
+                        app.compose.font.P_2 nameStyle = app.compose.font.P_2.a(IconTextStyles.body(), 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         T2_2.b(name, null, colors.textPrimary(), 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120,
                                 55290);
@@ -588,7 +588,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         // The description line is drawn only for a non-null description that
                         // passes the d1 check. Otherwise the name stands alone.
                         if (description != null && !B4.x_2.d1(description)) {
-                            app.compose.font.P_2 descriptionStyle = IxrazoType.caption();
+                            app.compose.font.P_2 descriptionStyle = IconTextStyles.caption();
                             T2_2.b(description, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
                                     1575984, 55290);
                         }
@@ -603,7 +603,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         composer.u();
                         composer.b0(1226002420);
                         if (selected) {
-                            IxrazoIcons.icon(IconNames.Check, null, 15, colors.accent(), null, composer, 390, 18);
+                            AgentIconRenderer.icon(AppIcon.Check, null, 15, colors.accent(), null, composer, 390, 18);
                         }
                         composer.u();
                         composer.t();
@@ -684,7 +684,7 @@ public final class AgentModelPicker implements s4.g_2 {
                 // Localized first, then uppercased with Locale.ROOT, so the translated text is
                 // what gets uppercased.
                 String header = PromptComposables.setModifierAndLocalize(composer, headerMaterialized, "MODEL").toUpperCase(Locale.ROOT);
-                app.compose.font.P_2 labelStyle = IxrazoType.label();
+                app.compose.font.P_2 labelStyle = IconTextStyles.label();
                 long fontSize = n3.g_2.l0(10);
                 long letterSpacing = n3.g_2.k0(0.6);
                 app.compose.font.P_2 headerStyle = app.compose.font.P_2.a(labelStyle, 0L, fontSize, f3.s_2.t0(), null, null, letterSpacing, 0, 0L, null, null, 16777081);
@@ -771,7 +771,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         A2.n0_2.v(moreKeyHash, composer, moreKeyHash, moreSetter);
                     }
                     String moreTitle = PromptComposables.setModifierAndLocalize(composer, moreMaterialized, "More models");
-                    app.compose.font.P_2 moreStyle = app.compose.font.P_2.a(IxrazoType.title(), 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null,
+                    app.compose.font.P_2 moreStyle = app.compose.font.P_2.a(IconTextStyles.title(), 0L, n3.g_2.l0(15), null, null, null, 0L, 0, 0L, null, null,
                             16777213);
                     long moreColor = colors.textSecondary();
                     if (!validWeight) {
@@ -780,11 +780,11 @@ public final class AgentModelPicker implements s4.g_2 {
                     LayoutWeightElement moreWeight = new LayoutWeightElement(1.0F, true);
                     T2_2.b(moreTitle, moreWeight, moreColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65528);
                     String count = String.valueOf(moreModels.size());
-                    app.compose.font.P_2 countStyle = IxrazoType.caption();
+                    app.compose.font.P_2 countStyle = IconTextStyles.caption();
                     T2_2.b(count, null, colors.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 1572864,
                             65530);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.t(modifier, gap));
-                    IxrazoIcons.icon(IconNames.ChevronRight, null, 14, colors.textMuted(), null, composer, 390, 18);
+                    AgentIconRenderer.icon(AppIcon.ChevronRight, null, 14, colors.textMuted(), null, composer, 390, 18);
                     composer.t();
                 }
             }
@@ -871,7 +871,7 @@ public final class AgentModelPicker implements s4.g_2 {
             }
             B0.A_2.E(composer, effortMaterialized, m1.k.b());
             String effortName = effort.getName();
-            app.compose.font.P_2 effortStyle = IxrazoType.caption();
+            app.compose.font.P_2 effortStyle = IconTextStyles.caption();
             long effortColor = colors.textSecondary();
             T2_2.b(effortName, null, effortColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, effortStyle, composer, 0, 1572864, 65530);
             ArrayList segments = new ArrayList<>(f4.q_2.y1(stops, 10));
@@ -955,11 +955,11 @@ public final class AgentModelPicker implements s4.g_2 {
                 }
                 B0.A_2.E(composer, titleMaterialized, m1.k.b());
                 String selectName = selectOption.getName();
-                app.compose.font.P_2 selectStyle = IxrazoType.caption();
+                app.compose.font.P_2 selectStyle = IconTextStyles.caption();
                 T2_2.b(selectName, null, colors.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, selectStyle, composer, 0, 1575936, 57338);
                 composer.b0(-1929530224);
                 if (description != null) {
-                    app.compose.font.P_2 descriptionBase = IxrazoType.label();
+                    app.compose.font.P_2 descriptionBase = IconTextStyles.label();
                     app.compose.font.P_2 descriptionStyle = app.compose.font.P_2.a(descriptionBase, 0L, 0L, f3.s_2.u0(), null, null, 0L, 0, 0L, null, null, 16777211);
                     long descriptionColor = colors.textMuted();
                     if (!(1.0F > 0.0)) {
@@ -1028,7 +1028,7 @@ public final class AgentModelPicker implements s4.g_2 {
             }
             // Icon precedence is: an id matching "ultra" first, then fast mode, then the generic
             // sliders icon.
-            IconNames toggleIcon = ultra ? IconNames.Workflow : toggle.isFastMode() ? IconNames.Bolt : IconNames.Sliders;
+            AppIcon toggleIcon = ultra ? AppIcon.Workflow : toggle.isFastMode() ? AppIcon.Bolt : AppIcon.Sliders;
             N0.s_2 toggleClip = v4.a_2.q(n3.g_2.M(androidx.compose.foundation.layout.e_2.g(modifier), toggleDisabled ? 0.45F : 1.0F),
                     o0.f_2.a(13));
             composer.b0(-1224400529);
@@ -1070,9 +1070,9 @@ public final class AgentModelPicker implements s4.g_2 {
             } else {
                 iconColor = on ? colors.textPrimary() : colors.iconMuted();
             }
-            IxrazoIcons.icon(toggleIcon, null, iconSize, iconColor, null, composer, 384, 18);
+            AgentIconRenderer.icon(toggleIcon, null, iconSize, iconColor, null, composer, 384, 18);
             String toggleName = toggle.getName();
-            app.compose.font.P_2 toggleBase = IxrazoType.title();
+            app.compose.font.P_2 toggleBase = IconTextStyles.title();
             B1.u_2 fontWeight;
             if (ultra && on) {
                 fontWeight = f3.s_2.v0();
@@ -1132,16 +1132,16 @@ public final class AgentModelPicker implements s4.g_2 {
             A2.n0_2.v(switchKeyHash, composer, switchKeyHash, switchSetter);
         }
         B0.A_2.E(composer, switchMaterialized, m1.k.b());
-        IxrazoIcons.icon(IconNames.Relay, null, 19, colors.iconMuted(), null, composer, 390, 18);
+        AgentIconRenderer.icon(AppIcon.Relay, null, 19, colors.iconMuted(), null, composer, 390, 18);
         String switchTitle = ChineseTranslations.localize("Switch agent\u2026");
-        app.compose.font.P_2 switchStyle = IxrazoType.title();
+        app.compose.font.P_2 switchStyle = IconTextStyles.title();
         long switchColor = colors.textPrimary();
         if (!(1.0F > 0.0)) {
             h0.a_2.a("invalid weight; must be greater than zero");
         }
         T2_2.b(switchTitle, new LayoutWeightElement(1.0F, true), switchColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, switchStyle, composer,
                 0, 1572864, 65528);
-        IxrazoIcons.icon(IconNames.ChevronRight, null, 14, colors.textMuted(), null, composer, 390, 18);
+        AgentIconRenderer.icon(AppIcon.ChevronRight, null, 14, colors.textMuted(), null, composer, 390, 18);
         composer.t();
         // Falls back to the selected model's label when no notice is pending
         String notice = ConfigOptionsKt.noticeText(noticeState);
@@ -1167,7 +1167,7 @@ public final class AgentModelPicker implements s4.g_2 {
         if (!B4.x_2.d1(notice)) {
             long noticeDivider = colors.divider();
             e2_2.c(androidx.compose.foundation.layout.d_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), (float) 0.5, noticeDivider, composer, 54, 0);
-            app.compose.font.P_2 noticeStyle = IxrazoType.caption();
+            app.compose.font.P_2 noticeStyle = IconTextStyles.caption();
             long noticeColor = colors.textTertiary();
             T2_2.b(notice, androidx.compose.foundation.layout.d_2.l(modifier, switchPadding, 8), noticeColor, 0L, null, null, null, 0L, null, 0L, 2,
                     false, 1, 0, noticeStyle, composer, 48, 1575984, 55288);

@@ -3,7 +3,7 @@ package app.ui2;
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import x0.T2_2;
 import x0.e2_2;
@@ -14,7 +14,7 @@ import x0.e2_2;
  */
 public final class AttachSheet implements s4.f_2 {
 
-    public final ThemeColors uiState;
+    public final IxrazoColors uiState;
 
     public final s4.a_2 onImage;
 
@@ -34,7 +34,7 @@ public final class AttachSheet implements s4.f_2 {
 
     public final s4.a_2 onSideChat;
 
-    public AttachSheet(final ThemeColors uiState0, final s4.a_2 onImage1, final s4.a_2 onFile2, final boolean showMention3, final s4.a_2 onMention4, final boolean showSlash5, final s4.a_2 onSlash6, final boolean showHistory7, final s4.a_2 onHistory8, final s4.a_2 onSideChat9) {
+    public AttachSheet(final IxrazoColors uiState0, final s4.a_2 onImage1, final s4.a_2 onFile2, final boolean showMention3, final s4.a_2 onMention4, final boolean showSlash5, final s4.a_2 onSlash6, final boolean showHistory7, final s4.a_2 onHistory8, final s4.a_2 onSideChat9) {
         super();
         uiState = uiState0;
         onImage = onImage1;
@@ -88,7 +88,7 @@ public final class AttachSheet implements s4.f_2 {
             B0.A_2.E(composer, materialized, m1.k.d);
             final java.lang.String title = ChineseTranslations.localize("Add to message");
             final app.compose.font.P_2 titleStyle = IconTextStyles.caption;
-            final ThemeColors colors = uiState;
+            final IxrazoColors colors = uiState;
             T2_2.b(title, androidx.compose.foundation.layout.d_2.l(modifier, 10, 6), colors.inkSoft, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 1572864, 65528);
             ChatViews.IconTitleRow(AppIcon.Image, ChineseTranslations.localize("Photo library"), ChineseTranslations.localize("Attach an image from this device"), 0L, onImage, composer, 6, 8);

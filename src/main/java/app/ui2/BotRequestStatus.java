@@ -13,7 +13,7 @@ import app.accountsync.KnownPeer;
 import app.accountsync.PeerKind;
 import app.actions.ActionsKt;
 import app.agent2.InvokeWithValue;
-import app.devices.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;

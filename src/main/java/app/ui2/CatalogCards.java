@@ -6,7 +6,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.SessionUiState;
 import app.i18n.SessionViewModel;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.ui.ComponentsKt;
 import app.ui.usage.CurrencyFormatter;
 import app.ui.usage.PlanCardItem;
@@ -34,7 +34,7 @@ public final class CatalogCards implements s4.f_2 {
      * otherwise it must be a PlanCardItem. Payload is the theme colors. Passing 0 here would make
      * case 0 cast the colors to B0.h0_2 and throw.
      */
-    public CatalogCards(Object obj, ThemeColors colors, boolean flag, int i) {
+    public CatalogCards(Object obj, IxrazoColors colors, boolean flag, int i) {
         this.kind = i;
         this.source = obj;
         this.payload = colors;
@@ -144,7 +144,7 @@ public final class CatalogCards implements s4.f_2 {
                     // "Official" goes through localize, but the alternative "MCP" is shown exactly
                     // as written.
                     final String kindLabel = server.official ? ChineseTranslations.localize("Official") : "MCP";
-                    final ThemeColors colors = (ThemeColors) payload;
+                    final IxrazoColors colors = (IxrazoColors) payload;
                     ComponentsKt.TextLabel(kindLabel, colors.primaryInk, colors.primarySoft, null, null, composer, 0, 24);
                     composer.b0(1256681917);
                     // In this kind, showStatus decides whether the Installed badge appears.
@@ -207,7 +207,7 @@ public final class CatalogCards implements s4.f_2 {
                     final BalanceTotal total = item.aggregateBalance();
                     composer.b0(-722167854);
                     final N0.j_2 centerVertically = N0.d_2.T;
-                    final ThemeColors colors = (ThemeColors) payload;
+                    final IxrazoColors colors = (IxrazoColors) payload;
                     // The total row and its divider appear only when aggregateBalance returns
                     // non-null. Without a total, the card starts directly with the balance rows.
                     if (total != null) {

@@ -56,7 +56,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.kotlin.text.StringUtils;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
@@ -74,7 +74,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.Iterator;
 import app.icons.IxrazoColors;
-import app.icons.IxrazoTheme;
+import app.icons.ColorPalette;
 import app.transform.Mapper;
 import sh.ixrazo.kit.model.SlashCommand;
 import sh.ixrazo.kit.model.SpeedMode;
@@ -89,15 +89,15 @@ import sh.ixrazo.kit.model.Ref;
 import sh.ixrazo.kit.model.SessionUsage;
 import sh.ixrazo.kit.model.UnsentMessage;
 import sh.ixrazo.kit.model.UserContent;
-import theme.AppIcons;
-import theme.IconKind;
-import theme.ThemeLocals;
+import app.icons.AgentIconRenderer;
+import app.icons.AppIcon;
+import app.icons.ColorPalette;
 import ui.Controls;
 import app.ui.RequestActionHandler;
 import util.Helpers;
 import B4.TextRangeFunction;
 import errors.BranchErrors;
-import icons.AppColors;
+import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.ProjectIcon;
 import sh.ixrazo.kit.model.ReplyAnnotation;
 import support.ComposeOutlines;
@@ -105,7 +105,7 @@ import app.ui.ActionDispatcher;
 import app.ui.ComponentsKt;
 import app.ui.ComposeDispatchLambda;
 import app.ui.ConnectionState;
-import widgets.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import widgets.ComposeUtils;
 import android.content.Context;
 import android.net.Uri;
@@ -169,7 +169,7 @@ public abstract class ChatViews {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.shapes);
             composer.endGroup(false);
             TextFieldColors fieldColors = ModifierDefaults.defaultTextFieldColors(null, composer, 6, 2);
             composer.startReplaceableGroup(1849434622);
@@ -257,7 +257,7 @@ public abstract class ChatViews {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.shapes);
             composer.endGroup(false);
             // The summary names "Ultracode" when ultra is set, otherwise the fallback, which may
             // be null.
@@ -352,7 +352,7 @@ public abstract class ChatViews {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.shapes);
             composer.endGroup(false);
             // Length in thousands with one decimal, using Java's half-up rounding. For example,
             // 1234 chars gives "1.2k", 1250 gives "1.3k" and empty text gives "0.0k". Locale.US
@@ -413,7 +413,7 @@ public abstract class ChatViews {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.shapes);
             composer.endGroup(false);
             // The clipboard is read here and handed to the dialog's lambda because composition
             // locals can only be consumed during composition.
@@ -460,7 +460,7 @@ public abstract class ChatViews {
             } else if ((defaultFlags & 8) != 0) {
                 // A tint that was not supplied falls back to the theme's iconInk.
                 composer.startReplaceableGroup(538467988);
-                ThemeColors defaults = (ThemeColors) composer.consume(ColorPalette.shapes);
+                IxrazoColors defaults = (IxrazoColors) composer.consume(ColorPalette.shapes);
                 composer.endGroup(false);
                 tint = defaults.iconInk;
                 // Clears tint's slot because the value now comes from the theme, not the caller,
@@ -469,7 +469,7 @@ public abstract class ChatViews {
             }
             composer.endDefaults();
             composer.startReplaceableGroup(538467988);
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.shapes);
             composer.endGroup(false);
             ModifierCompanion companion = ModifierCompanion.Instance;
             Modifier2 fillWidth = androidx.compose.foundation.layout.e_2.f(companion, 1.0F);
@@ -578,7 +578,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            IxrazoColors c = (IxrazoColors) composer.m(IxrazoTheme.localColors);
+            IxrazoColors c = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
 
             // full width, horizontal padding, top padding, rounded background and hairline border
@@ -670,7 +670,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            IxrazoColors c = (IxrazoColors) composer.m(IxrazoTheme.localColors);
+            IxrazoColors c = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
 
             final o2_2 panelShape = E1_2.f(null, composer, 6, 2);
@@ -698,7 +698,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            IxrazoColors c = (IxrazoColors) composer.m(IxrazoTheme.localColors);
+            IxrazoColors c = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
 
             float radius = 12;
@@ -822,7 +822,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            IxrazoColors c = (IxrazoColors) composer.m(IxrazoTheme.localColors);
+            IxrazoColors c = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
 
             final o2_2 panelShape = E1_2.f(null, composer, 6, 2);
@@ -916,7 +916,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            IxrazoColors c = (IxrazoColors) composer.m(IxrazoTheme.localColors);
+            IxrazoColors c = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
 
             SpeedMode ultrafast = SpeedMode.ULTRAFAST;
@@ -1042,7 +1042,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette colorPalette = (ColorPalette) composer.m(ThemeLocals.LocalPalette);
+            IxrazoColors colorPalette = (IxrazoColors) composer.m(ColorPalette.LocalPalette);
             composer.r(false);
             N0.p_2 companion = N0.p_2.a;
             N0.s_2 fillWidth = androidx.compose.foundation.layout.e_2.f(companion, 1.0F);
@@ -1097,7 +1097,7 @@ public abstract class ChatViews {
             B0.A_2.E(composer, rowMaterialized, setModifier);
             // dirty & 0xe passes agentId's slot bits through as the icon's first-argument slot.
             // 0x180 fills the third slot (bits 7-8), which belongs to the constant size 18.
-            AppIcons.AgentIcon(agentId, null, 18, composer, dirty & 0xe | 0x180);
+            AgentIconRenderer.AgentIcon(agentId, null, 18, composer, dirty & 0xe | 0x180);
             String switchText = ChineseTranslations.formatLocalized("Next message switches to %@", agentName);
             app.compose.font.P_2 bodyStyle = IconTextStyles.body;
             app.compose.font.P_2 emphasisStyle = app.compose.font.P_2.a(bodyStyle, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
@@ -1177,7 +1177,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            ColorPalette colorPalette = (ColorPalette) composer.m(ThemeLocals.LocalPalette);
+            IxrazoColors colorPalette = (IxrazoColors) composer.m(ColorPalette.LocalPalette);
             composer.r(false);
             N0.p_2 companion = N0.p_2.a;
             N0.s_2 fillWidth = androidx.compose.foundation.layout.e_2.f(companion, 1.0F);
@@ -1239,10 +1239,10 @@ public abstract class ChatViews {
                 // A message with no failure is pending: it shows a muted clock icon and
                 // secondary-coloured status text. Once failure is set, the row switches to an
                 // alert icon and the error colour.
-                IconKind iconKind = failure == null ? IconKind.Clock : IconKind.AlertCircle;
+                AppIcon iconKind = failure == null ? AppIcon.Clock : AppIcon.AlertCircle;
                 float iconSize = 14;
                 long errorColor = colorPalette.error;
-                AppIcons.Glyph(iconKind, null, iconSize, failure == null ? colorPalette.iconMuted : errorColor, null, composer, 384, 18);
+                AgentIconRenderer.Glyph(iconKind, null, iconSize, failure == null ? colorPalette.iconMuted : errorColor, null, composer, 384, 18);
                 if (!(1.0F > 0.0)) {
                     h0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1360,7 +1360,7 @@ public abstract class ChatViews {
                             composer, 0, 0, 65528);
                 }
                 composer.r(false);
-                IconKind closeIcon = IconKind.Close;
+                AppIcon closeIcon = AppIcon.Close;
                 N0.s_2 removeBase = v4.a_2.q(companion, o0.f_2.a);
                 String removeLabel = ChineseTranslations.localize("Remove");
                 composer.b0(-1633490746);
@@ -1375,7 +1375,7 @@ public abstract class ChatViews {
                 }
                 s4.a_2 onRemoveClick = (s4.a_2) removeAction;
                 composer.r(false);
-                AppIcons.Glyph(closeIcon,
+                AgentIconRenderer.Glyph(closeIcon,
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(removeBase, false, removeLabel,
                         null, onRemoveClick, 5), spacing), iconSize, colorPalette.textSecondary, null, composer, 390, 16);
                 composer.r(true);
@@ -1638,7 +1638,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             N0.p_2 companion = N0.p_2.a;
             float radius = 10;
@@ -1692,7 +1692,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             N0.j_2 verticalAlignment = N0.d_2.T;
             g0.e_2 arrangementStart = g0.j_2.a;
@@ -1791,7 +1791,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             N0.j_2 verticalAlignment = N0.d_2.T;
             g0.e_2 arrangementStart = g0.j_2.a;
@@ -1922,7 +1922,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             o2_2 sheetState = E1_2.f(null, composer, 6, 2);
             long containerColor = colors.raised;
@@ -1942,7 +1942,7 @@ public abstract class ChatViews {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             N0.p_2 companion = N0.p_2.a;
             float radius = 10;

@@ -56,10 +56,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.core.AppViewModel
+import app.i18n.AppViewModel
 import app.core.ChatViewModel
-import app.core.tr
-import app.core.trFormat
+import app.i18n.tr
+import app.i18n.trFormat
 import app.format.formatRate
 import app.security.UnrestrictedModeGate
 import app.theme.AgentIcon

@@ -18,7 +18,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.icons.IxrazoFonts;
+import app.icons.ThemedIconStyle;
 
 import app.relay.AutomaticEndpoint;
 import app.relay.ListedRegion;
@@ -676,7 +676,7 @@ public final class ContentLambda2 implements s4.f_2 {
         } else {
             composer.b0(287789269);
             String emptyLabel = ChineseTranslations.localize("No output yet");
-            B1.m_2 monoFont = IxrazoFonts.mono;
+            B1.m_2 monoFont = ThemedIconStyle.mono;
             app.compose.font.P_2 monoStyle = IconTextStyles.mono;
             T2_2.b(emptyLabel, null, U0.J_2.d(4287337638L), 0L, null, null, monoFont, 0L, null, 0L, 0, false, 0, 0, monoStyle, composer, 1573248,
                     1572864, 65466);

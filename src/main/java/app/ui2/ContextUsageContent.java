@@ -38,7 +38,7 @@ import app.i18n.HostSession;
 import app.i18n.SessionUiState;
 import app.i18n.SessionViewModel;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.kotlin.text.StringUtils;
@@ -77,7 +77,7 @@ public final class ContextUsageContent implements BinaryFunction {
     public final List<ContextBreakdown.Category> categories;
     public final int autocompactBuffer;
     public final SessionUsage usage;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final SessionView sessionView;
     public final MutableState breakdownState;
     public final MutableState expandedState;
@@ -94,7 +94,7 @@ public final class ContextUsageContent implements BinaryFunction {
      * view model and callback used by the compact button, and the host session whose online status
      * enables that button. The session view may be null; it is null-checked below.
      */
-    public ContextUsageContent(List<ContextBreakdown.Category> list, int i, SessionUsage sessionUsage, AppColors appColors, SessionView sessionView, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SessionViewModel sessionViewModel, ThunkFunction thunkFunction, HostSession hostSession) {
+    public ContextUsageContent(List<ContextBreakdown.Category> list, int i, SessionUsage sessionUsage, IxrazoColors appColors, SessionView sessionView, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SessionViewModel sessionViewModel, ThunkFunction thunkFunction, HostSession hostSession) {
         this.categories = list;
         this.autocompactBuffer = i;
         this.usage = sessionUsage;
@@ -124,7 +124,7 @@ public final class ContextUsageContent implements BinaryFunction {
             ConfigOptionsKt.renderOptionList(this.categories, this.autocompactBuffer, sessionUsage.used, sessionUsage.size, composer2, 0);
             Object emptySlot = ComposerCompanion.empty;
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
-            AppColors colors = this.colors;
+            IxrazoColors colors = this.colors;
             // Stays null unless a threshold is found. Together with hasCompactCommand, it decides
             // whether the footer row is emitted at all.
             String label2 = null;

@@ -35,8 +35,8 @@ import app.state.Translations;
 
 import app.support.Support;
 
-import app.theme.ThemeColors;
-import app.theme.ThemeTypography;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
 
 import app.util.Checks;
 
@@ -52,15 +52,15 @@ public final class PastedTextCard implements BinaryFunction {
 
     // <editor-fold defaultstate="collapsed" desc="captures">
     public final PastedText text;
-    public final ThemeColors holder;
+    public final IxrazoColors holder;
 
-    public PastedTextCard(PastedText text, ThemeColors holder) {
+    public PastedTextCard(PastedText text, IxrazoColors holder) {
         this.branch = 0;
         this.text = text;
         this.holder = holder;
     }
 
-    public PastedTextCard(ThemeColors holder, PastedText text) {
+    public PastedTextCard(IxrazoColors holder, PastedText text) {
         this.branch = 1;
         this.holder = holder;
         this.text = text;
@@ -79,11 +79,11 @@ public final class PastedTextCard implements BinaryFunction {
                     if ((((Number) changed).intValue() & 3) == 2 && context.isSkipping()) {
                         context.skipToGroupEnd();
                     } else {
-                        String language = Translations.currentLanguage;
+                        String language = Translations.defaultLanguage;
                         // The count is text.length(), so it counts UTF-16 units; a character
                         // outside the Basic Multilingual Plane counts as 2.
                         String label = Translations.formatLocalized("Pasted text (%lld chars)", text.text.length());
-                        TextLook style = ThemeTypography.caption;
+                        TextLook style = IconTextStyles.caption;
                         TextLabel.show(label, null, holder.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, context, 0, 1572864,
                                 65530);
                     }
@@ -102,7 +102,7 @@ public final class PastedTextCard implements BinaryFunction {
                         // The same value sets both the corner radius and the inner padding.
                         float padding = 10;
                         UiModifier clipped = Clipping.clip(sized, Shapes.rounded(padding));
-                        ThemeColors colors = holder;
+                        IxrazoColors colors = holder;
                         ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
                         // The background comes after the clip, so it follows the rounded shape.
                         // The padding comes after the scroll, so it sits inside the scrolled
@@ -134,7 +134,7 @@ public final class PastedTextCard implements BinaryFunction {
                         String full = text.text;
                         // Long pastes are cut to 4000 characters with a trailing ellipsis.
                         String shown = StringUtils.take(4000, full).concat(full.length() > 4000 ? "\n\u2026" : "");
-                        TextLook style = ThemeTypography.mono;
+                        TextLook style = IconTextStyles.mono;
                         TextLabel.show(shown, null, colors.threadInk, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, context, 0, 1572864,
                                 65530);
                         context.end(true);

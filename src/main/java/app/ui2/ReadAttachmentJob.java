@@ -56,7 +56,7 @@ public final class ReadAttachmentJob extends SuspendLambda implements BinaryFunc
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         SettingsComposablesKt.unwrapAndThrow(result);
+         SettingsComposablesKt.throwOnFailure(result);
          Context context = this.context;
          Intrinsics.checkNotNull(context);
          List options = ChatViews.options;

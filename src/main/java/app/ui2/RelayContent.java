@@ -28,7 +28,7 @@ import app.i18n.SessionViewModel;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.lang.InvalidOrdinalError;
 import app.relay.RelayUse;
 import app.session.ui2.DispatchAction;
@@ -59,7 +59,7 @@ public final class RelayContent implements TernaryFunction {
      * Kind 2. target is a SignOutReason that may be null. detail is the colors, source is the
      * sign-in action and handler is the cancel action.
      */
-    public RelayContent(SignOutReason signOutReason, ThemeColors colors, boolean active, boolean busy, ThunkFunction thunkFunction, ThunkFunction thunkFunction2) {
+    public RelayContent(SignOutReason signOutReason, IxrazoColors colors, boolean active, boolean busy, ThunkFunction thunkFunction, ThunkFunction thunkFunction2) {
         this.kind = 2;
         this.target = signOutReason;
         this.detail = colors;
@@ -202,7 +202,7 @@ public final class RelayContent implements TernaryFunction {
                     ComposeUpdater.set(composer3, titleModifier, setModifier);
                     String title = ChineseTranslations.localize("Sign in to Ixrazo");
                     app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.title, 0L, SettingsComposablesKt.intSp(18), null, null, null, 0L, 0, 0L, null, null, 16777213);
-                    ThemeColors colors = (ThemeColors) this.detail;
+                    IxrazoColors colors = (IxrazoColors) this.detail;
                     Text.render(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     composer3.b0(1011359767);
                     // The pill appears only while active, and the group around it is closed
@@ -341,7 +341,7 @@ public final class RelayContent implements TernaryFunction {
                         N0.p_2 modifierCompanion2 = N0.p_2.a;
                         float radius = 999;
                         N0.s_2 sized = PaddingModifiers.clip(modifierCompanion2, o0.f_2.a(radius));
-                        ThemeColors colors2 = (ThemeColors) this.source;
+                        IxrazoColors colors2 = (IxrazoColors) this.source;
                         // Selected chips get the accent fill, the accent border and a 1-wide
                         // border. Others get the surface fill, the plain border and a 0.5-wide
                         // border.
@@ -443,7 +443,7 @@ public final class RelayContent implements TernaryFunction {
      * Kind 3. active holds enabled. source is the chip colors, and handler receives the binding
      * and the raw option on click.
      */
-    public RelayContent(BotChannelBinding binding, List options, ThemeColors c, boolean enabled, boolean busy, UnaryFunction onSelect) {
+    public RelayContent(BotChannelBinding binding, List options, IxrazoColors c, boolean enabled, boolean busy, UnaryFunction onSelect) {
         this.kind = 3;
         this.target = binding;
         this.detail = options;

@@ -119,7 +119,7 @@ public final class ScreenAction implements BinaryFunction {
             int flags = ComposeUpdater.updateChangedFlags(49);
             ThunkFunction first = (ThunkFunction)this.value;
             ThunkFunction second = (ThunkFunction)this.text;
-            SettingsComposablesKt.ConfirmButtons(this.isUser, first, second, composer, flags);
+            SettingsComposablesKt.GithubStarCard(this.isUser, first, second, composer, flags);
             return Unit.INSTANCE;
          }
          case 8: {

@@ -133,7 +133,7 @@ public final class ScreenRenderLambda implements s4.e_2 {
                 B0.s_2 composer11 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated11 = B0.A_2.H(this.changed | 1);
-                SettingsComposablesKt.settingsScreen((AppViewModel) this.owner, (j.j_2) this.context, (SettingsState) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer11, updated11);
+                SettingsComposablesKt.SettingsNavHost((AppViewModel) this.owner, (j.j_2) this.context, (SettingsState) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer11, updated11);
                 return e4.A_2.a;
             case 11:
                 B0.s_2 composer12 = (B0.s_2) obj;

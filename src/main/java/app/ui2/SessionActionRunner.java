@@ -4,7 +4,7 @@ import app.agent2.ImportErrors;
 import app.agent2.RemoteCallLambda;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.routines.DeleteRoutineJob;
@@ -216,7 +216,7 @@ public final class SessionActionRunner implements s4.a_2 {
                // flag untouched.
                if (hosts.isEmpty()) {
                   String message = isZh ? "电脑当前离线" : "Computer is offline";
-                  ComposerCompanion companion = AppViewModel.Companion;
+                  AppViewModel.Companion companion = AppViewModel.Companion;
                   vm.showMessage(message, null, null);
                } else {
                   // The flag is raised before launch so a repeat tap hits the guard above. The

@@ -58,7 +58,7 @@ import app.ui.usage.AgentSummaries;
 import app.update2.LockManager;
 import app.util.Intrinsics;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.model.Attachment;
 import sh.ixrazo.kit.model.CheckboxGroup;
@@ -215,7 +215,7 @@ public final class UiActionHandler implements UnaryFunction {
                 ((MutableState) this.extra).setValue(false);
                 String message = ChineseTranslations.formatLocalized("Added %@", new Object[]{project.name});
                 ((AppViewModel) this.value).showMessage(message, null, null);
-                ((UnaryFunction) this.callback).invoke(new AppRoute.Project(((HostSession) this.state).hostId, project.path));
+                ((UnaryFunction) this.callback).invoke(new AppRoute$Project(((HostSession) this.state).hostId, project.path));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -12,7 +12,7 @@ import app.miritix.MiriTixRenderContext;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ComposerStateTransform;
 import app.i18n.HostSession;
 import i18n.PanelKind;
@@ -21,7 +21,7 @@ import app.i18n.SessionViewModel;
 
 import app.icons.IconLookup;
 import app.icons.IxrazoColors;
-import icons.TextSizeStep;
+import app.icons.TextSizeStep;
 
 import lists.KeyByIndex;
 import lists.RowContent;
@@ -285,7 +285,7 @@ public final class UiCallback implements s4.c_2 {
                     args[0] = known.getName();
                     String message = ChineseTranslations.formatLocalized("%@ is added", args);
                     AppViewModel viewModel = (AppViewModel) this.second;
-                    ComposerCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     viewModel.showMessage(message, null, null);
                     String id = known.getId();
                     AppRoute$Host route = new AppRoute$Host(id);

@@ -1,6 +1,6 @@
 package app.uuid;
 
-import codec.ArtifactApi;
+import app.artifacts.ArtifactApi;
 
 import java.io.Serializable;
 

@@ -38,18 +38,18 @@ import sh.ixrazo.kit.model.SlashCommand;
 import sh.ixrazo.kit.model.StringValue;
 import sh.ixrazo.kit.model.ThoughtLevels;
 
-import state.AppViewModel;
+import app.i18n.AppViewModel;
 import state.SessionState;
 import app.i18n.SessionViewModel;
 import state.Strings;
 
 import support.NodeSetup;
 
-import theme.Glyph;
-import theme.GlyphIcon;
-import theme.Palette;
-import theme.TextStyles;
-import theme.ThemeLocals;
+import app.icons.AppIcon;
+import app.icons.AgentIconRenderer;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
+import app.icons.ColorPalette;
 
 import widgets.AnnotationsBanner;
 import widgets.ChipAction;
@@ -101,7 +101,7 @@ public abstract class ChatViews {
             // N0.p_2.a. Only the skipped branch keeps the passed value.
             layoutModifier = N0.p_2.a;
             composer.b0(538467988);
-            Palette palette = (Palette) composer.m(ThemeLocals.PALETTE);
+            IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.PALETTE);
             composer.r(false);
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.c());
             c1.a_2 haptics = (c1.a_2) composer.m(n1.q0_2.e());
@@ -808,7 +808,7 @@ public abstract class ChatViews {
                     String mimeType = attachment.mimeType();
                     // A null mime type gets the Attach glyph; only an "image/" type gets the Image
                     // glyph.
-                    Glyph attachmentGlyph = mimeType != null && B4.x_2.y1(mimeType, "image/") ? Glyph.Image : Glyph.Attach;
+                    AppIcon attachmentGlyph = mimeType != null && B4.x_2.y1(mimeType, "image/") ? AppIcon.Image : AppIcon.Attach;
                     String attachmentName = attachment.fileName();
                     composer.b0(-1633490746);
                     boolean attachmentChanged = composer.k(viewModel) | composer.k(attachment);
@@ -824,7 +824,7 @@ public abstract class ChatViews {
                 composer.u();
                 composer.b0(1221062569);
                 for (String filePath : (List<String>) getDraft(sessionState).attachedFiles) {
-                    Glyph fileGlyph = Glyph.File;
+                    AppIcon fileGlyph = AppIcon.File;
                     // Attached files are plain path strings, and the chip label is derived from
                     // the path with '/' as the separator.
                     String fileName = B4.x_2.D1(filePath, '/');
@@ -863,9 +863,9 @@ public abstract class ChatViews {
                         A2.n0_2.v(uploadHash, composer, uploadHash, uploadSetter);
                     }
                     B0.A_2.E(composer, uploadMaterialized, m1.k.b());
-                    GlyphIcon.render(Glyph.Clock, null, spacing12, palette.secondaryText(), null, composer, 390, 18);
+                    AgentIconRenderer.render(AppIcon.Clock, null, spacing12, palette.secondaryText(), null, composer, 390, 18);
                     String uploadingLabel = Strings.localize("Uploading\u2026");
-                    app.compose.font.P_2 captionStyle = TextStyles.caption();
+                    app.compose.font.P_2 captionStyle = IconTextStyles.caption();
                     T2_2.b(uploadingLabel, null, palette.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 1572864, 65530);
                     composer.t();
@@ -899,7 +899,7 @@ public abstract class ChatViews {
                         : !connected ? Strings.localize("Offline \u2014 messages queue until reconnected")
                         : pendingAgent != null ? Strings.localize("Message for new agent\u2026")
                         : busy ? Strings.localize("Queue a follow-up\u2026") : Strings.localize("Message\u2026");
-                app.compose.font.P_2 placeholderStyle = TextStyles.body();
+                app.compose.font.P_2 placeholderStyle = IconTextStyles.body();
                 T2_2.b(placeholder, null, palette.placeholder(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         placeholderStyle, composer, 0, 1575984, 55290);
             }
@@ -907,7 +907,7 @@ public abstract class ChatViews {
             // This flag makes the field read-only and also disables the plus button, so an
             // archived session accepts neither text nor attachments.
             boolean editable = !archived;
-            app.compose.font.P_2 fieldStyle = app.compose.font.P_2.a(TextStyles.body(), palette.text(), 0L, null, null, null, 0L, 0, 0L, null, null,
+            app.compose.font.P_2 fieldStyle = app.compose.font.P_2.a(IconTextStyles.body(), palette.text(), 0L, null, null, null, 0L, 0, 0L, null, null,
                     16777214);
             U0.P_2 cursorBrush = new U0.P_2(palette.accent());
             N0.s_2 fieldWidth = androidx.compose.foundation.layout.e_2.g(layoutModifier);
@@ -1001,9 +1001,9 @@ public abstract class ChatViews {
                 A2.n0_2.v(plusInnerHash, composer, plusInnerHash, plusInnerSetter);
             }
             B0.A_2.E(composer, plusInnerMaterialized, m1.k.b());
-            Glyph plusGlyph = Glyph.Plus;
+            AppIcon plusGlyph = AppIcon.Plus;
             float iconSize = 16;
-            GlyphIcon.render(plusGlyph, null, iconSize, palette.icon(), null, composer, 390, 18);
+            AgentIconRenderer.render(plusGlyph, null, iconSize, palette.icon(), null, composer, 390, 18);
             composer.t();
             composer.t();
             String modelLabel;
@@ -1158,9 +1158,9 @@ public abstract class ChatViews {
                         A2.n0_2.v(queueInnerHash, composer, queueInnerHash, queueInnerSetter);
                     }
                     B0.A_2.E(composer, queueInnerMaterialized, m1.k.b());
-                    Glyph queueGlyph = Glyph.Queue;
+                    AppIcon queueGlyph = AppIcon.Queue;
                     int queueColorStable = U0.s_2.h;
-                    GlyphIcon.render(queueGlyph, null, iconSize, U0.J_2.q(), null, composer, 3462, 18);
+                    AgentIconRenderer.render(queueGlyph, null, iconSize, U0.J_2.q(), null, composer, 3462, 18);
                     composer.t();
                     composer.t();
                     boolean queueMenuVisible = showQueueMenu(queueMenuOpen);
@@ -1311,7 +1311,7 @@ public abstract class ChatViews {
                     A2.n0_2.v(sendInnerHash, composer, sendInnerHash, sendInnerSetter);
                 }
                 B0.A_2.E(composer, sendInnerMaterialized, m1.k.b());
-                Glyph arrowGlyph = Glyph.ArrowUp;
+                AppIcon arrowGlyph = AppIcon.ArrowUp;
                 long arrowColor;
                 if (sendEnabled) {
                     int arrowColorStable = U0.s_2.h;
@@ -1319,7 +1319,7 @@ public abstract class ChatViews {
                 } else {
                     arrowColor = palette.disabledIcon();
                 }
-                GlyphIcon.render(arrowGlyph, null, radius18, arrowColor, null, composer, 390, 18);
+                AgentIconRenderer.render(arrowGlyph, null, radius18, arrowColor, null, composer, 390, 18);
                 composer.t();
                 composer.t();
                 composer.u();

@@ -64,9 +64,9 @@ import app.spacer.Spacers;
 import app.compose.font.TextStyle;
 
 import app.icons.AppIcon;
-import app.theme.Icons;
-import app.theme.ThemeColors;
-import app.theme.Typography;
+import app.icons.AgentIconRenderer;
+import app.icons.IxrazoColors;
+import app.icons.IconTextStyles;
 
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -89,7 +89,7 @@ public final class ReplyDockContent implements BinaryFunction {
    public final List requests;
    public final Labeled request;
    public final UnaryFunction messageFor;
-   public final ThemeColors colors;
+   public final IxrazoColors colors;
    public final int pageIndex;
    public final ContextStore contextStore;
    public final UnaryFunction onPageChange;
@@ -103,7 +103,7 @@ public final class ReplyDockContent implements BinaryFunction {
    public final UnaryFunction onBodySubmit;
    public final UnaryFunction onBodyDismiss;
 
-   public ReplyDockContent(List requests, Labeled request, UnaryFunction messageFor, ThemeColors colors, int pageIndex, ContextStore contextStore, UnaryFunction onPageChange, UnaryFunction onToggleReply, boolean replying, TernaryFunction bodyContent, boolean bodyEnabled, String bodyText, UnaryFunction onBodyAction, UnaryFunction onBodyChange, UnaryFunction onBodySubmit, UnaryFunction onBodyDismiss) {
+   public ReplyDockContent(List requests, Labeled request, UnaryFunction messageFor, IxrazoColors colors, int pageIndex, ContextStore contextStore, UnaryFunction onPageChange, UnaryFunction onToggleReply, boolean replying, TernaryFunction bodyContent, boolean bodyEnabled, String bodyText, UnaryFunction onBodyAction, UnaryFunction onBodyChange, UnaryFunction onBodySubmit, UnaryFunction onBodyDismiss) {
       this.requests = requests;
       this.request = request;
       this.messageFor = messageFor;
@@ -191,7 +191,7 @@ public final class ReplyDockContent implements BinaryFunction {
          // The 24 box is wider than the 14 icon drawn inside it, which leaves a margin around the
          // icon.
          Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.e_2.p(modifier, 24), Shapes.rounded(7));
-         ThemeColors colors = this.colors;
+         IxrazoColors colors = this.colors;
          Shape rectangle = ShapeDefaults.RECTANGLE;
          Modifier iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.iconBackground, rectangle);
          LayoutPolicy boxPolicy = BoxPolicies.box(Alignment.BOX_ALIGN, false);
@@ -213,11 +213,11 @@ public final class ReplyDockContent implements BinaryFunction {
 
          ComposeUpdater.set(composer, boxModifier, setModifier);
          Labeled request = this.request;
-         Icons.icon(ApprovalCards.requestIcon(request), null, iconSize, colors.iconTint, null, composer, 384, 18);
+         AgentIconRenderer.icon(ApprovalCards.requestIcon(request), null, iconSize, colors.iconTint, null, composer, 384, 18);
          // Closes the icon box node before the title is added to the row.
          composer.end(true);
          String title = ApprovalCards.requestTitle(request);
-         TextStyle titleStyle = TextStyle.copy(Typography.title, 0L, ComposeUtils.sp(15), null, null, null, 0L, 0, 0L, null, null, 16777213);
+         TextStyle titleStyle = TextStyle.copy(IconTextStyles.title, 0L, ComposeUtils.sp(15), null, null, null, 0L, 0, 0L, null, null, 16777213);
          // The weight passed to LayoutWeightElement below must stay above zero. This check fails
          // otherwise.
          if (!(1.0F > 0.0)) {
@@ -318,9 +318,9 @@ public final class ReplyDockContent implements BinaryFunction {
                }
 
                ComposeUpdater.set(composer, replyModifier, setModifier);
-               Icons.icon(AppIcon.Keyboard, null, iconSize, colors.replyColor, null, composer, 390, 18);
+               AgentIconRenderer.icon(AppIcon.Keyboard, null, iconSize, colors.replyColor, null, composer, 390, 18);
                String replyText = Strings.localize("Reply instead");
-               TextStyle replyStyle = Typography.label;
+               TextStyle replyStyle = IconTextStyles.label;
                TextComposables.text(replyText, null, colors.replyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, replyStyle, composer, 0, 1572864, 65530);
                // The first end closes the reply row node; the second closes its replace group.
                composer.end(true);
@@ -409,9 +409,9 @@ public final class ReplyDockContent implements BinaryFunction {
 
                   ComposeUpdater.set(composer, compactModifier, setModifier);
                   // The footer icon is 13, one smaller than the 14 used in the header.
-                  Icons.icon(AppIcon.Keyboard, null, 13, colors.compactReplyColor, null, composer, 390, 18);
+                  AgentIconRenderer.icon(AppIcon.Keyboard, null, 13, colors.compactReplyColor, null, composer, 390, 18);
                   String compactText = Strings.localize("Reply instead");
-                  TextStyle compactStyle = Typography.label;
+                  TextStyle compactStyle = IconTextStyles.label;
                   TextComposables.text(compactText, null, colors.compactReplyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, compactStyle, composer, 0, 1572864, 65530);
                   composer.end(true);
                }

@@ -1,7 +1,7 @@
 package app.approval.ui
 
 import app.compose.runtime.StateCell
-import artifacts.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import java.util.concurrent.CancellationException
 

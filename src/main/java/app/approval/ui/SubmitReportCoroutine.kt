@@ -3,7 +3,7 @@ package app.approval.ui
 import app.callbacks.ThunkFunction
 import app.callbacks.UnaryFunction
 import app.compose.runtime.StateCell
-import artifacts.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.remote.RemoteCalls
 import app.i18n.HostSession
 import java.util.concurrent.CancellationException

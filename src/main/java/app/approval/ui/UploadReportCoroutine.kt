@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction
 import app.callbacks.ThunkFunction
 import app.compose.runtime.StateCell
 import app.transform.SwitchTask
-import artifacts.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import java.util.concurrent.CancellationException
 

@@ -7,7 +7,7 @@ import B0.u0;
 import app.approval.ui.ValueForwarder;
 import app.i18n.Localizer;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.ui.ButtonStyle;
@@ -30,7 +30,7 @@ import x0.T2_2;
  */
 public final class ApprovalCard implements s4.e_2 {
     public final BotWorkApprovalItem session;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final String note;
     public final boolean canApprove;
     public final s4.c_2 onApprove;
@@ -45,7 +45,7 @@ public final class ApprovalCard implements s4.e_2 {
      * approval is the request acted on. approvals and pageIndex only feed the pager and its
      * counter.
      */
-    public ApprovalCard(BotWorkApprovalItem session, AppColors colors, String note, boolean canApprove, s4.c_2 onApprove,
+    public ApprovalCard(BotWorkApprovalItem session, IxrazoColors colors, String note, boolean canApprove, s4.c_2 onApprove,
             PendingApproval approval, s4.a_2 onOpen, List approvals, s4.c_2 onPageChange, int pageIndex,
             s4.c_2 onReject) {
         this.session = session;
@@ -127,7 +127,7 @@ public final class ApprovalCard implements s4.e_2 {
             app.compose.font.P_2 captionStyle = IconTextStyles.caption;
             B1.u_2 bold = B1.u_2.P;
             app.compose.font.P_2 statusStyle = app.compose.font.P_2.a(captionStyle, 0L, 0L, bold, null, null, 0L, 0, 0L, null, null, 16777211);
-            AppColors palette = colors;
+            IxrazoColors palette = colors;
             T2_2.b(status, l0_2.a(1.0F), palette.statusText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55288);
             BotRequestSourceKind sourceKind = item.sourceKind;
             // Only automatic source kinds keep a chip. A null kind or a non-automatic one draws

@@ -7,7 +7,7 @@ import B0.u0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.ChineseTranslations;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
 import g0.j0_2;
@@ -26,12 +26,12 @@ public final class BotChangeCard implements s4.e_2 {
     public final BotChangeEntry entry;
     public final boolean waiting;
     public final s4.a_2 onWaitClick;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final String title;
     public final String subtitle;
     public final long subtitleColor;
 
-    public BotChangeCard(BotChangeEntry entry, boolean waiting, s4.a_2 onWaitClick, AppColors colors, String title,
+    public BotChangeCard(BotChangeEntry entry, boolean waiting, s4.a_2 onWaitClick, IxrazoColors colors, String title,
             String subtitle, long subtitleColor) {
         this.entry = entry;
         this.waiting = waiting;
@@ -104,7 +104,7 @@ public final class BotChangeCard implements s4.e_2 {
             // The title style is derived from IconTextStyles.subtitle, not from a title style.
             app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.subtitle, 0L, n3.g_2.l0(14), B1.u_2.P, null, null, 0L, 0, 0L,
                     null, null, 16777209);
-            AppColors palette = colors;
+            IxrazoColors palette = colors;
             T2_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55290);
             app.compose.font.P_2 captionStyle = IconTextStyles.caption;

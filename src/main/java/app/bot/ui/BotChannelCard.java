@@ -6,7 +6,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.icons.ThemedIconStyle;
 import app.reply.ReplyModeOptions;
 import app.routines.RoutineEditorContent2;
@@ -53,7 +53,7 @@ import x0.e2_2;
  */
 public final class BotChannelCard implements s4.f_2 {
     public final String description;
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final BotChannelView channel;
     public final List replyModes;
     public final BotChannelBinding binding;
@@ -90,7 +90,7 @@ public final class BotChannelCard implements s4.f_2 {
      * when a pairing code is shown. description, pairingCode, testResult and defaultBotName may be
      * null.
      */
-    public BotChannelCard(String description, ThemeColors colors, BotChannelView channel, List replyModes,
+    public BotChannelCard(String description, IxrazoColors colors, BotChannelView channel, List replyModes,
             BotChannelBinding binding, boolean showRoutingScopes, BotPairingCode pairingCode, n0_2 clipboard,
             s4.a_2 onPairingCodeCopied, BotChannelTestResult testResult, boolean enabled, boolean busy,
             s4.c_2 onChannelEnabledChange, String title, long dotColor, String typeName, boolean isDefault,
@@ -218,7 +218,7 @@ public final class BotChannelCard implements s4.f_2 {
             B1.u_2 fontWeight = B1.u_2.K;
             app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(titleBaseStyle, 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null, null,
                     16777211);
-            ThemeColors colors = this.colors;
+            IxrazoColors colors = this.colors;
             long titleColor = colors.textPrimary();
             // The weight is the constant 1.0, so this condition is always false and the error call
             // is never reached. It only matters if the weight becomes zero or negative.
@@ -515,7 +515,7 @@ public final class BotChannelCard implements s4.f_2 {
             List replyModes = this.replyModes;
             boolean noReplyModes = replyModes.isEmpty();
             boolean bound = binding.enabled;
-            ThemeColors colorsRef;
+            IxrazoColors colorsRef;
             BotChannelBinding bindingRef;
             s4.c_2 onBindingChangeRef;
             // Reply modes show only when there is at least one mode and the binding is enabled.
@@ -788,7 +788,7 @@ public final class BotChannelCard implements s4.f_2 {
             B0.A_2.E(composer, actionsMaterialized, m1.k.b());
             N0.s_2 primaryShape = v4.a_2.q(l0_2.a(1.0F), o0.f_2.a(padding));
             boolean primaryActionBusy = this.primaryActionBusy;
-            ThemeColors actionColors;
+            IxrazoColors actionColors;
             // The primary button is clickable when the card is enabled and the primary action is
             // not busy. Unlike the toggles, this gate ignores the shared busy flag.
             N2_2.a(androidx.compose.foundation.a_2.f(primaryShape, enabled && !primaryActionBusy, null, null,

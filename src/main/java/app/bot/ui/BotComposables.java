@@ -8,10 +8,10 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 
 import app.icons.AppIcon;
-import app.icons.IconsKt;
+import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
-import app.icons.IxrazoTheme;
-import app.icons.IxrazoTypography;
+import app.icons.ColorPalette;
+import app.icons.IconTextStyles;
 
 import app.ui.ActionLambda;
 import app.ui.ComponentsKt;
@@ -198,7 +198,7 @@ public abstract class BotComposables {
                 showState = false;
             }
             composer.b0(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.m(IxrazoTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             o0.e_2 circleShape = o0.f_2.a;
             o0.d_2 corner = new o0.d_2(26);
@@ -608,7 +608,7 @@ public abstract class BotComposables {
         } else {
             currentModifier = N0.p_2.a;
             composer.b0(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.m(IxrazoTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             ChangeResolution resolution = entry.resolution;
             boolean pending;
@@ -709,7 +709,7 @@ public abstract class BotComposables {
         } else {
             currentModifier = N0.p_2.a;
             composer.b0(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.m(IxrazoTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             String text = B4.x_2.N1(name).toString();
             if (text.length() == 0) {
@@ -776,7 +776,7 @@ public abstract class BotComposables {
             }
             composer.r(false);
             T2_2.b(text, null, foreground, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    app.compose.font.P_2.a(IxrazoTypography.labelSmall, 0L, n3.g_2.l0(10), B1.u_2.P, null, null, 0L, 0, 0L, null, null,
+                    app.compose.font.P_2.a(IconTextStyles.labelSmall, 0L, n3.g_2.l0(10), B1.u_2.P, null, null, 0L, 0, 0L, null, null,
                     16777209), composer, 0, 3120, 55290);
             composer.r(true);
         }
@@ -804,7 +804,7 @@ public abstract class BotComposables {
         } else {
             currentModifier = N0.p_2.a;
             composer.b0(538467988);
-            j1_2 localColors = IxrazoTheme.LocalColors;
+            j1_2 localColors = ColorPalette.LocalColors;
             IxrazoColors colors = (IxrazoColors) composer.m(localColors);
             composer.r(false);
             RequestNeedsApproval needsApproval = RequestNeedsApproval.INSTANCE;
@@ -932,7 +932,7 @@ public abstract class BotComposables {
         } else {
             N0.p_2 defaultModifier = N0.p_2.a;
             composer.b0(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.m(IxrazoTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             float padding = 12;
             o0.e_2 shape = o0.f_2.a(padding);
@@ -1017,7 +1017,7 @@ public abstract class BotComposables {
             AppIcon botIcon = AppIcon.Bot;
             long accent = colors.accent;
             float iconSize = 14;
-            IconsKt.Icon(botIcon, null, iconSize, accent, null, composer, 390, 18);
+            AgentIconRenderer.Icon(botIcon, null, iconSize, accent, null, composer, 390, 18);
             composer.r(true);
             N0.s_2 weighted = l0_2.a(1.0F);
             g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(2), N0.d_2.V, composer, 6);
@@ -1057,7 +1057,7 @@ public abstract class BotComposables {
             String username = entry.username;
             // When d1 flags the display name, the title becomes "@" plus the username.
             String title = noDisplayName ? v.s_2.d("@", username) : displayName;
-            app.compose.font.P_2 labelLarge = IxrazoTypography.labelLarge;
+            app.compose.font.P_2 labelLarge = IconTextStyles.labelLarge;
             B1.u_2 semiBold = B1.u_2.P;
             app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(labelLarge, 0L, 0L, semiBold, null, null, 0L, 0, 0L, null, null, 16777211);
             long titleColor = colors.textPrimary;
@@ -1070,14 +1070,14 @@ public abstract class BotComposables {
             // The handle line is drawn only when d1 does not flag the username.
             if (!B4.x_2.d1(username)) {
                 String handle = "@".concat(username);
-                app.compose.font.P_2 labelSmall = IxrazoTypography.labelSmall;
+                app.compose.font.P_2 labelSmall = IconTextStyles.labelSmall;
                 T2_2.b(handle, null, colors.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelSmall,
                         composer, 0, 1572864, 65530);
             }
             composer.r(false);
             app.compose.spacer.I_2.K(composer, l0_2.a(1.0F));
             T2_2.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    app.compose.font.P_2.a(IxrazoTypography.labelSmall, 0L, 0L, semiBold, null, null, 0L, 0, 0L, null, null, 16777211),
+                    app.compose.font.P_2.a(IconTextStyles.labelSmall, 0L, 0L, semiBold, null, null, 0L, 0, 0L, null, null, 16777211),
                     composer, 0, 0, 65530);
             composer.r(true);
             // The summary is used unless it is null or flagged by d1, in which case message is
@@ -1095,7 +1095,7 @@ public abstract class BotComposables {
             }
             composer.b0(879935184);
             if (!B4.x_2.d1(summary)) {
-                app.compose.font.P_2 bodySmall = IxrazoTypography.bodySmall;
+                app.compose.font.P_2 bodySmall = IconTextStyles.bodySmall;
                 T2_2.b(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, bodySmall,
                         composer, 0, 1575984, 55290);
             }
@@ -1103,7 +1103,7 @@ public abstract class BotComposables {
             // The chevron appears only when the card is clickable, matching the click modifier
             // above.
             if (onClick != null) {
-                IconsKt.Icon(AppIcon.ChevronRight, null, iconSize, colors.textDisabled, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.ChevronRight, null, iconSize, colors.textDisabled, null, composer, 390, 18);
             }
             composer.r(false);
             composer.r(true);
@@ -1128,7 +1128,7 @@ public abstract class BotComposables {
         } else {
             currentModifier = N0.p_2.a;
             composer.b0(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.m(IxrazoTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             String text = null;
             // The label is used only when its trimmed form is non-empty. Otherwise text stays null
@@ -1207,7 +1207,7 @@ public abstract class BotComposables {
             }
             B0.A_2.E(composer, boxModifier, m1.k.d);
             T2_2.b(text, null, foreground, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    app.compose.font.P_2.a(IxrazoTypography.labelSmall, 0L, n3.g_2.l0(10), B1.u_2.P, null, null, 0L, 0, 0L, null, null,
+                    app.compose.font.P_2.a(IconTextStyles.labelSmall, 0L, n3.g_2.l0(10), B1.u_2.P, null, null, 0L, 0, 0L, null, null,
                     16777209), composer, 0, 3120, 55290);
             composer.r(true);
         }
@@ -1234,7 +1234,7 @@ public abstract class BotComposables {
         } else {
             N0.p_2 defaultModifier = N0.p_2.a;
             composer.b0(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.m(IxrazoTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             String username = ref.username;
             String botName;
@@ -1301,8 +1301,8 @@ public abstract class BotComposables {
                 n0_2.v(chipHash, composer, chipHash, setHash);
             }
             B0.A_2.E(composer, chipMaterialized, setModifier);
-            IconsKt.Icon(AppIcon.Bot, null, 10, colors.accent, null, composer, 390, 18);
-            app.compose.font.P_2 chipStyle = app.compose.font.P_2.a(IxrazoTypography.labelSmall, 0L, n3.g_2.l0(10), B1.u_2.P, null, null, 0L, 0, 0L, null,
+            AgentIconRenderer.Icon(AppIcon.Bot, null, 10, colors.accent, null, composer, 390, 18);
+            app.compose.font.P_2 chipStyle = app.compose.font.P_2.a(IconTextStyles.labelSmall, 0L, n3.g_2.l0(10), B1.u_2.P, null, null, 0L, 0, 0L, null,
                     null, 16777209);
             T2_2.b(botName, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, 0,
                     3120, 55290);

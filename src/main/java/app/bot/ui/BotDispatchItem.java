@@ -31,8 +31,8 @@ import sh.ixrazo.kit.model.RelaySourceKind;
 
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import theme.KettuIcons;
-import theme.KettuType;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
 
 import x0.T2_2;
 
@@ -155,7 +155,7 @@ public final class BotDispatchItem implements Function2 {
                     title = projectName;
                 }
             }
-            app.compose.font.P_2 bodyStyle = KettuType.bodyStyle;
+            app.compose.font.P_2 bodyStyle = IconTextStyles.bodyStyle;
             long titleSize = n3.g_2.l0(14);
             B1.u_2 semiBold = B1.u_2.P;
             // The trailing 16777209 appears to tell P_2.a which arguments to override. It is kept
@@ -186,7 +186,7 @@ public final class BotDispatchItem implements Function2 {
                 Outlines.updateCompositeKeyHash(pillHash, composer, pillHash, setHash);
             }
             B0.A_2.E(composer, pillModifier, setModifier);
-            app.compose.font.P_2 captionStyle = KettuType.captionStyle;
+            app.compose.font.P_2 captionStyle = IconTextStyles.captionStyle;
             app.compose.font.P_2 pillStyle = app.compose.font.P_2.a(captionStyle, 0L, n3.g_2.k0(10.5), semiBold, null, null, 0L, 0, 0L, null, null, 16777209);
             T2_2.b(this.pillText, null, this.pillTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, pillStyle, composer, 0, 3072, 57338);
             composer.r(true);
@@ -243,7 +243,7 @@ public final class BotDispatchItem implements Function2 {
                     Outlines.updateCompositeKeyHash(buttonHash, composer, buttonHash, setHash);
                 }
                 B0.A_2.E(composer, buttonModifier, setModifier);
-                KettuIcons.Icon(AppIcon.More, null, 14, colors.textMuted, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.More, null, 14, colors.textMuted, null, composer, 390, 18);
                 composer.r(true);
                 // The menu's open state is read from menuExpanded on every pass. Toggling or
                 // dismissing through the stored actions therefore shows up on the next
@@ -285,7 +285,7 @@ public final class BotDispatchItem implements Function2 {
                 Outlines.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             B0.A_2.E(composer, footerModifier, setModifier);
-            KettuIcons.HostIcon(entry.hostPlatform, null, baseSize, colors.textMuted, composer, 3072);
+            AgentIconRenderer.HostIcon(entry.hostPlatform, null, baseSize, colors.textMuted, composer, 3072);
             String hostName = entry.hostName;
             T2_2.b(B4.x_2.d1(hostName) ? I18n.tr("This computer") : hostName, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 2,
                     false, 1, 0, captionStyle, composer, 0, 1575984, 55290);
@@ -316,7 +316,7 @@ public final class BotDispatchItem implements Function2 {
             // The separator and status indicator are always shown, whether or not a project
             // segment came before them.
             T2_2.b("\u00b7", null, colors.textFaint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864, 65530);
-            KettuIcons.StatusIndicator(entry.status, null, 13, composer, 384);
+            AgentIconRenderer.StatusIndicator(entry.status, null, 13, composer, 384);
             composer.b0(-1356932699);
             // "Replied" is shown for any non-null reply, including an empty one.
             if (entry.reply != null) {
@@ -350,7 +350,7 @@ public final class BotDispatchItem implements Function2 {
                 String openLabel = I18n.tr("Open");
                 app.compose.font.P_2 openStyle = app.compose.font.P_2.a(captionStyle, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null, 16777211);
                 T2_2.b(openLabel, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, openStyle, composer, 0, 0, 65530);
-                KettuIcons.Icon(AppIcon.ChevronRight, null, baseSize, colors.accent, null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.ChevronRight, null, baseSize, colors.accent, null, composer, 390, 18);
                 composer.r(true);
             }
             composer.r(false);

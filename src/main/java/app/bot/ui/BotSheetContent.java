@@ -7,11 +7,11 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.sharing.PromptComposables;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import app.ui2.UsageNavigationAction;
 
 import B0.u0;
@@ -55,7 +55,7 @@ public final class BotSheetContent implements s4.f_2 {
 
     public final AppViewModel channelState;
 
-    public final AppColors theme;
+    public final IxrazoColors theme;
 
     public final L0.x_2 enabledStates;
 
@@ -65,7 +65,7 @@ public final class BotSheetContent implements s4.f_2 {
 
     public final L0.x_2 testResults;
 
-    public BotSheetContent(B0.h0_2 hostState, E4.C_2 scope, L0.x_2 enabledStates, L0.x_2 activeStates, L0.x_2 pendingStates, L0.x_2 testResults, String str, List list, s4.a_2 onDismiss, s4.c_2 onRefresh, AppViewModel channelState, HostSession host, BotView botView, AppColors theme, boolean z) {
+    public BotSheetContent(B0.h0_2 hostState, E4.C_2 scope, L0.x_2 enabledStates, L0.x_2 activeStates, L0.x_2 pendingStates, L0.x_2 testResults, String str, List list, s4.a_2 onDismiss, s4.c_2 onRefresh, AppViewModel channelState, HostSession host, BotView botView, IxrazoColors theme, boolean z) {
         this.channels = list;
         this.enabled = z;
         this.onDismiss = onDismiss;
@@ -177,7 +177,7 @@ public final class BotSheetContent implements s4.f_2 {
             B0.A_2.E(composer, titleModifier, setModifier);
             String heading = ChineseTranslations.localize("External channels");
             app.compose.font.P_2 headingStyle = IconTextStyles.textStyle3;
-            AppColors theme = this.theme;
+            IxrazoColors theme = this.theme;
             T2_2.b(heading, null, theme.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 1575984, 55290);
             B0.h0_2 hostState = this.hostState;
             String hostName = ((HostUiState) hostState.getValue()).hostName;

@@ -13,7 +13,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.icons.ThemedIconStyle;
 import app.onboarding.ToggleAction;
 import app.routines.RoutineEditorContent2;
@@ -64,7 +64,7 @@ public abstract class BotsScreenKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.local);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             BotView bot = item.bot;
             boolean online;
@@ -159,7 +159,7 @@ public abstract class BotsScreenKt {
             composer.U();
         } else {
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.local);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.local);
             composer.r(false);
             N0.s_2 filled = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
             float edgePadding = 24;
@@ -226,7 +226,7 @@ public abstract class BotsScreenKt {
             ((Number) composer.m(ThemedIconStyle.local)).intValue();
             B0.h0_2 uiState = B0.A_2.o(viewModel.uiStateFlow, composer);
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.local);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.local);
             Iterable hosts = ((AppUiState) ComposeUtils.readStateInGroup(composer, false, 433255053, uiState)).hosts;
             ArrayList hostStates = new ArrayList<>(f4.q_2.y1(hosts, 10));
             for (HostSession host : (Iterable<HostSession>) hosts) {

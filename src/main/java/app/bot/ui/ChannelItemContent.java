@@ -7,7 +7,7 @@ import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.session.ui2.SessionCopyAction;
 import app.sharing.PromptComposables;
-import app.sync.ArtifactSync;
+import app.artifacts.ArtifactSync;
 
 import java.util.Iterator;
 import java.util.List;

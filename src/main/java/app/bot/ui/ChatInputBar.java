@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.Localizer;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 
@@ -26,14 +26,14 @@ public final class ChatInputBar implements s4.e_2 {
     public final boolean loading;
     public final boolean showStop;
     public final String message;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final s4.a_2 onClick;
     public final boolean expanded;
     public final s4.a_2 onToggle;
     public final String author;
     public final s4.c_2 onValueChange;
 
-    public ChatInputBar(boolean loading, boolean showStop, String message, AppColors colors, s4.a_2 onClick,
+    public ChatInputBar(boolean loading, boolean showStop, String message, IxrazoColors colors, s4.a_2 onClick,
             boolean expanded, s4.a_2 onToggle, String author, s4.c_2 onValueChange) {
         this.loading = loading;
         this.showStop = showStop;
@@ -116,11 +116,11 @@ public final class ChatInputBar implements s4.e_2 {
             composer.b0(-1554140583);
             String text = message;
             int length = text.length();
-            AppColors palette = colors;
+            IxrazoColors palette = colors;
             // The placeholder appears only for a zero-length message, so a message of only spaces
             // hides it.
             if (length == 0) {
-                String language = Localizer.DefaultLanguage;
+                String language = Localizer.defaultLanguage;
                 String placeholder = Localizer.format("Message %@\u2026", author);
                 app.compose.font.P_2 bodyStyle = IconTextStyles.body;
                 T2_2.b(placeholder, null, palette.faint, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 1575984, 55290);

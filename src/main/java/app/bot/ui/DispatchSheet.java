@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.ui.SettingsBlock;
 
@@ -32,13 +32,13 @@ public final class DispatchSheet implements s4.f_2 {
     public final s4.e_2 onOpen;
     public final s4.c_2 onCancelDispatch;
     public final s4.c_2 onRetryDispatch;
-    public final AppColors colors;
+    public final IxrazoColors colors;
     public final int doneCount;
     public final HostSession hostSession;
     public final s4.a_2 onArchiveDone;
 
     public DispatchSheet(List list, s4.e_2 onTapChip, s4.e_2 onSwipeChip, s4.e_2 onOpen, s4.c_2 onCancelDispatch,
-            s4.c_2 onRetryDispatch, AppColors colors, int doneCount, HostSession hostSession, s4.a_2 onArchiveDone) {
+            s4.c_2 onRetryDispatch, IxrazoColors colors, int doneCount, HostSession hostSession, s4.a_2 onArchiveDone) {
         this.dispatches = list;
         this.onTapChip = onTapChip;
         this.onSwipeChip = onSwipeChip;
@@ -110,7 +110,7 @@ public final class DispatchSheet implements s4.f_2 {
             B0.A_2.E(composer, rowMaterialized, setModifier);
             String title = ChineseTranslations.translate("Dispatched work");
             app.compose.font.P_2 titleStyle = IconTextStyles.title;
-            AppColors palette = colors;
+            IxrazoColors palette = colors;
             // The literal weight 1.0F always passes this check. Any weight given to
             // LayoutWeightElement must stay above zero.
             if (!(1.0F > 0.0)) {

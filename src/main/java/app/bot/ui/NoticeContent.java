@@ -2,7 +2,7 @@ package app.bot.ui;
 
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 
@@ -13,12 +13,12 @@ import x0.T2_2;
  */
 public final class NoticeContent implements s4.e_2 {
     public final int kind;
-    public final AppColors colors;
+    public final IxrazoColors colors;
 
     /**
      * Takes colors first and kind second, the reverse of the field order.
      */
-    public NoticeContent(AppColors colors, int kind) {
+    public NoticeContent(IxrazoColors colors, int kind) {
         this.kind = kind;
         this.colors = colors;
     }

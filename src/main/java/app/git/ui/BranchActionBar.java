@@ -32,7 +32,7 @@ import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.util.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ import app.util.Intrinsics;
  * idle and shows a spinner or a refresh icon.
  */
 public final class BranchActionBar implements BinaryFunction {
-    public final ThemeColors colors;
+    public final IxrazoColors colors;
     public final CoroutineScope scope;
     public final MutableState progress;
     public final MutableState loading;
@@ -56,7 +56,7 @@ public final class BranchActionBar implements BinaryFunction {
     public final MutableState operationName;
     public final MutableState finished;
 
-    public BranchActionBar(ThemeColors colors, CoroutineScope scope, MutableState progress, MutableState loading, MutableState busy, HostSession repo, String remoteName, String branchName, MutableState errorMessage, MutableState refreshState, MutableState credentials, MutableState error, AppViewModel gitClient, MutableState operationName, MutableState finished) {
+    public BranchActionBar(IxrazoColors colors, CoroutineScope scope, MutableState progress, MutableState loading, MutableState busy, HostSession repo, String remoteName, String branchName, MutableState errorMessage, MutableState refreshState, MutableState credentials, MutableState error, AppViewModel gitClient, MutableState operationName, MutableState finished) {
         this.colors = colors;
         this.scope = scope;
         this.progress = progress;
@@ -87,7 +87,7 @@ public final class BranchActionBar implements BinaryFunction {
             // The clip is applied before the fill and border, so both are drawn inside the rounded
             // shape.
             Modifier s = ClipModifiers.clip(m, shape);
-            ThemeColors ky = iface.colors;
+            IxrazoColors ky = iface.colors;
             Shape rectangle = RectangleShapes.RectangleShape;
             // The border is half a unit wide.
             float border = (float) 0.5;

@@ -12,7 +12,7 @@ import app.i18n.ProgressTracker;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
@@ -46,7 +46,7 @@ import x0.T2_2;
 public final class CommitPanelContent implements s4.f_2 {
     // 0 renders the card content, any other value renders the list item holding the card
     public final int variant;
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final List files;
     public final E4.C_2 scope;
     public final HostSession viewModel;
@@ -71,7 +71,7 @@ public final class CommitPanelContent implements s4.f_2 {
      * position, so swapping two of the many h0_2 states would still compile but wire the wrong
      * state.
      */
-    public CommitPanelContent(ThemeColors theme, List files, E4.C_2 scope, HostSession viewModel, String branchName,
+    public CommitPanelContent(IxrazoColors theme, List files, E4.C_2 scope, HostSession viewModel, String branchName,
             h0_2 messageState, h0_2 draftingState, h0_2 commitState, h0_2 statusState, h0_2 pendingState,
             String targetName, h0_2 draftText, h0_2 pushState, h0_2 targetState, h0_2 stageState,
             ProgressTracker progressTracker, GitStatus gitStatus, h0_2 busyState, h0_2 progressState, int variant) {
@@ -144,7 +144,7 @@ public final class CommitPanelContent implements s4.f_2 {
                         B0.A_2.E(composer, headerModifier, setModifier);
                         String title = ChineseTranslations.translate("Commit message");
                         app.compose.font.P_2 titleStyle = IconTextStyles.title;
-                        ThemeColors colors = theme;
+                        IxrazoColors colors = theme;
                         T2_2.b(title, l0_2.a(1.0F), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 1572864, 65528);
                         N0.s_2 chipClip = v4.a_2.q(base, o0.f_2.a(999));
@@ -420,7 +420,7 @@ public final class CommitPanelContent implements s4.f_2 {
                     } else {
                         N0.s_2 cardModifier = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
                         ProgressTracker tracker = progressTracker;
-                        ThemeColors colors = theme;
+                        IxrazoColors colors = theme;
                         HostSession viewModel = this.viewModel;
                         h0_2 commit = commitState;
                         h0_2 status = statusState;

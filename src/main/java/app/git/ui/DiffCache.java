@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public abstract class DiffCache {
-    public static final L0.x_2 diffCache = new L0.x_2();
+    public static final L0.x_2 diffCache = new app.state.ArtifactStore();
     /**
      * Holds every key ever written, so replaceFiles can tell a first write from a later one even
      * when the cached set is null.

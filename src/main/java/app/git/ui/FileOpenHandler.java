@@ -2,7 +2,8 @@ package app.git.ui;
 
 import app.i18n.HostSession;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$DiffViewer;
+import sh.ixrazo.android.app.AppRoute$FileViewer;
 import sh.ixrazo.kit.model.ChangedFile;
 
 /**
@@ -29,7 +30,7 @@ public final class FileOpenHandler implements s4.c_2 {
             case 0:
                 String str = (String) p0;
                 t4.k.f("path", str);
-                this.onOpen.g(new AppRoute.FileViewer(this.repo.hostId, this.sha, str, null));
+                this.onOpen.g(new AppRoute$FileViewer(this.repo.hostId, this.sha, str, null));
                 invoke = e4.A_2.a;
                 return invoke;
             // Cases 1, 2 and default behave the same. They differ only in the kind value the
@@ -37,19 +38,19 @@ public final class FileOpenHandler implements s4.c_2 {
             case 1:
                 ChangedFile changedFile = (ChangedFile) p0;
                 t4.k.f("f", changedFile);
-                this.onOpen.g(new AppRoute.DiffViewer(this.repo.hostId, this.sha, changedFile.path));
+                this.onOpen.g(new AppRoute$DiffViewer(this.repo.hostId, this.sha, changedFile.path));
                 invoke = e4.A_2.a;
                 return invoke;
             case 2:
                 ChangedFile changedFile2 = (ChangedFile) p0;
                 t4.k.f("f", changedFile2);
-                this.onOpen.g(new AppRoute.DiffViewer(this.repo.hostId, this.sha, changedFile2.path));
+                this.onOpen.g(new AppRoute$DiffViewer(this.repo.hostId, this.sha, changedFile2.path));
                 invoke = e4.A_2.a;
                 return invoke;
             default:
                 ChangedFile changedFile3 = (ChangedFile) p0;
                 t4.k.f("f", changedFile3);
-                this.onOpen.g(new AppRoute.DiffViewer(this.repo.hostId, this.sha, changedFile3.path));
+                this.onOpen.g(new AppRoute$DiffViewer(this.repo.hostId, this.sha, changedFile3.path));
                 invoke = e4.A_2.a;
                 return invoke;
         }

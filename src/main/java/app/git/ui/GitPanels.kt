@@ -60,7 +60,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.core.ActionDispatcher
 import app.core.AppController
-import app.core.L10n
+import app.i18n.ChineseTranslations as L10n
 import app.icons.AgentIcon
 import app.icons.AppIcon
 import app.icons.AppType

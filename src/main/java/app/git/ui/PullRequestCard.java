@@ -10,7 +10,7 @@ import app.i18n.Translator;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.theme.VectorIcon;
+import app.icons.AgentIconRenderer;
 import app.ui.ComponentsKt;
 
 import g0.j0_2;
@@ -91,7 +91,7 @@ public final class PullRequestCard implements s4.f_2 {
 
             color = this.color;
             // The same accent color is used for the leading icon and the number text.
-            VectorIcon.Icon(style, null, 18, color, null, composer, 384, 18);
+            AgentIconRenderer.Icon(style, null, 18, color, null, composer, 384, 18);
 
             request = this.request;
 
@@ -115,7 +115,7 @@ public final class PullRequestCard implements s4.f_2 {
             app.compose.spacer.I_2.K(composer, new LayoutWeightElement(1.0F, true));
 
             state = viewState;
-            VectorIcon.Icon(AppIcon.External, null, 15, state.ink3, null, composer, 390, 18);
+            AgentIconRenderer.Icon(AppIcon.External, null, 15, state.ink3, null, composer, 390, 18);
             composer.r(true);
 
             app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(companion, 6));

@@ -68,7 +68,7 @@ public final class PullRequestHeaderContent implements s4.e_2 {
 
                 // listState is not among the checked inputs, so a new listState alone does not
                 // rebuild the list.
-                LazyDiffList list = new LazyDiffList(lineDiff, az, listState, flags, this.onClick);
+                LazyDiffList list = new LazyDiffList(lineDiff, (store.ArtifactStore) az, listState, flags, this.onClick);
 
                 c.m0(list);
                 cached = list;

@@ -7,14 +7,14 @@ import app.compose.runtime.Composer;
 import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.GitStatus;
 
 public final class PushConfirmDialog implements BinaryFunction {
-    public final ThemeColors pushParams;
+    public final IxrazoColors pushParams;
     public final GitStatus status;
 
-    public PushConfirmDialog(GitStatus status, ThemeColors colors) {
+    public PushConfirmDialog(GitStatus status, IxrazoColors colors) {
         this.status = status;
         this.pushParams = colors;
     }

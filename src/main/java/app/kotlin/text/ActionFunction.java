@@ -142,7 +142,7 @@ public final class ActionFunction implements BinaryFunction {
             }
             case 12:
                 ((Integer) second).getClass();
-                SettingsComposablesKt.ReportCommandHint((CommandHint) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
+                SettingsComposablesKt.ReportJsonHint((CommandHint) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
                 break;
             case 13:
                 ((Integer) second).getClass();

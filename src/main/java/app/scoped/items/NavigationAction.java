@@ -8,7 +8,7 @@ import app.i18n.AppRoutes;
 
 import B0.h0_2;
 
-import common.ArtifactApi;
+import app.artifacts.ArtifactApi;
 
 import kotlin.Unit;
 

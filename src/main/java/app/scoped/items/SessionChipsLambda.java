@@ -38,7 +38,7 @@ import app.compose.ui.VerticalAlignment;
 import app.compose.widgets.Text;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.Colors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
@@ -57,7 +57,7 @@ public final class SessionChipsLambda implements TernaryFunction {
     // Selects which of the composable bodies below this instance runs.
     public final int classId;
     public final android.content.Context $context;
-    public final Colors $strings;
+    public final IxrazoColors $strings;
     public final MutableState $sessionsState;
     public final MutableState $selectedState;
 
@@ -65,7 +65,7 @@ public final class SessionChipsLambda implements TernaryFunction {
      * Argument order differs from field order: sessions state, colors, selected state, context,
      * then classId. The default body relies on this order when it builds the classId 0 instance.
      */
-    public SessionChipsLambda(MutableState sessionsState, Colors strings, MutableState selectedState, android.content.Context context, int i) {
+    public SessionChipsLambda(MutableState sessionsState, IxrazoColors strings, MutableState selectedState, android.content.Context context, int i) {
         this.classId = i;
         this.$sessionsState = sessionsState;
         this.$strings = strings;
@@ -93,7 +93,7 @@ public final class SessionChipsLambda implements TernaryFunction {
                         String str = (String) it.next();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier clip = StableState.clip(companion, Shapes.rounded(999));
-                        Colors colors = this.$strings;
+                        IxrazoColors colors = this.$strings;
                         Modifier background = androidx.compose.foundation.a_2.b(clip, colors.subtle, ColorConstants.ShapeToken);
                         // This is the same rounded(999) shape as the clip above, so the half-unit
                         // border follows the clipped outline. Change both together.
@@ -203,7 +203,7 @@ public final class SessionChipsLambda implements TernaryFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(companion3, 1.0f), 16, 4);
                     SizeSpec spacedBy2 = Arrangement.spacedBy(8);
                     SizeSpec spacedBy3 = Arrangement.spacedBy(8);
-                    Colors colors2 = this.$strings;
+                    IxrazoColors colors2 = this.$strings;
                     // Chips come from a new classId 0 instance that shares this instance's states,
                     // context and colors. Both spacing arguments are 8.
                     FlowRowLayout.FlowRow(rowModifier, spacedBy2, spacedBy3, null, 0, 0, ComposableLambdaFactory.create(-1455590653, new SessionChipsLambda(this.$sessionsState, colors2, this.$selectedState, this.$context, 0), composer2), composer2, 1573302, 56);

@@ -1,6 +1,6 @@
 package app.scoped.items
 
-import api.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.SessionSummary
 import storage.ArtifactStore

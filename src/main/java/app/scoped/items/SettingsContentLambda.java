@@ -41,7 +41,7 @@ import app.miritix.StateActionLambda;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.Colors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import kotlin.Unit;
 import app.settings.FaqEntry;
@@ -61,7 +61,7 @@ import java.util.List;
 public final class SettingsContentLambda implements TernaryFunction {
     // Selects which of the composable bodies below this instance runs.
     public final int classId;
-    public final Colors $strings;
+    public final IxrazoColors $strings;
     public final List $groups;
     public final MutableState $selectionState;
 
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements TernaryFunction {
      * Argument order is list, selection state, colors, then classId. The default body passes its
      * own fields in this order.
      */
-    public SettingsContentLambda(List list, MutableState mutableState, Colors colors, int i) {
+    public SettingsContentLambda(List list, MutableState mutableState, IxrazoColors colors, int i) {
         this.classId = i;
         this.$groups = list;
         this.$selectionState = mutableState;
@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             ComposeRuntime.updateIntSlot(compoundKeyHash3, composer2, compoundKeyHash3, composeNodeSetter3);
                         }
                         ComposeUpdater.set(composer2, resolve3, composeNodeSetter4);
-                        Colors colors = this.$strings;
+                        IxrazoColors colors = this.$strings;
                         // Icon color and question weight both switch with expanded, so the open
                         // entry shows the control color and Strong weight.
                         long iconColor = expanded ? colors.control : colors.iconInk;
@@ -271,10 +271,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                         sectionTitle = "Frequently asked questions";
                     }
                     String str = sectionTitle;
-                    Colors colors2 = this.$strings;
+                    IxrazoColors colors2 = this.$strings;
                     // The section body is a classId 1 instance that shares this list, selection
                     // state and colors.
-                    SettingsComposablesKt.SettingsGroupSection(str, null, null, 0L, null, ComposableLambdaFactory.create(1747796656, new SettingsContentLambda(this.$groups, this.$selectionState, colors2, 1), composer3), composer3, 196608, 30);
+                    SettingsComposablesKt.SectionHeader(str, null, null, 0L, null, ComposableLambdaFactory.create(1747796656, new SettingsContentLambda(this.$groups, this.$selectionState, colors2, 1), composer3), composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

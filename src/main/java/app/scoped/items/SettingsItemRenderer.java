@@ -20,7 +20,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import runtime.MutableState;
 
-import ui.ArtifactApi;
+import app.artifacts.ArtifactApi;
 
 /**
  * Item-content lambda for a lazy list. invoke takes the item scope, the index, the composer and

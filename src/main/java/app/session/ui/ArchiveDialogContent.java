@@ -23,7 +23,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.UiModifier;
 import app.compose.util.ComposeRuntime;
 import app.i18n.HostSession;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.lang.UnitValue;
 import app.settings2.SettingsComposablesKt;
 import app.ui.DialogButtonContent;
@@ -37,12 +37,12 @@ import sh.ixrazo.kit.model.SessionSummary;
  */
 public final class ArchiveDialogContent implements BinaryFunction {
     public final int kind;
-    public final AppColors content;
+    public final IxrazoColors content;
     public final ObservableState onAction;
     public final SessionSummary summary;
     public final HostSession dialogState;
 
-    public ArchiveDialogContent(HostSession hostSession, SessionSummary sessionSummary, ObservableState state, AppColors colors, int kind) {
+    public ArchiveDialogContent(HostSession hostSession, SessionSummary sessionSummary, ObservableState state, IxrazoColors colors, int kind) {
         this.kind = kind;
         this.dialogState = hostSession;
         this.summary = sessionSummary;
@@ -61,7 +61,7 @@ public final class ArchiveDialogContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                AppColors colors = this.content;
+                IxrazoColors colors = this.content;
                 HostSession hostSession = this.dialogState;
                 SessionSummary sessionSummary = this.summary;
                 ObservableState state = this.onAction;

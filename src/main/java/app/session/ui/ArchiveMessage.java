@@ -5,7 +5,7 @@ import app.compose.font.TextStyleSpec;
 import app.compose.material.TextComponent;
 import app.compose.runtime.UiComposer;
 import app.i18n.ChineseTranslations;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.lang.UnitValue;
 import sh.ixrazo.kit.model.SessionSummary;
@@ -16,9 +16,9 @@ import sh.ixrazo.kit.model.SessionSummary;
 public final class ArchiveMessage implements BinaryFunction {
     public final SessionSummary summary;
     public final int count;
-    public final AppColors session;
+    public final IxrazoColors session;
 
-    public ArchiveMessage(SessionSummary sessionSummary, int count, AppColors colors) {
+    public ArchiveMessage(SessionSummary sessionSummary, int count, IxrazoColors colors) {
         this.summary = sessionSummary;
         this.count = count;
         this.session = colors;
@@ -33,7 +33,7 @@ public final class ArchiveMessage implements BinaryFunction {
         }
         SessionSummary sessionSummary = this.summary;
         int count = this.count;
-        AppColors colors = this.session;
+        IxrazoColors colors = this.session;
         String language = ChineseTranslations.defaultLanguage;
         // %@ takes the session title and %lld takes the count. The argument order must match the
         // placeholders in the template.

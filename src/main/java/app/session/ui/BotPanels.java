@@ -41,7 +41,7 @@ import app.bot.ui.BotComposables;
 import app.bot.ui.ScopedBotItem;
 import app.ui2.ActionInvoker;
 import app.i18n.Translations;
-import app.theme.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
 import app.ui.ComponentsKt;
@@ -87,9 +87,9 @@ import sh.ixrazo.kit.model.AgentStatus;
 import strings.StringOps;
 import support.KeyHashes;
 import text.TypeStyle;
-import theme.AppTypeStyles;
-import theme.Palette;
-import theme.PaletteLocal;
+import app.icons.IconTextStyles;
+import app.icons.IxrazoColors;
+import app.icons.ColorPalette;
 import theme.SizeLocal;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -98,7 +98,7 @@ import ui.VerticalAlign;
 import uisupport.ModifierSupport;
 import A5.Y0_2;
 import B0.i1_2;
-import project.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.miritix.SettingsContentLambda;
 import sh.ixrazo.kit.model.OpenRequests;
 import sort.MapSortedComparator;
@@ -114,11 +114,11 @@ import x0.E1_2;
 import app.compose.runtime.ComposeUpdater;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.ui2.ContentHandler;
 import sh.ixrazo.kit.model.LastTurnReason;
 import sh.ixrazo.kit.model.StepState;
-import app.i18n.ScreenState;
+import app.i18n.HomeGroupingMode;
 import app.ui.DialogKt;
 import app.ui.SwipeRowAction;
 import app.ui.SwipeRows;
@@ -171,8 +171,8 @@ import runtime.UiComposer;
 import sh.ixrazo.kit.model.AgentKind;
 import shape.Shapes;
 import state.SessionController;
-import theme.IconViews;
-import theme.TextStyles;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -664,7 +664,7 @@ public abstract class BotPanels {
             composer.b0(538467988);
             // The colour set read here supplies every text, dot and status colour below, so it is
             // fetched before any of the cached blocks.
-            AppColors colors = (AppColors) composer.m(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
             BotView bot = item.getBot();
             List channels = item.getChannels();
@@ -994,7 +994,7 @@ public abstract class BotPanels {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             boolean channelsChanged = e1.a_2.x(composer, false, 5004770, channels);
             Object remembered = composer.O();
             // shownItems is f4.o_2.e2 applied to channels and 3. It is rebuilt only when e1.a_2.x
@@ -1060,7 +1060,7 @@ public abstract class BotPanels {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
             // The card fills the width with 16 and 12 passed as padding. Its content is a
             // HomeScreenBlocks built from state, the colour set and onAction.
@@ -1112,7 +1112,7 @@ public abstract class BotPanels {
             $composer.startReplaceGroup(538467988);
             // Wrapped in its own replace group so the palette lookup always sits in the same slot,
             // whichever branch follows.
-            Palette colors = (Palette) $composer.consume(PaletteLocal.current);
+            IxrazoColors colors = (IxrazoColors) $composer.consume(ColorPalette.current);
             $composer.end(false);
             // The icon size is used only as an invalidation key for the cached title below.
             int iconSize = ((Number) $composer.consume(SizeLocal.current)).intValue();
@@ -1129,7 +1129,7 @@ public abstract class BotPanels {
             // remembered string is reused.
             if (invalid || cached == EmptyMarker.empty) {
                 if (focused != null) {
-                    String locale = Strings.locale;
+                    String locale = Strings.defaultLanguage;
                     cached = Strings.format("On %@", focused.name);
                 } else {
                     cached = titleFor(secondsOfDay);
@@ -1199,7 +1199,7 @@ public abstract class BotPanels {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set($composer, columnModifier, setModifier);
-            TypeStyle headline = AppTypeStyles.headline;
+            TypeStyle headline = IconTextStyles.headline;
             // The title is drawn in the primary colour with the headline style, above a small
             // spacer that separates it from the status row.
             TextViews.text(title, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, headline,
@@ -1231,7 +1231,7 @@ public abstract class BotPanels {
             if (hosts.isEmpty()) {
                 $composer.startReplaceGroup(-338926588);
                 String message = Strings.localize("No computers yet");
-                TypeStyle caption = AppTypeStyles.caption;
+                TypeStyle caption = IconTextStyles.caption;
                 TextViews.text(message, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         caption, $composer, 0, 1572864, 65530);
                 $composer.end(false);
@@ -1247,22 +1247,22 @@ public abstract class BotPanels {
                 // Examples: one connecting host named "A" gives "Connecting to A…", three give
                 // "Connecting to 3 computers…", and none gives the not-connected message.
                 if (connectingHosts.size() == 1) {
-                    String locale = Strings.locale;
+                    String locale = Strings.defaultLanguage;
                     message = Strings.format("Connecting to %@\u2026", ((HostUiState) ListOps.first(connectingHosts)).name);
                 } else if (connectingHosts.size() > 1) {
-                    String locale = Strings.locale;
+                    String locale = Strings.defaultLanguage;
                     message = Strings.format("Connecting to %lld computers\u2026", connectingHosts.size());
                 } else {
                     message = Strings.localize("None of your computers is connected");
                 }
-                TypeStyle caption = AppTypeStyles.caption;
+                TypeStyle caption = IconTextStyles.caption;
                 TextViews.text(message, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         caption, $composer, 0, 1572864, 65530);
                 $composer.end(false);
             } else if (noHosts) {
                 $composer.startReplaceGroup(-338054651);
                 String message = Strings.localize("No sessions yet");
-                TypeStyle caption = AppTypeStyles.caption;
+                TypeStyle caption = IconTextStyles.caption;
                 TextViews.text(message, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         caption, $composer, 0, 1572864, 65530);
                 $composer.end(false);
@@ -1297,7 +1297,7 @@ public abstract class BotPanels {
                     }
                     $composer.end(false);
                     String message = Strings.localize("Nothing needs you here");
-                    TypeStyle caption = AppTypeStyles.caption;
+                    TypeStyle caption = IconTextStyles.caption;
                     TextViews.text(message, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             caption, $composer, 0, 1572864, 65530);
                     $composer.end(false);
@@ -1308,11 +1308,11 @@ public abstract class BotPanels {
                         // Shifts runnerChips' change slot (bits 13–14) down into TagList's first
                         // slot. For example a changed flag 16384 >> 12 gives 4.
                         TagList(runnerChips, $composer, $dirty >> 12 & 0xe);
-                        String locale = Strings.locale;
+                        String locale = Strings.defaultLanguage;
                         String message = Strings.format("%lld need you", runnerCount);
                         // A copy of the caption style with emphasized weight, used for the two
                         // counts that call for attention.
-                        TypeStyle style = TypeStyle.copy(AppTypeStyles.caption, 0L, 0L, Weights.emphasized, null, null,
+                        TypeStyle style = TypeStyle.copy(IconTextStyles.caption, 0L, 0L, Weights.emphasized, null, null,
                                 0L, 0, 0L, null, null, 16777211);
                         TextViews.text(message, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, $composer, 0, 0, 65530);
@@ -1324,16 +1324,16 @@ public abstract class BotPanels {
                         // A muted dot separator is drawn only when the runner section was shown
                         // before this one.
                         if (runnerCount > 0) {
-                            TypeStyle caption = AppTypeStyles.caption;
+                            TypeStyle caption = IconTextStyles.caption;
                             TextViews.text("\u00b7", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, caption, $composer, 6, 1572864, 65530);
                         }
                         $composer.end(false);
                         // Same slot shift for runningChips: 1048576 >> 18 gives 4.
                         TagList(runningChips, $composer, $dirty >> 18 & 0xe);
-                        String locale = Strings.locale;
+                        String locale = Strings.defaultLanguage;
                         String message = Strings.format("%lld running", runningCount);
-                        TypeStyle style = TypeStyle.copy(AppTypeStyles.caption, 0L, 0L, Weights.emphasized, null, null,
+                        TypeStyle style = TypeStyle.copy(IconTextStyles.caption, 0L, 0L, Weights.emphasized, null, null,
                                 0L, 0, 0L, null, null, 16777211);
                         TextViews.text(message, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, $composer, 0, 0, 65530);
@@ -1345,14 +1345,14 @@ public abstract class BotPanels {
                         // shown. Idle agents get no chips and use the plain caption in the
                         // secondary colour.
                         if (runnerCount > 0 || runningCount > 0) {
-                            TypeStyle caption = AppTypeStyles.caption;
+                            TypeStyle caption = IconTextStyles.caption;
                             TextViews.text("\u00b7", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                     0, caption, $composer, 6, 1572864, 65530);
                         }
                         $composer.end(false);
-                        String locale = Strings.locale;
+                        String locale = Strings.defaultLanguage;
                         String message = Strings.format("%lld ready", idleCount);
-                        TypeStyle caption = AppTypeStyles.caption;
+                        TypeStyle caption = IconTextStyles.caption;
                         TextViews.text(message, null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, caption, $composer, 0, 1572864, 65530);
                     }
@@ -1386,7 +1386,7 @@ public abstract class BotPanels {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceGroup(538467988);
-            Palette colors = (Palette) $composer.consume(PaletteLocal.current);
+            IxrazoColors colors = (IxrazoColors) $composer.consume(ColorPalette.current);
             $composer.end(false);
             Components.card(androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.e_2.f(EmptyModifier.instance, 1.0F), 16, 12), 0L, 0L, 0.0F, null,
@@ -2435,7 +2435,7 @@ public abstract class BotPanels {
     // skipped and U() runs instead; any changed argument forces the full body.
     if (($dirty & 74897) != 74896 || !$composer.E()) {
       $composer.b0(538467988);
-      final ThemeColors k = (ThemeColors) $composer.m(ColorPalette.localColors);
+      final IxrazoColors k = (IxrazoColors) $composer.m(ColorPalette.localColors);
       $composer.r(false);
       // Children at level 2 or deeper pass 66 as the first of the four values given to d_2.n, and
       // shallower ones pass 54.
@@ -2719,7 +2719,7 @@ public abstract class BotPanels {
             composer.U();
         } else {
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             List children = node.children;
             boolean empty = children.isEmpty();
@@ -2916,7 +2916,7 @@ public abstract class BotPanels {
      * onQueryChange is the only parameter not folded into dirty, so changes to it never prevent
      * skipping. It reaches the open and dismiss handlers and FilterMenuContent.
      */
-    public static final void FilterBar(ScreenState screen, String projectFilter, List projects, List recentSessions,
+    public static final void FilterBar(HomeGroupingMode screen, String projectFilter, List projects, List recentSessions,
             boolean archiveDrawerVisible, boolean visible, s4.c_2 onQueryChange, s4.c_2 projectChipProvider,
             s4.c_2 onProjectSelect, s4.c_2 onFilterChange, s4.c_2 onArchiveOpen, B0.s_2 composer, int changed) {
         composer.d0(-1984268447);
@@ -2936,10 +2936,10 @@ public abstract class BotPanels {
             composer.U();
         } else {
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             // The filter icon is highlighted while any filter is in effect.
-            int filterActive = screen != ScreenState.Project && projectFilter == null && !archiveDrawerVisible ? 0 : 1;
+            int filterActive = screen != HomeGroupingMode.Project && projectFilter == null && !archiveDrawerVisible ? 0 : 1;
             N0.p_2 modifier = N0.p_2.a;
             k1.L_2 outerPolicy = g0.o_2.d(N0.d_2.J, false);
             int outerKeyHash = composer.P;
@@ -2995,7 +2995,7 @@ public abstract class BotPanels {
                 A2.n0_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             B0.A_2.E(composer, innerMaterialized, setModifier);
-            // Example: on ScreenState.Project with no projectFilter, filterActive is 1 and the
+            // Example: on HomeGroupingMode.Project with no projectFilter, filterActive is 1 and the
             // icon uses colors.control. On any other screen with no filter and a closed archive
             // drawer, it uses colors.inkMuted.
             AgentIconRenderer.VectorIcon(AppIcon.Filter, null, 16, filterActive != 0 ? colors.control : colors.inkMuted,
@@ -3114,7 +3114,7 @@ public abstract class BotPanels {
             composer.U();
         } else {
             composer.b0(538467988);
-            ThemeColors colors = (ThemeColors) composer.m(ColorPalette.shapes);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
             N0.j_2 alignment = N0.d_2.T;
             g0.g_2 arrangement = g0.j_2.h(8);
@@ -4051,7 +4051,7 @@ public abstract class BotPanels {
             composer.b0(538467988);
             // colors is read once here and supplies every surface, icon, text, accent and pull
             // request color used below.
-            theme.AppColors colors = (theme.AppColors) composer.m(theme.AppTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(app.icons.ColorPalette.LocalColors);
             composer.r(false);
             boolean working = isWorking(summary);
             List children = entry.children;
@@ -4185,7 +4185,7 @@ public abstract class BotPanels {
             // The icon appears only for expandable rows: ChevronDown when expanded and
             // ChevronRight when collapsed, drawn at size 11 in iconMuted.
             if (expandable) {
-                theme.AppIcons.AppIcon(expanded ? theme.IconName.ChevronDown : theme.IconName.ChevronRight, null, 11,
+                app.icons.AgentIconRenderer.AppIcon(expanded ? app.icons.AppIcon.ChevronDown : app.icons.AppIcon.ChevronRight, null, 11,
                         colors.iconMuted, null, composer, 384, 18);
             }
             composer.r(false);
@@ -4277,7 +4277,7 @@ public abstract class BotPanels {
             // The title style starts from AppType.body. Only the constant B1.u_2.P or B1.u_2.O
             // changes, chosen by hasUnread, so unread sessions get a different title style from
             // read ones.
-            app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(theme.AppType.body, 0L, 0L, summary.hasUnread() ? B1.u_2.P : B1.u_2.O, null,
+            app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.body, 0L, 0L, summary.hasUnread() ? B1.u_2.P : B1.u_2.O, null,
                     null, 0L, 0, 0L, null, null, 16777211);
             T2_2.b(title, rowScope.b(1.0F, false), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55288);
@@ -4295,7 +4295,7 @@ public abstract class BotPanels {
             composer.b0(-1945679616);
             // A pinned session gets a size-12 Pin icon after the title.
             if (summary.isPinned()) {
-                theme.AppIcons.AppIcon(theme.IconName.Pin, null, 12, colors.iconMuted, null, composer, 390, 18);
+                app.icons.AgentIconRenderer.AppIcon(app.icons.AppIcon.Pin, null, 12, colors.iconMuted, null, composer, 390, 18);
             }
             composer.r(false);
             composer.b0(-1945674685);
@@ -4323,7 +4323,7 @@ public abstract class BotPanels {
             } else {
                 time = formatTime(summary.updatedAt);
             }
-            app.compose.font.P_2 captionStyle = theme.AppType.caption;
+            app.compose.font.P_2 captionStyle = app.icons.IconTextStyles.caption;
             T2_2.b(time, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                     composer, 0, 1575936, 57338);
             composer.b0(-1945651280);
@@ -4473,7 +4473,7 @@ public abstract class BotPanels {
                 // summary.projectId().
                 if (summary.isProjectless()) {
                     composer.b0(1659067553);
-                    theme.AppIcons.AppIcon(theme.IconName.Chat, null, 12, colors.textTertiary(), null, composer, 390,
+                    app.icons.AgentIconRenderer.AppIcon(app.icons.AppIcon.Chat, null, 12, colors.textTertiary(), null, composer, 390,
                             18);
                     composer.u();
                 } else {
@@ -4486,14 +4486,14 @@ public abstract class BotPanels {
                 // looks up on the entry's host.
                 String project = summary.isProjectless() ? ChineseTranslations.translate("No project")
                         : projectName(entry.host(), summary.projectId());
-                app.compose.font.P_2 projectStyle = theme.AppType.small();
+                app.compose.font.P_2 projectStyle = app.icons.IconTextStyles.small();
                 T2_2.b(project, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         projectStyle, composer, 0, 1575984, 55290);
                 composer.t();
                 if (expandable && !expanded) {
                     composer.b0(-1682732241);
                     String nestedCount = A2.n0_2.g(entry.descendants.size(), "\u21b3 ");
-                    app.compose.font.P_2 nestedStyle = theme.AppType.small();
+                    app.compose.font.P_2 nestedStyle = app.icons.IconTextStyles.small();
                     T2_2.b(nestedCount, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, nestedStyle, composer, 0, 1572864, 65530);
                     composer.u();
@@ -4538,11 +4538,11 @@ public abstract class BotPanels {
                             A2.n0_2.v(prHash, composer, prHash, prSetHash);
                         }
                         B0.A_2.E(composer, prModifier, m1.k.b());
-                        theme.AppIcons.AppIcon(theme.IconName.Pr, null, 12, prColor, null, composer, 390, 18);
+                        app.icons.AgentIconRenderer.AppIcon(app.icons.AppIcon.Pr, null, 12, prColor, null, composer, 390, 18);
                         // The pull request label is built from pullRequest.number() and the "#"
                         // prefix, in prColor to match its icon.
                         T2_2.b(A2.n0_2.g(pullRequest.number(), "#"), null, prColor, 0L, null, null, null, 0L, null,
-                                0L, 0, false, 1, 0, theme.AppType.small(), composer, 0, 1575936, 57338);
+                                0L, 0, false, 1, 0, app.icons.IconTextStyles.small(), composer, 0, 1575936, 57338);
                         composer.t();
                         composer.u();
                     } else {
@@ -4569,9 +4569,9 @@ public abstract class BotPanels {
                                 A2.n0_2.v(branchHash, composer, branchHash, branchSetHash);
                             }
                             B0.A_2.E(composer, branchNodeModifier, m1.k.b());
-                            theme.AppIcons.AppIcon(theme.IconName.Branch, null, 12, colors.textTertiary(), null,
+                            app.icons.AgentIconRenderer.AppIcon(app.icons.AppIcon.Branch, null, 12, colors.textTertiary(), null,
                                     composer, 390, 18);
-                            app.compose.font.P_2 branchStyle = theme.AppType.small();
+                            app.compose.font.P_2 branchStyle = app.icons.IconTextStyles.small();
                             T2_2.b(branch, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 2, false,
                                     1, 0, branchStyle, composer, 0, 1575984, 55290);
                             composer.t();
@@ -4607,9 +4607,9 @@ public abstract class BotPanels {
                         A2.n0_2.v(hostHash, composer, hostHash, hostSetHash);
                     }
                     B0.A_2.E(composer, hostModifier, m1.k.b());
-                    theme.AppIcons.HostIcon(entry.host().icon, null, iconSize, colors.textTertiary(), composer, 3072);
+                    app.icons.AgentIconRenderer.HostIcon(entry.host().icon, null, iconSize, colors.textTertiary(), composer, 3072);
                     String hostName = entry.host().name();
-                    app.compose.font.P_2 hostStyle = theme.AppType.small();
+                    app.compose.font.P_2 hostStyle = app.icons.IconTextStyles.small();
                     T2_2.b(hostName, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             hostStyle, composer, 0, 1575984, 55290);
                     composer.t();
@@ -4711,13 +4711,13 @@ public abstract class BotPanels {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-715281900);
-                IconViews.icon(AppIcon.Bot, null, 11, ixrazoColors.ink3, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.Bot, null, 11, ixrazoColors.ink3, null, composer, 390, 18);
                 composer.end(false);
             }
             // The count is shown as plain decimal text; zero and negative values are printed as
             // they are.
             String countText = String.valueOf(count);
-            TypeStyle labelStyle = TextStyles.label;
+            TypeStyle labelStyle = IconTextStyles.label;
             Texts.text(countText, null, active ? ixrazoColors.att : ixrazoColors.ink2, 0L, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
             // Closes the row node opened above; this end(true) must pair with that
@@ -4846,7 +4846,7 @@ public abstract class BotPanels {
             if (canToggleExpand) {
                 AppIcon chevron = isExpanded ? AppIcon.ChevronDown : AppIcon.ChevronRight;
                 float chevronSize = 11;
-                IconViews.icon(chevron, null, chevronSize, ixrazoColors.faint, null, composer, 384, 18);
+                AgentIconRenderer.icon(chevron, null, chevronSize, ixrazoColors.faint, null, composer, 384, 18);
             }
             composer.end(false);
             // Closes the chevron box; the outer row opened earlier is still open.
@@ -4891,7 +4891,7 @@ public abstract class BotPanels {
                 CompositeKeys.update(hash4, composer, hash4, setHash);
             }
             ComposeUpdater.set(composer, materialized4, setModifier);
-            TypeStyle bodyStyle = TextStyles.body;
+            TypeStyle bodyStyle = IconTextStyles.body;
             boolean unread = task.unread;
             // Unread tasks get the emphasized weight in their title; read tasks use the regular
             // weight.
@@ -4905,7 +4905,7 @@ public abstract class BotPanels {
             // The pin icon appears only when pinnedAt is set; its value is not otherwise used
             // here.
             if (task.pinnedAt != null) {
-                IconViews.icon(AppIcon.Pin, null, 12, ixrazoColors.faint, null, composer, 390, 18);
+                AgentIconRenderer.icon(AppIcon.Pin, null, 12, ixrazoColors.faint, null, composer, 390, 18);
             }
             composer.end(false);
             Number completed = task.completedSteps;
@@ -4915,7 +4915,7 @@ public abstract class BotPanels {
             String meta = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{
                     completed != null ? completed.intValue() + "/" + task.steps.size() : null,
                     formatRelativeTime(task.updatedAt)}), " \u00b7 ", null, null, null, 62);
-            TypeStyle captionStyle = TextStyles.caption;
+            TypeStyle captionStyle = IconTextStyles.caption;
             Texts.text(meta, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                     composer, 0, 1575936, 57338);
             composer.startReplaceGroup(1478620889);
@@ -5006,7 +5006,7 @@ public abstract class BotPanels {
             ComposeUpdater.set(composer, materialized7, setModifier);
             // The workflow icon reuses the 12-unit size set for the agent icon, so both footer
             // icons match.
-            IconViews.icon(AppIcon.Workflow, null, iconSize, ixrazoColors.ink3, null, composer, 390, 18);
+            AgentIconRenderer.icon(AppIcon.Workflow, null, iconSize, ixrazoColors.ink3, null, composer, 390, 18);
             Texts.text(strB, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle,
                     composer, 0, 1575984, 55290);
             // Closes the step sub-row.

@@ -48,7 +48,7 @@ public final class ClearMatchingSelection extends SuspendLambda implements Binar
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resumed result is rethrown here, before any state is read or
         // written.
-        SettingsComposablesKt.unwrapAndThrow(result);
+        SettingsComposablesKt.throwOnFailure(result);
         MutableState selection = this.selection;
         String value = (String) selection.getValue();
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.session.ui;
 
 import app.i18n.ChineseTranslations;
-import app.i18n.ScreenState;
+import app.i18n.HomeGroupingMode;
 import app.icons.AppIcon;
 
 /**
@@ -10,12 +10,12 @@ import app.icons.AppIcon;
  */
 public final class GroupByContent implements s4.e_2 {
     public final int variant;
-    public final ScreenState grouping;
+    public final HomeGroupingMode grouping;
 
     /**
      * Takes grouping before variant, the reverse of ProjectFilterContent.
      */
-    public GroupByContent(ScreenState grouping, int variant) {
+    public GroupByContent(HomeGroupingMode grouping, int variant) {
         this.variant = variant;
         this.grouping = grouping;
     }
@@ -26,7 +26,7 @@ public final class GroupByContent implements s4.e_2 {
             case 0: {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.E()) {
-                    ActionRow.MenuItem(AppIcon.List, ChineseTranslations.localize("Group by status"), grouping == ScreenState.Status, composer, 6);
+                    ActionRow.MenuItem(AppIcon.List, ChineseTranslations.localize("Group by status"), grouping == HomeGroupingMode.Status, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -35,7 +35,7 @@ public final class GroupByContent implements s4.e_2 {
             default: {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.E()) {
-                    ActionRow.MenuItem(AppIcon.Folder, ChineseTranslations.localize("Group by project"), grouping == ScreenState.Project, composer, 6);
+                    ActionRow.MenuItem(AppIcon.Folder, ChineseTranslations.localize("Group by project"), grouping == HomeGroupingMode.Project, composer, 6);
                 } else {
                     composer.U();
                 }

@@ -2,10 +2,10 @@ package app.session.ui;
 
 import java.util.List;
 
-import app.i18n.ScreenState;
+import app.i18n.HomeGroupingMode;
 
 public final class HomeScreenLambda implements s4.e_2 {
-    public final ScreenState session;
+    public final HomeGroupingMode session;
     public final String title;
     public final List items;
     public final List subagents;
@@ -20,7 +20,7 @@ public final class HomeScreenLambda implements s4.e_2 {
     /**
      * The trailing int is ignored; only the eleven values above are kept and passed on.
      */
-    public HomeScreenLambda(ScreenState screenState, String str, List list, List list2, boolean z6, boolean z7, s4.c_2 unaryFunction, s4.c_2 unaryFunction2, s4.c_2 unaryFunction3, s4.c_2 unaryFunction4, s4.c_2 unaryFunction5, int i) {
+    public HomeScreenLambda(HomeGroupingMode screenState, String str, List list, List list2, boolean z6, boolean z7, s4.c_2 unaryFunction, s4.c_2 unaryFunction2, s4.c_2 unaryFunction3, s4.c_2 unaryFunction4, s4.c_2 unaryFunction5, int i) {
         this.session = screenState;
         this.title = str;
         this.items = list;

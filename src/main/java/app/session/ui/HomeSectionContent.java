@@ -14,16 +14,16 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 
 import app.settings.CacheActions;
 
 import app.sharing.ArtifactFilter;
-import app.sharing.ListLayout;
+import app.sharing.GalleryGrouping;
 import app.sharing.PromptComposables;
-import app.sharing.SortOrder;
+import app.sharing.GallerySort;
 import app.sharing.StateResetAction;
 
 import app.ui.ButtonStyle;
@@ -119,7 +119,7 @@ public final class HomeSectionContent implements s4.f_2 {
      * Kind 3 (document card): fallback holds the heading used when the document title is rejected
      * by the B4.x_2.d1 check.
      */
-    public HomeSectionContent(HandedDocument handedDocument, AppColors appColors, RoundView roundView, TaskView taskView, String str, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3) {
+    public HomeSectionContent(HandedDocument handedDocument, IxrazoColors appColors, RoundView roundView, TaskView taskView, String str, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3) {
         this.kind = 3;
         this.primary = handedDocument;
         this.secondary = appColors;
@@ -212,7 +212,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     }
                     composer4.r(false);
                     N0.s_2 indicatorModifier = androidx.compose.foundation.layout.e_2.p(modifierCompanion2, 28);
-                    AppColors colors = (AppColors) this.primary;
+                    IxrazoColors colors = (IxrazoColors) this.primary;
                     a2_2.a(indicatorModifier, colors.accent, 2.5f, 0L, 0, composer4, 390, 24);
                     String status = (String) this.selectedState.getValue();
                     // A null status shows the localized "Pairing…" placeholder.
@@ -261,7 +261,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     String title = document.title;
                     String heading = B4.x_2.d1(title) ? (String) this.fallback : title;
                     app.compose.font.P_2 headingStyle = app.compose.font.P_2.a(IconTextStyles.textStyle3, 0L, 0L, B1.u_2.Q, null, null, 0L, 0, 0L, null, null, 16777211);
-                    AppColors colors2 = (AppColors) this.secondary;
+                    IxrazoColors colors2 = (IxrazoColors) this.secondary;
                     T2_2.b(heading, null, colors2.threadInk, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer5, 0, 0, 65530);
                     N0.p_2 modifierCompanion3 = N0.p_2.a;
                     app.compose.spacer.I_2.K(composer5, androidx.compose.foundation.layout.e_2.h(modifierCompanion3, 4));
@@ -463,7 +463,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     AppIcon sortIcon = AppIcon.Sort;
                     // Active whenever sorting or layout differs from the defaults of newest first
                     // and flat.
-                    boolean sortActive = ((SortOrder) ((B0.h0_2) this.quaternary).getValue()) != SortOrder.NEWEST || ((ListLayout) ((B0.h0_2) this.tertiary).getValue()) != ListLayout.FLAT;
+                    boolean sortActive = ((GallerySort) ((B0.h0_2) this.quaternary).getValue()) != GallerySort.NEWEST || ((GalleryGrouping) ((B0.h0_2) this.tertiary).getValue()) != GalleryGrouping.FLAT;
                     String sortLabel = ChineseTranslations.localize("Sort and layout");
                     composer3.b0(5004770);
                     Object cachedSort = composer3.O();

@@ -5,7 +5,8 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.i18n.HostSession;
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$NewSession;
+import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.kit.model.Project;
 
@@ -41,7 +42,7 @@ public final class NavigateToSessionAction implements ThunkFunction {
                 String hostId = session.hostId;
                 // Only hostId and path are filled; the two middle fields are passed as null.
                 NewSessionTarget target = new NewSessionTarget(hostId, path, null, null, 28);
-                AppRoute.NewSession route = new AppRoute.NewSession(target);
+                AppRoute$NewSession route = new AppRoute$NewSession(target);
                 this.onNavigate.invoke(route);
                 return Unit.INSTANCE;
             }
@@ -49,7 +50,7 @@ public final class NavigateToSessionAction implements ThunkFunction {
                 this.pending.setValue(null);
                 String hostId = this.session.hostId;
                 String path = this.project.path;
-                AppRoute.Project route = new AppRoute.Project(hostId, path);
+                AppRoute$Project route = new AppRoute$Project(hostId, path);
                 this.onNavigate.invoke(route);
                 return Unit.INSTANCE;
             }

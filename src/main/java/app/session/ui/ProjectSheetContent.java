@@ -1,7 +1,7 @@
 package app.session.ui;
 
 import app.actions.ActionsKt;
-import app.artifact.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.artifact.GroupHelpers;
 import app.connect.TaskContinuation;
 import app.i18n.AppViewModel;
@@ -11,7 +11,7 @@ import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.i18n.HostUpdateBadge;
 import app.icons.AgentIconRenderer;
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.layout.SpacerCalls;
@@ -77,7 +77,7 @@ public final class ProjectSheetContent implements s4.f_2 {
      * lambdaId 3. $proj holds the coroutine scope, $showMine the project path, and $refreshing the
      * state whose value is read as the List of runs.
      */
-    public ProjectSheetContent(B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, E4.C_2 coroutineScope, String str, HostSession hostSession, AppColors appColors, boolean z) {
+    public ProjectSheetContent(B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, E4.C_2 coroutineScope, String str, HostSession hostSession, IxrazoColors appColors, boolean z) {
         this.lambdaId = 3;
         this.localeZh = z;
         this.$refreshing = mutableState;
@@ -94,7 +94,7 @@ public final class ProjectSheetContent implements s4.f_2 {
      * the message text, $showMine the clipboard, and $refreshing the sheet state handed to every
      * action.
      */
-    public ProjectSheetContent(AppColors appColors, s4.a_2 onEdit, B0.h0_2 mutableState, String str, n1.n0_2 clipboard, s4.a_2 onCopied, boolean z, B0.h0_2 mutableState2) {
+    public ProjectSheetContent(IxrazoColors appColors, s4.a_2 onEdit, B0.h0_2 mutableState, String str, n1.n0_2 clipboard, s4.a_2 onCopied, boolean z, B0.h0_2 mutableState2) {
         this.lambdaId = 4;
         this.$colors = appColors;
         this.$viewModel = onEdit;
@@ -111,7 +111,7 @@ public final class ProjectSheetContent implements s4.f_2 {
      * status dot. $content$inlined and $secondState hold the region snapshot and string passed to
      * onlineDetail.
      */
-    public ProjectSheetContent(AppColors appColors, boolean z, B0.h0_2 mutableState, HostSession hostSession, HostUpdateBadge hostUpdateBadge, ConnectionState connectionState, RegionSnapshot regionSnapshot, String str) {
+    public ProjectSheetContent(IxrazoColors appColors, boolean z, B0.h0_2 mutableState, HostSession hostSession, HostUpdateBadge hostUpdateBadge, ConnectionState connectionState, RegionSnapshot regionSnapshot, String str) {
         this.lambdaId = 1;
         this.$colors = appColors;
         this.localeZh = z;
@@ -127,7 +127,7 @@ public final class ProjectSheetContent implements s4.f_2 {
      * lambdaId 0. $showMine holds the view model, and $content$inlined the navigation callback
      * shared by the new-session and details actions.
      */
-    public ProjectSheetContent(AppColors appColors, boolean z, HostSession hostSession, Project project, AppViewModel appViewModel, s4.c_2 navigate, B0.h0_2 mutableState, B0.h0_2 mutableState2) {
+    public ProjectSheetContent(IxrazoColors appColors, boolean z, HostSession hostSession, Project project, AppViewModel appViewModel, s4.c_2 navigate, B0.h0_2 mutableState, B0.h0_2 mutableState2) {
         this.lambdaId = 0;
         this.$colors = appColors;
         this.localeZh = z;
@@ -221,7 +221,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         B0.A_2.E(composer, rowMaterialized, setModifier);
                         Project project = (Project) this.$proj;
                         ProjectIcon projectIcon = project.icon;
-                        AppColors colors = (AppColors) this.$colors;
+                        IxrazoColors colors = (IxrazoColors) this.$colors;
                         ArtifactApi.projectIcon(projectIcon, null, 18, colors.folder, colors.iconInk, null, composer, 384, 34);
                         app.compose.font.P_2 titleStyle = IconTextStyles.textStyle3;
                         // The layout weight must be above zero. With the constant 1.0 this branch
@@ -331,7 +331,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         m1.i_2 setModifier = m1.k.d;
                         B0.A_2.E(composer, cardMaterialized, setModifier);
                         N0.s_2 iconClip = v4.a_2.q(androidx.compose.foundation.layout.e_2.p(companion, 42), o0.f_2.a(11));
-                        AppColors colors = (AppColors) this.$colors;
+                        IxrazoColors colors = (IxrazoColors) this.$colors;
                         N0.s_2 iconBackground = androidx.compose.foundation.a_2.b(iconClip, colors.subtle, U0.J_2.a_3);
                         boolean dimmed = this.localeZh;
                         // When dimmed, this passes 0.5 instead of 1.0. The same flag switches the
@@ -713,7 +713,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         // The state must hold a non-null List; its size becomes the count shown in
                         // the section header.
                         Integer runCount = ((List) this.$refreshing.getValue()).size();
-                        AppColors colors = (AppColors) this.$colors;
+                        IxrazoColors colors = (IxrazoColors) this.$colors;
                         HostSession hostSession = (HostSession) this.$viewModel;
                         B0.h0_2 runsState = this.$refreshing;
                         B0.h0_2 thirdState = (B0.h0_2) this.$content$inlined;
@@ -762,7 +762,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         B0.A_2.E(composer, materialized, m1.k.d);
                         String messageLabel = ChineseTranslations.localize("Your message");
                         app.compose.font.P_2 labelStyle = IconTextStyles.textStyle11;
-                        AppColors colors = (AppColors) this.$colors;
+                        IxrazoColors colors = (IxrazoColors) this.$colors;
                         T2_2.b(messageLabel, androidx.compose.foundation.layout.d_2.l(companion, 10, verticalPadding), colors.ink3, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
                         e2_2.c(null, (float) 0.5, colors.lineSubtle, composer, 48, 1);

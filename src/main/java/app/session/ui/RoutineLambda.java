@@ -679,7 +679,7 @@ public final class RoutineLambda implements TernaryFunction {
                         }
                         final ThunkFunction onAccount = (ThunkFunction) accountAction;
                         composer.end(false);
-                        SettingsComposablesKt.AccountHeader(account, onAccount, composer, 0);
+                        SettingsComposablesKt.AccountCard(account, onAccount, composer, 0);
                         composer.end(false);
                     }
                     else {
@@ -719,7 +719,7 @@ public final class RoutineLambda implements TernaryFunction {
                         }
                         final ThunkFunction onRefresh = (ThunkFunction) refreshAction;
                         composer.end(false);
-                        SettingsComposablesKt.PreferenceCard(localMode, this.chinese, reason, onSignIn, onRefresh, composer, 0);
+                        SettingsComposablesKt.ActionButton(localMode, this.chinese, reason, onSignIn, onRefresh, composer, 0);
                         composer.end(false);
                     }
                     // The links group is shown until starDismissed is set in the UI state. It

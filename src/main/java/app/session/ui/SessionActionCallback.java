@@ -3,8 +3,8 @@ package app.session.ui;
 import app.effects.DisposeEffect;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
-import app.i18n.ScreenState;
+import app.i18n.AppViewModel;
+import app.i18n.HomeGroupingMode;
 
 /**
  * One class serves many call sites: kind picks the body, and each body casts p to the type that
@@ -27,7 +27,7 @@ public final class SessionActionCallback implements s4.c_2 {
         AppViewModel appViewModel = this.$viewModel;
         switch (this.kind) {
             case 0:
-                ScreenState groupMode = (ScreenState) p;
+                HomeGroupingMode groupMode = (HomeGroupingMode) p;
                 t4.k.f("it", groupMode);
                 appViewModel.setHomeGroupMode(groupMode);
                 return unit;
@@ -35,7 +35,7 @@ public final class SessionActionCallback implements s4.c_2 {
                 appViewModel.setShowFinishedSubAgents(((Boolean) p).booleanValue());
                 return unit;
             case 2:
-                ScreenState groupMode2 = (ScreenState) p;
+                HomeGroupingMode groupMode2 = (HomeGroupingMode) p;
                 t4.k.f("it", groupMode2);
                 appViewModel.setHomeGroupMode(groupMode2);
                 return unit;
@@ -54,7 +54,7 @@ public final class SessionActionCallback implements s4.c_2 {
             case 7:
                 String msg = (String) p;
                 t4.k.f("msg", msg);
-                ComposerCompanion composerCompanion = AppViewModel.Companion;
+                AppViewModel.Companion composerCompanion = AppViewModel.Companion;
                 appViewModel.showMessage(msg, null, null);
                 return unit;
             case 8:
@@ -75,13 +75,13 @@ public final class SessionActionCallback implements s4.c_2 {
                 // Kinds 11 and 12 ignore the received text and always show the localized "Copied"
                 // message.
                 String message = ChineseTranslations.localize("Copied");
-                ComposerCompanion composerCompanion2 = AppViewModel.Companion;
+                AppViewModel.Companion composerCompanion2 = AppViewModel.Companion;
                 appViewModel.showMessage(message, null, null);
                 return unit;
             case 12:
                 t4.k.f("it", (String) p);
                 String message2 = ChineseTranslations.localize("Copied");
-                ComposerCompanion composerCompanion3 = AppViewModel.Companion;
+                AppViewModel.Companion composerCompanion3 = AppViewModel.Companion;
                 appViewModel.showMessage(message2, null, null);
                 return unit;
             default:
@@ -91,7 +91,7 @@ public final class SessionActionCallback implements s4.c_2 {
                 if (num.intValue() > 0) {
                     // The count is the single format argument, e.g. 3 for three archived tasks.
                     String message3 = ChineseTranslations.formatLocalized("Archived %lld completed tasks", num);
-                    ComposerCompanion composerCompanion4 = AppViewModel.Companion;
+                    AppViewModel.Companion composerCompanion4 = AppViewModel.Companion;
                     appViewModel.showMessage(message3, null, null);
                 }
                 return unit;

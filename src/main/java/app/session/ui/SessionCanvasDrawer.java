@@ -3,7 +3,7 @@ package app.session.ui;
 import android.graphics.DashPathEffect;
 import app.compose.drawing.DrawScope;
 import app.compose.material.StrokeStyle;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class SessionCanvasDrawer implements Function1 {
 
     public final int mode;
-    public final ThemeColors palette;
+    public final IxrazoColors palette;
 
-    public SessionCanvasDrawer(ThemeColors palette, int mode) {
+    public SessionCanvasDrawer(IxrazoColors palette, int mode) {
         this.mode = mode;
         this.palette = palette;
     }

@@ -15,8 +15,8 @@ import app.miritix.EffectAction;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
-import app.i18n.ScreenState;
-import app.icons.ThemeColors;
+import app.i18n.HomeGroupingMode;
+import app.icons.IxrazoColors;
 import app.layout.ColumnScope;
 import app.material.DividerComponent;
 import app.material.MenuItemCompose;
@@ -40,10 +40,10 @@ public final class SessionDropdownContent implements TernaryFunction {
     public final UnaryFunction onRestore;
     public final UnaryFunction onDismiss;
     public final List items;
-    public final ThemeColors menuTheme;
-    public final ScreenState menuState;
+    public final IxrazoColors menuTheme;
+    public final HomeGroupingMode menuState;
 
-    public SessionDropdownContent(UnaryFunction onSelectProject, UnaryFunction onDismiss, List items, String header, ThemeColors menuTheme, UnaryFunction onSelectRecent, UnaryFunction onSelectArchive, boolean showDivider, List archived, ScreenState menuState, UnaryFunction onRestore) {
+    public SessionDropdownContent(UnaryFunction onSelectProject, UnaryFunction onDismiss, List items, String header, IxrazoColors menuTheme, UnaryFunction onSelectRecent, UnaryFunction onSelectArchive, boolean showDivider, List archived, HomeGroupingMode menuState, UnaryFunction onRestore) {
         this.onSelectProject = onSelectProject;
         this.onDismiss = onDismiss;
         this.items = items;
@@ -68,7 +68,7 @@ public final class SessionDropdownContent implements TernaryFunction {
         if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenState screenState = this.menuState;
+            HomeGroupingMode screenState = this.menuState;
             ComposableLambda projectLabel = ComposableLambdaFactory.create(275684838, new ScreenStateMenuLabel(screenState, 0), composer);
             // Each remember group must be closed with end(false) before its menu item is emitted.
             // The group keys must not change between compositions, or the slots stop lining up.
@@ -106,7 +106,7 @@ public final class SessionDropdownContent implements TernaryFunction {
             composer.startReplaceGroup(1296801542);
             List items = this.items;
             int size = items.size();
-            ThemeColors colors = this.menuTheme;
+            IxrazoColors colors = this.menuTheme;
             String header = this.header;
             // Shown when there is more than one item or a header exists. For example, one item
             // with a null header hides it. Zero items with a header shows only the divider and

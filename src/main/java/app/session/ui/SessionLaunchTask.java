@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.lang.BooleanPair;
 import kotlin.Unit;
 import app.i18n.AppViewModel;
-import app.i18n.AppViewModelCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.routines.RoutineEditorKt;
@@ -91,7 +91,7 @@ public final class SessionLaunchTask implements ThunkFunction {
                 } else {
                     String message = ChineseTranslations.localize("This computer is offline.");
                     AppViewModel viewModel = (AppViewModel) this.helper;
-                    AppViewModelCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     viewModel.showMessage(message, null, null);
                 }
 

@@ -10,8 +10,8 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
-import app.i18n.ScreenState;
-import app.icons.ThemeColors;
+import app.i18n.HomeGroupingMode;
+import app.icons.IxrazoColors;
 import app.store.ArtifactStore;
 import app.text.UnitFormatter;
 import app.transform.Mapper;
@@ -58,7 +58,7 @@ public final class SessionListBuilder implements Function1 {
     public final List projects;            // 13
     public final MutableState projectFilter; // 14
     public final MutableState hostFilter;    // 15
-    public final ThemeColors palette;      // 16
+    public final IxrazoColors palette;      // 16
     public final MutableState expandState; // 17
     public final ContextStore actions;     // 18
     public final MutableState selection;   // 19
@@ -75,7 +75,7 @@ public final class SessionListBuilder implements Function1 {
                               List needsYou, List needsYouItems, List running, List recent,
                               Pair selectedPair, MutableState greetingState, Function1 onClick,
                               AppViewModel account, MutableState sessionsState, List projects,
-                              MutableState projectFilter, MutableState hostFilter, ThemeColors palette,
+                              MutableState projectFilter, MutableState hostFilter, IxrazoColors palette,
                               MutableState expandState, ContextStore actions, MutableState selection,
                               MutableState sessionDraft, MutableState sessionMenu, MutableState confirmState,
                               MutableState pendingState, MutableState dialogState, ArtifactStore lazyListState,
@@ -220,8 +220,8 @@ public final class SessionListBuilder implements Function1 {
             LazyListScope.item(lspGlobal, "no_computers", new ComposableLambda(2052584462, emptyLambda, true), 2);
         } else {
             /* ---------- 7. Project-group path (if homeGroupMode == Project) ---------- */
-            ScreenState groupMode = ((AppUiState) this.sessionsState.getValue()).homeGroupMode;
-            ScreenState projectMode = ScreenState.Project;
+            HomeGroupingMode groupMode = ((AppUiState) this.sessionsState.getValue()).homeGroupMode;
+            HomeGroupingMode projectMode = HomeGroupingMode.Project;
             boolean isProjectMode = groupMode == projectMode;
             // Project grouping needs Project mode and something to show. Otherwise control falls
             // through to the no-sessions panel or the flat sections.

@@ -2,7 +2,7 @@ package app.session.ui;
 
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
-import app.i18n.ScreenState;
+import app.i18n.HomeGroupingMode;
 import app.sharing.PromptComposables;
 import app.ui.StateUpdater2;
 
@@ -44,7 +44,7 @@ public final class SessionScreenContent implements s4.e_2 {
                     // sessionState must be a B0.i1_2 here or this cast throws. The same state is
                     // read again below through its B0.h0_2 type.
                     AppUiState sessionListState = (AppUiState) ((B0.i1_2) this.sessionState).getValue();
-                    ScreenState screenState = sessionListState.homeGroupMode;
+                    HomeGroupingMode screenState = sessionListState.homeGroupMode;
                     String title = (String) this.titleState.getValue();
                     B0.h0_2 uiState = this.sessionState;
                     boolean showFinishedSubAgents = ((AppUiState) uiState.getValue()).showFinishedSubAgents;
@@ -116,7 +116,7 @@ public final class SessionScreenContent implements s4.e_2 {
                 // Compose only when the composer cannot skip this group
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.E()) {
                     AppUiState sessionListState2 = (AppUiState) ((B0.i1_2) this.sessionState).getValue();
-                    ScreenState screenState2 = sessionListState2.homeGroupMode;
+                    HomeGroupingMode screenState2 = sessionListState2.homeGroupMode;
                     String title2 = (String) this.titleState.getValue();
                     B0.h0_2 uiState2 = this.sessionState;
                     boolean showFinishedSubAgents2 = ((AppUiState) uiState2.getValue()).showFinishedSubAgents;

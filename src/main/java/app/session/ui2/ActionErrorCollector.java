@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.i18n.AppViewModel;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.kotlin.text.StringUtils;
@@ -52,13 +52,13 @@ public final class ActionErrorCollector extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         String actionError = ((HostUiState) stateFlow.getValue()).actionError;
         // A null or blank error shows nothing and leaves the state untouched. resetUiState runs
         // only after a message has been shown.
         if (actionError != null && !StringUtils.isBlank(actionError)) {
             AppViewModel notifier = this.notifier;
-            ComposerCompanion companion = AppViewModel.Companion;
+            AppViewModel.Companion companion = AppViewModel.Companion;
             notifier.showMessage(actionError, null, null);
             flow.resetUiState();
         }

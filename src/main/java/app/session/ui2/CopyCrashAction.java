@@ -4,7 +4,7 @@ import app.compose.font.AnnotatedString;
 import app.callbacks.UnaryFunction;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import n1.ClipboardHost;
@@ -46,7 +46,7 @@ public final class CopyCrashAction implements UnaryFunction {
                 AppViewModel appViewModel;
                 appViewModel = this.notifier;
                 String str2 = msg;
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(str2, null, null);
                 break;
 
@@ -57,7 +57,7 @@ public final class CopyCrashAction implements UnaryFunction {
 
                 AppViewModel appViewModel2 = this.notifier;
                 final String toastMessage2 = msg2;
-                ComposerCompanion companion2 = AppViewModel.Companion;
+                AppViewModel.Companion companion2 = AppViewModel.Companion;
                 appViewModel2.showMessage(toastMessage2, null, null);
                 break;
         }

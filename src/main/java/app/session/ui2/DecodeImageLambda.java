@@ -29,7 +29,7 @@ public final class DecodeImageLambda extends l4.i_2 implements s4.e_2 {
     public final Object o(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any decoding.
-        SettingsComposablesKt.unwrapAndThrow(value);
+        SettingsComposablesKt.throwOnFailure(value);
         byte[] bytes = AttachmentUtils.decodeBase64(this.$this_decodeBase64OrNull);
         // Malformed input raises an exception here, so callers receive bytes or a failure, never
         // null.

@@ -46,7 +46,9 @@ import app.update2.DialogKt;
 import app.update2.LockManager;
 import kotlinx.serialization.json.Json;
 
-import sh.ixrazo.android.app.AppRoute;
+import sh.ixrazo.android.app.AppRoute$Artifact;
+import sh.ixrazo.android.app.AppRoute$Session;
+import sh.ixrazo.android.app.AppRoute$Task;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.android.app.TaskRef;
 import sh.ixrazo.kit.model.AgentStatus;
@@ -129,13 +131,13 @@ public final class DetachContinuation implements ThunkFunction {
                 HostSession hostSession2 = (HostSession) (Object) $endAnchor;
                 String str2 = ((SubagentEntry) (Object) $host).sessionId;
                 String str3 = hostSession2.hostId;
-                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute.Session(new SessionRef(str3, str2)));
+                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute$Session(new SessionRef(str3, str2)));
                 return objInvoke;
             case 3:
                 HostSession hostSession3 = (HostSession) (Object) $endAnchor;
                 String str4 = ((ArtifactEntry) (Object) $host).artifactId;
                 String str5 = hostSession3.hostId;
-                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute.Artifact(str5, str4, null));
+                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute$Artifact(str5, str4, null));
                 return objInvoke;
             case 4:
                 RegexPattern boldPattern = EntryRenderer.boldPattern;
@@ -147,7 +149,7 @@ public final class DetachContinuation implements ThunkFunction {
                 HostSession hostSession4 = (HostSession) (Object) $endAnchor;
                 String str6 = ((TaskDeliveryEntry) (Object) $host).taskId;
                 String str7 = hostSession4.hostId;
-                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute.Task(new TaskRef(str7, str6)));
+                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute$Task(new TaskRef(str7, str6)));
                 return objInvoke;
             case 6:
                 Integer num = ((ToolEntry.Location) (Object) $host).line;
@@ -176,7 +178,7 @@ public final class DetachContinuation implements ThunkFunction {
                 HostSession hostSession5 = (HostSession) (Object) $endAnchor;
                 String str13 = ((HandedDocument) (Object) $host).artifactId;
                 String str14 = hostSession5.hostId;
-                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute.Artifact(str14, str13, null));
+                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute$Artifact(str14, str13, null));
                 return objInvoke;
             case 11:
                 ((StateCell) $onDismiss).setValue((String) null);
@@ -289,7 +291,7 @@ public final class DetachContinuation implements ThunkFunction {
                 HostSession hostSession6 = (HostSession) $endAnchor;
                 String str18 = ((ArtifactSummary) $host).id;
                 String str19 = hostSession6.hostId;
-                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute.Artifact(str19, str18, null));
+                ((UnaryFunction) (Object) $onDismiss).invoke(new AppRoute$Artifact(str19, str18, null));
                 return objInvoke;
             case 22:
                 String str20 = ((AgentStatus) (Object) $endAnchor).id;

@@ -30,7 +30,7 @@ public final class LoadAttachmentLambda extends l4.i_2 implements s4.e_2 {
     public final Object o(Object value) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before the thumbnail is read.
-        SettingsComposablesKt.unwrapAndThrow(value);
+        SettingsComposablesKt.throwOnFailure(value);
         // The decoded result is returned as it is, without a null check.
         return AttachmentUtils.decodeDataUrl(this.$attachment.thumb);
     }

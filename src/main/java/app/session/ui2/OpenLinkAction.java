@@ -7,7 +7,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.settings2.SettingsComposablesKt;
 import e4.Result;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class OpenLinkAction implements ThunkFunction {
                 // A message is shown only on failure; success stays silent.
                 if (Result.exceptionOrNull(outcome) != null) {
                     String message = ChineseTranslations.localize("Cannot open link");
-                    ComposerCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     notifier.showMessage(message, null, null);
                 }
                 break;
@@ -76,7 +76,7 @@ public final class OpenLinkAction implements ThunkFunction {
 
                 if (Result.exceptionOrNull(outcome) != null) {
                     String message = ChineseTranslations.localize("Cannot open link");
-                    ComposerCompanion companion = AppViewModel.Companion;
+                    AppViewModel.Companion companion = AppViewModel.Companion;
                     notifier.showMessage(message, null, null);
                 }
                 break;

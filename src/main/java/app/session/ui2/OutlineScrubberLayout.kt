@@ -42,7 +42,7 @@ import app.context.ContextStore
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.core.PendingContext
-import app.storage.ArtifactApi
+import app.artifacts.ArtifactApi
 import app.icons.AppIcon
 import app.theme.Icon
 import app.icons.IconTextStyles

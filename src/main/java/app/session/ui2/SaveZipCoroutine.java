@@ -44,7 +44,7 @@ public final class SaveZipCoroutine extends SuspendingBlock implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SettingsComposablesKt.unwrapAndThrow(obj);
+            SettingsComposablesKt.throwOnFailure(obj);
             Context context = this.$context;
             Uri uri = this.$uri;
             byte[] bArr = this.$zip;

@@ -9,7 +9,7 @@ import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.sessions.ui.SessionScreens;
 import kotlin.Unit;
-import l5.ArtifactSync;
+import app.artifacts.ArtifactSync;
 import sh.ixrazo.android.app.SessionRef;
 
 /// Recomposes one of the session screens with the captured arguments.

@@ -59,7 +59,7 @@ public final class SelectionSyncEffect extends SuspendLambda implements BinaryFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SettingsComposablesKt.unwrapAndThrow(obj);
+        SettingsComposablesKt.throwOnFailure(obj);
         // Each flag is read once, when the effect runs; if either is false, nothing happens.
         if (((Boolean) this.flagA.getValue()).booleanValue() && ((Boolean) this.flagB.getValue()).booleanValue()) {
             MutableState stateA = this.stateA;

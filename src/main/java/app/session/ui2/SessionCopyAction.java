@@ -2,7 +2,7 @@ package app.session.ui2;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 
 /**
  * Kinds 0 and 4 show "Detached to normal session". Every other kind, including any value above 5,
@@ -27,43 +27,43 @@ public final class SessionCopyAction implements s4.a_2 {
         switch (kind) {
             case 0: {
                 String localize = ChineseTranslations.localize("Detached to normal session");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }
             case 1: {
                 String localize = ChineseTranslations.localize("Copied");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }
             case 2: {
                 String localize = ChineseTranslations.localize("Copied");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }
             case 3: {
                 String localize = ChineseTranslations.localize("Copied");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }
             case 4: {
                 String localize = ChineseTranslations.localize("Detached to normal session");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }
             case 5: {
                 String localize = ChineseTranslations.localize("Copied");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }
             default: {
                 String localize = ChineseTranslations.localize("Copied");
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(localize, null, null);
                 return unit;
             }

@@ -6,7 +6,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 
 import sh.ixrazo.kit.model.SessionSummary;
 
@@ -18,7 +18,7 @@ import x0.e2_2;
  * and the shortened session id, followed by the session menu items.
  */
 public final class SessionMenuSheet implements s4.f_2 {
-	public final ThemeColors colors;
+	public final IxrazoColors colors;
 	public final boolean compact;
 	public final s4.a_2 onRename;
 	public final s4.a_2 onFork;
@@ -39,7 +39,7 @@ public final class SessionMenuSheet implements s4.f_2 {
 	public final String sessionName;
 	public final String sessionId;
 
-	public SessionMenuSheet(ThemeColors colors, boolean compact, s4.a_2 onRename, s4.a_2 onFork, SessionSummary summary, s4.a_2 onBranch, s4.a_2 onSearch, s4.a_2 onSideChat, s4.a_2 onInfo, s4.a_2 onCopyId, s4.a_2 onCopyCli, boolean hidePin, s4.a_2 onPin, s4.a_2 onUnlink, boolean isArchived, s4.a_2 onArchive, s4.a_2 onDelete, String title, String sessionName, String sessionId) {
+	public SessionMenuSheet(IxrazoColors colors, boolean compact, s4.a_2 onRename, s4.a_2 onFork, SessionSummary summary, s4.a_2 onBranch, s4.a_2 onSearch, s4.a_2 onSideChat, s4.a_2 onInfo, s4.a_2 onCopyId, s4.a_2 onCopyCli, boolean hidePin, s4.a_2 onPin, s4.a_2 onUnlink, boolean isArchived, s4.a_2 onArchive, s4.a_2 onDelete, String title, String sessionName, String sessionId) {
 		this.colors = colors;
 		this.compact = compact;
 		this.onRename = onRename;

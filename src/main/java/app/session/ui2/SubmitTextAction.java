@@ -1,7 +1,7 @@
 package app.session.ui2;
 
 import app.i18n.AppViewModel;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 
 /**
  * Both kinds show the incoming text unchanged as a message. p1 must be a String, or the cast
@@ -25,14 +25,14 @@ public final class SubmitTextAction implements s4.c_2 {
             case 0: {
                 String p3 = (String) p1;
                 t4.k.f("it", p3);
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 session.showMessage(p3, null, null);
                 return unit;
             }
             default: {
                 String p4 = (String) p1;
                 t4.k.f("it", p4);
-                ComposerCompanion companion2 = AppViewModel.Companion;
+                AppViewModel.Companion companion2 = AppViewModel.Companion;
                 session.showMessage(p4, null, null);
                 return unit;
             }

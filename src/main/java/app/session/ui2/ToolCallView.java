@@ -10,7 +10,7 @@ import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.ui.ActionLambda;
 import app.ui.ActionThunk;
 
@@ -34,7 +34,7 @@ import x0.e2_2;
  * Expanded body of a tool call: the touched locations, the tool input and the tool's output contents.
  */
 public final class ToolCallView implements s4.f_2 {
-    public final ThemeColors theme;
+    public final IxrazoColors theme;
     public final ToolEntry entry;
     public final boolean expanded;
     public final s4.a_2 onToggle;
@@ -49,7 +49,7 @@ public final class ToolCallView implements s4.f_2 {
      * formatter go only to reference rows. rootPath relativizes location and diff paths. Every
      * omitted notice gets the same expanded flag and onToggle.
      */
-    public ToolCallView(ThemeColors theme, ToolEntry entry, boolean expanded, s4.a_2 onToggle, String rootPath, s4.e_2 onOpenFile, String label, HostSession formatter, s4.e_2 onOpenPath) {
+    public ToolCallView(IxrazoColors theme, ToolEntry entry, boolean expanded, s4.a_2 onToggle, String rootPath, s4.e_2 onOpenFile, String label, HostSession formatter, s4.e_2 onOpenPath) {
         this.theme = theme;
         this.entry = entry;
         this.expanded = expanded;

@@ -20,7 +20,7 @@ import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.icons.IxrazoIcons;
+import app.icons.AppIcon;
 import app.kotlin.text.StringUtils;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ButtonStyle;
@@ -95,7 +95,7 @@ public final class WorktreeStatusCard implements TernaryFunction {
             }
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposerScope.set(composer, wrapModifier, setModifier);
-            IxrazoIcons IxrazoIcon = IxrazoIcons.Branch;
+            AppIcon IxrazoIcon = AppIcon.Branch;
             long j = this.iconTint;
             AgentIconRenderer.VectorIcon(IxrazoIcon, null, 15, j, null, composer, 390, 18);
             // state must be non-null; hashCode() on null throws before any title is chosen.
@@ -170,16 +170,16 @@ public final class WorktreeStatusCard implements TernaryFunction {
                 if (z2) {
                     String retryLabel = ChineseTranslations.localized("Retry");
                     ButtonStyle buttonStyle = ButtonStyle.Primary;
-                    IxrazoIcons ixrazoIcons = IxrazoIcons.Refresh;
+                    AppIcon ixrazoIcons = AppIcon.Refresh;
                     // While isRetryBusy all three buttons are disabled; Retry and Skip exist only
                     // with showRetryActions.
                     boolean z3 = !this.isRetryBusy;
                     ComponentsKt.ActionButton(retryLabel, this.retryAction, null, buttonStyle, ixrazoIcons, z3, true, false, composer, 1600512, 132);
-                    ComponentsKt.ActionButton(ChineseTranslations.localized("Skip"), this.skipAction, null, ButtonStyle.Subtle, IxrazoIcons.Skip, !this.isRetryBusy, true, false, composer, 1600512, 132);
+                    ComponentsKt.ActionButton(ChineseTranslations.localized("Skip"), this.skipAction, null, ButtonStyle.Subtle, AppIcon.Skip, !this.isRetryBusy, true, false, composer, 1600512, 132);
                 }
                 composer.r(false);
                 // true ^ isRetryBusy equals !isRetryBusy, matching the two buttons above.
-                ComponentsKt.ActionButton(ChineseTranslations.localized("View log"), this.viewLogAction, null, ButtonStyle.Subtle, IxrazoIcons.Terminal, true ^ this.isRetryBusy, true, false, composer, 1600512, 132);
+                ComponentsKt.ActionButton(ChineseTranslations.localized("View log"), this.viewLogAction, null, ButtonStyle.Subtle, AppIcon.Terminal, true ^ this.isRetryBusy, true, false, composer, 1600512, 132);
                 composer.r(true);
             }
         }

@@ -30,7 +30,7 @@ import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableState2;
 
-import app.compose.util.ArtifactApi;
+import app.artifacts.ArtifactApi;
 import app.compose.util.ComposeUtils;
 
 import app.compose.widgets.DividerComponent;

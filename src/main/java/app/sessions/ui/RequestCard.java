@@ -19,7 +19,7 @@ import app.callbacks.ThunkFunction;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.util.Intrinsics;
 
 import helpers.ComposeUtils;
@@ -78,7 +78,7 @@ public final class RequestCard implements TernaryFunction {
     public final ModelRequest request;
     public final boolean expanded;
     public final int index;
-    public final ThemeColors palette;
+    public final IxrazoColors palette;
     public final long containerColor;
     public final String summary;
     public final ThunkFunction onViewRaw;
@@ -87,7 +87,7 @@ public final class RequestCard implements TernaryFunction {
      * index appears as "#index" in the header, and summary is always the last item of the meta
      * line.
      */
-    public RequestCard(ThunkFunction thunkFunction, ModelRequest modelRequest, boolean z2, int i5, ThemeColors themeColors, long j, String str, ThunkFunction thunkFunction2) {
+    public RequestCard(ThunkFunction thunkFunction, ModelRequest modelRequest, boolean z2, int i5, IxrazoColors themeColors, long j, String str, ThunkFunction thunkFunction2) {
         this.onClick = thunkFunction;
         this.request = modelRequest;
         this.expanded = z2;

@@ -15,7 +15,7 @@ import app.callbacks.ThunkFunction;
 import app.coroutine.CollectionUtils;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.icons.ThemeColors;
+import app.icons.IxrazoColors;
 import app.kotlin.text.StringUtils;
 import app.util.Intrinsics;
 
@@ -49,11 +49,11 @@ import material.Text;
 
 /* Composable content for the animated request-details panel inside RequestCard. */
 public final class RequestDetailsContent implements TernaryFunction {
-    public final ThemeColors palette;
+    public final IxrazoColors palette;
     public final ModelRequest request;
     public final ThunkFunction onViewRaw;
 
-    public RequestDetailsContent(ThemeColors themeColors, ModelRequest modelRequest, ThunkFunction thunkFunction) {
+    public RequestDetailsContent(IxrazoColors themeColors, ModelRequest modelRequest, ThunkFunction thunkFunction) {
         this.palette = themeColors;
         this.request = modelRequest;
         this.onViewRaw = thunkFunction;

@@ -3,7 +3,7 @@ package app.sessions.ui
 import androidx.compose.runtime.MutableState
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import sh.ixrazo.android.app.AppRoute
+import sh.ixrazo.android.app.`AppRoute$Session`
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.ConfigOption
 import sh.ixrazo.kit.model.SessionSummary
@@ -25,7 +25,7 @@ private class SubSessionCreator(
     private val repository: HostSession,
     private val sessionName: String,
     private val sessionRef: SessionRef,
-    private val outputCollector: (AppRoute.Session) -> Unit,
+    private val outputCollector: (`AppRoute$Session`) -> Unit,
     private val valueState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
@@ -55,10 +55,10 @@ private class SubSessionCreator(
             repository.connectAndSync()
             // Navigation happens only after both createSession and connectAndSync return.
             outputCollector(
-                AppRoute.Session(
+                `AppRoute$Session`(
                     SessionRef(
-                        hostId = repository.hostId,
-                        sessionId = created.sessionId,
+                        repository.hostId,
+                        created.sessionId,
                     )
                 )
             )

@@ -21,8 +21,8 @@ import sh.ixrazo.kit.model.CardWindow;
 
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import theme.KettuIcons;
-import theme.KettuType;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
 
 import x0.T2_2;
 
@@ -120,7 +120,7 @@ public final class AccountCard implements s4.f_2 {
             // The header, balance row and resets chip all read from state. The account group
             // drives only the limits section.
             PlanCardItem item = state;
-            KettuIcons.AgentIcon(item.agentId, null, 20, $composer, 384);
+            AgentIconRenderer.AgentIcon(item.agentId, null, 20, $composer, 384);
             N0.s_2 titleWeight = l0_2.a(1.0F);
             g0.w_2 titlePolicy = g0.u_2.a(g0.j_2.c, alignStart, $composer, 0);
             int titleHash = $composer.P;
@@ -138,7 +138,7 @@ public final class AccountCard implements s4.f_2 {
                 n0_2.v(titleHash, $composer, titleHash, setHash);
             }
             B0.A_2.E($composer, titleModifier, setModifier);
-            app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(KettuType.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+            app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
             IxrazoColors palette = colors;
             long ink = palette.ink;
             T2_2.b(item.title, null, ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0, 3120, 55290);
@@ -149,7 +149,7 @@ public final class AccountCard implements s4.f_2 {
             if (isExpanded) {
                 String subtitle = item.subtitle;
                 if (subtitle != null && !B4.x_2.d1(subtitle)) {
-                    app.compose.font.P_2 subtitleStyle = KettuType.caption;
+                    app.compose.font.P_2 subtitleStyle = IconTextStyles.caption;
                     T2_2.b(item.subtitle, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 0, 1575984,
                             55290);
                 }
@@ -368,10 +368,10 @@ public final class AccountCard implements s4.f_2 {
                 }
                 B0.A_2.E($composer, balanceModifier, m1.k.d);
                 String base = isChinese ? "余额" : "Balance";
-                app.compose.font.P_2 captionStyle = KettuType.caption;
+                app.compose.font.P_2 captionStyle = IconTextStyles.caption;
                 T2_2.b(base, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 1572864, 65530);
                 String amountText = AgentSummaries.formatCurrency(planBalance.amount, planBalance.currency);
-                app.compose.font.P_2 amountStyle = app.compose.font.P_2.a(KettuType.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+                app.compose.font.P_2 amountStyle = app.compose.font.P_2.a(IconTextStyles.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
                 T2_2.b(amountText, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0, 65530);
                 $composer.r(true);
             }
@@ -431,7 +431,7 @@ public final class AccountCard implements s4.f_2 {
                     float iconDp = 12;
                     // The refresh icon and the chevron both use iconDp 12 and primaryInk, matching
                     // the label color.
-                    KettuIcons.VectorIcon(refreshIcon, null, iconDp, palette.primaryInk, null, $composer, 390, 18);
+                    AgentIconRenderer.VectorIcon(refreshIcon, null, iconDp, palette.primaryInk, null, $composer, 390, 18);
                     String label;
                     // A positive count puts the number into the label in either language. Both
                     // language strings are built before chinese picks one. A zero or negative
@@ -446,10 +446,10 @@ public final class AccountCard implements s4.f_2 {
                     } else {
                         label = isChinese ? "重置额度" : "Reset credits";
                     }
-                    app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(KettuType.caption, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+                    app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(IconTextStyles.caption, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
                     T2_2.b(label, null, palette.primaryInk, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 65530);
                     $composer.r(true);
-                    KettuIcons.VectorIcon(AppIcon.ChevronRight, null, iconDp, palette.primaryInk, null, $composer, 390, 18);
+                    AgentIconRenderer.VectorIcon(AppIcon.ChevronRight, null, iconDp, palette.primaryInk, null, $composer, 390, 18);
                     $composer.r(true);
                 }
             }

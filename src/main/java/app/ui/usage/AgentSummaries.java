@@ -1,6 +1,6 @@
 package app.ui.usage;
 
-import app.icons.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.ColorPalette;
 import app.ui.components.SurfaceCardKt;
 
@@ -50,7 +50,7 @@ import sh.ixrazo.kit.model.ModelHelpersKt;
 import sh.ixrazo.kit.model.PlanUsageKt;
 import app.agent2.PeriodSheetContent;
 import app.agent2.StackedBarsRestart;
-import app.icons.AppTheme;
+import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
 import app.routines.StatusLabel;
 import app.ui.ComponentsKt;
@@ -134,10 +134,10 @@ import sh.ixrazo.kit.model.UsageWindow;
 import sh.ixrazo.kit.model.UsageWindowGroup;
 import sh.ixrazo.kit.model.UsageWindows;
 import app.icons.AppIcon;
-import theme.AppIcons;
-import theme.AppType;
-import theme.ColorLocals;
-import theme.LanguageLocals;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
+import app.icons.ColorPalette;
+import app.icons.ThemedIconStyle;
 import x0.e2_2;
 import androidx.compose.foundation.BackgroundKt;
 import compose.PaddingKt;
@@ -158,7 +158,7 @@ import paint.BarModifiers;
 import ranges.MathUtilKt;
 import app.routines.RoutineListContent2;
 import runtime.ScopeUpdateScope;
-import theme.ThemeLocals;
+import app.icons.ColorPalette;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -208,7 +208,7 @@ import text.TextAppearance;
 import app.lang.BooleanPair;
 import ui.Alignments;
 import app.flow.SetStateLambda;
-import components.Cards;
+import app.ui.ComponentsKt;
 import app.ui.ScopedInvoker;
 import app.ui.StateUpdater;
 import g0.e0_2;
@@ -219,8 +219,8 @@ import picker.HostSelectAction;
 import app.routines.EmptyComputersCard;
 import app.routines.ItemMapper;
 import setters.ValueSetter;
-import theme.IconView;
-import theme.LocaleLocals;
+import app.icons.AgentIconRenderer;
+import app.icons.ThemedIconStyle;
 import widgets.LayoutHelpers;
 import sh.ixrazo.kit.model.DayCount;
 import sh.ixrazo.kit.model.RetentionPresets;
@@ -251,7 +251,7 @@ public abstract class AgentSummaries {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(ColorPalette.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             K0_2 scrollState = app.compose.spacer.I_2.u0(composer);
             composer.b0(1849434622);
@@ -947,7 +947,7 @@ public abstract class AgentSummaries {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             boolean listChanged = e1.a_2.x(composer, false, 5004770, list);
             Object totalSlot = composer.O();
             // The total is cached and recomputed only when the list reports a change or the slot
@@ -999,7 +999,7 @@ public abstract class AgentSummaries {
                 selected = true;
             }
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             N0.s_2 sized = androidx.compose.foundation.layout.e_2.p(N0.p_2.a, 30);
             float radius = 8;
@@ -1036,7 +1036,7 @@ public abstract class AgentSummaries {
                 title = null;
             }
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             // Only ordinals 0, 1 and 2 are mapped, to muted, warning and danger colours. Any other
             // level throws A3.f_2.
@@ -1140,7 +1140,7 @@ public abstract class AgentSummaries {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             // The zone is read from the system once, on first composition. A later change of the
             // device zone is not picked up here.
             Object zoneSlot = y0.L_2.a(1849434622, composer, false);
@@ -1281,7 +1281,7 @@ public abstract class AgentSummaries {
             composer.U();
         } else {
             composer.b0(538467988);
-            AppColors colors = (AppColors) composer.m(AppTheme.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
             float radius = 10;
             // When selected, the fill uses selectedSurface and the 0.5 border is the accent at 0.4
@@ -1767,7 +1767,7 @@ public abstract class AgentSummaries {
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.U();
         } else {
-            int languageVersion = ((Number) composer.m(LanguageLocals.localRevision)).intValue();
+            int languageVersion = ((Number) composer.m(ThemedIconStyle.localRevision)).intValue();
             composer.b0(5004770);
             boolean languageChanged = composer.g(languageVersion);
             Object rememberedLanguage = composer.O();
@@ -1781,7 +1781,7 @@ public abstract class AgentSummaries {
             boolean chinese = (Boolean) rememberedLanguage;
             composer.r(false);
             composer.b0(538467988);
-            theme.AppColors colors = (theme.AppColors) composer.m(ColorLocals.localColors);
+            IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.localColors);
             composer.r(false);
             B0.i1_2 uiState = B0.A_2.o(viewModel.uiState, composer);
             Object rememberedScope = composer.O();
@@ -2008,7 +2008,7 @@ public abstract class AgentSummaries {
                 A2.n0_2.v(boxKey, composer, boxKey, setKey);
             }
             B0.A_2.E(composer, boxModifier, setModifier);
-            AppIcons.icon(AppIcon.Back, null, 18, colors.textPrimary, null, composer, 390, 18);
+            AgentIconRenderer.icon(AppIcon.Back, null, 18, colors.textPrimary, null, composer, 390, 18);
             composer.r(true);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -2040,7 +2040,7 @@ public abstract class AgentSummaries {
                     title = "Plan limits";
                 }
             }
-            app.compose.font.P_2 titleStyle = AppType.titleStyle;
+            app.compose.font.P_2 titleStyle = IconTextStyles.titleStyle;
             long textColor = colors.textPrimary;
             ArrayList percents = null;
             T2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 1575984, 55290);
@@ -2053,7 +2053,7 @@ public abstract class AgentSummaries {
             composer.b0(-1669179925);
             // The subtitle line is left out entirely when the card is null or has no subtitle.
             if (subtitle != null) {
-                app.compose.font.P_2 captionStyle = AppType.captionStyle;
+                app.compose.font.P_2 captionStyle = IconTextStyles.captionStyle;
                 T2_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 1575984, 55290);
             }
             composer.r(false);
@@ -2475,7 +2475,7 @@ public abstract class AgentSummaries {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            theme.AppColors colors = (theme.AppColors) composer.consume(ThemeLocals.LocalColors);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LocalColors);
             composer.end(false);
             // Level ordinal 0 picks barNormal, 1 barWarning and 2 barCritical. Any other ordinal
             // throws, so a new level needs a branch here and in the percent colour below.
@@ -2705,7 +2705,7 @@ public abstract class AgentSummaries {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             boolean rowsChanged = ComposeHelpers.endAndChanged(composer, false, 5004770, rows);
             Object foldedValue = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -2854,7 +2854,7 @@ public abstract class AgentSummaries {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             composer.endGroup(false);
             // Remembered once, so work launched from the sheet keeps the same scope across
             // recompositions.
@@ -2948,7 +2948,7 @@ public abstract class AgentSummaries {
                 leadingContent = null;
             }
             composer.startReplaceGroup(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             composer.endGroup(false);
             RoundedShape shape = ShapeFactory.rounded(999);
             // A selected chip uses the selected container colour and a 0.5 border in the accent
@@ -3014,7 +3014,7 @@ public abstract class AgentSummaries {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             boolean countsChanged = ComposeHelpers.endAndChanged(composer, false, 5004770, hourCounts);
             Object maxValue = composer.rememberedValue();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -3095,7 +3095,7 @@ public abstract class AgentSummaries {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(538467988);
-            IxrazoColors colors = (IxrazoColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             composer.endGroup(false);
             // manager closes the sheet and is also handed to the content.
             Dialogs.textFieldDialog(manager, null, ModifierDefaults.sheetState(null, composer, 6, 2), 0.0F, null,
@@ -3177,7 +3177,7 @@ public abstract class AgentSummaries {
             if (onBackDefault != 0) {
                 backAction = null;
             }
-            int languageKey = ((Number) composer.m(LocaleLocals.getLocalRevision())).intValue();
+            int languageKey = ((Number) composer.m(ThemedIconStyle.getLocalRevision())).intValue();
             composer.b0(5004770);
             boolean languageChanged = composer.g(languageKey);
             Object cachedChinese = composer.O();
@@ -3887,7 +3887,7 @@ public abstract class AgentSummaries {
                     A2.n0_2.v(backKey, composer, backKey, backSetter);
                 }
                 B0.A_2.E(composer, backMaterialized, m1.k.b());
-                IconView.Icon(AppIcon.Back, null, 18, colors.getTextPrimary(), null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Back, null, 18, colors.getTextPrimary(), null, composer, 390, 18);
                 composer.t();
             }
             composer.u();
@@ -3972,7 +3972,7 @@ public abstract class AgentSummaries {
             B0.A_2.E(composer, filterMaterialized, m1.k.b());
             AppIcon filterIcon = AppIcon.Filter;
             float iconSize = 17;
-            IconView.Icon(filterIcon, null, iconSize, activeFilters > 0 ? colors.getActiveTint() : colors.getIconTint(),
+            AgentIconRenderer.Icon(filterIcon, null, iconSize, activeFilters > 0 ? colors.getActiveTint() : colors.getIconTint(),
                     null, composer, 390, 18);
             composer.t();
             N0.s_2 refreshClip = v4.a_2.q(androidx.compose.foundation.layout.e_2.p(modifier, buttonSize), o0.f_2.d());
@@ -4028,7 +4028,7 @@ public abstract class AgentSummaries {
                 composer.u();
             } else {
                 composer.b0(-148518470);
-                IconView.Icon(AppIcon.Refresh, null, iconSize, colors.getIconTint(), null, composer, 390, 18);
+                AgentIconRenderer.Icon(AppIcon.Refresh, null, iconSize, colors.getIconTint(), null, composer, 390, 18);
                 composer.u();
             }
             composer.t();
@@ -4055,7 +4055,7 @@ public abstract class AgentSummaries {
                 if (composer.D() || !t4.k.b(composer.O(), emptyKey)) {
                     A2.n0_2.v(emptyKey, composer, emptyKey, emptySetter);
                 }
-                Cards.Card(e1.a_2.f(composer, emptyMaterialized, modifier), 0L, 0L, 0.0F, null,
+                ComponentsKt.Card(e1.a_2.f(composer, emptyMaterialized, modifier), 0L, 0L, 0.0F, null,
                         J0.g_2.e(-763732343, new EmptyComputersCard(colors, isChinese, onNavigate, 1), composer), composer,
                         196614, 30);
                 composer.t();

@@ -10,7 +10,7 @@ import app.compose.material.StrokeStyle;
 import app.lang.BooleanPair;
 import kotlin.Unit;
 import app.math.MathUtilKt;
-import app.theme.ChartColors;
+import app.icons.IxrazoColors;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.TrendBar;
 
@@ -24,14 +24,14 @@ import java.util.Map;
  * per entry. Bars are plain or stacked by $stackKeys. Heights are scaled against $maxValue.
  */
 public final class BarChartDrawer implements UnaryFunction {
-    public final ChartColors $theme;
+    public final IxrazoColors $theme;
     public final ArrayList<TrendBar> $bars;
     public final Integer $selectedIndex;
     public final List<String> $stackKeys;
     public final double $maxValue;
     public final Map<String, SolidColor> $styles;
 
-    public BarChartDrawer(ChartColors theme, ArrayList<TrendBar> bars, Integer selectedIndex, List<String> stackKeys, double maxValue, Map<String, SolidColor> styles) {
+    public BarChartDrawer(IxrazoColors theme, ArrayList<TrendBar> bars, Integer selectedIndex, List<String> stackKeys, double maxValue, Map<String, SolidColor> styles) {
         this.$theme = theme;
         this.$bars = bars;
         this.$selectedIndex = selectedIndex;

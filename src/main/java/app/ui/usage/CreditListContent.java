@@ -12,7 +12,7 @@ import java.util.List;
 
 import sh.ixrazo.kit.model.PlanResets;
 
-import theme.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
 import x0.T2_2;
@@ -25,9 +25,9 @@ public final class CreditListContent implements s4.f_2 {
 
     public final List<PlanResets.Credit> credits;
     public final boolean chinese;
-    public final AppColors theme;
+    public final IxrazoColors theme;
 
-    public CreditListContent(List<PlanResets.Credit> credits, boolean chinese, AppColors theme) {
+    public CreditListContent(List<PlanResets.Credit> credits, boolean chinese, IxrazoColors theme) {
         this.credits = credits;
         this.chinese = chinese;
         this.theme = theme;
@@ -114,7 +114,7 @@ public final class CreditListContent implements s4.f_2 {
                 // Only the first row gets a different style field, chosen by index == 0, so the
                 // credit spent next stands apart from the rest.
                 app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(bodyStyle, 0L, 0L, index == 0 ? B1.u_2.P : B1.u_2.N, null, null, 0L, 0, 0L, null, null, 16777211);
-                AppColors colors = this.theme;
+                IxrazoColors colors = this.theme;
                 T2_2.b(label, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 Number until = credit.until;
                 String expiry = null;

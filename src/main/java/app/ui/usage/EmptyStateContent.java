@@ -11,8 +11,8 @@ import app.i18n.ChineseTranslations;
 
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
-import theme.KettuIcons;
-import theme.KettuType;
+import app.icons.AgentIconRenderer;
+import app.icons.IconTextStyles;
 
 import widgets.SpacerText;
 
@@ -84,14 +84,14 @@ public final class EmptyStateContent implements s4.f_2 {
                     B0.A_2.E($composer, columnModifier, m1.k.d);
                     AppIcon infoIcon = AppIcon.Info;
                     IxrazoColors palette = colors;
-                    KettuIcons.VectorIcon(infoIcon, null, 28, palette.ink3, null, $composer, 390, 18);
+                    AgentIconRenderer.VectorIcon(infoIcon, null, 28, palette.ink3, null, $composer, 390, 18);
                     boolean isLocalized = localized;
                     // Variant 0 picks both the message and the button text from localized, using
                     // inline strings. The button receives only the text and onClick.
                     String message = isLocalized
                             ? "暂未读取到该账号的限额数据。"
                             : "No limit readings available for this account.";
-                    app.compose.font.P_2 bodyStyle = KettuType.body;
+                    app.compose.font.P_2 bodyStyle = IconTextStyles.body;
                     I1.l_2 textAlign = new I1.l_2(3);
                     T2_2.b(message, null, palette.ink2, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 1572864,
                             65018);
@@ -155,17 +155,17 @@ public final class EmptyStateContent implements s4.f_2 {
                     }
                     B0.A_2.E($composer, boxModifier, setModifier);
                     AppIcon marketplaceIcon = AppIcon.Marketplace;
-                    KettuIcons.VectorIcon(marketplaceIcon, null, 22, palette.ink2, null, $composer, 390, 18);
+                    AgentIconRenderer.VectorIcon(marketplaceIcon, null, 22, palette.ink2, null, $composer, 390, 18);
                     $composer.r(true);
                     // Variant 1 sends its title and description through
                     // ChineseTranslations.localize no matter what localized says. The flag is
                     // passed to the button instead.
                     String title = ChineseTranslations.localize("No channel plugins installed");
-                    app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(KettuType.heading, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+                    app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.heading, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
                     I1.l_2 titleAlign = new I1.l_2(3);
                     T2_2.b(title, null, palette.ink, 0L, null, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65018);
                     String description = ChineseTranslations.localize("Install Bot channel plugins from Ixrazo Marketplace to connect external messaging platforms and bridges.");
-                    app.compose.font.P_2 descriptionStyle = KettuType.bodySmall;
+                    app.compose.font.P_2 descriptionStyle = IconTextStyles.bodySmall;
                     I1.l_2 descriptionAlign = new I1.l_2(3);
                     T2_2.b(description, null, palette.ink3, 0L, null, null, null, 0L, descriptionAlign, 0L, 0, false, 0, 0, descriptionStyle, $composer, 0, 1572864,
                             65018);

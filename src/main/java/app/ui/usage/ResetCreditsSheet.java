@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.AccountResets;
 import sh.ixrazo.kit.model.PlanResets;
 
 import app.icons.AgentIconRenderer;
-import theme.AppColors;
+import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
 import app.sharing.e1_2;
@@ -37,7 +37,7 @@ import x0.T2_2;
 public final class ResetCreditsSheet implements s4.f_2 {
 
     public final List<PlanResets.Credit> credits;
-    public final AppColors theme;
+    public final IxrazoColors theme;
     public final PlanCardItem state;
     public final boolean chinese;
     public final AccountResets planStatus;
@@ -51,7 +51,7 @@ public final class ResetCreditsSheet implements s4.f_2 {
     public final h0_2 lastResult;
 
     public ResetCreditsSheet(
-            List<PlanResets.Credit> credits, AppColors theme, PlanCardItem state, boolean chinese,
+            List<PlanResets.Credit> credits, IxrazoColors theme, PlanCardItem state, boolean chinese,
             AccountResets planStatus, h0_2 message, s4.a_2 onCancel,
             PlanResets.Credit credit, HostSession host, E4.C_2 resetAction,
             s4.a_2 onReset, h0_2 resetting, h0_2 lastResult) {
@@ -150,7 +150,7 @@ public final class ResetCreditsSheet implements s4.f_2 {
             if (this.chinese) {
                 title = chineseTitle;
             }
-            AppColors colors = this.theme;
+            IxrazoColors colors = this.theme;
             T2_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.titleStyle, composer, 0, 1572864, 65530);
             // The count comes from planStatus.count, so a count of 3 reads "3 credits remaining.
             // ...". The same value gates the reset button below.

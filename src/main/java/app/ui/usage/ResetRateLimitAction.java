@@ -3,7 +3,7 @@ package app.ui.usage;
 import B0.h0_2;
 
 import app.i18n.AppViewModel;
-import app.i18n.ComposerCompanion;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 
 /**
@@ -45,7 +45,7 @@ public final class ResetRateLimitAction implements s4.a_2 {
                 if (useSuccessMessage) {
                     message = "\u5df2\u6210\u529f\u6d88\u8017 1 \u6b21\u91cd\u7f6e\u989d\u5ea6";
                 }
-                ComposerCompanion companion = AppViewModel.Companion;
+                AppViewModel.Companion companion = AppViewModel.Companion;
                 snackbar.showMessage(message, null, null);
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -54,7 +54,7 @@ public final class ResetRateLimitAction implements s4.a_2 {
                 if (useSuccessMessage) {
                     message = "\u5df2\u6210\u529f\u6d88\u8017 1 \u6b21\u91cd\u7f6e\u989d\u5ea6";
                 }
-                ComposerCompanion companion2 = AppViewModel.Companion;
+                AppViewModel.Companion companion2 = AppViewModel.Companion;
                 snackbar.showMessage(message, null, null);
                 state.setValue(null);
                 return unit;

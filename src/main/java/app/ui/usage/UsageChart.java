@@ -3,20 +3,20 @@ package app.ui.usage;
 import java.util.List;
 import java.util.Set;
 
-import theme.AppColors;
+import app.icons.IxrazoColors;
 
 /**
  * Canvas draw for 24 hourly bars over a baseline, with optional highlighted hours and at most one
  * selected hour.
  */
 public final class UsageChart implements s4.c_2 {
-    public final AppColors theme;
+    public final IxrazoColors theme;
     public final List usage;
     public final Set highlighted;
     public final Integer selectedIndex;
     public final double maxValue;
 
-    public UsageChart(AppColors theme, List usage, Set highlighted, Integer selectedIndex, double maxValue) {
+    public UsageChart(IxrazoColors theme, List usage, Set highlighted, Integer selectedIndex, double maxValue) {
         this.theme = theme;
         this.usage = usage;
         this.highlighted = highlighted;

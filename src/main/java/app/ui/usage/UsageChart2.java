@@ -38,8 +38,8 @@ import shared.SizeCallback;
 
 import sorting.EntryComparator;
 
-import theme.AppTypography;
-import theme.Palette;
+import app.icons.IconTextStyles;
+import app.icons.IxrazoColors;
 
 import x0.T2_2;
 
@@ -55,7 +55,7 @@ public final class UsageChart2 implements s4.f_2 {
      * Null means no bar is selected.
      */
     public final Integer selectedIndex;
-    public final Palette palette;
+    public final IxrazoColors palette;
     public final ArrayList points;
     public final List values;
     public final List labels;
@@ -81,7 +81,7 @@ public final class UsageChart2 implements s4.f_2 {
     public final Set highlightedKeys;
     public final s4.c_2 onKeySelect;
 
-    public UsageChart2(Integer selectedIndex, Palette palette, ArrayList points, List values, List labels, boolean chinese,
+    public UsageChart2(Integer selectedIndex, IxrazoColors palette, ArrayList points, List values, List labels, boolean chinese,
             Metric metric, s4.c_2 onMetricSelect, List seriesKeys, Granularity granularity, Scope2 valueUnit,
             s4.c_2 onClear, Map colors, Map nameOverrides, UsageFigures stats, double maxValue,
             n0_2 stateHolder, Set highlightedKeys, s4.c_2 onKeySelect) {
@@ -158,8 +158,8 @@ public final class UsageChart2 implements s4.f_2 {
             B0.A_2.E(composer, headerRowMaterialized, m1.k.b());
             boolean chinese = this.chinese;
             String title = UsageFormat.localized("Daily trend", "\u7528\u91cf\u8d8b\u52bf", chinese);
-            app.compose.font.P_2 titleStyle = AppTypography.title();
-            Palette palette = this.palette;
+            app.compose.font.P_2 titleStyle = IconTextStyles.title();
+            IxrazoColors palette = this.palette;
             T2_2.b(title, null, palette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
             float smallGap = 8;
             N0.s_2 toggleClip = v4.a_2.q(base, o0.f_2.a(smallGap));
@@ -244,7 +244,7 @@ public final class UsageChart2 implements s4.f_2 {
                     A2.n0_2.v(chipHash, composer, chipHash, chipHashSetter);
                 }
                 B0.A_2.E(composer, chipMaterialized, m1.k.b());
-                app.compose.font.P_2 chipLabelStyle = AppTypography.label();
+                app.compose.font.P_2 chipLabelStyle = IconTextStyles.label();
                 B1.u_2 weight = B1.u_2.K;
                 app.compose.font.P_2 chipStyle = app.compose.font.P_2.a(chipLabelStyle, 0L, 0L, selected ? f3.s_2.v0() : f3.s_2.t0(), null, null, 0L, 0, 0L, null,
                         null, 16777211);
@@ -362,7 +362,7 @@ public final class UsageChart2 implements s4.f_2 {
                     dateLabel = start.format(DateTimeFormatter.ofPattern("HH:00", locale));
                     t4.k.e("format(...)", dateLabel);
                 }
-                app.compose.font.P_2 dateBodyStyle = AppTypography.body();
+                app.compose.font.P_2 dateBodyStyle = IconTextStyles.body();
                 B1.u_2 weight = B1.u_2.K;
                 app.compose.font.P_2 dateStyle = app.compose.font.P_2.a(dateBodyStyle, 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null, null, 16777211);
                 T2_2.b(dateLabel, null, palette.textAccent(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -385,9 +385,9 @@ public final class UsageChart2 implements s4.f_2 {
                 // The value is formatted with the same metric and unit as every other amount on
                 // the card.
                 String valueText = UsageFormat.formatAmount(selectedValue, selectedMetric, unit);
-                app.compose.font.P_2 valueStyle = app.compose.font.P_2.a(AppTypography.body(), 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null, null, 16777211);
+                app.compose.font.P_2 valueStyle = app.compose.font.P_2.a(IconTextStyles.body(), 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null, null, 16777211);
                 T2_2.b(valueText, null, palette.textPrimary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
-                app.compose.font.P_2 closeStyle = AppTypography.body();
+                app.compose.font.P_2 closeStyle = IconTextStyles.body();
                 long closeColor = palette.textSecondary();
                 composer.b0(5004770);
                 boolean closeInvalid = composer.i(onClear);
@@ -482,7 +482,7 @@ public final class UsageChart2 implements s4.f_2 {
                         // Each item reads "name: amount", with the display name when one is
                         // overridden.
                         String itemText = A2.n0_2.j(key, ": ", UsageFormat.formatAmount(amountValue, selectedMetric, unit));
-                        app.compose.font.P_2 itemStyle = AppTypography.label();
+                        app.compose.font.P_2 itemStyle = IconTextStyles.label();
                         T2_2.b(itemText, null, palette.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, 0,
                                 1572864, 65530);
                         composer.t();
@@ -529,7 +529,7 @@ public final class UsageChart2 implements s4.f_2 {
                     summaryText = UsageFormat.localized("Touch or drag bars to inspect",
                             "\u70b9\u51fb\u6216\u6ed1\u52a8\u67f1\u6761\u67e5\u770b\u6bcf\u65e5\u660e\u7ec6", chinese);
                 }
-                app.compose.font.P_2 summaryStyle = AppTypography.caption();
+                app.compose.font.P_2 summaryStyle = IconTextStyles.caption();
                 T2_2.b(summaryText, null, palette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 1572864, 65530);
                 DailyPeak dailyPeak = stats.peak;
                 composer.b0(-156776517);
@@ -539,7 +539,7 @@ public final class UsageChart2 implements s4.f_2 {
                     double peakTotal = dailyPeak.total;
                     String peakText = UsageFormat.localized(v.s_2.d("Peak ", UsageFormat.formatAmount(peakTotal, selectedMetric, unit)),
                             "\u5cf0\u503c " + UsageFormat.formatAmount(peakTotal, selectedMetric, unit), chinese);
-                    app.compose.font.P_2 peakStyle = AppTypography.caption();
+                    app.compose.font.P_2 peakStyle = IconTextStyles.caption();
                     T2_2.b(peakText, null, palette.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, peakStyle, composer, 0, 1572864,
                             65530);
                 }
@@ -598,16 +598,16 @@ public final class UsageChart2 implements s4.f_2 {
                         // "0". With `maxValue` 10 that gives 10, 5 and 0, each formatted for the
                         // current metric and unit.
                         String topLabel = UsageFormat.formatAmount(maxValue, selectedMetric, unit);
-                        app.compose.font.P_2 topStyle = app.compose.font.P_2.a(AppTypography.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
+                        app.compose.font.P_2 topStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         T2_2.b(topLabel, null, palette.axisText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, topStyle, composer, 0, 0,
                                 65530);
                         String middleAxisLabel = UsageFormat.formatAmount(maxValue / 2.0, selectedMetric, unit);
-                        app.compose.font.P_2 middleStyle = app.compose.font.P_2.a(AppTypography.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
+                        app.compose.font.P_2 middleStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         T2_2.b(middleAxisLabel, null, palette.axisText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, middleStyle, composer, 0, 0,
                                 65530);
-                        app.compose.font.P_2 zeroStyle = app.compose.font.P_2.a(AppTypography.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
+                        app.compose.font.P_2 zeroStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         T2_2.b("0", null, palette.axisText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, zeroStyle, composer, 6, 0,
                                 65530);
@@ -700,7 +700,7 @@ public final class UsageChart2 implements s4.f_2 {
                         // The x axis shows at most three dates: the first bar, the middle bar and
                         // the last bar, each taken from the bar's `from`.
                         String firstLabel = UsageFormat.formatAxisDate(((TrendBar) f4.o_2.O1(points)).from, granularity, chinese);
-                        app.compose.font.P_2 firstStyle = app.compose.font.P_2.a(AppTypography.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
+                        app.compose.font.P_2 firstStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         T2_2.b(firstLabel, null, palette.axisText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, firstStyle, composer, 0, 0,
                                 65530);
@@ -709,7 +709,7 @@ public final class UsageChart2 implements s4.f_2 {
                         // size / 2. Five bars give index 2, and four bars also give index 2.
                         if (points.size() >= 3) {
                             String middleLabel = UsageFormat.formatAxisDate(((TrendBar) points.get(points.size() / 2)).from, granularity, chinese);
-                            app.compose.font.P_2 middleLabelStyle = app.compose.font.P_2.a(AppTypography.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null,
+                            app.compose.font.P_2 middleLabelStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null,
                                     null, 16777213);
                             T2_2.b(middleLabel, null, palette.axisText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, middleLabelStyle, composer, 0, 0,
                                     65530);
@@ -718,7 +718,7 @@ public final class UsageChart2 implements s4.f_2 {
                         composer.b0(1637750215);
                         if (points.size() >= 2) {
                             String lastLabel = UsageFormat.formatAxisDate(((TrendBar) f4.o_2.U1(points)).from, granularity, chinese);
-                            app.compose.font.P_2 lastStyle = app.compose.font.P_2.a(AppTypography.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null,
+                            app.compose.font.P_2 lastStyle = app.compose.font.P_2.a(IconTextStyles.label(), 0L, n3.g_2.l0(10), null, null, null, 0L, 0, 0L, null,
                                     null, 16777213);
                             T2_2.b(lastLabel, null, palette.axisText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lastStyle, composer, 0, 0,
                                     65530);
@@ -808,7 +808,7 @@ public final class UsageChart2 implements s4.f_2 {
                                 if (pillName != null) {
                                     key = pillName;
                                 }
-                                app.compose.font.P_2 pillStyle = AppTypography.label();
+                                app.compose.font.P_2 pillStyle = IconTextStyles.label();
                                 T2_2.b(key, null, highlighted ? palette.highlight() : palette.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, pillStyle, composer, 0, 1572864, 65530);
                                 composer.t();
@@ -841,7 +841,7 @@ public final class UsageChart2 implements s4.f_2 {
                 B0.A_2.E(composer, emptyMaterialized, m1.k.b());
                 String emptyText = UsageFormat.localized("No activity in this range",
                         "\u6240\u9009\u65f6\u95f4\u8303\u56f4\u5185\u6682\u65e0\u7528\u91cf\u8bb0\u5f55", chinese);
-                app.compose.font.P_2 emptyStyle = AppTypography.caption();
+                app.compose.font.P_2 emptyStyle = IconTextStyles.caption();
                 T2_2.b(emptyText, null, palette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 1572864, 65530);
                 composer.t();
                 composer.u();

@@ -17,7 +17,7 @@ import app.util.k;
 
 public final class IxrazoApplication extends Application {
 
-    public AppViewModel appContainer;
+    public AppViewModel appModel;
 
     @Override
     public final void onCreate() {
@@ -33,7 +33,7 @@ public final class IxrazoApplication extends Application {
             Object companion = AppViewModel.Companion;
             Context applicationContext = getApplicationContext();
             k.e("getApplicationContext(...)", applicationContext);
-            appContainer = new AppViewModel(applicationContext);
+            appModel = new AppViewModel(applicationContext);
         } finally {
             Trace.endSection();
         }

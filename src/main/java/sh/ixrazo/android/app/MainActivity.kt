@@ -11,7 +11,8 @@ import app.i18n.AppViewModel
 import app.i18n.BotsFilter
 import app.i18n.MainActivityContent
 import app.i18n.OpenedPairingLink
-import app.i18n.RttNotice
+import app.i18n.copy
+import app.i18n.RootActivity as RttNotice
 import app.settings.CacheRefresher
 import app.ui.OrientationLock
 import app.update2.UpdateNeedsInstallPermission
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import sh.ixrazo.android.system.IxrazoKeepAliveService
 
-class MainActivity : AppCompatActivity() {
+class MainActivity : j.j_2() {
   private val lifecycleHooks: CacheRefresher by lazy {
     CacheRefresher(this)
   }
@@ -64,7 +65,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     setContent {
-      MainActivityContent(appModel = appModel)
+      MainActivityContent(this, 1).e(B0.s_2.of(androidx.compose.runtime.currentComposer), 0)
     }
   }
 
@@ -80,13 +81,13 @@ class MainActivity : AppCompatActivity() {
     lifecycleHooks.refresh()
     val model = appModel
     model.keepAliveActive = false
-    IxrazoKeepAliveService.Companion.resetKeepAlive(model.context)
+    app.update2.KeepAliveNotifications.resetKeepAlive(model.context)
 
     // Continue a pending update once the user has granted the install permission.
     val updater = model.backgroundService
     val updateState = updater.state.value
     if (updateState is UpdateNeedsInstallPermission && updater.context.packageManager.canRequestPackageInstalls()) {
-      updater.install(updateState.file, updateState.version)
+      updater.installApk(updateState.release, updateState.apkFile)
     }
 
     // Only one resume flow runs: the previous one is cancelled first.
@@ -101,18 +102,18 @@ class MainActivity : AppCompatActivity() {
     super.onStart()
     lifecycleHooks.start()
     // Weak, so the notifier never keeps a finished activity alive.
-    appModel.notifier.activityRef = WeakReference(this)
+    appModel.notifier.lockListener = WeakReference(this)
     val model = appModel
     model.keepAliveActive = false
-    IxrazoKeepAliveService.Companion.resetKeepAlive(model.context)
+    app.update2.KeepAliveNotifications.resetKeepAlive(model.context)
   }
 
   override fun onStop() {
     lifecycleHooks.stop()
     val notifier = appModel.notifier
     // A newer instance may already have registered itself in its onStart.
-    if (notifier.activityRef?.get() == this) {
-      notifier.activityRef = null
+    if (notifier.lockListener?.get() == this) {
+      notifier.lockListener = null
     }
     // Rotation and similar restarts come straight back, so keep-alive stays off.
     if (!isChangingConfigurations) {
@@ -168,7 +169,7 @@ class MainActivity : AppCompatActivity() {
           if (previous == RttNotice.Welcome) {
             appModel.uiState.update { it.copy(openedPairingLink = OpenedPairingLink(fragment)) }
           } else {
-            appModel.navigate(AppRoute.Pairing(fragment))
+            appModel.navigate(`AppRoute$Pairing`(fragment))
           }
         }
       }
@@ -178,7 +179,7 @@ class MainActivity : AppCompatActivity() {
     val hostId = intent.getStringExtra("host_id")
     val sessionId = intent.getStringExtra("session_id")
     if (!hostId.isNullOrBlank() && !sessionId.isNullOrBlank()) {
-      appModel.navigate(AppRoute.Session(SessionRef(hostId, sessionId)))
+      appModel.navigate(`AppRoute$Session`(SessionRef(hostId, sessionId)))
     }
   }
 }

@@ -26,7 +26,7 @@ import keepalive.StartCommandResult;
 import app.update2.StopSelfEvent;
 import app.update2.StopSelfState;
 
-import app.settings2.g_2;
+import n3.g_2;
 
 /**
  * Started-only service that keeps the app alive in the foreground. It tracks at most one live

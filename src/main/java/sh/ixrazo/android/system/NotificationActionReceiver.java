@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.settings2.g_2;
+import n3.g_2;
 
 import app.i18n.ActionCallbackRunner;
 import app.i18n.AnswerFailureHandler;

@@ -101,7 +101,7 @@ public abstract class AgentHelpers {
                             Boolean trueValue = Boolean.TRUE;
                             // Steered entries, and those carrying a from, approval or source
                             // value, are skipped too.
-                            if (!t4.k.b(entry.steered, trueValue) && entry.from == null && entry.approval == null && entry.source == null) {
+                            if (!t4.k.b(entry.steered, trueValue) && entry.from == null && entry.approval == null && entry.ixrazo == null) {
                                 include = 1;
                             }
                         }

@@ -242,4 +242,37 @@ public final class ArtifactConsent {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * A capability an artifact page asks consent for, held on the wire as its value. The values
+     * are those the page bridge asks for (files, sample: app.sharing.PermissionRequestHandler);
+     * any other value decodes to OTHER.
+     */
+    public enum Capability {
+        FILES("files"),
+        SAMPLE("sample"),
+        OTHER("other");
+
+        public static final Companion Companion = new Companion();
+
+        /** The entries in declaration order. */
+        public static final kotlin.enums.EnumEntries<Capability> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+        /** The name this entry has on the wire. */
+        public final String value;
+
+        Capability(String value) {
+            this.value = value;
+        }
+
+        public static final class Companion {
+            /**
+             * Capability values go through ArtifactCapabilitySerializer rather than a generated
+             * $serializer.
+             */
+            public final KSerializer serializer() {
+                return ArtifactCapabilitySerializer.INSTANCE;
+            }
+        }
+    }
 }

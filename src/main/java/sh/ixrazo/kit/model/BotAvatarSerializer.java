@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 import serialization.core.Deserializer;
 import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
-import app.settings2.SettingsComposablesKt;
+import kotlin.ResultKt;
 import app.kotlin.text.StringUtils;
 import app.util.Intrinsics;
 
@@ -81,7 +81,7 @@ final class BotAvatarSerializer implements KSerializer {
                         json.getClass();
                         failure = (BotAvatar$Crop) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotAvatar$Crop.Companion.serializer(), cropValue);
                     } catch (Throwable th) {
-                        failure = SettingsComposablesKt.failure(th);
+                        failure = ResultKt.createFailure(th);
                     }
                     if (!(failure instanceof Failure)) {
                         obj = failure;

@@ -183,7 +183,7 @@ public final class BotChangeEntry {
                 this.description = description;
             }
             if ((seen & 8) == 0) {
-                this.avatar = BotAvatar.values;
+                this.avatar = BotAvatar.defaultAvatar;
             } else {
                 this.avatar = avatar;
             }
@@ -209,12 +209,12 @@ public final class BotChangeEntry {
                 this.targets = targets;
             }
             if ((seen & 256) == 0) {
-                this.scope = PermissionScope.VALUES;
+                this.scope = PermissionScope.DEFAULT;
             } else {
                 this.scope = scope;
             }
             if ((seen & 512) == 0) {
-                this.limits = BotLimits.INSTANCE;
+                this.limits = BotLimits.DEFAULT;
             } else {
                 this.limits = limits;
             }
@@ -429,7 +429,7 @@ public final class BotChangeEntry {
                 if (struct.C(desc) || !Intrinsics.areEqual(value.description, "")) {
                     struct.encodeStringElement(desc, 2, value.description);
                 }
-                if (struct.C(desc) || !Intrinsics.areEqual(value.avatar, BotAvatar.values)) {
+                if (struct.C(desc) || !Intrinsics.areEqual(value.avatar, BotAvatar.defaultAvatar)) {
                     struct.encodeSerializableElement(desc, 3, BotAvatarSerializer.INSTANCE, value.avatar);
                 }
                 if (struct.C(desc) || !Intrinsics.areEqual(value.agentId, "claude-code")) {
@@ -446,10 +446,10 @@ public final class BotChangeEntry {
                 if (struct.C(desc) || !Intrinsics.areEqual(value.targets, CollectionsKt.emptyList())) {
                     struct.encodeSerializableElement(desc, 7, (SerializationStrategy) CardFields.serializers[7].getValue(), value.targets);
                 }
-                if (struct.C(desc) || !Intrinsics.areEqual(value.scope, PermissionScope.VALUES)) {
+                if (struct.C(desc) || !Intrinsics.areEqual(value.scope, PermissionScope.DEFAULT)) {
                     struct.encodeSerializableElement(desc, 8, PermissionScope.$serializer.INSTANCE, value.scope);
                 }
-                if (struct.C(desc) || !Intrinsics.areEqual(value.limits, BotLimits.INSTANCE)) {
+                if (struct.C(desc) || !Intrinsics.areEqual(value.limits, BotLimits.DEFAULT)) {
                     struct.encodeSerializableElement(desc, 9, BotLimits.$serializer.INSTANCE, value.limits);
                 }
                 if (struct.C(desc) || value.roleMarkdown != null) {

@@ -41,7 +41,7 @@ public final class BotDispatchEntry {
     public final String branch;
     public final PermissionScope scope;
     public final String sessionId;
-    public final BotRequestStatus2 status;
+    public final BotRequestStatus status;
     public final BotRequestSourceKind sourceKind;
     public final String sourceLabel;
     public final Double repliedAt;
@@ -52,7 +52,7 @@ public final class BotDispatchEntry {
     // Used by the serializer: each bit of seen marks a property that was present in the input.
     public BotDispatchEntry(int seen, String id, String requestId, String botId, String title, String targetHostId,
             String targetHostName, String targetPlatform, String projectPath, String projectName, String agentId,
-            String model, String branch, PermissionScope scope, String sessionId, BotRequestStatus2 status,
+            String model, String branch, PermissionScope scope, String sessionId, BotRequestStatus status,
             BotRequestSourceKind sourceKind, String sourceLabel, Double repliedAt, String summary, String error,
             String after) {
         // Bit i of seen stands for element index i. Mask 7 covers bits 0 to 2, which are id,
@@ -170,7 +170,7 @@ public final class BotDispatchEntry {
      */
     public BotDispatchEntry(String id, String requestId, String botId, String title, String targetHostId,
             String targetHostName, String targetPlatform, String projectPath, String projectName, String agentId,
-            String model, String branch, PermissionScope scope, String sessionId, BotRequestStatus2 status,
+            String model, String branch, PermissionScope scope, String sessionId, BotRequestStatus status,
             BotRequestSourceKind sourceKind, String sourceLabel, Double repliedAt, String summary, String error) {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("requestId", requestId);
@@ -391,7 +391,7 @@ public final class BotDispatchEntry {
             String branch = null;
             PermissionScope scope = null;
             String sessionId = null;
-            BotRequestStatus2 status = null;
+            BotRequestStatus status = null;
             BotRequestSourceKind sourceKind = null;
             String sourceLabel = null;
             Double repliedAt = null;
@@ -469,7 +469,7 @@ public final class BotDispatchEntry {
                         seen |= 8192;
                         break;
                     case 14:
-                        status = (BotRequestStatus2) input.decodeSerializableElement(descriptor, 14, BotRequestStatusSerializer.INSTANCE, status);
+                        status = (BotRequestStatus) input.decodeSerializableElement(descriptor, 14, BotRequestStatusSerializer.INSTANCE, status);
                         seen |= 16384;
                         break;
                     case 15:

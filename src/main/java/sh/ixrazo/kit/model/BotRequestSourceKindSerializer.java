@@ -36,10 +36,10 @@ final class BotRequestSourceKindSerializer implements KSerializer {
         } else if (value.equals(ScheduledSourceKind.INSTANCE)) {
             wire = "routine";
         } else {
-            if (!(value instanceof OtherValue)) {
+            if (!(value instanceof OtherValue2)) {
                 throw new A3.f_2(0);
             }
-            wire = ((OtherValue) value).value;
+            wire = ((OtherValue2) value).value;
         }
         encoder.encodeString(wire);
     }
@@ -65,7 +65,7 @@ final class BotRequestSourceKindSerializer implements KSerializer {
             }
         }
         // Unrecognised values are kept as their raw wire string.
-        return new OtherValue(wire == null ? "main" : wire);
+        return new OtherValue2(wire == null ? "main" : wire);
     }
 
     @Override

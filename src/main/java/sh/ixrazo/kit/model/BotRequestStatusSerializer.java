@@ -18,7 +18,7 @@ final class BotRequestStatusSerializer implements KSerializer {
         return descriptor;
     }
 
-    public void serialize(Encoder encoder, BotRequestStatus2 value) {
+    public void serialize(Encoder encoder, BotRequestStatus value) {
         t4.k.f("encoder", encoder);
         t4.k.f("value", value);
         String wire;
@@ -34,35 +34,35 @@ final class BotRequestStatusSerializer implements KSerializer {
             wire = "waiting_host";
         } else if (value.equals(RequestDone.INSTANCE)) {
             wire = "running";
-        } else if (value.equals(BotRequestStatus.INSTANCE)) {
+        } else if (value.equals(WaitingUser.INSTANCE)) {
             wire = "waiting_user";
         } else if (value.equals(Delivered.INSTANCE)) {
             wire = "delivered";
-        } else if (value.equals(Failed.INSTANCE)) {
+        } else if (value.equals(RequestFailed.INSTANCE)) {
             wire = "failed";
         } else if (value.equals(SyncCounter.INSTANCE)) {
             wire = "cancelled";
-        } else if (value.equals(Expired.INSTANCE)) {
+        } else if (value.equals(RequestExpired.INSTANCE)) {
             wire = "expired";
         } else {
-            if (!(value instanceof Other)) {
+            if (!(value instanceof Other4)) {
                 throw new A3.f_2(0);
             }
-            wire = ((Other) value).value;
+            wire = ((Other4) value).value;
         }
         encoder.encodeString(wire);
     }
 
     @Override
-    public BotRequestStatus2 deserialize(Decoder decoder) {
+    public BotRequestStatus deserialize(Decoder decoder) {
         t4.k.f("decoder", decoder);
         String wire = decoder.B();
         if (wire != null) {
             switch (wire) {
                 case "expired":
-                    return Expired.INSTANCE;
+                    return RequestExpired.INSTANCE;
                 case "failed":
-                    return Failed.INSTANCE;
+                    return RequestFailed.INSTANCE;
                 case "queued":
                     return DefaultBotRequestStatus.INSTANCE;
                 case "received":
@@ -76,19 +76,19 @@ final class BotRequestStatusSerializer implements KSerializer {
                 case "waiting_host":
                     return WaitingHost.INSTANCE;
                 case "waiting_user":
-                    return BotRequestStatus.INSTANCE;
+                    return WaitingUser.INSTANCE;
                 default:
                     break;
             }
         }
         // Unrecognised values are kept as their raw wire string.
-        return new Other(wire == null ? "" : wire);
+        return new Other4(wire == null ? "" : wire);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         // A value that is not a BotRequestStatus2 fails here with ClassCastException.
-        serialize(encoder, (BotRequestStatus2) value);
+        serialize(encoder, (BotRequestStatus) value);
     }
 
     private BotRequestStatusSerializer() {}

@@ -28,8 +28,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import numbers.IntHash;
-import ordering.ChainedComparator;
-import sorting.SortKey;
+import app.session.ui.SortComparator;
+import app.newsession.ItemComparator;
 import text.TextHash;
 import values.ValueHash;
 
@@ -694,10 +694,10 @@ public final class BotView {
         public static List sort(List list) {
             // sortedWith returns a new list and leaves the argument as it was. The sort is stable,
             // so bots that compare equal keep their input order.
-            SortKey key = new SortKey(7);
-            ChainedComparator byKey = new ChainedComparator(16, key);
-            ChainedComparator thenBy = new ChainedComparator(17, byKey);
-            return CollectionsKt.sortedWith(list, new ChainedComparator(15, thenBy));
+            ItemComparator key = new ItemComparator(7);
+            SortComparator byKey = new SortComparator(16, key);
+            SortComparator thenBy = new SortComparator(17, byKey);
+            return CollectionsKt.sortedWith(list, new SortComparator(15, thenBy));
         }
 
         public final KSerializer serializer() {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import B4.StringUtils;
-import E0.ValueMap;
+import java.util.Map;
 import G4.CollectionUtils;
 import e1.ComposeUtils;
 import app.compose.material3.Lazies;
@@ -251,7 +251,7 @@ public final class BundlePlan {
      * Splits the trimmed input values into command arguments (keyed by input key)
      * and environment variables (keyed by the input's env name, only when non-empty).
      */
-    public final SplitValues resolve(ValueMap values) {
+    public final SplitValues resolve(Map values) {
         String str;
         t4.k.f("values", values);
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -56,13 +56,13 @@ final class BundleRefSerializer implements KSerializer<BundleRef> {
                     // instead of falling back to an upload.
                     String stringOrNull = JsonUtilsKt.getStringOrNull("url", jsonObject);
                     if (stringOrNull != null) {
-                        return new BundleRef.Url(stringOrNull);
+                        return new Url(stringOrNull);
                     }
                     throw new SerializationException("BundleRef 缺少 url");
                 }
                 // When getIntOrNull returns null, the size becomes 0.
                 Integer intOrNull = JsonUtilsKt.getIntOrNull("size", jsonObject);
-                return new BundleRef.Upload(intOrNull != null ? intOrNull.intValue() : 0);
+                return new Upload(intOrNull != null ? intOrNull.intValue() : 0);
             }
             throw new SerializationException("BundleRef 必须是 JSON 对象");
         }
@@ -76,14 +76,14 @@ final class BundleRefSerializer implements KSerializer<BundleRef> {
         t4.k.f("value", bundleRef);
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder != null) {
-            if (bundleRef instanceof BundleRef.Upload) {
+            if (bundleRef instanceof Upload) {
                 // The "from" value written here must not be "url", or the object would decode back
                 // as a Url.
                 JsonObjectBuilder builder = CollectionUtils.jsonObjectBuilder("from", "upload");
-                PaddingModifiers.put(builder, "size", ((BundleRef.Upload) bundleRef).size);
+                PaddingModifiers.put(builder, "size", ((Upload) bundleRef).size);
                 jsonObject = builder.build();
             } else {
-                if (!(bundleRef instanceof BundleRef.Url)) {
+                if (!(bundleRef instanceof Url)) {
                     // A new BundleRef subtype needs a branch here and in deserialize.
                     throw new InvalidOrdinalError(0);
                 }
@@ -91,7 +91,7 @@ final class BundleRefSerializer implements KSerializer<BundleRef> {
                 // This branch must produce "from": "url" and a "url" string, the only shape
                 // deserialize turns into a Url.
                 JsonElement previousFrom = (JsonElement) ComposeUtils.putElement("url", "element", map, "from");
-                JsonElement previousUrl = (JsonElement) ComposeUtils.putElement(((BundleRef.Url) bundleRef).url, "element", map, "url");
+                JsonElement previousUrl = (JsonElement) ComposeUtils.putElement(((Url) bundleRef).url, "element", map, "url");
                 jsonObject = new JsonObject(map);
             }
             jsonEncoder.encodeJsonElement(jsonObject);

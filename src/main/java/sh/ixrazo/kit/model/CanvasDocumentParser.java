@@ -223,15 +223,15 @@ public final class CanvasDocumentParser {
                                     case "text": {
                                         // A text label requires x, y and text; size defaults to 24
                                         // and is passed with 8 and 400 to q4.l_2.i.
-                                        Double textX = NoteJson.finiteNumber("x", noteJson);
+                                        Double textX = JsonNumbersKt.finiteNumber("x", noteJson);
                                         if (textX != null) {
                                             double xInPx = textX.doubleValue();
-                                            Double textY = NoteJson.finiteNumber("y", noteJson);
+                                            Double textY = JsonNumbersKt.finiteNumber("y", noteJson);
                                             if (textY != null) {
                                                 double yInPx = textY.doubleValue();
                                                 String text = X5.c_2.l("text", noteJson);
                                                 if (text != null) {
-                                                    Double size = NoteJson.finiteNumber("size", noteJson);
+                                                    Double size = JsonNumbersKt.finiteNumber("size", noteJson);
                                                     content = new TextLabel(xInPx, yInPx, text, q4.l_2.i(size != null ? size.doubleValue() : 24.0d, 8.0d, 400.0d));
                                                 }
                                             }
@@ -239,17 +239,17 @@ public final class CanvasDocumentParser {
                                         break;
                                     }
                                     case "sticky": {
-                                        Double stickyX = NoteJson.finiteNumber("x", noteJson);
+                                        Double stickyX = JsonNumbersKt.finiteNumber("x", noteJson);
                                         if (stickyX != null) {
                                             double xInPx = stickyX.doubleValue();
-                                            Double stickyY = NoteJson.finiteNumber("y", noteJson);
+                                            Double stickyY = JsonNumbersKt.finiteNumber("y", noteJson);
                                             if (stickyY != null) {
                                                 double yInPx = stickyY.doubleValue();
                                                 // A sticky note requires only x and y; width
                                                 // defaults to 240 and is passed with 80 and 2000, a
                                                 // missing text becomes empty, and done comes from
                                                 // t4.k.b comparing the done field with Boolean.TRUE.
-                                                Double stickyWidth = NoteJson.finiteNumber("width", noteJson);
+                                                Double stickyWidth = JsonNumbersKt.finiteNumber("width", noteJson);
                                                 double width = q4.l_2.i(stickyWidth != null ? stickyWidth.doubleValue() : 240.0d, 80.0d, 2000.0d);
                                                 String text = X5.c_2.l("text", noteJson);
                                                 if (text == null) {
@@ -291,7 +291,7 @@ public final class CanvasDocumentParser {
                                                 // unparsable, drop the stroke. Width defaults to 4,
                                                 // and marker uses the same Boolean.TRUE comparison
                                                 // as done.
-                                                Double penWidth = NoteJson.finiteNumber("width", noteJson);
+                                                Double penWidth = JsonNumbersKt.finiteNumber("width", noteJson);
                                                 content = new Pen(coordinates, penWidth != null ? penWidth.doubleValue() : 4.0d, t4.k.b(X5.c_2.b("marker", noteJson), Boolean.TRUE));
                                             }
                                         }
@@ -317,29 +317,29 @@ public final class CanvasDocumentParser {
                                         if (kind == null) {
                                             break;
                                         }
-                                        Double startX = NoteJson.finiteNumber("x1", noteJson);
+                                        Double startX = JsonNumbersKt.finiteNumber("x1", noteJson);
                                         if (startX == null) {
                                             break;
                                         }
                                         double x1 = startX.doubleValue();
-                                        Double startY = NoteJson.finiteNumber("y1", noteJson);
+                                        Double startY = JsonNumbersKt.finiteNumber("y1", noteJson);
                                         if (startY == null) {
                                             break;
                                         }
                                         double y1 = startY.doubleValue();
-                                        Double endX = NoteJson.finiteNumber("x2", noteJson);
+                                        Double endX = JsonNumbersKt.finiteNumber("x2", noteJson);
                                         if (endX == null) {
                                             break;
                                         }
                                         double x2 = endX.doubleValue();
-                                        Double endY = NoteJson.finiteNumber("y2", noteJson);
+                                        Double endY = JsonNumbersKt.finiteNumber("y2", noteJson);
                                         if (endY == null) {
                                             break;
                                         }
                                         double y2 = endY.doubleValue();
                                         // Stroke width defaults to 3; from and to are optional and
                                         // passed on as null when absent.
-                                        Double shapeWidth = NoteJson.finiteNumber("width", noteJson);
+                                        Double shapeWidth = JsonNumbersKt.finiteNumber("width", noteJson);
                                         double strokeWidth = shapeWidth != null ? shapeWidth.doubleValue() : 3.0d;
                                         String from = X5.c_2.l("from", noteJson);
                                         String to = X5.c_2.l("to", noteJson);

@@ -40,34 +40,34 @@ final class CheckNextSerializer implements KSerializer {
 		// Input that is not an object, such as an array or a primitive, decodes as None instead of
 		// failing.
 		if (jsonObject == null) {
-			return CheckNext.None.INSTANCE;
+			return NextNone.INSTANCE;
 		} else {
 			String kind = JsonFields.getStringOrNull("kind", jsonObject);
 			if (kind == null) {
-				return CheckNext.None.INSTANCE;
+				return NextNone.INSTANCE;
 			}
 			// kind must match exactly. person, pick, wait and start carry a steps list; end
 			// carries the "end" field passed to fromValue, which may be null.
 			switch (kind) {
 				case "person":
-					return new CheckNext.Person(deserializeSteps(jsonObject));
+					return new Person(deserializeSteps(jsonObject));
 				case "review":
-					return CheckNext.Review.INSTANCE;
+					return NextReview.INSTANCE;
 				case "end":
 					String value = JsonFields.getStringOrNull("end", jsonObject);
-					return new CheckNext.End(TaskEnd$Companion.fromValue(value));
+					return new End(TaskEnd$Companion.fromValue(value));
 				case "pick":
-					return new CheckNext.Pick(deserializeSteps(jsonObject));
+					return new Pick(deserializeSteps(jsonObject));
 				case "wait":
-					return new CheckNext.Wait(deserializeSteps(jsonObject));
+					return new Wait(deserializeSteps(jsonObject));
 				case "retry":
-					return CheckNext.Retry.INSTANCE;
+					return NextRetry.INSTANCE;
 				case "start":
-					return new CheckNext.Start(deserializeSteps(jsonObject));
+					return new Start2(deserializeSteps(jsonObject));
 				case "stuck":
-					return CheckNext.Stuck.INSTANCE;
+					return NextStuck.INSTANCE;
 				default:
-					return CheckNext.None.INSTANCE;
+					return NextNone.INSTANCE;
 			}
 		}
 	}

@@ -6,10 +6,12 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The values of CheckRunOutcome the model exchanges with hosts. CheckRunOutcomeSerializer reads
- * and writes each as its serialName (the lower-case form of the entry name).
+ * and writes each as its serialName (the lower-case form of the entry name). FAILED is the entry
+ * ProgressStages looks for; its wire name is inferred.
  */
 public enum CheckRunOutcome {
-    PENDING("pending");
+    PENDING("pending"),
+    FAILED("failed");
 
     public static final Companion Companion = new Companion();
 

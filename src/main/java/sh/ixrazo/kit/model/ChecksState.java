@@ -6,13 +6,16 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * The values of ChecksState the model exchanges with hosts. ChecksStateSerializer reads and writes
- * each as its serialName (the lower-case form of the entry name).
+ * each as its serialName (the lower-case form of the entry name). EnumSwitchMap needs four
+ * entries; FAILING and PENDING, after the Checks counts (passed, failed, pending), are inferred.
  */
 public enum ChecksState {
     NONE("none"),
-    PASSING("passing");
+    PASSING("passing"),
+    FAILING("failing"),
+    PENDING("pending");
 
-    public static final Companion Companion = new Companion();
+    public static final PullRequest$Checks$State$Companion Companion = new PullRequest$Checks$State$Companion();
 
     /** The entries in declaration order. */
     public static final EnumEntries<ChecksState> ENTRIES = EnumEntriesKt.enumEntries(values());
@@ -24,9 +27,4 @@ public enum ChecksState {
         this.serialName = serialName;
     }
 
-    public static final class Companion {
-        public final KSerializer<ChecksState> serializer() {
-            return ChecksStateSerializer.INSTANCE;
-        }
-    }
 }

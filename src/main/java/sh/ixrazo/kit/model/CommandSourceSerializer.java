@@ -66,7 +66,7 @@ final class CommandSourceSerializer implements KSerializer {
         // "ixrazo" and "plugin" are the only recognized kinds. Any other `kind`, including unknown
         // ones, decodes as `UserSource` without error.
         if (Intrinsics.areEqual(kind, "ixrazo")) {
-            return IxrazoSource.INSTANCE;
+            return IxrazoCommandSource.INSTANCE;
         }
         if (Intrinsics.areEqual(kind, "plugin")) {
             String name = JsonSupport.getStringOrNull("name", obj);
@@ -112,7 +112,7 @@ final class CommandSourceSerializer implements KSerializer {
         JsonObject jsonObject;
         // The singletons are matched by `equals` and written as {"kind":"ixrazo"} or
         // {"kind":"user"}. Both decode back to the same instances.
-        if (value.equals(IxrazoSource.INSTANCE)) {
+        if (value.equals(IxrazoCommandSource.INSTANCE)) {
             LinkedHashMap map = new LinkedHashMap();
             ComposeUtils.putElement(
                     "ixrazo",

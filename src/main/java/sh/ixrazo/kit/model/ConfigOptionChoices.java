@@ -56,7 +56,7 @@ public abstract class ConfigOptionChoices {
             kotlin.text.RegexOption ignoreCase = B4.n_2.IGNORE_CASE;
             kotlin.text.RegexOption option = B4.n_2.IGNORE_CASE;
             t4.k.f("pattern", prefix);
-            int flags = option.a();
+            int flags = option.getValue();
             // Case-insensitive matching also turns on Unicode case folding
             Pattern pattern = Pattern.compile(prefix, (flags & 2) != 0 ? flags | 0x40 : flags);
             t4.k.e("compile(...)", pattern);

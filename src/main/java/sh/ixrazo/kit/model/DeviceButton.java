@@ -8,13 +8,13 @@ import kotlin.enums.EnumEntriesKt;
  * paired by position.
  */
 public enum DeviceButton {
-    BACK,
-    HOME,
-    RECENTS,
-    LOCK,
-    VOLUME_DOWN,
-    VOLUME_UP,
-    ROTATE;
+    BACK("back"),
+    HOME("home"),
+    RECENTS("recents"),
+    LOCK("lock"),
+    VOLUME_DOWN("volumeDown"),
+    VOLUME_UP("volumeUp"),
+    ROTATE("rotate");
 
     public static final MobileDeviceButton$Companion Companion = new MobileDeviceButton$Companion();
 
@@ -24,4 +24,11 @@ public enum DeviceButton {
 
     /** The entries in declaration order. */
     public static final EnumEntries<DeviceButton> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The name this button has on the wire, as the button input action writes it (InputAction.toJson). */
+    public final String jsonValue;
+
+    DeviceButton(String jsonValue) {
+        this.jsonValue = jsonValue;
+    }
 }

@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import app.bridge.JsonUtilsKt;
-import app.compat.ParseException;
+import sh.ixrazo.kit.model.ParseException;
 import failures.FailureFactory;
 import java.util.Base64;
 import java.util.Iterator;
@@ -30,7 +30,7 @@ public final class DeviceEventParser {
                 // absent one.
                 JsonArray jsonArray = elementOrNull instanceof JsonArray ? (JsonArray) elementOrNull : null;
                 if (jsonArray != null) {
-                    return new DevicesChanged(MobileDevice.Companion.parseDevices(jsonArray));
+                    return new DevicesChanged(MobileDevice.Companion.parseList(jsonArray));
                 }
 
                 throw new ParseException("损坏的移动设备事件: " + type);

@@ -90,7 +90,7 @@ public final class DraftStore {
     public final void discardHost(String hostId) {
         try {
             t4.k.f("hostId", hostId);
-            Cache.Companion.getClass();
+            DraftStore.Companion.getClass();
             // hostDir is directory plus the SHA-256 hex of hostId, the folder whose pending
             // entries are matched below.
             File hostDir = new File(this.directory, Sha256HexKt.sha256Hex(hostId));

@@ -38,34 +38,34 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         // Ordinal 1 maps to case 1 and ordinal 0 to case 2; any further ordinals stay 0.
-        int[] gitHubStates = new int[GitHubState.values().length];
+        int[] gitHubStates = new int[GitHubCliState.values().length];
         try {
             gitHubStates[1] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            GitTools$GitHub$State$Companion companion = GitHubState.Companion;
+            GitTools$GitHub$State$Companion companion = GitHubCliState.Companion;
             gitHubStates[0] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$sh$ixrazo$kit$model$GitOperationKind = gitHubStates;
-        int[] checksStates = new int[PullRequestChecksState.values().length];
+        int[] checksStates = new int[ChecksState.values().length];
         try {
             checksStates[3] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            PullRequest$Checks$State$Companion companion = PullRequestChecksState.Companion;
+            PullRequest$Checks$State$Companion companion = ChecksState.Companion;
             checksStates[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            PullRequest$Checks$State$Companion companion = PullRequestChecksState.Companion;
+            PullRequest$Checks$State$Companion companion = ChecksState.Companion;
             checksStates[2] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            PullRequest$Checks$State$Companion companion = PullRequestChecksState.Companion;
+            PullRequest$Checks$State$Companion companion = ChecksState.Companion;
             checksStates[0] = 4;
         } catch (NoSuchFieldError e) {
         }

@@ -102,7 +102,7 @@ final class FileContentSerializer implements KSerializer {
                 Json json = ModelHelpersKt.json;
                 JsonElement mediaElement = jsonObject.get("media");
                 if (mediaElement != null) {
-                    MediaFile$Companion companion =
+                    MediaFile.Companion companion =
                             MediaFile.Companion;
                     json.getClass();
                     return new Media(
@@ -149,34 +149,34 @@ final class FileContentSerializer implements KSerializer {
         if (fileContent instanceof TextFile) {
             JsonObjectBuilder textBuilder = CollectionUtils.jsonObjectBuilderOf("kind", "text");
             TextFile textFile = (TextFile) fileContent;
-            PaddingModifiers.putString(textBuilder, "path", textFile.getPath());
-            PaddingModifiers.putNumber(textBuilder, "size", Integer.valueOf(textFile.getSize()));
-            PaddingModifiers.putString(textBuilder, "text", textFile.getText());
-            PaddingModifiers.putString(textBuilder, "version", textFile.getVersion());
-            textBuilder.put("editable", JsonElementKt.JsonPrimitive(Boolean.valueOf(textFile.getEditable())));
+            PaddingModifiers.putString(textBuilder, "path", textFile.path);
+            PaddingModifiers.putNumber(textBuilder, "size", Integer.valueOf(textFile.size));
+            PaddingModifiers.putString(textBuilder, "text", textFile.text);
+            PaddingModifiers.putString(textBuilder, "version", textFile.version);
+            textBuilder.put("editable", JsonElementKt.JsonPrimitive(Boolean.valueOf(textFile.editable)));
             result = textBuilder.build();
         } else if (fileContent instanceof Media) {
             JsonObjectBuilder mediaBuilder = CollectionUtils.jsonObjectBuilderOf("kind", "media");
             Media media = (Media) fileContent;
-            PaddingModifiers.putString(mediaBuilder, "path", media.getPath());
+            PaddingModifiers.putString(mediaBuilder, "path", media.path);
             Json json = ModelHelpersKt.json;
-            MediaFile mediaFile = media.getMedia();
-            MediaFile$Companion companion = MediaFile.Companion;
+            MediaFile mediaFile = media.media;
+            MediaFile.Companion companion = MediaFile.Companion;
             json.getClass();
             mediaBuilder.put("media", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) companion.serializer(), mediaFile));
             result = mediaBuilder.build();
         } else if (fileContent instanceof Binary) {
             JsonObjectBuilder binaryBuilder = CollectionUtils.jsonObjectBuilderOf("kind", "binary");
             Binary binary = (Binary) fileContent;
-            PaddingModifiers.putString(binaryBuilder, "path", binary.getPath());
-            PaddingModifiers.putNumber(binaryBuilder, "size", Integer.valueOf(binary.getSize()));
+            PaddingModifiers.putString(binaryBuilder, "path", binary.path);
+            PaddingModifiers.putNumber(binaryBuilder, "size", Integer.valueOf(binary.size));
             result = binaryBuilder.build();
         } else if (fileContent instanceof TooLarge) {
             JsonObjectBuilder tooLargeBuilder = CollectionUtils.jsonObjectBuilderOf("kind", "too-large");
             TooLarge tooLarge = (TooLarge) fileContent;
-            PaddingModifiers.putString(tooLargeBuilder, "path", tooLarge.getPath());
-            PaddingModifiers.putNumber(tooLargeBuilder, "size", Integer.valueOf(tooLarge.getSize()));
-            PaddingModifiers.putNumber(tooLargeBuilder, "limit", Integer.valueOf(tooLarge.getLimit()));
+            PaddingModifiers.putString(tooLargeBuilder, "path", tooLarge.path);
+            PaddingModifiers.putNumber(tooLargeBuilder, "size", Integer.valueOf(tooLarge.size));
+            PaddingModifiers.putNumber(tooLargeBuilder, "limit", Integer.valueOf(tooLarge.limit));
             result = tooLargeBuilder.build();
         } else {
             // Any FileContent subtype outside these five reaches this throw.
@@ -188,7 +188,7 @@ final class FileContentSerializer implements KSerializer {
             JsonElement previous =
                     (JsonElement)
                             ComposeUtils.fillElementMap(
-                                    ((Unsupported3) fileContent).getKind(), "element", fields, "kind");
+                                    ((Unsupported3) fileContent).kind, "element", fields, "kind");
             // Decoding this output again yields an Unsupported3 with the same kind, since the
             // default branch reads nothing else.
             result = new JsonObject(fields);

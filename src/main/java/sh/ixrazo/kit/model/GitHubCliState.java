@@ -5,12 +5,13 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The values of GitHubCliState the model exchanges with hosts. GitHubCliStateSerializer reads and
- * writes each as its value (the lower-case form of the entry name).
+ * writes each as its value (the lower-case form of the entry name). The order follows EnumSwitchMap
+ * and ProgressStages: ordinal 0 asks to install gh, ordinal 1 to sign in to it.
  */
 public enum GitHubCliState {
-    READY("ready"),
+    NOT_INSTALLED("not_installed"),
     SIGNED_OUT("signed_out"),
-    NOT_INSTALLED("not_installed");
+    READY("ready");
 
     public static final GitTools$GitHub$State$Companion Companion = new GitTools$GitHub$State$Companion();
 

@@ -926,10 +926,10 @@ public final class GitStatus {
         public static final Companion Companion = new Companion();
         // Only the step list (index 1) needs a lazily built serializer.
         public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OperationLambdas(0))};
-        public final OperationKind kind;
+        public final GitOperationKind kind;
         public final List step;
 
-        public Operation(int seen$0, OperationKind kind, List step) {
+        public Operation(int seen$0, GitOperationKind kind, List step) {
             if (1 != (seen$0 & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(seen$0, 1, GitStatus.Operation.$serializer.INSTANCE.getDescriptor());
             }
@@ -1003,7 +1003,7 @@ public final class GitStatus {
                 SerialDescriptor descriptor2 = getDescriptor();
                 CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
                 List list = null;
-                OperationKind kind = null;
+                GitOperationKind kind = null;
                 int seen = 0;
                 int reading = 1;
                 while (reading != 0) {
@@ -1011,7 +1011,7 @@ public final class GitStatus {
                     if (decodeElementIndex == -1) {
                         reading = 0;
                     } else if (decodeElementIndex == 0) {
-                        kind = (OperationKind) beginStructure.decodeSerializableElement(descriptor2, 0, OperationKindSerializer.INSTANCE, kind);
+                        kind = (GitOperationKind) beginStructure.decodeSerializableElement(descriptor2, 0, OperationKindSerializer.INSTANCE, kind);
                         seen |= 1;
                     } else if (decodeElementIndex == 1) {
                         // The non-nullable list serializer from the same Lazy is passed, and

@@ -8,13 +8,13 @@ import app.coroutine.CollectionUtils;
 import app.runtime.ComposeRuntime;
 
 public final class GitSyncButton {
-    public final SyncButtonKind kind;
+    public final SyncAction kind;
     public final int count;
     public final boolean enabled;
     public final boolean next;
-    public final SyncReason reason;
+    public final SyncBlockReason reason;
 
-    public GitSyncButton(SyncButtonKind syncButtonKind, int i, boolean z, boolean z2, SyncReason syncReason) {
+    public GitSyncButton(SyncAction syncButtonKind, int i, boolean z, boolean z2, SyncBlockReason syncReason) {
         this.kind = syncButtonKind;
         this.count = i;
         this.enabled = z;
@@ -40,7 +40,7 @@ public final class GitSyncButton {
 
     public final int hashCode() {
         int iCombined = CollectionUtils.combineBoolean(CollectionUtils.combineBoolean(ComposeRuntime.combineInt(this.count, this.kind.hashCode() * 31, 31), 31, this.enabled), 31, this.next);
-        SyncReason syncReason = this.reason;
+        SyncBlockReason syncReason = this.reason;
         // A null reason adds 0 to the combined hash.
         return iCombined + (syncReason == null ? 0 : syncReason.hashCode());
     }

@@ -6,12 +6,12 @@ package sh.ixrazo.kit.model;
 @N4.d_2(with = HostPowerLoadSerializer.class)
 public final class HostPowerLoad {
     public static final HostPowerLoad$Companion Companion = new HostPowerLoad$Companion();
-    public final BatteryState batteryState;
+    public final HostBatteryState batteryState;
     public final Double batteryWatts;
     public final Double cpuWatts;
     public final Double systemWatts;
 
-    public HostPowerLoad(Double systemWatts, Double cpuWatts, Double batteryWatts, BatteryState batteryState) {
+    public HostPowerLoad(Double systemWatts, Double cpuWatts, Double batteryWatts, HostBatteryState batteryState) {
         this.systemWatts = systemWatts;
         this.cpuWatts = cpuWatts;
         this.batteryWatts = batteryWatts;
@@ -41,7 +41,7 @@ public final class HostPowerLoad {
         int withCpu = (hash + (cpuWatts == null ? 0 : cpuWatts.hashCode())) * 31;
         Double batteryWatts = this.batteryWatts;
         int withBattery = (withCpu + (batteryWatts == null ? 0 : batteryWatts.hashCode())) * 31;
-        BatteryState batteryState = this.batteryState;
+        HostBatteryState batteryState = this.batteryState;
         return withBattery + (batteryState != null ? batteryState.hashCode() : 0);
     }
 

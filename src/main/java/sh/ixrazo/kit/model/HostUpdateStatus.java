@@ -96,7 +96,7 @@ public final class HostUpdateStatus {
         CompanionHost companionHost2 = this.phase;
         if (companionHost2 != null) {
             // Pending confirmations and restarts override an idle phase
-            if (companionHost2 instanceof UpdateStateIdle) {
+            if (companionHost2 instanceof NoneSource) {
                 if (hostConfirmation != null) {
                     return prompt;
                 }
@@ -111,7 +111,7 @@ public final class HostUpdateStatus {
         }
         Outcome2 outcome2 = this.state;
         boolean isOff = outcome2 instanceof OffState;
-        UpdateStateOff off = UpdateStateOff.INSTANCE;
+        OffPhase off = OffPhase.INSTANCE;
         // Without a phase, an off state outranks everything else, including pending confirmations.
         if (isOff) {
             return off;
@@ -126,40 +126,40 @@ public final class HostUpdateStatus {
         if (restartWhenIdle != null) {
             return keepReady;
         }
-        UpdateStateError error = UpdateStateError.INSTANCE;
+        FailedPhase error = FailedPhase.INSTANCE;
         Outcome outcome = this.outcome;
         // A recorded outcome settles the phase before the remaining state types are consulted.
         if (outcome != null) {
-            OutcomeSuccess outcomeSuccess = OutcomeSuccess.INSTANCE;
+            FailedOutcome outcomeSuccess = FailedOutcome.INSTANCE;
             if (t4.k.b(outcome.kind, outcomeSuccess)) {
                 return error;
             }
-            return UpdateStateOutcomeFailed.INSTANCE;
+            return CancelledPhase.INSTANCE;
         }
         if (outcome2 instanceof OffState) {
             return off;
         }
-        if (outcome2 instanceof NoSourceState) {
-            return UpdateStateNoneSource.INSTANCE;
+        if (outcome2 instanceof StatusBuilder) {
+            return NoneSource.INSTANCE;
         }
-        if (outcome2 instanceof CheckingState) {
-            return UpdateStateChecking.INSTANCE;
+        if (outcome2 instanceof Checking) {
+            return CheckingPhase.INSTANCE;
         }
         if (outcome2 instanceof AvailableUpdate) {
-            return UpdateStateAvailable.INSTANCE;
+            return AvailablePhase.INSTANCE;
         }
         if (outcome2 instanceof Moving) {
-            return UpdateStateMoving.INSTANCE;
+            return MovingPhase.INSTANCE;
         }
         if (outcome2 instanceof Downloading) {
-            return UpdateStateDownloading.INSTANCE;
+            return DownloadingPhase.INSTANCE;
         }
         if (outcome2 instanceof Ready) {
-            return UpdateStateReady.INSTANCE;
+            return ReadyPhase.INSTANCE;
         }
         // Any state outside the listed types throws, so a new state type needs its own branch
         // above. A null state with every other field unset also ends here.
-        if (!(outcome2 instanceof ErrorState)) {
+        if (!(outcome2 instanceof ErrorMessage)) {
             throw new A3.f_2(0);
         }
         return error;

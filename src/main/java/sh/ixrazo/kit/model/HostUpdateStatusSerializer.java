@@ -150,7 +150,7 @@ final class HostUpdateStatusSerializer implements KSerializer<HostUpdateStatus> 
         // non-null one.
         String version = versionOrNull != null ? versionOrNull : "";
         String kind = JsonSupport.getStringOrNull("kind", state);
-        HostUpdateStatus.State updateState = null;
+        Outcome2 updateState = null;
         // A missing or unhandled kind leaves updateState null, which falls through to the
         // StatusBuilder fallback below.
         if (kind != null) {
@@ -158,16 +158,16 @@ final class HostUpdateStatusSerializer implements KSerializer<HostUpdateStatus> 
                 case "downloading":
                     Double percent = JsonSupport.getDoubleOrNull("percent", state);
                     // A "downloading" state with no percent reports 0.0.
-                    updateState = new HostUpdateStatus.State.Downloading(percent != null ? percent.doubleValue() : 0.0, version);
+                    updateState = new Downloading(percent != null ? percent.doubleValue() : 0.0, version);
                     break;
                 case "moving":
-                    updateState = new HostUpdateStatus.State.Moving(version);
+                    updateState = new Moving(version);
                     break;
                 case "available":
                     String availableMode = JsonSupport.getStringOrNull("mode", state);
                     // This "mode" comes from the state object, not the top-level one, and has its
                     // own "install" default.
-                    updateState = new HostUpdateStatus.State.AvailableUpdate(version, availableMode == null ? "install" : availableMode, JsonSupport.getStringOrNull("downloadUrl", state));
+                    updateState = new AvailableUpdate(version, availableMode == null ? "install" : availableMode, JsonSupport.getStringOrNull("downloadUrl", state));
                     break;
                 case "off":
                     String reason = JsonSupport.getStringOrNull("reason", state);
@@ -175,14 +175,14 @@ final class HostUpdateStatusSerializer implements KSerializer<HostUpdateStatus> 
                         // An "off" state without a reason defaults to "unsupported".
                         reason = "unsupported";
                     }
-                    updateState = new HostUpdateStatus.State.OffState(reason);
+                    updateState = new OffState(reason);
                     break;
                 case "error":
                     String message = JsonSupport.getStringOrNull("message", state);
                     if (message == null) {
                         message = "";
                     }
-                    updateState = new HostUpdateStatus.State.ErrorMessage(message);
+                    updateState = new ErrorMessage(message);
                     break;
                 case "ready":
                     // Notes are expected as a map from string to a list of strings, e.g.
@@ -209,16 +209,16 @@ final class HostUpdateStatusSerializer implements KSerializer<HostUpdateStatus> 
                     } else {
                         notes = emptyJsonObject;
                     }
-                    updateState = new HostUpdateStatus.State.Ready(version, notes);
+                    updateState = new Ready(version, notes);
                     break;
                 case "checking":
-                    updateState = HostUpdateStatus.State.Checking.INSTANCE;
+                    updateState = Checking.INSTANCE;
                     break;
             }
         }
         if (updateState == null) {
             // checkedAt is null when absent.
-            updateState = new HostUpdateStatus.State.StatusBuilder(JsonSupport.getDoubleOrNull("checkedAt", state));
+            updateState = new StatusBuilder(JsonSupport.getDoubleOrNull("checkedAt", state));
         }
         // Argument order must match HostUpdateStatus's constructor. Several neighbouring
         // parameters share a type (String, boolean), so a swap would still compile.

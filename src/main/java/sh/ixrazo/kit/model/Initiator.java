@@ -25,7 +25,7 @@ public final class Initiator {
      * Two empty or two null ids never match.
      */
     public final boolean matchesDeviceId(String otherDeviceId) {
-        DeviceKind deviceKind = DeviceKind.DEVICE;
+        ModelHolder deviceKind = RemoteInitiatorKind.INSTANCE;
         ModelHolder modelHolder = this.kind;
         if (Intrinsics.areEqual(modelHolder, deviceKind)) {
             String ownDeviceId = this.deviceId;

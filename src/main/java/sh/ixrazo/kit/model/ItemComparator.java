@@ -17,14 +17,14 @@ public final class ItemComparator implements s4.e_2 {
       switch (this.kind) {
          case 0: {
             // Descending score, then by name.
-            RankedItem first = (RankedItem)o;
-            RankedItem second = (RankedItem)o1;
+            PathMatch first = (PathMatch)o;
+            PathMatch second = (PathMatch)o1;
             double firstScore = first.score;
             double secondScore = second.score;
             // Tied scores fall through to name order. A NaN score never equals itself, so it goes
             // through Double.compare and sorts ahead of every other score in this descending
             // order.
-            return firstScore == secondScore ? first.name.compareTo(second.name) : Double.compare(secondScore, firstScore);
+            return firstScore == secondScore ? first.path.compareTo(second.path) : Double.compare(secondScore, firstScore);
          }
          case 1: {
             // Descending score (missing counts as -1), then descending count, then by name.

@@ -8,7 +8,7 @@
  */
 package sh.ixrazo.kit.model;
 
-import app.annotations.GeneratedCode;
+import base.GeneratedCode;
 import app.compose.ComposeUtils;
 import app.intrinsics.Checks;
 import app.serializers.PaddingModifiers;

@@ -4,10 +4,10 @@ package sh.ixrazo.kit.model;
  * Key input with a phase and a key code string.
  */
 public final class Key extends InputAction {
-    public final KeyPhase phase;
+    public final KeyDirection phase;
     public final String code;
 
-    public Key(KeyPhase phase, String code) {
+    public Key(KeyDirection phase, String code) {
         super();
         this.phase = phase;
         this.code = code;

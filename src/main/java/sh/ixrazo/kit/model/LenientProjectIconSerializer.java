@@ -45,7 +45,7 @@ public final class LenientProjectIconSerializer implements KSerializer<ProjectIc
         // Reading the whole element lets any JSON shape reach fromJson. A JSON null yields a null
         // icon instead of a failure.
         JsonElement element = jsonDecoder.decodeJsonElement();
-        return element instanceof JsonNull ? null : ProjectIcon$Companion.fromJson(element);
+        return element instanceof JsonNull ? null : ProjectIcon$Companion.parseIcon(element);
     }
 
     @Override // kotlinx.serialization.KSerializer

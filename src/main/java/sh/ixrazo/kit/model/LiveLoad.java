@@ -44,7 +44,7 @@ public final class LiveLoad {
 
         List appended = ListUtils.plus(
                 readings,
-                (new Reading(nextAt, wall, next.cpu.percent, next.memory.usedFraction()))
+                (new Reading(nextAt, wall, next.cpu.percent, next.memory.usagePercent()))
         );
 
         // keep only the readings of the last hour

@@ -9,8 +9,8 @@ public final class LoadSnapshotter {
         long currentTimeMillis = System.currentTimeMillis();
         snapshotter.getClass();
         t4.k.f("load", hostLoad);
-        double cpu = hostLoad.cpu.usage;
-        double memory = hostLoad.memory.usage();
+        double cpu = hostLoad.cpu.percent;
+        double memory = hostLoad.memory.usagePercent();
         double at = hostLoad.at;
         // The Reading combines the load's at value, the wall-clock time taken on entry, and the
         // cpu and memory usage.

@@ -59,7 +59,7 @@ final class MarketConnectionSerializer implements KSerializer<MarketConnection> 
                         if (message != null) {
                             text = message;
                         }
-                        return new Error(text);
+                        return new MarketConnectionError(text);
                     }
                 } else if (state.equals("needs-reconnect")) {
                     String reason = JsonUtilsKt.getStringOrNull("reason", object);
@@ -109,13 +109,13 @@ final class MarketConnectionSerializer implements KSerializer<MarketConnection> 
             ComposeUtils.putPrimitive(((NeedsReconnect) value).reason, "element", map, "reason");
             object = new JsonObject(map);
         } else {
-            if (!(value instanceof Error)) {
+            if (!(value instanceof MarketConnectionError)) {
                 // Any other MarketConnection subtype throws here instead of being written.
                 throw new InvalidOrdinalError(0);
             }
             LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
             ComposeUtils.putPrimitive("error", "element", map, "state");
-            ComposeUtils.putPrimitive(((Error) value).message, "element", map, "message");
+            ComposeUtils.putPrimitive(((MarketConnectionError) value).message, "element", map, "message");
             object = new JsonObject(map);
         }
         jsonEncoder.encodeJsonElement(object);

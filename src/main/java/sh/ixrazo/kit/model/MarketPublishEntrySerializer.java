@@ -73,7 +73,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                         if (itemJson == null) {
                             throw new N4.e_2("\u7f3a\u5c11 item");
                         } else {
-                            MarketPublishEntry.Item item = (MarketPublishEntry.Item) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry.Item.Companion.serializer(), itemJson);
+                            MarketPublishEntry$Item item = (MarketPublishEntry$Item) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry$Item.Companion.serializer(), itemJson);
                             JsonElement visibilityJson = elementObj.get("visibility");
                             if (visibilityJson == null) {
                                 throw new N4.e_2("\u7f3a\u5c11 visibility");
@@ -111,7 +111,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             addsJson = null;
                                         }
                                         if (addsJson != null) {
-                                            adds = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.Adds.Companion.serializer()), addsJson);
+                                            adds = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry$Adds.Companion.serializer()), addsJson);
                                             if (adds == null) {
                                                 adds = emptyList;
                                             }
@@ -145,7 +145,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             filesJson = null;
                                         }
                                         if (filesJson != null) {
-                                            files = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.File.Companion.serializer()), filesJson);
+                                            files = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry$File.Companion.serializer()), filesJson);
                                             if (files == null) {
                                                 files = emptyList;
                                             }
@@ -179,7 +179,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                             changesJson = null;
                                         }
                                         if (changesJson != null) {
-                                            changes = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.Change.Companion.serializer()), changesJson);
+                                            changes = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry$Change.Companion.serializer()), changesJson);
                                         } else {
                                             changes = null;
                                         }
@@ -193,7 +193,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                     JsonObject publisher = publisherJson instanceof JsonObject ? (JsonObject) publisherJson : null;
                                     String suggested = publisher != null ? JsonUtilsKt.stringOrNull("suggested", publisher) : null;
                                     JsonElement outcomeEl = elementObj.get("outcome");
-                                    MarketPublishEntry.Outcome decodeOutcome;
+                                    EventBase decodeOutcome;
                                     if (outcomeEl != null) {
                                         if (outcomeEl instanceof JsonNull) {
                                             outcomeEl = null;
@@ -245,7 +245,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
             }
             v4.a_2.O(builder, "action", action);
             kotlinx.serialization.json.Json json = AgentStatusUtils.json;
-            builder.put("item", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) MarketPublishEntry.Item.Companion.serializer(), marketPublishEntry.item));
+            builder.put("item", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) MarketPublishEntry$Item.Companion.serializer(), marketPublishEntry.item));
             // Null optional strings are left out entirely rather than written as JSON null.
             if (marketPublishEntry.listingId != null) {
                 v4.a_2.O(builder, "listingId", marketPublishEntry.listingId);
@@ -266,16 +266,16 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                 v4.a_2.O(builder, "notes", marketPublishEntry.notes);
             }
             // adds, runs and files are always written, including when empty.
-            builder.put("adds", JsonEncoding.encodeToElement(json, marketPublishEntry.adds, new ArrayListSerializer<>(MarketPublishEntry.Adds.Companion.serializer())));
+            builder.put("adds", JsonEncoding.encodeToElement(json, marketPublishEntry.adds, new ArrayListSerializer<>(MarketPublishEntry$Adds.Companion.serializer())));
             builder.put("runs", JsonEncoding.encodeToElement(json, marketPublishEntry.runs, new ArrayListSerializer<>(StringSerializer.INSTANCE)));
             if (marketPublishEntry.manifest != null) {
                 v4.a_2.O(builder, "manifest", marketPublishEntry.manifest);
             }
             v4.a_2.O(builder, "folder", marketPublishEntry.folder);
-            builder.put("files", JsonEncoding.encodeToElement(json, marketPublishEntry.files, new ArrayListSerializer<>(MarketPublishEntry.File.Companion.serializer())));
+            builder.put("files", JsonEncoding.encodeToElement(json, marketPublishEntry.files, new ArrayListSerializer<>(MarketPublishEntry$File.Companion.serializer())));
             v4.a_2.N(builder, "bytes", marketPublishEntry.bytes);
             if (marketPublishEntry.changes != null) {
-                builder.put("changes", JsonEncoding.encodeToElement(json, marketPublishEntry.changes, new ArrayListSerializer<>(MarketPublishEntry.Change.Companion.serializer())));
+                builder.put("changes", JsonEncoding.encodeToElement(json, marketPublishEntry.changes, new ArrayListSerializer<>(MarketPublishEntry$Change.Companion.serializer())));
             }
             if (marketPublishEntry.suggestedPublisher != null) {
                 // Rebuilds only the "suggested" key, mirroring what deserialize keeps.
@@ -297,7 +297,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
      * Maps an outcome object to its subtype by "kind". A missing kind, a non-string kind or an
      * unrecognised kind all end in the throw after the switch.
      */
-    private final MarketPublishEntry.Outcome decodeOutcome(JsonElement jsonElement) {
+    private final EventBase decodeOutcome(JsonElement jsonElement) {
         JsonObject element = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         if (element == null) {
             throw new N4.e_2("MarketPublishEntry.Outcome \u5fc5\u987b\u662f\u5bf9\u8c61");
@@ -306,9 +306,9 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
             if (kind != null) {
                 switch (kind) {
                     case "interrupted":
-                        return MarketPublishEntry.InterruptedOutcome.INSTANCE;
+                        return InterruptedOutcome.INSTANCE;
                     case "expired":
-                        return MarketPublishEntry.ExpiredOutcome.INSTANCE;
+                        return ExpiredOutcome.INSTANCE;
                     // For "failed", message and problems are both optional, unlike handle and
                     // version for "published". A missing message becomes an empty string.
                     case "failed": {
@@ -325,7 +325,7 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                     kotlinx.serialization.json.Json json = AgentStatusUtils.json;
                                     // The catch covers every Throwable from this decode, so no
                                     // problems payload can make the entry fail.
-                                    decoded = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry.Problem.Companion.serializer()), problemsEl);
+                                    decoded = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(MarketPublishEntry$Problem.Companion.serializer()), problemsEl);
                                 } catch (Throwable throwable) {
                                     decoded = n3.g_2.U(throwable);
                                 }
@@ -340,14 +340,14 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                             problems = f4.w_2.J;
                         }
                         String message = JsonUtilsKt.stringOrNull("message", element);
-                        return new MarketPublishEntry.ValidationFailure(message == null ? "" : message, problems);
+                        return new ValidationFailure(message == null ? "" : message, problems);
                     }
                     case "unlisted":
-                        return MarketPublishEntry.UnlistedOutcome.INSTANCE;
+                        return UnlistedOutcome.INSTANCE;
                     case "ended":
-                        return MarketPublishEntry.EndedOutcome.INSTANCE;
+                        return EndedOutcome.INSTANCE;
                     case "later":
-                        return MarketPublishEntry.LaterOutcome.INSTANCE;
+                        return LaterOutcome.INSTANCE;
                     // Held and Published share the kind "published". Only a "held" value of
                     // boolean true yields Held. false, absent or non-boolean yields Published.
                     case "published": {
@@ -360,17 +360,17 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
                                 throw new N4.e_2("\u7f3a\u5c11 version");
                             } else {
                                 if (Objects.equals(JsonUtilsKt.booleanOrNull("held", element), Boolean.TRUE)) {
-                                    return new MarketPublishEntry.Held(handle, version);
+                                    return new Held(handle, version);
                                 } else {
-                                    return new MarketPublishEntry.Published(handle, version);
+                                    return new Published2(handle, version);
                                 }
                             }
                         }
                     }
                     case "unlisting":
-                        return MarketPublishEntry.UnlistingOutcome.INSTANCE;
+                        return UnlistingOutcome.INSTANCE;
                     case "publishing":
-                        return MarketPublishEntry.PublishingOutcome.INSTANCE;
+                        return PublishingOutcome.INSTANCE;
                     default:
                         break;
                 }
@@ -383,54 +383,54 @@ final class MarketPublishEntrySerializer implements KSerializer<MarketPublishEnt
      * Inverse of decodeOutcome. Singleton outcomes are matched by equality and data-carrying ones
      * by type. Any other subtype throws A3.f_2.
      */
-    private final JsonObject encodeOutcome(MarketPublishEntry.Outcome outcome) {
-        if (Objects.equals(outcome, MarketPublishEntry.PublishingOutcome.INSTANCE)) {
+    private final JsonObject encodeOutcome(EventBase outcome) {
+        if (Objects.equals(outcome, PublishingOutcome.INSTANCE)) {
             return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "publishing"));
         } else {
-            if (Objects.equals(outcome, MarketPublishEntry.UnlistingOutcome.INSTANCE)) {
+            if (Objects.equals(outcome, UnlistingOutcome.INSTANCE)) {
                 return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "unlisting"));
             } else {
-                if (outcome instanceof MarketPublishEntry.Published) {
+                if (outcome instanceof Published2) {
                     e4.k[] pairs = new e4.k[3];
                     pairs[0] = new e4.k("kind", "published");
-                    MarketPublishEntry.Published published = (MarketPublishEntry.Published) outcome;
+                    Published2 published = (Published2) outcome;
                     pairs[1] = new e4.k("handle", published.handle);
                     pairs[2] = new e4.k("version", published.version);
                     return JsonUtilsKt.jsonObjectOf(pairs);
                 } else {
-                    if (outcome instanceof MarketPublishEntry.Held) {
+                    if (outcome instanceof Held) {
                         // Written with kind "published" plus "held": true. That flag is the only
                         // thing decodeOutcome uses to tell Held from Published.
                         e4.k[] pairs = new e4.k[4];
                         pairs[0] = new e4.k("kind", "published");
-                        MarketPublishEntry.Held held = (MarketPublishEntry.Held) outcome;
+                        Held held = (Held) outcome;
                         pairs[1] = new e4.k("handle", held.handle);
                         pairs[2] = new e4.k("version", held.version);
                         pairs[3] = new e4.k("held", Boolean.TRUE);
                         return JsonUtilsKt.jsonObjectOf(pairs);
                     } else {
-                        if (Objects.equals(outcome, MarketPublishEntry.UnlistedOutcome.INSTANCE)) {
+                        if (Objects.equals(outcome, UnlistedOutcome.INSTANCE)) {
                             return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "unlisted"));
                         } else {
-                            if (outcome instanceof MarketPublishEntry.ValidationFailure) {
+                            if (outcome instanceof ValidationFailure) {
                                 // message and problems are always written here, even when empty.
                                 JsonObjectBuilder builder = Outlines.objectBuilderOf("kind", "failed");
-                                MarketPublishEntry.ValidationFailure failure = (MarketPublishEntry.ValidationFailure) outcome;
+                                ValidationFailure failure = (ValidationFailure) outcome;
                                 v4.a_2.O(builder, "message", failure.message);
                                 kotlinx.serialization.json.Json json = AgentStatusUtils.json;
-                                builder.put("problems", JsonEncoding.encodeToElement(json, failure.problems, new ArrayListSerializer<>(MarketPublishEntry.Problem.Companion.serializer())));
+                                builder.put("problems", JsonEncoding.encodeToElement(json, failure.problems, new ArrayListSerializer<>(MarketPublishEntry$Problem.Companion.serializer())));
                                 return builder.build();
                             } else {
-                                if (Objects.equals(outcome, MarketPublishEntry.LaterOutcome.INSTANCE)) {
+                                if (Objects.equals(outcome, LaterOutcome.INSTANCE)) {
                                     return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "later"));
                                 } else {
-                                    if (Objects.equals(outcome, MarketPublishEntry.ExpiredOutcome.INSTANCE)) {
+                                    if (Objects.equals(outcome, ExpiredOutcome.INSTANCE)) {
                                         return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "expired"));
                                     } else {
-                                        if (Objects.equals(outcome, MarketPublishEntry.EndedOutcome.INSTANCE)) {
+                                        if (Objects.equals(outcome, EndedOutcome.INSTANCE)) {
                                             return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "ended"));
                                         } else {
-                                            if (Objects.equals(outcome, MarketPublishEntry.InterruptedOutcome.INSTANCE)) {
+                                            if (Objects.equals(outcome, InterruptedOutcome.INSTANCE)) {
                                                 return JsonUtilsKt.jsonObjectOf(new e4.k("kind", "interrupted"));
                                             } else {
                                                 throw new A3.f_2(0);

@@ -27,7 +27,7 @@ public final class MarketServer$Companion {
      */
     public static final String slugify(String value) {
         String stripped = MarketServer.InvalidCharsPattern.replace(ComposeRuntime.lowerCase(Locale.ROOT, "ROOT", value, Locale.ROOT, "toLowerCase(...)"), "-");
-        return MarketServer.EdgeSeparatorsPattern.replace(MarketServer.RepeatedDashesPattern.replace(stripped, "-"), "");
+        return MarketServer.EdgeJunkPattern.replace(MarketServer.DashRunPattern.replace(stripped, "-"), "");
     }
 
     // Derives a slug from the last id segment and numbers it until no kept server uses that name.
@@ -45,7 +45,7 @@ public final class MarketServer$Companion {
         // The name is cut to 40 characters before validation. Anything that fails ValidSlugPattern
         // becomes "server".
         String name = StringUtils.take(40, baseSlug);
-        if (!MarketServer.ValidSlugPattern.matches(name)) {
+        if (!MarketServer.IdPattern.matches(name)) {
             name = "server";
         }
         ArrayList<String> keptNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(kept, 10));

@@ -94,7 +94,7 @@ public final class MarketServer {
     result = 31 * result + this.source.hashCode();
     result = 31 * result + (this.version != null ? this.version.hashCode() : 0);
     // the spec contributes the hash of its wrapped value
-    result = 31 * result + this.spec.value.hashCode();
+    result = 31 * result + this.spec.json.hashCode();
     result = 31 * result + this.agents.hashCode();
     result = 31 * result + Boolean.hashCode(this.on);
     return result;

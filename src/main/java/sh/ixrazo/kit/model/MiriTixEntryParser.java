@@ -1,7 +1,7 @@
 package sh.ixrazo.kit.model;
 
 import app.bridge.JsonUtilsKt;
-import app.settings2.SettingsComposablesKt;
+import kotlin.ResultKt;
 import app.util.Intrinsics;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class MiriTixEntryParser
          }
          catch (Throwable e)
          {
-            result = SettingsComposablesKt.failure(e);
+            result = ResultKt.createFailure(e);
          }
          // a device that fails to decode is dropped
          device = (FromDevice) (result instanceof Result.Failure ? null : result);
@@ -159,7 +159,7 @@ public final class MiriTixEntryParser
                      actionObj = null;
                   }
 
-                  MiriTixAction parsedAction;
+                  Button parsedAction;
                   if (actionObj != null)
                   {
                      ActionHolder.Companion.getClass();
@@ -206,7 +206,7 @@ public final class MiriTixEntryParser
       Map state = MiriTixStateMapper.toMiriTixState(JsonUtilsKt.getJsonObjectOrNull("state", obj));
       JsonObject initialStateObj = JsonUtilsKt.getJsonObjectOrNull("initialState", obj);
       Map initialState = initialStateObj != null ? MiriTixStateMapper.toMiriTixState(initialStateObj) : null;
-      MiriTixSubmissionCompanion submissionCompanion = MiriTixSubmission.Companion;
+      Reserved submissionCompanion = MiriTixSubmission.Companion;
       JsonObject submissionObj = JsonUtilsKt.getJsonObjectOrNull("submission", obj);
       submissionCompanion.getClass();
       MiriTixSubmission submission;

@@ -25,7 +25,7 @@ public final class MiriTixParser {
      */
     public static Button parseAction(JsonObject jsonObject) {
         String stringOrNull = JsonUtilsKt.getStringOrNull("id", jsonObject);
-        MiriTixVisibleWhen miriTixVisibleWhenParseCondition = MiriTixVisibleWhen$Companion.parseCondition(JsonUtilsKt.getJsonObjectOrNull("visibleWhen", jsonObject));
+        MiriTixVisibleWhen miriTixVisibleWhenParseCondition = ConditionParser.parseCondition(JsonUtilsKt.getJsonObjectOrNull("visibleWhen", jsonObject));
         String stringOrNull2 = JsonUtilsKt.getStringOrNull("actionId", jsonObject);
         // Only an empty actionId is rejected. A whitespace-only one such as " " passes, unlike the
         // label below, which also rejects blank text.
@@ -82,7 +82,7 @@ public final class MiriTixParser {
                 JsonUtilsKt.getStringOrNull("copyText", jsonObject),
                 JsonUtilsKt.getStringOrNull("copyExpr", jsonObject),
                 JsonUtilsKt.getStringOrNull("summaryTemplate", jsonObject),
-                MiriTixVisibleWhen$Companion.parseCondition(JsonUtilsKt.getJsonObjectOrNull("disabledWhen", jsonObject))
+                ConditionParser.parseCondition(JsonUtilsKt.getJsonObjectOrNull("disabledWhen", jsonObject))
         );
     }
 
@@ -108,7 +108,7 @@ public final class MiriTixParser {
                 component = null;
             } else {
                 String stringOrNull = JsonUtilsKt.getStringOrNull("id", jsonObject);
-                MiriTixVisibleWhen parseCondition = MiriTixVisibleWhen$Companion.parseCondition(JsonUtilsKt.getJsonObjectOrNull("visibleWhen", jsonObject));
+                MiriTixVisibleWhen parseCondition = ConditionParser.parseCondition(JsonUtilsKt.getJsonObjectOrNull("visibleWhen", jsonObject));
                 String stringOrNull2 = JsonUtilsKt.getStringOrNull("type", jsonObject);
                 if (stringOrNull2 == null) {
                     // An object without a "type" string still becomes an UnknownField with an
@@ -152,7 +152,7 @@ public final class MiriTixParser {
                             }
                             // The label is not defaulted to the bind key here and may stay null.
                             String label = JsonUtilsKt.getStringOrNull("label", jsonObject);
-                            List options = MiriTixOption$Companion.parseOptions(JsonUtilsKt.getJsonArrayOrNull("options", jsonObject));
+                            List options = OptionParser.parseOptions(JsonUtilsKt.getJsonArrayOrNull("options", jsonObject));
                             component = new Segmented(stringOrNull, parseCondition, stringOrNull26, label, options);
                             break;
                         }
@@ -237,7 +237,7 @@ public final class MiriTixParser {
                             String labelOrNull = JsonUtilsKt.getStringOrNull("label", jsonObject);
                             String stringOrDefault4 = labelOrNull == null ? stringOrNull19 : labelOrNull;
                             JsonArray jsonArrayOrNull3 = JsonUtilsKt.getJsonArrayOrNull("options", jsonObject);
-                            List options = MiriTixOption$Companion.parseOptions(jsonArrayOrNull3);
+                            List options = OptionParser.parseOptions(jsonArrayOrNull3);
                             component = new Select(stringOrNull, parseCondition, stringOrNull19, stringOrDefault4, options);
                             break;
                         }
@@ -336,7 +336,7 @@ public final class MiriTixParser {
                             }
                             String stringOrNull21 = JsonUtilsKt.getStringOrNull("label", jsonObject);
                             JsonArray jsonArrayOrNull4 = JsonUtilsKt.getJsonArrayOrNull("options", jsonObject);
-                            List options = MiriTixOption$Companion.parseOptions(jsonArrayOrNull4);
+                            List options = OptionParser.parseOptions(jsonArrayOrNull4);
                             Integer intOrNull3 = JsonUtilsKt.getIntOrNull("columns", jsonObject);
                             if (intOrNull3 != null) {
                                 // columns is clamped to 1..3 when given, so 5 becomes 3. An absent
@@ -621,7 +621,7 @@ public final class MiriTixParser {
                                         for (Map.Entry<String, JsonElement> entry : jsonObject3.entrySet()) {
                                             String str = entry.getKey();
                                             JsonElement jsonElement = entry.getValue();
-                                            if (!Equality.areEqual(str, "id") && !MiriTixTableKeys.RESERVED_KEYS.contains(str)) {
+                                            if (!Equality.areEqual(str, "id") && !MiriTixStateMapper.RESERVED_KEYS.contains(str)) {
                                                 MiriTixValue miriTixValueParseTableCell = MiriTixValue$Companion.fromJsonPrimitive(jsonElement);
                                                 if (miriTixValueParseTableCell != null) {
                                                     linkedHashMap.put(str, miriTixValueParseTableCell);
@@ -721,7 +721,7 @@ public final class MiriTixParser {
                             }
                             String stringOrNull23 = JsonUtilsKt.getStringOrNull("label", jsonObject);
                             JsonArray jsonArrayOrNull5 = JsonUtilsKt.getJsonArrayOrNull("options", jsonObject);
-                            List options = MiriTixOption$Companion.parseOptions(jsonArrayOrNull5);
+                            List options = OptionParser.parseOptions(jsonArrayOrNull5);
                             component = new CheckboxGroup(stringOrNull, parseCondition, stringOrNull22, stringOrNull23, options);
                             break;
                         }

@@ -5,10 +5,10 @@ import java.util.Arrays;
 public final class MobileDeviceFrame {
    public final String deviceId;
    public final int seq;
-   public final DeviceFrameKind kind;
+   public final FrameKind kind;
    public final byte[] data;
 
-   public MobileDeviceFrame(String deviceId, int seq, DeviceFrameKind kind, byte[] data) {
+   public MobileDeviceFrame(String deviceId, int seq, FrameKind kind, byte[] data) {
       this.deviceId = deviceId;
       this.seq = seq;
       this.kind = kind;

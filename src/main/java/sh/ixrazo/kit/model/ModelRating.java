@@ -203,14 +203,14 @@ public final class ModelRating {
       public static ModelRating fromChoiceOrDefault(ConfigOption.Choice choice) {
          // A choice counts as default when its key contains "default" or its lowercased label
          // starts with "default". Such a choice without defaultModel yields null.
-         if (!StringUtils.includes(choice.key, "default")) {
-            String lowerLabel = choice.label.toLowerCase(Locale.ROOT);
+         if (!StringUtils.includes(choice.value, "default")) {
+            String lowerLabel = choice.name.toLowerCase(Locale.ROOT);
             if (!StringUtils.startsWithText(lowerLabel, "default", false)) {
                return fromChoice(choice);
             }
          }
 
-         String defaultModel = choice.defaultModel;
+         String defaultModel = null; // ConfigOption.Choice carries no default model (value, name, description, group only)
          // The rebuilt choice uses the model name as both key and label, so only that name is
          // matched against the patterns.
          return defaultModel == null ? null : fromChoice(new ConfigOption.Choice(defaultModel, defaultModel, (String)null, (String)null));
@@ -224,7 +224,7 @@ public final class ModelRating {
       public static ModelRating fromChoice(ConfigOption.Choice choice) {
          // Key and label are both searched. The space keeps the key's end and the label's start
          // from forming one word for the \b patterns.
-         String searchable = choice.key + " " + choice.label;
+         String searchable = choice.value + " " + choice.name;
          BooleanPair pair = null;
          Iterator iterator = ModelRating.knownRatings.iterator();
          while (iterator.hasNext()) {

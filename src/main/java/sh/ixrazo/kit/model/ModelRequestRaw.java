@@ -19,8 +19,8 @@ import lang.Obsolete;
 import lazy.LazyFactory;
 import serialization.core.SerializeWith;
 import serialization.UnknownElementException;
-import serialization.ValueReader;
-import serialization.ValueWriter;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializeWith
 public final class ModelRequestRaw {
@@ -110,7 +110,7 @@ public final class ModelRequestRaw {
                   reading = false;
                   break;
                case 0:
-                  ValueReader reader = (ValueReader)childSerializers[0].getValue();
+                  DeserializationStrategy reader = (DeserializationStrategy)childSerializers[0].getValue();
                   // The records read so far are passed as the old value; before the first read
                   // this is null.
                   records = (List)composite.decodeSerializableElement(descriptor, 0, reader, records);
@@ -134,7 +134,7 @@ public final class ModelRequestRaw {
          StructureEncoder composite = encoder.b(descriptor);
          // Default values are only written when the format asks for them.
          if (composite.shouldEncodeElementDefault(descriptor) || !Objects.equals(value.records, EmptyItems.INSTANCE)) {
-            ValueWriter writer = (ValueWriter)ModelRequestRaw.$childSerializers[0].getValue();
+            SerializationStrategy writer = (SerializationStrategy)ModelRequestRaw.$childSerializers[0].getValue();
             composite.encodeSerializableElement(descriptor, 0, writer, value.records);
          }
 

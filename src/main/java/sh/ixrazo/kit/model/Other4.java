@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 import app.compose.ComposeRuntime;
 import app.util.Checks;
 
-public final class Other4 extends Other2 {
+public final class Other4 extends BotRequestStatus {
     public final String value;
 
     public Other4(String str) {

@@ -20,7 +20,11 @@ public enum Pace {
     /** The name this entry has on the wire. */
     public final String label;
 
+    /** The same wire name, under the name TaskStart writes. */
+    public final String value;
+
     Pace(String label) {
         this.label = label;
+        this.value = label;
     }
 }

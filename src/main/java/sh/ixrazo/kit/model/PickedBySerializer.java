@@ -65,7 +65,7 @@ final class PickedBySerializer implements KSerializer {
                         String stepId = JsonSupport.getStringOrNull("stepId", json);
                         String roundId = JsonSupport.getStringOrNull("roundId", json);
                         String agentId = JsonSupport.getStringOrNull("agentId", json);
-                        return new Agent(stepId == null ? "" : stepId,
+                        return new Agent2(stepId == null ? "" : stepId,
                                 roundId == null ? "" : roundId,
                                 agentId != null ? agentId : "");
                     }
@@ -101,9 +101,9 @@ final class PickedBySerializer implements KSerializer {
             LinkedHashMap map = new LinkedHashMap<>();
             JsonMaps.putString("workflow_pin", "element", map, "kind");
             json = new JsonObject(map);
-        } else if (value instanceof Agent) {
+        } else if (value instanceof Agent2) {
             JsonObjectBuilder builder = JsonBuilders.builderWith("kind", "agent");
-            Agent agent = (Agent) value;
+            Agent2 agent = (Agent2) value;
             JsonElementBuildersKt.put(builder, "stepId", agent.stepId);
             JsonElementBuildersKt.put(builder, "roundId", agent.roundId);
             JsonElementBuildersKt.put(builder, "agentId", agent.agentId);

@@ -89,6 +89,6 @@ final class PluginMentionResultSerializer implements KSerializer {
         if (errorElem == null) {
             throw new SerializationException("缺少 error");
         }
-        return new FailedResult((PluginViewError) json.decodeFromJsonElement((DeserializationStrategy) PluginViewError.Companion.serializer(), errorElem));
+        return new Failed4((PluginViewError) json.decodeFromJsonElement((DeserializationStrategy) PluginViewError.Companion.serializer(), errorElem));
     }
 }

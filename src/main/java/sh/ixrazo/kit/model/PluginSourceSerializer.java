@@ -52,10 +52,10 @@ final class PluginSourceSerializer implements KSerializer<PluginSource> {
             ComposeUtils.putPrimitive("github", "element", map, "kind");
             ComposeUtils.putPrimitive(((GitHub) value).url, "element", map, "url");
             el = new JsonObject(map);
-        } else if (value instanceof PluginIdSource) {
+        } else if (value instanceof Ixrazo) {
             final LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
             ComposeUtils.putPrimitive("ixrazo", "element", map, "kind");
-            ComposeUtils.putPrimitive(((PluginIdSource) value).identifier, "element", map, "id");
+            ComposeUtils.putPrimitive(((Ixrazo) value).identifier, "element", map, "id");
             el = new JsonObject(map);
         } else {
             // Only LocalPath, GitHub and PluginIdSource are written. Any other subtype fails here.
@@ -87,7 +87,7 @@ final class PluginSourceSerializer implements KSerializer<PluginSource> {
         if (Intrinsics.areEqual(kind, "ixrazo")) {
             final String id = JsonUtilsKt.getStringOrNull("id", obj);
             if (id == null) throw new SerializationException("缺少 id");
-            return new PluginIdSource(id);
+            return new Ixrazo(id);
         }
         // 其余 kind 一律按本地路径处理
         final String rawPath = JsonUtilsKt.getStringOrNull("path", obj);

@@ -119,16 +119,16 @@ final class ProblemReportEntrySerializer implements KSerializer<ProblemReportEnt
             // A missing or unrecognised kind falls through to the final branch and throws; it
             // never yields a null outcome.
             if ("skipped".equals(kind)) {
-                reportOutcomeFromJson = SkippedOutcome.INSTANCE;
+                reportOutcomeFromJson = ProblemReportSkipped.INSTANCE;
             } else if ("saved".equals(kind)) {
-                reportOutcomeFromJson = SavedOutcome.INSTANCE;
+                reportOutcomeFromJson = ProblemReportSaved.INSTANCE;
             } else if ("sent".equals(kind)) {
                 String reportId = JsonUtilsKt.getStringOrNull("reportId", outcomeObject);
                 // Sent is the only kind that needs reportId; without it decoding fails.
                 if (reportId == null) {
                     throw new N4.e_2("缺少 reportId");
                 }
-                reportOutcomeFromJson = new SentOutcome(reportId);
+                reportOutcomeFromJson = new SentReport(reportId);
             } else {
                 throw new N4.e_2("未知 ProblemReport.Outcome");
             }

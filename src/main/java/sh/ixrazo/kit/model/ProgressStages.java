@@ -76,14 +76,14 @@ public abstract class ProgressStages {
         // Being behind takes priority over pushed commits: 2 behind and 5 pushed shows HOLD with
         // 2.
         if (behind > 0) {
-            pushedStep = new GitJourneyStep(StepId.PUSHED, Tone.HOLD, Integer.valueOf(behind), ToPullState.instance, new CommitsSource(behind));
+            pushedStep = new GitJourneyStep(StepId.PUSHED, Tone.HOLD, Integer.valueOf(behind), ToPullState.INSTANCE, new CommitsSource(behind));
         } else if (pushedAhead > 0) {
             pushedStep = new GitJourneyStep(StepId.PUSHED, Tone.DONE, Pushed.instance, new CommitsSource(pushedAhead), 4);
         } else {
             // With nothing pushed, the outcome only tells apart having no upstream from having
             // one.
             Outcome2 publishState = upstream == null ? NotPublishedState.NOT_PUBLISHED : Published.INSTANCE;
-            pushedStep = new GitJourneyStep(StepId.PUSHED, Tone.TODO, RemoteState.instance, publishState, 4);
+            pushedStep = new GitJourneyStep(StepId.PUSHED, Tone.TODO, RemoteState.INSTANCE, publishState, 4);
         }
         GitJourneyStep pushed = pushedStep;
         Merge merge = Merge.INSTANCE;
@@ -93,7 +93,7 @@ public abstract class ProgressStages {
             if (cliState == null) {
                 cliCase = -1;
             } else {
-                cliCase = EnumSwitchMap.$SwitchMap$sh$ixrazo$kit$model$H5_2[cliState.ordinal()];
+                cliCase = EnumSwitchMap.$SwitchMap$sh$ixrazo$kit$model$GitOperationKind[cliState.ordinal()];
             }
             Outcome2 prOutcome = null;
             if (cliCase == 1) {
@@ -144,7 +144,7 @@ public abstract class ProgressStages {
                             Iterator iterator = checks.runs.iterator();
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                if (((PullRequest.CheckRun) candidate).conclusion == CheckConclusion.FAILED) {
+                                if (((PullRequest.CheckRun) candidate).outcome == CheckRunOutcome.FAILED) {
                                     failedRuns.add(candidate);
                                 }
                             }

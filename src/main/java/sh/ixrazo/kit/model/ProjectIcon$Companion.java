@@ -30,14 +30,14 @@ public final class ProjectIcon$Companion {
                     String color = RoutineOutcome.asString(json.get("color"));
                     // A missing or unknown color does not reject the icon. It only leaves the
                     // color null.
-                    return new ProjectIcon.Icon(icon, color != null ? (IconColor) IconColor.BY_NAME.get(color) : null);
+                    return new Icon(icon, color != null ? (IconColor) IconColor.BY_NAME.get(color) : null);
                 } else if (Intrinsics.equalTo(kind, "emoji")) {
                     String value2 = RoutineOutcome.asString(json.get("value"));
                     String emoji = value2 != null ? parseEmoji(value2) : null;
                     if (emoji == null) {
                         return null;
                     }
-                    return new ProjectIcon.Emoji(emoji);
+                    return new Emoji(emoji);
                 }
             }
         }

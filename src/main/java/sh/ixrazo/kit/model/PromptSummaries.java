@@ -42,7 +42,7 @@ public abstract class PromptSummaries {
                 listMapNotNull3.add(string2);
             }
         }
-        return new QueuedPromptDraft(string, listMapNotNull2, listMapNotNull3);
+        return new QueuedPromptDraft(string, (ArrayList) listMapNotNull2, (ArrayList) listMapNotNull3);
     }
 
     /**
@@ -102,14 +102,14 @@ public abstract class PromptSummaries {
                 name = ((AudioContent) contentRef).name;
             } else if (contentRef instanceof Video) {
                 name = ((Video) contentRef).name;
-            } else if (contentRef instanceof Selection) {
-                name = ((Selection) contentRef).name;
+            } else if (contentRef instanceof TerminalEntry) {
+                name = ((TerminalEntry) contentRef).name;
             } else if (contentRef instanceof Page2) {
                 name = ((Page2) contentRef).name;
             } else if (contentRef instanceof Device) {
                 name = ((Device) contentRef).name;
             } else if (contentRef instanceof Plugin) {
-                name = ((Plugin) contentRef).mention.label;
+                name = ((Plugin) contentRef).mention.name;
             } else if (contentRef instanceof Unsupported2) {
                 name = ((Unsupported2) contentRef).label;
             } else {

@@ -9,10 +9,10 @@ import java.util.List;
 @N4.d_2(with = PublishPlanSerializer.class)
 public final class PublishPlan {
     public static final PublishPlan$Companion Companion = new PublishPlan$Companion();
-    public final ConversationEntry ask;
+    public final MarketPublishEntry ask;
     public final List problems;
 
-    public PublishPlan(ConversationEntry conversationEntry, List list) {
+    public PublishPlan(MarketPublishEntry conversationEntry, List list) {
         this.ask = conversationEntry;
         this.problems = list;
     }
@@ -34,7 +34,7 @@ public final class PublishPlan {
 
     @Override
     public final int hashCode() {
-        ConversationEntry conversationEntry = this.ask;
+        MarketPublishEntry conversationEntry = this.ask;
         // A null ask counts as 0. With a null ask and an empty list, the hash is 0 * 31 + 1 = 1.
         return this.problems.hashCode() + ((conversationEntry == null ? 0 : conversationEntry.hashCode()) * 31);
     }

@@ -54,7 +54,7 @@ public final class PublishedArtifact {
     /**
      * 上架时的可见性，缺省为 PUBLIC。
      */
-    public final AccessLevel2 access;
+    public final AccessLevel access;
 
     /**
      * 上架时填写的兑换码，缺省为 null。
@@ -72,7 +72,7 @@ public final class PublishedArtifact {
      * (version): 11 & 15 = 11, not 15, so it throws. For a missing optional field, the value
      * passed in its parameter is ignored and the default below is used.
      */
-    public PublishedArtifact(int seen, String id, String url, int version, double publishedAt, SharingTarget target, boolean otherAccount, String accountEmail, AccessLevel2 access, String code, boolean codeLocked) {
+    public PublishedArtifact(int seen, String id, String url, int version, double publishedAt, SharingTarget target, boolean otherAccount, String accountEmail, AccessLevel access, String code, boolean codeLocked) {
         if (15 != (seen & 15)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -99,7 +99,7 @@ public final class PublishedArtifact {
             this.accountEmail = accountEmail;
         }
         if ((seen & 128) == 0) {
-            this.access = AccessLevel2.PUBLIC;
+            this.access = AccessLevel.PUBLIC;
         } else {
             this.access = access;
         }
@@ -115,7 +115,7 @@ public final class PublishedArtifact {
         this.codeLocked = codeLocked;
     }
 
-    public final AccessLevel2 getAccess() {
+    public final AccessLevel getAccess() {
         return this.access;
     }
 
@@ -240,7 +240,7 @@ public final class PublishedArtifact {
             boolean zDecodeBooleanElement = false;
             boolean zDecodeBooleanElement2 = false;
             String code = null;
-            AccessLevel2 accessLevel2 = null;
+            AccessLevel accessLevel2 = null;
             String strDecodeStringElement2 = null;
             SharingTarget sharingTarget = null;
             double dDecodeDoubleElement = 0.0d;
@@ -286,7 +286,7 @@ public final class PublishedArtifact {
                         seen |= 64;
                         break;
                     case 7:
-                        accessLevel2 = (AccessLevel2) compositeDecoderBeginStructure.n(serialDescriptor, 7, ShareAccessSerializer.INSTANCE, accessLevel2);
+                        accessLevel2 = (AccessLevel) compositeDecoderBeginStructure.n(serialDescriptor, 7, ShareAccessSerializer.INSTANCE, accessLevel2);
                         seen |= 128;
                         break;
                     case 8:
@@ -327,7 +327,7 @@ public final class PublishedArtifact {
             if (compositeEncoderBeginStructure.C(serialDescriptor) || publishedArtifact.accountEmail != null) {
                 compositeEncoderBeginStructure.t(serialDescriptor, 6, StringSerializer.INSTANCE, publishedArtifact.accountEmail);
             }
-            if (compositeEncoderBeginStructure.C(serialDescriptor) || publishedArtifact.access != AccessLevel2.PUBLIC) {
+            if (compositeEncoderBeginStructure.C(serialDescriptor) || publishedArtifact.access != AccessLevel.PUBLIC) {
                 compositeEncoderBeginStructure.l(serialDescriptor, 7, ShareAccessSerializer.INSTANCE, publishedArtifact.access);
             }
             if (compositeEncoderBeginStructure.C(serialDescriptor) || publishedArtifact.code != null) {

@@ -16,7 +16,7 @@ public enum PullRequestState {
     UNKNOWN("unknown"),
     OTHER("other");
 
-    public static final Companion Companion = new Companion();
+    public static final PullRequest$State$Companion Companion = new PullRequest$State$Companion();
 
     /** The entries in declaration order. */
     public static final EnumEntries<PullRequestState> ENTRIES = EnumEntriesKt.enumEntries(values());
@@ -28,9 +28,4 @@ public enum PullRequestState {
         this.wireName = wireName;
     }
 
-    public static final class Companion {
-        public final KSerializer<PullRequestState> serializer() {
-            return PrStateSerializer.INSTANCE;
-        }
-    }
 }

@@ -98,7 +98,7 @@ final class RemoteAccessStatusSerializer implements KSerializer<RemoteAccessStat
         Object directValue = jsonObject.get("direct");
         JsonObject direct = directValue instanceof JsonObject ? (JsonObject) directValue : null;
         String directState = direct != null ? JsonUtilsKt.getStringOrNull("state", direct) : null;
-        Outcome outcome;
+        Outcome2 outcome;
         // direct is non-null in this branch, because directState can only be non-null when direct
         // exists.
         if (Intrinsics.areEqual(directState, "listening")) {
@@ -183,11 +183,11 @@ final class RemoteAccessStatusSerializer implements KSerializer<RemoteAccessStat
         }
         // A missing or unknown relay state gives null, which is different from RelayOff.
         String relayState = relayObject != null ? JsonUtilsKt.getStringOrNull("state", relayObject) : null;
-        Outcome relay;
+        Outcome2 relay;
         if (relayState != null) {
             switch (relayState) {
                 case "off":
-                    relay = RelayOff.INSTANCE;
+                    relay = OffState2.OFF;
                     break;
                 case "on":
                     Object relaysValue = relayObject.get("relays");
@@ -196,10 +196,10 @@ final class RemoteAccessStatusSerializer implements KSerializer<RemoteAccessStat
                     List<RelayRegionStatus> relays = parseRegionList(relaysValue instanceof JsonArray ? (JsonArray) relaysValue : null, true);
                     Object availableValue = relayObject.get("available");
                     List<RelayRegionStatus> available = parseRegionList(availableValue instanceof JsonArray ? (JsonArray) availableValue : null, false);
-                    relay = new RelayOn(relays, available);
+                    relay = new OnState2(relays, available);
                     break;
                 case "signed_out":
-                    relay = SignedOut.INSTANCE;
+                    relay = SignedOutState.SIGNED_OUT;
                     break;
                 default:
                     relay = null;

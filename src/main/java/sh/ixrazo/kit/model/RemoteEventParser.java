@@ -113,7 +113,7 @@ public final class RemoteEventParser {
                             case "void": {
                                 String reason = JsonUtilsKt.getStringOrNull("reason", pairing);
                                 if (reason != null) {
-                                    pe = new PairingVoid(reason);
+                                    pe = new VoidReason(reason);
                                 }
                                 break;
                             }
@@ -128,7 +128,7 @@ public final class RemoteEventParser {
                                     }
                                     PairedDevice pairedDevice = (PairedDevice) (decodedDevice instanceof Result.Failure ? null : decodedDevice);
                                     if (pairedDevice != null) {
-                                        pe = new PairingAdded(pairedDevice);
+                                        pe = new DeviceAdded(pairedDevice);
                                     }
                                 }
                                 break;
@@ -173,7 +173,7 @@ public final class RemoteEventParser {
                                 if (link != null) {
                                     Double expiresAt = JsonUtilsKt.getDoubleOrNull("expiresAt", pairing);
                                     if (expiresAt != null) {
-                                        pe = new PairingWaiting(expiresAt.doubleValue(), link);
+                                        pe = new WaitingLink(expiresAt.doubleValue(), link);
                                     }
                                 }
                                 break;

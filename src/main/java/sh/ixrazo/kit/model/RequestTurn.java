@@ -36,7 +36,7 @@ public final class RequestTurn {
     public static final Companion Companion = new Companion();
     // Only the requests list needs a serializer built on first use.
     public static final Lazy[] $childSerializers = {null, null, null, null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RequestRecord.Companion.serializer()))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(ModelRequest.Companion.serializer()))};
     public final String id;
     public final Integer index;
     public final String prompt;

@@ -595,7 +595,7 @@ public final class Routine {
                 composite.y(descriptor, 12, value.checkedThrough);
             }
 
-            if(composite.C(descriptor) || !t4.k.b(value.state, RoutineStateActive.INSTANCE)) {
+            if(composite.C(descriptor) || !t4.k.b(value.state, RoutineStateOn.INSTANCE)) {
                 composite.l(descriptor, 13, RoutineStateSerializer.INSTANCE, value.state);
             }
 
@@ -783,9 +783,9 @@ public final class Routine {
             this.checkedThrough = checkedThrough;
         }
 
-        // An absent state decodes to RoutineStateActive.INSTANCE, the value serialize leaves out.
+        // An absent state decodes to RoutineStateOn.INSTANCE, the value serialize leaves out.
         if((seenMask & 0x2000) == 0) {
-            this.state = RoutineStateActive.INSTANCE;
+            this.state = RoutineStateOn.INSTANCE;
         }
         else {
             this.state = state;

@@ -18,8 +18,8 @@ public abstract class RoutineChange {
         if (this instanceof NamedValue) {
             return MapUtils.mapOfPair(new BooleanPair("name", JsonElementKt.JsonPrimitive(((NamedValue) this).name)));
         }
-        if (this instanceof BaseValue0) {
-            return MapUtils.mapOfPair(new BooleanPair("prompt", JsonElementKt.JsonPrimitive(((BaseValue0) this).prompt)));
+        if (this instanceof Prompt) {
+            return MapUtils.mapOfPair(new BooleanPair("prompt", JsonElementKt.JsonPrimitive(((Prompt) this).prompt)));
         }
         if (!(this instanceof AgentOptions2)) {
             if (this instanceof ProjectPath) {
@@ -55,7 +55,7 @@ public abstract class RoutineChange {
                 }
                 throw new InvalidOrdinalError(0);
             }
-            return MapUtils.mapOfPair(new BooleanPair("timeLimitMinutes", JsonElementKt.JsonPrimitive(((TimeLimitState) this).minutes)));
+            return MapUtils.mapOfPair(new BooleanPair("timeLimitMinutes", JsonElementKt.JsonPrimitive(((TimeLimitState) this).getTimeLimitMinutes)));
         }
         BooleanPair[] pairs = new BooleanPair[2];
         AgentOptions2 agentOptions2 = (AgentOptions2) this;

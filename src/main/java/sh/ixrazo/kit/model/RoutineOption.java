@@ -134,7 +134,7 @@ public final class RoutineOption {
      * Accepts only OptionConfigValue, which the field assignment shows is a subtype of
      * ConfigValue. Decoded instances may hold any ConfigValue.
      */
-    public RoutineOption(String id, OptionConfigValue configValue) {
+    public RoutineOption(String id, TextValue2 configValue) {
         t4.k.f("id", id);
         this.id = id;
         this.value = configValue;

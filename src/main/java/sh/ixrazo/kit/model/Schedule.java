@@ -117,11 +117,11 @@ public abstract class Schedule {
             return zh ? UnitFormatter.concat("Cron · ", expr) : UnitFormatter.concat("Cron · ", expr);
         }
 
-        if (!(this instanceof UnknownSchedule)) {
+        if (!(this instanceof Unknown)) {
             // Reached only by a subclass not handled above.
             throw new InvalidOrdinalError(0);
         } else {
-            String kind = ((UnknownSchedule) this).kind;
+            String kind = ((Unknown) this).kind;
             return zh ? "未知计划 (" + kind + ")" : "Unknown schedule (" + kind + ")";
         }
     }
@@ -217,7 +217,7 @@ public abstract class Schedule {
 
             } else {
                 if (!(this instanceof CronExpr)) {
-                    if (!(this instanceof UnknownSchedule)) {
+                    if (!(this instanceof Unknown)) {
                         throw new InvalidOrdinalError(0);
                     }
 
@@ -414,7 +414,7 @@ public abstract class Schedule {
             if (!(runSteps instanceof Collection) || !((Collection) runSteps).isEmpty()) {
                 IntIterator runIter = runSteps.iterator();
 
-                while (runIter.hasNext) {
+                while (runIter.hasNext()) {
                     int i = runIter.nextInt();
                     // Two runs less than five minutes apart.
                     if (((ScheduledRun) preview.get(i)).at - ((ScheduledRun) preview.get(i - 1)).at < 300000.0) {
@@ -427,7 +427,7 @@ public abstract class Schedule {
                         if (!(minuteSteps instanceof Collection) || !((Collection) minuteSteps).isEmpty()) {
                             IntIterator minuteIter = minuteSteps.iterator();
 
-                            while (minuteIter.hasNext) {
+                            while (minuteIter.hasNext()) {
                                 int j = minuteIter.nextInt();
                                 // Neighbours are compared in listed order. For example, [0, 3, 30]
                                 // trips on 3 - 0 < 5.
@@ -446,7 +446,7 @@ public abstract class Schedule {
                         if (!(hourSteps instanceof Collection) || !((Collection) hourSteps).isEmpty()) {
                             IntIterator hourIter = hourSteps.iterator();
 
-                            while (hourIter.hasNext) {
+                            while (hourIter.hasNext()) {
                                 int j = hourIter.nextInt();
                                 if (((java.lang.Number) hours.get(j)).intValue() - ((java.lang.Number) hours.get(j - 1)).intValue() == 1) {
                                     hoursAdjacent = true;
@@ -480,7 +480,7 @@ public abstract class Schedule {
                 }
             }
 
-        } else if (this instanceof UnknownSchedule) {
+        } else if (this instanceof Unknown) {
             return new ScheduleProblem(new FormatState("an unknown kind of schedule"), FieldDef.EXPRESSION);
         } else {
             throw new InvalidOrdinalError(0);

@@ -2,14 +2,14 @@ package sh.ixrazo.kit.model;
 
 public final class ScheduledRun {
    public final double at;
-   public final Shift shift;
+   public final ClockShift shift;
 
-   public ScheduledRun(double at, Shift shift) {
+   public ScheduledRun(double at, ClockShift shift) {
       this.at = at;
       this.shift = shift;
    }
 
-   public final Shift getShift() {
+   public final ClockShift getShift() {
       return this.shift;
    }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bridge.JsonUtilsKt;
-import app.settings2.SettingsComposablesKt;
+import kotlin.ResultKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -78,7 +78,7 @@ public final class SessionEntryDecoder {
                     json.getClass();
                     failure = new SubagentItem((SubagentEntry) json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SubagentEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th) {
-                    failure = SettingsComposablesKt.failure(th);
+                    failure = ResultKt.createFailure(th);
                 }
                 Throwable error = e4.n_2.a(failure);
                 if (error != null) {
@@ -91,7 +91,7 @@ public final class SessionEntryDecoder {
                     json2.getClass();
                     failure2 = new SettingsChange((SettingsChangeEntry) json2.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SettingsChangeEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th2) {
-                    failure2 = SettingsComposablesKt.failure(th2);
+                    failure2 = ResultKt.createFailure(th2);
                 }
                 Throwable error2 = e4.n_2.a(failure2);
                 if (error2 != null) {
@@ -104,7 +104,7 @@ public final class SessionEntryDecoder {
                     json3.getClass();
                     failure3 = new Compaction((CompactionEntry) json3.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) CompactionEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th3) {
-                    failure3 = SettingsComposablesKt.failure(th3);
+                    failure3 = ResultKt.createFailure(th3);
                 }
                 Throwable error3 = e4.n_2.a(failure3);
                 if (error3 != null) {
@@ -132,7 +132,7 @@ public final class SessionEntryDecoder {
                     // downstream code cannot tell the two kinds apart.
                     failure4 = new User(new UserEntry(str2, list, fromSession));
                 } catch (Throwable th4) {
-                    failure4 = SettingsComposablesKt.failure(th4);
+                    failure4 = ResultKt.createFailure(th4);
                 }
                 Throwable error4 = e4.n_2.a(failure4);
                 if (error4 != null) {
@@ -145,7 +145,7 @@ public final class SessionEntryDecoder {
                     json5.getClass();
                     failure5 = new ProblemReport((ProblemReportEntry) json5.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ProblemReportEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th5) {
-                    failure5 = SettingsComposablesKt.failure(th5);
+                    failure5 = ResultKt.createFailure(th5);
                 }
                 Throwable error5 = e4.n_2.a(failure5);
                 if (error5 != null) {
@@ -158,7 +158,7 @@ public final class SessionEntryDecoder {
                     json6.getClass();
                     failure6 = new ControlAsk((ControlAskEntry) json6.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ControlAskEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th6) {
-                    failure6 = SettingsComposablesKt.failure(th6);
+                    failure6 = ResultKt.createFailure(th6);
                 }
                 Throwable error6 = e4.n_2.a(failure6);
                 if (error6 != null) {
@@ -232,7 +232,7 @@ public final class SessionEntryDecoder {
                                     json7.getClass();
                                     failure7 = (FromDevice) json7.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) FromDevice.Companion.serializer(), jsonElement);
                                 } catch (Throwable th7) {
-                                    failure7 = SettingsComposablesKt.failure(th7);
+                                    failure7 = ResultKt.createFailure(th7);
                                 }
                                 // Only a successfully decoded device is kept. A malformed device
                                 // leaves fromDevice null without rejecting the whole request.
@@ -243,8 +243,8 @@ public final class SessionEntryDecoder {
                             Double doubleOrNull = JsonUtilsKt.getDoubleOrNull("expiresAt", jsonObject);
                             // When "steps" or "done" is absent, the map lookup passes null to
                             // ItemParser. These calls sit outside any catch.
-                            List list2 = ItemParser.parse((JsonElement) jsonObject.get("steps"));
-                            List parse = ItemParser.parse((JsonElement) jsonObject.get("done"));
+                            List list2 = ItemParser.parsePermissions((JsonElement) jsonObject.get("steps"));
+                            List parse = ItemParser.parsePermissions((JsonElement) jsonObject.get("done"));
                             hostRequestEntry = new HostRequestEntry(stringOrNull3, outcome2, modelKind, fromDevice, doubleOrNull, list2, parse);
                         }
                     }
@@ -261,7 +261,7 @@ public final class SessionEntryDecoder {
                     json8.getClass();
                     failure8 = new ControlNote((ControlNoteEntry) json8.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ControlNoteEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th8) {
-                    failure8 = SettingsComposablesKt.failure(th8);
+                    failure8 = ResultKt.createFailure(th8);
                 }
                 Throwable error7 = e4.n_2.a(failure8);
                 if (error7 != null) {
@@ -274,7 +274,7 @@ public final class SessionEntryDecoder {
                     json9.getClass();
                     failure9 = new DeviceAccess((DeviceAccessEntry) json9.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) DeviceAccessEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th9) {
-                    failure9 = SettingsComposablesKt.failure(th9);
+                    failure9 = ResultKt.createFailure(th9);
                 }
                 Throwable error8 = e4.n_2.a(failure9);
                 if (error8 != null) {
@@ -287,7 +287,7 @@ public final class SessionEntryDecoder {
                     json10.getClass();
                     failure10 = new ThoughtItem((ThoughtEntry) json10.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ThoughtEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th10) {
-                    failure10 = SettingsComposablesKt.failure(th10);
+                    failure10 = ResultKt.createFailure(th10);
                 }
                 Throwable error9 = e4.n_2.a(failure10);
                 if (error9 != null) {
@@ -300,7 +300,7 @@ public final class SessionEntryDecoder {
                     json11.getClass();
                     failure11 = new PluginDenial((PluginDenialEntry) json11.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PluginDenialEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th11) {
-                    failure11 = SettingsComposablesKt.failure(th11);
+                    failure11 = ResultKt.createFailure(th11);
                 }
                 Throwable error10 = e4.n_2.a(failure11);
                 if (error10 != null) {
@@ -313,7 +313,7 @@ public final class SessionEntryDecoder {
                     json12.getClass();
                     failure12 = new BotDispatch((BotDispatchEntry) json12.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotDispatchEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th12) {
-                    failure12 = SettingsComposablesKt.failure(th12);
+                    failure12 = ResultKt.createFailure(th12);
                 }
                 Throwable error11 = e4.n_2.a(failure12);
                 if (error11 != null) {
@@ -326,7 +326,7 @@ public final class SessionEntryDecoder {
                     json13.getClass();
                     failure13 = new BotChange2((BotChangeEntry) json13.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotChangeEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th13) {
-                    failure13 = SettingsComposablesKt.failure(th13);
+                    failure13 = ResultKt.createFailure(th13);
                 }
                 Throwable error12 = e4.n_2.a(failure13);
                 if (error12 != null) {
@@ -339,7 +339,7 @@ public final class SessionEntryDecoder {
                     json14.getClass();
                     failure14 = new BotHandoff((BotHandoffEntry) json14.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) BotHandoffEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th14) {
-                    failure14 = SettingsComposablesKt.failure(th14);
+                    failure14 = ResultKt.createFailure(th14);
                 }
                 Throwable error13 = e4.n_2.a(failure14);
                 if (error13 != null) {
@@ -352,7 +352,7 @@ public final class SessionEntryDecoder {
                     json15.getClass();
                     failure15 = new TaskDelivery((TaskDeliveryEntry) json15.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) TaskDeliveryEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th15) {
-                    failure15 = SettingsComposablesKt.failure(th15);
+                    failure15 = ResultKt.createFailure(th15);
                 }
                 Throwable error14 = e4.n_2.a(failure15);
                 if (error14 != null) {
@@ -365,7 +365,7 @@ public final class SessionEntryDecoder {
                     json16.getClass();
                     failure16 = new MarketPublishRef((MarketPublishEntry) json16.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MarketPublishEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th16) {
-                    failure16 = SettingsComposablesKt.failure(th16);
+                    failure16 = ResultKt.createFailure(th16);
                 }
                 Throwable error15 = e4.n_2.a(failure16);
                 if (error15 != null) {
@@ -378,7 +378,7 @@ public final class SessionEntryDecoder {
                     json17.getClass();
                     failure17 = new SurfaceAccess((SurfaceAccessEntry) json17.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) SurfaceAccessEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th17) {
-                    failure17 = SettingsComposablesKt.failure(th17);
+                    failure17 = ResultKt.createFailure(th17);
                 }
                 Throwable error16 = e4.n_2.a(failure17);
                 if (error16 != null) {
@@ -391,7 +391,7 @@ public final class SessionEntryDecoder {
                     json29.getClass();
                     failure18 = new Takeover((TakeoverEntry) json29.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) TakeoverEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th18) {
-                    failure18 = SettingsComposablesKt.failure(th18);
+                    failure18 = ResultKt.createFailure(th18);
                 }
                 Throwable error17 = e4.n_2.a(failure18);
                 if (error17 != null) {
@@ -404,7 +404,7 @@ public final class SessionEntryDecoder {
                     json18.getClass();
                     failure19 = new ProjectHooks((ProjectHooksEntry) json18.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ProjectHooksEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th19) {
-                    failure19 = SettingsComposablesKt.failure(th19);
+                    failure19 = ResultKt.createFailure(th19);
                 }
                 Throwable error18 = e4.n_2.a(failure19);
                 if (error18 != null) {
@@ -417,7 +417,7 @@ public final class SessionEntryDecoder {
                     json19.getClass();
                     failure20 = new ProjectMcp((ProjectMcpEntry) json19.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ProjectMcpEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th20) {
-                    failure20 = SettingsComposablesKt.failure(th20);
+                    failure20 = ResultKt.createFailure(th20);
                 }
                 Throwable error19 = e4.n_2.a(failure20);
                 if (error19 != null) {
@@ -430,7 +430,7 @@ public final class SessionEntryDecoder {
                     json20.getClass();
                     failure21 = new Notice((NoticeEntry) json20.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) NoticeEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th21) {
-                    failure21 = SettingsComposablesKt.failure(th21);
+                    failure21 = ResultKt.createFailure(th21);
                 }
                 Throwable error20 = e4.n_2.a(failure21);
                 if (error20 != null) {
@@ -443,7 +443,7 @@ public final class SessionEntryDecoder {
                     json21.getClass();
                     failure22 = new MemoryItem((MemoryWriteEntry) json21.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) MemoryWriteEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th22) {
-                    failure22 = SettingsComposablesKt.failure(th22);
+                    failure22 = ResultKt.createFailure(th22);
                 }
                 Throwable error21 = e4.n_2.a(failure22);
                 if (error21 != null) {
@@ -456,7 +456,7 @@ public final class SessionEntryDecoder {
                     json22.getClass();
                     failure23 = new ArtifactItem((ArtifactEntry) json22.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ArtifactEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th23) {
-                    failure23 = SettingsComposablesKt.failure(th23);
+                    failure23 = ResultKt.createFailure(th23);
                 }
                 Throwable error22 = e4.n_2.a(failure23);
                 if (error22 != null) {
@@ -469,7 +469,7 @@ public final class SessionEntryDecoder {
                     json23.getClass();
                     failure24 = new Plan((PlanEntry) json23.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PlanEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th24) {
-                    failure24 = SettingsComposablesKt.failure(th24);
+                    failure24 = ResultKt.createFailure(th24);
                 }
                 Throwable error23 = e4.n_2.a(failure24);
                 if (error23 != null) {
@@ -482,7 +482,7 @@ public final class SessionEntryDecoder {
                     json24.getClass();
                     failure25 = new GitSource((GitEntry) json24.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) GitEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th25) {
-                    failure25 = SettingsComposablesKt.failure(th25);
+                    failure25 = ResultKt.createFailure(th25);
                 }
                 Throwable error24 = e4.n_2.a(failure25);
                 if (error24 != null) {
@@ -495,7 +495,7 @@ public final class SessionEntryDecoder {
                     json25.getClass();
                     failure26 = new TurnEnd((TurnEndEntry) json25.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) TurnEndEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th26) {
-                    failure26 = SettingsComposablesKt.failure(th26);
+                    failure26 = ResultKt.createFailure(th26);
                 }
                 Throwable error25 = e4.n_2.a(failure26);
                 if (error25 != null) {
@@ -508,7 +508,7 @@ public final class SessionEntryDecoder {
                     json26.getClass();
                     failure27 = new ToolRef((ToolEntry) json26.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ToolEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th27) {
-                    failure27 = SettingsComposablesKt.failure(th27);
+                    failure27 = ResultKt.createFailure(th27);
                 }
                 Throwable error26 = e4.n_2.a(failure27);
                 if (error26 != null) {
@@ -521,7 +521,7 @@ public final class SessionEntryDecoder {
                     json27.getClass();
                     failure28 = new AgentItem((AgentEntry) json27.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) AgentEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th28) {
-                    failure28 = SettingsComposablesKt.failure(th28);
+                    failure28 = ResultKt.createFailure(th28);
                 }
                 Throwable error27 = e4.n_2.a(failure28);
                 if (error27 != null) {
@@ -536,7 +536,7 @@ public final class SessionEntryDecoder {
                     // sender fallback.
                     failure29 = new User((UserEntry) json28.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) UserEntry.Companion.serializer(), jsonObject));
                 } catch (Throwable th29) {
-                    failure29 = SettingsComposablesKt.failure(th29);
+                    failure29 = ResultKt.createFailure(th29);
                 }
                 Throwable error28 = e4.n_2.a(failure29);
                 if (error28 != null) {
@@ -550,7 +550,7 @@ public final class SessionEntryDecoder {
                     MiriTixEntry.Companion.getClass();
                     failure30 = new MiriTix(MiriTixEntryParser.parse(jsonObject));
                 } catch (Throwable th30) {
-                    failure30 = SettingsComposablesKt.failure(th30);
+                    failure30 = ResultKt.createFailure(th30);
                 }
                 Throwable error29 = e4.n_2.a(failure30);
                 if (error29 != null) {

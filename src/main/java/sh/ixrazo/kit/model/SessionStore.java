@@ -90,7 +90,7 @@ public final class SessionStore {
                 }
             }
             // Prepared summaries in any other status are dropped without changing state.
-            if (summary.status == SessionStatus.READY) {
+            if (summary.status == SessionState.READY) {
                 this.activeSession = summary;
                 return;
             }
@@ -207,7 +207,7 @@ public final class SessionStore {
             return;
         } else if (event instanceof BotChanged) {
             // Keyed by agentId, the same key replaceBots uses, so the two stay consistent.
-            this.bots.put(((BotChanged) event).getBot().getAgentId(), ((BotChanged) event).getBot());
+            this.bots.put(((BotChanged) event).getBot().agentId, ((BotChanged) event).getBot());
             return;
         } else if (event instanceof BotRemoved) {
             this.bots.remove(((BotRemoved) event).getBotId());
@@ -259,7 +259,7 @@ public final class SessionStore {
                 SessionSummary summary = (SessionSummary) this.sessions.get(id);
                 if (summary != null && t4.k.a(summary.archivedAt, observedAt)) {
                     // copy with archivedAt cleared
-                    this.sessions.put(id, SessionSummary.copy$default(summary, null, null, 534773759));
+                    this.sessions.put(id, SessionSummary.copy(summary, null, null, 534773759));
                 }
             }
 
@@ -296,7 +296,7 @@ public final class SessionStore {
                 SessionSummary summary = (SessionSummary) this.sessions.get(sessionId);
                 if (summary != null) {
                     // copy with parentId replaced
-                    this.sessions.put(sessionId, SessionSummary.copy$default(summary, entry.parentId, null, 536869887));
+                    this.sessions.put(sessionId, SessionSummary.copy(summary, entry.parentId, null, 536869887));
                 }
             }
         }
@@ -314,7 +314,7 @@ public final class SessionStore {
         // always wins. Example: pending 42.0 with incoming null gives 42.0; incoming 50.0 stays
         // 50.0.
         if (pending != null && summary.archivedAt == null) {
-            merged = SessionSummary.copy$default(summary, null, pending, 534773759);
+            merged = SessionSummary.copy(summary, null, pending, 534773759);
         } else {
             merged = summary;
         }
@@ -323,7 +323,7 @@ public final class SessionStore {
         if (expected != null) {
             // remember the parent the server reported, then detach locally
             expected.reported = summary.parentId;
-            return SessionSummary.copy$default(merged, null, null, 536869887);
+            return SessionSummary.copy(merged, null, null, 536869887);
         }
         return merged;
     }
@@ -362,7 +362,7 @@ public final class SessionStore {
         t4.k.f("list", list);
         this.bots.clear();
         for (BotView view : (List<BotView>) list.getBots()) {
-            this.bots.put(view.getAgentId(), view);
+            this.bots.put(view.agentId, view);
         }
 
         this.botRequests.clear();

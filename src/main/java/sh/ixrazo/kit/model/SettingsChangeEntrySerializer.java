@@ -83,7 +83,7 @@ final class SettingsChangeEntrySerializer implements KSerializer {
                         device = null;
                      }
 
-                     SettingsChangeEntry$Outcome outcome = null;
+                     Outcome2 outcome = null;
                      JsonElement outcomeElement = object.get("outcome");
                      if (outcomeElement != null) {
                         JsonElement outcomeValue;
@@ -103,20 +103,20 @@ final class SettingsChangeEntrySerializer implements KSerializer {
                            if (kind != null) {
                               switch (kind) {
                               case "expired":
-                                 outcome = SettingsChangeEntry$Outcome$Expired.INSTANCE;
+                                 outcome = Expired.INSTANCE;
                                  break;
                               case "failed":
                                  String message = JsonUtilsKt.stringOrNull("message", outcomeObject);
-                                 outcome = new SettingsChangeEntry$Outcome$Failed(message == null ? "" : message);
+                                 outcome = new Failed3(message == null ? "" : message);
                                  break;
                               case "ended":
-                                 outcome = SettingsChangeEntry$Outcome$Ended.INSTANCE;
+                                 outcome = Ended.INSTANCE;
                                  break;
                               case "declined":
-                                 outcome = SettingsChangeEntry$Outcome$Declined.INSTANCE;
+                                 outcome = Declined.INSTANCE;
                                  break;
                               case "changed":
-                                 outcome = new SettingsChangeEntry$Outcome$Changed(Intrinsics.areEqual(JsonUtilsKt.booleanOrNull("undone", outcomeObject), true), Intrinsics.areEqual(JsonUtilsKt.booleanOrNull("stale", outcomeObject), true));
+                                 outcome = new Changed(Intrinsics.areEqual(JsonUtilsKt.booleanOrNull("undone", outcomeObject), true), Intrinsics.areEqual(JsonUtilsKt.booleanOrNull("stale", outcomeObject), true));
                                  break;
                               default:
                                  break;
@@ -158,25 +158,25 @@ final class SettingsChangeEntrySerializer implements KSerializer {
          SerializingHelpers.putNumber(builder, "expiresAt", expiresAt.doubleValue());
       }
 
-      SettingsChangeEntry$Outcome outcome = value.outcome;
+      Outcome2 outcome = value.outcome;
       if (outcome != null) {
          JsonObject outcomeObject;
-         if (outcome instanceof SettingsChangeEntry$Outcome$Changed) {
-            SettingsChangeEntry$Outcome$Changed changed = (SettingsChangeEntry$Outcome$Changed)outcome;
+         if (outcome instanceof Changed) {
+            Changed changed = (Changed)outcome;
             Pair[] pairs = new Pair[]{new Pair("kind", "changed"), new Pair("undone", changed.undone), new Pair("stale", changed.stale)};
             outcomeObject = JsonUtilsKt.jsonObjectOf(pairs);
-         } else if (outcome.equals(SettingsChangeEntry$Outcome$Declined.INSTANCE)) {
+         } else if (outcome.equals(Declined.INSTANCE)) {
             outcomeObject = JsonUtilsKt.jsonObjectOf(new Pair("kind", "declined"));
-         } else if (outcome.equals(SettingsChangeEntry$Outcome$Expired.INSTANCE)) {
+         } else if (outcome.equals(Expired.INSTANCE)) {
             outcomeObject = JsonUtilsKt.jsonObjectOf(new Pair("kind", "expired"));
-         } else if (outcome.equals(SettingsChangeEntry$Outcome$Ended.INSTANCE)) {
+         } else if (outcome.equals(Ended.INSTANCE)) {
             outcomeObject = JsonUtilsKt.jsonObjectOf(new Pair("kind", "ended"));
          } else {
-            if (!(outcome instanceof SettingsChangeEntry$Outcome$Failed)) {
+            if (!(outcome instanceof Failed3)) {
                throw new InvalidOrdinalError(0);
             }
 
-            Pair[] pairs = new Pair[]{new Pair("kind", "failed"), new Pair("message", ((SettingsChangeEntry$Outcome$Failed)outcome).message)};
+            Pair[] pairs = new Pair[]{new Pair("kind", "failed"), new Pair("message", ((Failed3)outcome).message)};
             outcomeObject = JsonUtilsKt.jsonObjectOf(pairs);
          }
 

@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 /**
  * Equality and hashCode depend only on settings.
  */
-public final class SettingsChanged extends HostEvent {
+public final class SettingsChanged extends SharedHolder {
     public final HostSettings settings;
 
     public SettingsChanged(HostSettings settings) {

@@ -51,7 +51,7 @@ final class SlideSerializer implements KSerializer<Slide> {
         // When getStringOrNull gives null, the same unknown-layout error is thrown, with "null" as
         // the layout name.
         String layout = JsonUtilsKt.getStringOrNull("layout", obj);
-        Outcome body;
+        Outcome2 body;
         if (layout == null) {
             throw new N4.e_2("未知 Slide 布局: null");
         }

@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 /**
  * Singleton. All instances compare equal, so hashCode returns one fixed value.
  */
-public final class StartingState extends Outcome {
+public final class StartingState extends Outcome2 {
     public static final StartingState INSTANCE = new StartingState();
 
     public boolean equals(Object other) {

@@ -40,7 +40,7 @@ final class SuggestionSourceSerializer implements KSerializer {
         JsonObject obj = element instanceof JsonObject ? (JsonObject) element : null;
         // Returned when the element is not an object, kind is missing, or kind is not one of the
         // three cases.
-        SuggestionSource unknownSource = UnknownSource.INSTANCE;
+        SuggestionSource unknownSource = UnknownSuggestionSource.INSTANCE;
         if (obj != null) {
             String kind = JsonUtilsKt.stringOrNull("kind", obj);
             if (kind != null) {

@@ -26,11 +26,11 @@ final class SuggestionToolSerializer implements KSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (WorkflowSuggestion.Tool) value);
+      serialize(encoder, (WorkflowTool) value);
    }
 
    @Override
-   public WorkflowSuggestion.Tool deserialize(Decoder decoder) {
+   public WorkflowTool deserialize(Decoder decoder) {
       t4.k.f("decoder", decoder);
       CatalogServer server = null;
       Object result = null;
@@ -98,14 +98,14 @@ final class SuggestionToolSerializer implements KSerializer {
          }
       }
 
-      return new WorkflowSuggestion.Tool(kind, ref, title, description, setup, server);
+      return new WorkflowTool(kind, ref, title, description, setup, server);
    }
 
    /**
     * Encoding always throws. The Void return type reflects that this method never returns
     * normally.
     */
-   public Void serialize(Encoder encoder, WorkflowSuggestion.Tool value) {
+   public Void serialize(Encoder encoder, WorkflowTool value) {
       t4.k.f("encoder", encoder);
       t4.k.f("value", value);
       throw new N4.e_2("WorkflowSuggestion.Tool \u4ec5\u7528\u4e8e\u89e3\u7801");

@@ -68,15 +68,15 @@ final class SurfaceControlSerializer implements KSerializer {
       switch (kind) {
          case "you": {
             Double since = JsonUtilsKt.getDoubleOrNull("since", object);
-            return new SurfaceControl.ReadSince(since != null ? since.doubleValue() : 0.0);
+            return new ReadSince(since != null ? since.doubleValue() : 0.0);
          }
          case "asks":
-            return SurfaceControl.AsksState.INSTANCE;
+            return AsksState.INSTANCE;
          case "idle":
-            return SurfaceControl.IdleState.INSTANCE;
+            return IdleState.INSTANCE;
          case "agent": {
             Boolean acting = JsonUtilsKt.getBooleanOrNull("acting", object);
-            return new SurfaceControl.Agent(acting != null ? acting.booleanValue() : false);
+            return new Agent(acting != null ? acting.booleanValue() : false);
          }
          default:
             break;
@@ -103,23 +103,23 @@ final class SurfaceControlSerializer implements KSerializer {
       JsonObject object;
       // IdleState and AsksState are matched by equals against their singletons, while the other
       // subtypes are matched by type.
-      if (value.equals(SurfaceControl.IdleState.INSTANCE)) {
+      if (value.equals(IdleState.INSTANCE)) {
          LinkedHashMap map = new LinkedHashMap<>();
          e1.a_2.i("idle", "element", map, "kind");
          object = new JsonObject(map);
-      } else if (value instanceof SurfaceControl.Agent) {
+      } else if (value instanceof Agent) {
          LinkedHashMap map = new LinkedHashMap<>();
          e1.a_2.i("agent", "element", map, "kind");
-         JsonPrimitive acting = JsonElementKt.JsonPrimitive(((SurfaceControl.Agent) value).acting);
+         JsonPrimitive acting = JsonElementKt.JsonPrimitive(((Agent) value).acting);
          t4.k.f("element", acting);
          map.put("acting", acting);
          object = new JsonObject(map);
-      } else if (value instanceof SurfaceControl.ReadSince) {
+      } else if (value instanceof ReadSince) {
          // ReadSince writes kind "you" plus since, mirroring the decode side.
          JsonObjectBuilder builder = G4.b_2.m("kind", "you");
-         v4.a_2.N(builder, "since", ((SurfaceControl.ReadSince) value).since);
+         v4.a_2.N(builder, "since", ((ReadSince) value).since);
          object = builder.build();
-      } else if (value.equals(SurfaceControl.AsksState.INSTANCE)) {
+      } else if (value.equals(AsksState.INSTANCE)) {
          LinkedHashMap map = new LinkedHashMap<>();
          e1.a_2.i("asks", "element", map, "kind");
          object = new JsonObject(map);

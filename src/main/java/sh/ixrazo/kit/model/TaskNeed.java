@@ -13,23 +13,23 @@ public abstract class TaskNeed {
      */
     public final String getTaskId() {
         TaskNeed taskNeed = this;
-        if (taskNeed instanceof PersonNeed) {
-            return ((PersonNeed) taskNeed).stepId;
+        if (taskNeed instanceof Person2) {
+            return ((Person2) taskNeed).stepId;
         }
-        if (taskNeed instanceof ReviewNeed) {
-            return ((ReviewNeed) taskNeed).stepId;
+        if (taskNeed instanceof Review) {
+            return ((Review) taskNeed).stepId;
         }
-        if (taskNeed instanceof AskingNeed) {
-            return ((AskingNeed) taskNeed).stepId;
+        if (taskNeed instanceof AskingStep) {
+            return ((AskingStep) taskNeed).stepId;
         }
-        if (taskNeed instanceof BlockedNeed) {
-            return ((BlockedNeed) taskNeed).stepId;
+        if (taskNeed instanceof BlockedStep) {
+            return ((BlockedStep) taskNeed).stepId;
         }
-        if (taskNeed instanceof StuckNeed) {
-            return ((StuckNeed) taskNeed).stepId;
+        if (taskNeed instanceof Stuck) {
+            return ((Stuck) taskNeed).stepId;
         }
-        if (taskNeed instanceof EndMergeNeed) {
-            return ((EndMergeNeed) taskNeed).stepId;
+        if (taskNeed instanceof EndMerge) {
+            return ((EndMerge) taskNeed).stepId;
         }
         if (taskNeed.equals(StepIdle.INSTANCE)) {
             return null;

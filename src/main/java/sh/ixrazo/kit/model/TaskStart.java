@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.model;
 
-import collection.PinMap;
+import java.util.Map;
 import common.ComposeUtils;
 import app.compose.material3.AbstractValueEncoder;
 import java.util.LinkedHashMap;
@@ -73,7 +73,7 @@ public final class TaskStart {
             Pace pace,
             String agentId,
             LinkedHashMap options,
-            PinMap pins,
+            Map pins,
             Worktree worktree
     ) {
         t4.k.f("workflowId", workflowId);

@@ -181,7 +181,7 @@ final class TaskViewSerializer implements KSerializer {
         JsonElement needsElement = obj.get("needs");
         List needs;
         if (needsElement != null && !(needsElement instanceof JsonNull)) {
-            needs = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(NeedView.Companion.serializer()),
+            needs = (List) json.decodeFromJsonElement(new ArrayListSerializer<>(TaskNeed.Companion.serializer()),
                     needsElement);
             if (needs == null) {
                 needs = EmptyList.INSTANCE;
@@ -215,16 +215,16 @@ final class TaskViewSerializer implements KSerializer {
         // Copying the summary's keys first means any same-named key put below overwrites the
         // summary's value. LinkedHashMap keeps summary keys first, then insertion order.
         Map base = new LinkedHashMap<>(summaryObject);
-        base.put("text", JsonElementKt.c(value.text));
+        base.put("text", JsonElementKt.JsonPrimitive(value.text));
         // pace must be non-null here, because its label is read directly.
-        base.put("pace", JsonElementKt.c(value.pace.label));
+        base.put("pace", JsonElementKt.JsonPrimitive(value.pace.label));
         String paceReason = value.paceReason;
         // A null paceReason is left out rather than written as JSON null.
         if (paceReason != null) {
-            base.put("paceReason", JsonElementKt.c(paceReason));
+            base.put("paceReason", JsonElementKt.JsonPrimitive(paceReason));
         }
         base.put("workflow", json.encodeToJsonElement(Workflow.Companion.serializer(), value.workflow));
-        base.put("workflowHash", JsonElementKt.c(value.workflowHash));
+        base.put("workflowHash", JsonElementKt.JsonPrimitive(value.workflowHash));
         LinkedHashMapSerializer pinsSerializer = new LinkedHashMapSerializer<>(StringSerializer.INSTANCE,
                 StepPick.Companion.serializer());
         base.put("pins", JsonCodec.encodeElement(json, value.pins, pinsSerializer));

@@ -9,7 +9,7 @@ import app.lang.BooleanPair;
 
 import kotlin.ranges.IntProgressionIterator;
 
-import app.settings2.SettingsComposablesKt;
+import kotlin.internal.ProgressionUtilKt;
 
 import app.util.Intrinsics;
 
@@ -183,20 +183,20 @@ public final class TextDiff {
             int before = start - 1;
             // Walks back from the line before the hunk to the nearest old number. If there is
             // none, it uses 0.
-            IntProgressionIterator oldSearch = new IntProgressionIterator(before, SettingsComposablesKt.getProgressionLastElement(before, 0, -1), -1);
+            IntProgressionIterator oldSearch = new IntProgressionIterator(before, ProgressionUtilKt.getProgressionLastElement(before, 0, -1), -1);
             Integer oldNumber;
             do {
-                if (!oldSearch.hasNext) {
+                if (!oldSearch.hasNext()) {
                     oldNumber = null;
                     break;
                 }
                 oldNumber = ((DiffLine) lines.get(oldSearch.nextInt())).oldNumber;
             } while (oldNumber == null);
             Integer oldStart = oldNumber != null ? oldNumber : 0;
-            IntProgressionIterator newSearch = new IntProgressionIterator(before, SettingsComposablesKt.getProgressionLastElement(before, 0, -1), -1);
+            IntProgressionIterator newSearch = new IntProgressionIterator(before, ProgressionUtilKt.getProgressionLastElement(before, 0, -1), -1);
             Integer newNumber;
             do {
-                if (!newSearch.hasNext) {
+                if (!newSearch.hasNext()) {
                     newNumber = null;
                     break;
                 }

@@ -76,7 +76,7 @@ final class ToolContentSerializer implements KSerializer<ToolContent> {
                      element = object.get("ref");
                      if (element != null) {
                         ContentRef ref = (ContentRef)ModelHelpersKt.json.decodeFromJsonElement(ContentRef.Companion.serializer(), element);
-                        return new ToolContentRef(ref);
+                        return new Ref2(ref);
                      }
 
                      throw new SerializationException("ToolContent(ref) 缺少 ref");
@@ -100,7 +100,7 @@ final class ToolContentSerializer implements KSerializer<ToolContent> {
                         field = "";
                      }
 
-                     return new FileDiff(text, oldText, field);
+                     return new FileDiff2(text, oldText, field);
                   }
                }
             }
@@ -146,10 +146,10 @@ final class ToolContentSerializer implements KSerializer<ToolContent> {
                builder.put("trailingNewline", JsonElementKt.JsonPrimitive(trailingNewline));
             }
             result = builder.build();
-         } else if (value instanceof FileDiff) {
+         } else if (value instanceof FileDiff2) {
             JsonObjectBuilder builder = new JsonObjectBuilder();
             JsonElementBuildersKt.put(builder, "type", "diff");
-            FileDiff diff = (FileDiff)value;
+            FileDiff2 diff = (FileDiff2)value;
             JsonElementBuildersKt.put(builder, "path", diff.path);
             String oldText = diff.oldText;
             if (oldText != null) {
@@ -161,10 +161,10 @@ final class ToolContentSerializer implements KSerializer<ToolContent> {
             }
             JsonElementBuildersKt.put(builder, "newText", diff.newText);
             result = builder.build();
-         } else if (value instanceof ToolContentRef) {
+         } else if (value instanceof Ref2) {
             LinkedHashMap<String, JsonElement> map = new LinkedHashMap<>();
             map.put("type", JsonElementKt.JsonPrimitive("ref"));
-            map.put("ref", ModelHelpersKt.json.encodeToJsonElement(ContentRef.Companion.serializer(), ((ToolContentRef)value).ref));
+            map.put("ref", ModelHelpersKt.json.encodeToJsonElement(ContentRef.Companion.serializer(), ((Ref2)value).ref));
             result = new JsonObject(map);
          } else {
             if (!(value instanceof DigestItem)) {

@@ -1,6 +1,6 @@
 package sh.ixrazo.kit.model;
 
-public final class TwoColumn extends Slide {
+public final class TwoColumn extends Outcome2 {
   public final String title;
   public final Slide$Column left;
   public final Slide$Column right;

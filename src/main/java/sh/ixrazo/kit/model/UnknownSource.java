@@ -7,7 +7,7 @@ import util.Checks;
  * Parsed value kept as its raw string. Equality and hash use value alone, which the constructor
  * does not check for null.
  */
-public final class UnknownSource extends ParsedValue {
+public final class UnknownSource extends ModelHolder3 {
     public final String value;
 
     public UnknownSource(String value) {

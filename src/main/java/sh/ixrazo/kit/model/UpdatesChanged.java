@@ -1,17 +1,17 @@
 package sh.ixrazo.kit.model;
 
 public final class UpdatesChanged extends SharedHolder {
-    public final UpdateStatus status;
+    public final HostUpdateStatus status;
 
     /**
      * status is stored without a check. hashCode dereferences it, so a null status fails as soon
      * as the value is hashed.
      */
-    public UpdatesChanged(final UpdateStatus status) {
+    public UpdatesChanged(final HostUpdateStatus status) {
         this.status = status;
     }
 
-    public final UpdateStatus getStatus() {
+    public final HostUpdateStatus getStatus() {
         return this.status;
     }
 

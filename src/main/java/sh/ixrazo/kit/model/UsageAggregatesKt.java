@@ -158,11 +158,11 @@ public final class UsageAggregatesKt {
             if (agent != null && !t4.k.b(p.agentId, agent)) {
                 continue;
             }
-            String directory = p.directory;
+            String directory = p.project;
             String name = null;
             // A hidden or missing directory clears both the path and the name. All such projects
             // then share the "" key and merge into a single row.
-            if (directory == null || p.pathHidden) {
+            if (directory == null || p.scratch) {
                 directory = null;
             }
             if (directory != null) {

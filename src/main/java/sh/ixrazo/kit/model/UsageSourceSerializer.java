@@ -23,7 +23,7 @@ final class UsageSourceSerializer implements KSerializer {
         String name = decoder.decodeString();
 
         if (t4.k.b(name, "ixrazo")) {
-            return IxrazoSource.INSTANCE;
+            return IxrazoUsageSource.INSTANCE;
         } else if (t4.k.b(name, "log")) {
             return LogSource.INSTANCE;
         }
@@ -42,7 +42,7 @@ final class UsageSourceSerializer implements KSerializer {
 
         String name;
 
-        if (value.equals(IxrazoSource.INSTANCE)) {
+        if (value.equals(IxrazoUsageSource.INSTANCE)) {
             name = "ixrazo";
         } else if (value.equals(LogSource.INSTANCE)) {
             name = "log";

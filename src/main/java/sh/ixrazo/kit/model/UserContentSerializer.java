@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import jsonbuild.JsonMaps;
 import app.bridge.JsonUtilsKt;
 import kotlin.ResultKt;
-import runtime.ResultFailure;
+import kotlin.Result.Failure;
 import serialization.core.Deserializer;
 import kotlinx.serialization.SerializationException;
 import serialization.core.Serializer;
@@ -67,7 +67,7 @@ final class UserContentSerializer implements KSerializer {
             }
             // The reference is decoded with the shared ModelHelpersKt.json settings, not those of
             // the incoming decoder.
-            return new UserContent.Ref((ContentRef) ModelHelpersKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ContentRef.Companion.serializer(), refElement));
+            return new Ref((ContentRef) ModelHelpersKt.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) ContentRef.Companion.serializer(), refElement));
         }
         String textValue = JsonUtilsKt.getString("text", jsonObject);
         // Missing text becomes an empty string.
@@ -86,13 +86,13 @@ final class UserContentSerializer implements KSerializer {
                 }
                 // Any throwable from decoding the command is swallowed here, not only
                 // serialization errors.
-                if (!(decodedCommand instanceof ResultFailure)) {
+                if (!(decodedCommand instanceof Failure)) {
                     commandRun = (CommandRun) decodedCommand;
                 }
             }
         }
         CommandRun command = commandRun;
-        return command != null ? new UserContent.Command(text, command) : new UserContent.Text2(text);
+        return command != null ? new Command(text, command) : new Text2(text);
     }
 
     @Override
@@ -108,27 +108,27 @@ final class UserContentSerializer implements KSerializer {
         if (jsonEncoder == null) {
             throw new SerializationException("UserContent 仅支持 JSON 编码");
         }
-        if (value instanceof UserContent.Text2) {
+        if (value instanceof Text2) {
             LinkedHashMap map = new LinkedHashMap<>();
             JsonMaps.putPrimitive("text", "element", map, "type");
-            JsonMaps.putPrimitive(((UserContent.Text2) value).text, "element", map, "text");
+            JsonMaps.putPrimitive(((Text2) value).text, "element", map, "text");
             jsonObject = new JsonObject(map);
-        } else if (value instanceof UserContent.Command) {
+        } else if (value instanceof Command) {
             // Only the text is written; the command itself is not encoded.
             LinkedHashMap map = new LinkedHashMap<>();
             // Decoding this output yields Text2, since no command key is written.
             JsonMaps.putPrimitive("text", "element", map, "type");
-            JsonMaps.putPrimitive(((UserContent.Command) value).text, "element", map, "text");
+            JsonMaps.putPrimitive(((Command) value).text, "element", map, "text");
             jsonObject = new JsonObject(map);
         } else {
-            if (!(value instanceof UserContent.Ref)) {
+            if (!(value instanceof Ref)) {
                 // A UserContent subtype without a branch here fails encoding.
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             LinkedHashMap map = new LinkedHashMap<>();
             JsonMaps.putPrimitive("ref", "element", map, "type");
             Json json = ModelHelpersKt.json;
-            UserContent.Ref ref = (UserContent.Ref) value;
+            Ref ref = (Ref) value;
             // Encoded with the same shared Json instance that is used to decode ref.
             map.put("ref", json.encodeToJsonElement((kotlinx.serialization.SerializationStrategy) ContentRef.Companion.serializer(), ref.ref));
             jsonObject = new JsonObject(map);

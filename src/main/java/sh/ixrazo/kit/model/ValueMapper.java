@@ -60,7 +60,7 @@ public final class ValueMapper implements s4.c_2 {
         final GitHubReference repo =
           GitHubReference.Companion.create(GitHubReferenceKind.ISSUE, obj, obj2, number);
         if (repo != null) {
-          return new Mention(match.b(), repo);
+          return new Mention(new y4.d_2(match.getRange().getFirst(), match.getRange().getLast(), 1), repo);
         }
       }
     }

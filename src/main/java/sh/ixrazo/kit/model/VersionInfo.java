@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 /**
  * Equal only when both versionId and version match.
  */
-public final class VersionInfo extends ActionLambda2 {
+public final class VersionInfo extends CompanionHolder {
     public final int version;
     public final String versionId;
 

@@ -77,7 +77,7 @@ final class WorkflowOriginSerializer implements KSerializer<WorkflowOrigin> {
                     if (slug == null) {
                         slug = "";
                     }
-                    return new CommunityOrigin(listingId, version, handle, slug);
+                    return new CommunityListing2(listingId, version, handle, slug);
                 }
                 case "github": {
                     String url = JsonUtilsKt.getStringOrNull("url", jsonObject);
@@ -102,7 +102,7 @@ final class WorkflowOriginSerializer implements KSerializer<WorkflowOrigin> {
                     if (agentId == null) {
                         agentId = "";
                     }
-                    return new AgentOrigin(sessionId, agentId);
+                    return new Agent3(sessionId, agentId);
                 }
                 default:
                     break;
@@ -130,15 +130,15 @@ final class WorkflowOriginSerializer implements KSerializer<WorkflowOrigin> {
                 JsonSupport.putPrimitive("file", "element", linkedHashMap2, "kind");
                 JsonSupport.putPrimitive(((FileState) workflowOrigin).name, "element", linkedHashMap2, "name");
                 jsonObject = new JsonObject(linkedHashMap2);
-            } else if (workflowOrigin instanceof AgentOrigin) {
+            } else if (workflowOrigin instanceof Agent3) {
                 JsonObjectBuilder builder = CollectionUtils.jsonBuilderWith("kind", "agent");
-                AgentOrigin agentOrigin = (AgentOrigin) workflowOrigin;
+                Agent3 agentOrigin = (Agent3) workflowOrigin;
                 PaddingModifiers.put(builder, "sessionId", agentOrigin.sessionId);
                 PaddingModifiers.put(builder, "agentId", agentOrigin.agentId);
                 jsonObject = builder.build();
-            } else if (workflowOrigin instanceof CommunityOrigin) {
+            } else if (workflowOrigin instanceof CommunityListing2) {
                 JsonObjectBuilder builder2 = CollectionUtils.jsonBuilderWith("kind", "community");
-                CommunityOrigin communityOrigin = (CommunityOrigin) workflowOrigin;
+                CommunityListing2 communityOrigin = (CommunityListing2) workflowOrigin;
                 PaddingModifiers.put(builder2, "listingId", communityOrigin.listingId);
                 PaddingModifiers.put(builder2, "version", communityOrigin.version);
                 PaddingModifiers.put(builder2, "handle", communityOrigin.handle);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.UnknownIndexException;
-import serialization.core.ValueSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import strings.StringHashes;
 
 /**
@@ -293,7 +293,7 @@ public final class WorkflowStep {
          Lazy[] lazies = WorkflowStep.serializers;
          List outcomes = value.outcomes;
          if (encodeDefault || !Checks.areEqual(outcomes, empty)) {
-            composite.encodeSerializableElement(desc, 5, (ValueSerializer)lazies[5].getValue(), outcomes);
+            composite.encodeSerializableElement(desc, 5, (SerializationStrategy)lazies[5].getValue(), outcomes);
          }
 
          encodeDefault = composite.shouldEncodeElementDefault(desc);
@@ -312,7 +312,7 @@ public final class WorkflowStep {
          encodeDefault = composite.shouldEncodeElementDefault(desc);
          List reviewOf = value.reviewOf;
          if (encodeDefault || !Checks.areEqual(reviewOf, empty)) {
-            composite.encodeSerializableElement(desc, 8, (ValueSerializer)lazies[8].getValue(), reviewOf);
+            composite.encodeSerializableElement(desc, 8, (SerializationStrategy)lazies[8].getValue(), reviewOf);
          }
 
          encodeDefault = composite.shouldEncodeElementDefault(desc);

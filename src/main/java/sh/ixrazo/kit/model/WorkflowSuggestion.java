@@ -666,7 +666,7 @@ public final class WorkflowSuggestion {
             boolean force2 = output.C(descriptor);
             SuggestionSource suggestionSource = workflowSuggestion.source;
             // source and answer are compared against their singleton defaults.
-            if (force2 || !t4.k.b(suggestionSource, UnknownSource.INSTANCE)) {
+            if (force2 || !t4.k.b(suggestionSource, UnknownSuggestionSource.INSTANCE)) {
                 output.l(descriptor, 3, SuggestionSourceSerializer.INSTANCE, suggestionSource);
             }
             // workflow is required and written unconditionally.
@@ -768,7 +768,7 @@ public final class WorkflowSuggestion {
             this.purpose = suggestionPurpose;
         }
         if ((i & 8) == 0) {
-            this.source = UnknownSource.INSTANCE;
+            this.source = UnknownSuggestionSource.INSTANCE;
         } else {
             this.source = suggestionSource;
         }

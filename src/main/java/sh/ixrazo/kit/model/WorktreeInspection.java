@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
 import serialization.core.UnknownIndexException;
-import serialization.core.ValueSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import support.Builders;
 import support.ComposeRuntime;
 
@@ -289,7 +289,7 @@ public final class WorktreeInspection {
          List others = value.others;
          // any empty list is omitted, matching the constructor default
          if (encodeDefault || !Checks.areEqual(others, EmptyListObject.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 6, (ValueSerializer)WorktreeInspection.serializers[6].getValue(), others);
+            composite.encodeSerializableElement(desc, 6, (SerializationStrategy)WorktreeInspection.serializers[6].getValue(), others);
          }
 
          composite.endStructure(desc);

@@ -1,7 +1,8 @@
+@file:kotlinx.serialization.UseSerializers(OwnRelayEndpointSerializer::class)
 package sh.ixrazo.kit.remote
 
-import bridge.asStringOrNull
-import bridge.getStringOrNull
+import app.bridge.asStringOrNull
+import app.bridge.getStringOrNull
 import compat.decodeBase64Url
 import relay.isValidUrl
 import relay.normalizeUrl

@@ -1,3 +1,4 @@
+@file:kotlinx.serialization.UseSerializers(DirectAddressSerializer::class)
 package sh.ixrazo.kit.remote
 
 import crypto.keyId
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class KnownHost(
     val name: String,
-    @Serializable(with = Base64ByteArraySerializer::class)
+    @Serializable(with = Base64BytesSerializer::class)
     val publicKey: ByteArray,
     val addresses: List<DirectAddress> = emptyList(),
     val platform: String? = null,
@@ -20,7 +21,7 @@ data class KnownHost(
     val relay: HostRelay? = null,
     val lastRelay: String? = null,
 
-    @Serializable(with = Base64ByteArraySerializer::class)
+    @Serializable(with = Base64BytesSerializer::class)
     val signingKey: ByteArray? = null,
     val accountId: String? = null,
 ) {

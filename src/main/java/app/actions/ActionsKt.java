@@ -1,0 +1,409 @@
+package app.actions;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import app.compose.material.SolidColor;
+import app.icons.AppIcon;
+import app.icons.IxrazoColors;
+import app.i18n.ChineseTranslations;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import sh.ixrazo.kit.model.BadgeTone;
+
+/**
+ * The shared screen pieces and formatters under the names and argument orders the screens call.
+ * The composables are ActionViewsKt's; each name here hands its arguments on, with the caller's
+ * composer, changed flags and default mask where the argument order is the same.
+ */
+public abstract class ActionsKt {
+
+    protected ActionsKt() {
+    }
+
+    // Notices: text, icon, tone ("warn", "danger", "ok", "info", "fox", "neutral"), modifier,
+    // title, action label, action, dismiss.
+
+    public static void Banner(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void Notice(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void NoticeBanner(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void StatusBanner(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void Callout(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void InlineNotice(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void NoticeCard(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void actionBanner(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void SettingsRow(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void InfoCard(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void notice(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void showBanner(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void showNotice(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void ActionCard(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    public static void updateFromNodeNames(String text, AppIcon icon, String tone, Modifier modifier, String title, String actionLabel, Function0 onAction, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionViewsKt.Notice(text, icon, tone, modifier, title, actionLabel, onAction, onDismiss, composer, changed, defaults);
+    }
+
+    // List rows: title, icon, subtitle, value, count, tag, subtitle colour, value colour,
+    // icon tint, title colour, enabled, chevron, click.
+
+    public static void NavigationRow(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ActionRow(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ActionItem(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ListItem(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ParamsSection(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void SectionCard(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static void ActionButton(String title, AppIcon icon, String subtitle, String value, int count, String tag, long subtitleColor, long valueColor, long iconTint, long titleColor, boolean enabled, boolean showChevron, Function0 onClick, Composer composer, int changed, int changed1, int defaults) {
+        ActionViewsKt.ListRow(title, icon, subtitle, value, count, tag, subtitleColor, valueColor, iconTint, titleColor, enabled, showChevron, onClick, composer, changed, changed1, defaults);
+    }
+
+    // Icon buttons, called with the flags and tint first: changed, defaults (modifier and tint),
+    // tint, composer, modifier, click, icon, enabled.
+
+    public static void iconButton(int changed, int defaults, long tint, Composer composer, Modifier modifier, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.IconAction(icon, onClick, enabled, modifier, tint, composer, 0, defaults);
+    }
+
+    public static void IconButton(int changed, int defaults, long tint, Composer composer, Modifier modifier, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.IconAction(icon, onClick, enabled, modifier, tint, composer, 0, defaults);
+    }
+
+    public static void IconAction(int changed, int defaults, long tint, Composer composer, Modifier modifier, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.IconAction(icon, onClick, enabled, modifier, tint, composer, 0, defaults);
+    }
+
+    public static void ActionIconButton(int changed, int defaults, long tint, Composer composer, Modifier modifier, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.IconAction(icon, onClick, enabled, modifier, tint, composer, 0, defaults);
+    }
+
+    public static void RefreshIconButton(int changed, int defaults, long tint, Composer composer, Modifier modifier, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.IconAction(icon, onClick, enabled, modifier, tint, composer, 0, defaults);
+    }
+
+    // Text buttons, called the same way: changed, defaults (enabled and colour), colour,
+    // composer, label, click, icon, enabled.
+
+    public static void ActionRow(int changed, int defaults, long color, Composer composer, String label, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.TextAction(label, onClick, enabled, color, icon, composer, 0, defaults);
+    }
+
+    public static void actionButton(int changed, int defaults, long color, Composer composer, String label, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.TextAction(label, onClick, enabled, color, icon, composer, 0, defaults);
+    }
+
+    public static void ActionButton(int changed, int defaults, long color, Composer composer, String label, Function0 onClick, AppIcon icon, boolean enabled) {
+        ActionViewsKt.TextAction(label, onClick, enabled, color, icon, composer, 0, defaults);
+    }
+
+    // Text buttons given only label, enabled and click; colour and icon take their defaults.
+
+    public static void ActionButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        ActionViewsKt.TextAction(label, onClick, enabled, 0L, null, composer, 0, 24);
+    }
+
+    public static void ActionChip(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        ActionViewsKt.TextAction(label, onClick, enabled, 0L, null, composer, 0, 24);
+    }
+
+    // Divider lines: the start inset in dp.
+
+    public static void Spacer(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void divider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void Divider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void ListDivider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void RowDivider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void SectionDivider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void WeightedSpacer(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void HorizontalDivider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    public static void showDivider(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
+    // Input fields: value, change, placeholder, modifier, monospace, secret, single line, min
+    // lines, max lines, enabled.
+
+    public static void InputField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void TextField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void textField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void SearchField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void PairingTextField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void pairingCodeField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void SelectField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void TextInput(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void textInput(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    public static void ActionField(String value, Function1 onValueChange, String placeholder, Modifier modifier, boolean monospace, boolean secret, boolean singleLine, int minLines, int maxLines, boolean enabled, Composer composer, int changed, int defaults) {
+        ActionViewsKt.InputField(value, onValueChange, placeholder, modifier, monospace, secret, singleLine, minLines, maxLines, enabled, composer, changed, defaults);
+    }
+
+    // Code labels: text, large, modifier.
+
+    public static void CodeText(String text, boolean large, Modifier modifier, Composer composer, int changed, int defaults) {
+        ActionViewsKt.CodeLabel(text, large, modifier, composer, changed, defaults);
+    }
+
+    public static void SectionLabel(String text, boolean large, Modifier modifier, Composer composer, int changed, int defaults) {
+        ActionViewsKt.CodeLabel(text, large, modifier, composer, changed, defaults);
+    }
+
+    public static void sectionLabel(String text, boolean large, Modifier modifier, Composer composer, int changed, int defaults) {
+        ActionViewsKt.CodeLabel(text, large, modifier, composer, changed, defaults);
+    }
+
+    public static void PairingStep(String number, String title, String description, String command, Function0 onClick, Composer composer, int changed) {
+        ActionViewsKt.PairingStep(number, title, description, command, onClick, composer, changed);
+    }
+
+    // Top bars: title, subtitle, back, actions.
+
+    public static void topBar(String title, String subtitle, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
+        ActionViewsKt.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
+    }
+
+    public static void BackBarScreen(String title, String subtitle, Function0 onBack, Function2 actions, Composer composer, int changed, int defaults) {
+        ActionViewsKt.TopBar(title, subtitle, onBack, actions, composer, changed, defaults);
+    }
+
+    // Formatters.
+
+    /** A byte count in binary units: "512 B", "1.5 KB", "3.2 GB". */
+    public static String formatBytes(double bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB", "PB"};
+        double size = Math.max(bytes, 0.0);
+        int unit = 0;
+        while (size >= 1024.0 && unit < units.length - 1) {
+            size /= 1024.0;
+            unit++;
+        }
+        return unit == 0 ? String.format(Locale.US, "%.0f %s", size, units[unit]) : String.format(Locale.US, "%.1f %s", size, units[unit]);
+    }
+
+    /** A byte rate per second: "1.2 MB/s". */
+    public static String formatRate(double bytesPerSecond) {
+        return formatBytes(bytesPerSecond) + "/s";
+    }
+
+    /** A date in the device's medium style, from epoch milliseconds. */
+    public static String formatDate(Double epochMillis) {
+        return DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.getDefault()).format(new Date(epochMillis.longValue()));
+    }
+
+    public static String formatDouble(Double epochMillis) {
+        return formatDate(epochMillis);
+    }
+
+    /** A host platform as people name it: "darwin" is macOS, "win32" Windows, "linux" Linux. */
+    public static String formatPlatform(String platform) {
+        if (platform.equalsIgnoreCase("darwin") || platform.equalsIgnoreCase("macOS")) {
+            return "macOS";
+        }
+        if (platform.equalsIgnoreCase("win32") || platform.equalsIgnoreCase("Windows")) {
+            return "Windows";
+        }
+        if (platform.equalsIgnoreCase("linux")) {
+            return "Linux";
+        }
+        return platform;
+    }
+
+    public static String platformLabel(String platform) {
+        return formatPlatform(platform);
+    }
+
+    public static String formatSize(double bytes) {
+        return formatBytes(bytes);
+    }
+
+    /**
+     * How long ago an epoch-millisecond time was: "Now", minutes, the time of day within a day,
+     * days within a week, then the month and day. An unset (zero) time gives "".
+     */
+    public static String formatRelativeTime(double timestamp) {
+        if (timestamp <= 0.0) {
+            return "";
+        }
+        long seconds = Math.max(0L, (System.currentTimeMillis() - (long) timestamp) / 1000);
+        if (seconds < 60) {
+            return ChineseTranslations.localize("Now");
+        }
+        if (seconds < 3600) {
+            return ChineseTranslations.formatLocalized("%lld min", seconds / 60);
+        }
+        if (seconds < 86400) {
+            return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date((long) timestamp));
+        }
+        if (seconds < 604800) {
+            return ChineseTranslations.formatLocalized("%lld d", seconds / 86400);
+        }
+        return new SimpleDateFormat("MMM d", Locale.getDefault()).format(new Date((long) timestamp));
+    }
+
+    public static String relativeTime(double timestamp) {
+        return formatRelativeTime(timestamp);
+    }
+
+    // Chart colours: a point's tone picks a palette colour; points without one take the chart
+    // series colour at their index.
+
+    public static long toneColor(BadgeTone tone, int index, IxrazoColors colors) {
+        return toneColor(tone == null ? null : tone.value, index, colors);
+    }
+
+    public static long toneColor(String tone, int index, IxrazoColors colors) {
+        if (tone != null) {
+            switch (tone) {
+                case "fox":
+                    return colors.fox;
+                case "blue":
+                case "info":
+                    return colors.info;
+                case "ok":
+                    return colors.ok;
+                case "warn":
+                    return colors.warning;
+                case "danger":
+                    return colors.danger;
+                default:
+                    break;
+            }
+        }
+        List series = colors.chartSeries;
+        return ((SolidColor) series.get(Math.floorMod(index, series.size()))).value;
+    }
+
+    // Reads of a Boolean state.
+
+    public static boolean readBoolean(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readFlag(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isBlocked(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isSet(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,32 @@
+@file:JvmName("JsonAccess")
+
+package app.bridge
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// The JSON getters of JsonUtilsKt under the top-level names the Kotlin files import. Each returns
+// null when the element is not an object, the key is missing or the value has another type.
+
+/** The app's shared Json. */
+val json: Json get() = JsonUtilsKt.json
+
+fun getStringOrNull(key: String, element: JsonElement?): String? = JsonUtilsKt.getStringOrNull(key, element)
+
+/** Same as [getStringOrNull]. */
+fun stringField(key: String, element: JsonElement?): String? = JsonUtilsKt.getStringOrNull(key, element)
+
+fun getIntOrNull(key: String, element: JsonElement?): Int? = JsonUtilsKt.getIntOrNull(key, element)
+
+fun getBooleanOrNull(key: String, element: JsonElement?): Boolean? = JsonUtilsKt.getBooleanOrNull(key, element)
+
+fun getBytesOrNull(key: String, element: JsonObject?): ByteArray? = JsonUtilsKt.getBytesOrNull(key, element)
+
+fun getArrayOrNull(key: String, element: JsonElement?): JsonArray? = JsonUtilsKt.getJsonArrayOrNull(key, element)
+
+fun asStringOrNull(element: JsonElement?): String? = JsonUtilsKt.asStringOrNull(element)
+
+fun JsonElement.asJsonPrimitiveOrNull(): JsonPrimitive? = JsonUtilsKt.asJsonPrimitiveOrNull(this)

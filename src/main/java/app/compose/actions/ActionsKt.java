@@ -1,0 +1,11 @@
+package app.compose.actions;
+
+/**
+ * The shared screen pieces and formatters under the name these screens call them by. Every member
+ * is app.actions.ActionsKt's own, reached through this name; it adds none.
+ */
+public abstract class ActionsKt extends app.actions.ActionsKt {
+
+    protected ActionsKt() {
+    }
+}

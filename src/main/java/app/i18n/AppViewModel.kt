@@ -1,0 +1,597 @@
+package app.i18n
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import app.accountsync.AccountManager
+import app.icons.AppearanceMode
+import app.icons.TextSizeStep
+import app.ixrazo.plan.WidgetSnapshotStore
+import app.notifications.NotificationSettings
+import app.relay.Origin
+import app.relay.RegionSnapshot
+import app.ui.Toast
+import app.update.UpdateSettings
+import app.update2.AppIcon
+import app.update2.FileHandle
+import app.update2.KeepAliveNotifications
+import app.update2.LockManager
+import app.update2.SessionNotifier
+import app.update2.UpdateManager
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.NetworkAvailable
+import sh.ixrazo.android.system.NotificationActionReceiver
+import sh.ixrazo.android.widget.WidgetSessionItem
+import sh.ixrazo.android.widget.WidgetSessionsSnapshot
+import sh.ixrazo.kit.model.DeviceCache
+import sh.ixrazo.kit.model.DraftStore
+import sh.ixrazo.kit.model.SessionState
+import sh.ixrazo.kit.model.SessionSummary
+import sh.ixrazo.kit.remote.KnownHost
+import sh.ixrazo.kit.remote.KnownHostStore
+import sh.ixrazo.kit.remote.RelayClient
+import sh.ixrazo.kit.remote.RelayRegionService
+import sh.ixrazo.kit.remote.RemoteConnection
+
+/**
+ * The app's state holder, made once by IxrazoApplication and reached by every screen. It owns the
+ * app-wide UI state ([uiState]), the paired hosts and their [HostSession]s, and the app's services
+ * (lock, notifications, updates, caches, relay, account).
+ *
+ * Several callers reach one object under different names (for example [notifier] and
+ * [lockManager], or [relayClient], [remoteClient], [remote] and [relayService]); those names hold
+ * the same instance. Java callers read the fields directly, hence @JvmField.
+ */
+class AppViewModel(context: Context) {
+
+    @JvmField
+    val appContext: Context = context.applicationContext ?: context
+
+    val context: Context get() = appContext
+
+    /** Main-thread scope for app-wide work; a failing child does not cancel the others. */
+    @JvmField
+    val scope: J4.c_2 = J4.c_2(SupervisorJob() + Dispatchers.Main.immediate)
+
+    @JvmField
+    val prefs: SharedPreferences = appContext.getSharedPreferences("ixrazo", Context.MODE_PRIVATE)
+
+    // ---- services -----------------------------------------------------------------------------
+
+    /** App lock: LockGate, the lifecycle observer and the notification receiver read it. */
+    @JvmField
+    val notifier: LockManager = LockManager(appContext)
+
+    @JvmField
+    val lockManager: LockManager = notifier
+
+    /** Session notifications and live updates. */
+    @JvmField
+    val liveUpdates: SessionNotifier = SessionNotifier(appContext)
+
+    @JvmField
+    val notifications: NotificationSettings = NotificationSettings(appContext)
+
+    /** In-app updates of the APK. */
+    @JvmField
+    val backgroundService: UpdateManager = UpdateManager(appContext)
+
+    @JvmField
+    val updateSettings: UpdateSettings = UpdateSettings(appContext)
+
+    @JvmField
+    val fileHandle: FileHandle = FileHandle(appContext)
+
+    /** Per-host lists and threads cached on disk for offline display. */
+    @JvmField
+    val sessionCache: DeviceCache = DeviceCache(File(appContext.cacheDir, CACHE_SESSIONS))
+
+    /** Unsent composer drafts, one file per session. */
+    @JvmField
+    val draftStore: DraftStore = DraftStore(File(appContext.filesDir, "drafts"))
+
+    /** The paired computers, kept in a file. */
+    @JvmField
+    val knownHosts: KnownHostStore = KnownHostStore(File(appContext.filesDir, "known_hosts.json"))
+
+    @JvmField
+    val hostStore: KnownHostStore = knownHosts
+
+    /** Relay regions and the app's own relay endpoints. */
+    @JvmField
+    val relayClient: RelayRegionService = RelayRegionService(appContext)
+
+    @JvmField
+    val remoteClient: RelayRegionService = relayClient
+
+    @JvmField
+    val remote: RelayRegionService = relayClient
+
+    @JvmField
+    val relayService: RelayRegionService = relayClient
+
+    @JvmField
+    val relay: RelayClient = RelayClient(appContext)
+
+    /** Sign-in state and account calls. */
+    @JvmField
+    val authManager: AccountManager = AccountManager(appContext)
+
+    @JvmField
+    val accounts: AccountManager = authManager
+
+    @JvmField
+    val accountManager: AccountManager = authManager
+
+    /** Whether the device has a network; hosts' relays follow it. */
+    val connectivity: Connectivity = Connectivity(appContext)
+
+    // ---- hosts --------------------------------------------------------------------------------
+
+    /** One [HostSession] per paired host, by host id. */
+    @JvmField
+    val hostSessions: ConcurrentHashMap<String, HostSession> = ConcurrentHashMap()
+
+    @JvmField
+    val hosts: ConcurrentHashMap<String, HostSession> = hostSessions
+
+    // ---- state --------------------------------------------------------------------------------
+
+    @JvmField
+    val uiState: MutableStateFlow<AppUiState>
+
+    @JvmField
+    val uiStateFlow: StateFlow<AppUiState>
+
+    val state: StateFlow<AppUiState> get() = uiStateFlow
+
+    /** The route a deep link or notification asked for; the navigation host consumes it. */
+    @JvmField
+    val pendingRoute: MutableStateFlow<AppRoutes?> = MutableStateFlow(null)
+
+    /** The relay regions as last synced. */
+    @JvmField
+    val regionFlow: MutableStateFlow<RegionSnapshot> = MutableStateFlow(RegionSnapshot())
+
+    val relayRegions: StateFlow<RegionSnapshot> get() = regionFlow
+
+    /** The relay choice new sessions start with (HostSession reads it). */
+    val sessionDefaults: StateFlow<RegionSnapshot> get() = regionFlow
+
+    @JvmField
+    val refreshRequests: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    private val loading = MutableStateFlow(false)
+    private val signingIn = MutableStateFlow(false)
+
+    /** Whether the app is in the background, where the keep-alive service may run. */
+    @JvmField
+    var keepAliveActive: Boolean = false
+
+    /** The sign-in waiting for its callback URL. */
+    var authCoordinator: CompletableDeferred<String>? = null
+
+    var relayJob: CompletableDeferred<String>?
+        get() = authCoordinator
+        set(value) {
+            authCoordinator = value
+        }
+
+    /** The running sign-in flow; only one runs at a time. */
+    var authFlow: Job? = null
+
+    var activeJob: Job?
+        get() = authFlow
+        set(value) {
+            authFlow = value
+        }
+
+    init {
+        val welcomeFinished = prefs.getBoolean("welcomeFinished", false)
+        uiState = MutableStateFlow(
+            AppUiState(
+                if (welcomeFinished) RootActivity.Main else RootActivity.Welcome,
+                BotsFilter.Sessions,
+                null,
+                false,
+                HomeGroupingMode.entries.first(),
+                prefs.getBoolean("showFinishedSubAgents", false),
+                emptySet<String>(),
+                prefs.getBoolean("localMode", false),
+                prefs.getBoolean("relayEnabled", true),
+                regionFlow.value.preference,
+                prefs.getString("appearance", null).let { key ->
+                    AppearanceMode.entries.firstOrNull { it.key == key } ?: AppearanceMode.entries.first()
+                },
+                prefs.getInt("textSizeStep", -1).let { id -> TextSizeStep.values().firstOrNull { it.id == id } },
+                prefs.getBoolean("showTabBarLabels", true),
+                prefs.getString("language", null) ?: "",
+                0,
+                prefs.getString("appIcon", null).let { name -> AppIcon.values().firstOrNull { it.name == name } }
+                    ?: AppIcon.Default,
+                prefs.getString("chosenDeviceName", null),
+                null,
+                prefs.getBoolean("starDismissed", false),
+                null,
+                emptyList<HostSession>(),
+                0,
+            ),
+        )
+        uiStateFlow = uiState.asStateFlow()
+        for (host in knownHosts.getHosts()) {
+            openHost(host as KnownHost)
+        }
+        rebuildHosts()
+        // The notification receiver answers requests through this model's hosts.
+        NotificationActionReceiver.hostRegistry = SessionRefresherHolder(this)
+        // Every change of network reaches the hosts' relays.
+        scope.launch {
+            connectivity.status.collect { status ->
+                E4.m_2.r(scope, null, null, SessionSyncAction(this@AppViewModel, status is NetworkAvailable, null), 3)
+            }
+        }
+    }
+
+    fun getUiStateFlow(): StateFlow<AppUiState> = uiStateFlow
+
+    fun appState(): StateFlow<AppUiState> = uiStateFlow
+
+    // ---- messages -----------------------------------------------------------------------------
+
+    /** Shows [text] as the app's toast, with an optional action button. */
+    fun showMessage(text: String, actionLabel: String? = null, action: (() -> Any?)? = null) {
+        val toast = Toast(text, actionLabel, action?.let { s4.a_2.of(it) })
+        uiState.update { it.copy(toast = toast) }
+    }
+
+    fun showToast(text: String, actionLabel: String? = null, action: (() -> Any?)? = null) {
+        showMessage(text, actionLabel, action)
+    }
+
+    // ---- navigation and app state -------------------------------------------------------------
+
+    fun navigate(route: AppRoutes) {
+        pendingRoute.value = route
+    }
+
+    fun setSection(section: BotsFilter) {
+        uiState.update { it.copy(section = section) }
+    }
+
+    fun selectSection(section: BotsFilter) = setSection(section)
+
+    fun setFilter(section: BotsFilter) = setSection(section)
+
+    /** The home list's search text; null clears it. */
+    fun setSearchQuery(query: String?) {
+        uiState.update { it.copy(hostFilter = query) }
+    }
+
+    fun setSelection(query: String?) = setSearchQuery(query)
+
+    fun setOverlayOpen(open: Boolean) {
+        uiState.update { it.copy(computerMenuOpen = open) }
+    }
+
+    fun setOverlayVisible(visible: Boolean) = setOverlayOpen(visible)
+
+    fun setHomeGroupMode(mode: HomeGroupingMode) {
+        uiState.update { it.copy(homeGroupMode = mode) }
+    }
+
+    fun setShowFinishedSubAgents(show: Boolean) {
+        prefs.edit().putBoolean("showFinishedSubAgents", show).apply()
+        uiState.update { it.copy(showFinishedSubAgents = show) }
+    }
+
+    /** Folds [parentId]'s children in the home list, or unfolds them when already folded. */
+    fun toggleFoldedParent(parentId: String) {
+        uiState.update {
+            val folded = it.foldedParents
+            it.copy(foldedParents = if (parentId in folded) folded - parentId else folded + parentId)
+        }
+    }
+
+    fun setLocalMode(localMode: Boolean) {
+        prefs.edit().putBoolean("localMode", localMode).apply()
+        uiState.update { it.copy(localMode = localMode) }
+    }
+
+    /** Shows the chosen relay at once, then hands it to the relay client. */
+    fun setPreferredRelay(origin: Origin) {
+        uiState.update { it.copy(preferredRelay = origin) }
+        scope.launch { remote.commit(origin) }
+    }
+
+    fun setShowTabBarLabels(show: Boolean) {
+        prefs.edit().putBoolean("showTabBarLabels", show).apply()
+        uiState.update { it.copy(showTabBarLabels = show) }
+    }
+
+    /** A new language bumps languageVersion, which recomposes the themed tree. */
+    fun setLanguage(language: String) {
+        prefs.edit().putString("language", language).apply()
+        uiState.update { it.copy(language = language, languageVersion = it.languageVersion + 1) }
+    }
+
+    /** Enables the launcher alias of [icon] and disables the others. */
+    fun setAppIcon(icon: AppIcon) {
+        val packageManager = appContext.packageManager
+        for (entry in AppIcon.values()) {
+            val state = if (entry == icon) {
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+            } else {
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            }
+            packageManager.setComponentEnabledSetting(ComponentName(appContext, entry.aliasName), state, PackageManager.DONT_KILL_APP)
+        }
+        prefs.edit().putString("appIcon", icon.name).apply()
+        uiState.update { it.copy(appIcon = icon) }
+    }
+
+    fun setTextSizeStep(step: TextSizeStep) {
+        prefs.edit().putInt("textSizeStep", step.id).apply()
+        uiState.update { it.copy(textSizeStep = step) }
+    }
+
+    /** The device name shown to hosts; null falls back to the model name. */
+    fun setChosenDeviceName(name: String?) {
+        val editor = prefs.edit()
+        if (name == null) editor.remove("chosenDeviceName") else editor.putString("chosenDeviceName", name)
+        editor.apply()
+        uiState.update { it.copy(chosenDeviceName = name) }
+    }
+
+    fun dismissStar() {
+        prefs.edit().putBoolean("starDismissed", true).apply()
+        uiState.update { it.copy(starDismissed = true) }
+    }
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun setSigningIn(value: Boolean) {
+        signingIn.value = value
+    }
+
+    /** Leaves the welcome flow for the main screen, and remembers that it was finished. */
+    fun finishOnboarding() {
+        prefs.edit().putBoolean("welcomeFinished", true).remove("onboardingSteps").apply()
+        uiState.update { it.copy(phase = RootActivity.Main) }
+    }
+
+    /** Goes back to the welcome flow, as after signing out. */
+    fun resetToWelcome() {
+        prefs.edit().putBoolean("welcomeFinished", false).remove("onboardingSteps").apply()
+        uiState.update { it.copy(phase = RootActivity.Welcome) }
+    }
+
+    // ---- hosts --------------------------------------------------------------------------------
+
+    fun getHostSession(hostId: String): HostSession? = hostSessions[hostId]
+
+    fun findHost(hostId: String): HostSession? = hostSessions[hostId]
+
+    /** True when at least one host is online. */
+    fun isConnected(): Boolean = hostSessions.values.any { it.isOnline }
+
+    private fun openHost(host: KnownHost): HostSession =
+        hostSessions.getOrPut(host.id) {
+            // A host with a relay of its own is reached there, any other through the public relay.
+            val relayUrl = host.relay?.ownEndpoint(PUBLIC_RELAY_URL)?.url ?: PUBLIC_RELAY_URL
+            HostSession(host, RemoteConnection(host, relayUrl), sessionCache, this, draftStore)
+        }
+
+    /** Writes the paired hosts that still have a session, and refreshes the host list in [uiState]. */
+    fun saveHosts() {
+        knownHosts.save(ArrayList(orderedHosts().map { it.host }))
+        rebuildHosts()
+    }
+
+    /** The hosts' sessions in pairing order (the stored order), newly paired ones last. */
+    private fun orderedHosts(): List<HostSession> {
+        val stored = knownHosts.getHosts().mapNotNull { hostSessions[(it as KnownHost).id] }
+        return stored + hostSessions.values.filter { it !in stored }
+    }
+
+    /**
+     * Rebuilds what spans all hosts: the host list, the keep-alive counts and the widgets. It is
+     * always rebuilt in full, so [force] changes nothing here.
+     */
+    fun refreshOverview(force: Boolean) {
+        rebuildHosts()
+        updateLiveNotifications(false)
+        scope.launch { updateSessionStatuses(this@AppViewModel) }
+    }
+
+    private fun rebuildHosts() {
+        val list = orderedHosts()
+        uiState.update { it.copy(hosts = list) }
+    }
+
+    /** Pairs a computer from a pairing link, reporting progress through [onProgress]. */
+    @JvmName("pairHost")
+    suspend fun pairHost(url: String, onProgress: (Any?) -> Any?): Result<KnownHost> = runCatching {
+        val host = relayClient.pair(url, onProgress)
+        openHost(host)
+        saveHosts()
+        host
+    }
+
+    // ---- relay --------------------------------------------------------------------------------
+
+    /** Sends the hosts' own relay endpoints to the relay client. */
+    fun syncOwnRelayEndpoints() {
+        val endpoints = hostSessions.values.mapNotNull { it.relayEndpoint }
+        scope.launch { relayClient.updateOwnEndpoints(endpoints) }
+    }
+
+    suspend fun syncRelayRegions() {
+        relayClient.refresh(true)
+    }
+
+    suspend fun restartRelay() {
+        relayClient.connect(true)
+    }
+
+    fun disconnectRelay() {
+        relayClient.disconnect()
+    }
+
+    fun startPolling() {
+        scope.launch { relayClient.connect(true) }
+    }
+
+    fun beginRemoteRefresh() {
+        scope.launch { syncRelayRegions() }
+    }
+
+    // ---- sign-in ------------------------------------------------------------------------------
+
+    fun findAccount(accountId: String) = authManager.findAccount(accountId)
+
+    /** Handles a sign-in callback URL that no waiting sign-in took. */
+    suspend fun handleAuthCallback(url: String) {
+        authManager.handleCallback(url)
+    }
+
+    /**
+     * Back from the browser: a callback may still arrive right after resume. When none has come,
+     * the waiting sign-in is given up.
+     */
+    suspend fun resumeAuth(pending: CompletableDeferred<String>) {
+        delay(AUTH_RESUME_GRACE_MILLIS)
+        if (authCoordinator === pending && !pending.isCompleted) {
+            authCoordinator = null
+            pending.cancel()
+        }
+    }
+
+    // ---- notifications and keep-alive ---------------------------------------------------------
+
+    /**
+     * Recounts running and waiting sessions over all hosts and passes them to the keep-alive
+     * service, which runs only while the app is in the background ([keepAliveActive]).
+     */
+    fun updateLiveNotifications(foreground: Boolean) {
+        var running = 0
+        var waiting = 0
+        for (session in sessionSummaries()) {
+            when (session.second.status) {
+                SessionState.RUNNING, SessionState.STARTING -> running++
+                SessionState.AWAITING_PERMISSION -> waiting++
+                else -> Unit
+            }
+        }
+        KeepAliveNotifications.updateKeepAlive(
+            appContext,
+            prefs.getBoolean("keepAlive", true),
+            liveUpdates.canPostNotifications(),
+            isConnected(),
+            keepAliveActive,
+            foreground,
+            running,
+            waiting,
+        )
+    }
+
+    private fun sessionSummaries(): List<Pair<HostSession, SessionSummary>> =
+        hostSessions.values.flatMap { host ->
+            host.uiStateFlow.value.sessions.filterIsInstance<SessionSummary>().map { host to it }
+        }
+
+    // ---- caches -------------------------------------------------------------------------------
+
+    /** Bytes used by one cache ("sessions", "artifacts" or "favicons"). */
+    fun cacheSize(kind: String): Long = File(appContext.cacheDir, kind).walkBottomUp().filter { it.isFile }.sumOf { it.length() }
+
+    fun cacheSizeBytes(kind: String): Long = cacheSize(kind)
+
+    fun cacheSizes(): Map<String, Long> = CACHE_KINDS.associateWith { cacheSize(it) }
+
+    /** Deletes one cache's files; the folder itself stays. */
+    fun clearCache(kind: String) {
+        File(appContext.cacheDir, kind).listFiles()?.forEach { it.deleteRecursively() }
+    }
+
+    companion object {
+        private const val PUBLIC_RELAY_URL = "https://relay.app.example"
+        private const val CACHE_SESSIONS = "sessions"
+        private val CACHE_KINDS = listOf(CACHE_SESSIONS, "artifacts", "favicons")
+        private const val AUTH_RESUME_GRACE_MILLIS = 1_000L
+        private const val WIDGET_TOP_SESSIONS = 5
+
+        /** Hosts whose https links open the pairing screen. */
+        @JvmField
+        val trustedHosts: Set<String> = setOf("pairing.example")
+
+        /**
+         * Saves the running and waiting counts and the top sessions of all hosts for the home-screen
+         * sessions widget.
+         */
+        @JvmStatic
+        suspend fun updateSessionStatuses(owner: AppViewModel) {
+            val sessions = withContext(Dispatchers.Main.immediate) { owner.sessionSummaries() }
+            val items = sessions.map { (host, summary) ->
+                WidgetSessionItem(
+                    summary.title,
+                    host.host.name,
+                    summary.status == SessionState.AWAITING_PERMISSION,
+                    summary.status == SessionState.RUNNING || summary.status == SessionState.STARTING,
+                )
+            }
+            val waiting = items.count { it.waiting }
+            val running = items.count { it.running }
+            val top = items.filter { it.waiting || it.running }.take(WIDGET_TOP_SESSIONS)
+            WidgetSnapshotStore.saveSessionsSnapshot(owner.appContext, WidgetSessionsSnapshot(waiting, running, top))
+        }
+    }
+}
+
+/**
+ * The data-class copy of [AppUiState] (a Java class): every field can be named, and the others keep
+ * their current values.
+ */
+fun AppUiState.copy(
+    phase: RootActivity = this.phase,
+    section: BotsFilter = this.section,
+    hostFilter: String? = this.hostFilter,
+    computerMenuOpen: Boolean = this.computerMenuOpen,
+    homeGroupMode: HomeGroupingMode = this.homeGroupMode,
+    showFinishedSubAgents: Boolean = this.showFinishedSubAgents,
+    foldedParents: Set<*> = this.foldedParents,
+    localMode: Boolean = this.localMode,
+    relayEnabled: Boolean = this.relayEnabled,
+    preferredRelay: Origin = this.preferredRelay,
+    appearance: AppearanceMode = this.appearance,
+    textSizeStep: TextSizeStep? = this.textSizeStep,
+    showTabBarLabels: Boolean = this.showTabBarLabels,
+    language: String = this.language,
+    languageVersion: Int = this.languageVersion,
+    appIcon: AppIcon = this.appIcon,
+    chosenDeviceName: String? = this.chosenDeviceName,
+    toast: Toast? = this.toast,
+    starDismissed: Boolean = this.starDismissed,
+    openedPairingLink: OpenedPairingLink? = this.openedPairingLink,
+    hosts: List<*> = this.hosts,
+    otherAccountHostCount: Int = this.otherAccountHostCount,
+): AppUiState = AppUiState(
+    phase, section, hostFilter, computerMenuOpen, homeGroupMode, showFinishedSubAgents, foldedParents,
+    localMode, relayEnabled, preferredRelay, appearance, textSizeStep, showTabBarLabels, language,
+    languageVersion, appIcon, chosenDeviceName, toast, starDismissed, openedPairingLink, hosts,
+    otherAccountHostCount,
+)

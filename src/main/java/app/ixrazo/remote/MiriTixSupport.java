@@ -1,0 +1,17 @@
+package app.ixrazo.remote;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * The app's grab-bag under this name: the base of the notification target choices (KeepState,
+ * ClearState in app.notify) and helpers the model calls. Holds only what callers have needed so
+ * far; the composables and state holders other callers name under it are not written here yet.
+ */
+public abstract class MiriTixSupport {
+    /** The value as a JSON tree through the given serializer (RoutineDraft, PendingElicitationSerializer). */
+    public static final JsonElement encodeToJsonElement(Json json, Object value, SerializationStrategy serializer) {
+        return json.encodeToJsonElement(serializer, value);
+    }
+}

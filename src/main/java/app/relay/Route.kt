@@ -1,0 +1,23 @@
+package app.relay
+
+import sh.ixrazo.kit.remote.DirectAddress
+
+/** How a host link reaches the computer: straight over the local network, or through a relay. */
+sealed class Route
+
+/** Straight to one of the computer's own addresses. */
+data class DirectRoute(@JvmField val address: DirectAddress?) : Route()
+
+/**
+ * Through a relay: [address] is the relay URL used, [origin] its normalized origin, [relayId] the
+ * computer's id on that relay, and [problem] what keeps the relay from carrying the link, if
+ * anything does.
+ */
+data class RelayRoute(
+    @JvmField val address: String,
+    @JvmField val origin: String,
+    @JvmField val relayId: String?,
+    @JvmField val problem: FailureKind? = null,
+) : Route() {
+    fun getProblem(): FailureKind? = problem
+}

@@ -1,0 +1,5 @@
+package sh.ixrazo.kit.model;
+
+/** The companion object of DeviceCache; its members are the static ones of DeviceCache. */
+public final class DeviceCacheCompanion {
+}

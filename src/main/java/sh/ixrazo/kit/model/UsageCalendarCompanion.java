@@ -1,0 +1,5 @@
+package sh.ixrazo.kit.model;
+
+/** The companion object of UsageCalendar; its members are the static ones of UsageCalendar. */
+public final class UsageCalendarCompanion {
+}

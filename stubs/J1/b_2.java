@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.unit.ConstraintsKt under the name the files use (J1.b_2): h is
+// Constraints(minWidth, maxWidth, minHeight, maxHeight), the packed Constraints value.
+package J1;
+
+import androidx.compose.ui.unit.ConstraintsKt;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

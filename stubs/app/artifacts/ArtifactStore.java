@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under the name these files use;
+// the maps are app.state.ArtifactStore, which reads and writes a real snapshot state map.
+package app.artifacts;
+
+public interface ArtifactStore extends L0.x_2, snapshot.ArtifactStore {
+}
