@@ -14,11 +14,11 @@ import org.junit.Test;
 
 /**
  * An artifact comment as a host sends it, decoded and encoded through the model's generated
- * serializers with the app's shared Json settings (app.bridge.JsonUtilsKt.json, which the model's
- * own instance in ModelHelpersKt builds on).
+ * serializers with the model's Json settings (ModelHelpersKt.json: the app's shared settings with
+ * input values coerced).
  */
 public class ArtifactCommentSerializationTest {
-    private static final Json JSON = app.bridge.JsonUtilsKt.json;
+    private static final Json JSON = ModelHelpersKt.json;
 
     @SuppressWarnings("unchecked")
     private static final KSerializer<ArtifactComment> SERIALIZER = ArtifactComment.Companion.serializer();
