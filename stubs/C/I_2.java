@@ -2,8 +2,6 @@
 // a device, so no frame ever reaches the analyzer. D(executor, analyzer) is setAnalyzer.
 package C;
 
-import android.media.Image;
-
 import java.util.concurrent.Executor;
 
 public final class I_2 {
@@ -24,6 +22,6 @@ public final class I_2 {
 
     /** ImageAnalysis.Analyzer: gets each camera frame and closes it when done. */
     public interface Analyzer {
-        void analyze(Image image);
+        void analyze(app.compat.CameraImage image);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for CameraX's CameraX under the name the files use (C.w_2): the camera is a device, so
-// its camera repository (a_3; o() is getCameras()) holds no camera.
+// Stand-in for CameraX's CameraX under the name the files use (C.w_2), made for the app's context:
+// the camera is a device, so its camera repository (a_3; o() is getCameras()) holds no camera.
 package C;
+
+import android.content.Context;
 
 import java.util.LinkedHashSet;
 
 public final class w_2 {
 
+    public final Context context;
     public final Repository a_3 = new Repository();
+
+    /** CameraX(context, configProvider) */
+    public w_2(Context context) {
+        this.context = context;
+    }
 
     /** CameraRepository */
     public static final class Repository {

@@ -8,5 +8,5 @@ import java.util.Map;
 public interface x_2 extends Map {
 
     /** toMap(): the map as it stands in the current snapshot. */
-    Map h();
+    app.artifact.ArtifactSnapshot h();
 }

@@ -26,7 +26,7 @@ public interface p_2 extends s_2 {
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return Modifier.Companion.foldOut(initial, operation); }
         @Override public boolean any(Function1<? super Element, Boolean> predicate) { return Modifier.Companion.any(predicate); }
         @Override public boolean all(Function1<? super Element, Boolean> predicate) { return Modifier.Companion.all(predicate); }
-        @Override public Modifier then(Modifier other) { return s_2.of(Modifier.Companion.then(s_2.unwrap(other))); }
+        @Override public s_2 then(Modifier other) { return s_2.of(Modifier.Companion.then(s_2.unwrap(other))); }
         @Override public boolean equals(Object o) { return o == this || o == Modifier.Companion; }
         @Override public int hashCode() { return Modifier.Companion.hashCode(); }
         @Override public String toString() { return Modifier.Companion.toString(); }

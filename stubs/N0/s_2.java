@@ -19,6 +19,12 @@ public interface s_2 extends Modifier,
         return of(unwrap(this).then(unwrap(other)));
     }
 
+    /** then(other), as N0.s_2 (so a chain stays the files' Modifier under every name it has). */
+    @Override
+    default s_2 then(Modifier other) {
+        return of(unwrap(this).then(unwrap(other)));
+    }
+
     /** The modifier as N0.s_2 (null stays null). */
     static s_2 of(Modifier m) {
         if (m == null || m instanceof s_2) return (s_2) m;
@@ -51,7 +57,7 @@ public interface s_2 extends Modifier,
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
         @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
         @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public Modifier then(Modifier other) { return of(real.then(unwrap(other))); }
+        @Override public s_2 then(Modifier other) { return of(real.then(unwrap(other))); }
         @Override public boolean equals(Object o) { return o instanceof Of ? real.equals(((Of) o).real) : real.equals(o); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

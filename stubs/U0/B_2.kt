@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shader
 import androidx.compose.ui.graphics.ShaderBrush
 
-class B_2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
+open class B_2(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
 
     /** The real brush. */
     @JvmField val real: ShaderBrush = Gradients.stops(colors, stops).let {

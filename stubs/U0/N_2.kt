@@ -10,4 +10,4 @@ interface N_2 : Shape, app.compose.shape.Shape, app.compose.shape.RoundedShape,
     app.compose.style.GraphicsShape, app.compose.style.ShapeSpec, app.compose.style.BackgroundShape,
     app.compose.style.ColorToken, app.compose.style.PaintSource, app.compose.style.ShapeToken, app.compose.graphics.ColorToken,
     shapes.RoundedShape, shapes.Shape, shape.Shape, shape.RoundedShape, shape.OutlineShape, shape.CornerShape,
-    shape.ColorToken, app.compose.shapes.RoundShape, corner.RoundedShape
+    shape.ColorToken, app.compose.shapes.RoundShape, corner.RoundedShape, app.geometry.Shape

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the files use: a
 // DrawScope, with toPx (z) and size (c, packed) under the names the files call; of(real) gives the
 // real scope real Compose hands a draw block this type, and block(...) adapts a draw block of the files
-// for real Compose. The statics are DrawScope's drawing members with the compiler's default mask,
+// for real Compose (as drawing.DrawScopeOf, which is also every readable DrawScope name). The statics are DrawScope's drawing members with the compiler's default mask,
 // handed on to the real $default methods unchanged.
 package W0
 
@@ -34,7 +34,7 @@ interface d_2 : DrawScope {
         private val CF = ColorFilter::class.java
 
         /** The real scope under this name. */
-        @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: Of(scope)
+        @JvmStatic fun of(scope: DrawScope): d_2 = scope as? d_2 ?: drawing.DrawScopeOf(scope)
 
         /** A draw block of the files (it gets the scope as d_2) as real Compose calls it. */
         @JvmStatic fun block(block: Function1<Any?, Any?>): Function1<DrawScope, Unit> = { block.invoke(of(it)) }

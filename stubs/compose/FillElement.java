@@ -20,7 +20,7 @@ public final class FillElement implements N0.s_2 {
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-    @Override public Modifier then(Modifier other) { return N0.s_2.of(real.then(N0.s_2.unwrap(other))); }
+    @Override public N0.s_2 then(Modifier other) { return N0.s_2.of(real.then(N0.s_2.unwrap(other))); }
     @Override public boolean equals(Object o) { return o instanceof FillElement ? real.equals(((FillElement) o).real) : real.equals(o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -5,5 +5,5 @@
 // classes) are its superclasses; MainActivity extends j_2, so that the files' casts to any of them hold.
 package j;
 
-public abstract class j_2 extends app.activity.HostActivity {
+public abstract class j_2 extends badge.BadgeSpec {
 }

@@ -145,9 +145,10 @@ public class MathUtilKt {
         return kotlin.ranges.RangesKt.until(p1, p0);
     }
 
-    /** until */
-    public static kotlin.ranges.IntRange rangeOf(int p0, int p1) {
-        return kotlin.ranges.RangesKt.until(p0, p1);
+    /** until, as the files' y4.d_2 (IntRange), which they hand on to files that take a y4.d_2 */
+    public static y4.d_2 rangeOf(int p0, int p1) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(p0, p1);
+        return new y4.d_2(range.getFirst(), range.getLast(), 1);
     }
 
     /** until */

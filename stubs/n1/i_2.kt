@@ -1,10 +1,16 @@
 // Stands in for androidx.compose.ui.platform.AndroidClipboardManager under the name the files use: the
-// real clipboard manager (real) as n1.n0_2, every member the real one's.
+// real clipboard manager (real) as n1.n0_2, every member the real one's. It is also the clipboard
+// manager under the files' other names for it (ClipboardHost, Collection2 and others), which extend n1.n0_2.
 package n1
 
 import androidx.compose.ui.platform.ClipboardManager
 
-class i_2(@JvmField val real: ClipboardManager) : n0_2, ClipboardManager by real {
+class i_2(@JvmField val real: ClipboardManager) : n0_2, app.clipboard.AndroidClipboardHost,
+    app.compose.platform.AndroidClipboard, app.platform.AndroidClipboardHost, platform.AndroidClipboardManager,
+    n1.Collection2, clipboard.ClipboardHost, ClipboardManager by real {
+
+    /** setText(text), under the files' other names for the clipboard manager. */
+    override fun setText(text: x1.g_2) = a(text)
 
     override fun equals(other: Any?): Boolean = other is i_2 && other.real == real
 

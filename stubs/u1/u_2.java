@@ -20,4 +20,9 @@ public final class u_2 {
     public static void f(SemanticsPropertyReceiver receiver, int role) {
         Mangled.call(Mangled.method(SemanticsPropertiesKt.class, "setRole-kuIjeqM", SemanticsPropertyReceiver.class, int.class), receiver, role);
     }
+
+    /** selected = value. */
+    public static void g(SemanticsPropertyReceiver receiver, boolean value) {
+        SemanticsPropertiesKt.setSelected(receiver, value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.TextStyle under the name the files use: it holds the real
 // TextStyle (real). The files give TextStyle two more names, app.compose.font.P_2 and
-// app.compose.font.TextStyle: they are subclasses, and every style made is an
+// app.compose.font.TextStyle: they are subclasses (and the interfaces TypeStyle, TextStyleSpec and TextAppearance, under several packages), and every style made is an
 // app.compose.font.TextStyle, so values pass between files under any of the three names. a(...) is
 // TextStyle.copy with the compiler's default mask, handed on to the real copy$default unchanged.
 package x1;
@@ -22,7 +22,8 @@ import androidx.compose.ui.text.style.TextMotion;
 import java.lang.reflect.Method;
 
 public class P_2 implements app.compose.font.TypeStyle, app.compose.text.TypeStyle, text.TypeStyle,
-        app.compose.font.TextStyleSpec, text.TextStyleSpec {
+        app.compose.font.TextStyleSpec, text.TextStyleSpec, app.compose.font.TextAppearance, font.TextAppearance, text.TextAppearance,
+        app.typography.TextAppearance {
 
     /** The real text style. */
     public final androidx.compose.ui.text.TextStyle real;

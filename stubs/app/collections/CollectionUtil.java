@@ -50,9 +50,9 @@ public class CollectionUtil {
         return kotlin.collections.ArraysKt.asList(p0);
     }
 
-    /** getIndices */
-    public static kotlin.ranges.IntRange indices(java.util.Collection p0) {
-        return kotlin.collections.CollectionsKt.getIndices(p0);
+    /** getIndices, as the files' app.ranges.IndexRange (IntRange) */
+    public static app.ranges.IndexRange indices(java.util.Collection p0) {
+        return new app.ranges.IndexRange(kotlin.collections.CollectionsKt.getIndices(p0));
     }
 
     /** getIndices */

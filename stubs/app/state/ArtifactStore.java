@@ -6,15 +6,14 @@ package app.state;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
-import java.util.Map;
 import java.util.Set;
 
 public class ArtifactStore extends AbstractMap implements L0.x_2, app.store.ArtifactStore, store.ArtifactStore,
         app.compose.snapshots.ArtifactStore, app.artifacts.ArtifactStore, snapshots.ArtifactStore,
         snapshot.ArtifactStore, app.storage.ArtifactStore, app.compose.state.ArtifactStore, L0.ArtifactStore,
         artifacts.ArtifactStore, app.resource.ArtifactStore, app.compose.snapshot.ArtifactStore,
-        app.artifact.ArtifactStore, app.accountsync.ArtifactStore, state.ArtifactStore, storage.ArtifactStore,
-        app.sharing.ArtifactStore {
+        app.artifact.ArtifactStore, app.market.ArtifactStore, app.accountsync.ArtifactStore, state.ArtifactStore,
+        storage.ArtifactStore, app.sharing.ArtifactStore {
 
     public final SnapshotStateMap map = new SnapshotStateMap();
 
@@ -54,15 +53,37 @@ public class ArtifactStore extends AbstractMap implements L0.x_2, app.store.Arti
         map.clear();
     }
 
+    /** The real map's equals (identity), not AbstractMap's content equality. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ArtifactStore && map.equals(((ArtifactStore) other).map);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return map.toString();
+    }
+
     /** toMap(): the map as it stands in the current snapshot. */
     @Override
-    public Map h() {
-        return map.toMap();
+    public app.artifact.ArtifactSnapshot h() {
+        return new app.artifact.ArtifactSnapshot(map.toMap());
     }
 
     /** getReadable(): the state record read now; its state is the persistent map toMap() gives. */
     @Override
     public app.artifact.ArtifactStore.Record getRecord() {
-        return new app.artifact.ArtifactStore.Record(new app.artifact.ArtifactSnapshot(map.toMap()));
+        return new app.artifact.ArtifactStore.Record(h());
+    }
+
+    /** getReadable(), under the name app.market's files use. */
+    @Override
+    public app.artifact.ArtifactStore.Record endpointInfo() {
+        return getRecord();
     }
 }

@@ -4,7 +4,7 @@ package flow
 
 import app.accountsync.AccountStore
 import app.accountsync.RemoteError
-import app.accountsync.SignedInState
+import app.accountsync.AccountState as SignedInState
 import app.i18n.AppViewModel
 import app.i18n.HostSession
 import kotlin.jvm.internal.Ref

@@ -1,51 +1,90 @@
 package app.accountsync
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.net.Uri
+import android.os.Build
 import app.i18n.ChineseTranslations
+import java.security.SecureRandom
+import java.util.Base64
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.json.Json
+import kotlinx.coroutines.withContext
+import sh.ixrazo.kit.account.AccountStore.PendingSignIn
+import sh.ixrazo.kit.account.AccountStore.Stored
 import sh.ixrazo.kit.account.SignedInAccount
+
+// The account files name this class AccountSession (RefreshTokenFlow.kt, SaveAccountUpdate.kt and
+// the other extensions reach into its fields), and a few of its values under other names.
+
+/** The account session: the same class as [AccountManager]. */
+typealias AccountSession = AccountManager
+
+/** A signed-in client of the account, as LookupAccount.kt names it. */
+internal typealias ClientAuthority = KnownPeer
+
+/** The report id the service gives an uploaded report, as RegisterClient.kt names it. */
+internal typealias ClientReport = String
+
+/** An access token with its expiry (epoch ms), expiry first as in RelayToken. */
+internal typealias TokenState = RelayToken
+
+/** The holder of the account service's URL encoders, as DeleteClient.kt names it. */
+internal typealias AuthApi = UrlEncoder
 
 /**
  * The app's sign-in state and its calls to the account service. The refresh token and the
- * signed-in account are kept in the "ixrazo_account" preferences; the access token only in memory,
- * renewed with the refresh token when it is due. [state] holds an [AccountStore]: [AccountState]
- * while signed in, [LoggedOut] otherwise. [stateFlow] is the same flow.
+ * signed-in account are kept together in [store] (the "ixrazo_account" preferences); the access
+ * token only in memory ([tokenState]), renewed with the refresh token when it is due. [state]
+ * holds an [AccountStore]: [AccountState] while signed in, [RemoteIdle] while a sign-in callback
+ * is being completed, [RemoteError] after the service ended the sign-in or a sign-in failed, and
+ * [LoggedOut] otherwise. [stateFlow] is the same flow.
  */
 class AccountManager(context: Context) {
 
-    private val prefs: SharedPreferences = context.getSharedPreferences("ixrazo_account", Context.MODE_PRIVATE)
+    internal val authApi = AuthApiClient()
 
-    private val api = AuthApiClient()
+    internal val store = sh.ixrazo.kit.account.AccountStore(
+        context.getSharedPreferences("ixrazo_account", Context.MODE_PRIVATE),
+    )
 
-    private val appVersion: String = runCatching {
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName
-    }.getOrNull() ?: ""
+    /** Guards [account], [expiry], [tokenState] and [owner]. */
+    internal val eventBus = Mutex()
 
-    /** Guards [tokens] and the stored refresh token, so only one renewal runs at a time. */
-    private val tokenLock = Mutex()
+    /** Runs token refreshes, so a cancelled caller does not cancel a refresh others wait on. */
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private var tokens: TokenSet? = null
+    /** The signed-in account with its refresh token, or null when signed out. */
+    internal var account: Stored? = store.load()
+
+    /** Counts sign-ins and sign-outs, so a refresh can tell that the session moved on meanwhile. */
+    internal var expiry: Long = 0L
+
+    /** The current access token, or null until one is issued. */
+    internal var tokenState: TokenState? = null
+
+    /** Whether the last store write failed; memory still holds the update. */
+    internal var storeFailed = false
+
+    /** The refresh under way, which every caller needing a token waits on. */
+    internal var owner: CompletableDeferred<String>? = null
+
+    private val clientName: String = Build.MODEL ?: ""
 
     @JvmField
-    val state: H4.b0_2 = H4.Q_2.b(loadStored()?.let { AccountState(it) } ?: LoggedOut.INSTANCE)
+    val state: H4.b0_2 = H4.Q_2.b(account?.let { AccountState(it.account) } ?: LoggedOut.INSTANCE)
 
     @JvmField
     val stateFlow: H4.b0_2 = state
 
-    private fun loadStored(): SignedInAccount? {
-        if (prefs.getString(KEY_REFRESH_TOKEN, null) == null) return null
-        val text = prefs.getString(KEY_ACCOUNT, null) ?: return null
-        return runCatching { json.decodeFromString(SignedInAccount.serializer(), text) }.getOrNull()
-    }
-
     private fun language(): String = if (ChineseTranslations.isChineseLanguage()) "zh-CN" else "en"
 
     /** An account-service page, in Chinese when the app is. */
-    fun buildUrl(path: String): String = api.buildUrl(path, language())
+    fun buildUrl(path: String): String = authApi.buildUrl(path, language())
 
     fun url(path: String): String = buildUrl(path)
 
@@ -53,35 +92,60 @@ class AccountManager(context: Context) {
     fun findAccount(accountId: String): SignedInAccount? =
         (state.value as? AccountStore)?.currentAccount()?.takeIf { it.profile.id == accountId }
 
-    /** A valid access token, renewed first when it is missing or due. */
-    private suspend fun accessToken(): String = tokenLock.withLock {
-        val current = tokens
-        if (current != null && current.accessExpiresAtMs > System.currentTimeMillis()) {
-            return@withLock current.accessToken
+    /**
+     * A valid access token. When it is missing or due, one refresh runs ([refreshTokenFlow]) and
+     * every caller waits on it. When the service no longer accepts the refresh token, the account
+     * is signed out with the service's reason ([RemoteError]).
+     */
+    private suspend fun accessToken(): String {
+        val pending: CompletableDeferred<String>
+        val generation: Long
+        eventBus.withLock {
+            val current = tokenState
+            if (current != null && current.expiresAtMs > System.currentTimeMillis()) {
+                return current.token
+            }
+            val stored = account ?: throw NotSignedInException()
+            generation = expiry
+            pending = owner ?: CompletableDeferred<String>().also { created ->
+                owner = created
+                scope.launch { refreshTokenFlow(created, stored.refreshToken, generation) }
+            }
         }
-        val refreshToken = prefs.getString(KEY_REFRESH_TOKEN, null) ?: throw NotSignedInException()
-        val renewed = api.requestToken(
-            mapOf(
-                "grant_type" to "refresh_token",
-                "client_id" to api.clientId,
-                "refresh_token" to refreshToken,
-            ),
-        )
-        // The service may rotate the refresh token; the new one replaces the stored one.
-        prefs.edit().putString(KEY_REFRESH_TOKEN, renewed.refreshToken).apply()
-        tokens = renewed
-        renewed.accessToken
+        try {
+            return pending.await()
+        } catch (error: ApiException) {
+            // invalid_grant, or a reason from the service, means the refresh token is no longer
+            // accepted; other errors leave the account signed in.
+            if (error.code == "invalid_grant" || error.reason != null) {
+                signOut(generation, RemoteError(SignOutReasonParser.parseReason(error.reason), null))
+            }
+            throw error
+        }
     }
 
-    private fun saveAccount(account: SignedInAccount) {
-        prefs.edit().putString(KEY_ACCOUNT, json.encodeToString(SignedInAccount.serializer(), account)).apply()
-        state.value = AccountState(account)
+    /** Clears the session if it is still generation [generation], and publishes [newState]. */
+    private suspend fun signOut(generation: Long, newState: AccountStore) {
+        eventBus.withLock {
+            if (expiry != generation || account == null) return
+            expiry++
+            account = null
+            tokenState = null
+            withContext(Dispatchers.IO) { store.clear() }
+            state.value = newState
+        }
     }
 
     /** Reads the account from the service again and publishes it. */
     suspend fun refresh() {
-        val reading = api.fetchAccount(accessToken(), language())
-        saveAccount(reading.account)
+        val reading = authApi.fetchAccount(accessToken(), language())
+        eventBus.withLock {
+            val current = account ?: return
+            val updated = current.copy(account = reading.account)
+            account = updated
+            storeFailed = !withContext(Dispatchers.IO) { retryStoreWrite(updated) }
+            state.value = AccountState(reading.account)
+        }
     }
 
     suspend fun refreshAuth() = refresh()
@@ -89,51 +153,65 @@ class AccountManager(context: Context) {
     suspend fun reload() = refresh()
 
     /** The account's signed-in clients (devices). */
-    suspend fun lookup(): List<KnownPeer> = api.listClients(accessToken())
+    suspend fun lookup(): List<KnownPeer> = lookupAccount(accessToken())
 
     suspend fun getAccountStatus(): List<KnownPeer> = lookup()
 
     /** Signs the client [clientId] out of the account. */
-    suspend fun removeDevice(clientId: String) {
-        // Encoded so the client id stays a single path segment.
-        val path = "/api/v1/me/clients/" + UrlEncoder.percentEncode(clientId)
-        val request = AccountHttpRequest(
-            api.buildUrl(path, ""),
-            "DELETE",
-            mapOf("Authorization" to "Bearer ${accessToken()}"),
-            null,
-            null,
-            null,
-        )
-        api.sendRequest(request, "/api/v1/me/clients")
-    }
+    suspend fun removeDevice(clientId: String) = deleteClient(accessToken(), clientId)
 
     /**
      * Uploads a report bundle with [message] and returns the report id the service gives. The
      * service's report form has no field for [clientId].
      */
     suspend fun submitLogs(bundle: ByteArray, message: String, clientId: String): String =
-        api.uploadReport(accessToken(), bundle, message, appVersion, "android")
+        registerClient(accessToken(), bundle, message, "android")
+
+    /**
+     * Starts a sign-in: a PKCE pair and a state are made and kept in [store] until the callback
+     * comes back to [handleCallback], and the browser page for them is returned.
+     */
+    suspend fun getAuthorizeUrl(): String {
+        val pkce = PkceGenerator.createPkce()
+        // 16 random bytes, base64url without padding, tie the callback to this sign-in.
+        val signInState = ByteArray(16).also { SecureRandom().nextBytes(it) }
+            .let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
+        withContext(Dispatchers.IO) { store.savePendingSignIn(PendingSignIn(pkce.verifier, signInState)) }
+        val client = AccountClientInfo(clientName, "Android " + Build.VERSION.RELEASE, Build.SUPPORTED_ABIS.firstOrNull() ?: "")
+        return authApi.buildSignInUrl(pkce.challenge, signInState, client, language())
+    }
 
     /**
      * Completes a sign-in from its callback URL: the code is exchanged with the verifier saved for
      * the URL's state, and the account is read and stored. A URL without a code, or whose state
-     * matches no pending sign-in, is ignored.
+     * matches no pending sign-in, is ignored. A failure is published as a [RemoteError] and thrown.
      */
     suspend fun handleCallback(url: String) {
         val uri = Uri.parse(url)
         val code = uri.getQueryParameter("code") ?: return
-        val pendingState = prefs.getString(KEY_SIGN_IN_STATE, null)
-        val verifier = prefs.getString(KEY_SIGN_IN_VERIFIER, null)
-        if (pendingState == null || verifier == null || pendingState != uri.getQueryParameter("state")) return
-        prefs.edit().remove(KEY_SIGN_IN_STATE).remove(KEY_SIGN_IN_VERIFIER).apply()
-        val issued = api.exchangeCode(code, verifier)
-        val reading = api.fetchAccount(issued.accessToken, language())
-        tokenLock.withLock {
-            tokens = issued
-            prefs.edit().putString(KEY_REFRESH_TOKEN, issued.refreshToken).apply()
+        val pending = withContext(Dispatchers.IO) { store.loadPendingSignIn() }
+        if (pending == null || pending.state != uri.getQueryParameter("state")) return
+        withContext(Dispatchers.IO) { store.clearPendingSignIn() }
+        val before = state.value
+        state.value = RemoteIdle
+        try {
+            val issued = authApi.exchangeCode(code, pending.verifier)
+            val reading = authApi.fetchAccount(issued.accessToken, language())
+            val signedIn = Stored(issued.refreshToken, reading.account)
+            eventBus.withLock {
+                expiry++
+                account = signedIn
+                tokenState = TokenState(issued.accessExpiresAtMs, issued.accessToken)
+                storeFailed = !withContext(Dispatchers.IO) { retryStoreWrite(signedIn) }
+            }
+            state.value = AccountState(reading.account)
+        } catch (error: Throwable) {
+            // A cancelled sign-in, or one that fails while another account is still signed in,
+            // leaves the state as it was.
+            state.value = if (error is kotlinx.coroutines.CancellationException || account != null) before
+            else RemoteError(null, ErrorClassifier.classify(error))
+            throw error
         }
-        saveAccount(reading.account)
     }
 
     /**
@@ -141,24 +219,17 @@ class AccountManager(context: Context) {
      * ignored), and the stored account is removed.
      */
     suspend fun disconnect() {
-        val refreshToken = tokenLock.withLock {
-            val stored = prefs.getString(KEY_REFRESH_TOKEN, null)
-            tokens = null
-            prefs.edit().remove(KEY_REFRESH_TOKEN).remove(KEY_ACCOUNT).apply()
-            stored
+        val refreshToken = eventBus.withLock {
+            val stored = account
+            expiry++
+            account = null
+            tokenState = null
+            withContext(Dispatchers.IO) { store.clear() }
+            stored?.refreshToken
         }
         state.value = LoggedOut.INSTANCE
         if (refreshToken != null) {
-            runCatching { api.revokeToken(refreshToken) }
+            revokeSession(refreshToken)
         }
-    }
-
-    private companion object {
-        const val KEY_REFRESH_TOKEN = "refreshToken"
-        const val KEY_ACCOUNT = "account"
-        const val KEY_SIGN_IN_STATE = "signInState"
-        const val KEY_SIGN_IN_VERIFIER = "signInVerifier"
-
-        val json = Json { ignoreUnknownKeys = true }
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.longOrNull
 // relay token 以及报告上传。
 class AuthApiClient(
     // 实际发送请求的发送器。
-    fetcher: HttpSender = OkHttpSender.shared,
+    fetcher: HttpSender = OkHttpSender.INSTANCE,
     // 返回当前毫秒时间，用于算出 token 的过期时刻。
     private val clock: () -> Long = System::currentTimeMillis,
 ) {
@@ -32,7 +32,7 @@ class AuthApiClient(
     private val fetcher = fetcher
 
     // 去掉尾部斜杠，免得与 path 拼出双斜杠。
-    private val baseUrl = "https://www.accounts.example".trimEnd('/')
+    internal val baseUrl = "https://www.accounts.example".trimEnd('/')
 
     suspend fun listClients(accessToken: String): List<KnownPeer> {
         val response = sendRequest(
@@ -74,7 +74,7 @@ class AuthApiClient(
         ) ?: throw unparseableResponse("/api/v1/me")
         // fetchAccount throws when the body is empty or the account cannot be read from it. It
         // never returns null.
-        return AccountReading.parse(baseUrl, response)
+        return AccountParser.parseAccount(baseUrl, response)
             ?: throw unparseableResponse("/api/v1/me")
     }
 
@@ -311,6 +311,7 @@ class AuthApiClient(
     }
 
     companion object {
+        @JvmField
         @Volatile
         var debugMode = false
 

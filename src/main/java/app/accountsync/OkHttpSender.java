@@ -24,7 +24,7 @@ public final class OkHttpSender implements HttpSender {
             String contentType = accountHttpRequest.getContentType();
             // contentType is only consulted when a body exists; a body without one is sent with no
             // media type.
-            T4.s_2 parseOrNull = contentType != null ? CommonUtils.parseMediaType(contentType) : null;
+            okhttp3.MediaType parseOrNull = contentType != null ? CommonUtils.parseMediaType(contentType) : null;
             requestBody = T4.b_2.c(6, parseOrNull, body);
         }
         // Locale.ROOT keeps the upper-casing independent of the device locale, where for example

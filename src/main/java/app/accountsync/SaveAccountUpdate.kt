@@ -1,5 +1,6 @@
 package app.accountsync
 
+import app.accountsync.NotSignedInException as AccountState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock

@@ -45,7 +45,7 @@ import mapping.MappedItemsLambda;
 
 import math.MathUtilKt;
 
-import range.IndexRange;
+import y4.d_2;
 
 import sh.ixrazo.kit.model.DiffHunk;
 import sh.ixrazo.kit.model.LineDiff;
@@ -134,7 +134,7 @@ public final class LazyDiffList implements UnaryFunction {
                     }
                     DiffHunk diffHunk = (DiffHunk) next;
                     // Unchanged lines before this hunk: expanded lines or a button to expand them.
-                    IndexRange rangeOf = MathUtilKt.rangeOf(i3 == 0 ? 0 : ((DiffHunk) arrayList.get(i3 - 1)).endExclusive, ((DiffHunk) arrayList.get(i3)).start);
+                    d_2 rangeOf = MathUtilKt.rangeOf(i3 == 0 ? 0 : ((DiffHunk) arrayList.get(i3 - 1)).endExclusive, ((DiffHunk) arrayList.get(i3)).start);
                     // The gap runs from the previous hunk's end, or 0 for the first hunk, up to
                     // this hunk's start. For example, with hunks [5,9) and [12,15), the gap before
                     // the second hunk is [9,12), three lines.
@@ -153,7 +153,7 @@ public final class LazyDiffList implements UnaryFunction {
                     i3 = i4;
                 }
                 DiffHunk diffHunk2 = (DiffHunk) ListUtils.lastOrNull(arrayList);
-                IndexRange rangeOf2 = MathUtilKt.rangeOf(diffHunk2 != null ? diffHunk2.endExclusive : lineDiff.lines.size(), lineDiff.lines.size());
+                d_2 rangeOf2 = MathUtilKt.rangeOf(diffHunk2 != null ? diffHunk2.endExclusive : lineDiff.lines.size(), lineDiff.lines.size());
                 ArtifactStore artifactStore2 = (ArtifactStore) this.second;
                 // No tail item when the last hunk already reaches the last line.
                 if (!rangeOf2.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.agent2;
 
+import e4.A_2;
+
 import B0.s_2;
 import app.callbacks.TernaryFunction;
 import app.i18n.ChineseTranslations;

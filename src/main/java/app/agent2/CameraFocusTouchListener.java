@@ -16,7 +16,7 @@ public final class CameraFocusTouchListener implements View.OnTouchListener {
 
     public final B0.h0_2 cameraState;
 
-    public CameraFocusTouchListener(S.k previewView, E4.C_2 coroutineScope, B0.h0_2 mutableState) {
+    public CameraFocusTouchListener(S.k previewView, kotlinx.coroutines.CoroutineScope coroutineScope, B0.h0_2 mutableState) {
         this.previewView = previewView;
         this.cameraState = mutableState;
     }

@@ -1,6 +1,7 @@
 package app.agent2;
 
-import android.media.Image;
+import app.compat.CameraImage;
+import app.compat.ImagePlane;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.NotFoundException;
@@ -30,13 +31,13 @@ public final class FrameAnalyzer implements C.I_2.Analyzer {
     }
 
     @Override
-    public void analyze(Image image) {
+    public void analyze(CameraImage image) {
         try {
             if (processing.get()) {
                 return;
             }
             // The Y plane of a YUV_420_888 frame is its luminance.
-            Image.Plane plane = image.getPlanes()[0];
+            ImagePlane plane = image.getPlanes()[0];
             ByteBuffer buffer = plane.getBuffer();
             byte[] data = new byte[buffer.remaining()];
             buffer.get(data);

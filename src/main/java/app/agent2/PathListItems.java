@@ -3,7 +3,7 @@ package app.agent2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import compose.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.ActionsKt;
 import app.callbacks.QuaternaryFunction;

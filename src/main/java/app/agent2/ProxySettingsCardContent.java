@@ -2,7 +2,7 @@ package app.agent2;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;

@@ -17,17 +17,17 @@ import app.callbacks.UnaryFunction;
 import app.camera.CaptureResult;
 import collections.MapHelpers;
 import app.compat.CallbackAdapter;
-import app.compat.CameraXInitializer;
+import C.w_2;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.lang.BooleanPair;
 import executors.DirectExecutor;
 import futures.Futures;
-import futures.TransformedFuture;
+import H.b_2;
 import helpers.ContextHolder;
 import app.compose.material3.AbstractValueEncoder;
 import S.k;
 import provider.CameraRegistry;
-import runtime.DisposableEffectScope;
+import B0.N_2;
 import app.compose.runtime.MutableState;
 import runtime.RemoteCalls;
 import app.util.Intrinsics;
@@ -46,11 +46,11 @@ public final class ScanEffect implements UnaryFunction {
     public final k permissionState;
     public final ExecutorService analysisExecutor;
     public final AtomicBoolean processing;
-    public final UnaryFunction onResult;
-    public final MutableState resultState;
-    public final UnaryFunction onDismiss;
+    public final s4.c_2 onResult;
+    public final B0.h0_2 resultState;
+    public final s4.c_2 onDismiss;
 
-    public ScanEffect(Context context, Executor executor, v_2 lifecycleOwner, boolean enabled, k permissionState, ExecutorService analysisExecutor, AtomicBoolean processing, UnaryFunction onResult, MutableState resultState, UnaryFunction onDismiss) {
+    public ScanEffect(Context context, Executor executor, v_2 lifecycleOwner, boolean enabled, k permissionState, ExecutorService analysisExecutor, AtomicBoolean processing, s4.c_2 onResult, B0.h0_2 resultState, s4.c_2 onDismiss) {
         this.context = context;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
@@ -65,7 +65,7 @@ public final class ScanEffect implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+        N_2 disposableEffectScope = (N_2) obj;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
         CameraRegistry cameraRegistry = CameraRegistry.INSTANCE;
         Intrinsics.checkNotNullParameter("context", this.context);
@@ -76,7 +76,7 @@ public final class ScanEffect implements UnaryFunction {
             // The check and the assignment happen under the same lock, so concurrent effects never
             // build two providers. Later calls reuse the first future.
             if (providerFuture == null) {
-                CameraXInitializer cameraXInitializer = new CameraXInitializer(this.context);
+                w_2 cameraXInitializer = new w_2(this.context);
                 providerFuture = FutureBuilder.build(new ProviderInitCallback(cameraRegistry, 9, cameraXInitializer));
                 cameraRegistry.providerFuture = providerFuture;
             }
@@ -86,7 +86,7 @@ public final class ScanEffect implements UnaryFunction {
         DirectExecutor defaultLimits = RemoteCalls.getDefaultLimits();
         // The mapping runs on the executor from getDefaultLimits, a DirectExecutor, so it executes
         // on whichever thread completes the provider future.
-        TransformedFuture transform = Futures.transform(providerFuture, new CaptureResult(10, callbackAdapter), defaultLimits);
+        b_2 transform = Futures.transform(providerFuture, new CaptureResult(10, callbackAdapter), defaultLimits);
         h_2 decoder = new h_2();
         BooleanPair[] hints = new BooleanPair[2];
         // Only QR codes are decoded. TRY_HARDER trades decode speed for accuracy on each frame.

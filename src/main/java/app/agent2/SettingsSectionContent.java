@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import compose.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import actions.ActionsKt;

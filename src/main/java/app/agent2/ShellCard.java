@@ -1,6 +1,6 @@
 package app.agent2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;

@@ -14,11 +14,11 @@ import app.settings2.SettingsComposablesKt;
  * One-shot effect that binds a focus touch listener to the camera view. It never suspends.
  */
 public final class TouchBindingEffect extends SuspendLambda implements BinaryFunction {
-    public final MutableState state;
+    public final B0.h0_2 state;
     public final k view;
     public Object scope;
 
-    public TouchBindingEffect(k view, MutableState state, Continuation continuation) {
+    public TouchBindingEffect(k view, B0.h0_2 state, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.state = state;

@@ -21,7 +21,7 @@ import app.icons.AppIcon;
 import app.ui.ComponentsKt;
 import app.util.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import app.compose.layout.ColumnScope;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.agent2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Set;

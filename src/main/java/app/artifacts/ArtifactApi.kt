@@ -184,4 +184,14 @@ object ArtifactApi {
     /** Same as [setSecureRecents]. */
     @JvmStatic
     fun applyToActivity(activity: Activity, enabled: Boolean) = setSecureRecents(activity, enabled)
+
+    /**
+     * kotlin.uuid's formatBytesInto, which app.uuid.Uuid calls under this name: writes bytes
+     * [startIndex] until [endIndex] of [value], most significant first, into [dst] from [dstOffset] as
+     * two lowercase hex digits each, the hex digits being the standard library's (toHexString).
+     */
+    @JvmStatic
+    fun writeHexBytes(value: Long, dst: ByteArray, dstOffset: Int, startIndex: Int, endIndex: Int) {
+        value.toHexString().encodeToByteArray().copyInto(dst, dstOffset, 2 * startIndex, 2 * endIndex)
+    }
 }

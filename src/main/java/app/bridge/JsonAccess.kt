@@ -30,3 +30,15 @@ fun getArrayOrNull(key: String, element: JsonElement?): JsonArray? = JsonUtilsKt
 fun asStringOrNull(element: JsonElement?): String? = JsonUtilsKt.asStringOrNull(element)
 
 fun JsonElement.asJsonPrimitiveOrNull(): JsonPrimitive? = JsonUtilsKt.asJsonPrimitiveOrNull(this)
+
+/**
+ * The object of [pairs], each value converted by JsonUtilsKt.toJsonElement; unlike jsonObjectOf a
+ * null value is kept, written as JsonNull. On a duplicate key the later value wins.
+ */
+fun jsonObjectOfNonNull(vararg pairs: Pair<String, Any?>): JsonObject {
+    val map = LinkedHashMap<String, JsonElement>(pairs.size)
+    for ((key, value) in pairs) {
+        map[key] = JsonUtilsKt.toJsonElement(value)
+    }
+    return JsonObject(map)
+}

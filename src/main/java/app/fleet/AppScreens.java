@@ -14,18 +14,18 @@ package app.fleet;
 
 import A2.n0_2;
 
-import A5.SessionMenuContent;
-import A5.HomeScreenBlocks;
-import A5.ConnectionState;
+import app.ui.SessionMenuContent;
+import app.ui.HomeScreenBlocks;
+import app.ui.ConnectionState;
 import A5.Widgets;
 import A5.Notice;
-import A5.BottomSpacingModifier;
-import A5.IconFactory;
+import app.ui.BottomSpacingModifier;
+import app.ui.IconFactory;
 import app.ui.ButtonStyle;
-import A5.ComposableAction;
+import app.ui.ComposableAction;
 import A5.Dialogs;
 import A5.SemanticsAction;
-import A5.MultiOpFunction;
+import app.ui.MultiOpFunction;
 
 import B0.A0_2;
 import B0.A_2;
@@ -35,19 +35,19 @@ import B0.i1_2;
 import B0.m0_2;
 import B0.u0;
 
-import B5.UiActionHandler;
-import B5.NavigationAction;
+import app.ui2.UiActionHandler;
+import app.ui2.NavigationAction;
 import B5.AgentPanels;
 
-import F5.SessionTaskLambda;
-import F5.ActionContent;
+import app.session.ui.SessionTaskLambda;
+import app.session.ui.ActionContent;
 
 import H4.K;
 import H4.b0_2;
 
-import J5.SessionScreens;
+import app.newsession.SessionScreens;
 
-import O5.OutlineScrubberLayout;
+import app.session.ui2.OutlineScrubberLayout;
 
 import Y.O_2;
 import Y.U_2;
@@ -1077,7 +1077,7 @@ public abstract class AppScreens {
             int accountChanged = navigateFlags == 1048576 ? 1 : 0;
             Object accountValue = composer.O();
             if (accountChanged != 0 || accountValue == empty) {
-                accountValue = new B5.RouteAction(8, onNavigate);
+                accountValue = new app.ui2.RouteAction(8, onNavigate);
                 composer.m0(accountValue);
             }
             s4.a_2 openAccount = (s4.a_2) accountValue;
@@ -1086,7 +1086,7 @@ public abstract class AppScreens {
             int overviewChanged = navigateFlags == 1048576 ? 1 : 0;
             Object overviewValue = composer.O();
             if (overviewChanged != 0 || overviewValue == empty) {
-                overviewValue = new B5.RouteAction(9, onNavigate);
+                overviewValue = new app.ui2.RouteAction(9, onNavigate);
                 composer.m0(overviewValue);
             }
             s4.a_2 openOverview = (s4.a_2) overviewValue;
@@ -1095,7 +1095,7 @@ public abstract class AppScreens {
             int searchChanged = navigateFlags == 1048576 ? 1 : 0;
             Object searchValue = composer.O();
             if (searchChanged != 0 || searchValue == empty) {
-                searchValue = new B5.RouteAction(10, onNavigate);
+                searchValue = new app.ui2.RouteAction(10, onNavigate);
                 composer.m0(searchValue);
             }
             s4.a_2 openSearch = (s4.a_2) searchValue;
@@ -1760,7 +1760,7 @@ public abstract class AppScreens {
             Object accountValue = composer.O();
             c0_2 empty = B0.m_2.a;
             if (accountChanged != 0 || accountValue == empty) {
-                accountValue = new B5.RouteAction(11, onNavigate);
+                accountValue = new app.ui2.RouteAction(11, onNavigate);
                 composer.m0(accountValue);
             }
             s4.a_2 openAccount = (s4.a_2) accountValue;
@@ -1830,7 +1830,7 @@ public abstract class AppScreens {
             int overviewChanged = navigateFlags == 2048 ? 1 : 0;
             Object overviewValue = composer.O();
             if (overviewChanged != 0 || overviewValue == empty) {
-                overviewValue = new B5.RouteAction(12, onNavigate);
+                overviewValue = new app.ui2.RouteAction(12, onNavigate);
                 composer.m0(overviewValue);
             }
             s4.a_2 openOverview = (s4.a_2) overviewValue;
@@ -1847,7 +1847,7 @@ public abstract class AppScreens {
             int searchChanged = navigateFlags == 2048 ? 1 : 0;
             Object searchValue = composer.O();
             if (searchChanged != 0 || searchValue == empty) {
-                searchValue = new B5.RouteAction(13, onNavigate);
+                searchValue = new app.ui2.RouteAction(13, onNavigate);
                 composer.m0(searchValue);
             }
             s4.a_2 openSearch = (s4.a_2) searchValue;
@@ -1884,7 +1884,7 @@ public abstract class AppScreens {
             int addChanged = navigateFlags == 2048 ? 1 : 0;
             Object addValue = composer.O();
             if (addChanged != 0 || addValue == empty) {
-                addValue = new B5.RouteAction(14, onNavigate);
+                addValue = new app.ui2.RouteAction(14, onNavigate);
                 composer.m0(addValue);
             }
             s4.a_2 addComputer = (s4.a_2) addValue;

@@ -140,9 +140,9 @@ public final class OptionRowContent implements BinaryFunction {
             composer.startReplaceGroup(1878858468);
             // One weighted, clickable tab per (filter, label, icon) entry
             for (Triple tab : (List<Triple>) this.tabs) {
-                BotsFilter filter = (BotsFilter) tab.first;
-                String label = (String) tab.second;
-                AppIcon icon = (AppIcon) tab.third;
+                BotsFilter filter = (BotsFilter) tab.getFirst();
+                String label = (String) tab.getSecond();
+                AppIcon icon = (AppIcon) tab.getThird();
                 boolean selected;
                 // This is an identity comparison. A null selectedFilter leaves every tab
                 // unselected.

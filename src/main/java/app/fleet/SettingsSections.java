@@ -29,7 +29,7 @@ import app.icons.AppIcon;
 import app.icons.AppearanceMode;
 import app.session.ui.ActionContent;
 import app.session.ui.SessionAction;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.settings.SettingsClickHandler;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ComponentsKt;
@@ -171,7 +171,7 @@ public final class SettingsSections implements TernaryFunction {
                         boolean changed = composer.changedInstance(appViewModel) | composer.changedInt(appearance.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new CacheActions(appViewModel, 2, appearance);
+                            remembered = new ScreenActions(appViewModel, 2, appearance);
                             composer.updateRememberedValue(remembered);
                         }
                         ThunkFunction onSelect = (ThunkFunction) remembered;

@@ -1,16 +1,16 @@
 package app.i18n;
 
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 
 /**
  * Runs the callback once per call and returns e4.A_2.a; only mode 0 passes the input to t4.k.f
  * first.
  */
 public final class AccountStatus implements s4.c_2 {
-   public final CacheActions callback;
+   public final ScreenActions callback;
    public final int mode;
 
-   public AccountStatus(CacheActions callback, int mode) {
+   public AccountStatus(ScreenActions callback, int mode) {
       this.mode = mode;
       this.callback = callback;
    }

@@ -33,6 +33,7 @@ import relay.RelayStatus
 import relay.SessionDefaults
 import replies.NotificationsReply
 import app.bots.rpc.SessionRpcClient as HostApi
+import app.i18n.SessionViewModel as SessionController
 import rpc.StreamClient
 import rpc.bindChannel
 import rpc.createPairingCode
@@ -42,39 +43,40 @@ import rpc.sendToMain
 import rpc.testChannel
 import rpc.updateBotChannel
 import sh.ixrazo.android.app.SessionRef
-import sh.ixrazo.kit.model.ActivityLog
+import sh.ixrazo.kit.model.LiveLoad as ActivityLog
 import sh.ixrazo.kit.model.BotChannelBinding
 import sh.ixrazo.kit.model.BotChannelTestResult
 import sh.ixrazo.kit.model.BotChannelView
 import sh.ixrazo.kit.model.BotList
 import sh.ixrazo.kit.model.BotPairingCode
 import sh.ixrazo.kit.model.BotSendMainResult
-import sh.ixrazo.kit.model.BotUpserted
+import sh.ixrazo.kit.model.BotChanged as BotUpserted
 import sh.ixrazo.kit.model.BotView
 import sh.ixrazo.kit.model.BotsReplaced
-import sh.ixrazo.kit.model.CacheJson
+import sh.ixrazo.kit.model.ModelHelpersKt as CacheJson
 import sh.ixrazo.kit.model.CachedLists
 import sh.ixrazo.kit.model.CachedThread
 import sh.ixrazo.kit.model.DeviceCache
-import sh.ixrazo.kit.model.DeviceCacheStore
+import sh.ixrazo.kit.model.`DeviceCache$Envelope`
+import sh.ixrazo.kit.model.DeviceCache as DeviceCacheStore
 import sh.ixrazo.kit.model.DraftStore
-import sh.ixrazo.kit.model.HostActivity
-import sh.ixrazo.kit.model.ListStore
-import sh.ixrazo.kit.model.ListsEntry
+import sh.ixrazo.kit.model.HostLoad as HostActivity
+import sh.ixrazo.kit.model.SessionStore as ListStore
+import sh.ixrazo.kit.model.ListsState as ListsEntry
 import sh.ixrazo.kit.model.OpenRequest
 import sh.ixrazo.kit.model.Project
 import sh.ixrazo.kit.model.ProjectIcon
 import sh.ixrazo.kit.model.ReadMarker
 import sh.ixrazo.kit.model.RequestPrompt
 import sh.ixrazo.kit.model.SessionDraft
-import sh.ixrazo.kit.model.SessionStatus
+import sh.ixrazo.kit.model.SessionState as SessionStatus
 import sh.ixrazo.kit.model.SessionSummary
-import sh.ixrazo.kit.model.SessionThread
-import sh.ixrazo.kit.model.ThreadEntry
+import sh.ixrazo.kit.model.ThreadCache as SessionThread
+import sh.ixrazo.kit.model.Thread as ThreadEntry
 import sh.ixrazo.kit.model.UpdateOffer
-import sh.ixrazo.kit.model.UpdatePlan
-import sh.ixrazo.kit.model.UpdateStatus
-import sh.ixrazo.kit.model.UpdateTiming
+import sh.ixrazo.kit.model.HostUpdateTracker as UpdatePlan
+import sh.ixrazo.kit.model.HostUpdateStatus as UpdateStatus
+import sh.ixrazo.kit.model.ConfirmAction as UpdateTiming
 import sh.ixrazo.kit.push.NotificationChoices
 import sh.ixrazo.kit.remote.KnownHost
 import sh.ixrazo.kit.remote.OwnRelayEndpoint
@@ -211,7 +213,7 @@ class HostSession(
             } else if (file.isFile) {
                 runCatching {
                     val envelope = CacheJson.json.decodeFromString(
-                        DeviceCache.Envelope.serializer(CachedLists.serializer()),
+                        `DeviceCache$Envelope`.`$serializer`(CachedLists.`$serializer`.INSTANCE),
                         file.readText(),
                     )
                     // Only envelope version 1 is read. Other versions and parse or read failures
@@ -400,7 +402,7 @@ class HostSession(
         if (!file.isFile) return null
         return runCatching {
             val envelope = CacheJson.json.decodeFromString(
-                DeviceCache.Envelope.serializer(CachedThread.serializer()),
+                `DeviceCache$Envelope`.`$serializer`(CachedThread.`$serializer`.INSTANCE),
                 file.readText(),
             )
             if (envelope.version == 1) envelope.content else null

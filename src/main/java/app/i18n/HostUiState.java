@@ -59,6 +59,8 @@ public final class HostUiState {
     public final String deviceName;
     public final String accountId;
     public final ConnectionState linkVisual;
+    /** The same link state, under the name the screens read. */
+    public final ConnectionState linkState;
     public final Route reach;
     public final String reachLabel;
     public final String ownRelay;
@@ -101,9 +103,9 @@ public final class HostUiState {
             boolean usesHostedRelay, boolean officialRelayActive, FailureKind missedProblem,
             DisconnectReason failureReason, CloseCode closingReason, Long lastOnlineMs, int retryAttempt,
             long retryUntilMs, boolean terminalAllowed, String updateReadyVersion, HostDetails hostDetails,
-            HostUpdateTracker updateTracker, HostLoad load, LiveLoad liveLoad, List sessions, List tasks, List bots,
-            List botRequests, List botChannels, List projects, List agents, List agentOptions, List openRequests,
-            List planLimits, boolean loaded, String actionError) {
+            HostUpdateTracker updateTracker, HostLoad load, LiveLoad liveLoad, List<Object> sessions, List<Object> tasks, List<Object> bots,
+            List<Object> botRequests, List<Object> botChannels, List<Object> projects, List<Object> agents, List<Object> agentOptions, List<Object> openRequests,
+            List<Object> planLimits, boolean loaded, String actionError) {
         this.id = id;
         this.name = name;
         this.platform = platform;
@@ -111,6 +113,7 @@ public final class HostUiState {
         this.deviceName = deviceName;
         this.accountId = accountId;
         this.linkVisual = linkVisual;
+        this.linkState = linkVisual;
         this.reach = reach;
         this.reachLabel = reachLabel;
         this.ownRelay = ownRelay;

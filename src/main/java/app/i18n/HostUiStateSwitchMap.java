@@ -6,7 +6,7 @@ import app.relay.FailureKind;
 
 /**
  * Case numbers for the switches in HostUiState.statusMessage: each array index is an enum
- * ordinal, each value the case number (1-based, in declaration order).
+ * ordinal, each value the case number (1-based, in declaration order; -1 joins the no-code path).
  */
 final class HostUiStateSwitchMap {
     static final int[] closeCodeCases = cases(CloseCode.values().length);
@@ -14,6 +14,11 @@ final class HostUiStateSwitchMap {
     static final int[] failureKindCases = new int[FailureKind.values().length];
 
     static {
+        // No message of its own: an unreachable relay is described by the route's problem, the
+        // same path a missing close code takes.
+        closeCodeCases[CloseCode.RELAY_UNREACHABLE.ordinal()] = -1;
+        // Offline is described by the relay problem (case 10 shares the no-reason path).
+        disconnectReasonCases[DisconnectReason.HOST_OFFLINE.ordinal()] = 10;
         // The messages are ordered signed-in-elsewhere first, unlike the constants.
         failureKindCases[FailureKind.HOST_OFFLINE.ordinal()] = 1;
         failureKindCases[FailureKind.UNREACHABLE.ordinal()] = 2;

@@ -1,6 +1,6 @@
 package app.i18n
 
-import app.settings.CacheActions
+import app.settings.ScreenActions as CacheActions
 import java.util.concurrent.CancellationException
 
 class PermissionReplyTask(

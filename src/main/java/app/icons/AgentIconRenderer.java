@@ -466,7 +466,7 @@ public abstract class AgentIconRenderer {
         if (scope != null) {
             // A restart lambda is registered with the same arguments so this call can be rerun on
             // its own.
-            scope.d = new TextIconLambda(agentId, modifier, size, i);
+            scope.d = new TextIconLambda(agentId, (app.modifier.ModifierCompanion) modifier, size, i);
         }
     }
 

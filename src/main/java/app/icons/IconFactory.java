@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The default value of a composition local of ThemedIconStyle, chosen by kind: 7 is lightTheme's,
  * the language version (0 until a language is set), and 8 is darkTheme's, the launcher icon
- * (the first entry).
+ * (the first entry). Kinds 0 to 6 are agent art for the lazy slots of AgentIcons; their path data
+ * is not part of the sources, so they give null art and the renderer draws its letter tile.
  */
 public final class IconFactory implements Function0 {
     private final int kind;
@@ -17,6 +18,14 @@ public final class IconFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                return null;
             case 7:
                 return 0;
             case 8:

@@ -47,7 +47,7 @@ public final class IconFrameLambda implements BinaryFunction {
         String text = this.label;
         // defaultFlags is passed through as captured; only changedFlags gets bit 0 forced on.
         int defaults = this.defaultFlags;
-        AgentIconRenderer.VectorIcon(appIcon, iconModifier, iconSize, color, text, composer, flags, defaults);
+        AgentIconRenderer.VectorIcon(appIcon, (N0.s_2) iconModifier, iconSize, color, text, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class IconPainterLambda implements BinaryFunction {
                 String text = this.label;
                 float iconSize = this.size;
                 long color = this.tint;
-                AgentIconRenderer.OsIcon(text, this.modifier, iconSize, color, composer, flags);
+                AgentIconRenderer.OsIcon(text, (N0.s_2) this.modifier, iconSize, color, composer, flags);
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -55,7 +55,7 @@ public final class IconPainterLambda implements BinaryFunction {
                 String text2 = this.label;
                 float iconSize2 = this.size;
                 long color2 = this.tint;
-                AgentIconRenderer.OsIcon(text2, this.modifier, iconSize2, color2, composer2, flags2);
+                AgentIconRenderer.OsIcon(text2, (N0.s_2) this.modifier, iconSize2, color2, composer2, flags2);
                 result = Unit.INSTANCE;
                 break;
         }

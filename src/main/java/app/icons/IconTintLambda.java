@@ -40,7 +40,7 @@ public final class IconTintLambda implements BinaryFunction {
         int flags = ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
         boolean isEnabled = this.enabled;
         int defaults = this.defaultFlags;
-        AgentIconRenderer.ShadowSurface(this.size, this.modifier, this.shape, isEnabled, composer, flags, defaults);
+        AgentIconRenderer.ShadowSurface(this.size, (N0.s_2) this.modifier, this.shape, isEnabled, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class MarkArt {
     public final List colors;
     public final List mono;
     /** The paths the renderer draws in colour: the colors list. */
-    public final List paths;
+    public final List<VectorPath> paths;
 
     public MarkArt(float vbX, float vbY, float vbW, float vbH, List colors, List mono) {
         this.vbX = vbX;

@@ -318,4 +318,9 @@ public abstract class ThemedIconStyle {
     public static final void ActivitySetup(HostActivity activity, B0.s_2 composer, int changedFlags) {
         renderBadge(activity, (Composer) composer, changedFlags);
     }
+
+    /** renderBadge with the composer as the restart lambda (ActionFunction, kind 19) hands it. */
+    public static final void renderBadge(HostActivity activity, B0.s_2 composer, int changedFlags) {
+        renderBadge(activity, (Composer) composer, changedFlags);
+    }
 }

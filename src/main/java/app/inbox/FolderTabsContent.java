@@ -116,9 +116,9 @@ public final class FolderTabsContent implements BinaryFunction {
             // close this group and then the row node.
             composer.startReplaceGroup(-1592666927);
             for (Triple tab : (List<Triple>) this.$tabs) {
-                FolderType folder = (FolderType) tab.first;
-                String label = (String) tab.second;
-                AppIcon icon = (AppIcon) tab.third;
+                FolderType folder = (FolderType) tab.getFirst();
+                String label = (String) tab.getSecond();
+                AppIcon icon = (AppIcon) tab.getThird();
                 // Enum constants compare by identity. If $selectedFolder matches no tab, no pill
                 // is highlighted.
                 boolean selected = this.$selectedFolder == folder;

@@ -1,16 +1,16 @@
 package app.market;
 
 import A3.InvalidOrdinalError;
-import A5.PanelBlocks;
-import A5.SessionPanelContent;
+import app.ui.PanelBlocks;
+import app.ui.SessionPanelContent;
 import B0.MutableState;
 import B5.AgentPanels;
 import B5.ScreenContent;
 import kotlinx.coroutines.CoroutineScope;
-import F5.SessionItemRenderer;
-import G5.HostWorkflowsContent;
-import G5.MemoryEditorLambda;
-import G5.SectionContent;
+import app.session.ui.SessionItemRenderer;
+import app.agent2.HostWorkflowsContent;
+import app.agent2.MemoryEditorLambda;
+import app.agent2.SectionContent;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import i0.LazyListScope;

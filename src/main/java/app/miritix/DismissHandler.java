@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.host.HostModel;
+import app.i18n.HostSession;
 
 import app.util.FunctionReference;
 import app.util.ReferenceOwner;
@@ -25,12 +25,12 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
     public final MutableState $pendingHtml;
     public final MutableState $saveState;
     public final MutableState $scope;
-    public final HostModel $host;
+    public final HostSession $host;
     public final String $entryId;
     public final MiriTixEntry $entry;
 
     public DismissHandler(boolean readOnly, CoroutineScope coroutineScope, MutableState pendingHtml,
-            MutableState saveState, MutableState scope, HostModel host, String entryId, MiriTixEntry entry, int i) {
+            MutableState saveState, MutableState scope, HostSession host, String entryId, MiriTixEntry entry, int i) {
         this.$i = i;
         this.$readOnly = readOnly;
         this.$json = coroutineScope;
@@ -53,7 +53,7 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
         switch (this.$i) {
             case 0: {
                 MutableState mutableState = this.$scope;
-                HostModel hostModel = this.$host;
+                HostSession hostModel = this.$host;
                 // $json holds the coroutine scope, which is passed through as the second argument.
                 AgentSpec.launchArtifactSave(this.$readOnly, this.$json, this.$pendingHtml, this.$saveState,
                         mutableState, hostModel, this.$entryId, this.$entry);
@@ -61,7 +61,7 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
             }
             default: {
                 MutableState mutableState = this.$scope;
-                HostModel hostModel = this.$host;
+                HostSession hostModel = this.$host;
                 AgentSpec.launchArtifactSave(this.$readOnly, this.$json, this.$pendingHtml, this.$saveState,
                         mutableState, hostModel, this.$entryId, this.$entry);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.host.HostModel;
+import app.i18n.HostSession;
 
 import app.util.FunctionReference;
 import app.util.ReferenceOwner;
@@ -30,12 +30,12 @@ public final class FieldChangeHandler extends FunctionReference implements Binar
     public final boolean $enabled;
     public final CoroutineScope $saveState;
     public final MutableState $scope;
-    public final HostModel $host;
+    public final HostSession $host;
     public final String $entryId;
     public final MiriTixEntry $entry;
 
     public FieldChangeHandler(MutableState pendingHtml, MutableState json, MutableState scope,
-            CoroutineScope saveState, String entryId, HostModel host, MiriTixEntry entry, boolean readOnly,
+            CoroutineScope saveState, String entryId, HostSession host, MiriTixEntry entry, boolean readOnly,
             boolean enabled) {
         this.$pendingHtml = pendingHtml;
         this.$json = json;
@@ -63,7 +63,7 @@ public final class FieldChangeHandler extends FunctionReference implements Binar
         AbstractMap map = new LinkedHashMap<>((Map) (stateHolder = this.$json).getValue());
         map.put(string, value);
         stateHolder.setValue(map);
-        HostModel host = this.$host;
+        HostSession host = this.$host;
         // autoSubmit receives the copy that was just stored.
         AgentSpec.autoSubmit(this.$readOnly, this.$enabled, this.$saveState, this.$scope, host, this.$entryId,
                 this.$entry, map);

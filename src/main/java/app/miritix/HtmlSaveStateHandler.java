@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.host.HostModel;
+import app.i18n.HostSession;
 
 import app.util.FunctionReference;
 import app.util.ReferenceOwner;
@@ -27,12 +27,12 @@ public final class HtmlSaveStateHandler extends FunctionReference implements Una
     public final boolean $enabled;
     public final CoroutineScope $saveState;
     public final MutableState $scope;
-    public final HostModel $host;
+    public final HostSession $host;
     public final String $entryId;
     public final MiriTixEntry $entry;
 
     public HtmlSaveStateHandler(MutableState pendingHtml, MutableState json, MutableState scope,
-            CoroutineScope saveState, String entryId, HostModel host, MiriTixEntry entry, boolean readOnly,
+            CoroutineScope saveState, String entryId, HostSession host, MiriTixEntry entry, boolean readOnly,
             boolean enabled) {
         this.$pendingHtml = pendingHtml;
         this.$json = json;

@@ -3,7 +3,7 @@ package app.miritix;
 import java.util.Map;
 
 import app.i18n.ChineseTranslations;
-import app.HostModel;
+import app.i18n.HostSession;
 
 import kotlin.Unit;
 
@@ -51,11 +51,11 @@ public final class MiriTixButtonAction extends FunctionReferenceImpl implements 
     public final boolean isPreview;
     public final CoroutineScope scope;
     public final MutableState submissionState;
-    public final HostModel hostModel;
+    public final HostSession hostModel;
     public final String sessionKey;
     public final MutableState pendingActionState;
 
-    public MiriTixButtonAction(ClipboardHost clipboardHost, UnaryFunction onMessage, MiriTixEntry entry, MutableState variablesState, MutableState selectedValueState, boolean isEditable, boolean isPreview, CoroutineScope scope, MutableState submissionState, HostModel hostModel, String sessionKey, MutableState pendingActionState) {
+    public MiriTixButtonAction(ClipboardHost clipboardHost, UnaryFunction onMessage, MiriTixEntry entry, MutableState variablesState, MutableState selectedValueState, boolean isEditable, boolean isPreview, CoroutineScope scope, MutableState submissionState, HostSession hostModel, String sessionKey, MutableState pendingActionState) {
         super(1, LocalFunctionOwner.class, "handleButton", "MiriTixTimelineCard$handleButton(Landroidx/compose/ui/platform/ClipboardManager;Lkotlin/jvm/functions/Function1;Lsh/ixrazo/kit/model/MiriTixEntry;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/kit/model/MiriTixNode$Button;)V", 0);
         this.clipboardHost = clipboardHost;
         this.onMessage = onMessage;
@@ -81,7 +81,7 @@ public final class MiriTixButtonAction extends FunctionReferenceImpl implements 
         // changes which branch each button takes.
         int ordinal2 = button.behavior.ordinal();
         MutableState variablesState = this.variablesState;
-        HostModel hostModel = this.hostModel;
+        HostSession hostModel = this.hostModel;
         MiriTixEntry entry = this.entry;
         MutableState selectedValueState = this.selectedValueState;
         boolean z = this.isEditable;

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import app.HostModel;
+import app.i18n.HostSession;
 import app.PendingContext;
 import app.SessionStore;
 
@@ -154,7 +154,7 @@ public final class MiriTixContentFactory implements UnaryFunction {
                     LazyListBuilder.item(lazyListScope, null, ComposableCache.ScreenContent, 3);
                 } else {
                     IxrazoColors ixrazoColors = (IxrazoColors) this.captured3;
-                    HostModel hostModel = (HostModel) this.captured5;
+                    HostSession hostModel = (HostSession) this.captured5;
                     List list = (List) this.captured2;
                     UnaryFunction onSelect = (UnaryFunction) this.captured4;
                     SessionListContent sessionListContent = new SessionListContent(list, ixrazoColors, onSelect, hostModel, 0);
@@ -182,9 +182,9 @@ public final class MiriTixContentFactory implements UnaryFunction {
                 MutableState mutableState11 = this.state2;
                 // With no pending report or no Uri, state2 is reset to null and nothing is saved.
                 if (pendingReport != null && uri != null) {
-                    ProblemReport problemReport = (ProblemReport) pendingReport.first;
-                    byte[] bytes = (byte[]) pendingReport.second;
-                    ThunkFunction thunkFunction = (ThunkFunction) pendingReport.third;
+                    ProblemReport problemReport = (ProblemReport) pendingReport.getFirst();
+                    byte[] bytes = (byte[]) pendingReport.getSecond();
+                    ThunkFunction thunkFunction = (ThunkFunction) pendingReport.getThird();
                     PendingContext pendingContext = (PendingContext) this.captured2;
                     SessionStore sessionStore = (SessionStore) this.captured3;
                     Context context = (Context) this.captured4;

@@ -1,7 +1,7 @@
 package app.miritix;
 
 import app.callbacks.UnaryFunction;
-import app.compose.material.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.compose.material.LinearGradient;
 import app.compose.material.SolidColor;
 import app.drawing.DrawScope;

@@ -90,13 +90,13 @@ public final class PlanContentLambda implements TernaryFunction {
                     TextUnit titleUnit = new TextUnit(titleSize);
                     FontWeight weight = new FontWeight(500);
                     TextStyle titleStyle = new TextStyle(titleColorProvider, titleUnit, weight, 120);
-                    WidgetComponents.Text(account.title, null, titleStyle, 1, composer, 3072, 2);
-                    String detail = account.detail;
+                    WidgetComponents.Text(account.name, null, titleStyle, 1, composer, 3072, 2);
+                    String detail = account.resetText;
                     // A blank detail is dropped before joining, so no separator is left dangling.
                     // Plan "Pro" with detail "3 left" gives "Pro · 3 left", and with a blank
                     // detail it gives just "Pro".
                     String shownDetail = StringUtils.isBlank(detail) ? null : detail;
-                    String subtitle = IterableUtil.joinToString(ArrayUtil.filterNotNull(new String[]{account.planName, shownDetail}),
+                    String subtitle = IterableUtil.joinToString(ArrayUtil.filterNotNull(new String[]{account.plan, shownDetail}),
                             " \u00b7 ", null, null, null, 62);
                     long subtitleSize = SettingsComposablesKt.sp(11);
                     long subtitleColor = ColorConstants.color(4285427310L);
@@ -110,7 +110,7 @@ public final class PlanContentLambda implements TernaryFunction {
                 {
                     Composer composer = (Composer) composerArg;
                     WidgetModifierCompanion modifier = WidgetModifierCompanion.INSTANCE;
-                    RowKt.Row(SizeModifiers.fillMaxWidth(modifier), 1, SyncComposables.header, composer, 3072);
+                    RowKt.Row(SizeModifiers.fillMaxWidth(modifier), 1, SyncComposables.PLAN_LIMITS_LAMBDA, composer, 3072);
                     DpDimension gap = new DpDimension(8);
                     WidgetComponents.Spacer(new HeightModifier(gap), composer, 0);
                     WidgetPlanSnapshot snapshot = (WidgetPlanSnapshot) target;
@@ -118,13 +118,13 @@ public final class PlanContentLambda implements TernaryFunction {
                     // replaces the group instead of reusing the other branch's slots.
                     if (snapshot.accounts.isEmpty()) {
                         composer.startReplaceGroup(1583207588);
-                        BoxKt.Box(SizeModifiers.fillMaxSize(modifier), Alignment.Center, SyncComposables.emptyState, composer, 384);
+                        BoxKt.Box(SizeModifiers.fillMaxSize(modifier), F2.c_2.d, SyncComposables.SYNC_PROMPT_LAMBDA, composer, 384);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1583579340);
                         // At most three accounts are shown, and any further accounts are left out.
                         for (WidgetPlanAccount account : (List<WidgetPlanAccount>) IterableUtil.take(snapshot.accounts, 3)) {
-                            int usage = account.usagePercent;
+                            int usage = account.percent;
                             // Red from 90, amber from 70, blue below
                             long color = usage >= 90 ? ColorConstants.color(4292624186L)
                                     : usage >= 70 ? ColorConstants.color(4292124695L) : ColorConstants.color(4280973526L);

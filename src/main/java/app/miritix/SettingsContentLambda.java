@@ -1,5 +1,7 @@
 package app.miritix;
 
+import e4.A_2;
+
 import app.agent.ResetStateAction;
 
 import app.agent2.StateSetAction;
@@ -16,8 +18,8 @@ import B0.h0_2;
 import B0.m_2;
 import B0.s_2;
 
-import app.callbacks.a_2;
-import app.callbacks.e_2;
+import s4.a_2;
+import s4.e_2;
 
 import app.i18n.ChineseTranslations;
 import app.i18n.HostUiState;

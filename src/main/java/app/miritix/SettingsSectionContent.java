@@ -31,14 +31,14 @@ import app.market.StateAction;
 
 import app.settings.AccountRetryAction;
 import app.settings.AccountSignOutAction;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.settings.NotificationSettingsContent;
 import app.settings.SecuritySettingsAction;
 import app.settings.UpdateAction;
 
-import app.accountsync.AccountSyncBusy;
-import app.accountsync.AccountSyncFailed;
-import app.accountsync.AccountSyncState;
+import app.accountsync.RemoteIdle;
+import app.accountsync.RemoteError;
+import app.accountsync.AccountStore;
 import app.accountsync.SignOutReason;
 
 import app.relay.AccountHost;
@@ -496,13 +496,13 @@ public final class SettingsSectionContent implements TernaryFunction {
             MutableState2 syncState = (MutableState) detail;
             // busy and failed are read separately. At most one can be true for a single read, but
             // the state is read twice, so they come from separate reads.
-            boolean busy = (AccountSyncState) syncState.getValue() instanceof AccountSyncBusy;
-            AccountSyncState syncValue = (AccountSyncState) syncState.getValue();
-            boolean failed = syncValue instanceof AccountSyncFailed;
+            boolean busy = (AccountStore) syncState.getValue() instanceof RemoteIdle;
+            AccountStore syncValue = (AccountStore) syncState.getValue();
+            boolean failed = syncValue instanceof RemoteError;
             SignOutReason noReason = null;
-            AccountSyncFailed failure;
+            RemoteError failure;
             if (failed) {
-                failure = (AccountSyncFailed) syncValue;
+                failure = (RemoteError) syncValue;
             } else {
                 failure = null;
             }
@@ -1216,7 +1216,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         // The paste handler is rebuilt when the context or the link-change
                         // callback changes. Otherwise the first one is kept across recompositions.
                         if (changed || pasteHandler == empty) {
-                            pasteHandler = new CacheActions(context, 11, onLinkChange);
+                            pasteHandler = new ScreenActions(context, 11, onLinkChange);
                             composer.updateRememberedValue(pasteHandler);
                         }
                         ThunkFunction onPaste = (ThunkFunction) pasteHandler;

@@ -3,7 +3,7 @@ package app.newsession;
 import android.content.Context;
 
 import app.i18n.ChineseTranslations;
-import app.i18n.HostModel;
+import app.i18n.HostSession;
 
 import B0.h0_2;
 
@@ -17,7 +17,7 @@ import sh.ixrazo.kit.model.WorkflowEntry;
  * chosen, and no branch value is set. Only when all pass does it launch the create job.
  */
 public final class SubmitSessionAction extends t4.i_2 implements s4.a_2 {
-    public final HostModel session;
+    public final HostSession session;
     public final boolean online;
     public final String branch;
     public final E4.C_2 scope;
@@ -38,7 +38,7 @@ public final class SubmitSessionAction extends t4.i_2 implements s4.a_2 {
     public final s4.c_2 onCreated;
     public final Context context;
 
-    public SubmitSessionAction(HostModel session, boolean online, String branch, E4.C_2 scope, h0_2 promptText, h0_2 attachments, h0_2 submitting, h0_2 errorMessage, h0_2 agentId, List options, L0.x_2 preferences, WorkflowEntry workflow, String scratchName, L0.x_2 authToken, h0_2 worktreeName, h0_2 worktreeOption, h0_2 sessionTitle, h0_2 extraArgs, s4.c_2 onCreated, Context context) {
+    public SubmitSessionAction(HostSession session, boolean online, String branch, E4.C_2 scope, h0_2 promptText, h0_2 attachments, h0_2 submitting, h0_2 errorMessage, h0_2 agentId, List options, L0.x_2 preferences, WorkflowEntry workflow, String scratchName, L0.x_2 authToken, h0_2 worktreeName, h0_2 worktreeOption, h0_2 sessionTitle, h0_2 extraArgs, s4.c_2 onCreated, Context context) {
         super(0, t4.j_2.class, "submit", "NewSessionScreen$submit(Lsh/ixrazo/android/app/HostModel;ZLjava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lsh/ixrazo/kit/model/WorkflowEntry;Ljava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroid/content/Context;)V", 0);
         this.session = session;
         this.online = online;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import B0.h0_2;
 
 import E4.C_2;
@@ -38,7 +40,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
         AdvanceOnboardingJob job = (AdvanceOnboardingJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         job.o(unit);
         return unit;
     }
@@ -59,7 +61,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
         SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         AccountStore accountStore = (AccountStore) accountState.getValue();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         if (accountStore != null) {
             AppViewModel viewModel = this.viewModel;
             // The refresh request is sent for any step once an account store exists, not only for

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import B0.h0_2;
 
 import app.ui.HomeScreenBlocks;

@@ -17,7 +17,7 @@ import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.sessions.ui.SessionScreens;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.sharing.ResetStateAction;
 import app.sharing.StateSetterHandler;
 import app.transform.SwitchTask;
@@ -139,7 +139,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                 Object cached = composer.O();
                 // Rebuilt when lockManager or host reports a change, or on the first pass.
                 if (changedAny || cached == B0.m_2.a) {
-                    cached = new CacheActions(lockManager, 15, host);
+                    cached = new ScreenActions(lockManager, 15, host);
                     composer.m0(cached);
                 }
                 s4.a_2 thunk = (s4.a_2) cached;

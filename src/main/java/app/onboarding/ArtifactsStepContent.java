@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import B0.c0_2;
 import B0.h0_2;
 import B0.i1_2;
@@ -19,7 +21,7 @@ import app.i18n.HostUiState;
 import app.session.ui.SessionAction;
 import app.session.ui2.OutlineSelectAction;
 import app.settings.AccountActionHandler;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.settings.SettingsClickHandler;
 import app.sharing.PromptComposables;
 import app.terminal.StateResetAction;
@@ -322,7 +324,7 @@ public final class ArtifactsStepContent implements s4.g_2 {
             boolean z3 = PromptComposables.bindFlagState(composer, false, -1746271574, viewModel) | composer.k(animatedScope) | composer.k(host);
             Object cached13 = composer.O();
             if (z3 || cached13 == emptySlot) {
-                cached13 = new CacheActions(viewModel, animatedScope, host);
+                cached13 = new ScreenActions(viewModel, animatedScope, host);
                 composer.m0(cached13);
             }
             s4.a_2 thunkB = (s4.a_2) cached13;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import kotlin.Unit;
 
 import java.util.List;

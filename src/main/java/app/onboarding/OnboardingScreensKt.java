@@ -45,10 +45,10 @@ import U0.B_2;
 
 import app.accountsync.AccountError;
 import app.accountsync.AccountManager;
-import app.accountsync.SignInFailed;
-import app.accountsync.SignInIdle;
-import app.accountsync.SignInState;
-import app.accountsync.SignedIn;
+import app.accountsync.RemoteError;
+import app.accountsync.LoggedOut;
+import app.accountsync.AccountStore;
+import app.accountsync.AccountState;
 
 import android.content.Context;
 
@@ -1190,7 +1190,7 @@ public abstract class OnboardingScreensKt {
                 }
                 // The account state is read once, at restore time. A later sign-out does not
                 // repeat the Computers check.
-                SignInState currentAccount = (SignInState) accounts.state.getValue();
+                AccountStore currentAccount = (AccountStore) accounts.state.getValue();
                 ArrayList parsedSteps = new ArrayList<>(f4.q_2.y1(savedNames, 10));
                 Iterator iterator = savedNames.iterator();
                 List restored;
@@ -1219,7 +1219,7 @@ public abstract class OnboardingScreensKt {
                                 // sampled above is SignedIn; otherwise it falls back to [Welcome].
                                 // The same holds at run time: handleSignInState pushes Computers
                                 // only on SignedIn.
-                                restored = beforeNotifications.contains(OnboardingStep.Computers) && !(currentAccount instanceof SignedIn) ? f3.s_2.C0(welcome) : beforeNotifications;
+                                restored = beforeNotifications.contains(OnboardingStep.Computers) && !(currentAccount instanceof AccountState) ? f3.s_2.C0(welcome) : beforeNotifications;
                                 break;
                             }
                         }
@@ -1387,7 +1387,7 @@ public abstract class OnboardingScreensKt {
             s4.e_2 saveSteps = (s4.e_2) saveStepsSlot;
             composer.r(false);
             A_2.g(composer, stepList, saveSteps);
-            SignInState signIn = (SignInState) signInState.getValue();
+            AccountStore signIn = (AccountStore) signInState.getValue();
             composer.b0(-1224400529);
             // The effect object is rebuilt when the step ordinal changes, so the instance always
             // holds the step on show. It is handed the latest signIn value, so every new state
@@ -1421,7 +1421,7 @@ public abstract class OnboardingScreensKt {
             // keeps its length leaves it unchanged.
             Object[] keys = new Object[5];
             keys[0] = currentStep;
-            keys[1] = (SignInState) accountState.getValue();
+            keys[1] = (AccountStore) accountState.getValue();
             // Incrementing refreshKey is the only way to change this key without a change of step,
             // account or scanner.
             keys[2] = refreshKey.h();
@@ -2477,16 +2477,16 @@ public abstract class OnboardingScreensKt {
      * SignInFailed sets either devicesFull or a message, SignInIdle changes nothing, and any other
      * SignInState type throws.
      */
-    public static final void handleSignInState(AppViewModel viewModel, h0_2 steps, h0_2 devicesFull, h0_2 signInError, SignInState state) {
-        if (state instanceof SignedIn) {
+    public static final void handleSignInState(AppViewModel viewModel, h0_2 steps, h0_2 devicesFull, h0_2 signInError, AccountStore state) {
+        if (state instanceof AccountState) {
             // Only this branch calls setSigningIn(false). The failure branches below leave that
             // flag as they find it.
             viewModel.setSigningIn(false);
             pushStep(steps, OnboardingStep.Computers);
             return;
         }
-        if (state instanceof SignInFailed) {
-            AccountError error = ((SignInFailed) state).error;
+        if (state instanceof RemoteError) {
+            AccountError error = ((RemoteError) state).error;
             int errorCase;
             // A failure without an error becomes errorCase -1. That case sets neither devicesFull
             // nor signInError, so the screen shows no message for it.
@@ -2505,7 +2505,7 @@ public abstract class OnboardingScreensKt {
                 devicesFull.setValue(Boolean.TRUE);
                 return;
             }
-        } else if (!t4.k.b(state, SignInIdle.instance)) {
+        } else if (!t4.k.b(state, LoggedOut.INSTANCE)) {
             throw new A3.f_2(0);
         }
     }

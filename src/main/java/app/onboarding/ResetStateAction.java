@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import B0.h0_2;
 
 import app.i18n.StatusEvent;
@@ -26,7 +28,7 @@ public final class ResetStateAction implements s4.c_2 {
 
     @Override
     public final Object g(Object value) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         h0_2 secondaryState = this.secondaryState;
         h0_2 primaryState = this.primaryState;
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import B0.h0_2;
 import B0.n0_2;
 
@@ -40,7 +42,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
         ResumeNotificationJob job = (ResumeNotificationJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         job.o(unit);
         return unit;
     }
@@ -57,7 +59,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
         SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
         OpenedPairingLink link = ((AppUiState) currentUiState.getValue()).pairingLink;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         // With no pending link, neither the UI state nor the pairing state changes.
         if (link == null) {
             return unit;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import e4.A_2;
+
 import B0.h0_2;
 
 import E4.C_2;
@@ -33,7 +35,7 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
         SaveOnboardingStepsJob job = (SaveOnboardingStepsJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         job.o(unit);
         return unit;
     }

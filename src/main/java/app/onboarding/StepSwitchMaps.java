@@ -1,19 +1,19 @@
 package app.onboarding;
 
-import app.accountsync.SyncStatus;
+import app.accountsync.AccountError;
 
 // Ordinal lookup tables for switches over SyncStatus and AgentSpec.
 public abstract class StepSwitchMaps {
-    public static final int[] $SwitchMap$app$accountsync$SyncStatus;
+    public static final int[] $SwitchMap$app$accountsync$AccountError;
 
     static {
         // Only SyncStatus ordinal 3 maps to case 1; every other ordinal stays 0 and matches no
         // case.
-        int[] statusMap = new int[SyncStatus.values().length];
+        int[] statusMap = new int[AccountError.values().length];
         try {
             statusMap[3] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$accountsync$SyncStatus = statusMap;
+        $SwitchMap$app$accountsync$AccountError = statusMap;
         // AgentSpec ordinals 0 to 3 map to cases 1 to 4.
         int[] stepMap = new int[AgentSpec.values().length];
         try {

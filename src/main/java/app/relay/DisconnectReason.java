@@ -17,10 +17,10 @@ public enum DisconnectReason {
     HOST_OFFLINE("host_offline");
 
     /** The reason as the host sends it. */
-    public final String wireName;
+    public final String value;
 
     DisconnectReason(String wireName) {
-        this.wireName = wireName;
+        this.value = wireName;
     }
 
     /** The reason the host named, or null for a missing or unknown one. */
@@ -29,7 +29,7 @@ public enum DisconnectReason {
             return null;
         }
         for (DisconnectReason reason : values()) {
-            if (reason.wireName.equals(wireName)) {
+            if (reason.value.equals(wireName)) {
                 return reason;
             }
         }

@@ -2,9 +2,9 @@ package app.relay;
 
 public final class OwnRelayStatus {
     public final String origin;
-    public final OwnRelayState state;
+    public final RelayStatusState state;
 
-    public OwnRelayStatus(String origin, OwnRelayState state) {
+    public OwnRelayStatus(String origin, RelayStatusState state) {
         t4.k.f("origin", origin);
         this.origin = origin;
         this.state = state;

@@ -16,6 +16,7 @@ internal object PairingCodec {
     val pairCodeTag: ByteArray = "ixrazo-pair-code/1".toByteArray()
     val pairConfirm: JsonObject = jsonObjectOf("type" to "pair-confirm")
     val pairCodeAcceptedTag: ByteArray = "ixrazo-pair-code-multi/1".toByteArray()
+    @JvmField
     @Volatile
     var active: Boolean = false
 

@@ -173,6 +173,7 @@ internal class RemoteCall(url: String, tag: String) : RemoteTransport {
     }
 
     companion object {
+        @JvmField
         @Volatile
         var loggedOnce = false
 

@@ -17,7 +17,7 @@ import app.accountsync.UrlEncoder;
 import app.callbacks.UnaryFunction;
 import app.collections.Tuple;
 import app.errors.InvalidOrdinalError;
-import app.http.Headers;
+import okhttp3.Headers;
 import app.http.HttpResponse;
 import app.http.Marker;
 import app.i18n.HostSession;

@@ -3,7 +3,7 @@ package app.routines;
 import actions.ActionsKt;
 import androidx.compose.foundation.BackgroundKt;
 import compose.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import app.agent.ResetStateAction;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;

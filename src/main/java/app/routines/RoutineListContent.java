@@ -11,7 +11,7 @@ import app.icons.IxrazoColors;
 import app.onboarding.OnboardingScreensKt;
 import app.ui.ComponentsKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import base.Unit;
 import java.util.List;
 import lambdas.ComposableLambda;

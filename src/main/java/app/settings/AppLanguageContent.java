@@ -138,9 +138,9 @@ public final class AppLanguageContent implements TernaryFunction {
                     List<Triple> list = this.options;
                     for (Triple option : list) {
 
-                        String label = (String) option.first;
-                        String subtitle = (String) option.second;
-                        String homeLabel = (String) option.third;
+                        String label = (String) option.getFirst();
+                        String subtitle = (String) option.getSecond();
+                        String homeLabel = (String) option.getThird();
                         // An option is selected when its first value equals the language in the
                         // state, so the state must hold a SettingsUiState here. If nothing
                         // matches, no row is selected.

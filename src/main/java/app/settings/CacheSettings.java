@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;

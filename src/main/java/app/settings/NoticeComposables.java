@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import compose.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;

@@ -73,7 +73,7 @@ import app.util.Intrinsics;
 import util.ValueRef;
 
 // Many small no-argument callbacks in one class; caseId selects which one runs.
-public final class ScreenActions implements ThunkFunction {
+public final class ScreenActions implements s4.a_2, androidx.compose.runtime.DisposableEffectResult {
     /**
      * caseId picks which body runs. first and second are cast to different types in each case, so
      * a caseId must be paired with the matching objects.
@@ -97,6 +97,18 @@ public final class ScreenActions implements ThunkFunction {
         second = activity;
     }
 
+    /** The name the callers call invoke by (s4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    /** Case 0 is handed to DisposableEffect, which ends it through dispose. */
+    @Override
+    public final void dispose() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
         boolean z = true;
@@ -104,7 +116,7 @@ public final class ScreenActions implements ThunkFunction {
         // Most cases return Unit, but cases 5, 13 and 14 return their own values.
         switch (caseId) {
             case 0:
-                ((SharedPreferences) first).unregisterOnSharedPreferenceChangeListener((PreferenceListener) second);
+                ((SharedPreferences) first).unregisterOnSharedPreferenceChangeListener((PrefsChangeListener) second);
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) second).setValue((ListFilter) first);

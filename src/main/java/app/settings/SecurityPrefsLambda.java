@@ -34,7 +34,7 @@ public final class SecurityPrefsLambda implements UnaryFunction {
                 // SharedPreferences holds listeners only weakly. The listener is handed to the
                 // returned object along with the preferences, so it stays reachable while that
                 // object exists.
-                return new CacheActions(sharedPreferences, 0, prefsChangeListener);
+                return new ScreenActions(sharedPreferences, 0, prefsChangeListener);
             default:
                 boolean enabled = (Boolean) obj;
                 ArtifactApi.applyToActivity(this.activity, enabled);

@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.accountsync.AccountError
-import app.accountsync.AccountErrorKind
+import app.accountsync.AccountError as AccountErrorKind
 import app.host.HostActivity
 import app.i18n.localize
 import app.icons.AgentIcon

@@ -39,7 +39,7 @@ import m1.l_2;
 
 import newsession.RequestMode;
 
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.settings.ValueSetter;
 
 import sh.ixrazo.android.app.SessionRef;
@@ -143,7 +143,7 @@ public final class SessionListContent implements s4.f_2 {
             Object function = $composer.O();
 
             if (refChanged || function == m_2.a) {
-              function = new CacheActions(ref, 16, selectedRef);
+              function = new ScreenActions(ref, 16, selectedRef);
               $composer.m0(function);
             }
 

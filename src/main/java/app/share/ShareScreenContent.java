@@ -1,5 +1,7 @@
 package app.share;
 
+import e4.A_2;
+
 import B0.c0_2;
 import B0.h0_2;
 import B0.m_2;

@@ -1,5 +1,7 @@
 package app.share;
 
+import e4.A_2;
+
 import E4.C_2;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.i18n.HostModel;
+import app.i18n.HostSession;
 import app.artifacts.ArtifactSync;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadArtifactContinuation extends ContinuationImpl {
     public SnapshotStateMap viewer;
     public CoroutineScope scope;
-    public HostModel session;
+    public HostSession session;
     public Object result;
     public int label;
 

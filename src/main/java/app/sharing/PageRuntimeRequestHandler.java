@@ -2,7 +2,7 @@ package app.sharing;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.i18n.HostModel;
+import app.i18n.HostSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +23,13 @@ public final class PageRuntimeRequestHandler extends FunctionReferenceImpl imple
     public final String pagePath;
     public final MutableState loadingState;
     public final MutableState pageState;
-    public final HostModel session;
+    public final HostSession session;
     public final String baseUrl;
     public final MutableState resultState;
 
     public PageRuntimeRequestHandler(CoroutineScope scope, SnapshotStateList store, String artifactId, String pagePath,
             MutableState loadingState, MutableState pageState,
-            HostModel session, String baseUrl, MutableState resultState,
+            HostSession session, String baseUrl, MutableState resultState,
             int kind) {
         super(2, Intrinsics.Kotlin.class, "handlePageRuntimeRequest",
                 "ArtifactViewerScreen$handlePageRuntimeRequest(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
@@ -54,7 +54,7 @@ public final class PageRuntimeRequestHandler extends FunctionReferenceImpl imple
         Function1 p2Unary = (Function1) p2;
         Intrinsics.checkNotNullParameter("p0", p1String);
         Intrinsics.checkNotNullParameter("p1", p2Unary);
-        HostModel sess = session;
+        HostSession sess = session;
         SnapshotStateList artifacts = store;
         String artId      = artifactId;
         String file       = pagePath;

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import app.bot.ui.CancelSession;
-import app.i18n.HostModel;
+import app.i18n.HostSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import E4.BuildersKt;
@@ -16,7 +16,7 @@ public final class RuntimeLauncher implements Function0
     public final int kind;
     public final String url;
     public final CoroutineScope scope;
-    public final HostModel session;
+    public final HostSession session;
 
     @Override
     public final Object invoke() {
@@ -42,7 +42,7 @@ public final class RuntimeLauncher implements Function0
     /**
      * Argument order (scope, session, url) selects kind 0.
      */
-    public RuntimeLauncher(CoroutineScope scope, HostModel session, String url) {
+    public RuntimeLauncher(CoroutineScope scope, HostSession session, String url) {
         this.kind = 0;
         this.scope = scope;
         this.session = session;
@@ -52,7 +52,7 @@ public final class RuntimeLauncher implements Function0
     /**
      * Argument order (url, scope, session) selects kind 1.
      */
-    public RuntimeLauncher(String url, CoroutineScope scope, HostModel session) {
+    public RuntimeLauncher(String url, CoroutineScope scope, HostSession session) {
         this.kind = 1;
         this.url = url;
         this.scope = scope;

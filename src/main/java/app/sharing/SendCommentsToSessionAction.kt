@@ -5,7 +5,7 @@ import app.artifacts.ArtifactApi
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import app.settings.CacheActions
+import app.settings.ScreenActions as CacheActions
 import sh.ixrazo.kit.model.CommentAnchor
 import sh.ixrazo.kit.model.CommentThread
 import sh.ixrazo.kit.model.CommentUtils

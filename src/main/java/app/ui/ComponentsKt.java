@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 

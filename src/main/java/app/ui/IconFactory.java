@@ -12,7 +12,7 @@ import app.collections.EmptyItems;
 import app.collections.EntryIterator;
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.LocalValue;
-import app.enums.EntryList;
+import kotlin.enums.EnumEntries;
 import app.http.HttpClientBuilder;
 import app.i18n.BotsFilter;
 import app.i18n.ChineseTranslations;
@@ -30,7 +30,7 @@ import app.relay.PairingCodec;
 import app.relay.RemoteCall;
 import app.state.ArtifactStore;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.json.JsonElementSerializer;
+import serialization.json.JsonElementSerializer;
 
 import sh.ixrazo.android.widget.WidgetPlanAccount;
 import sh.ixrazo.android.widget.WidgetPlanSnapshot;
@@ -69,7 +69,7 @@ public final class IconFactory implements ThunkFunction {
                 // Starts empty and gets exactly one key for each BotsFilter entry, in the order
                 // the entry list yields them. With no entries, the store is returned empty.
                 ArtifactStore artifactStore = new ArtifactStore();
-                EntryList entries = BotsFilter.ENTRIES;
+                EnumEntries entries = BotsFilter.ENTRIES;
                 EntryIterator iterator = new EntryIterator(entries);
                 while (iterator.hasNext()) {
                     // Every key is given the same EmptyItems instance; nothing is created per key.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import e4.A_2;
+
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;

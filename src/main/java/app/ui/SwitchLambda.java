@@ -59,7 +59,7 @@ import app.notify.NotificationPoster;
 import app.artifacts.ArtifactApi;
 import app.session.ui.HomeNode;
 import app.session.ui2.ResumeEffectResult;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.share.SharedFilesViewModel;
 import app.sharing.ArtifactWebViewClient2;
 import app.sharing.NoTouchWebView;
@@ -400,7 +400,7 @@ public final class SwitchLambda implements UnaryFunction {
                 boolean unlocked = ((Boolean) any).booleanValue();
                 ((LockManager) captured).authenticating = false;
                 if (unlocked) {
-                    ((CacheActions) target).invoke();
+                    ((ScreenActions) target).invoke();
                 }
                 return unit;
             case 27:

@@ -5,7 +5,7 @@ import app.ui.ConnectionState;
 import sh.ixrazo.kit.model.ProjectIcon;
 
 public final class ActivityContentWrapper implements s4.e_2 {
-    public final SubpageSetting data;
+    public final ComposerFooterModel data;
     public final ConnectionState style;
     public final ProjectIcon session;
     public final float width;
@@ -14,7 +14,7 @@ public final class ActivityContentWrapper implements s4.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public ActivityContentWrapper(SubpageSetting data, ConnectionState style, ProjectIcon session, float width, s4.a_2 onClick, int unused) {
+    public ActivityContentWrapper(ComposerFooterModel data, ConnectionState style, ProjectIcon session, float width, s4.a_2 onClick, int unused) {
         this.data = data;
         this.style = style;
         this.session = session;

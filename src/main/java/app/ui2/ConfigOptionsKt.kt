@@ -10,6 +10,7 @@
  * whenever the session, its context token count or its busy flag changes, and can switch to a
  * detail page drawn by renderOutputSpeed.
  */
+@file:JvmName("ConfigOptionsKt")
 package app.ui2
 
 import androidx.compose.animation.animateColorAsState
@@ -83,6 +84,7 @@ import kotlin.math.max
 /**
  * Model-name patterns mapped to the agents that serve them, checked in order.
  */
+@JvmField
 val PROVIDER_PATTERNS: List<Pair<Regex, List<String>>> = listOf(
     Regex("(?i)claude|\\bfable\\b|\\bopus\\b|\\bsonnet\\b|\\bhaiku\\b") to listOf("claude-code"),
     Regex("(?i)deepseek") to listOf("deepseek"),

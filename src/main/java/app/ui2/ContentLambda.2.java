@@ -29,7 +29,7 @@ import x0.e2_2;
 public final class ContentLambda implements s4.e_2 {
     /**
      * Which type each field holds depends on variant. Cases 0, 2, 3, 5 to 12 and the default cast
-     * fourth to v5.n_2. Case 1 casts it to B0.h0_2, case 4 to s4.e_2, case 10 to B0.n0_2 and case
+     * fourth to app.icons.IxrazoColors. Case 1 casts it to B0.h0_2, case 4 to s4.e_2, case 10 to B0.n0_2 and case
      * 13 to List. Those four variants must therefore be built with the four-Object constructor, or
      * the cast in their body throws.
      */
@@ -51,7 +51,7 @@ public final class ContentLambda implements s4.e_2 {
      * The palette always goes into fourth, where the palette-reading cases look for it. The other
      * three arguments keep their order in first, second and third.
      */
-    public ContentLambda(Object first, v5.n_2 palette, Object second, Object third, int variant) {
+    public ContentLambda(Object first, app.icons.IxrazoColors palette, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.fourth = palette;
@@ -63,7 +63,7 @@ public final class ContentLambda implements s4.e_2 {
      * This is the same mapping as the constructor above, with the palette passed first; it still
      * lands in fourth.
      */
-    public ContentLambda(v5.n_2 palette, Object first, Object second, Object third, int variant) {
+    public ContentLambda(app.icons.IxrazoColors palette, Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.fourth = palette;
         this.first = first;
@@ -130,10 +130,10 @@ public final class ContentLambda implements s4.e_2 {
                     // The b0 group is closed with r(false) before the buttons. The r(true) at the
                     // end closes the block opened by f0.
                     composer.r(false);
-                    e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(721959130, new A5.F0_2((v5.n_2) fourth, 2), composer), composer, 805306368, 510);
+                    e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(721959130, new A5.F0_2((app.icons.IxrazoColors) fourth, 2), composer), composer, 805306368, 510);
                     // third is passed straight through as the second button's handler and is not
                     // cached.
-                    e2_2.f((s4.a_2) third, null, false, null, null, null, J0.g_2.e(-1751382703, new A5.F0_2((v5.n_2) fourth, 3), composer), composer, 805306368, 510);
+                    e2_2.f((s4.a_2) third, null, false, null, null, null, J0.g_2.e(-1751382703, new A5.F0_2((app.icons.IxrazoColors) fourth, 3), composer), composer, 805306368, 510);
                     composer.r(true);
                 }
                 return unit;
@@ -162,7 +162,7 @@ public final class ContentLambda implements s4.e_2 {
                         A2.n0_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.A_2.E(composer, materialized, m1.k.d);
-                    v5.p_2 downloadIcon = v5.p_2.Download;
+                    app.icons.AppIcon downloadIcon = app.icons.AppIcon.Download;
                     String scanLabel = k1_2.z("Scan & Import");
                     composer.b0(5004770);
                     Object cachedScan = composer.O();
@@ -176,7 +176,7 @@ public final class ContentLambda implements s4.e_2 {
                     s4.a_2 onScan = (s4.a_2) cachedScan;
                     composer.r(false);
                     a.a_2.G(54, 12, 0L, composer, scanLabel, onScan, downloadIcon, false);
-                    v5.p_2 plusIcon = v5.p_2.Plus;
+                    app.icons.AppIcon plusIcon = app.icons.AppIcon.Plus;
                     MemoryOverview memoryOverview = (MemoryOverview) ((B0.h0_2) second).getValue();
                     // plusFlag is false only when an overview is present and its a is false. For
                     // example, a null overview gives true, and an overview with a = false gives
@@ -231,10 +231,10 @@ public final class ContentLambda implements s4.e_2 {
                     N0.s_2 sized = androidx.compose.foundation.layout.e_2.p(modifier, 38);
                     o0.e_2 shape = o0.f_2.a;
                     N0.s_2 clipped = v4.a_2.q(sized, shape);
-                    v5.n_2 palette = (v5.n_2) fourth;
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
                     B1.y_2 rectangle = U0.J_2.a_3;
-                    long background = palette.d;
-                    N0.s_2 bordered = f3.s_2.b0(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 0.5f, palette.C, shape);
+                    long background = palette.card;
+                    N0.s_2 bordered = f3.s_2.b0(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 0.5f, palette.line, shape);
                     composer.b0(5004770);
                     Object cachedOpen = composer.O();
                     B0.h0_2 expanded = (B0.h0_2) first;
@@ -261,7 +261,7 @@ public final class ContentLambda implements s4.e_2 {
                         A2.n0_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     B0.A_2.E(composer, innerModifier, setModifier);
-                    v5.k.d(v5.p_2.More, null, 18, palette.q, null, composer, 390, 18);
+                    app.icons.AgentIconRenderer.VectorIcon(app.icons.AppIcon.More, null, 18, palette.ink, null, composer, 390, 18);
                     // This closes only the inner box. The dropdown below is emitted after it but
                     // still inside the outer box, which the final r(true) closes.
                     composer.r(true);
@@ -310,16 +310,16 @@ public final class ContentLambda implements s4.e_2 {
                     // The shown index is one-based. For example, h() = 0 with a list of 5 gives "1
                     // / 5". An empty list with h() = 0 gives "1 / 0".
                     String position = (((B0.n0_2) third).h() + 1) + " / " + ((List) first).size();
-                    app.compose.font.P_2 counterStyle = app.compose.font.P_2.a(v5.s_2.k, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
-                    v5.n_2 palette = (v5.n_2) fourth;
-                    T2_2.b(position, null, palette.S, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
+                    app.compose.font.P_2 counterStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle11, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
+                    T2_2.b(position, null, palette.fox, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 65530);
                     OutlineEntry outlineEntry = (OutlineEntry) second;
                     String title = outlineEntry.d;
                     // Falls back to c when d is null or when B4.x_2.d1 holds for it.
                     if (title == null || B4.x_2.d1(title)) {
                         title = outlineEntry.c;
                     }
-                    T2_2.b(title, null, palette.L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, v5.s_2.f, composer, 0, 1575984, 55290);
+                    T2_2.b(title, null, palette.toastInk, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, app.icons.IconTextStyles.textStyle6, composer, 0, 1575984, 55290);
                     composer.r(true);
                 }
                 return unit;
@@ -367,7 +367,7 @@ public final class ContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.r(false);
-                    e2_2.f(onClick, null, notBlank, null, null, null, J0.g_2.e(-1913746867, new I5.U0_2((v5.n_2) fourth, 17), composer), composer, 805306368, 506);
+                    e2_2.f(onClick, null, notBlank, null, null, null, J0.g_2.e(-1913746867, new I5.U0_2((app.icons.IxrazoColors) fourth, 17), composer), composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -377,18 +377,18 @@ public final class ContentLambda implements s4.e_2 {
                     composer.U();
                 } else {
                     app.icons.F_2 customSize = ((app.i18n.N_2) ((B0.h0_2) third).getValue()).l;
-                    v5.n_2 palette = (v5.n_2) fourth;
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
                     // A null l shows the plain label; any other value shows the reset link. Each
                     // branch opens its own b0 group and closes it before leaving.
                     if (customSize == null) {
                         composer.b0(521537563);
                         String followsLabel = k1_2.y() ? "\u8ddf\u968f\u7cfb\u7edf" : "Follows system";
-                        T2_2.b(followsLabel, null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, v5.s_2.f, composer, 0, 1572864, 65530);
+                        T2_2.b(followsLabel, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, app.icons.IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
                         composer.r(false);
                     } else {
                         composer.b0(521855902);
                         String resetLabel = k1_2.y() ? "\u6062\u590d\u7cfb\u7edf\u9ed8\u8ba4" : "Use system size";
-                        app.compose.font.P_2 resetStyle = app.compose.font.P_2.a(v5.s_2.h, 0L, n3.g_2.l0(13), null, null, null, 0L, 0, 0L, null, null, 16777213);
+                        app.compose.font.P_2 resetStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle8, 0L, n3.g_2.l0(13), null, null, null, 0L, 0, 0L, null, null, 16777213);
                         N0.s_2 rounded = A2.n0_2.d(6, modifier, composer, -1633490746);
                         app.i18n.I_2 viewModel = (app.i18n.I_2) first;
                         boolean changed = composer.k(viewModel) | composer.i((B0.m0_2) second);
@@ -399,7 +399,7 @@ public final class ContentLambda implements s4.e_2 {
                         }
                         s4.a_2 onReset = (s4.a_2) cached;
                         composer.r(false);
-                        T2_2.b(resetLabel, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(rounded, false, null, null, onReset, 7), 4, 2), palette.M, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resetStyle, composer, 0, 0, 65528);
+                        T2_2.b(resetLabel, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(rounded, false, null, null, onReset, 7), 4, 2), palette.control, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resetStyle, composer, 0, 0, 65528);
                         composer.r(false);
                     }
                 }
@@ -450,21 +450,21 @@ public final class ContentLambda implements s4.e_2 {
                         A2.n0_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.A_2.E(composer, materialized, m1.k.d);
-                    v5.n_2 palette = (v5.n_2) fourth;
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
                     // A spinner shows while testing and a refresh icon otherwise. The label below
                     // follows the same state.
                     if (((Boolean) testing.getValue()).booleanValue()) {
                         composer.b0(-1197176045);
-                        a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 13), palette.M, 1.8f, 0L, 0, composer, 390, 24);
+                        a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 13), palette.control, 1.8f, 0L, 0, composer, 390, 24);
                         composer.r(false);
                     } else {
                         composer.b0(-1196843570);
-                        v5.k.d(v5.p_2.Refresh, null, 14, palette.M, null, composer, 390, 18);
+                        app.icons.AgentIconRenderer.VectorIcon(app.icons.AppIcon.Refresh, null, 14, palette.control, null, composer, 390, 18);
                         composer.r(false);
                     }
                     String testLabel = k1_2.z(((Boolean) testing.getValue()).booleanValue() ? "Testing…" : "Test speeds");
-                    app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(v5.s_2.h, 0L, n3.g_2.l0(13), null, null, null, 0L, 0, 0L, null, null, 16777213);
-                    T2_2.b(testLabel, null, palette.M, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                    app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle8, 0L, n3.g_2.l0(13), null, null, null, 0L, 0, 0L, null, null, 16777213);
+                    T2_2.b(testLabel, null, palette.control, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     composer.r(true);
                 }
                 return unit;
@@ -486,7 +486,7 @@ public final class ContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onClick = (s4.a_2) cached;
                     composer.r(false);
-                    e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(-130570312, new P5.D0_2((v5.n_2) fourth, 2), composer), composer, 805306368, 510);
+                    e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(-130570312, new P5.D0_2((app.icons.IxrazoColors) fourth, 2), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -502,9 +502,9 @@ public final class ContentLambda implements s4.e_2 {
                         N0.s_2 sized = androidx.compose.foundation.layout.e_2.p(modifier, 38);
                         o0.e_2 shape = o0.f_2.a;
                         N0.s_2 clipped = v4.a_2.q(sized, shape);
-                        v5.n_2 palette = (v5.n_2) fourth;
+                        app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
                         B1.y_2 rectangle = U0.J_2.a_3;
-                        N0.s_2 bordered = f3.s_2.b0(androidx.compose.foundation.a_2.b(clipped, palette.d, rectangle), 0.5f, palette.C, shape);
+                        N0.s_2 bordered = f3.s_2.b0(androidx.compose.foundation.a_2.b(clipped, palette.card, rectangle), 0.5f, palette.line, shape);
                         composer.b0(-1746271574);
                         s4.c_2 onOpen = (s4.c_2) second;
                         boolean openChanged = composer.i(onOpen);
@@ -539,7 +539,7 @@ public final class ContentLambda implements s4.e_2 {
                             A2.n0_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         B0.A_2.E(composer, materialized, m1.k.d);
-                        v5.k.d(v5.p_2.External, null, 16, palette.q, null, composer, 390, 18);
+                        app.icons.AgentIconRenderer.VectorIcon(app.icons.AppIcon.External, null, 16, palette.ink, null, composer, 390, 18);
                         composer.r(true);
                     }
                 }
@@ -595,20 +595,20 @@ public final class ContentLambda implements s4.e_2 {
                         A2.n0_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.A_2.E(composer, materialized, m1.k.d);
-                    app.compose.font.P_2 style = v5.s_2.e;
-                    v5.n_2 palette = (v5.n_2) fourth;
+                    app.compose.font.P_2 style = app.icons.IconTextStyles.textStyle5;
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
                     if (!(1.0f > 0.0)) {
                         h0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill set lets the text take the row's leftover width,
                     // which keeps the check icon at the end of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    T2_2.b((String) first, weight, palette.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
+                    T2_2.b((String) first, weight, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
                     // The b0 group opens and closes whether or not the check icon is drawn. The
                     // icon appears only when t4.k.b(second, third) holds.
                     composer.b0(247306776);
                     if (t4.k.b((String) second, (String) third)) {
-                        v5.k.d(v5.p_2.Check, null, 16, palette.M, null, composer, 390, 18);
+                        app.icons.AgentIconRenderer.VectorIcon(app.icons.AppIcon.Check, null, 16, palette.control, null, composer, 390, 18);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -624,10 +624,10 @@ public final class ContentLambda implements s4.e_2 {
                     B0.h0_2 copied = (B0.h0_2) third;
                     // copied drives both the icon and the tint. true gives Check with palette.Y,
                     // and false gives Copy with palette.s.
-                    v5.p_2 icon = ((Boolean) copied.getValue()).booleanValue() ? v5.p_2.Check : v5.p_2.Copy;
+                    app.icons.AppIcon icon = ((Boolean) copied.getValue()).booleanValue() ? app.icons.AppIcon.Check : app.icons.AppIcon.Copy;
                     float size = 16;
-                    v5.n_2 palette = (v5.n_2) fourth;
-                    long tint = ((Boolean) copied.getValue()).booleanValue() ? palette.Y : palette.s;
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
+                    long tint = ((Boolean) copied.getValue()).booleanValue() ? palette.ok : palette.ink3;
                     N0.s_2 clipped = v4.a_2.q(modifier, o0.f_2.a);
                     composer.b0(-1746271574);
                     Context context = (Context) first;
@@ -642,7 +642,7 @@ public final class ContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onCopy = (s4.a_2) cached;
                     composer.r(false);
-                    v5.k.d(icon, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(clipped, false, null, null, onCopy, 7), 4), size, tint, null, composer, 384, 16);
+                    app.icons.AgentIconRenderer.VectorIcon(icon, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(clipped, false, null, null, onCopy, 7), 4), size, tint, null, composer, 384, 16);
                 }
                 return unit;
             }
@@ -657,7 +657,7 @@ public final class ContentLambda implements s4.e_2 {
                     int activityConstant = ShareActivity.k0;
                     ShareActivity activity = (ShareActivity) second;
                     B0.h0_2 shareState = B0.A_2.o(((t5.i_2) activity.i0.getValue()).d, composer);
-                    v5.r_2.a(((app.i18n.N_2) settings.getValue()).k_2, ((app.i18n.N_2) settings.getValue()).l, ((app.i18n.N_2) settings.getValue()).o, ((app.i18n.N_2) settings.getValue()).p, J0.g_2.e(261329245, new t5.b_2(activity, viewModel, (String) third, (List) fourth, shareState), composer), composer, 24576);
+                    app.icons.ThemedIconStyle.renderThemedIcon(((app.i18n.N_2) settings.getValue()).k_2, ((app.i18n.N_2) settings.getValue()).l, ((app.i18n.N_2) settings.getValue()).o, ((app.i18n.N_2) settings.getValue()).p, J0.g_2.e(261329245, new t5.b_2(activity, viewModel, (String) third, (List) fourth, shareState), composer), composer, 24576);
                 }
                 return unit;
             }
@@ -668,8 +668,8 @@ public final class ContentLambda implements s4.e_2 {
                     composer.U();
                 } else {
                     String stageLabel = k1_2.z("Stage all");
-                    app.compose.font.P_2 style = v5.s_2.k;
-                    v5.n_2 palette = (v5.n_2) fourth;
+                    app.compose.font.P_2 style = app.icons.IconTextStyles.textStyle11;
+                    app.icons.IxrazoColors palette = (app.icons.IxrazoColors) fourth;
                     composer.b0(-1746271574);
                     d1_2 viewModel = (d1_2) first;
                     String target = (String) second;
@@ -683,7 +683,7 @@ public final class ContentLambda implements s4.e_2 {
                     }
                     s4.a_2 onStage = (s4.a_2) cached;
                     composer.r(false);
-                    T2_2.b(stageLabel, androidx.compose.foundation.a_2.f(modifier, false, null, null, onStage, 7), palette.M, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
+                    T2_2.b(stageLabel, androidx.compose.foundation.a_2.f(modifier, false, null, null, onStage, 7), palette.control, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
                 }
                 return unit;
             }

@@ -929,7 +929,7 @@ public final class ContentLambda2 implements s4.f_2 {
                         boolean feedbackChanged = composer.k(feedback);
                         Object decisionAction = composer.O();
                         if (feedbackChanged || decisionAction == empty) {
-                            decisionAction = new SessionDecisionHandler(feedback);
+                            decisionAction = new SessionDecisionHandler((store.ContextStore) feedback);
                             composer.m0(decisionAction);
                         }
                         s4.g_2 onDecide = (s4.g_2) decisionAction;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 
 import app.callbacks.BinaryFunction;
 

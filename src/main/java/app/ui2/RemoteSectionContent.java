@@ -68,7 +68,7 @@ import app.relay.OfficialEndpoint;
 import app.relay.OfficialOff;
 import app.relay.RelayUse;
 import app.session.ui2.DispatchAction;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.settings.SettingsAction;
 import app.terminal.StateResetAction;
 import app.text.StringSearch;
@@ -370,7 +370,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                 boolean presetChanged = composer.changedInstance(onRangeSelected) | composer.changed(preset);
                 Object presetAction = composer.rememberedValue();
                 if (presetChanged || presetAction == empty) {
-                    presetAction = new CacheActions(onRangeSelected, 6, preset);
+                    presetAction = new ScreenActions(onRangeSelected, 6, preset);
                     composer.updateRememberedValue(presetAction);
                 }
                 ThunkFunction onPreset = (ThunkFunction) presetAction;
@@ -534,7 +534,7 @@ public final class RemoteSectionContent implements TernaryFunction {
             boolean todayValueChanged = composer.changed(today);
             Object nextYearAction = composer.rememberedValue();
             if (todayValueChanged || nextYearAction == empty) {
-                nextYearAction = new CacheActions(today, 7, monthState);
+                nextYearAction = new ScreenActions(today, 7, monthState);
                 composer.updateRememberedValue(nextYearAction);
             }
             ThunkFunction onNextYear = (ThunkFunction) nextYearAction;

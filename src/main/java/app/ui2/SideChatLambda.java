@@ -39,7 +39,7 @@ public final class SideChatLambda implements s4.f_2 {
     public final B0.h0_2 state2;
     public final Object capture4;
     public final Object capture5;
-    public final v5.n_2 colors;
+    public final app.icons.IxrazoColors colors;
     public final Object capture6;
 
     /**
@@ -48,7 +48,7 @@ public final class SideChatLambda implements s4.f_2 {
      * it is read as the message.
      */
     public SideChatLambda(e4.k capture1, E4.C_2 capture2, boolean flag, B0.h0_2 state1, app.i18n.I_2 capture3,
-            B0.h0_2 state2, B0.h0_2 capture4, B0.h0_2 capture5, v5.n_2 colors, B0.h0_2 capture6) {
+            B0.h0_2 state2, B0.h0_2 capture4, B0.h0_2 capture5, app.icons.IxrazoColors colors, B0.h0_2 capture6) {
         this.variant = 3;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -66,7 +66,7 @@ public final class SideChatLambda implements s4.f_2 {
      * Builds variant 0. capture1 may be null and is then drawn through the single-box path.
      * capture4 to capture6 are plain Strings here, not states.
      */
-    public SideChatLambda(sh.ixrazo.kit.model.d_2 capture1, a0.K0_2 capture2, ConfigOption capture3, v5.n_2 colors,
+    public SideChatLambda(sh.ixrazo.kit.model.d_2 capture1, a0.K0_2 capture2, ConfigOption capture3, app.icons.IxrazoColors colors,
             String capture4, String capture5, String capture6, boolean flag, B0.h0_2 state1, B0.h0_2 state2) {
         this.variant = 0;
         this.capture1 = capture1;
@@ -86,7 +86,7 @@ public final class SideChatLambda implements s4.f_2 {
      * capture2 is the entry list, and capture6 must always hold a non-null String, because its
      * length is read without a null check.
      */
-    public SideChatLambda(v5.n_2 colors, boolean flag, I2_2 capture1, List capture2, B0.h0_2 state1,
+    public SideChatLambda(app.icons.IxrazoColors colors, boolean flag, I2_2 capture1, List capture2, B0.h0_2 state1,
             B0.h0_2 state2, s4.c_2 capture3, B0.h0_2 capture4, d1_2 capture5, B0.h0_2 capture6) {
         this.variant = 2;
         this.colors = colors;
@@ -106,7 +106,7 @@ public final class SideChatLambda implements s4.f_2 {
      * list, capture2 the normal list and capture3 the pending list. Only their sizes and emptiness
      * are read.
      */
-    public SideChatLambda(boolean flag, ArrayList capture1, List capture2, v5.n_2 colors, ArrayList capture3,
+    public SideChatLambda(boolean flag, ArrayList capture1, List capture2, app.icons.IxrazoColors colors, ArrayList capture3,
             B0.h0_2 state1, B0.h0_2 state2, B0.h0_2 capture4, B0.h0_2 capture5, B0.n0_2 capture6) {
         this.variant = 4;
         this.flag = flag;
@@ -126,7 +126,7 @@ public final class SideChatLambda implements s4.f_2 {
      * are handed unchanged to M5.Z_2 in one fixed order, so reordering these parameters changes
      * which state each card slot receives.
      */
-    public SideChatLambda(boolean flag, v5.n_2 colors, B0.h0_2 state1, B0.h0_2 state2, B0.h0_2 capture1,
+    public SideChatLambda(boolean flag, app.icons.IxrazoColors colors, B0.h0_2 state1, B0.h0_2 state2, B0.h0_2 capture1,
             B0.h0_2 capture2, B0.h0_2 capture3, B0.h0_2 capture4, B0.h0_2 capture5, B0.n0_2 capture6) {
         this.variant = 1;
         this.flag = flag;
@@ -160,7 +160,7 @@ public final class SideChatLambda implements s4.f_2 {
             // This b0 is closed by the r(false) after the if/else, so the pair wraps both
             // outcomes, including the one that builds nothing.
             composer.b0(-1882488147);
-            v5.n_2 palette = colors;
+            app.icons.IxrazoColors palette = colors;
             e4.k item = (e4.k) capture1;
             J0.f_2 details;
             // When capture1 is null, details stays null and no D5.l_2 is created. n3.g_2.v then
@@ -215,7 +215,7 @@ public final class SideChatLambda implements s4.f_2 {
                         composer.U();
                     } else {
                         float boxSize = scope.c();
-                        v5.n_2 palette = colors;
+                        app.icons.IxrazoColors palette = colors;
                         B0.h0_2 firstState = state1;
                         B0.h0_2 secondState = state2;
                         ConfigOption option = (ConfigOption) capture3;
@@ -293,10 +293,10 @@ public final class SideChatLambda implements s4.f_2 {
                     } else {
                         // Neither heading goes through k1_2.z. When flag is true the Chinese text
                         // is shown verbatim, otherwise the English one.
-                        A5.N0_2.j(flag ? "项目与运行环境" : "Project & Agent", null, null, null, composer, 0, 14);
+                        app.ui.ComponentsKt.SectionHeader(flag ? "项目与运行环境" : "Project & Agent", null, null, null, composer, 0, 14);
                         N0.s_2 cardModifier = androidx.compose.foundation.layout.d_2.m(16, 0.0F, 2,
                                 androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F));
-                        v5.n_2 palette = colors;
+                        app.icons.IxrazoColors palette = colors;
                         B0.h0_2 secondState = state2;
                         B0.h0_2 seventhState = (B0.h0_2) capture5;
                         B0.n0_2 trigger = (B0.n0_2) capture6;
@@ -306,7 +306,7 @@ public final class SideChatLambda implements s4.f_2 {
                         B0.h0_2 fourthState = (B0.h0_2) capture2;
                         B0.h0_2 fifthState = (B0.h0_2) capture3;
                         B0.h0_2 sixthState = (B0.h0_2) capture4;
-                        A5.N0_2.i(cardModifier, 0L, 0L, 0.0F, null,
+                        app.ui.ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null,
                                 J0.g_2.e(-688205114,
                                         new M5.Z_2(chinese, palette, firstState, secondState, thirdState, fourthState,
                                                 fifthState, sixthState, seventhState, trigger),
@@ -380,11 +380,11 @@ public final class SideChatLambda implements s4.f_2 {
                             A2.n0_2.v(headerHash, composer, headerHash, setHash);
                         }
                         B0.A_2.E(composer, headerMaterialized, setModifier);
-                        v5.p_2 sideChatIcon = v5.p_2.SideChat;
-                        v5.n_2 palette = colors;
-                        v5.k.d(sideChatIcon, null, bottomPadding, palette.M, null, composer, 390, 18);
+                        app.icons.AppIcon sideChatIcon = app.icons.AppIcon.SideChat;
+                        app.icons.IxrazoColors palette = colors;
+                        app.icons.AgentIconRenderer.VectorIcon(sideChatIcon, null, bottomPadding, palette.control, null, composer, 390, 18);
                         String title = k1_2.z("Side chat");
-                        app.compose.font.P_2 titleStyle = v5.s_2.c;
+                        app.compose.font.P_2 titleStyle = app.icons.IconTextStyles.textStyle3;
                         double weight = 1.0F;
                         // weight is fixed at 1.0, so weightSign is 1 and none of the later guards
                         // ever reach h0.a_2.a. The LayoutWeightElement calls pass the literal 1.0F
@@ -394,7 +394,7 @@ public final class SideChatLambda implements s4.f_2 {
                         if ((weightSign > 0 ? 1 : 0) == 0) {
                             h0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        T2_2.b(title, new LayoutWeightElement(1.0F, true), palette.q, 0L, null, null, null, 0L, null,
+                        T2_2.b(title, new LayoutWeightElement(1.0F, true), palette.ink, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65528);
                         B0.c0_2 empty = B0.m_2.a;
                         I2_2 sideChat = (I2_2) capture1;
@@ -420,13 +420,13 @@ public final class SideChatLambda implements s4.f_2 {
                             }
                             s4.a_2 onStop = (s4.a_2) remembered;
                             composer.r(false);
-                            A5.N0_2.h(stopLabel, onStop, null, A5.T_2.Danger, v5.p_2.Stop, false, true, false,
+                            app.ui.ComponentsKt.ActionButton(stopLabel, onStop, null, app.ui.ButtonStyle.Danger, app.icons.AppIcon.Stop, false, true, false,
                                     composer, 1600512, 164);
                             composer.r(false);
                         } else if (!entries.isEmpty()) {
                             composer.b0(-2139780457);
                             String clearLabel = k1_2.z("Clear");
-                            app.compose.font.P_2 clearStyle = app.compose.font.P_2.a(v5.s_2.f, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null,
+                            app.compose.font.P_2 clearStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle6, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null,
                                     null, 16777211);
                             N0.s_2 clearModifier = A2.n0_2.d(6, modifier, composer, 5004770);
                             boolean chatChanged = composer.k(sideChat);
@@ -440,7 +440,7 @@ public final class SideChatLambda implements s4.f_2 {
                             T2_2.b(clearLabel,
                                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(
                                             clearModifier, false, null, null, onClear, 7), rowSpacing, 4),
-                                    palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, clearStyle,
+                                    palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, clearStyle,
                                     composer, 0, 0, 65528);
                             composer.r(false);
                         } else {
@@ -457,10 +457,10 @@ public final class SideChatLambda implements s4.f_2 {
                         // b0/r(false) pair around it still runs on both paths.
                         boolean noAgents = ((List) agentsState.getValue()).isEmpty();
                         B1.y_2 rectangle = U0.J_2.a_3;
-                        long chipBorder = palette.C;
-                        long chipBackground = palette.e;
-                        long selectedBackground = palette.O;
-                        long accent = palette.M;
+                        long chipBorder = palette.line;
+                        long chipBackground = palette.subtle;
+                        long selectedBackground = palette.primaryBg;
+                        long accent = palette.control;
                         i1_2 selectedAgentState = state2;
                         if (!noAgents) {
                             N0.s_2 agentRowModifier = app.compose.spacer.I_2.y0(
@@ -529,10 +529,10 @@ public final class SideChatLambda implements s4.f_2 {
                                     A2.n0_2.v(chipHash, composer, chipHash, chipSetHash);
                                 }
                                 B0.A_2.E(composer, chipMaterialized, m1.k.d);
-                                v5.k.a(agent.a, null, 13, composer, 384);
-                                app.compose.font.P_2 agentStyle = app.compose.font.P_2.a(v5.s_2.k, 0L, 0L, selected ? B1.u_2.P : B1.u_2.N, null,
+                                app.icons.AgentIconRenderer.AgentIcon(agent.a, null, 13, composer, 384);
+                                app.compose.font.P_2 agentStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle11, 0L, 0L, selected ? B1.u_2.P : B1.u_2.N, null,
                                         null, 0L, 0, 0L, null, null, 16777211);
-                                long agentColor = selected ? palette.P : palette.r;
+                                long agentColor = selected ? palette.primaryInk : palette.ink2;
                                 T2_2.b(agent.b, null, agentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         agentStyle, composer, 0, 0, 65530);
                                 composer.r(true);
@@ -542,7 +542,7 @@ public final class SideChatLambda implements s4.f_2 {
                         }
                         composer.r(false);
                         float borderWidth = (float) 0.5;
-                        e2_2.c(null, borderWidth, palette.D, composer, 48, 1);
+                        e2_2.c(null, borderWidth, palette.lineSubtle, composer, 48, 1);
                         if (weightSign <= 0) {
                             h0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -596,8 +596,8 @@ public final class SideChatLambda implements s4.f_2 {
                             }
                             B0.A_2.E(composer, hintMaterialized, listSetModifier);
                             String hint = k1_2.z("Ask a quick /btw question without changing the main thread");
-                            app.compose.font.P_2 hintStyle = v5.s_2.f;
-                            T2_2.b(hint, null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            app.compose.font.P_2 hintStyle = app.icons.IconTextStyles.textStyle6;
+                            T2_2.b(hint, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 0, 1572864, 65530);
                             composer.r(true);
                             composer.r(false);
@@ -641,21 +641,21 @@ public final class SideChatLambda implements s4.f_2 {
                                 A2.n0_2.v(quoteHash, composer, quoteHash, quoteSetHash);
                             }
                             B0.A_2.E(composer, quoteMaterialized, m1.k.d);
-                            v5.p_2 quoteIcon = v5.p_2.Quote;
+                            app.icons.AppIcon quoteIcon = app.icons.AppIcon.Quote;
                             float iconSize = 13;
-                            v5.k.d(quoteIcon, null, iconSize, palette.P, null, composer, 390, 18);
+                            app.icons.AgentIconRenderer.VectorIcon(quoteIcon, null, iconSize, palette.primaryInk, null, composer, 390, 18);
                             // The value is read again from quoteState rather than reusing `quote`,
                             // and t4.k.c is applied to this second read.
                             String quoteValue = (String) quoteState.getValue();
                             t4.k.c(quoteValue);
                             String singleLineQuote = B4.x_2.r1(quoteValue, "\n", " ");
-                            app.compose.font.P_2 quoteStyle = v5.s_2.k;
+                            app.compose.font.P_2 quoteStyle = app.icons.IconTextStyles.textStyle11;
                             if (weightSign <= 0) {
                                 h0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            T2_2.b(singleLineQuote, new LayoutWeightElement(1.0F, true), palette.P, 0L, null, null,
+                            T2_2.b(singleLineQuote, new LayoutWeightElement(1.0F, true), palette.primaryInk, 0L, null, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, quoteStyle, composer, 0, 1575984, 55288);
-                            v5.p_2 closeIcon = v5.p_2.Close;
+                            app.icons.AppIcon closeIcon = app.icons.AppIcon.Close;
                             composer.b0(5004770);
                             boolean quoteChanged = composer.i(quoteState);
                             Object remembered = composer.O();
@@ -667,8 +667,8 @@ public final class SideChatLambda implements s4.f_2 {
                             }
                             s4.a_2 onClose = (s4.a_2) remembered;
                             composer.r(false);
-                            v5.k.d(closeIcon, androidx.compose.foundation.a_2.f(modifier, false, null, null, onClose, 7),
-                                    iconSize, palette.P, null, composer, 390, 16);
+                            app.icons.AgentIconRenderer.VectorIcon(closeIcon, androidx.compose.foundation.a_2.f(modifier, false, null, null, onClose, 7),
+                                    iconSize, palette.primaryInk, null, composer, 390, 16);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -724,13 +724,13 @@ public final class SideChatLambda implements s4.f_2 {
                         // character, including a space, hides it.
                         if (((String) draftState.getValue()).length() == 0) {
                             String placeholder = k1_2.z("Ask a side question\u2026");
-                            app.compose.font.P_2 placeholderStyle = v5.s_2.e;
-                            T2_2.b(placeholder, null, palette.t, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            app.compose.font.P_2 placeholderStyle = app.icons.IconTextStyles.textStyle5;
+                            T2_2.b(placeholder, null, palette.faint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     placeholderStyle, composer, 0, 1572864, 65530);
                         }
                         composer.r(false);
                         String draftText = (String) draftState.getValue();
-                        app.compose.font.P_2 fieldStyle = app.compose.font.P_2.a(v5.s_2.e, palette.q, 0L, null, null, null, 0L, 0, 0L, null, null,
+                        app.compose.font.P_2 fieldStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle5, palette.ink, 0L, null, null, null, 0L, 0, 0L, null, null,
                                 16777214);
                         U0.P_2 cursorBrush = new U0.P_2(accent);
                         N0.s_2 fieldModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
@@ -757,7 +757,7 @@ public final class SideChatLambda implements s4.f_2 {
                         }
                         N0.s_2 sendBackground = androidx.compose.foundation.a_2.b(v4.a_2.q(
                                 androidx.compose.foundation.layout.e_2.p(modifier, 32), o0.f_2.a),
-                                !canSend ? palette.E : accent, rectangle);
+                                !canSend ? palette.lineStrong : accent, rectangle);
                         composer.b0(-1224400529);
                         // The send callback is rebuilt when quoteState, sideChat or
                         // selectedAgentState changes. draftState is captured by u_2 but is not
@@ -792,7 +792,7 @@ public final class SideChatLambda implements s4.f_2 {
                             A2.n0_2.v(sendHash, composer, sendHash, inputSetHash);
                         }
                         B0.A_2.E(composer, sendMaterialized, inputSetModifier);
-                        v5.k.d(v5.p_2.ArrowUp, null, horizontalPadding, U0.s_2.c, null, composer, 3462, 18);
+                        app.icons.AgentIconRenderer.VectorIcon(app.icons.AppIcon.ArrowUp, null, horizontalPadding, U0.s_2.c, null, composer, 3462, 18);
                         // At this point three f0 calls are still unmatched: the send box, the
                         // input row and the outer column.
                         A2.n0_2.x(composer, true, true, true);
@@ -874,9 +874,9 @@ public final class SideChatLambda implements s4.f_2 {
                             // or capture3.
                             title = k1_2.A("%lld artifacts", ((List) capture2).size());
                         }
-                        app.compose.font.P_2 titleStyle = v5.s_2.a;
-                        v5.n_2 palette = colors;
-                        T2_2.b(title, null, palette.q, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                        app.compose.font.P_2 titleStyle = app.icons.IconTextStyles.textStyle1;
+                        app.icons.IxrazoColors palette = colors;
+                        T2_2.b(title, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 0, 1575984, 55290);
                         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 3));
                         // The status line follows the same priority. Loading shows a spinner row,
@@ -900,11 +900,11 @@ public final class SideChatLambda implements s4.f_2 {
                                 A2.n0_2.v(statusHash, composer, statusHash, setHash);
                             }
                             B0.A_2.E(composer, statusMaterialized, setModifier);
-                            a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 12), palette.s, (float) 1.6, 0L,
+                            a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 12), palette.ink3, (float) 1.6, 0L,
                                     0, composer, 390, 24);
                             String status = k1_2.z("Reading the artifacts\u2026");
-                            app.compose.font.P_2 statusStyle = v5.s_2.f;
-                            T2_2.b(status, null, palette.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            app.compose.font.P_2 statusStyle = app.icons.IconTextStyles.textStyle6;
+                            T2_2.b(status, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composer, 0, 1572864, 65530);
                             composer.r(true);
                             composer.r(false);
@@ -928,19 +928,19 @@ public final class SideChatLambda implements s4.f_2 {
                                     A2.n0_2.v(statusHash, composer, statusHash, setHash);
                                 }
                                 B0.A_2.E(composer, statusMaterialized, setModifier);
-                                A5.N0_2.g(null, 12, 0L, false, composer, 48, 13);
+                                app.ui.ComponentsKt.StatusDot(null, 12, 0L, false, composer, 48, 13);
                                 String status = k1_2.A("%lld is being written", pending.size());
-                                app.compose.font.P_2 statusStyle = app.compose.font.P_2.a(v5.s_2.f, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null,
+                                app.compose.font.P_2 statusStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle6, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null,
                                         null, 16777211);
-                                T2_2.b(status, null, palette.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                T2_2.b(status, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         statusStyle, composer, 0, 0, 65530);
                                 composer.r(true);
                                 composer.r(false);
                             } else {
                                 composer.b0(-874934284);
                                 String status = k1_2.z("Pages, documents, and decks created in your sessions.");
-                                app.compose.font.P_2 statusStyle = v5.s_2.f;
-                                T2_2.b(status, null, palette.s, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                app.compose.font.P_2 statusStyle = app.icons.IconTextStyles.textStyle6;
+                                T2_2.b(status, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                         statusStyle, composer, 0, 1575984, 55290);
                                 composer.r(false);
                             }
@@ -948,7 +948,7 @@ public final class SideChatLambda implements s4.f_2 {
                         composer.r(true);
                         float gap = 8;
                         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.t(modifier, gap));
-                        v5.p_2 searchIcon = v5.p_2.Search;
+                        app.icons.AppIcon searchIcon = app.icons.AppIcon.Search;
                         B0.h0_2 searchOpenState = state2;
                         boolean searchOpen = (Boolean) searchOpenState.getValue();
                         B0.h0_2 queryState = (B0.h0_2) capture4;
@@ -970,7 +970,7 @@ public final class SideChatLambda implements s4.f_2 {
                         composer.r(false);
                         l5.d_2.l(3078, composer, searchLabel, onSearch, searchIcon, searchActive);
                         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.t(modifier, gap));
-                        v5.p_2 refreshIcon = v5.p_2.Refresh;
+                        app.icons.AppIcon refreshIcon = app.icons.AppIcon.Refresh;
                         B0.h0_2 refreshingState = (B0.h0_2) capture5;
                         boolean refreshing = (Boolean) refreshingState.getValue();
                         String refreshLabel = k1_2.z("Refresh");

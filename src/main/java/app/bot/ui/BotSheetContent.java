@@ -1,6 +1,6 @@
 package app.bot.ui;
 
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.compose.runtime.ComposeRuntime;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -202,7 +202,7 @@ public final class BotSheetContent implements s4.f_2 {
             Object refreshAction = composer.O();
             B0.c0_2 emptySlot = B0.m_2.a;
             if (refreshChanged || refreshAction == emptySlot) {
-                refreshAction = new CacheActions(scope, 26, host);
+                refreshAction = new ScreenActions(scope, 26, host);
                 composer.m0(refreshAction);
             }
             s4.a_2 onRefreshClick = (s4.a_2) refreshAction;

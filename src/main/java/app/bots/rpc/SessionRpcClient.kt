@@ -9,7 +9,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.serializer
-import sh.ixrazo.kit.model.BotList
 import sh.ixrazo.kit.model.ModelHelpersKt
 import sh.ixrazo.kit.model.OpenRequests
 import sh.ixrazo.kit.model.Project
@@ -20,7 +19,6 @@ import sh.ixrazo.kit.model.ConfigValue
 import sh.ixrazo.kit.model.OlderPage
 import sh.ixrazo.kit.model.SessionSnapshot
 import sh.ixrazo.kit.model.SessionSummary
-import sh.ixrazo.kit.client.SessionListDelta
 import sh.ixrazo.kit.remote.RemoteConnection
 
 /**
@@ -65,10 +63,6 @@ class SessionRpcClient(val channel: RemoteConnection) {
     /** The agents with their settings, as the agents list shows them. */
     suspend fun listSettings(): List<AgentStatus> =
         decodeList(requestWithoutParams("agents.settingsList"), "agents.settingsList")
-
-    /** The session list's changes after [revision], in the host's own delta form. */
-    suspend fun fetchSessionDelta(revision: Long): SessionListDelta =
-        decode(request("sessions.listSince", buildJsonObject { put("since", revision) }), "sessions.listSince")
 
     /** The sub-sessions of a session. */
     suspend fun fetchSessionList(sessionId: String): List<SessionSummary> =
@@ -147,6 +141,34 @@ class SessionRpcClient(val channel: RemoteConnection) {
         })
     }
 
+    /**
+     * Starts a session with agent [botId] in [projectPath] (null for a scratch session), the
+     * config [options] picked (option id to value), the first message [initMessageParts], and
+     * [parentId] when it is a sub-session. Answers the new session.
+     */
+    suspend fun createSession(
+        botId: String,
+        projectPath: String?,
+        options: Map<*, *>,
+        initMessageParts: List<*>,
+        parentId: String?,
+    ): SessionSummary {
+        val result = request("sessions.create", buildJsonObject {
+            put("agentId", botId)
+            projectPath?.let { put("projectPath", it) }
+            put("options", buildJsonObject {
+                for ((key, value) in options) {
+                    put(key.toString(), (value as? ConfigValue)?.toJsonElement() ?: encode(value))
+                }
+            })
+            put("message", kotlinx.serialization.json.JsonArray(initMessageParts.map { part ->
+                (part as? sh.ixrazo.kit.model.InputAction)?.toJson() ?: encode(part)
+            }))
+            parentId?.let { put("parentId", it) }
+        })
+        return decode(result, "sessions.create")
+    }
+
     /** The open requests (permission prompts, questions) of one session. */
     suspend fun openRequests(sessionId: String): OpenRequests =
         decode(request("requests.list", buildJsonObject { put("sessionId", sessionId) }), "requests.list")
@@ -170,10 +192,6 @@ class SessionRpcClient(val channel: RemoteConnection) {
 
     suspend fun listTasks(): List<TaskView> =
         decodeList(requestWithoutParams("tasks.list"), "tasks.list")
-
-    /** Bots, their pending requests and channels, as one list. */
-    suspend fun listBotGroups(): BotList =
-        decode(requestWithoutParams("bots.list"), "bots.list")
 
     suspend fun cancelRequest(requestId: String) {
         request("requests.cancel", buildJsonObject { put("requestId", requestId) })

@@ -6,7 +6,7 @@ import F2.r_2;
 import F2.t_2;
 import J1.o_2;
 import app.miritix.PlanContentLambda;
-import kotlin.Unit;
+import e4.A_2;
 import sh.ixrazo.android.widget.WidgetPlanAccount;
 
 /**

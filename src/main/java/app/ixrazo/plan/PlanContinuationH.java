@@ -18,7 +18,7 @@ public final class PlanContinuationH extends l4.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.provideContent(null, this);
+      androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(this.owner, null, this);
       return k4.a_2.COROUTINE_SUSPENDED;
    }
 }

@@ -5,7 +5,7 @@ import F2.r_2;
 import J1.o_2;
 import U0.J_2;
 import app.i18n.ChineseTranslations;
-import kotlin.Unit;
+import e4.A_2;
 
 /**
  * Stateless row content shared through INSTANCE; the third argument is unboxed but its value is

@@ -9,7 +9,7 @@ import J1.o_2;
 import U0.J_2;
 import app.i18n.ChineseTranslations;
 import app.inbox.SessionListContent;
-import kotlin.Unit;
+import e4.A_2;
 import java.util.List;
 import sh.ixrazo.android.widget.WidgetSessionItem;
 import sh.ixrazo.android.widget.WidgetSessionsSnapshot;

@@ -4,7 +4,7 @@ import B0.s_2;
 import J1.o_2;
 import U0.J_2;
 import app.i18n.ChineseTranslations;
-import kotlin.Unit;
+import e4.A_2;
 
 /**
  * Kind 0 is ALL_QUIET; every other kind, not just 1, falls through to the sync-prompt text.

@@ -102,7 +102,7 @@ public final class ActionFunction implements BinaryFunction {
                 break;
             case 3:
                 ((Integer) second).getClass();
-                MiriTixEntryContent.renderWaitingPulse(ComposeUpdater.changedFlags(1), (B0.s_2) first, (Modifier2) this.target);
+                MiriTixEntryContent.renderWaitingPulse(ComposeUpdater.changedFlags(1), (B0.s_2) first, (N0.s_2) this.target);
                 break;
             case 4:
                 ((Integer) second).getClass();

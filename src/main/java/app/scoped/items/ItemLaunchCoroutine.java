@@ -1,5 +1,7 @@
 package app.scoped.items;
 
+import e4.A_2;
+
 import java.util.List;
 
 import E4.C_2;

@@ -1,5 +1,7 @@
 package app.scoped.items;
 
+import e4.A_2;
+
 import agent.AgentSession;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.scoped.items;
 
+import e4.A_2;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import B0.s_2;

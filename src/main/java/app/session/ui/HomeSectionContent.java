@@ -18,7 +18,7 @@ import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 
 import app.sharing.ArtifactFilter;
 import app.sharing.GalleryGrouping;
@@ -414,7 +414,7 @@ public final class HomeSectionContent implements s4.f_2 {
                         boolean changed = composer3.g(filter.ordinal());
                         Object cachedSelect = composer3.O();
                         if (changed || cachedSelect == B0.m_2.a) {
-                            cachedSelect = new CacheActions(filter, 23, selection);
+                            cachedSelect = new ScreenActions(filter, 23, selection);
                             composer3.m0(cachedSelect);
                         }
                         s4.a_2 onSelect = (s4.a_2) cachedSelect;

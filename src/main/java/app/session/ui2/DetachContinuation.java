@@ -35,7 +35,7 @@ import app.prefs.PrefsKey;
 import app.session.ui.SessionAction;
 import app.session.ui.SessionActionCallback;
 import app.sessions.ui.SessionScreens;
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 import app.sharing.GalleryArtifactItem;
 import app.sharing.SyncArtifactsJob;
 import app.state.ArtifactStore;
@@ -220,7 +220,7 @@ public final class DetachContinuation implements ThunkFunction {
                     String strLocalize = ChineseTranslations.localize("Unlock terminal");
                     StateResetAction stateResetAction = new StateResetAction(1, (app.compose.runtime.MutableState) mutableState);
                     LockManager lockManager = appViewModel2.notifier;
-                    CacheActions cacheActions = new CacheActions(lockManager, 17, stateResetAction);
+                    ScreenActions cacheActions = new ScreenActions(lockManager, 17, stateResetAction);
                     // The lock manager is marked as authenticating before the prompt is shown.
                     lockManager.authenticating = true;
                     DialogKt.showUnlockPrompt(hostActivity, strLocalize, null, new SwitchLambda(lockManager, 26, cacheActions));

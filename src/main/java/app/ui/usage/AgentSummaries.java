@@ -141,7 +141,7 @@ import app.icons.ThemedIconStyle;
 import x0.e2_2;
 import androidx.compose.foundation.BackgroundKt;
 import compose.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.SizeKt;
 import checks.PreconditionCheck;
 import draw.PaddingModifiers;
 import errors.InvalidOrdinalError;

@@ -25,7 +25,7 @@ import app.i18n.SendRequestTask;
 import app.i18n.SessionRefresherHolder;
 import app.i18n.ValueMapper;
 
-import app.settings.CacheActions;
+import app.settings.ScreenActions;
 
 import app.update2.KeepAliveNotifications;
 import app.update2.LockManager;
@@ -120,7 +120,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 }
             }
         }
-        CacheActions cacheActions = new CacheActions(answerFailureHandler, 14, hostSession);
+        ScreenActions cacheActions = new ScreenActions(answerFailureHandler, 14, hostSession);
         // An allow that names an option goes through the poller. Every other case goes to
         // PermissionReplyTask, with zAreEqual as the allow flag.
         if (zAreEqual && stringExtra4 != null) {

@@ -11,14 +11,14 @@ import Q4.b_2;
 
 import e4.c_2;
 import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import e4.i_2;
 
 import app.compose.material3.s_2;
 
 import java.util.List;
 
 import java.util.ArrayList;
-import java.util.List;
+import f4.w_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,11 +37,17 @@ import app.util.k;
 @d_2
 public final class WidgetPlanSnapshot {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers reach it (WidgetPlanSnapshot.serializer()). */
+    public static KSerializer<WidgetPlanSnapshot> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     /**
      * Indexed by element. Only accounts (index 1) has an entry, built lazily; updatedAt uses
      * StringSerializer directly.
      */
-    public static final h_2[] lazySerializers = {null, s_2.A0(i_2.PUBLICATION, new IconFactory(3))};
+    public static final Lazy[] lazySerializers = {null, s_2.A0(i_2.PUBLICATION, new IconFactory(3))};
     public final List accounts;
     public final String updatedAt;
 
@@ -65,7 +71,7 @@ public final class WidgetPlanSnapshot {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            h_2 lazy = WidgetPlanSnapshot.lazySerializers[1];
+            Lazy lazy = WidgetPlanSnapshot.lazySerializers[1];
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy.getValue()};
         }
 
@@ -74,7 +80,7 @@ public final class WidgetPlanSnapshot {
             k.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-            h_2[] lazyArr = WidgetPlanSnapshot.lazySerializers;
+            Lazy[] lazyArr = WidgetPlanSnapshot.lazySerializers;
             boolean z = true;
             String str = null;
             List list = null;
@@ -142,7 +148,12 @@ public final class WidgetPlanSnapshot {
      * updatedAt is always "" here. Bit 2 of i replaces arrayList with w_2.J: i=2 ignores
      * arrayList, and i=0 keeps it.
      */
-    public WidgetPlanSnapshot(ArrayList arrayList, int i) {
+    /** Default constructor: updatedAt "" and no accounts (w_2.J), as the (arrayList, 2) constructor gives. */
+    public WidgetPlanSnapshot() {
+        this(null, 2);
+    }
+
+    public WidgetPlanSnapshot(List arrayList, int i) {
         List list = (i & 2) != 0 ? w_2.J : arrayList;
         this.updatedAt = "";
         this.accounts = list;

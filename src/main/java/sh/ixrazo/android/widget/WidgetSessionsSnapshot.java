@@ -121,6 +121,11 @@ public final class WidgetSessionsSnapshot {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (WidgetSessionsSnapshot.serializer()). */
+    public static KSerializer<WidgetSessionsSnapshot> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -39,7 +39,7 @@ public final class DeviceCache$Envelope<T> {
         }
     }
 
-    public final Object content;
+    public final T content;
     public final int version;
 
     @Override
@@ -79,7 +79,7 @@ public final class DeviceCache$Envelope<T> {
         } else {
             this.version = version;
         }
-        this.content = content;
+        this.content = (T) content;
     }
 
     /**
@@ -87,10 +87,10 @@ public final class DeviceCache$Envelope<T> {
      */
     public DeviceCache$Envelope(Object content) {
         this.version = 1;
-        this.content = content;
+        this.content = (T) content;
     }
 
-    public Object getContent() {
+    public T getContent() {
         return content;
     }
 

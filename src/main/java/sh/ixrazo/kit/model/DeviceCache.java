@@ -80,6 +80,11 @@ public final class DeviceCache {
         this.executor = Executors.newSingleThreadScheduledExecutor(new DeviceCacheThreadFactory());
     }
 
+    /** The file name for a host or session id in the cache: the lower-case hex SHA-256 of the id. */
+    public static String fileKey(String id) {
+        return DeviceCacheCompanion.sha256Hex(id);
+    }
+
     public final void flushPending() {
         ArrayList<e4.k> pendingWrites;
         synchronized (this.lock) {

@@ -16,6 +16,8 @@ import util.Checks;
 /**
  * Each nested type decodes from a JSON object. Every key it lists as non-optional must be present,
  * or decoding of that object fails.
+ * One host load sample taken at time at. cpu and memory are required; the other five parts may be
+ * null.
  */
 @SerializeWith(with = HostLoadSerializer.class)
 public final class HostLoad {

@@ -7,7 +7,7 @@ public class HostSettingsLightModelCompanion {
    * Exposes LightModelSerializer as the serializer for HostSettings.LightModel, not one generated
    * from the class.
    */
-  public fun serializer(): KSerializer<HostSettings.LightModel> {
-    return LightModelSerializer
+  public fun serializer(): KSerializer<LightModel> {
+    return LightModelSerializer.INSTANCE
   }
 }

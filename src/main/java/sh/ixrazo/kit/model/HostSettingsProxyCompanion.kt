@@ -7,7 +7,8 @@ public class HostSettingsProxyCompanion {
    * Exposes ProxySerializer as the serializer for HostSettings.Proxy, not one generated from the
    * class.
    */
-  public fun serializer(): KSerializer<HostSettings.Proxy> {
-    return ProxySerializer
+  public fun serializer(): KSerializer<HostSettingsProxy> {
+    @Suppress("UNCHECKED_CAST")
+    return ProxySerializer.INSTANCE as KSerializer<HostSettingsProxy>
   }
 }

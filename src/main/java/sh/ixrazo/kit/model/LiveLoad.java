@@ -21,6 +21,11 @@ public final class LiveLoad {
         this.readings = readings;
     }
 
+    /** The first reading: a log holding just [load]. */
+    public static LiveLoad of(HostLoad load) {
+        return LoadSnapshotter.snapshot(Companion, load);
+    }
+
     /**
      * Returns a new instance and never mutates the given one.
      */

@@ -80,5 +80,10 @@ data class KnownHost(
             // the same key always yields the same id.
             return publicKey.sha256().copyOfRange(0, 16).toHex()
         }
+
+        /** The serializer of the addresses list: each element goes through DirectAddressSerializer. */
+        @JvmStatic
+        fun addressesSerializer(): kotlinx.serialization.KSerializer<List<DirectAddress>> =
+            kotlinx.serialization.builtins.ListSerializer(DirectAddressSerializer)
     }
 }

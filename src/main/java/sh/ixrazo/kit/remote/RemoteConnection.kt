@@ -2,8 +2,8 @@ package sh.ixrazo.kit.remote
 
 import app.bridge.BridgeException
 import app.bridge.HostEvent
-import app.notify.NotificationsState
-import sh.ixrazo.kit.push.PushNoticeParser
+import sh.ixrazo.kit.model.ConfigValue
+import sh.ixrazo.kit.model.ModelHelpersKt
 import app.relay.ConnectingEvent
 import app.relay.DisconnectReason
 import app.relay.FailedResult
@@ -193,18 +193,6 @@ class RemoteConnection(
             synchronized(lock) { pending.remove(id) }
         }
     }
-
-    /** A `notifications.*` call: the host answers with the device's notification state. */
-    suspend fun request(method: String, params: JsonElement): NotificationsState {
-        val result = sendRequest(method, params)
-            ?: throw BridgeException("internal", "Empty reply to $method", null)
-        return PushNoticeParser.parse(result)
-            ?: throw BridgeException("internal", "Malformed reply to $method", null)
-    }
-
-    /** Saves the notification choices; answers like [request]. */
-    suspend fun requestPushRegistration(method: String, params: JsonElement): NotificationsState =
-        request(method, params)
 
     // Session calls used by the session screen.
 
@@ -429,7 +417,8 @@ class RemoteConnection(
             is String -> JsonPrimitive(part)
             is Number -> JsonPrimitive(part)
             is Boolean -> JsonPrimitive(part)
-            else -> Json.encodeToJsonElement(serializer(part.javaClass), part)
+            is ConfigValue -> part.toJsonElement()
+            else -> ModelHelpersKt.json.encodeToJsonElement(serializer(part.javaClass), part)
         }
     }
 }

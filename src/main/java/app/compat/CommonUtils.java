@@ -1,0 +1,16 @@
+package app.compat;
+
+import java.util.Base64;
+
+/**
+ * The app's shared helpers under this name. Holds only what callers have needed so far (the PKCE
+ * challenge and the pairing code's seal key); the other helpers callers name under it are not
+ * written here yet.
+ */
+public abstract class CommonUtils {
+
+    /** Base64url (RFC 4648 section 5) without padding, as PKCE's S256 challenge takes it. */
+    public static final String encodeBase64Url(byte[] bytes) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+}

@@ -1,0 +1,30 @@
+package app.newsession;
+
+import java.util.Comparator;
+
+import sh.ixrazo.kit.model.BotView;
+
+/**
+ * Primary orderings chosen by kind; SortComparator chains its tie-breaks on them (its cases 16, 18,
+ * 19 and 20). Kind 7 orders bots by statusCode (0 needs you, 1 running, 2 idle, 3 paused), the
+ * key app.bot.ui.HostNameComparator puts first for the same chain on ScopedBotItem (then
+ * needsYouCount, then activity time).
+ */
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 7:
+                return v4.a_2.u(Integer.valueOf(((BotView) first).statusCode()), Integer.valueOf(((BotView) second).statusCode()));
+            default:
+                // The callers' other kinds (1 for projects, 12 and 13 for routines) name no key.
+                throw new IllegalStateException("ItemComparator kind " + this.kind + " has no known ordering");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.callbacks.UnaryFunction;
+import kotlin.Unit;
+import sh.ixrazo.kit.remote.RelayStats;
+
+/**
+ * A one-argument callback with one captured flag, chosen by kind. Kind 3 counts a relay attempt
+ * into a RelayStats.Region (connects when the flag is set, failures otherwise). Kinds 5 and 6 are
+ * the dark-mode tests of the status and navigation bar styles: both answer the flag. What kinds 1
+ * and 2 (AnimatedContent enter and exit in Mapper) and 4 (a SessionUiState update in
+ * PromptActions) compute is not recoverable from their callers, so they throw.
+ */
+public final class RelayStatsDispatch implements UnaryFunction {
+    public final int kind;
+    public final boolean flag;
+
+    public RelayStatsDispatch(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 3: {
+                RelayStats.Region region = (RelayStats.Region) arg;
+                if (this.flag) {
+                    region.connects++;
+                } else {
+                    region.failures++;
+                }
+                return Unit.INSTANCE;
+            }
+            case 5:
+            case 6:
+                return Boolean.valueOf(this.flag);
+            default:
+                throw new IllegalStateException("RelayStatsDispatch kind " + this.kind + " is not recoverable");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.unit.IntSize, boxed, under the name the files use: packedValue is
+// the packed size (width in the high 32 bits, height in the low), as the real IntSize packs it.
+package app.compose.unit;
+
+public final class IntSize {
+
+    /** The packed size. */
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntSize && ((IntSize) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return (String) compose.Mangled.call(compose.Mangled.method(androidx.compose.ui.unit.IntSize.class, "toString-impl", long.class), packedValue);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for material3's HorizontalDivider and TextButton under the name the files use
+// (app.material.DividerComponent), with the member names its callers give; each hands on to the real
+// composable through x0.e2_2 (the compiler's $changed and $default bits as the files pass them).
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DividerComponent {
+
+    private DividerComponent() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        x0.e2_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        x0.e2_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+}

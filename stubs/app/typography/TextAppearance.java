@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.text.TextStyle under this name some files use: an interface every
+// text style of the files (x1.P_2 and its subclasses) has, so a style passes under this name too;
+// real() is the real TextStyle, and the statics are TextStyle.copy with the compiler's default mask,
+// as x1.P_2.a.
+package app.typography;
+
+public interface TextAppearance {
+
+    /** The real text style. */
+    androidx.compose.ui.text.TextStyle real();
+
+    /** copy, as x1.P_2.a. */
+    static app.compose.font.TextStyle copyOf(Object style, long color, long fontSize, B1.u_2 fontWeight, B1.m_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle,
+            int mask) {
+        return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
+}
