@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.unit.Density under the name the files use: a Density, with toPx of
-// a Dp under the name the files call (z). of(real) gives a real one this type.
+// a Dp under the name the files call (z). of(real) gives a real one this type. It is app.unit.Density and
+// app.compose.unit.Density (the files' other names for it) too.
 package J1
 
 import androidx.compose.ui.unit.Density
 
-interface c_2 : Density {
+interface c_2 : Density, app.unit.Density {
 
     /** dp.toPx(). */
     fun z(dp: Float): Float = dp * density

@@ -10,10 +10,6 @@ import okhttp3.OkHttpClient;
 public final class t_2 {
     public final OkHttpClient.Builder real;
 
-    public t_2() {
-        this(new OkHttpClient.Builder());
-    }
-
     public t_2(OkHttpClient.Builder real) {
         this.real = real;
     }

@@ -1,7 +1,8 @@
 // Stands in for OkHttp's okhttp3.OkHttpClient under the name the files use (T4.u_2): it is an
 // OkHttpClient, so it goes wherever one is taken. b() is newBuilder(), c(request) newCall(request),
 // a() connectionPool(); the call's f() is execute() and the pool's S() evictAll().
-// Clients the files cast to T4.u_2 must be made as one (new T4.u_2() or T4.t_2.a()).
+// Clients the files cast to T4.u_2 must be made as one: app.http.HttpClientBuilder.build() and
+// T4.t_2.a() give one.
 package T4;
 
 import java.io.IOException;
@@ -9,10 +10,6 @@ import java.io.IOException;
 import okhttp3.OkHttpClient;
 
 public class u_2 extends OkHttpClient {
-    public u_2() {
-        super();
-    }
-
     public u_2(OkHttpClient.Builder builder) {
         super(builder);
     }

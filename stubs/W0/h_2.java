@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.Stroke under the name the files use: it holds the
-// real Stroke (real), made with the compiler's default mask.
+// real Stroke (real), made with the compiler's default mask. The files' other names for it
+// (app.compose.draw.StrokeStyle, app.draw.StrokeStyle, app.drawing.Stroke) are subclasses.
 package W0;
 
 import androidx.compose.ui.graphics.PathEffect;
@@ -7,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import compose.Mangled;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class h_2 {
+public class h_2 {
 
     /** The real stroke. */
     public final Stroke real;

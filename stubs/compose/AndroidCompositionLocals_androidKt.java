@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the name the
 // files use: the locals the files read as fields (Kotlin keeps those fields private and gives getters),
-// each the real composition local.
+// and under the short names (b, c) others use, each the real composition local.
 package compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,6 +13,14 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. */
     public static final ProvidableCompositionLocal<android.content.Context> LocalContext =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalContext, under the short name some files read. */
+    public static final ProvidableCompositionLocal<android.content.Context> b = LocalContext;
+
+    /** LocalContext, under the short getter name some files call. */
+    public static ProvidableCompositionLocal<android.content.Context> c() {
+        return LocalContext;
+    }
 
     /** LocalView. */
     public static final ProvidableCompositionLocal<android.view.View> LocalView =

@@ -6,7 +6,8 @@ package drawing
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class DrawScopeOf(@JvmField val real: DrawScope) : drawing.DrawScope, app.compose.draw.DrawScope, app.compose.drawing.DrawScope,
-    app.draw.DrawScope, app.drawing.DrawScope, app.graphics.DrawArea, DrawScope by real {
+    app.draw.DrawScope, app.drawing.DrawScope, app.graphics.DrawArea, app.compose.draw.DrawingScope,
+    app.compose.drawing.CanvasScope, DrawScope by real {
 
     override fun getSize(): Long = c()
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.collections.builders.ListBuilder;
 
-public final class c_2 extends AbstractList implements builders.MutableStringList, app.kotlin.collections.builders.BuilderList, app.collections.builders.MutableStringList, app.collections.builder.MutableStringList, app.collections.MutableStringList {
+public final class c_2 extends AbstractList implements builders.MutableStringList, app.kotlin.collections.builders.BuilderList, app.collections.builders.MutableStringList, app.collections.builder.MutableStringList, app.collections.MutableStringList, app.builders.MutableStringList, app.lists.MutableStringList {
     private final ListBuilder builder;
 
     public c_2() {

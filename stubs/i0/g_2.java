@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 implements LazyListScope, i0.LazyListScope, app.compose.lazy.LazyListScope, app.lazy.LazyListScope, lazy.LazyListScope,
-        lazylist.LazyListScope, lazylist.LazyScope, app.lazy.LazyScope {
+        lazylist.LazyListScope, lazylist.LazyScope, app.lazy.LazyScope, lazy.LazyListBuilder, app.compose.lazy.LazyListBuilder {
 
     /** The real scope. */
     public final LazyListScope real;

@@ -35,6 +35,12 @@ public final class HttpClientBuilder {
         return this;
     }
 
+    /** dispatcher(dispatcher): StreamOptions is an okhttp3.Dispatcher. */
+    public final HttpClientBuilder streamOptions(app.net.StreamOptions options) {
+        real.dispatcher(options.real);
+        return this;
+    }
+
     public final T4.u_2 build() {
         return new T4.u_2(real);
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.HostDetails
 import sh.ixrazo.kit.model.HostUpdateStatus
-import sh.ixrazo.kit.model.UpdateTiming
+import sh.ixrazo.kit.model.ConfirmAction as UpdateTiming
 
 // The computer's own app updates, as HostSession drives them. Each call answers with the update
 // status after the step.
@@ -37,7 +37,12 @@ suspend fun SessionRpcClient.retryUpdate(): HostUpdateStatus =
 suspend fun SessionRpcClient.scheduleUpdate(version: String, timing: UpdateTiming): HostUpdateStatus {
     val result = request("updates.schedule", buildJsonObject {
         put("version", version)
-        put("timing", timing.name.lowercase())
+        // The host's names for the timings, as HostUpdateStatusSerializer reads them back.
+        put("timing", when (timing) {
+            UpdateTiming.NOW -> "now"
+            UpdateTiming.WHEN_IDLE -> "whenIdle"
+            UpdateTiming.CANCEL -> "cancel"
+        })
     })
     return SessionRpcClient.decode(result, "updates.schedule")
 }

@@ -1,14 +1,11 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPathEffect (a PathEffect over an Android path
-// effect) under the name the files use: it holds the real PathEffect (real), made by
-// toComposePathEffect as U0.h_2 makes it. Real Compose draws only its own, so what hands it on gives it real.
+// effect) under the name the files use: it is U0.h_2 (the files' other name for it, holding the real
+// PathEffect as real), made the same way.
 package app.compose.material;
 
-public final class StrokeStyle {
-
-    /** The real path effect. */
-    public final androidx.compose.ui.graphics.PathEffect real;
+public class StrokeStyle extends U0.h_2 {
 
     public StrokeStyle(android.graphics.PathEffect effect) {
-        this.real = new U0.h_2(effect).real;
+        super(effect);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in, under the name the files use, for library functions R8 gathered into one class: kotlin's
 // lazy(mode, initializer) and lazy(initializer), listOf(element), kotlinx.serialization's nullable
-// serializer, ContextCompat.checkSelfPermission and kotlinx.serialization.json's Json(from, builder).
+// serializer, ContextCompat.checkSelfPermission, kotlinx.serialization.json's Json(from, builder), and
+// kotlin's buildList steps (createListBuilder, build) over the list builder g4.c_2.
 package app.compose.material3;
 
 import kotlin.Lazy;
@@ -59,5 +60,20 @@ public final class AbstractValueEncoder {
     /** Json(from, builderAction). */
     public static Json buildJson(Json from, Function1 builderAction) {
         return JsonKt.Json(from, builderAction);
+    }
+
+    /** createListBuilder(): buildList's start, the one list builder type g4.c_2. */
+    public static g4.c_2 createBufferedChannel() {
+        return new g4.c_2();
+    }
+
+    /** build() on a builder from createBufferedChannel: it turns read-only and is the list. */
+    public static g4.c_2 closeAndDrain(java.util.List builder) {
+        return ((g4.c_2) builder).build();
+    }
+
+    /** build() on a builder from createBufferedChannel, as closeAndDrain. */
+    public static g4.c_2 toList(java.util.List builder) {
+        return ((g4.c_2) builder).build();
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the name
-// the files use (app.compose.semantics.SelectableKt); it hands on to the real function, the block getting
-// the receiver under the files' names, and gives the modifier as N0.s_2 (the files' Modifier).
+// the files use (app.compose.semantics.SelectableKt); it hands on as u1.m_2 does, the block getting the
+// receiver as u1.k (which is the files' SemanticsPropertyReceiver and SemanticsReceiver too), and gives
+// the modifier as N0.s_2 (the files' Modifier).
 package app.compose.semantics;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,6 @@ public final class SelectableKt {
     /** Modifier.semantics(mergeDescendants, properties). */
     @SuppressWarnings("rawtypes")
     public static N0.s_2 selectable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return N0.s_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(N0.s_2.unwrap(modifier), mergeDescendants,
-                SemanticsReceivers.block(properties)));
+        return u1.m_2.b(modifier, mergeDescendants, properties);
     }
 }

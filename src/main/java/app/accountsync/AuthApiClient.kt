@@ -315,6 +315,22 @@ class AuthApiClient(
         @Volatile
         var debugMode = false
 
+        /** The account service's OkHttp client (OkHttpSender), made on first use and shared. */
+        @JvmField
+        val sharedClient: Lazy<T4.u_2> = lazy {
+            lazyDefaultCreated = true
+            T4.u_2(okhttp3.OkHttpClient.Builder())
+        }
+
+        /** The same client as [sharedClient]. */
+        @JvmField
+        val lazyDefault: Lazy<T4.u_2> = sharedClient
+
+        /** Whether [sharedClient] was made, so closing its connections does not make one. */
+        @JvmField
+        @Volatile
+        var lazyDefaultCreated = false
+
         // 解析账号服务回应用的共享解析器。
         private val json = Json { ignoreUnknownKeys = true }
 

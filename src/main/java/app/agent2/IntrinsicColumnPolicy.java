@@ -2,6 +2,7 @@ package app.agent2;
 
 import app.ui.SwitchLambda;
 import f4.q_2;
+import f4.x_2;
 import java.util.Map;
 import java.util.ArrayList;
 import java.util.Iterator;

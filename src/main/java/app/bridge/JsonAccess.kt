@@ -42,3 +42,10 @@ fun jsonObjectOfNonNull(vararg pairs: Pair<String, Any?>): JsonObject {
     }
     return JsonObject(map)
 }
+
+/** [getStringOrNull] with the element as receiver, as some files call it. */
+fun JsonElement?.getStringOrNull(key: String): String? = JsonUtilsKt.getStringOrNull(key, this)
+
+/** The object of [pairs], each value converted by JsonUtilsKt.toJsonElement; a pair with a null value is left out. */
+fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject =
+    JsonUtilsKt.jsonObjectOf(*Array(pairs.size) { e4.k(pairs[it].first, pairs[it].second) })

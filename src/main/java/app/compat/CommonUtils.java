@@ -4,13 +4,18 @@ import java.util.Base64;
 
 /**
  * The app's shared helpers under this name. Holds only what callers have needed so far (the PKCE
- * challenge and the pairing code's seal key); the other helpers callers name under it are not
- * written here yet.
+ * challenge, the pairing code's seal key, the account sender's media type); the other helpers
+ * callers name under it are not written here yet.
  */
 public abstract class CommonUtils {
 
     /** Base64url (RFC 4648 section 5) without padding, as PKCE's S256 challenge takes it. */
     public static final String encodeBase64Url(byte[] bytes) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    /** The media type of [value], or null when it is not one (OkHttp's toMediaTypeOrNull). */
+    public static final okhttp3.MediaType parseMediaType(String value) {
+        return okhttp3.MediaType.parse(value);
     }
 }

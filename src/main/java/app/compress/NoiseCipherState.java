@@ -319,7 +319,9 @@ public final class NoiseCipherState {
         this.key = n_2.V0(CryptoUtils.encryptAesGcm(currentKey, maxNonce, zeros, new byte[0]), 0, 32);
     }
 
+    /** The patch role: key is the list of pending optimistic messages, nonce the last id number. */
     public NoiseCipherState() {
+        this.key = new ArrayList();
     }
 
     /**

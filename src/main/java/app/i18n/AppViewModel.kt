@@ -95,6 +95,10 @@ class AppViewModel(context: Context) {
     @JvmField
     val fileHandle: FileHandle = FileHandle(appContext)
 
+    /** The app's own log, written to [fileHandle]'s log file. */
+    @JvmField
+    val eventLog: EventLog = EventLog(fileHandle.logFile)
+
     /** Per-host lists and threads cached on disk for offline display. */
     @JvmField
     val sessionCache: DeviceCache = DeviceCache(File(appContext.cacheDir, CACHE_SESSIONS))
@@ -164,12 +168,18 @@ class AppViewModel(context: Context) {
 
     /** The relay regions as last synced. */
     @JvmField
-    val regionFlow: MutableStateFlow<RegionSnapshot> = MutableStateFlow(RegionSnapshot())
+    val regionFlow: StateFlow<RegionSnapshot> = relayClient.snapshot
 
     val relayRegions: StateFlow<RegionSnapshot> get() = regionFlow
 
     /** The relay choice new sessions start with (HostSession reads it). */
     val sessionDefaults: StateFlow<RegionSnapshot> get() = regionFlow
+
+    /** The relay the app uses unless a host names its own (HostSession reads its url). */
+    val relayConfig: RelayRegionService get() = relayClient
+
+    /** The app-wide settings HostSession checks before using the public relay. */
+    val settings: StateFlow<AppUiState> get() = uiStateFlow
 
     @JvmField
     val refreshRequests: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -595,3 +605,9 @@ fun AppUiState.copy(
     languageVersion, appIcon, chosenDeviceName, toast, starDismissed, openedPairingLink, hosts,
     otherAccountHostCount,
 )
+
+/** Relay use is paused while the app is in local mode. */
+val AppUiState.paused: Boolean get() = localMode
+
+/** Whether the public relay may be used. */
+val AppUiState.publicRelayEnabled: Boolean get() = relayEnabled

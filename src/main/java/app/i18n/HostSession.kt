@@ -57,23 +57,22 @@ import sh.ixrazo.kit.model.ModelHelpersKt as CacheJson
 import sh.ixrazo.kit.model.CachedLists
 import sh.ixrazo.kit.model.CachedThread
 import sh.ixrazo.kit.model.DeviceCache
-import sh.ixrazo.kit.model.`DeviceCache$Envelope`
 import sh.ixrazo.kit.model.DeviceCache as DeviceCacheStore
 import sh.ixrazo.kit.model.DraftStore
 import sh.ixrazo.kit.model.HostLoad as HostActivity
 import sh.ixrazo.kit.model.SessionStore as ListStore
 import sh.ixrazo.kit.model.ListsState as ListsEntry
-import sh.ixrazo.kit.model.OpenRequest
+import sh.ixrazo.kit.model.SessionEntryDecoder as OpenRequest
 import sh.ixrazo.kit.model.Project
 import sh.ixrazo.kit.model.ProjectIcon
 import sh.ixrazo.kit.model.ReadMarker
-import sh.ixrazo.kit.model.RequestPrompt
+import sh.ixrazo.kit.model.Labeled as RequestPrompt
 import sh.ixrazo.kit.model.SessionDraft
 import sh.ixrazo.kit.model.SessionState as SessionStatus
 import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.ThreadCache as SessionThread
 import sh.ixrazo.kit.model.Thread as ThreadEntry
-import sh.ixrazo.kit.model.UpdateOffer
+import sh.ixrazo.kit.model.AvailableUpdate as UpdateOffer
 import sh.ixrazo.kit.model.HostUpdateTracker as UpdatePlan
 import sh.ixrazo.kit.model.HostUpdateStatus as UpdateStatus
 import sh.ixrazo.kit.model.ConfirmAction as UpdateTiming
@@ -213,7 +212,7 @@ class HostSession(
             } else if (file.isFile) {
                 runCatching {
                     val envelope = CacheJson.json.decodeFromString(
-                        `DeviceCache$Envelope`.`$serializer`(CachedLists.`$serializer`.INSTANCE),
+                        DeviceCache.envelopeSerializer(CachedLists.`$serializer`.INSTANCE),
                         file.readText(),
                     )
                     // Only envelope version 1 is read. Other versions and parse or read failures
@@ -402,7 +401,7 @@ class HostSession(
         if (!file.isFile) return null
         return runCatching {
             val envelope = CacheJson.json.decodeFromString(
-                `DeviceCache$Envelope`.`$serializer`(CachedThread.`$serializer`.INSTANCE),
+                DeviceCache.envelopeSerializer(CachedThread.`$serializer`.INSTANCE),
                 file.readText(),
             )
             if (envelope.version == 1) envelope.content else null
@@ -527,7 +526,7 @@ class HostSession(
                             sessionStates.remove(id)
                             if (pinnedSessionIds.remove(id)) removedPinned = true
                             saveDraft(id, SessionDraft())
-                            services?.notifier?.clear(hostId, id)
+                            services?.liveUpdates?.cancelNotification(hostId, id)
                         }
                         if (removedPinned) updateTrackedSessions()
                     }

@@ -1,6 +1,9 @@
 package app.i18n
 
 import java.io.File
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.BotList
+import sh.ixrazo.kit.model.BotsReplaced
 import sh.ixrazo.kit.model.DeviceCache
 import sh.ixrazo.kit.model.DraftStore
 import sh.ixrazo.kit.model.HostDetails
@@ -8,7 +11,9 @@ import sh.ixrazo.kit.model.HostLoad
 import sh.ixrazo.kit.model.LiveLoad
 import sh.ixrazo.kit.model.Outcome2
 import sh.ixrazo.kit.model.Pending
+import sh.ixrazo.kit.model.PreparedInfo
 import sh.ixrazo.kit.model.RoutineTrigger2
+import sh.ixrazo.kit.model.SessionDraft
 import sh.ixrazo.kit.model.SessionStore
 import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.ThreadCache
@@ -38,8 +43,9 @@ fun LiveLoad.append(load: HostLoad): LiveLoad = LiveLoad.withReading(this, load)
 // SessionStore, the host's lists, as HostSession names its members.
 
 /** The agents' statuses, in the host's order. */
-var SessionStore.agents: List<*>
-    get() = agentStatuses
+@Suppress("UNCHECKED_CAST")
+var SessionStore.agents: List<AgentStatus>
+    get() = agentStatuses as List<AgentStatus>
     set(value) { agentStatuses = value }
 
 /** Whether the lists were filled once, from the host or the cache. */
@@ -47,8 +53,14 @@ var SessionStore.loaded: Boolean
     get() = changed
     set(value) { changed = value }
 
-/** Applies one event from the host to the lists. */
-fun SessionStore.applyChange(event: RoutineTrigger2) = apply(event)
+/** Applies one change to the lists: an event from the host, or the bots listed afresh. */
+fun SessionStore.applyChange(change: Any) {
+    when (change) {
+        is BotsReplaced -> replaceBots(BotList(change.bots, botRequests.values.toList(), channels))
+        is RoutineTrigger2 -> apply(change)
+        else -> throw IllegalArgumentException("Not a list change: $change")
+    }
+}
 
 /** The summary to store for [summary], with progress still pending merged in. */
 fun SessionStore.normalize(summary: SessionSummary): SessionSummary = mergeProgress(summary)
@@ -62,3 +74,10 @@ val HostDetails.supportsUpdates: Boolean get() = updates
 
 /** The thread as it is written to the cache. */
 val ThreadCache.snapshot: ThreadCacheSnapshot get() = snapshot()
+
+/** When the prepared session was opened. */
+val PreparedInfo.preparedAt: Double get() = openedAt
+
+/** Drafts written or cleared but not yet flushed, by file. Guarded by `lock`. */
+@Suppress("UNCHECKED_CAST")
+val DraftStore.cache: LinkedHashMap<File, SessionDraft?> get() = pending as LinkedHashMap<File, SessionDraft?>

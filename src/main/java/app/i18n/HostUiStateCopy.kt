@@ -6,6 +6,7 @@ import app.relay.FailureKind
 import app.relay.RegionSnapshot
 import app.relay.Route
 import app.ui.ConnectionState
+import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.HostDetails
 import sh.ixrazo.kit.model.HostLoad
 import sh.ixrazo.kit.model.HostUpdateTracker
@@ -51,6 +52,9 @@ val HostUiState.statusMessage: String? get() = actionError
 
 val HostUiState.channels: List<*> get() = botChannels
 
+/** The visible agents' model providers. */
+val HostUiState.models: List<*> get() = agents.orEmpty().flatMap { (it as AgentStatus).models }
+
 fun HostUiState.describeRelay(defaults: RegionSnapshot, main: String): String = regionLabel(defaults, main)
 
 /**
@@ -90,6 +94,9 @@ fun HostUiState.copy(
     projects: List<*>? = this.projects,
     agents: List<*>? = this.agents,
     agentOptions: List<*>? = this.agentOptions,
+    // HostUiState keeps no model list of its own: readers take it from the agents (HostUiState.models),
+    // so the list HostSession passes, built from the same agents, is not stored twice.
+    @Suppress("UNUSED_PARAMETER") models: List<*>? = null,
     planLimits: List<*>? = this.planLimits,
     loaded: Boolean = this.loaded,
     statusMessage: String? = this.actionError,

@@ -1,6 +1,7 @@
 package app.i18n
 
 import kotlinx.coroutines.flow.StateFlow
+import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.ThreadCache
 
 // A session's controller as HostSession keeps it: the SessionViewModel, under the names HostSession
@@ -30,3 +31,17 @@ fun SessionViewModel.reconnect() = resume()
 fun SessionViewModel.refresh(force: Boolean) {
     if (force) start() else resume()
 }
+
+// The host side as a session's controller calls it.
+
+/** The session's summary as last listed, or null. */
+fun HostSession.getSessionSummary(sessionId: String): SessionSummary? = sessionSummary(sessionId)
+
+/** Drops or unloads idle controllers. */
+fun HostSession.pruneSessions() = trimSessions()
+
+/** Sends the watched sessions to the host when they changed. */
+fun HostSession.syncWatchState() = updateTrackedSessions()
+
+/** Whether the host's link is online, as a call. */
+fun HostSession.isOnline(): Boolean = isOnline

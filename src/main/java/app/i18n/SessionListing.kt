@@ -6,7 +6,7 @@ import sh.ixrazo.kit.model.AgentOptions
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.BotList
 import sh.ixrazo.kit.model.Project
-import sh.ixrazo.kit.model.TaskView
+import sh.ixrazo.kit.model.TaskSummary
 
 /** One session-list fetch: a delta for hosts that support it, the full list otherwise. */
 sealed class SessionListing
@@ -21,6 +21,6 @@ class ListBundle(
     val projects: Result<List<Project>>,
     val agents: Result<List<AgentStatus>>,
     val agentOptions: Result<List<AgentOptions>>,
-    val tasks: Result<List<TaskView>>,
+    val tasks: Result<List<TaskSummary>>,
     val bots: Result<BotList>,
 )

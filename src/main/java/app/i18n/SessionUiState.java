@@ -49,17 +49,17 @@ public final class SessionUiState {
 	 * snapshot.
 	 */
 	public final PlanEntry snapshotPlanEntry;
-	public final List suggestions;
+	public final List<sh.ixrazo.kit.model.WorkflowSuggestion> suggestions;
 	public final boolean loading;
 	public final boolean loadingOlder;
 	public final String error;
 	public final String draft;
-	public final List pasted;
-	public final List attachments;
+	public final List<sh.ixrazo.kit.model.PastedText> pasted;
+	public final List<sh.ixrazo.kit.model.Attachment> attachments;
 	public final int uploading;
-	public final List pendingFiles;
+	public final List<String> pendingFiles;
 	public final List annotations;
-	public final List unsent;
+	public final List<sh.ixrazo.kit.model.UnsentMessage> unsent;
 	public final List sentHistory;
 	public final sh.ixrazo.kit.model.ContextBreakdown contextBreakdown;
 	public final int activeRequestIndex;

@@ -7,7 +7,7 @@ import app.bridge.stringField
 import app.relay.existingAttachmentIds
 import app.relay.uploadAttachment
 import app.session.ui2.AttachmentUtils
-import app.sync.PatchCoreState
+import app.compress.NoiseCipherState as PatchCoreState
 import app.tracing.compat.AsyncTrace
 import app.tracing.traceCookies
 import java.io.File
@@ -26,22 +26,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import sh.ixrazo.android.app.SessionRef
-import sh.ixrazo.kit.model.AgentRequest
-import sh.ixrazo.kit.model.AttachmentPart
+import sh.ixrazo.kit.model.Labeled as AgentRequest
+import sh.ixrazo.kit.model.AttachmentRef as AttachmentPart
 import sh.ixrazo.kit.model.ConfigValue
 import sh.ixrazo.kit.model.DraftPaths
 import sh.ixrazo.kit.model.DraftStore
-import sh.ixrazo.kit.model.FilePart
+import sh.ixrazo.kit.model.Link2 as FilePart
 import sh.ixrazo.kit.model.PatchBatch
-import sh.ixrazo.kit.model.PatchTracker
-import sh.ixrazo.kit.model.RefPart
+import sh.ixrazo.kit.model.ProgressTracker as PatchTracker
+import sh.ixrazo.kit.model.Ref as RefPart
 import sh.ixrazo.kit.model.SessionDraft
 import sh.ixrazo.kit.model.SessionEvent
 import sh.ixrazo.kit.model.SessionPatches
 import sh.ixrazo.kit.model.SessionSnapshot
 import sh.ixrazo.kit.model.SessionSummaryUpdated
-import sh.ixrazo.kit.model.SessionThread
-import sh.ixrazo.kit.model.TextPart
+import sh.ixrazo.kit.model.ThreadCache as SessionThread
+import sh.ixrazo.kit.model.Text2 as TextPart
 import sh.ixrazo.kit.model.UnknownEvent
 import sh.ixrazo.kit.model.UnsentMessage
 import sh.ixrazo.kit.model.WorkflowSuggestion

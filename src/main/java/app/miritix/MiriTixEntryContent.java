@@ -30,7 +30,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.AndroidCompositionLocals_androidKt;
 
 import g0.l0_2;
 

@@ -23,7 +23,7 @@ import U0.J_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.AndroidCompositionLocals_androidKt;
 
 import app.market.StateAction;
 import app.market.ValueSetterLambda;

@@ -54,7 +54,7 @@ import android.content.Context;
 
 import compose.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.AndroidCompositionLocals_androidKt;
 
 import app.compose.spacer.I_2;
 

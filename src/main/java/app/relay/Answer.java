@@ -12,13 +12,13 @@ public final class Answer {
      * May be null. equals handles null through the shared helper, and hashCode counts a null list
      * as 0.
      */
-    public final ArrayList list;
+    public final List<ListedHost> list;
     public final boolean unauthorized;
 
     /**
      * The list is stored as given, and getList returns that same list.
      */
-    public Answer(int i3, ArrayList arrayList, boolean z2) {
+    public Answer(int i3, List<ListedHost> arrayList, boolean z2) {
         this.index = i3;
         this.list = arrayList;
         this.unauthorized = z2;
@@ -28,7 +28,7 @@ public final class Answer {
         return this.index;
     }
 
-    public final List getList() {
+    public final List<ListedHost> getList() {
         return this.list;
     }
 

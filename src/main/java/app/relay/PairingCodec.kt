@@ -2,6 +2,9 @@ package app.relay
 
 import app.bridge.getStringOrNull
 import app.bridge.jsonObjectOf
+import compat.decodeBase64Url
+import compat.encodeBase64Url
+import crypto.toHex
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -19,6 +22,18 @@ internal object PairingCodec {
     @JvmField
     @Volatile
     var active: Boolean = false
+
+    /** Set when [client] is built, so releasing it at shutdown does not build one. */
+    @JvmField
+    @Volatile
+    var clientCreated: Boolean = false
+
+    /** The HTTP client for the host listing, built as IconFactory(6) builds it. */
+    @JvmField
+    val `client$delegate`: Lazy<T4.u_2> = lazy {
+        clientCreated = true
+        app.ui.IconFactory(6).invoke() as T4.u_2
+    }
 
     fun pairCommit(nonce: ByteArray): JsonObject = jsonObjectOf(
         "type" to "pair-commit",

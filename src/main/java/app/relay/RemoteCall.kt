@@ -16,7 +16,7 @@ import okio.ByteString.Companion.toByteString
  * The state fields are guarded by lock; send, close and cancel on the socket run after the lock is
  * released.
  */
-internal class RemoteCall(url: String, tag: String) : RemoteTransport {
+internal class RemoteCall(url: String, tag: String?) : RemoteTransport {
     var socket: WebSocket? = null
     var startRequested = false
     var connected = false
@@ -177,6 +177,18 @@ internal class RemoteCall(url: String, tag: String) : RemoteTransport {
         @Volatile
         var loggedOnce = false
 
-        private val baseClient: OkHttpClient by lazy { OkHttpClient() }
+        /** Set when [defaultClient] is built, so releasing it at shutdown does not build one. */
+        @JvmField
+        @Volatile
+        var defaultClientCreated = false
+
+        /** The shared WebSocket client, built as IconFactory(8) builds it. */
+        @JvmField
+        val defaultClient: Lazy<T4.u_2> = lazy {
+            defaultClientCreated = true
+            app.ui.IconFactory(8).invoke() as T4.u_2
+        }
+
+        private val baseClient: OkHttpClient by defaultClient
     }
 }

@@ -107,7 +107,7 @@ public final class ItemMapper implements UnaryFunction {
             case 6:
                 Pair scopePair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("it", scopePair);
-                return ((ScopeKind) scopePair.first).name();
+                return ((ScopeKind) scopePair.getFirst()).name();
             case 7:
                 SessionItem sessionItem = (SessionItem) obj;
                 Intrinsics.checkNotNullParameter("it", sessionItem);
@@ -131,7 +131,7 @@ public final class ItemMapper implements UnaryFunction {
             case 10:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("it", pair);
-                return pair.first;
+                return pair.getFirst();
             case 11:
                 SideChatEntry.Step step = (SideChatEntry.Step) obj;
                 Intrinsics.checkNotNullParameter("it", step);

@@ -4,7 +4,7 @@ import actions.OpenCommand;
 import actions.RemoteTask;
 import actions.Selection;
 
-import activity.HostActivity;
+import j.j_2;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -21,16 +21,16 @@ import app.callbacks.UnaryFunction;
 import collections.ListUtil;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import core.MessageSink;
-import core.SessionInfo;
-import core.SessionModel;
-import core.UiState;
-import dialogs.PendingAction;
+import app.i18n.AnswerFailureHandler;
+import app.i18n.HostUiState;
+import app.i18n.HostSession;
+import app.i18n.AppUiState;
+import app.terminal.StateResetAction;
 import dispatch.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import feedback.Haptics;
-import flows.StateFlowCell;
-import hosts.HostToken;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import Y.m_2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -41,36 +41,36 @@ import jobs.SessionTask;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
 
-import lazylist.ItemInfo;
-import lazylist.ListState;
-import listing.ListFilter;
-import options.OptionItem;
-import runtime.IntState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.accountsync.KnownPeer;
+import app.sharing.ArtifactFilter;
+import androidx.compose.runtime.MutableIntState;
 import app.compose.runtime.MutableState;
-import security.AppLock;
-import serial.JsonConfig;
+import app.update2.LockManager;
+import sh.ixrazo.kit.model.JsonConfig;
 import app.settings2.SettingsComposablesKt;
 
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.model.ArtifactSession;
 import sh.ixrazo.kit.model.BranchInfo;
 import sh.ixrazo.kit.model.ConfigOption;
-import sh.ixrazo.kit.model.ItemSelection;
+import sh.ixrazo.kit.model.CustomRange;
 import sh.ixrazo.kit.model.MenuEntry;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.PullRequest;
 import sh.ixrazo.kit.model.QueuedItem;
 import sh.ixrazo.kit.model.SessionSummary;
-import sh.ixrazo.kit.model.SourceItem;
+import sh.ixrazo.kit.model.UsagePreset;
 import sh.ixrazo.kit.model.TaskItem;
-import sh.ixrazo.kit.remote.RemoteClient;
+import sh.ixrazo.kit.remote.RemoteConnection;
 
 import strings.StringUtil;
 import app.icons.AppearanceMode;
 import theme.ThemeKind;
 import theme.ThemeKindCompanion;
 import app.util.Intrinsics;
-import util.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // Many small no-argument callbacks in one class; caseId selects which one runs.
 public final class ScreenActions implements s4.a_2, androidx.compose.runtime.DisposableEffectResult {
@@ -91,7 +91,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
     /**
      * The token is accepted but not stored. This constructor always builds case 10.
      */
-    public ScreenActions(AppViewModel viewModel, HostToken token, HostActivity activity) {
+    public ScreenActions(AppViewModel viewModel, m_2 token, j_2 activity) {
         caseId = 10;
         first = viewModel;
         second = activity;
@@ -119,7 +119,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 ((SharedPreferences) first).unregisterOnSharedPreferenceChangeListener((PrefsChangeListener) second);
                 return Unit.INSTANCE;
             case 1:
-                ((MutableState) second).setValue((ListFilter) first);
+                ((MutableState) second).setValue((KnownPeer) first);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -129,9 +129,9 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                     // The mode is written to the preferences before the state update, so it is
                     // stored even if the loop retries.
                     viewModel.prefs.edit().putString("appearance", mode.key).apply();
-                    StateFlowCell uiState;
+                    MutableStateFlow uiState;
                     Object expected;
-                    UiState current;
+                    AppUiState current;
                     // This retries until the compare-and-set succeeds. A concurrent update between
                     // the read and the set causes another copy from the newer state, so only the
                     // mode changes.
@@ -139,9 +139,9 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                         uiState = viewModel.uiState;
                         Object value;
                         expected = value = uiState.getValue();
-                        current = (UiState) value;
+                        current = (AppUiState) value;
                     } while (!uiState.compareAndSet(expected,
-                            UiState.copy(current, null, null, false, null, false, null, false, false, null, mode, null, false,
+                            AppUiState.copy$default(current, null, null, false, null, false, null, false, false, null, mode, null, false,
                             null, 0, null, null, null, null, null, 0, 8387583)));
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 {
                     ((AppViewModel) first).setSelection(null);
                     ThemeKindCompanion companion = ThemeKind.Companion;
-                    ((IntState) second).setIntValue(3);
+                    ((MutableIntState) second).setIntValue(3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -161,9 +161,9 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
             case 5:
                 {
                     // True once the last visible item is within three of the list end.
-                    ItemInfo lastVisible = (ItemInfo) ListUtil.lastOrNull((List) ((ListState) first).layoutInfo().visibleItems);
+                    LazyListItemInfo lastVisible = (LazyListItemInfo) ListUtil.lastOrNull((List) ((LazyListState) first).getLayoutInfo().getVisibleItemsInfo());
                     // An empty visible list counts as index 0.
-                    int i = lastVisible != null ? lastVisible.index : 0;
+                    int i = lastVisible != null ? lastVisible.getIndex() : 0;
                     // The threshold is size minus 3, clamped at 0. For 10 items, last index 7
                     // gives true and index 6 gives false. For 2 items the clamp makes the result
                     // always true.
@@ -172,8 +172,8 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 6:
                 {
-                    SourceItem source;
-                    ItemSelection selection = new ItemSelection((source = (SourceItem) second).key, source.value);
+                    UsagePreset source;
+                    CustomRange selection = new CustomRange((source = (UsagePreset) second).from, source.to);
                     ((UnaryFunction) first).invoke(selection);
                     return Unit.INSTANCE;
                 }
@@ -207,8 +207,8 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 10:
                 {
-                    HostActivity activity = (HostActivity) second;
-                    String url = ((AppViewModel) first).server.urlFor("/account/devices/");
+                    j_2 activity = (j_2) second;
+                    String url = ((AppViewModel) first).authManager.buildUrl("/account/devices/");
                     try {
                         TabIntentBuilder builder = new TabIntentBuilder();
                         ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -256,26 +256,26 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 12:
                 {
-                    RemoteClient client = (RemoteClient) first;
-                    Builders.launch(client.scope, null, null, new RemoteTask(client, (ValueRef) second, null), 3);
+                    RemoteConnection client = (RemoteConnection) first;
+                    Builders.launch(client.scope, null, null, new RemoteTask(client, (ObjectRef) second, null), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
                 // This returns a descriptor, not Unit.
-                return EnumSerializer.createUnmarkedDescriptor((EnumSerializer) first, (String) second);
+                return ((EnumSerializer) first).getDescriptor();
             case 14:
                 {
                     String language = ChineseTranslations.defaultLanguage;
                     String message = ChineseTranslations.format("%@ didn't get your answer. Open the request to answer it.",
-                            ((SessionInfo) ((SessionModel) second).info.getValue()).name);
+                            ((HostUiState) ((HostSession) second).uiStateFlow.getValue()).name);
                     // The name is read from the session state at the moment of the call.
-                    return (Unit) ((MessageSink) first).post(message);
+                    return (Unit) ((AnswerFailureHandler) first).g(message);
                 }
             case 15:
                 {
                     String title = ChineseTranslations.translate("Unlock Ixrazo");
-                    HostActivity activity = (HostActivity) second;
-                    AppLock.prompt((AppLock) first, activity, title);
+                    j_2 activity = (j_2) second;
+                    LockManager.authenticate((LockManager) first, activity, title);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -283,12 +283,12 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 return Unit.INSTANCE;
             case 17:
                 {
-                    AppLock lock = (AppLock) first;
+                    LockManager lock = (LockManager) first;
                     // The lock is marked unlocked, and its pause time is reset to 0, before the
                     // pending action runs.
-                    lock.unlocked = true;
-                    lock.lastPause = 0L;
-                    ((PendingAction) second).run();
+                    lock.locked = false;
+                    lock.backgroundedAt = 0L;
+                    ((StateResetAction) second).invoke();
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -298,13 +298,13 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 19:
                 {
-                    String id = ((SessionSummary) second).id;
+                    String id = ((SessionSummary) second).sessionId;
                     ((UnaryFunction) first).invoke(id);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    String id = ((ArtifactSession) second).id;
+                    String id = ((ArtifactSession) second).sessionId;
                     ((UnaryFunction) first).invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -321,7 +321,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                     return Unit.INSTANCE;
                 }
             case 23:
-                ((MutableState) second).setValue((OptionItem) first);
+                ((MutableState) second).setValue((ArtifactFilter) first);
                 return Unit.INSTANCE;
             case 24:
                 {
@@ -332,20 +332,20 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 25:
                 {
-                    String id = ((Project) first).id;
+                    String id = ((Project) first).path;
                     Json json = JsonConfig.json;
                     ((MutableState) second).setValue(id);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    SessionTask task = new SessionTask((SessionModel) second, null);
+                    SessionTask task = new SessionTask((HostSession) second, null);
                     Builders.launch((CoroutineScope) first, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    String id = ((PullRequest) second).id;
+                    String id = ((PullRequest) second).url;
                     ((UnaryFunction) first).invoke(id);
                     return Unit.INSTANCE;
                 }
@@ -360,7 +360,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             default:
                 {
-                    String name = ((BranchInfo) second).name;
+                    String name = ((BranchInfo) second).branchName;
                     Boolean b = Boolean.FALSE;
                     ((BinaryFunction) first).invoke(name, b);
                     return Unit.INSTANCE;

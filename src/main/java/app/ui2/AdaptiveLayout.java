@@ -146,7 +146,7 @@ public final class AdaptiveLayout implements BinaryFunction {
                 if (maxHeight != null) {
                     height = maxHeight;
                 }
-                final PlaceablesPlacer placer = new PlaceablesPlacer(measured, 0);
+                final AttachmentFilterLambda placer = new AttachmentFilterLambda(measured, 0);
                 return scope.layout(Math.max(intValue, Constraints.minWidth(constraints.value)), Math.max(height, Constraints.minHeight(constraints.value)), EmptyJsonObject.INSTANCE, placer);
             }
             default: {

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.serializer
 import sh.ixrazo.kit.model.BotChannelBinding
 import sh.ixrazo.kit.model.BotChannelTestResult
 import sh.ixrazo.kit.model.BotChannelView
@@ -34,7 +35,7 @@ object BotRpcApi {
         // list.
         val result = client.channel.sendRequest("bots.list", JsonObject(emptyMap()), emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.list 返回了空响应", null)
-        json.decodeFromJsonElement(BotList.serializer(), result)
+        json.decodeFromJsonElement(BotList.`$serializer`.INSTANCE, result)
     } catch (e: BridgeException) {
         // Only a missing method becomes an empty result; any other bridge error is rethrown, and
         // decode failures are not BridgeException, so they are never caught here.
@@ -49,7 +50,7 @@ object BotRpcApi {
     suspend fun listChannels(client: SessionRpcClient): List<BotChannelView> = try {
         val result = client.channel.sendRequest("bots.channelsList", JsonObject(emptyMap()), emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.channelsList 返回了空响应", null)
-        json.decodeFromJsonElement(ListSerializer(BotChannelView.serializer()), result)
+        json.decodeFromJsonElement(ListSerializer(BotChannelView.`$serializer`.INSTANCE), result)
     } catch (e: BridgeException) {
         // As in listBots, only a missing method yields the empty list; an empty reply ("internal")
         // and other errors propagate.
@@ -88,7 +89,7 @@ object BotRpcApi {
         }
         val result = client.channel.sendRequest("bots.channelBind", payload, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.channelBind 返回了空响应", null)
-        return json.decodeFromJsonElement(BotView.serializer(), result)
+        return json.decodeFromJsonElement(serializer<BotView>(), result)
     }
 
     /** Send `text` into a Bot's main session. */
@@ -99,7 +100,7 @@ object BotRpcApi {
         }
         val result = client.channel.sendRequest("bots.sendMain", params, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.sendMain 返回了空响应", null)
-        return json.decodeFromJsonElement(BotSendMainResult.serializer(), result)
+        return json.decodeFromJsonElement(BotSendMainResult.`$serializer`.INSTANCE, result)
     }
 
     /**
@@ -125,7 +126,7 @@ object BotRpcApi {
         }
         val result = client.channel.sendRequest("bots.setPaused", params, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.setPaused 返回了空响应", null)
-        return json.decodeFromJsonElement(BotView.serializer(), result)
+        return json.decodeFromJsonElement(serializer<BotView>(), result)
     }
 
     /** Archive a Bot's finished work; returns the host's `archived` count, or 0 when absent. */
@@ -170,7 +171,7 @@ object BotRpcApi {
         }
         val result = client.channel.sendRequest("bots.channelConfigure", payload, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.channelConfigure 返回了空响应", null)
-        return json.decodeFromJsonElement(BotChannelView.serializer(), result)
+        return json.decodeFromJsonElement(BotChannelView.`$serializer`.INSTANCE, result)
     }
 
     /** Run a connectivity test on a configured channel. */
@@ -178,7 +179,7 @@ object BotRpcApi {
         val payload = buildJsonObject { put("channelKey", JsonPrimitive(channelKey)) }
         val result = client.channel.sendRequest("bots.channelTest", payload, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.channelTest 返回了空响应", null)
-        return json.decodeFromJsonElement(BotChannelTestResult.serializer(), result)
+        return json.decodeFromJsonElement(BotChannelTestResult.`$serializer`.INSTANCE, result)
     }
 
     /** Start the pairing flow for a channel. */
@@ -186,7 +187,7 @@ object BotRpcApi {
         val payload = buildJsonObject { put("channelKey", JsonPrimitive(channelKey)) }
         val result = client.channel.sendRequest("bots.channelPairStart", payload, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.channelPairStart 返回了空响应", null)
-        return json.decodeFromJsonElement(BotPairingCode.serializer(), result)
+        return json.decodeFromJsonElement(BotPairingCode.`$serializer`.INSTANCE, result)
     }
 
     /**
@@ -206,7 +207,7 @@ object BotRpcApi {
         val payload = buildJsonObject { put("requestId", JsonPrimitive(requestId)) }
         val result = client.channel.sendRequest("bots.cancelRequest", payload, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.cancelRequest 返回了空响应", null)
-        return json.decodeFromJsonElement(BotRequest.serializer(), result)
+        return json.decodeFromJsonElement(serializer<BotRequest>(), result)
     }
 
     /** Retry a pending request. Returns the updated [BotRequest]. */
@@ -214,7 +215,7 @@ object BotRpcApi {
         val payload = buildJsonObject { put("requestId", JsonPrimitive(requestId)) }
         val result = client.channel.sendRequest("bots.retryPending", payload, emptyMap())
             ?: throw BridgeException("internal", "主机对 bots.retryPending 返回了空响应", null)
-        return json.decodeFromJsonElement(BotRequest.serializer(), result)
+        return json.decodeFromJsonElement(serializer<BotRequest>(), result)
     }
 
     /** Whether a bridge error is "this host doesn't expose that method". */

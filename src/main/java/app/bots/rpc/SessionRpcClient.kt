@@ -12,6 +12,7 @@ import kotlinx.serialization.serializer
 import sh.ixrazo.kit.model.ModelHelpersKt
 import sh.ixrazo.kit.model.OpenRequests
 import sh.ixrazo.kit.model.Project
+import sh.ixrazo.kit.model.TaskSummary
 import sh.ixrazo.kit.model.TaskView
 import sh.ixrazo.kit.model.AgentOptions
 import sh.ixrazo.kit.model.AgentStatus
@@ -190,7 +191,7 @@ class SessionRpcClient(val channel: RemoteConnection) {
     suspend fun listAgentOptions(): List<AgentOptions> =
         decodeList(requestWithoutParams("agents.options"), "agents.options")
 
-    suspend fun listTasks(): List<TaskView> =
+    suspend fun listTasks(): List<TaskSummary> =
         decodeList(requestWithoutParams("tasks.list"), "tasks.list")
 
     suspend fun cancelRequest(requestId: String) {
@@ -209,7 +210,7 @@ class SessionRpcClient(val channel: RemoteConnection) {
     }
 
     /** Marks a session read up to [readAt]; [onlySelf] leaves its sub-sessions as they are. */
-    suspend fun markRead(sessionId: String, onlySelf: Boolean, readAt: Long) {
+    suspend fun markRead(sessionId: String, onlySelf: Boolean, readAt: Double) {
         request("sessions.markRead", buildJsonObject {
             put("sessionId", sessionId)
             put("onlySelf", onlySelf)

@@ -32,7 +32,7 @@ public final class BotChannelBinding {
     public static final Companion Companion = new Companion();
     public final boolean enabled;
     public final String replyMode;
-    public final List scope;
+    public final List<String> scope;
     /**
      * Indexed like the descriptor elements. Only scope (index 2) needs a lazily built serializer,
      * so the other slots stay null.

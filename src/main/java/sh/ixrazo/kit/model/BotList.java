@@ -97,7 +97,7 @@ public final class BotList {
      * Stores the given lists without copying. Later changes to a mutable list passed here show
      * through this object and through its equals and hashCode.
      */
-    public BotList(List bots, List requests, List channels) {
+    public BotList(List<BotView> bots, List<BotRequest> requests, List<BotChannelView> channels) {
         t4.k.f("bots", bots);
         t4.k.f("requests", requests);
         t4.k.f("channels", channels);

@@ -700,9 +700,19 @@ public final class BotView {
             return CollectionsKt.sortedWith(list, new SortComparator(15, thenBy));
         }
 
+        /** The bots in display order, as [sort] gives them. */
+        public final List sortTargets(List list) {
+            return sort(list);
+        }
+
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /** The bots in display order (Companion.sort), for Kotlin callers. */
+    public static List sortTargets(List list) {
+        return Companion.sort(list);
     }
 
     public final int getNeedsYouCount() {

@@ -23,14 +23,14 @@ public final class CachedLists {
     public static final Companion Companion = new Companion();
     public static final kotlin.Lazy[] serializers;
     public final long savedAt;
-    public final List sessions;
-    public final List projects;
-    public final List agents;
-    public final List agentOptions;
-    public final List tasks;
-    public final List bots;
-    public final List botRequests;
-    public final List botChannels;
+    public final List<SessionSummary> sessions;
+    public final List<Project> projects;
+    public final List<AgentStatus> agents;
+    public final List<AgentOptions> agentOptions;
+    public final List<TaskSummary> tasks;
+    public final List<BotView> bots;
+    public final List<BotRequest> botRequests;
+    public final List<BotChannelView> botChannels;
 
     static {
         // Slot i holds the serializer for descriptor element i, and each is read through

@@ -85,6 +85,11 @@ public final class DeviceCache {
         return DeviceCacheCompanion.sha256Hex(id);
     }
 
+    /** The serializer of a cache file: an envelope holding content written by [content]. */
+    public static <T> kotlinx.serialization.KSerializer<DeviceCache$Envelope<T>> envelopeSerializer(kotlinx.serialization.KSerializer<T> content) {
+        return DeviceCache$Envelope.Companion.serializer(content);
+    }
+
     public final void flushPending() {
         ArrayList<e4.k> pendingWrites;
         synchronized (this.lock) {

@@ -9,7 +9,7 @@ import util.Checks;
 public final class HostUpdateTracker {
     public static final HostUpdateTrackerCompanion Companion = new HostUpdateTrackerCompanion();
     public final HostUpdateStatus status;
-    public final PendingAction pendingAction;
+    public final Outcome2 pendingAction;
     public final RestartSession restartSession;
     public final CompletedUpdate completedUpdate;
 
@@ -17,7 +17,7 @@ public final class HostUpdateTracker {
         this(null, null, null, null);
     }
 
-    public HostUpdateTracker(HostUpdateStatus status, PendingAction pendingAction, RestartSession restartSession, CompletedUpdate completedUpdate) {
+    public HostUpdateTracker(HostUpdateStatus status, Outcome2 pendingAction, RestartSession restartSession, CompletedUpdate completedUpdate) {
         this.status = status;
         this.pendingAction = pendingAction;
         this.restartSession = restartSession;
@@ -25,12 +25,12 @@ public final class HostUpdateTracker {
     }
 
     // Bits of the mask select which fields are taken from the tracker instead of the arguments.
-    public static HostUpdateTracker copy(HostUpdateTracker tracker, HostUpdateStatus status, PendingAction pendingAction, RestartSession restartSession, CompletedUpdate completedUpdate, int mask) {
+    public static HostUpdateTracker copy(HostUpdateTracker tracker, HostUpdateStatus status, Outcome2 pendingAction, RestartSession restartSession, CompletedUpdate completedUpdate, int mask) {
         // Mask bits are 1 for status, 2 for pendingAction, 4 for restartSession and 8 for
         // completedUpdate. A clear bit takes the argument, so passing null with that bit clear
         // empties the field. For example, mask 13 keeps everything except pendingAction.
         HostUpdateStatus status1 = (mask & 1) != 0 ? tracker.status : status;
-        PendingAction pendingAction1 = (mask & 2) != 0 ? tracker.pendingAction : pendingAction;
+        Outcome2 pendingAction1 = (mask & 2) != 0 ? tracker.pendingAction : pendingAction;
         RestartSession restartSession1 = (mask & 4) != 0 ? tracker.restartSession : restartSession;
         CompletedUpdate completedUpdate1 = (mask & 8) != 0 ? tracker.completedUpdate : completedUpdate;
         // Throws NullPointerException for a null tracker even when mask is 0 and no field was
@@ -77,7 +77,17 @@ public final class HostUpdateTracker {
         return tracker;
     }
 
-    public final HostUpdateTracker withPendingAction(PendingAction pendingAction) {
+    /** A restart for an update is under way (HostUiState's name for [isIdle]). */
+    public final boolean isRestarting() {
+        return isIdle();
+    }
+
+    /** The restart has run five minutes or more (HostUiState's name for [isRestartStale]). */
+    public static boolean hasTimedOut(HostUpdateTracker tracker, long now) {
+        return isRestartStale(tracker, now);
+    }
+
+    public final HostUpdateTracker withPendingAction(Outcome2 pendingAction) {
         // Mask 5 also clears completedUpdate, not only sets the action.
         return copy(this, null, pendingAction, null, null, 5);
     }
@@ -137,7 +147,7 @@ public final class HostUpdateTracker {
         HostUpdateStatus status = this.status;
         // Null fields hash as 0, and the fold covers the same four fields that equals compares.
         int hash = (status == null ? 0 : status.hashCode()) * 31;
-        PendingAction pendingAction = this.pendingAction;
+        Outcome2 pendingAction = this.pendingAction;
         int hash1 = (hash + (pendingAction == null ? 0 : pendingAction.hashCode())) * 31;
         RestartSession restartSession = this.restartSession;
         int hash2 = (hash1 + (restartSession == null ? 0 : restartSession.hashCode())) * 31;

@@ -36,11 +36,11 @@ public final class SessionDraft {
     // Lazily created serializers of the list fields, indexed by element.
     public static final Lazy[] serializers;
     public final String text;
-    public final List pasted;
+    public final List<PastedText> pasted;
     public final List annotations;
-    public final List attachments;
-    public final List files;
-    public final List unsent;
+    public final List<Attachment> attachments;
+    public final List<String> files;
+    public final List<UnsentMessage> unsent;
     public final String switchAgentId;
     public final boolean summarize;
 

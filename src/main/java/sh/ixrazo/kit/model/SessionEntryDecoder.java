@@ -15,6 +15,11 @@ import serialization.core.Deserializer;
  * Turns one raw session entry object into a typed ApprovalItem, dispatching on its "kind" field.
  */
 public final class SessionEntryDecoder {
+    /** One open request's JSON as its entry: the same as [decode]. */
+    public static ApprovalItem parse(JsonObject jsonObject) {
+        return decode(jsonObject);
+    }
+
     /**
      * Each known kind gets its own entry type. An unknown kind, or a known kind whose body fails
      * to decode, yields Unsupported with the entry's id and kind, so callers still get an item for

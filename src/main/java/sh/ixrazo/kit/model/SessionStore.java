@@ -18,14 +18,14 @@ public final class SessionStore {
      * Keyed by sessionId. Prepared summaries are never stored here; they only ever reach
      * activeSession.
      */
-    public final LinkedHashMap sessions;
+    public final LinkedHashMap<String, SessionSummary> sessions;
     public final LinkedHashMap tasks;
-    public final LinkedHashMap bots;
+    public final LinkedHashMap<String, BotView> bots;
     /**
      * Keyed by requestId. Entries whose botId matches are dropped when that bot is removed.
      */
-    public final LinkedHashMap botRequests;
-    public List channels;
+    public final LinkedHashMap<String, BotRequest> botRequests;
+    public List<BotChannelView> channels;
     /**
      * Progress values per session id, cleared by settleProgress, by SessionRemoved, or nowhere
      * else in this class.
@@ -40,6 +40,10 @@ public final class SessionStore {
      * In this class only replaceSessions and upsertProject set this; apply never does.
      */
     public boolean changed;
+    /** Local read time per session id, set by HostSession.markSessionRead. */
+    public final HashMap<String, Double> lastRead = new HashMap<>();
+    /** Read markers per child session id, set when a parent is read with its children. */
+    public final HashMap<String, ReadMarker> readMarkers = new HashMap<>();
 
     public SessionStore() {
         this.sessions = new LinkedHashMap();
@@ -404,7 +408,7 @@ public final class SessionStore {
         this.changed = true;
     }
 
-    public final void replaceTasks(List tasks) {
+    public final void replaceTasks(List<TaskSummary> tasks) {
         t4.k.f("tasks", tasks);
         // Tasks are replaced wholesale before the session entries are passed through
         // DispatchLambda.

@@ -34,6 +34,12 @@ import runtime.ComposeRuntime;
 @Serializable
 public final class WorkflowSuggestion {
     public static final Companion Companion = new Companion();
+
+    /** The serializer, as Kotlin callers name it (WorkflowSuggestion.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<WorkflowSuggestion> serializer() {
+        return (KSerializer<WorkflowSuggestion>) Companion.serializer();
+    }
     /**
      * Indexed by element position, with length 17 to match the descriptor. Slot 12 belongs to
      * tools, whose serializer is built lazily on first use. PUBLICATION lets racing threads each

@@ -59,7 +59,7 @@ import relay.normalizeUrl
  *   ([applyRegionList], parsed by [RegionListParser]).
  * - The round-trip time to each region's relay and to the hosts' own relay endpoints is measured
  *   with [measurePing] (`<origin>/v1/ping`, as [app.relay.PingService] does) and kept in
- *   [regionStates] and the own map; the fastest region is the automatic choice.
+ *   [regionStates] and the own map.
  * - Per-day connect counters ([RelayStats]) are reported once a day ([sendReports]).
  * - List, ETag, serial and stats persist in SharedPreferences as the `Saved` record
  *   (RelayRegionService$Saved); the user's choice as its `describe()` label.
@@ -100,6 +100,9 @@ class RelayRegionService(context: Context) {
 
     @JvmField
     val endpoint: String = MAIN_RELAY_URL
+
+    @JvmField
+    val url: String = MAIN_RELAY_URL
 
     /** The zone the per-day stats are kept in. */
     @JvmField
@@ -412,10 +415,6 @@ class RelayRegionService(context: Context) {
             preference,
         )
     }
-
-    /** The fastest measured region's origin, the automatic choice; null before any measurement. */
-    fun fastestOrigin(): String? =
-        regionStates.entries.filter { it.value.rtt != null }.minByOrNull { it.value.rtt!! }?.key
 
     // ---- stored state ---------------------------------------------------------------------------
 

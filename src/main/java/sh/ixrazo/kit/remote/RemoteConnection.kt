@@ -90,6 +90,18 @@ class RemoteConnection(
     @JvmField
     var hostKey: String? = null
 
+    /** The host's key ring: its current key is [knownHost]'s public key. Read under [lock]. */
+    @JvmField
+    val keys = HostKeyRing()
+
+    inner class HostKeyRing {
+        /** The host's key now in use. */
+        fun current(): HostKey = HostKey(knownHost.publicKey)
+    }
+
+    /** One host public key. */
+    class HostKey(val bytes: ByteArray)
+
     /** Whether the device has a network, as last reported; null until known. */
     @JvmField
     var connected: Boolean? = null

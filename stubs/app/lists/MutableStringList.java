@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.builders.ListBuilder (buildList's builder, g4.c_2) under the name
+// the files use (app.lists.MutableStringList). The one builder type is g4.c_2: it
+// implements this interface, so the values the files get pass under this name.
+package app.lists;
+
+@SuppressWarnings("rawtypes")
+public interface MutableStringList extends java.util.List {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under this other name the files use: a
+// LazyListScope (i0.g_2, the scope the files' lazy-list content gets, is one), with item and the
+// compiler's default mask as a static, handed on as i0.g_2's.
+package lazy;
+
+public interface LazyListBuilder extends androidx.compose.foundation.lazy.LazyListScope {
+
+    /** item(key, contentType = default, content); mask: the compiler's default bits. */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        i0.g_2.o(scope, key, content, mask);
+    }
+}

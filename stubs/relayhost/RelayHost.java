@@ -1,0 +1,288 @@
+// Stand-in for the relay and a host: a server on this machine for the jobs that need one.
+// It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
+// at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
+// host behind it keeps its sessions in memory and answers from them: sessions.open/watch/unwatch/send,
+// requests.list and permissions.respond. Binds to 127.0.0.1 on a free port.
+package relayhost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class RelayHost implements Closeable {
+    private final String hostId;
+    private final ServerSocket server;
+    private final List<Peer> peers = new CopyOnWriteArrayList<>();
+    private final Map<String, Session> sessions = new LinkedHashMap<>();
+
+    /** A relay serving the one host whose relay id is {@code hostId}. */
+    public RelayHost(String hostId) throws IOException {
+        this.hostId = hostId;
+        this.server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(this::acceptLoop, "relayhost-accept");
+        accept.setDaemon(true);
+        accept.start();
+    }
+
+    /** The relay's base URL, for RemoteConnection. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getLocalPort();
+    }
+
+    /** A session the host's agent started. */
+    public synchronized void addSession(String id, String title) {
+        sessions.put(id, new Session(id, title));
+    }
+
+    /** The session's agent asks for permission: an open request with the given option ids. */
+    public synchronized void askPermission(String sessionId, String requestId, List<String> optionIds) {
+        List<JsonElement> options = new ArrayList<>();
+        for (String option : optionIds) options.add(obj("id", option, "name", option));
+        sessions.get(sessionId).requests.put(requestId, obj("requestId", requestId, "options", new JsonArray(options)));
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+        for (Peer peer : peers) peer.socket.close();
+    }
+
+    // The host.
+
+    private synchronized JsonElement answer(Peer peer, String method, JsonObject params) {
+        switch (method) {
+            case "sessions.open": {
+                Session s = session(params);
+                return obj("session", obj("id", s.id, "title", s.title), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
+            }
+            case "sessions.watch":
+                session(params).watchers.add(peer);
+                return null;
+            case "sessions.unwatch":
+                session(params).watchers.remove(peer);
+                return null;
+            case "sessions.send": {
+                Session s = session(params);
+                JsonObject entry = obj("id", "e" + (s.entries.size() + 1), "kind", "user", "content", params.get("content"), "at", System.currentTimeMillis());
+                s.entries.add(entry);
+                s.seq++;
+                JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq - 1, "patches", new JsonArray(List.of(obj("op", "entry.add", "entry", entry))));
+                String event = obj("type", "event", "event", "session.patches", "payload", obj("batch", batch)).toString();
+                for (Peer watcher : s.watchers) watcher.sendText(event);
+                return null;
+            }
+            case "requests.list":
+                return obj("entries", new JsonArray(new ArrayList<>(session(params).requests.values())));
+            case "permissions.respond": {
+                String requestId = string(params, "requestId");
+                if (session(params).requests.remove(requestId) == null) {
+                    throw new HostError("not_found", "No open request " + requestId);
+                }
+                return null;
+            }
+            default:
+                throw new HostError("unknown_method", "Unknown method " + method);
+        }
+    }
+
+    private Session session(JsonObject params) {
+        String id = string(params, "sessionId");
+        Session s = sessions.get(id);
+        if (s == null) throw new HostError("not_found", "No session " + id);
+        return s;
+    }
+
+    private static String string(JsonObject params, String key) {
+        JsonElement value = params.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    /** A JSON object from key, value pairs; values are JSON, strings, numbers or null. */
+    private static JsonObject obj(Object... keyValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            Object v = keyValues[i + 1];
+            map.put((String) keyValues[i], v == null ? JsonNull.INSTANCE
+                    : v instanceof JsonElement ? (JsonElement) v
+                    : v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v)
+                    : JsonElementKt.JsonPrimitive(v.toString()));
+        }
+        return new JsonObject(map);
+    }
+
+    private static final class Session {
+        final String id;
+        final String title;
+        final List<JsonElement> entries = new ArrayList<>();
+        final Map<String, JsonElement> requests = new LinkedHashMap<>();
+        final Set<Peer> watchers = new LinkedHashSet<>();
+        int seq;
+
+        Session(String id, String title) {
+            this.id = id;
+            this.title = title;
+        }
+    }
+
+    private static final class HostError extends RuntimeException {
+        final String code;
+
+        HostError(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    // The relay: one WebSocket per connecting client.
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Thread t = new Thread(() -> serve(socket), "relayhost-peer");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException closed) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        Peer peer = new Peer(socket);
+        try (socket) {
+            InputStream in = socket.getInputStream();
+            String[] head = readHead(in).split("\r\n");
+            String[] requestLine = head[0].split(" ");
+            String key = null;
+            for (String header : head) {
+                if (header.toLowerCase().startsWith("sec-websocket-key:")) key = header.substring(18).trim();
+            }
+            if (key == null || !requestLine[1].equals("/v1/hosts/" + hostId + "/connect")) {
+                peer.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            byte[] sha1 = MessageDigest.getInstance("SHA-1")
+                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8));
+            peer.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                    + Base64.getEncoder().encodeToString(sha1) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            peers.add(peer);
+            peer.sendText(obj("type", "welcome", "features", new JsonArray(List.of())).toString());
+            while (true) {
+                int b0 = in.read();
+                int b1 = in.read();
+                if (b0 < 0 || b1 < 0) return;
+                long length = b1 & 0x7f;
+                if (length == 126) length = (in.read() << 8) | in.read();
+                else if (length == 127) length = new java.io.DataInputStream(in).readLong();
+                byte[] mask = (b1 & 0x80) != 0 ? in.readNBytes(4) : new byte[4];
+                byte[] payload = in.readNBytes((int) length);
+                for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
+                int opcode = b0 & 0x0f;
+                if (opcode == 8) {
+                    peer.frame(0x88, payload);
+                    return;
+                } else if (opcode == 9) {
+                    peer.frame(0x8a, payload);
+                } else if (opcode == 1) {
+                    handle(peer, new String(payload, StandardCharsets.UTF_8));
+                }
+            }
+        } catch (Exception dropped) {
+            // The client went away or closed the server: the link ends.
+        } finally {
+            peers.remove(peer);
+            synchronized (this) {
+                for (Session s : sessions.values()) s.watchers.remove(peer);
+            }
+        }
+    }
+
+    private void handle(Peer peer, String text) throws IOException {
+        JsonObject message = (JsonObject) Json.Default.parseToJsonElement(text);
+        if (!"request".equals(string(message, "type"))) return;
+        JsonElement id = message.get("id");
+        JsonElement params = message.get("params");
+        JsonObject reply;
+        try {
+            JsonElement result = answer(peer, string(message, "method"), params instanceof JsonObject ? (JsonObject) params : obj());
+            reply = obj("type", "response", "id", id, "result", result);
+        } catch (HostError e) {
+            reply = obj("type", "response", "id", id, "error", obj("code", e.code, "message", e.getMessage()));
+        }
+        peer.sendText(reply.toString());
+    }
+
+    private static String readHead(InputStream in) throws IOException {
+        ByteArrayOutputStream head = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) >= 0) {
+            head.write(c);
+            String s = head.toString(StandardCharsets.UTF_8);
+            if (s.endsWith("\r\n\r\n")) return s;
+        }
+        throw new IOException("Connection closed before the request head");
+    }
+
+    private static final class Peer {
+        final Socket socket;
+
+        Peer(Socket socket) {
+            this.socket = socket;
+        }
+
+        void sendText(String text) {
+            try {
+                frame(0x81, text.getBytes(StandardCharsets.UTF_8));
+            } catch (IOException gone) {
+                // The peer's own read loop sees the dropped socket and cleans up.
+            }
+        }
+
+        /** One unmasked server frame: [first] is FIN plus the opcode. */
+        synchronized void frame(int first, byte[] payload) throws IOException {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(first);
+            if (payload.length < 126) {
+                out.write(payload.length);
+            } else if (payload.length < 65536) {
+                out.write(126);
+                out.write(payload.length >> 8);
+                out.write(payload.length);
+            } else {
+                out.write(127);
+                for (int shift = 56; shift >= 0; shift -= 8) out.write((int) ((long) payload.length >> shift));
+            }
+            out.write(payload);
+            write(out.toByteArray());
+        }
+
+        synchronized void write(byte[] bytes) throws IOException {
+            OutputStream out = socket.getOutputStream();
+            out.write(bytes);
+            out.flush();
+        }
+    }
+}
