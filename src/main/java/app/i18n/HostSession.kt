@@ -135,6 +135,7 @@ class HostSession(
      * Insertion-ordered, so the watch list is sent in pin order.
      */
     private val pinnedSessionIds = LinkedHashSet<String>()
+    val watchedIds: MutableSet<String> get() = pinnedSessionIds
     private var firstSync = true
 
     // Serializes full list refreshes.

@@ -31,6 +31,7 @@ import sh.ixrazo.kit.model.AttachmentRef as AttachmentPart
 import sh.ixrazo.kit.model.ConfigValue
 import sh.ixrazo.kit.model.DraftPaths
 import sh.ixrazo.kit.model.DraftStore
+import sh.ixrazo.kit.model.`DraftStore$Envelope` as DraftEnvelope
 import sh.ixrazo.kit.model.Link2 as FilePart
 import sh.ixrazo.kit.model.PatchBatch
 import sh.ixrazo.kit.model.ProgressTracker as PatchTracker
@@ -39,6 +40,7 @@ import sh.ixrazo.kit.model.SessionDraft
 import sh.ixrazo.kit.model.SessionEvent
 import sh.ixrazo.kit.model.SessionPatches
 import sh.ixrazo.kit.model.SessionSnapshot
+import sh.ixrazo.kit.model.SessionSnapshotMapper
 import sh.ixrazo.kit.model.SessionSummaryUpdated
 import sh.ixrazo.kit.model.ThreadCache as SessionThread
 import sh.ixrazo.kit.model.Text2 as TextPart
@@ -83,7 +85,7 @@ class SessionViewModel(
         }
         if (!file.isFile) return@run null
         val envelope = runCatching {
-            modelJson.decodeFromString(DraftStore.Envelope.serializer(), file.readText(Charsets.UTF_8))
+            modelJson.decodeFromString(DraftEnvelope.`$serializer`.INSTANCE, file.readText(Charsets.UTF_8))
         }.getOrNull()
         // Only a version 1 envelope with a non-empty draft is restored. A malformed file yields
         // null rather than throwing.
@@ -408,7 +410,7 @@ class SessionViewModel(
             // Cached content seeds only an empty view, so a live thread is never replaced.
             if (state.value.thread == null) {
                 host.loadCachedThread(sessionId)?.let { cached ->
-                    val thread = SessionThread.fromSnapshot(SessionSnapshot(cached.entries, cached.pageToken))
+                    val thread = SessionSnapshotMapper.toSessionState(SessionSnapshot(cached.session, cached.entries))
                     coreState.seed(host.readModel(), thread)
                     patchTracker.track(thread, nowMs())
                     state.update { it.withThread(thread).copy(summary = host.getSessionSummary(sessionId)) }

@@ -140,7 +140,7 @@ public final class SwitchLambda implements UnaryFunction {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) any);
                 String requestedOrientation = (String) captured;
-                FallbackState fallbackState = OrientationLock.orientationState;
+                LinkedSetHolder fallbackState = OrientationLock.orientationState;
                 AbstractCollection abstractCollection = fallbackState.items;
                 abstractCollection.isEmpty();
                 // Registers the requested orientation in the shared state before locking, so the

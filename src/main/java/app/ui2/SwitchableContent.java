@@ -124,7 +124,7 @@ public final class SwitchableContent implements BinaryFunction {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    int instanceFlag = MainActivity.instanceFlag;
+                    int instanceFlag = MainActivity.$stable;
                     MainActivity activity = (MainActivity) snapshot;
                     AppRoot.render(activity.getAppModel(), activity, composer6, 0);
                 }

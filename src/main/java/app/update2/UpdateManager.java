@@ -76,7 +76,7 @@ public final class UpdateManager {
         try {
             // The authority must match the FileProvider declared for this package, or no URI is
             // produced.
-            uriResult = FileProvider.c(context, context.getPackageName() + ".fileprovider").c(file);
+            uriResult = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         } catch (Throwable th) {
             uriResult = n3.g_2.U(th);
         }

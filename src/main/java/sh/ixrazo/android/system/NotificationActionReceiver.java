@@ -114,7 +114,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                     // When the confirm-approvals flag is on, an allow from the notification is
                     // refused with a localized reply instead.
                     if (confirmApprovalsState != null && (Boolean) ((b0_2) confirmApprovalsState.J).getValue()) {
-                        answerFailureHandler.reply(ChineseTranslations.localize("Open Ixrazo to allow this request."));
+                        answerFailureHandler.g(ChineseTranslations.localize("Open Ixrazo to allow this request."));
                         return;
                     }
                 }

@@ -16,6 +16,7 @@ import serialization.core.Deserializer;
 import serialization.core.Serializer;
 
 import H4.b0_2;
+import f4.w_2;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class KnownHostStore {
         List stored = w_2.J;
         if (file.exists()) {
             try {
-                stored = ((KnownHostStore$StoredFile) JsonUtilsKt.json.b(
+                stored = ((KnownHostStore$StoredFile) JsonUtilsKt.json.decodeFromString(
                         (kotlinx.serialization.DeserializationStrategy) KnownHostStore$StoredFile.Companion.serializer(),
                         k.y(file, B4.a_2.a))).getHosts();
             } catch (Exception ignored) {

@@ -252,7 +252,7 @@ class RemoteConnection(
     }
 
     /** Asks for the page before [cursor]; the host delivers it as session events. */
-    suspend fun loadOlder(sessionId: String, cursor: String) {
+    suspend fun loadOlder(sessionId: String, cursor: Int) {
         sendRequest("sessions.loadOlder", buildJsonObject {
             put("sessionId", sessionId)
             put("cursor", cursor)

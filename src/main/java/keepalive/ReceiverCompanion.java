@@ -1,0 +1,5 @@
+package keepalive;
+
+/** NotificationActionReceiver's companion object (NotificationActionReceiver.Companion); no members. */
+public final class ReceiverCompanion {
+}
