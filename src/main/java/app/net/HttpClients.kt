@@ -1,5 +1,6 @@
 package app.net
 
+import app.relay.CryptoUtils
 import compat.decodeBase64Url
 import java.security.KeyStore
 import java.security.MessageDigest
@@ -31,7 +32,7 @@ object HttpClients {
             override fun checkServerTrusted(chain: Array<out X509Certificate>, authType: String) {
                 val key = chain.firstOrNull()?.publicKey?.encoded
                     ?: throw CertificateException("no server certificate")
-                if (!MessageDigest.isEqual(MessageDigest.getInstance("SHA-256").digest(key), expected)) {
+                if (!MessageDigest.isEqual(CryptoUtils.sha256(key), expected)) {
                     throw CertificateException("certificate pin mismatch")
                 }
             }
