@@ -9,5 +9,6 @@ public interface h0_2<T> extends i1_2<T>, StateValue<T>, ObservableState<T>, run
         runtime.ObservableState<T>, runtime.SnapshotState<T>, runtime.StateHolder<T>, runtime.ValueHolder<T>,
         B0.MutableState<T>, w0_2<T>, app.compose.runtime.SnapshotState<T>, app.compose.runtime.StateHolder<T>,
         app.compose.runtime.MutableValueState<T>, app.compose.runtime.MutableValue<T>,
-        app.compose.runtime.MutableStateHolder<T>, runtime.StateValue<T> {
+        app.compose.runtime.MutableStateHolder<T>, runtime.StateValue<T>, app.compose.runtime.MutableState<T>,
+        app.compose.runtime.ValueHolder<T>, app.state.StateCell<T> {
 }

@@ -4,7 +4,7 @@ package B0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class m0_2 extends SnapshotMutableFloatStateImpl implements app.compose.runtime.MutableFloatState {
+public class m0_2 extends SnapshotMutableFloatStateImpl {
 
     public m0_2(float value) {
         super(value);

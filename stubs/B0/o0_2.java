@@ -19,4 +19,9 @@ public class o0_2 extends SnapshotMutableLongStateImpl {
     public final void i(long value) {
         setLongValue(value);
     }
+
+    /** setLongValue(value), under the name the files call. */
+    public final void set(long value) {
+        setLongValue(value);
+    }
 }

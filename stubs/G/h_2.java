@@ -2,14 +2,16 @@
 // here; each member hands on to the real one. F0 is kotlinx.serialization's
 // Json.encodeToJsonElement(serializer, value), with the Json, the value and the serializer passed
 // in that order. b is Glance's Column. Only the members callers use so far are here.
+// The shrinker also merged the app's own relay message base class into this name: app.relay.JsonValue
+// and app.relay.Bytes extend it, and it is an app.message.Frame (what app.relay.FrameCodec carries).
 package G;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class h_2 {
-    private h_2() {
+public abstract class h_2 implements app.message.Frame {
+    protected h_2() {
     }
 
     /** json.encodeToJsonElement(serializer, value) */

@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the name the files use:
-// every read and write goes to a real snapshot state list.
+// every read and write goes to a real snapshot state list. It is also each SharedFileState name the
+// files give the list.
 package L0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -7,7 +8,8 @@ import java.util.AbstractList;
 import java.util.Collection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class u_2 extends AbstractList {
+public final class u_2 extends AbstractList implements app.state.SharedFileState, app.compose.snapshots.SharedFileState,
+        snapshots.SharedFileState, app.imports.SharedFileState {
 
     public final SnapshotStateList list = new SnapshotStateList();
 

@@ -18,6 +18,12 @@ class b_2(@JvmField val a: Long) {
 
         private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
 
+        /** div(operand). */
+        @JvmStatic fun b(operand: Float, a: Long): Long = pack(of(a) / operand)
+
+        /** getDistance. */
+        @JvmStatic fun d(a: Long): Float = of(a).getDistance()
+
         /** equals-impl0. */
         @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
 

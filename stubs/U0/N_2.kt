@@ -5,9 +5,10 @@ package U0
 
 import androidx.compose.ui.graphics.Shape
 
-interface N_2 : Shape, app.compose.shape.Shape, app.compose.shape.RoundedShape,
+interface N_2 : Shape, app.compose.shape.Shape, app.compose.font.Shape, app.compose.shape.RoundedShape,
     app.compose.shape.RoundedCornerShape, app.compose.graphics.Shape, app.compose.graphics.OutlineShape,
     app.compose.style.GraphicsShape, app.compose.style.ShapeSpec, app.compose.style.BackgroundShape,
     app.compose.style.ColorToken, app.compose.style.PaintSource, app.compose.style.ShapeToken, app.compose.graphics.ColorToken,
     shapes.RoundedShape, shapes.Shape, shape.Shape, shape.RoundedShape, shape.OutlineShape, shape.CornerShape,
-    shape.ColorToken, app.compose.shapes.RoundShape, corner.RoundedShape, app.geometry.Shape
+    shape.ColorToken, app.compose.shapes.RoundShape, corner.RoundedShape, app.geometry.Shape,
+    app.style.ColorToken, font.Shape, font.SurfaceShape, app.compose.geometry.ShapeSpec, app.compose.text.font.OutlineShape

@@ -32,4 +32,23 @@ public final class a_2 {
     public static N0.s_2 s1(Modifier modifier, float degrees) {
         return N0.s_2.of(androidx.compose.ui.draw.RotateKt.rotate(Mangled.modifier(modifier), degrees));
     }
+
+    /**
+     * The app's divider line between rows, inset from the start by inset dp (0 or past a row's
+     * icon): the app's own app.actions.ActionsKt.divider, found at run time since stubs/ compiles
+     * before the app's files.
+     */
+    public static void B(int inset, Composer composer, int changed, int defaults) {
+        try {
+            Class.forName("app.actions.ActionsKt").getMethod("divider", float.class, Composer.class, int.class, int.class)
+                    .invoke(null, (float) inset, composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        }  catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

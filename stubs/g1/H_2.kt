@@ -7,7 +7,7 @@ package g1
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class H_2(@JvmField val real: PointerInputScope) : u_2, PointerInputScope by real {
+class H_2(@JvmField val real: PointerInputScope) : u_2, app.compose.pointer.PointerScope, PointerInputScope by real {
 
     /** size, packed as IntSize packs it (width in the high 32 bits, height in the low). */
     @JvmField val h0: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)

@@ -94,4 +94,9 @@ public final class ComposeHelpers {
     public static String concat(Object first, Object second, Object third) {
         return A2.n0_2.j(first, second, third);
     }
+
+    /** Int.sp, as the packed TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

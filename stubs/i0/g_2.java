@@ -81,4 +81,16 @@ public final class g_2 implements LazyListScope, i0.LazyListScope, app.compose.l
     public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         real.stickyHeader(key, contentType, item(content));
     }
+
+    /** items(count, key, contentType, itemContent), as the files call it on the scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void p(int count, Function1 key, Function1 contentType, Object itemContent) {
+        real.items(count, key, contentType, items(itemContent));
+    }
+
+    /** item(key, contentType, content), as the files call it on the scope. */
+    @SuppressWarnings("unchecked")
+    public final void n(Object key, Object contentType, Object content) {
+        real.item(key, contentType, item(content));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the files use:
-// CircleShape, and RoundedCornerShape(size: Dp).
+// CircleShape, RoundedCornerShape(size: Dp), and RoundedCornerShape with the top corners only.
 package o0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -15,4 +15,8 @@ object f_2 {
 
     /** CircleShape. */
     @JvmStatic fun d(): e_2 = a
+
+    /** RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp): the bottom corners square. */
+    @JvmStatic fun c(topStart: Float, topEnd: Float): e_2 =
+        e_2(RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp))
 }

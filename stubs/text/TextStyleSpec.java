@@ -7,4 +7,12 @@ public interface TextStyleSpec {
 
     /** The real text style. */
     androidx.compose.ui.text.TextStyle real();
+
+    /** The style's copy with the given values (TextStyle.copy), as x1.P_2.a. */
+    static app.compose.font.TextStyle copy(Object style, long color, long fontSize, B1.u_2 fontWeight, B1.m_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, int textAlign, long lineHeight, Object platformStyle,
+            Object lineHeightStyle, int mask) {
+        return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight,
+                platformStyle, lineHeightStyle, mask);
+    }
 }

@@ -4,7 +4,7 @@ package x0;
 
 import androidx.compose.material3.SheetState;
 
-public final class o2_2 {
+public class o2_2 {
 
     /** The real sheet state. */
     public final SheetState real;

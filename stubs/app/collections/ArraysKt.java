@@ -9,4 +9,9 @@ public final class ArraysKt {
     public static java.util.ArrayList filterNotNull(java.lang.Object[] p0) {
         return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(p0);
     }
+
+    /** getOrNull(index), argument order as the callers give it. */
+    public static java.lang.Object getOrNull(int index, java.lang.Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }

@@ -117,8 +117,8 @@ public final class ComposeRuntime {
         return result;
     }
 
-    /** first + second + third. */
-    public static String wrap(Object first, Object second, Object third) {
-        return String.valueOf(first) + second + third;
+    /** A builder holding first + second + third, for the caller to append more. */
+    public static StringBuilder wrap(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third);
     }
 }

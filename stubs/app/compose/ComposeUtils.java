@@ -53,4 +53,9 @@ public final class ComposeUtils {
     public static Object putElement(Boolean value, String paramName, java.util.Map map, String key) {
         return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Spacer(modifier.height(gap)), then the text in the user's language (through e1.a_2.k). */
+    public static String localizedLabel(androidx.compose.ui.Modifier modifier, int gap, androidx.compose.runtime.Composer composer, String text) {
+        return e1.a_2.k(modifier, gap, composer, text);
+    }
 }

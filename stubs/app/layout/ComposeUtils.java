@@ -13,4 +13,9 @@ public final class ComposeUtils {
         androidx.compose.foundation.layout.SpacerKt.Spacer(steps.UiSteps.height(N0.s_2.unwrap(spacerModifier), gap), B0.s_2.real(composer), 0);
         return N0.s_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(N0.s_2.unwrap(next), fraction));
     }
+
+    /** Spacer(modifier.height(gap)), then the text in the user's language (through e1.a_2.k). */
+    public static String label(androidx.compose.ui.Modifier modifier, int gap, androidx.compose.runtime.Composer composer, String text) {
+        return e1.a_2.k(modifier, gap, composer, text);
+    }
 }

@@ -33,4 +33,9 @@ public final class ComposeUtils {
     public static int textLength(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString().length();
     }
+
+    /** Spacer(modifier.height(gap)), then the text in the user's language (through e1.a_2.k). */
+    public static String spacedText(androidx.compose.ui.Modifier modifier, float gap, androidx.compose.runtime.Composer composer, String text) {
+        return e1.a_2.k(modifier, gap, composer, text);
+    }
 }

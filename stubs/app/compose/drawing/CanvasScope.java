@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under another name the files use
 // (app.compose.drawing.CanvasScope): a DrawScope (W0.d_2, through app.compose.drawing.DrawScope, which it
-// is too), with size (packed) under the name the files call, and drawLine, drawRect and drawRoundRect
+// is too), with size (packed) under the name the files call, and drawLine, drawRect, drawRoundRect and drawArc
 // with the compiler's default mask, handed on to the real $default methods (through W0.d_2). The scope
 // real Compose hands a draw block is this type through drawing.DrawScopeOf.
 package app.compose.drawing;
@@ -28,5 +28,11 @@ public interface CanvasScope extends DrawScope {
     static void drawRoundRect$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
             long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         W0.d_2.f(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style); mask: the compiler's default bits. */
+    static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle,
+            boolean useCenter, long topLeft, long size, float alpha, app.draw.StrokeStyle style, int mask) {
+        app.draw.DrawScope.drawArc$default(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, mask);
     }
 }

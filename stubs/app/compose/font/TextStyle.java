@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TextStyle extends P_2 {
+public final class TextStyle extends P_2 implements app.compose.text.TextLook {
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
@@ -61,6 +61,18 @@ public final class TextStyle extends P_2 {
 
     /** copy, as P_2.a. */
     public static TextStyle a(Object style, long color, long fontSize, B1.u_2 fontWeight, B1.m_2 fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    /** copy, as P_2.a. */
+    public static TextStyle withStyle(Object style, long color, long fontSize, B1.u_2 fontWeight, B1.m_2 fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    /** copy, as P_2.a. */
+    public static TextStyle copyDefault(Object style, long color, long fontSize, B1.u_2 fontWeight, B1.m_2 fontFamily, String fontFeatureSettings,
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }

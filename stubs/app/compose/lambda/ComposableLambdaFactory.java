@@ -35,4 +35,10 @@ public final class ComposableLambdaFactory {
     public static composables.ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return J0.g_2.lambda(key, block, composer);
     }
+
+
+    /** rememberComposableLambda(key, true, block), under another name the files call. */
+    public static composables.ComposableLambda composable_lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return J0.g_2.lambda(key, block, composer);
+    }
 }

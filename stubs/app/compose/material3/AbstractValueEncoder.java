@@ -1,7 +1,7 @@
 // Stands in, under the name the files use, for library functions R8 gathered into one class: kotlin's
 // lazy(mode, initializer) and lazy(initializer), listOf(element), kotlinx.serialization's nullable
 // serializer, ContextCompat.checkSelfPermission, kotlinx.serialization.json's Json(from, builder), and
-// kotlin's buildList steps (createListBuilder, build) over the list builder g4.c_2.
+// kotlin's buildList steps (createListBuilder, build) over the list builder g4.c_2. Also Modifier.border (border).
 package app.compose.material3;
 
 import kotlin.Lazy;
@@ -75,5 +75,14 @@ public final class AbstractValueEncoder {
     /** build() on a builder from createBufferedChannel, as closeAndDrain. */
     public static g4.c_2 toList(java.util.List builder) {
         return ((g4.c_2) builder).build();
+    }
+    /** Modifier.border(width.dp, color, shape), under the files' name for Modifier (N0.s_2). */
+    public static N0.s_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return app.util.Helpers.border(modifier, width, color, shape);
+    }
+
+    /** FontWeight.SemiBold, the weight the files give headings and badges. */
+    public static app.compose.typeface.FontWeight headingWeight() {
+        return app.compose.typeface.FontWeight.semiBold;
     }
 }

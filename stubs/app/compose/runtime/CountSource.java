@@ -2,4 +2,14 @@
 package app.compose.runtime;
 
 public interface CountSource extends androidx.compose.runtime.MutableIntState {
+
+    /** getIntValue(). */
+    default int get() {
+        return getIntValue();
+    }
+
+    /** setIntValue(value). */
+    default void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -7,4 +7,14 @@ public class FloatSource extends B0.m0_2 {
     public FloatSource(float value) {
         super(value);
     }
+
+    /** getFloatValue(), under the name the files call. */
+    public final float get() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue(value), under the name the files call. */
+    public final void set(float value) {
+        setFloatValue(value);
+    }
 }

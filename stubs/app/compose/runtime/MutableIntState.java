@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableIntState under the name these files use.
+// Stands in for androidx.compose.runtime.MutableIntState under the name these files use; like the real
+// one, it is a MutableState<Integer> too (the files hand it where their MutableState is taken).
 package app.compose.runtime;
 
-public interface MutableIntState extends CountSource {
+public interface MutableIntState extends CountSource, MutableState<Integer> {
 }

@@ -27,4 +27,9 @@ public final class A_2 {
         compose.Mangled.sync(composer);
         return painter;
     }
+
+    /** BouncyCastle's Arrays.clone(byte[]): a copy, null staying null (X25519 keys' getEncoded). */
+    public static byte[] k(byte[] data) {
+        return data == null ? null : data.clone();
+    }
 }

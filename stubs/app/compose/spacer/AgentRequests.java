@@ -123,4 +123,7 @@ public final class AgentRequests {
                         androidx.compose.ui.text.font.FontWeight.class, int.class, int.class, int.class, Object.class),
                 resId, weight.real, 0, 0, mask, null));
     }
+
+    /** horizontalScroll(state). */
+    public static N0.s_2 horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return I_2.y0(modifier, state, false); }
 }

@@ -194,4 +194,14 @@ public final class ComposeUtils {
     public static String withSuffix(Object value, String suffix) {
         return value + suffix;
     }
+
+    /**
+     * Sets modifier on the node just opened (Updater.set(composer, modifier, SetModifier)) and
+     * returns the companion the next child's modifier starts from.
+     */
+    public static app.compose.ui.ModifierCompanion setModifier(androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, app.compose.ui.ModifierCompanion companion) {
+        app.compose.runtime.ComposeUpdater.set(composer, modifier, app.compose.node.ComposeNodeFactories.setModifier());
+        return companion;
+    }
 }

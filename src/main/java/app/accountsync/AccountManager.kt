@@ -17,9 +17,15 @@ import kotlinx.coroutines.withContext
 import sh.ixrazo.kit.account.AccountStore.PendingSignIn
 import sh.ixrazo.kit.account.AccountStore.Stored
 import sh.ixrazo.kit.account.SignedInAccount
+import settings.SettingsHolder
+import settings.SettingsStorage
 
 // The account files name this class AccountSession (RefreshTokenFlow.kt, SaveAccountUpdate.kt and
 // the other extensions reach into its fields), and a few of its values under other names.
+
+/** [Stored] is a Java class; this is the copy its callers use, as a data class has it. */
+internal fun Stored.copy(refreshToken: String = this.refreshToken, account: SignedInAccount = this.account): Stored =
+    Stored(refreshToken, account)
 
 /** The account session: the same class as [AccountManager]. */
 typealias AccountSession = AccountManager
@@ -49,7 +55,7 @@ class AccountManager(context: Context) {
     internal val authApi = AuthApiClient()
 
     internal val store = sh.ixrazo.kit.account.AccountStore(
-        context.getSharedPreferences("ixrazo_account", Context.MODE_PRIVATE),
+        SettingsHolder(SettingsStorage(context.getSharedPreferences("ixrazo_account", Context.MODE_PRIVATE))),
     )
 
     /** Guards [account], [expiry], [tokenState] and [owner]. */

@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.RemoteCalls
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class AddAgent(
+class AddAgent(
   private val session: HostSession,
   private val host: MutableState<String>,
   private val label: MutableState<String>,
@@ -13,7 +15,15 @@ private class AddAgent(
   private val onDone: (String) -> Unit,
   private val busy: MutableState<Boolean>,
   private val error: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(session: HostSession, host: MutableState<String>, label: MutableState<String>, token: MutableState<String>, onDone: (String) -> Unit, busy: MutableState<Boolean>, error: MutableState<String?>, completion: Continuation<*>?) : this(session, host, label, token, onDone, busy, error)
+
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        run()
+    }
+
   suspend fun run() {
     runCatching {
       val target = host.value

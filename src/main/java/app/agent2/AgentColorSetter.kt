@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.AgentStatus
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the agent's new color to the host, then reloads all agent settings into the given states
@@ -26,6 +27,9 @@ class AgentColorSetter(
     private val widthState: MutableState<Any?>,
     private val heightState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(hostSession: HostSession, agentStatus: AgentStatus, agentColor: String, colorState: MutableState<String?>, errorState: MutableState<String?>, colorName: String, sessionState: MutableState<Any?>, pathState: MutableState<Any?>, modeState: MutableState<Any?>, sizeState: MutableState<Any?>, zoomState: MutableState<Any?>, widthState: MutableState<Any?>, heightState: MutableState<Any?>, completion: Continuation<*>?) : this(hostSession, agentStatus, agentColor, colorState, errorState, colorName, sessionState, pathState, modeState, sizeState, zoomState, widthState, heightState)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val api = hostSession.api
 

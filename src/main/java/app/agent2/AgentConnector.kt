@@ -5,6 +5,8 @@ import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.ClaudeSettingRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun agentConnector(
     session: HostSession,
@@ -30,5 +32,27 @@ internal suspend fun agentConnector(
     } catch (e: Throwable) {
         // Failures from either call land here. A null message sets the error state to null.
         errorFlow.value = e.message
+    }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class AgentConnector(
+    private val session: HostSession,
+    private val status: AgentStatus,
+    private val agentId: String,
+    private val addressFlow: MutableState<String>,
+    private val errorFlow: MutableState<String?>,
+    private val label: String?,
+    private val portFlow: MutableState<Int?>,
+    private val configFlow: MutableState<AgentConfig>,
+    private val enabledFlow: MutableState<Boolean>,
+    private val intervalFlow: MutableState<Int?>,
+    private val lastSeenFlow: MutableState<Instant?>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val dataFlow: MutableState<AgentsListResponse?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        agentConnector(session, status, agentId, addressFlow, errorFlow, label, portFlow, configFlow, enabledFlow, intervalFlow, lastSeenFlow, loadingFlow, dataFlow)
     }
 }

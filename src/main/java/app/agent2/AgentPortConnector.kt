@@ -5,6 +5,8 @@ import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.AutoCompactWindow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun agentPortConnector(
     session: HostSession,
@@ -29,5 +31,27 @@ internal suspend fun agentPortConnector(
     } catch (e: Throwable) {
         // Errors from either call end up here; a null message sets the error state to null.
         errorFlow.value = e.message
+    }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class AgentPortConnector(
+    private val session: HostSession,
+    private val status: AgentStatus,
+    private val portId: Int?,
+    private val addressFlow: MutableState<String>,
+    private val errorFlow: MutableState<String?>,
+    private val name: String?,
+    private val portFlow: MutableState<Int?>,
+    private val configFlow: MutableState<AgentConfig>,
+    private val enabledFlow: MutableState<Boolean>,
+    private val intervalFlow: MutableState<Int?>,
+    private val lastSeenFlow: MutableState<Instant?>,
+    private val loadingFlow: MutableState<Boolean>,
+    private val dataFlow: MutableState<AgentsListResponse?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        agentPortConnector(session, status, portId, addressFlow, errorFlow, name, portFlow, configFlow, enabledFlow, intervalFlow, lastSeenFlow, loadingFlow, dataFlow)
     }
 }

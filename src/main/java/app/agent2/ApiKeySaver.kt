@@ -6,6 +6,8 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.AgentStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun apiKeySaver(
     client: HostSession,
@@ -61,4 +63,30 @@ internal suspend fun apiKeySaver(
     }
     // Reached after both outcomes, so finishFlow is always reset.
     ImportErrors.setFlag(finishFlow, false)
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class ApiKeySaver(
+    private val client: HostSession,
+    private val agentStatus: AgentStatus,
+    private val notifierRef: AppViewModel,
+    private val keyInputFlow: MutableState<String>,
+    private val nameInputFlow: MutableState<String>,
+    private val hostInputFlow: MutableState<String>,
+    private val portInputFlow: MutableState<String>,
+    private val messageFlow: MutableState<String?>,
+    private val apiKeyName: String,
+    private val modeInputFlow: MutableState<String>,
+    private val flagInputFlow: MutableState<String>,
+    private val ueInputFlow: MutableState<String>,
+    private val statusInputFlow: MutableState<String>,
+    private val busyInputFlow: MutableState<Boolean>,
+    private val errorInputFlow: MutableState<String?>,
+    private val doneInputFlow: MutableState<Boolean>,
+    private val finishFlow: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        apiKeySaver(client, agentStatus, notifierRef, keyInputFlow, nameInputFlow, hostInputFlow, portInputFlow, messageFlow, apiKeyName, modeInputFlow, flagInputFlow, ueInputFlow, statusInputFlow, busyInputFlow, errorInputFlow, doneInputFlow, finishFlow)
+    }
 }

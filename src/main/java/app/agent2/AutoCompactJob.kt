@@ -7,6 +7,7 @@ import app.i18n.localizedRuntime
 import app.remote.setAgent2AutoCompact
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
+import kotlin.coroutines.Continuation
 
 /**
  * The scope parameter is not used here; the work runs in the caller's coroutine.
@@ -68,4 +69,28 @@ public suspend fun autoCompactJob(
   }.exceptionOrNull()?.let { error -> errorState.value = error.message }
   // This is outside runCatching, so doneState goes back to false after success or failure.
   setDone(doneState, false)
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class AutoCompactJob(
+    private val session: HostSession,
+    private val status: AgentStatus,
+    private val limit: Int?,
+    private val pendingSession: AppViewModel,
+    private val historyState: MutableState<AgentHistory?>,
+    private val errorState: MutableState<String?>,
+    private val sessionId: String,
+    private val draftState: MutableState<CompactDraft?>,
+    private val tokenState: MutableState<Int?>,
+    private val usageState: MutableState<Usage?>,
+    private val countState: MutableState<Int?>,
+    private val flagState: MutableState<Boolean>,
+    private val lastState: MutableState<Usage?>,
+    private val compactState: MutableState<CompactResult?>,
+    private val doneState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        autoCompactJob(coroutineScope, session, status, limit, pendingSession, historyState, errorState, sessionId, draftState, tokenState, usageState, countState, flagState, lastState, compactState, doneState)
+    }
 }

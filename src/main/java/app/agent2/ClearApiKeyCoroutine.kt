@@ -5,6 +5,8 @@ import app.i18n.HostSession
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import sh.ixrazo.kit.model.AgentStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Clears the agent's API key, then reloads the agent form. */
 suspend fun clearApiKeyCoroutine(
@@ -33,4 +35,26 @@ suspend fun clearApiKeyCoroutine(
     }.onFailure { errorState.value = it.message }
     // This sits outside runCatching, so loading clears after either outcome.
     AgentActions.setFlag(loadingState, false)
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class ClearApiKeyCoroutine(
+    private val host: HostSession,
+    private val status: AgentStatus,
+    private val agentIdState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val agentName: String,
+    private val labelState: MutableState<String>,
+    private val hostState: MutableState<String>,
+    private val portState: MutableState<String>,
+    private val pathState: MutableState<String>,
+    private val modeState: MutableState<String>,
+    private val countState: MutableState<String>,
+    private val extraState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        clearApiKeyCoroutine(host, status, agentIdState, errorState, agentName, labelState, hostState, portState, pathState, modeState, countState, extraState, loadingState)
+    }
 }

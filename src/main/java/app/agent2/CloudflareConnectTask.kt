@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.ChooseState
 import sh.ixrazo.kit.model.ConnectedState
 import sh.ixrazo.kit.model.SharingStatus
+import kotlin.coroutines.Continuation
+import sh.ixrazo.kit.model.SharingTarget
 
 internal class CloudflareConnectTask(
     private val service: HostSession,
@@ -19,6 +21,8 @@ internal class CloudflareConnectTask(
     private val errorMessage: MutableState<String?>,
     private val busyFlag: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(service: HostSession, hostInput: MutableState<String>, appViewModel: AppViewModel, sharingStatus: MutableState<SharingStatus?>, sharingTargets: MutableState<List<SharingTarget>>, errorMessage: MutableState<String?>, busyFlag: MutableState<Boolean>, completion: Continuation<*>?) : this(service, hostInput, appViewModel, sharingStatus, sharingTargets, errorMessage, busyFlag)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only the connect call is guarded. A failure is captured in result instead of thrown, so
@@ -39,7 +43,7 @@ internal class CloudflareConnectTask(
                 }
                 is ChooseState -> {
                     val accounts = state.accounts
-                    sharingTargets.value = accounts
+                    sharingTargets.value = accounts as List<SharingTarget>
                 }
             }
         }

@@ -6,6 +6,7 @@ import app.remote.setMemoryEnabled
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.HostUpdateStatus
 import sh.ixrazo.kit.model.Scope
+import kotlin.coroutines.Continuation
 
 public suspend fun compactCheckJob(
   /**
@@ -46,4 +47,20 @@ public suspend fun compactCheckJob(
   }.exceptionOrNull()?.let { err ->
     draftFinal.value = describeError(err)
   }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class CompactCheckJob(
+    private val session: HostSession,
+    private val autoSave: Boolean,
+    private val statusState: MutableState<Scope>,
+    private val historyFinal: MutableState<Boolean?>,
+    private val draftFinal: MutableState<Int?>,
+    private val tokenFinal: MutableState<HostUpdateStatus?>,
+    private val usageFinal: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        compactCheckJob(coroutineScope, session, autoSave, statusState, historyFinal, draftFinal, tokenFinal, usageFinal)
+    }
 }

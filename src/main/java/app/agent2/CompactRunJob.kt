@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.HostUpdateStatus
+import kotlin.coroutines.Continuation
 
 public suspend fun compactRunJob(
   /**
@@ -32,4 +33,20 @@ public suspend fun compactRunJob(
     tokenState = tokenState,
     usageState = usageState,
   )
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class CompactRunJob(
+    private val autoSave: Boolean,
+    private val limit: HostUpdateStatus,
+    private val flag: Boolean,
+    private val session: HostSession,
+    private val draftState: MutableState<Boolean?>,
+    private val tokenState: MutableState<Int?>,
+    private val usageState: MutableState<HostUpdateStatus?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        compactRunJob(coroutineScope, autoSave, limit, flag, session, draftState, tokenState, usageState)
+    }
 }

@@ -11,7 +11,7 @@ public abstract class ComposableCache {
    public static final J0.f_2 ErrorContent = new J0.f_2(1505097046, SettingsPlaceholders.loadingNotifications, false);
    public static final J0.f_2 FooterContent = new J0.f_2(1072567905, SettingsPlaceholders.loadingRemoteAccess, false);
    public static final J0.f_2 HeaderContent = new J0.f_2(-1962296313, SettingsPlaceholders.checkingHarnesses, false);
-   public static final J0.f_2 ListItemContent = new J0.f_2(1397320183, SettingsPlaceholders.loadingListItems, false);
+   public static final J0.f_2 ListItemContent = new J0.f_2(1397320183, SettingsPlaceholders.loadingAgentConfig, false);
    public static final J0.f_2 ScreenContent = new J0.f_2(-193745723, SettingsPlaceholders.loadingAgents, false);
    public static final J0.f_2 SheetContent = new J0.f_2(-837320296, SettingsPlaceholders.demoHostNotice, false);
    public static final J0.f_2 ToolbarContent = new J0.f_2(1125404152, SettingsPlaceholders.checkingUpdates, false);

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.SharingStatus
+import kotlin.coroutines.Continuation
 
 /**
  * Requests a new share code for one artifact. Success replaces resultState with the typed status.
@@ -19,6 +20,9 @@ class CreateShareCodeTask(
     private val resultState: MutableState<SharingStatus?>,
     private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(hostSession: HostSession, artifact: PublishedArtifact, resultState: MutableState<SharingStatus?>, errorState: MutableState<String?>, completion: Continuation<*>?) : this(hostSession, artifact, resultState, errorState)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             val body = ArtifactApi.requestTyped(

@@ -5,6 +5,7 @@ import E4.C_2
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.i18n.connectAndSync
 
 class DeleteAllSessionsAction(
     private val errorState: h0_2<Any?>,

@@ -79,7 +79,7 @@ public final class DirectSettingsCard implements s4.f_2 {
                 // True when direct access is enabled and no relay is active to reach this computer.
                 boolean obj0 = this.relayMode
                         ? !remote.getIxrazoRelayEnabled() && !remote.isOwnRelayEnabled() && remote.getDirect().enabled
-                        : !((remoteAccessStatus != null ? remoteAccessStatus.relayState : null) instanceof OnState2) && remote.getDirect().enabled;
+                        : !((remoteAccessStatus != null ? remoteAccessStatus.relay : null) instanceof OnState2) && remote.getDirect().enabled;
                 String str = ChineseTranslations.localize("Allow direct LAN connections");
                 // The hint changes with obj0, but the toggle itself always shows the stored
                 // enabled flag.
@@ -108,7 +108,7 @@ public final class DirectSettingsCard implements s4.f_2 {
             composer.r(false);
             Outcome2 outcome = null;
             if (remoteAccessStatus != null) {
-                outcome = remoteAccessStatus.directState;
+                outcome = remoteAccessStatus.direct;
             }
 
             // A null status gives a null outcome, which falls through to the "currently off"

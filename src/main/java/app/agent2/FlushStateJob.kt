@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.relay.RemoteSession
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 public suspend fun flushStateJob(
   /**
@@ -18,4 +19,14 @@ public suspend fun flushStateJob(
 ) {
   // The ref is read once. If it is null at that moment, nothing is sent.
   stateRef.value?.sendPending(force = true)
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class FlushStateJob(
+    private val stateRef: MutableState<RemoteSession?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        flushStateJob(coroutineScope, stateRef)
+    }
 }

@@ -38,3 +38,32 @@ suspend fun uninstallHarness(
         resultState.value = result.error
     }
 }
+
+/**
+ * The job as the screens launch it. Built with a messenger, it uninstalls the harness (shown as a
+ * message, or its error stored in the state); built with a mode instead (0 or 1, both toggles of the
+ * harness list), it saves the harness's flag and stores the returned settings.
+ */
+class HarnessLoadJob private constructor(
+    private val session: HostSession,
+    private val target: String,
+    private val overwrite: Boolean,
+    private val messenger: AppViewModel?,
+    private val state: MutableState<*>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(session: HostSession, target: String, overwrite: Boolean, resultState: MutableState<HostSettings?>,
+        completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(session, target, overwrite, null, resultState)
+
+    constructor(session: HostSession, target: String, overwrite: Boolean, messenger: AppViewModel,
+        resultState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?) : this(session, target, overwrite, messenger, resultState)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        if (messenger != null) {
+            uninstallHarness(session, target, overwrite, state as MutableState<String?>, messenger)
+        } else {
+            loadHarnessSettings(session, target, overwrite, state as MutableState<HostSettings?>)
+        }
+    }
+}
+

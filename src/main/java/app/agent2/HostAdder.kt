@@ -6,6 +6,8 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.AppRoutes
 import sh.ixrazo.android.app.`AppRoute$Host`
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class HostAdder(
   private val ui: AppViewModel,
@@ -16,7 +18,15 @@ internal class HostAdder(
   private val errorState: androidx.compose.runtime.MutableState<String?>,
   private val hostList: (AppRoutes) -> Unit,
   private val errorMessage: androidx.compose.runtime.MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(ui: AppViewModel, nameState: androidx.compose.runtime.MutableState<String>, idState: androidx.compose.runtime.MutableState<String?>, statusState: androidx.compose.runtime.MutableState<String?>, addedState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>, hostList: (AppRoutes) -> Unit, errorMessage: androidx.compose.runtime.MutableState<String?>, completion: Continuation<*>?) : this(ui, nameState, idState, statusState, addedState, errorState, hostList, errorMessage)
+
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        invoke()
+    }
+
   suspend operator fun invoke() {
     // The StateUpdater writes pairing id and status into these holders while pairing runs.
     val result = ui.pairHost(nameState.value, StateUpdater(idState, statusState, 11))

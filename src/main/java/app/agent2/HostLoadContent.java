@@ -504,7 +504,7 @@ public final class HostLoadContent implements TernaryFunction {
                 final String string = sb.toString();
                 final HostLoad.Memory memory = load.memory;
                 final int severity = memory.toSeverity().ordinal();
-                SettingsRowTone memoryTone;
+                HostLoadMetricTone memoryTone;
                 // Severity ordinals 0, 1 and 2 map to the violet, warning and critical tones. Any
                 // other ordinal throws InvalidOrdinalError.
                 if (severity != 0) {
@@ -512,14 +512,14 @@ public final class HostLoadContent implements TernaryFunction {
                         if (severity != 2) {
                             throw new InvalidOrdinalError(0);
                         }
-                        memoryTone = SettingsRowTone.CRITICAL;
+                        memoryTone = HostLoadMetricTone.CRITICAL;
                     }
                     else {
-                        memoryTone = SettingsRowTone.WARN;
+                        memoryTone = HostLoadMetricTone.WARN;
                     }
                 }
                 else {
-                    memoryTone = SettingsRowTone.VIOLET;
+                    memoryTone = HostLoadMetricTone.VIOLET;
                 }
                 final HostLoad.Disk disk = load.disk;
                 BatteryLevel diskLevel;
@@ -559,7 +559,7 @@ public final class HostLoadContent implements TernaryFunction {
                 }
                 // A missing disk gets index -1 and therefore the OK tone, the same as a disk with
                 // plenty of space.
-                final SettingsRowTone diskTone = levelIndex != 1 ? levelIndex != 2 ? SettingsRowTone.OK : SettingsRowTone.WARN : SettingsRowTone.CRITICAL;
+                final HostLoadMetricTone diskTone = levelIndex != 1 ? levelIndex != 2 ? HostLoadMetricTone.OK : HostLoadMetricTone.WARN : HostLoadMetricTone.CRITICAL;
                 final List<String> diskLines = CollectionsKt.createListBuilder();
                 String diskSummary;
                 // The summary is the disk name and its formatted total. "Unavailable" appears when
@@ -588,15 +588,15 @@ public final class HostLoadContent implements TernaryFunction {
                 // percent is on a 0 to 100 scale. Only the bar fraction is clamped, so 137 fills
                 // the bar at 1.0 while the text still reads "137%", and a negative value gives 0.
                 final Float cpuFraction = RangesKt.coerceIn((float) (percent / 100.0), 0.0F, 1.0F);
-                final SettingsRowTone controlTone = SettingsRowTone.CONTROL;
-                final HostLoadMetricCardSpec cpuSpec = new HostLoadMetricCardSpec(HostLoadMetric.CPU, AppIcon.Cpu, "CPU", percentText, cpuLines, cpuFraction, controlTone);
+                final HostLoadMetricTone controlTone = HostLoadMetricTone.CONTROL;
+                final HostLoadMetricCardSpec cpuSpec = new HostLoadMetricCardSpec(HostLoadMetricKind.CPU, AppIcon.Cpu, "CPU", percentText, cpuLines, cpuFraction, controlTone);
                 final String memoryTitle = ChineseTranslations.localize("Memory");
                 final String memoryPercent = ComposeUtils.appendSuffix(MathKt.roundToInt(memory.usagePercent()), "%");
                 final List<String> memoryLines = CollectionsKt.listOf(ActionsKt.formatBytes(memory.used) + " / " + ActionsKt.formatBytes(memory.total));
                 // This uses the same clamping as CPU, applied to the memory usage percentage. The
                 // text above it is not clamped.
                 final Float memoryFraction = RangesKt.coerceIn((float) (memory.usagePercent() / 100.0), 0.0F, 1.0F);
-                final HostLoadMetricCardSpec memorySpec = new HostLoadMetricCardSpec(HostLoadMetric.MEMORY, AppIcon.Chip, memoryTitle, memoryPercent, memoryLines, memoryFraction, memoryTone);
+                final HostLoadMetricCardSpec memorySpec = new HostLoadMetricCardSpec(HostLoadMetricKind.MEMORY, AppIcon.Chip, memoryTitle, memoryPercent, memoryLines, memoryFraction, memoryTone);
                 final String diskTitle = ChineseTranslations.localize("Disk");
                 final String diskFree = disk != null ? ChineseTranslations.formatLocalized("%@ free", ActionsKt.formatBytes(disk.free)) : "\u2014";
                 Float diskFraction;
@@ -611,7 +611,7 @@ public final class HostLoadContent implements TernaryFunction {
                 else {
                     diskFraction = null;
                 }
-                final HostLoadMetricCardSpec diskSpec = new HostLoadMetricCardSpec(HostLoadMetric.DISK, AppIcon.HardDrive, diskTitle, diskFree, diskDetails, diskFraction, diskTone);
+                final HostLoadMetricCardSpec diskSpec = new HostLoadMetricCardSpec(HostLoadMetricKind.DISK, AppIcon.HardDrive, diskTitle, diskFree, diskDetails, diskFraction, diskTone);
                 final String networkTitle = ChineseTranslations.localize("Network");
                 final HostLoad.Network network = load.network;
                 String download;
@@ -631,7 +631,7 @@ public final class HostLoadContent implements TernaryFunction {
                 specs[1] = memorySpec;
                 specs[2] = diskSpec;
                 final List<String> uploadLines = CollectionsKt.listOf(upload);
-                specs[3] = new HostLoadMetricCardSpec(HostLoadMetric.NETWORK, AppIcon.Network, networkTitle, download, uploadLines, null, controlTone);
+                specs[3] = new HostLoadMetricCardSpec(HostLoadMetricKind.NETWORK, AppIcon.Network, networkTitle, download, uploadLines, null, controlTone);
                 final List<HostLoadMetricCardSpec> list = ArraysKt.asList(specs);
                 final g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(UiLayouts.defaultSpacing), N0.d_2.V, composer, 6);
                 final int compoundKeyHash = composer.P;

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.HostSettingsPatch
+import app.i18n.connectAndSync
 
 /** Save the disabled agents, then resync the session and reload. */
 internal suspend fun hostSettingsLoadAction(

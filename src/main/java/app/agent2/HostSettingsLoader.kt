@@ -9,6 +9,8 @@ import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.HostSettingsPatch
 import sh.ixrazo.kit.model.mergeJsonObjects
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun hostSettingsLoader(
     session: HostSession,
@@ -34,5 +36,18 @@ private suspend fun hostSettingsLoader(
         settingsState.value = result
     } catch (e: Throwable) {
         messageFlow.value = e.message
+    }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class HostSettingsLoader(
+    private val session: HostSession,
+    private val mode: String,
+    private val settingsState: MutableState<HostSettings?>,
+    private val messageFlow: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        hostSettingsLoader(session, mode, settingsState, messageFlow)
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.MemoryImportSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class ImportSelectedSources(
+class ImportSelectedSources(
   private val session: HostSession,
   private val onDone: (Int) -> Unit,
   private val importing: MutableState<Boolean>,
@@ -14,7 +16,15 @@ private class ImportSelectedSources(
   private val sources: List<MemoryImportSource>,
   private val selectedSourceKeys: SnapshotStateList<String>,
   private val selectedItemKeys: SnapshotStateList<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(session: HostSession, onDone: (Int) -> Unit, importing: MutableState<Boolean>, error: MutableState<String?>, sources: List<MemoryImportSource>, selectedSourceKeys: SnapshotStateList<String>, selectedItemKeys: SnapshotStateList<String>, completion: Continuation<*>?) : this(session, onDone, importing, error, sources, selectedSourceKeys, selectedItemKeys)
+
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        run()
+    }
+
   suspend fun run() {
     runCatching {
       // Only sources whose key is currently selected are sent.

@@ -4,6 +4,8 @@ import app.compose.material3.setWorkflowSettings
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.WorkflowSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun loadAgentSettings(
     viewModel: HostSession,
@@ -19,5 +21,19 @@ private suspend fun loadAgentSettings(
         settings.value = loaded
     }.onFailure { failure ->
         error.value = failure.message
+    }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class LoadAgentSettings(
+    private val viewModel: HostSession,
+    private val agent: WorkflowSettings.Agent,
+    private val enabled: Boolean,
+    private val settings: MutableState<WorkflowSettings?>,
+    private val error: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        loadAgentSettings(viewModel, agent, enabled, settings, error)
     }
 }

@@ -6,6 +6,8 @@ import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.MemoryDraft
 import sh.ixrazo.kit.model.MemoryEntry
 import sh.ixrazo.kit.model.Scope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Saves a memory in scope; when editing is null, saveMemory gets a null id.
@@ -33,5 +35,23 @@ internal suspend fun MemorySaveAction(
     }.onFailure { error ->
         errorState.value = AgentActions.describeError(error)
         AgentActions.setBusyFlag(busyState, false)
+    }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class MemorySaveAction(
+    private val vm: HostSession,
+    private val scope: Scope,
+    private val editing: MemoryEntry?,
+    private val title: MutableState<String>,
+    private val text: MutableState<String>,
+    private val tags: MutableState<String>,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        MemorySaveAction(vm, scope, editing, title, text, tags, onDone, errorState, busyState)
     }
 }

@@ -5,7 +5,7 @@ import app.callbacks.UnaryFunction;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.i18n.SessionPanelTab;
+import app.i18n.PanelKind;
 import kotlin.Unit;
 import sh.ixrazo.android.app.AppRoute$SessionPanel;
 import sh.ixrazo.android.app.SessionRef;
@@ -47,7 +47,7 @@ public final class OpenSessionPanelAction implements ThunkFunction {
                 // hint.
                 if (sessionSummary != null) {
                     AppRoute$SessionPanel.Companion.getClass();
-                    unaryFunction.invoke(new AppRoute$SessionPanel(new SessionRef(hostSession.hostId, sessionSummary.sessionId), SessionPanelTab.Files));
+                    unaryFunction.invoke(new AppRoute$SessionPanel(new SessionRef(hostSession.hostId, sessionSummary.sessionId), PanelKind.Files));
                 } else {
                     appViewModel.showMessage(ChineseTranslations.localize("Start a session first to browse project files"), null, null);
                 }
@@ -56,7 +56,7 @@ public final class OpenSessionPanelAction implements ThunkFunction {
             default:
                 if (sessionSummary != null) {
                     AppRoute$SessionPanel.Companion.getClass();
-                    unaryFunction.invoke(new AppRoute$SessionPanel(new SessionRef(hostSession.hostId, sessionSummary.sessionId), SessionPanelTab.Changes));
+                    unaryFunction.invoke(new AppRoute$SessionPanel(new SessionRef(hostSession.hostId, sessionSummary.sessionId), PanelKind.Changes));
                 } else {
                     appViewModel.showMessage(ChineseTranslations.localize("Start a session first to inspect changes"), null, null);
                 }

@@ -5,6 +5,8 @@ import app.i18n.HostSession
 import app.remote.RemoteCalls
 import kotlinx.coroutines.delay
 import sh.ixrazo.kit.model.PathCompletion
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun pathCompleter(
     loadingFlow: MutableState<Boolean>,
@@ -32,4 +34,18 @@ internal suspend fun pathCompleter(
         errorFlow.value = th.message
     }
     loadingFlow.value = false
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class PathCompleter(
+    private val loadingFlow: MutableState<Boolean>,
+    private val pathState: MutableState<String>,
+    private val completionFlow: MutableState<PathCompletion?>,
+    private val errorFlow: MutableState<String?>,
+    completion: Continuation<*>?,
+    private val client: HostSession,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        pathCompleter(loadingFlow, client, pathState, completionFlow, errorFlow)
+    }
 }

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import androidx.compose.foundation.ClickableKt;
+import app.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import compose.PaddingKt;
 import compose.SizeKt;

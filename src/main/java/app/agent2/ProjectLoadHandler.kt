@@ -9,6 +9,7 @@ import app.accountsync.RemoteIdle
 import app.remote.RemoteSuccess
 import app.settings2.errorMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ProjectLoadHandler(
     private val autoLoad: Boolean,
@@ -29,6 +30,9 @@ class ProjectLoadHandler(
     private val onSuccess: (Any?) -> Unit,
     private val onFailure: (Any?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(autoLoad: Boolean, projectContext: AppViewModel, projectKey: GroupLabel, projectName: String, scope: CoroutineScope, nameState: MutableState<String?>, errorState: MutableState<Throwable?>, urlState: MutableState<String?>, tokenState: MutableState<String?>, pathState: MutableState<Any?>, modeState: MutableState<Any?>, sizeState: MutableState<Any?>, zoomState: MutableState<Any?>, widthState: MutableState<Any?>, heightState: MutableState<Any?>, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit, completion: Continuation<*>?) : this(autoLoad, projectContext, projectKey, projectName, scope, nameState, errorState, urlState, tokenState, pathState, modeState, sizeState, zoomState, widthState, heightState, onSuccess, onFailure)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // With autoLoad set, the loader runs first so the state read below follows that load.
         if (autoLoad) {

@@ -2520,4 +2520,9 @@ public abstract class ProjectScreens {
             restartScope.updateBlock = new ScreenRenderer(viewModel, session, projectPath, onBack, onNavigate, changed, 3);
         }
     }
+
+    /** Sets a remembered Boolean state (the setter of its property delegate). */
+    public static final void addMemberId(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -8,6 +8,7 @@ import app.remote.RemoteCalls
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.EnvironmentInfo
+import kotlin.coroutines.Continuation
 
 public class ReloadEnvironmentTask(
     private val session: HostSession,
@@ -17,6 +18,9 @@ public class ReloadEnvironmentTask(
     private val errorMessage: MutableState<String?>,
     private val reloading: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(session: HostSession, appViewModel: AppViewModel, agents: MutableState<List<AgentStatus>>, environment: MutableState<EnvironmentInfo?>, errorMessage: MutableState<String?>, reloading: MutableState<Boolean>, completion: Continuation<*>?) : this(session, appViewModel, agents, environment, errorMessage, reloading)
+
     override suspend fun invoke(scope: CoroutineScope) {
         var error: Throwable? = null
         // If reloadEnvironment throws, agents and environment keep their previous values.

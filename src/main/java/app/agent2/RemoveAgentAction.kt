@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import sh.ixrazo.kit.model.AgentStatus
+import app.i18n.connectAndSync
 
 class RemoveAgentAction(
     private val viaSettings: Boolean,

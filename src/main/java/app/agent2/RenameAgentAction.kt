@@ -7,6 +7,9 @@ import app.i18n.HostSession
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.AgentStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.i18n.reload
 
 /**
  * Sends the trimmed draft, then shows the success message, reloads the session and re-reads agent
@@ -24,4 +27,27 @@ private suspend fun renameAgentAction(client: HostSession, agent: AgentStatus, s
     }.onFailure { err.value = it.message }
     // Runs after success or failure, so busy is always cleared.
     setBusy(busy, false)
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class RenameAgentAction(
+    private val client: HostSession,
+    private val agent: AgentStatus,
+    private val s: AppViewModel,
+    private val nameDraft: MutableState<String>,
+    private val settingsState: MutableState<*>,
+    private val err: MutableState<String?>,
+    private val name: String,
+    private val share: MutableState<*>,
+    private val myAgents: MutableState<*>,
+    private val locked: MutableState<*>,
+    private val hasOwnerKey: MutableState<*>,
+    private val isOwnerHost: MutableState<*>,
+    private val deleteLoading: MutableState<*>,
+    private val busy: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        renameAgentAction(client, agent, s, nameDraft, settingsState, err, name, share, myAgents, locked, hasOwnerKey, isOwnerHost, deleteLoading, busy)
+    }
 }

@@ -5,6 +5,8 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.ReportTarget
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun reportLoader(
     client: HostSession,
@@ -24,4 +26,17 @@ internal suspend fun reportLoader(
     }
     // Reached after both success and failure, so loading always ends.
     loadingFlow.value = false
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class ReportLoader(
+    private val client: HostSession,
+    private val draftPathFlow: MutableState<String?>,
+    private val errorFlow: MutableState<String?>,
+    private val loadingFlow: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        reportLoader(client, draftPathFlow, errorFlow, loadingFlow)
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.bots.rpc.SessionRpcClient
 import app.i18n.HostSession
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Calls remote.retryDirect with no parameters, then refreshes the remote state and clears the busy
@@ -19,6 +20,9 @@ class RetryDirectTask(
     private val modeState: MutableState<Any?>,
     private val busyState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(hostSession: HostSession, errorState: MutableState<String?>, resultState: MutableState<Any?>, pathState: MutableState<Any?>, sizeState: MutableState<Any?>, zoomState: MutableState<Any?>, modeState: MutableState<Any?>, busyState: MutableState<Boolean>, completion: Continuation<*>?) : this(hostSession, errorState, resultState, pathState, sizeState, zoomState, modeState, busyState)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             SessionRpcClient.callWithoutParams(hostSession.api, "remote.retryDirect")

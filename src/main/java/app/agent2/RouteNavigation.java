@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.i18n.HostManagePage;
+import app.i18n.HostSection;
 import app.i18n.HostSession;
 import app.i18n.PublishState;
 import sh.ixrazo.android.app.AppRoute$Host;
@@ -40,31 +40,31 @@ public final class RouteNavigation implements s4.a_2 {
             case 1: {
                 s4.c_2 navigate = this.onNavigate;
                 Object companion = AppRoute$HostManage.Companion;
-                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostManagePage.Harnesses));
+                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostSection.Harnesses));
                 break;
             }
             case 2: {
                 s4.c_2 navigate = this.onNavigate;
                 Object companion = AppRoute$HostManage.Companion;
-                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostManagePage.RemoteAccess));
+                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostSection.RemoteAccess));
                 break;
             }
             case 3: {
                 s4.c_2 navigate = this.onNavigate;
                 Object companion = AppRoute$HostManage.Companion;
-                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostManagePage.Sharing));
+                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostSection.Sharing));
                 break;
             }
             case 4: {
                 s4.c_2 navigate = this.onNavigate;
                 Object companion = AppRoute$HostManage.Companion;
-                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostManagePage.Memory));
+                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostSection.Memory));
                 break;
             }
             case 5: {
                 s4.c_2 navigate = this.onNavigate;
                 Object companion = AppRoute$HostManage.Companion;
-                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostManagePage.Harnesses));
+                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostSection.Harnesses));
                 break;
             }
             case 6:
@@ -74,7 +74,7 @@ public final class RouteNavigation implements s4.a_2 {
             case 7: {
                 s4.c_2 navigate = this.onNavigate;
                 Object companion = AppRoute$HostManage.Companion;
-                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostManagePage.Harnesses));
+                navigate.g(new AppRoute$HostManage(this.viewModel.hostId, HostSection.Harnesses));
                 break;
             }
             case 8: {

@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.i18n.localize
+import app.i18n.connectAndSync
 
 // Runs the action; on success refreshes the host state, on failure reports the message.
 // The action id is always removed from the running set afterwards.

@@ -5,7 +5,7 @@ import app.i18n.HostSession
 import app.i18n.HostUiState
 import app.remote.RemoteCalls
 import app.artifacts.ArtifactApi
-import lists.MutableStringList
+import app.util.MutableStringList
 import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.TimeRange
 

@@ -6,6 +6,7 @@ import app.remote.RemoteCalls
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.HostSettingsPatch
+import kotlin.coroutines.Continuation
 
 public class SaveHostSettingsTask(
     private val session: HostSession,
@@ -22,6 +23,9 @@ public class SaveHostSettingsTask(
     private val environmentLoading: MutableState<Boolean>,
     private val saving: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(session: HostSession, newValue: String, hostSettings: MutableState<HostSettings?>, binaryPathInput: MutableState<String>, loadError: MutableState<String?>, errorMessage: MutableState<String?>, hostId: String, nameInput: MutableState<String>, settingsLoaded: MutableState<Boolean>, agentsLoading: MutableState<Boolean>, statusText: MutableState<String?>, environmentLoading: MutableState<Boolean>, saving: MutableState<Boolean>, completion: Continuation<*>?) : this(session, newValue, hostSettings, binaryPathInput, loadError, errorMessage, hostId, nameInput, settingsLoaded, agentsLoading, statusText, environmentLoading, saving)
+
     override suspend fun invoke(scope: CoroutineScope) {
         var error: Throwable? = null
         // A failure in either the update or the reload lands in errorMessage. Settings already

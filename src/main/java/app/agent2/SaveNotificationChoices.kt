@@ -8,7 +8,7 @@ import app.notify.NotificationsUpdate
 import sh.ixrazo.kit.push.NotificationChoices
 import sh.ixrazo.kit.remote.RemoteConnection
 
-private suspend fun saveNotificationChoices(
+suspend fun saveNotificationChoices(
     remote: RemoteConnection,
     request: NotificationsUpdate,
     viewModel: HostSession,

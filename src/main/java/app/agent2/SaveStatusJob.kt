@@ -5,6 +5,7 @@ import app.i18n.HostSession
 import app.remote.setAgent2AutoCompact
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
+import kotlin.coroutines.Continuation
 
 public suspend fun saveStatusJob(
   /**
@@ -56,4 +57,25 @@ public suspend fun saveStatusJob(
   }.exceptionOrNull()?.let { err ->
     errorState.value = err.message
   }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class SaveStatusJob(
+    private val session: HostSession,
+    private val status: AgentStatus,
+    private val pendingState: MutableState<AgentHistory?>,
+    private val errorState: MutableState<String?>,
+    private val sessionIdFinal: String,
+    private val draftFinal: MutableState<CompactDraft?>,
+    private val tokenFinal: MutableState<Int?>,
+    private val usageFinal: MutableState<Usage?>,
+    private val countFinal: MutableState<Int?>,
+    private val flagFinal: MutableState<Boolean>,
+    private val lastFinal: MutableState<Usage?>,
+    private val resultFinal: MutableState<CompactResult?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        saveStatusJob(coroutineScope, session, status, pendingState, errorState, sessionIdFinal, draftFinal, tokenFinal, usageFinal, countFinal, flagFinal, lastFinal, resultFinal)
+    }
 }

@@ -8,6 +8,8 @@ import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.AccessLevel2
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.SharingStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun setSharingAccessAction(
     client: HostSession,
@@ -28,4 +30,18 @@ private suspend fun setSharingAccessAction(
             },
         )
     }.onFailure { err.value = it.message }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class SetSharingAccessAction(
+    private val client: HostSession,
+    private val artifact: PublishedArtifact,
+    private val access: AccessLevel2,
+    private val status: MutableState<SharingStatus?>,
+    private val err: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        setSharingAccessAction(client, artifact, access, status, err)
+    }
 }

@@ -6,6 +6,8 @@ import app.artifacts.ArtifactApi
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.SharingStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Toggle automatic sharing. */
 internal suspend fun sharingToggleAction(
@@ -25,4 +27,18 @@ internal suspend fun sharingToggleAction(
     } catch (t: Throwable) { error.value = t.message }
     // Runs after both success and failure, so loading is always cleared.
     AgentActions.setLoading(loading, false)
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class SharingToggleAction(
+    private val sharingStatus: MutableState<SharingStatus?>,
+    private val error: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    private val client: HostSession,
+    private val enabled: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        sharingToggleAction(sharingStatus, error, loading, client, enabled)
+    }
 }

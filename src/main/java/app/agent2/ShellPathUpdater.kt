@@ -8,6 +8,8 @@ import app.i18n.HostSession
 import app.remote.RemoteCalls
 import app.kotlin.text.StringUtils
 import sh.ixrazo.kit.model.HostSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Saves the shell path to the host, then reports success or the error message and clears loading. */
 internal class ShellPathUpdater(
@@ -17,7 +19,15 @@ internal class ShellPathUpdater(
     private val hostSettingsState: h0_2<HostSettings?>,
     private val errorMessageState: h0_2<String?>,
     private val loadingState: h0_2<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(appContext: HostSession, appViewModel: AppViewModel, shellPathState: h0_2<String>, hostSettingsState: h0_2<HostSettings?>, errorMessageState: h0_2<String?>, loadingState: h0_2<Boolean>, completion: Continuation<*>?) : this(appContext, appViewModel, shellPathState, hostSettingsState, errorMessageState, loadingState)
+
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        invoke(E4.C_2.of(coroutineScope))
+    }
+
     suspend operator fun invoke(scope: C_2) {
         runCatching {
             val path = StringUtils.trim(shellPathState.value).toString()

@@ -9,6 +9,8 @@ import app.remote.RemoteCalls
 import app.artifacts.ArtifactApi
 import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.SubmittedReport
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Submits the report and shows a confirmation or stores an error message. */
 suspend fun submitReportCoroutine(
@@ -30,4 +32,20 @@ suspend fun submitReportCoroutine(
         .onFailure { errorState.value = ArtifactApi.errorMessage(settingsState.value.name, it) }
     // Loading clears after either outcome.
     loadingState.value = false
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class SubmitReportCoroutine(
+    private val host: HostSession,
+    private val report: DeviceReport,
+    private val appViewModel: AppViewModel,
+    private val reportState: MutableState<SubmittedReport?>,
+    private val settingsState: MutableState<HostUiState>,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        submitReportCoroutine(host, report, appViewModel, reportState, settingsState, errorState, loadingState)
+    }
 }

@@ -4,6 +4,8 @@ import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.remote.removeDevice
 import sh.ixrazo.kit.model.PairedDevice
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun UnpairDevice(
     viewModel: HostSession,
@@ -21,4 +23,18 @@ suspend fun UnpairDevice(
     }.onFailure { error -> errorState.value = error.message }
     // Cleared on both outcomes.
     busyState.value = false
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class UnpairDevice(
+    private val viewModel: HostSession,
+    private val device: PairedDevice,
+    private val onRemoved: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        UnpairDevice(viewModel, device, onRemoved, errorState, busyState)
+    }
 }

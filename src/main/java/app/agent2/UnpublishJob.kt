@@ -7,6 +7,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import app.artifacts.ArtifactApi
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.SharingStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun unpublishJob(
     session: HostSession,
@@ -23,4 +25,17 @@ suspend fun unpublishJob(
             JsonObject(buildMap { put("id", JsonPrimitive(artifact.id)) }),
         )
     }.onSuccess { resultState.value = it }.onFailure { error -> errorState.value = error.message }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class UnpublishJob(
+    private val session: HostSession,
+    private val artifact: PublishedArtifact,
+    private val resultState: MutableState<SharingStatus?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        unpublishJob(session, artifact, resultState, errorState)
+    }
 }

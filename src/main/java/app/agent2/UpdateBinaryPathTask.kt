@@ -7,6 +7,7 @@ import app.i18n.HostSession
 import app.remote.RemoteCalls
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.HostSettings
+import kotlin.coroutines.Continuation
 
 public class UpdateBinaryPathTask(
     private val session: HostSession,
@@ -24,6 +25,9 @@ public class UpdateBinaryPathTask(
     private val environmentLoading: MutableState<Boolean>,
     private val saving: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
+    constructor(session: HostSession, agentId: String, appViewModel: AppViewModel, binaryPathInput: MutableState<String>, hostSettings: MutableState<HostSettings?>, loadError: MutableState<String?>, errorMessage: MutableState<String?>, hostId: String, nameInput: MutableState<String>, settingsLoaded: MutableState<Boolean>, agentsLoading: MutableState<Boolean>, statusText: MutableState<String?>, environmentLoading: MutableState<Boolean>, saving: MutableState<Boolean>, completion: Continuation<*>?) : this(session, agentId, appViewModel, binaryPathInput, hostSettings, loadError, errorMessage, hostId, nameInput, settingsLoaded, agentsLoading, statusText, environmentLoading, saving)
+
     override suspend fun invoke(scope: CoroutineScope) {
         var error: Throwable? = null
         // One catch covers both the update and the reload. A reload failure is reported like a

@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.i18n.fetchProjects
 
 /**
  * Fetches projects as the update check; updateBusyState is cleared whether or not it failed.

@@ -7,6 +7,8 @@ import app.i18n.HostSession
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.UsageLogStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Asks the host to reimport usage logs for the agent in log.
@@ -23,5 +25,18 @@ internal suspend fun UsageReimportAction(
         refreshKey.showMessage(ChineseTranslations.localize("Reimporting logs…"), null, null)
     } catch (e: Throwable) {
         errorState.value = e.message
+    }
+}
+
+/** The job as the screens launch it: what it captures, in their order, and no completion yet. */
+class UsageReimportAction(
+    private val vm: HostSession,
+    private val log: UsageLogStatus,
+    private val refreshKey: AppViewModel,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        UsageReimportAction(vm, log, refreshKey, errorState)
     }
 }

@@ -18,4 +18,18 @@ public abstract class CommonUtils {
     public static final okhttp3.MediaType parseMediaType(String value) {
         return okhttp3.MediaType.parse(value);
     }
+
+    /** The bytes of base64url text (padding optional), or null when it is not base64url. */
+    public static final byte[] decodeBase64Url(String text) {
+        try {
+            return Base64.getUrlDecoder().decode(text);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** Standard base64 (RFC 4648 section 4) with padding. */
+    public static final String toBase64(byte[] bytes) {
+        return Base64.getEncoder().encodeToString(bytes);
+    }
 }

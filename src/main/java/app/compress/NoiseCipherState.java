@@ -165,7 +165,7 @@ public final class NoiseCipherState {
                 list.clear();
                 list.addAll(remaining);
                 if (!list.isEmpty()) {
-                    threadCache.pruneEntries(list, w_2.J);
+                    threadCache.pruneEntries(list, f4.w_2.J);
                     return;
                 }
                 return;
@@ -224,11 +224,11 @@ public final class NoiseCipherState {
         boolean removedPending = u_2.D1((ArrayList) this.key, new ComposerStateTransform(7, optimisticId));
         boolean removedEntry;
         Map entryIndex;
-        if (threadCache != null && (entryIndex = threadCache.entryIndex).containsKey(optimisticId)) {
+        if (threadCache != null && (entryIndex = threadCache.entryJsons).containsKey(optimisticId)) {
             threadCache.entryOrder.remove(optimisticId);
             entryIndex.remove(optimisticId);
             threadCache.entryMeta.remove(optimisticId);
-            threadCache.onEntriesChanged();
+            threadCache.bumpRevision();
             removedEntry = true;
         } else {
             removedEntry = false;

@@ -13,7 +13,7 @@ object MainThreadHandler {
 
     init {
         // Builds the main-thread handler eagerly; a failure is swallowed and the result is not kept.
-        runCatching { AsyncHandler(createHandler(Looper.getMainLooper())) }.getOrNull()
+        runCatching { HandlerDispatcher(createHandler(Looper.getMainLooper())) }.getOrNull()
     }
 
     // Prefers an asynchronous handler: createAsync on API 28+, else the hidden async constructor,

@@ -5,7 +5,7 @@ public abstract class FlowComposables {
     public static final J0.f_2 composableLambda;
 
     static {
-        TitleContent titleContent = TitleContent.INSTANCE;
+        TitleContent titleContent = TitleContent.instance;
         placeholderItem = new J0.f_2(-1553219754, titleContent, false);
 
         SpacerItem spacerItem = SpacerItem.INSTANCE;

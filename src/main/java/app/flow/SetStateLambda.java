@@ -10,12 +10,11 @@ import app.lang.BooleanPair;
 import kotlin.Unit;
 import app.miritix.WebViewDisposer;
 import app.onboarding.OnboardingScreensKt;
-import app.prefs.PrefsKey;
 import app.terminal.TerminalScreenKt;
 import app.ui.usage.PlanCardItem;
 import app.util.Intrinsics;
 
-import sh.ixrazo.kit.model.AccessLevel2;
+import sh.ixrazo.kit.model.AccessLevel;
 import sh.ixrazo.kit.model.DayTotal;
 import sh.ixrazo.kit.model.Metric;
 import sh.ixrazo.kit.model.Scope2;
@@ -146,7 +145,7 @@ public final class SetStateLambda implements UnaryFunction {
                 // Unboxing makes a null Boolean throw NullPointerException before the state is
                 // written.
                 confirm.booleanValue();
-                PrefsKey spec = OnboardingScreensKt.EmphasizedEasing;
+                Z.t_2 spec = OnboardingScreensKt.EmphasizedEasing;
                 target.setValue(confirm);
                 return result;
             }
@@ -233,9 +232,9 @@ public final class SetStateLambda implements UnaryFunction {
                 target.setValue(it);
                 return result;
             }
-            // Any kind outside 0 to 28 lands here and expects an AccessLevel2.
+            // Any kind outside 0 to 28 lands here and expects an AccessLevel.
             default: {
-                AccessLevel2 it = (AccessLevel2) p;
+                AccessLevel it = (AccessLevel) p;
                 Intrinsics.checkNotNullParameter("it", it);
                 target.setValue(it);
                 return result;

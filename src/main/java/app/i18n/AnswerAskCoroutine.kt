@@ -11,10 +11,13 @@ class AnswerAskCoroutine(
   private val sessionId: String,
   private val ask: ControlStep,
   private val outcome: AskOutcome,
-) {
-  suspend operator fun invoke(client: SessionRpcClient) {
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, ask: ControlStep, outcome: AskOutcome, completion: kotlin.coroutines.Continuation<*>?) : this(sessionId, ask, outcome)
+
+  override suspend fun invoke(client: SessionRpcClient) {
     // Throws ClassCastException unless the step is Labeled, which carries the entry id.
-    val entryId = (ask as Labeled).entry.id
+    val entryId = ask.entry.id
 
     // Sends sessionId, entryId and the outcome's wire value as JSON params.
     client.request("control.answerAsk", buildJsonObject {

@@ -39,32 +39,32 @@ public final class AnswerFailureHandler implements s4.c_2 {
                 // returns unit, even if nothing was posted because permission or settings block
                 // it.
                 if (appViewModel != null) {
-                    SessionNotifier notifier = appViewModel.notifier;
+                    SessionNotifier notifier = appViewModel.liveUpdates;
                     if (notifier != null) {
                         String hostId = hostSession.hostId;
                         // Only post when notifications may be shown
-                        if (notifier.hasPermission() && notifier.isEnabled()) {
-                            notifier.ensureChannels();
+                        if (notifier.canPostNotifications() && notifier.isNotificationsEnabled()) {
+                            notifier.createChannels();
                             // The request code comes from the host and agent tag. Repeated
                             // failures for one session therefore reuse the same PendingIntent
                             // request code rather than adding new ones.
-                            int requestCode = SessionNotifier.notificationTag(hostId, str).hashCode();
+                            int requestCode = SessionNotifier.notificationKey(hostId, str).hashCode();
                             Context context = notifier.context;
                             PendingIntent activity = PendingIntent.getActivity(context, requestCode,
-                                    MainActivityIntents.openSession(context, hostId, str), 201326592);
+                                    MainActivityIntents.createSessionIntent(context, hostId, str), 201326592);
                             Q1.h_2 builder = new Q1.h_2(context, "ixrazo_attention");
                             builder.m();
                             builder.g(ChineseTranslations.localize("Your answer wasn't sent"));
                             builder.f(words);
-                            r0.p_2 style = new r0.p_2(13, false);
-                            style.g(words);
+                            androidx.core.app.NotificationCompat.BigTextStyle style = new androidx.core.app.NotificationCompat.BigTextStyle();
+                            style.bigText(words);
                             builder.n(style);
                             builder.h = 1;
                             builder.d();
                             builder.g = activity;
                             builder.n = 1;
                             Notification notification = builder.b();
-                            notifier.post(hostId, str, PendingKind.PERMISSION, notification);
+                            notifier.postNotification(hostId, str, PendingKind.PERMISSION, notification);
                         }
                         return unit;
                     }

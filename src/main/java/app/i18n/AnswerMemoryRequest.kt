@@ -10,8 +10,11 @@ internal class AnswerMemoryRequest(
     private val sessionId: String,
     private val entry: Labeled,
     private val decision: Boolean,
-) {
-    suspend operator fun invoke(client: SessionRpcClient) {
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, entry: Labeled, decision: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(sessionId, entry, decision)
+
+    override suspend fun invoke(client: SessionRpcClient) {
         // entry must be a MemoryProposal, else ClassCastException.
         val proposalId = (entry as MemoryProposal).item.label
         val params = buildJsonObject {

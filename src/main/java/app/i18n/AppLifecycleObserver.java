@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.concurrent.Future;
 
 import app.accountsync.AccountState;
-import app.update2.KeepAliveController;
+import app.update2.KeepAliveNotifications;
 import app.update2.LockManager;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.system.IxrazoKeepAliveService;
@@ -41,17 +41,17 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
             throw null;
         }
         appContainer.keepAliveActive = false;
-        KeepAliveController keepAlive = IxrazoKeepAliveService.Companion;
+        KeepAliveNotifications keepAlive = IxrazoKeepAliveService.Companion;
         Context context = appContainer.appContext;
         keepAlive.getClass();
-        KeepAliveController.resetKeepAlive(context);
+        KeepAliveNotifications.resetKeepAlive(context);
         LockManager lockManager = appContainer.notifier;
         // The overlay raised in onStop is cleared on every return to the foreground. Whether an
         // unlock is needed is decided separately, just below.
         lockManager.privacyOverlay.k(null, Boolean.FALSE);
         // Require unlocking again once the app stayed in the background longer than the lock timeout
-        if ((Boolean) lockManager.lockEnabled.getValue() && lockManager.backgroundedAtMillis > 0L
-                && (System.currentTimeMillis() - lockManager.backgroundedAtMillis) / 1000L >= ((Number) lockManager.lockTimeoutSeconds.getValue()).intValue()) {
+        if ((Boolean) lockManager.lockEnabled.getValue() && lockManager.backgroundedAt > 0L
+                && (System.currentTimeMillis() - lockManager.backgroundedAt) / 1000L >= ((Number) lockManager.lockTimeoutSeconds.getValue()).intValue()) {
             // Elapsed time is truncated to whole seconds: 59 999 ms against a 60 s timeout does
             // not lock, but 60 000 ms does. A zero backgroundedAtMillis means no stop was
             // recorded, so it never locks.
@@ -74,14 +74,14 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
             if (!session.isOnline()) {
                 continue;
             }
-            if (!session.initialLoadDone || !session.hasSynced) {
+            if (!session.syncedWhileOnline || !session.hasSynced) {
                 session.scheduleRefresh();
             } else {
-                long longValue = ((Number) session.clock.a()).longValue();
+                long longValue = ((Number) session.clock.invoke()).longValue();
                 // A host that has loaded and synced refreshes only once it has been idle long
                 // enough. For example, lastUpdateMillis 10 000 with idleTimeoutMillis 30 000
                 // refreshes from a clock reading of 40 000.
-                if (longValue - session.lastUpdateMillis >= session.idleTimeoutMillis) {
+                if (longValue - session.lastUpdateMillis >= session.staleAfterMillis) {
                     session.scheduleRefresh();
                 }
             }
@@ -107,7 +107,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         // A stop that happens while authenticating leaves both the background timestamp and the
         // overlay untouched.
         if (!lockManager.authenticating) {
-            lockManager.backgroundedAtMillis = System.currentTimeMillis();
+            lockManager.backgroundedAt = System.currentTimeMillis();
             if ((Boolean) lockManager.lockEnabled.getValue()) {
                 lockManager.privacyOverlay.k(null, Boolean.TRUE);
             }
@@ -122,7 +122,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 remoteConnection.setActive(false);
             }
             session.updateTrackedSessions();
-            session.pruneSessions();
+            session.trimSessions();
         }
         DeviceCache deviceCache = appContainer.sessionCache;
         // A pending flush is cancelled under the cache lock before cleanup is queued.

@@ -55,7 +55,7 @@ import sh.ixrazo.kit.remote.RemoteConnection
  * [lockManager], or [relayClient], [remoteClient], [remote] and [relayService]); those names hold
  * the same instance. Java callers read the fields directly, hence @JvmField.
  */
-class AppViewModel(context: Context) {
+class AppViewModel(context: Context) : app.state.Notifier {
 
     @JvmField
     val appContext: Context = context.applicationContext ?: context
@@ -77,6 +77,12 @@ class AppViewModel(context: Context) {
 
     @JvmField
     val lockManager: LockManager = notifier
+
+    /** Asks the user before an agent's request is allowed, when "confirm approvals" is on. */
+    val permissionGate: PermissionGate = PermissionGate(lockManager)
+
+    /** Lists the account's computers again, one sync at a time. */
+    val sync: ComputerSync = ComputerSync(this)
 
     /** Session notifications and live updates. */
     @JvmField
@@ -265,6 +271,11 @@ class AppViewModel(context: Context) {
     fun showMessage(text: String, actionLabel: String? = null, action: (() -> Any?)? = null) {
         val toast = Toast(text, actionLabel, action?.let { s4.a_2.of(it) })
         uiState.update { it.copy(toast = toast) }
+    }
+
+    /** The [app.state.Notifier] call: the same as [showMessage]. */
+    override fun show(message: String, actionLabel: String?, action: Function0<*>?) {
+        showMessage(message, actionLabel, action?.let { run -> { run.invoke() } })
     }
 
     fun showToast(text: String, actionLabel: String? = null, action: (() -> Any?)? = null) {

@@ -11,8 +11,11 @@ internal class BrowserAnswerRequest(
     private val sessionId: String,
     private val entry: Labeled,
     private val answer: BrowserAnswer,
-) {
-    suspend operator fun invoke(client: SessionRpcClient) {
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, entry: Labeled, answer: BrowserAnswer, completion: kotlin.coroutines.Continuation<*>?) : this(sessionId, entry, answer)
+
+    override suspend fun invoke(client: SessionRpcClient) {
         // entry must be a HostAccess; any other Labeled throws ClassCastException here, before a
         // request is built or sent.
         val originId = (entry as HostAccess).item.label

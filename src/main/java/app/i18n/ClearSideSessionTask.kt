@@ -6,8 +6,11 @@ import kotlinx.serialization.json.JsonPrimitive
 
 class ClearSideSessionTask(
     private val session: SessionViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(session: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(session)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching {
             val api = session.host.api
             val sessionId = session.sessionRef.id

@@ -11,8 +11,11 @@ internal class ComputerAnswerRequest(
     private val sessionId: String,
     private val entry: Labeled,
     private val answer: ComputerAnswer,
-) {
-    suspend operator fun invoke(client: SessionRpcClient) {
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, entry: Labeled, answer: ComputerAnswer, completion: kotlin.coroutines.Continuation<*>?) : this(sessionId, entry, answer)
+
+    override suspend fun invoke(client: SessionRpcClient) {
         // entry must be a HostAccess; other Labeled types throw ClassCastException here, so
         // computer.answerApp is never called for them.
         val appId = (entry as HostAccess).item.label

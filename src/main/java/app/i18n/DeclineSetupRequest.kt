@@ -9,8 +9,11 @@ import sh.ixrazo.kit.model.Labeled
 internal class DeclineSetupRequest(
     private val sessionId: String,
     private val entry: Labeled,
-) {
-    suspend operator fun invoke(client: SessionRpcClient) {
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, entry: Labeled, completion: kotlin.coroutines.Continuation<*>?) : this(sessionId, entry)
+
+    override suspend fun invoke(client: SessionRpcClient) {
         // Non-HostAccess entries throw ClassCastException here; unlike the answer requests, no
         // decision is sent.
         val appId = (entry as HostAccess).item.label

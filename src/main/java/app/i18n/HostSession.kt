@@ -82,6 +82,9 @@ import sh.ixrazo.kit.remote.OwnRelayEndpoint
 import sh.ixrazo.kit.remote.RemoteConnection
 import sh.ixrazo.kit.remote.relayHostLabel
 import app.ui.ConnectionState
+import app.kotlin.text.ActionFunction
+import app.session.ui.HomeAction
+import app.ui2.SessionCallbacks
 import transfer.TransferClient
 import updates.cancelUpdate
 import updates.checkForUpdates
@@ -99,18 +102,18 @@ class HostSession(
     @JvmField val services: AppViewModel?,
     val draftStore: DraftStore?,
 ) {
-    private var lastUpdateMillis = 0L
-    private var syncedWhileOnline = false
+    @JvmField var lastUpdateMillis = 0L
+    @JvmField var syncedWhileOnline = false
     private var paused = false
     private var pendingRequests = 0
     private var syncJob: Job? = null
     var notificationChoices: NotificationChoices? = null
     private var activeSessionIds: List<String>? = null
     private var refreshJob: Job? = null
-    private var refreshPending = false
+    @JvmField var refreshPending = false
     private var listGeneration = 0L
     private var deltaCursor: Long? = null
-    private var hasSynced = false
+    @JvmField var hasSynced = false
     private var hostJob: Job? = null
 
     /**
@@ -118,32 +121,45 @@ class HostSession(
      * locking of their own.
      */
     val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
-    private val clock: () -> Long = { System.currentTimeMillis() }
-    private val staleAfterMillis = 300_000L
-    val hostId: String = knownHost.id
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val staleAfterMillis = 300_000L
+    @JvmField val hostId: String = knownHost.id
     @JvmField val relay: RemoteConnection = channel
     val api = HostApi(channel)
     val transfers = TransferClient(channel)
     val streams = StreamClient(channel)
-    private val scope = CoroutineScope(SupervisorJob() + dispatcher)
-    private val state = ListStore()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + dispatcher)
+    /**
+     * The answers to the sessions' agent requests and the jobs that send them: the permission
+     * check asks before a job runs, errors name the host, a done job clears the session's live
+     * notification, and changed answers go to the session's controller.
+     */
+    val requests = SessionRelay(
+        api,
+        J4.c_2(scope.coroutineContext),
+        PermissionCheck(this),
+        HomeAction(this, 8),
+        SessionCallbacks(this, 4),
+        ActionFunction(17, this),
+    )
+    @JvmField val state = ListStore()
     /**
      * Insertion-ordered. Trimming sorts by access time and does not rely on this order.
      */
-    private val sessionStates = LinkedHashMap<String, SessionController>()
+    @JvmField val sessionStates = LinkedHashMap<String, SessionController>()
     /**
      * Insertion-ordered, so the watch list is sent in pin order.
      */
     private val pinnedSessionIds = LinkedHashSet<String>()
     val watchedIds: MutableSet<String> get() = pinnedSessionIds
-    private var firstSync = true
+    @JvmField var firstSync = true
 
     // Serializes full list refreshes.
     private val scopeMutex = Mutex()
     private var active = true
-    private val uiState: MutableStateFlow<HostUiState>
+    @JvmField val uiState: MutableStateFlow<HostUiState>
     val uiStateFlow: StateFlow<HostUiState>
-    private val poller: PollerState
+    @JvmField val poller: PollerState
 
     init {
         val endpointUrl = relayEndpoint?.url
@@ -678,6 +694,11 @@ class HostSession(
         if (shouldSchedule) {
             store.executor.schedule(Runnable { store.flush() }, 1000L, TimeUnit.MILLISECONDS)
         }
+    }
+
+    /** Clears [sessionId]'s saved draft: an empty draft is written, which deletes its file. */
+    fun clearSessionDraft(sessionId: String) {
+        saveDraft(sessionId, SessionDraft())
     }
 
     /**

@@ -37,16 +37,16 @@ import sh.ixrazo.kit.model.ProjectIcon;
 import sh.ixrazo.kit.model.Ready;
 import sh.ixrazo.kit.model.SessionOrigin;
 import sh.ixrazo.kit.model.SessionSummary;
-import sh.ixrazo.kit.model.UpdateOutcome;
-import sh.ixrazo.kit.model.UpdateState;
-import sh.ixrazo.kit.model.UpdateStateApplying;
-import sh.ixrazo.kit.model.UpdateStateAvailable;
-import sh.ixrazo.kit.model.UpdateStateDownloading;
-import sh.ixrazo.kit.model.UpdateStateInstalling;
+import sh.ixrazo.kit.model.AvailablePhase;
+import sh.ixrazo.kit.model.CompanionHost;
+import sh.ixrazo.kit.model.DownloadingPhase;
+import sh.ixrazo.kit.model.MovingPhase;
+import sh.ixrazo.kit.model.Outcome2;
+import sh.ixrazo.kit.model.ReadyAction;
+import sh.ixrazo.kit.model.ReadyPhase;
+import sh.ixrazo.kit.model.UpdateStateKeepReady;
 import sh.ixrazo.kit.model.UpdateStatePending;
 import sh.ixrazo.kit.model.UpdateStatePrompt;
-import sh.ixrazo.kit.model.UpdateStatePromptOnHost;
-import sh.ixrazo.kit.model.UpdateStateReady;
 
 /**
  * The merged, per-host picture the UI renders from.
@@ -755,9 +755,13 @@ public final class HostUiState {
         // used only when there is no status.
         HostUpdateStatus status = updateTracker.getStatus();
         if (status != null) {
-            return status.getVersion();
+            return status.getCurrent();
         }
         return version;
+    }
+
+    public final ConnectionState getLinkState() {
+        return this.linkState;
     }
 
     public final ConnectionState getLinkVisual() {
@@ -802,7 +806,7 @@ public final class HostUiState {
         // The host is updatable when the details say updatesSupported is TRUE. A null or FALSE
         // flag, or missing details, falls back to requiring a status with a non-null update
         // channel.
-        if (hostDetails != null ? !Objects.equals(hostDetails.getUpdatesSupported(), Boolean.TRUE) : true) {
+        if (hostDetails != null ? !Objects.equals(hostDetails.getUpdates(), Boolean.TRUE) : true) {
             HostUpdateStatus status = updateTracker.getStatus();
             if ((status != null ? status.getUpdateChannel() : null) == null) {
                 return false;
@@ -912,20 +916,20 @@ public final class HostUiState {
      * Checks run in priority order: a restart, then the state-specific badges, then a newer ready
      * or available version. Returns null when no badge applies.
      */
-    public final UpdateBadge updateBadge() {
+    public final HostUpdateBadge updateBadge() {
         HostUpdateTracker tracker = this.updateTracker;
         if (tracker.isRestarting()) {
-            return new UpdateBadge(Localization.localize("Restarting\u2026"), BadgeTone.Blue);
+            return new HostUpdateBadge(Localization.localize("Restarting\u2026"), HostBadgeTone.Blue);
         }
         HostUpdateStatus status = tracker.getStatus();
         // Without a status, only a non-blank updateReadyVersion produces a badge.
         if (status == null) {
             String updateReadyVersion = this.updateReadyVersion;
             if (updateReadyVersion != null && !StringUtils.isBlank(updateReadyVersion)) {
-                return new UpdateBadge(Localization.localize("Update ready"), BadgeTone.Blue);
+                return new HostUpdateBadge(Localization.localize("Update ready"), HostBadgeTone.Blue);
             }
         } else {
-            UpdateOutcome outcome = status.getOutcome();
+            Outcome2 outcome = status.getState();
             Ready ready;
             if (outcome instanceof Ready) {
                 ready = (Ready) outcome;
@@ -934,8 +938,8 @@ public final class HostUiState {
             }
             // A newer version is staged or offered only if it differs from the running one.
             boolean readyIsNewer = ready != null && ready.getVersion().length() > 0
-                    && !Objects.equals(status.getRunningVersion(), ready.getVersion());
-            UpdateOutcome availableOutcome = status.getOutcome();
+                    && !Objects.equals(status.getCurrent(), ready.getVersion());
+            Outcome2 availableOutcome = status.getState();
             AvailableUpdate available;
             if (availableOutcome instanceof AvailableUpdate) {
                 available = (AvailableUpdate) availableOutcome;
@@ -947,42 +951,42 @@ public final class HostUiState {
             // available gives false, so the Available state then shows no badge.
             boolean availableIsNewer = true;
             if (available == null || available.getVersion().length() <= 0
-                    || Objects.equals(status.getRunningVersion(), available.getVersion())) {
+                    || Objects.equals(status.getCurrent(), available.getVersion())) {
                 availableIsNewer = false;
             }
-            UpdateState state = status.getState();
+            CompanionHost state = status.getPhase();
             // The prompt and progress states get their badge whatever the outcome's version is.
-            if (state.equals(UpdateStatePromptOnHost.INSTANCE)) {
-                return new UpdateBadge(Localization.localize("Confirm on computer"), BadgeTone.Fox);
-            }
             if (state.equals(UpdateStatePrompt.INSTANCE)) {
-                return new UpdateBadge(Localization.localize("Confirm update"), BadgeTone.Fox);
+                return new HostUpdateBadge(Localization.localize("Confirm on computer"), HostBadgeTone.Fox);
             }
             if (state.equals(UpdateStatePending.INSTANCE)) {
-                return new UpdateBadge(Localization.localize("Waiting to restart"), BadgeTone.Blue);
+                return new HostUpdateBadge(Localization.localize("Confirm update"), HostBadgeTone.Fox);
             }
-            if (state.equals(UpdateStateDownloading.INSTANCE)) {
-                return new UpdateBadge(Localization.localize("Downloading"), BadgeTone.Blue);
+            if (state.equals(UpdateStateKeepReady.INSTANCE)) {
+                return new HostUpdateBadge(Localization.localize("Waiting to restart"), HostBadgeTone.Blue);
             }
-            if (state.equals(UpdateStateApplying.INSTANCE) || state.equals(UpdateStateInstalling.INSTANCE)) {
-                return new UpdateBadge(Localization.localize("Updating\u2026"), BadgeTone.Blue);
+            if (state.equals(DownloadingPhase.INSTANCE)) {
+                return new HostUpdateBadge(Localization.localize("Downloading"), HostBadgeTone.Blue);
+            }
+            if (state.equals(MovingPhase.INSTANCE) || state.equals(ReadyAction.INSTANCE)) {
+                return new HostUpdateBadge(Localization.localize("Updating\u2026"), HostBadgeTone.Blue);
             }
             // In the Ready and Available states only the matching outcome counts. Any other state
             // accepts either one, and a ready update is preferred over an available one.
-            if (state.equals(UpdateStateReady.INSTANCE)) {
+            if (state.equals(ReadyPhase.INSTANCE)) {
                 if (readyIsNewer) {
-                    return new UpdateBadge(Localization.localize("Update ready"), BadgeTone.Blue);
+                    return new HostUpdateBadge(Localization.localize("Update ready"), HostBadgeTone.Blue);
                 }
-            } else if (state.equals(UpdateStateAvailable.INSTANCE)) {
+            } else if (state.equals(AvailablePhase.INSTANCE)) {
                 if (availableIsNewer) {
-                    return new UpdateBadge(Localization.localize("Update"), BadgeTone.Blue);
+                    return new HostUpdateBadge(Localization.localize("Update"), HostBadgeTone.Blue);
                 }
             } else {
                 if (readyIsNewer) {
-                    return new UpdateBadge(Localization.localize("Update ready"), BadgeTone.Blue);
+                    return new HostUpdateBadge(Localization.localize("Update ready"), HostBadgeTone.Blue);
                 }
                 if (availableIsNewer) {
-                    return new UpdateBadge(Localization.localize("Update"), BadgeTone.Blue);
+                    return new HostUpdateBadge(Localization.localize("Update"), HostBadgeTone.Blue);
                 }
             }
         }

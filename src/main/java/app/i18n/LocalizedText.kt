@@ -6,10 +6,12 @@ package app.i18n
 
 fun localize(text: String): String = ChineseTranslations.localize(text)
 
+@JvmName("localizeText")
 fun String.localize(): String = ChineseTranslations.localize(this)
 
 fun localized(text: String): String = ChineseTranslations.localize(text)
 
+@JvmName("localizedText")
 fun String.localized(): String = ChineseTranslations.localize(this)
 
 // With arguments the receiver is a format key such as "Closes in %@".
@@ -23,6 +25,7 @@ fun trFormat(format: String, vararg args: Any?): String = ChineseTranslations.fo
 
 fun formatLocalized(format: String, vararg args: Any?): String = ChineseTranslations.formatLocalized(format, *args)
 
+@JvmName("formatLocalizedText")
 fun String.formatLocalized(vararg args: Any?): String = ChineseTranslations.formatLocalized(this, *args)
 
 fun localizedFormat(format: String, vararg args: Any?): String = ChineseTranslations.formatLocalized(format, *args)
@@ -30,3 +33,6 @@ fun localizedFormat(format: String, vararg args: Any?): String = ChineseTranslat
 fun String.localizeFormat(vararg args: Any?): String = ChineseTranslations.formatLocalized(this, *args)
 
 fun isChineseLanguage(): Boolean = ChineseTranslations.isChineseLanguage()
+
+/** [format] translated, with each "%@" filled by the next of [args]. */
+fun localize(format: String, vararg args: Any?): String = ChineseTranslations.formatLocalized(format, *args)

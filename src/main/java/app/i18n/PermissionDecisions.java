@@ -197,7 +197,7 @@ public abstract class PermissionDecisions {
      * usable report id, an elicitation has neither values nor an option, or a MiriTix2 decision is
      * not "dismiss". Unknown request types and unknown HostAccess outcomes throw.
      */
-    public static final s4.e_2 buildResponse(String sessionId, Labeled request, String decision, Map<String, ? extends Object> json) {
+    public static final kotlin.jvm.functions.Function2 buildResponse(String sessionId, Labeled request, String decision, Map<String, ? extends Object> json) {
         String text;
         String owner;
         String str;
@@ -320,7 +320,7 @@ public abstract class PermissionDecisions {
                 } else {
                     stepResult = ControlStepResult.SKIPPED;
                 }
-                return new AnswerAskCoroutine(sessionId, request, stepResult, null);
+                return new AnswerAskCoroutine(sessionId, (ControlStep) request, stepResult, null);
             }
             if (request instanceof ProjectHooks2) {
                 Decision decision2;
@@ -454,6 +454,11 @@ public abstract class PermissionDecisions {
      * text. BridgeException codes pick specific texts before falling back to the host's own
      * message.
      */
+    /** errorMessage with the computer's name as the decision log gives it (any value, shown as text). */
+    public static final String errorMessage(Object computer, Throwable error) {
+        return errorMessage(String.valueOf(computer), error);
+    }
+
     public static final String errorMessage(String computer, Throwable error) {
         t4.k.f("computer", computer);
         if (error instanceof N4.e_2) {

@@ -9,8 +9,18 @@ class PermissionReplyTask(
     private val name: String,
     private val actions: CacheActions,
     private val allow: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(
+        session: HostSession,
+        sessionId: String,
+        name: String,
+        actions: CacheActions,
+        allow: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(session, sessionId, name, actions, allow)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val request = try {
             session.findPermissionRequest(sessionId, name)
         } catch (error: CancellationException) {
@@ -28,6 +38,6 @@ class PermissionReplyTask(
             return
         }
         val callback = ActionCallbackRunner(actions, 1)
-        session.poller.submitDecision(sessionId, request, taskValue, null, callback)
+        session.requests.submitDecision(sessionId, request, taskValue, null, callback)
     }
 }

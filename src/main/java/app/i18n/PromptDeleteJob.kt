@@ -6,9 +6,12 @@ import sh.ixrazo.kit.model.QueuedPrompt
 class PromptDeleteJob(
     private val manager: SessionViewModel,
     private val prompt: QueuedPrompt
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(manager: SessionViewModel, prompt: QueuedPrompt, completion: kotlin.coroutines.Continuation<*>?) : this(manager, prompt)
 
-    suspend operator fun invoke() {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val host = manager.host
         try {
             host.api.removeQueuedItem(manager.sessionRef.id, prompt.id)

@@ -8,8 +8,11 @@ class ReleaseSlotTask(
     private val session: SessionViewModel,
     private val gate: SessionActionCoroutine,
     private val onReady: InvokeWithCodeAction,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(session: SessionViewModel, gate: SessionActionCoroutine, onReady: InvokeWithCodeAction, completion: kotlin.coroutines.Continuation<*>?) : this(session, gate, onReady)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             if (session.acquireSlot(gate)) {
                 onReady.invoke()

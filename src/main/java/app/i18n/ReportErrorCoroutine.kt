@@ -7,8 +7,11 @@ class ReportErrorCoroutine(
   private val model: SessionViewModel,
   private val text: String,
   private val silent: Boolean,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(model: SessionViewModel, text: String, silent: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(model, text, silent)
+
+  override suspend fun invoke(scope: CoroutineScope) {
     val host = model.host
     // Any failure, cancellation included, becomes a status message instead of propagating.
     runCatching {

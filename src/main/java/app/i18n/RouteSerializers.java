@@ -46,7 +46,7 @@ public final class RouteSerializers implements ThunkFunction {
                     AppRoute$HostManage.Companion companion = AppRoute$HostManage.Companion;
                     // The serializer is built from TimeoutContinuation.values(), under the name
                     // HostManagePage.
-                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.HostManagePage", TimeoutContinuation.values());
+                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.HostManagePage", HostSection.values());
                 }
             case 2:
                 return new ObjectSerializer("sh.ixrazo.android.app.AppRoute.Hosts", AppRoute$Hosts.INSTANCE, new Annotation[0]);
@@ -57,7 +57,7 @@ public final class RouteSerializers implements ThunkFunction {
                     AppRoute$Marketplace.Companion companion = AppRoute$Marketplace.Companion;
                     // The serializer is built from MarketTabKind.values(), named to match that
                     // enum.
-                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.MarketTabKind", MarketTabKind.values());
+                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.MarketTabKind", PublishState.values());
                 }
             case 5:
                 return new ObjectSerializer("sh.ixrazo.android.app.AppRoute.Overview", AppRoute$Overview.INSTANCE, new Annotation[0]);
@@ -68,7 +68,7 @@ public final class RouteSerializers implements ThunkFunction {
                     AppRoute$SessionPanel.Companion companion = AppRoute$SessionPanel.Companion;
                     // The serializer is built from SessionPanelKind.values(), named to match that
                     // enum.
-                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.SessionPanelKind", SessionPanelKind.values());
+                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.SessionPanelKind", PanelKind.values());
                 }
             case 8:
                 return new ObjectSerializer("sh.ixrazo.android.app.AppRoute.You", AppRoute$You.INSTANCE, new Annotation[0]);
@@ -76,7 +76,7 @@ public final class RouteSerializers implements ThunkFunction {
                 {
                     AppRoute$YouPage.Companion companion = AppRoute$YouPage.Companion;
                     // The serializer is built from YouSubPage.values(), named to match that enum.
-                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.YouSubPage", YouSubPage.values());
+                    return kotlinx.serialization.internal.F_2.b("sh.ixrazo.android.app.YouSubPage", YouPageKind.values());
                 }
             case 10:
                 // Kind 10 is not a serializer; it returns the current wall-clock time in

@@ -6,8 +6,11 @@ import sh.ixrazo.kit.model.UnsentMessage
 class SendMessageCoroutine(
   private val model: SessionViewModel,
   private val message: UnsentMessage,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(model: SessionViewModel, message: UnsentMessage, completion: kotlin.coroutines.Continuation<*>?) : this(model, message)
+
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
       model.sendMessage(message)
     } finally {

@@ -21,7 +21,8 @@ suspend fun SessionRpcClient.sendPermissionValues(sessionId: String, requestId: 
             // Whole numbers that fit exactly are sent as integers.
             is NumberValue2 -> if (kotlin.math.round(value.number) == value.number && kotlin.math.abs(value.number) < 9e15) JsonPrimitive(value.number.toLong()) else JsonPrimitive(value.number)
             is BoolValue2 -> JsonPrimitive(value.value)
-            is ListValue -> kotlinx.serialization.json.JsonArray(value.items.map { JsonPrimitive(it) })
+            is ListValue -> kotlinx.serialization.json.JsonArray(value.items.map { JsonPrimitive(it as String?) })
+            else -> kotlinx.serialization.json.JsonNull
         }
     }
     request(

@@ -6,11 +6,15 @@ class SendRequestTask(
     private val sessionId: String,
     private val prompt: String,
     private val requestId: String,
-) {
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, prompt: String, requestId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sessionId, prompt, requestId)
+
     /**
      * Runs on a SessionRpcClient receiver; the fourth argument is always null.
      */
-    suspend operator fun SessionRpcClient.invoke() {
-        respondPermission(sessionId, prompt, requestId, null)
+    override suspend fun invoke(client: SessionRpcClient) {
+        client.respondPermission(sessionId, prompt, requestId, null)
     }
 }

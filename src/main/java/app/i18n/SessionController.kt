@@ -1,5 +1,11 @@
 package app.i18n
 
+import app.state.Notifier
+import app.callbacks.UnaryFunction
+import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.kit.model.UnsentMessage
+import sh.ixrazo.kit.remote.RemoteConnection
+import sh.ixrazo.kit.model.ProjectIcon
 import kotlinx.coroutines.flow.StateFlow
 import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.ThreadCache
@@ -16,7 +22,12 @@ val SessionViewModel.isStreaming: Boolean get() = hasPendingWork()
 /** When the page was last left; 0 while it is bound. */
 val SessionViewModel.lastAccessMillis: Long get() = getLastActivity()
 
-val SessionViewModel.state: StateFlow<SessionUiState> get() = stateView
+/** Sends under way ([SessionViewModel.inFlightCount], as the send coroutines name it). */
+var SessionViewModel.pendingSends: Int
+    get() = inFlightCount
+    set(value) {
+        inFlightCount = value
+    }
 
 /** The loaded thread, null once it was dropped. */
 val SessionUiState.transcript: ThreadCache? get() = thread
@@ -45,3 +56,74 @@ fun HostSession.syncWatchState() = updateTrackedSessions()
 
 /** Whether the host's link is online, as a call. */
 fun HostSession.isOnline(): Boolean = isOnline
+
+/** The host side as the permission check and the list loader name it. */
+typealias SessionHost = HostSession
+
+/** The app's state holder, when the host belongs to one. */
+val HostSession.appViewModel: AppViewModel? get() = services
+
+/** Where the session's messages (snackbar notices) go: the app's state holder, when there is one. */
+val HostSession.notifier: Notifier? get() = services
+
+/**
+ * The id user entries carry when this app's user wrote them: the account the host is paired
+ * under. Pending messages are matched against entries by it.
+ */
+fun HostSession.readModel(): String? = host.accountId
+
+// The host calls as the project and update screens name them (app.agent2).
+
+/** Fetches the lists again after a change on the host; a failure is thrown. */
+suspend fun HostSession.connectAndSync() = refreshLists()
+
+/** Reloads the host's lists after a change. */
+suspend fun HostSession.reload() = refreshLists()
+
+/** The update check of the project screen: asks the host to look for an update. */
+suspend fun HostSession.fetchProjects(): Result<Unit> = checkForUpdates()
+
+/** Saves the project at [path] with [icon] (the host's save upserts it). */
+suspend fun HostSession.updateProject(path: String, icon: ProjectIcon): Result<Any?> = createProject(path, icon)
+
+// The update card's calls (RemoteCallLambda): install, cancel, retry and skip.
+
+/** Installs the host's update (the card's main action; the caller first checks for running sessions). */
+suspend fun HostSession.refreshSessions(): Result<Any?> = installUpdate()
+
+/** Cancels the update under way. */
+suspend fun HostSession.stopSession(): Result<Any?> = cancelUpdate()
+
+/** Retries the update that failed. */
+suspend fun HostSession.fetchSession(): Result<Any?> = retryUpdate()
+
+/** Skips the offered update. */
+suspend fun HostSession.disconnect(): Result<Any?> = skipUpdate()
+
+/** The open permission request [requestId] of [sessionId], from the loaded prompts or the host. */
+suspend fun HostSession.findPermissionRequest(sessionId: String, requestId: String) = findRequest(sessionId, requestId)
+
+// The session's controller as the session jobs name its parts.
+
+/** The session this controller services. */
+val SessionViewModel.session: SessionRef get() = sessionRef
+
+/** Saves the composer as the session's draft again. */
+fun SessionViewModel.scheduleSave() = updateStateAndSave { it }
+
+/** Sends [message] again: as a reply to its entry or as a prompt; a failure marks it unsent. */
+suspend fun SessionViewModel.sendMessage(message: UnsentMessage) = sendUnsent(message)
+
+/**
+ * Uploads the attachment [read] yields; [read] is a suspend block as Java builds it (a function of
+ * its continuation) that gives the bytes, name and MIME type.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun SessionViewModel.uploadAttachment(read: UnaryFunction): Boolean =
+    uploadAttachment(read as suspend () -> Triple<ByteArray, String, String>)
+
+/** The host's connection, as the session calls name it. */
+val HostSession.rpc: RemoteConnection get() = relay
+
+/** Shows [message] as the host's status message. */
+fun HostSession.setError(message: String?) = setStatusMessage(message)

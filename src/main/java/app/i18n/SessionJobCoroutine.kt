@@ -9,7 +9,7 @@ internal suspend fun SessionRelay.runSessionJob(
     block: SessionJobBody,
     onFailure: (String) -> Unit,
     onSuccess: (Any?) -> Unit,
-    dedupe: e4.k,
+    dedupe: e4.k<*, *>,
     sessionId: String,
 ) {
     try {

@@ -65,9 +65,9 @@ public final class SessionRelay {
             expected = value = flow.getValue();
             map = (Map) value;
         } while (!flow.compareAndSet(expected,
-                updated.pending().isEmpty() && updated.answered().isEmpty() ? MapsKt.P0(sessionId, map) : MapsKt.plus(map, new Pair(sessionId, updated))));
+                updated.getHidden().isEmpty() && updated.getFailures().isEmpty() ? MapsKt.P0(sessionId, map) : MapsKt.plus(map, new Pair(sessionId, updated))));
         // Saved once per change, only after the swap has succeeded.
-        sessionRelay.sessionRepository.saveAnswers(sessionId, updated);
+        sessionRelay.sessionRepository.invoke(sessionId, updated);
     }
 
     public static void submitDecision(SessionRelay sessionRelay, String str, Labeled labeled, String str2, Map map, ActionCallbackRunner callbackRunner, Function1 unaryFunction, int i6) {
@@ -89,12 +89,12 @@ public final class SessionRelay {
         Intrinsics.f("request", labeled);
         Intrinsics.f("decision", str2);
         Intrinsics.f("payload", map);
-        Function2 action = PermissionDecisions.actionFor(str, labeled, str2, map);
+        Function2 action = PermissionDecisions.buildResponse(str, labeled, str2, map);
         // A decision with no matching action launches nothing.
         if (action == null) {
             return;
         }
-        sessionRelay.tryLaunch(str, PermissionDecisions.requestId(labeled), PermissionDecisions.updatesSessionMap(labeled, str2, map), action, revertAction, unaryFunction);
+        sessionRelay.tryLaunch(str, PermissionDecisions.requestId(labeled), PermissionDecisions.isDecisionAccepted(labeled, str2, map), action, revertAction, unaryFunction);
     }
 
     public final SessionAnswers sessionFor(String sessionId) {

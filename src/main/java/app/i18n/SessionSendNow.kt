@@ -6,8 +6,11 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * 대기 중인 프롬프트를 `sessions.sendNow`로 바로 보내고, 끝나면 전송 중 표시를 지운다.
  */
-internal class SessionSendNow(private val owner: SessionViewModel, private val itemId: String) {
-    suspend operator fun invoke() {
+internal class SessionSendNow(private val owner: SessionViewModel, private val itemId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(owner: SessionViewModel, itemId: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, itemId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val stateFlow = owner.state
         val host = owner.host
         try {

@@ -18,7 +18,7 @@ import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.SessionView;
 import sh.ixrazo.kit.model.SideChatView;
 import sh.ixrazo.kit.model.ThreadCache;
-import sh.ixrazo.kit.model.WaitingForUserStatus;
+import sh.ixrazo.kit.model.WaitingAnswer;
 import sh.ixrazo.kit.model.WorkflowProposal;
 import sh.ixrazo.kit.model.WorkflowSuggestion;
 import sh.ixrazo.kit.model.Labeled;
@@ -125,8 +125,8 @@ public final class SessionUiState {
 		List base;
 		sh.ixrazo.kit.model.SessionView _sessionView = this.sessionView;
 		// A missing session view and a view without configOptions both fall back to f4.w_2.J.
-		if ((_sessionView != null ? _sessionView.configOptions : null) != null) {
-			base = this.sessionView.configOptions;
+		if ((_sessionView != null ? _sessionView.config : null) != null) {
+			base = this.sessionView.config;
 		} else {
 			base = f4.w_2.J;
 		}
@@ -255,7 +255,7 @@ public final class SessionUiState {
 		for (Object element : this.suggestions) {
 			// Only suggestions whose answer is a WaitingForUserStatus are wrapped. A null answer
 			// fails instanceof and is left out.
-			if (((WorkflowSuggestion) element).answer instanceof WaitingForUserStatus) {
+			if (((WorkflowSuggestion) element).answer instanceof WaitingAnswer) {
 				inlineProposals.add(element);
 			}
 		}
@@ -297,22 +297,22 @@ public final class SessionUiState {
 		long revision = thread != null ? thread.revision : 0L;
 		List entryList;
 		if (thread != null) {
-			entryList = thread.cachedEntries;
+			entryList = thread.cachedSnapshot;
 			// cachedEntries is built once and stored on the passed thread, so later calls reuse it
 			// while it stays non-null. This method mutates that thread.
 			if (entryList == null) {
-				ArrayList ids = thread.entryIds;
+				ArrayList ids = thread.entryOrder;
 				ArrayList list = new ArrayList(ids.size());
 				entryList = list;
 				for (String id : (ArrayList<String>) ids) {
-					ApprovalItem item = (ApprovalItem) thread.entriesById.get(id);
+					ApprovalItem item = (ApprovalItem) thread.entryMeta.get(id);
 					// Ids with no item in entriesById are dropped, so the list can be shorter than
 					// entryIds.
 					if (item != null) {
 						list.add(item);
 					}
 				}
-				thread.cachedEntries = list;
+				thread.cachedSnapshot = list;
 			}
 		} else {
 			entryList = f4.w_2.J;
@@ -425,6 +425,11 @@ public final class SessionUiState {
 		sb.append(this.puttingBack);
 		sb.append(')');
 		return sb.toString();
+	}
+
+	/** copy under the name the callers use (Kotlin's copy$default). */
+	public static SessionUiState copy$default(SessionUiState state, SessionSummary summary, sh.ixrazo.kit.model.ThreadCache thread, long threadRevision, List entries, sh.ixrazo.kit.model.SessionView sessionView, Integer olderCursor, PlanEntry snapshotPlanEntry, List suggestions, boolean loading, boolean loadingOlder, String error, String draft, List pasted, List attachments, int uploading, List pendingFiles, List annotations, List unsent, List sentHistory, sh.ixrazo.kit.model.ContextBreakdown contextBreakdown, int activeRequestIndex, boolean replyInsteadMode, String findQuery, boolean findOpen, String pendingSwitchAgentId, boolean summarizeBeforeSwitch, Map pendingConfigPicks, SessionAnswers answers, String sendingQueuedPromptId, boolean rewinding, boolean puttingBack, int mask, int mask2) {
+		return copy(state, summary, thread, threadRevision, entries, sessionView, olderCursor, snapshotPlanEntry, suggestions, loading, loadingOlder, error, draft, pasted, attachments, uploading, pendingFiles, annotations, unsent, sentHistory, contextBreakdown, activeRequestIndex, replyInsteadMode, findQuery, findOpen, pendingSwitchAgentId, summarizeBeforeSwitch, pendingConfigPicks, answers, sendingQueuedPromptId, rewinding, puttingBack, mask, mask2);
 	}
 
 	/**

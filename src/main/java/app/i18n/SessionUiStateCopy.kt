@@ -1,7 +1,10 @@
 package app.i18n
 
 import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.kit.model.ContentDraftPayload
 import sh.ixrazo.kit.model.ContextBreakdown
+import sh.ixrazo.kit.model.Link2
+import sh.ixrazo.kit.model.QueuedPromptDraft
 import sh.ixrazo.kit.model.PlanEntry
 import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.SessionView
@@ -42,6 +45,9 @@ val SessionUiState.submitting: Boolean get() = rewinding
 /** Whether a rewind is being put back. */
 val SessionUiState.stopping: Boolean get() = puttingBack
 
+/** Why the thread failed to load; cleared when the thread is dropped (SessionViewModel names it so in copy). */
+val SessionUiState.loadMode: String? get() = error
+
 /** The answers to the session's open requests. */
 val SessionUiState.requestState: SessionAnswers? get() = answers
 
@@ -76,12 +82,14 @@ fun SessionUiState.copy(
     snapshotPlanEntry: PlanEntry? = this.snapshotPlanEntry,
     suggestions: List<*>? = this.suggestions,
     loading: Boolean = this.loading,
-    loadingOlder: Boolean = this.loadingOlder,
+    loadingOlder: Boolean? = this.loadingOlder,
     error: String? = this.error,
+    loadMode: String? = error,
     input: String? = this.draft,
     pasted: List<*>? = this.pasted,
     attachments: List<*>? = this.attachments,
     pendingUploads: Int = this.uploading,
+    uploading: Int = pendingUploads,
     filePaths: List<*>? = this.pendingFiles,
     annotations: List<*>? = this.annotations,
     unsent: List<*>? = this.unsent,
@@ -103,11 +111,26 @@ fun SessionUiState.copy(
     sendingQueuedPromptId: String? = this.sendingQueuedPromptId,
     rewinding: Boolean = this.rewinding,
     submitting: Boolean = rewinding,
+    sending: Boolean = submitting,
     puttingBack: Boolean = this.puttingBack,
 ): SessionUiState = SessionUiState(
     sessionRef, summary, thread, threadRevision, entries, sessionView, olderCursor, snapshotPlanEntry,
-    suggestions, loading, loadingOlder, error, input, pasted, attachments, pendingUploads, filePaths,
+    suggestions, loading, loadingOlder ?: false, loadMode, input, pasted, attachments, uploading, filePaths,
     annotations, unsent, sentHistory, contextBreakdown, queueLimit, busy, readOnlyText,
     readOnly, switchAgentId, summarize, openedElsewhere, pendingConfigPicks, answers, sendingQueuedPromptId,
-    submitting, puttingBack,
+    sending, puttingBack,
 )
+
+/** The composer's part of the state (the state itself: its draft fields). */
+val SessionUiState.composer: SessionUiState get() = this
+
+/** The state with [composer]'s composer: the state the caller built from [SessionUiState.composer]. */
+fun SessionUiState.copy(composer: SessionUiState): SessionUiState = composer
+
+/** The composer holding [draft]: its text, attachments and linked files (by path). */
+fun SessionUiState.withDraft(draft: QueuedPromptDraft): SessionUiState =
+    copy(input = draft.text, attachments = draft.attachments, filePaths = draft.links.map { (it as Link2).uri })
+
+/** The composer holding [draft]: its text, attachments and linked files (by path). */
+fun SessionUiState.withDraft(draft: ContentDraftPayload): SessionUiState =
+    copy(input = draft.text, attachments = draft.attachments, filePaths = draft.links.map { (it as Link2).uri })

@@ -51,20 +51,20 @@ import sh.ixrazo.kit.model.modelJson
 
 class SessionViewModel(
     /** Session this view-model services. */
-    private val sessionRef: SessionRef,
+    @JvmField val sessionRef: SessionRef,
     /**
      * Adapter over the session owner's runtime state. Cross-session access
      * (relay, drafts, connectivity, …) goes through here.
      */
-    private val host: HostSession,
-    private val nowMs: () -> Long
+    @JvmField val host: HostSession,
+    @JvmField val nowMs: () -> Long
 ) {
 
     /**
      * SupervisorJob keeps one failing child, such as a failed setOption, from cancelling the other
      * launched work.
      */
-    private val scope = CoroutineScope(SupervisorJob() + host.dispatcher)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + host.dispatcher)
 
     /**
      * Persisted draft restored at construction time. The session id is
@@ -91,7 +91,7 @@ class SessionViewModel(
         // null rather than throwing.
         if (envelope == null || envelope.version != 1 || envelope.draft.isEmpty()) null else envelope.draft
     }
-    private val state: MutableStateFlow<SessionUiState>
+    @JvmField val state: MutableStateFlow<SessionUiState>
     val stateView: StateFlow<SessionUiState>
 
     /** True once restored attachments no longer need checking against the host. */
@@ -113,18 +113,21 @@ class SessionViewModel(
 
     private var pendingStart = false
 
-    private var inFlightCount: Int = 0
+    @JvmField var inFlightCount: Int = 0
 
     /** Lifted patch -> state sync state. */
     private val coreState = PatchCoreState()
 
+    /** [coreState] under the name the composer's send path reads: the optimistic messages. */
+    @JvmField val patchBuffer: PatchCoreState = coreState
+
     private val patchTracker = PatchTracker()
 
     /** Guards against concurrent runs of [flushUnsent]. */
-    private var flushing = false
+    internal var flushing = false
 
     /** Pending patch-flush coroutine. */
-    private var flushJob: Job? = null
+    internal var flushJob: Job? = null
 
     init {
         state = MutableStateFlow(SessionUiState(sessionRef = sessionRef, summary = host.getSessionSummary(sessionRef.sessionId), requestState = host.requests.stateFor(sessionRef.sessionId)).let { initial ->
@@ -211,8 +214,13 @@ class SessionViewModel(
         pendingPatches.clear()
     }
 
+    /** Updates the state without saving the draft. */
+    fun updateState(transform: (SessionUiState) -> SessionUiState) {
+        state.update(transform)
+    }
+
     /** Update the state, then persist the composer as the session's draft. */
-    private fun updateStateAndSave(transform: (SessionUiState) -> SessionUiState) {
+    fun updateStateAndSave(transform: (SessionUiState) -> SessionUiState) {
         state.update(transform)
         val snap = state.value
         host.saveDraft(
@@ -283,7 +291,7 @@ class SessionViewModel(
         }
     }
 
-    private suspend fun sendUnsent(message: UnsentMessage) {
+    internal suspend fun sendUnsent(message: UnsentMessage) {
         try {
             val entryId = message.entryId
             if (entryId != null) {
@@ -570,7 +578,7 @@ class SessionViewModel(
     }
 
     /** Apply pending patches immediately; a failure triggers a resync. */
-    private fun applyPatches() {
+    internal fun applyPatches() {
         // Applying now makes the delayed flush redundant, so it is cancelled.
         flushJob?.cancel()
         flushJob = null
@@ -603,7 +611,8 @@ class SessionViewModel(
 
     companion object {
         /** Prefix the annotations, separated by blank lines, to the text. */
-        private fun quoteResponseForSend(text: String, annotations: List<*>): String {
+        @JvmStatic
+        fun quoteResponseForSend(text: String, annotations: List<*>): String {
             if (annotations.isEmpty()) return text
             // With annotations ["a", "b"] and text "hi", the result is "a\n\nb\n\nhi". Blank text
             // yields "a\n\nb".
@@ -612,8 +621,13 @@ class SessionViewModel(
             return quoted + "\n\n" + text
         }
 
+        /** [quoteResponseForSend] under the name the composer's send path calls. */
+        @JvmStatic
+        fun prependText(text: String, annotations: List<*>): String = quoteResponseForSend(text, annotations)
+
         /** Trimmed input followed by the pasted texts, empty parts dropped. */
-        private fun buildPromptText(state: SessionUiState): String {
+        @JvmStatic
+        fun buildPromptText(state: SessionUiState): String {
             // With input "  hi " and pasted ["A", ""], the result is "hi\n\nA".
             val parts = listOf(state.input.trim()) + state.pasted.map { it.text }
             return parts.filter { it.isNotEmpty() }.joinToString("\n\n")

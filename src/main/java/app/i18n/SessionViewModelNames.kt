@@ -2,6 +2,8 @@ package app.i18n
 
 import app.compress.NoiseCipherState
 import kotlinx.serialization.json.JsonElement
+import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.kit.model.Labeled
 import sh.ixrazo.kit.model.OptimisticMessage
 import sh.ixrazo.kit.model.PatchBatch
 import sh.ixrazo.kit.model.SessionDraft
@@ -13,6 +15,15 @@ import sh.ixrazo.kit.model.UnsentMessage
 
 /** Why the message was not sent; null when it still waits to be sent. */
 val UnsentMessage.sendProgress: String? get() = failure
+
+/**
+ * The entry an unsent message answers. The model keeps no entry on an unsent message (it is
+ * queued as a new prompt), so there is none.
+ */
+val UnsentMessage.entryId: String? get() = null
+
+/** Whether the reply forks the thread; unsent messages are plain prompts, so never. */
+val UnsentMessage.fork: Boolean get() = false
 
 /** The message with [sendProgress] as its failure; null clears it. */
 fun UnsentMessage.copy(sendProgress: String?): UnsentMessage = UnsentMessage.copy(this, sendProgress)
@@ -45,3 +56,23 @@ fun NoiseCipherState.reconcile(thread: ThreadCache, batches: List<PatchBatch>, u
 
 /** The answers kept for [sessionId]'s requests; a fresh empty value when there are none. */
 fun SessionRelay.stateFor(sessionId: String): SessionAnswers = sessionFor(sessionId)
+
+/**
+ * Submits [decision] with [payload] on [request] of [sessionId]. [onError] runs with the error
+ * message when the job fails; [onResult] runs when it is done (the callbacks
+ * SessionRelay.submitDecision takes sixth and seventh).
+ */
+fun SessionRelay.submitDecision(
+    sessionId: String,
+    request: Labeled,
+    decision: String,
+    payload: Map<String, Any?>? = null,
+    onError: ActionCallbackRunner? = null,
+    onResult: ((Any?) -> Unit)? = null,
+) = SessionRelay.submitDecision(
+    this, sessionId, request, decision, payload ?: emptyMap<String, Any?>(), onError, onResult,
+    (if (onError == null) 16 else 0) or (if (onResult == null) 32 else 0),
+)
+
+/** The session's id, as the session jobs name it. */
+val SessionRef.id: String get() = sessionId

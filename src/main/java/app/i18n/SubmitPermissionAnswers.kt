@@ -19,7 +19,7 @@ suspend fun SessionRpcClient.submitPermissionAnswers(sessionId: String, requestI
         buildJsonObject {
             put("sessionId", sessionId)
             put("requestId", requestId)
-            put("answers", json.encodeToJsonElement(ListSerializer(QuestionAnswer.serializer()), normalized))
+            put("answers", json.encodeToJsonElement(ListSerializer(QuestionAnswer.`$serializer`.INSTANCE), normalized))
         },
     )
 }

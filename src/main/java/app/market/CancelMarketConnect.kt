@@ -1,6 +1,8 @@
 package app.market
 
 import app.i18n.HostSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -15,4 +17,17 @@ suspend fun cancelMarketConnect(
             buildJsonObject { put("loginId", connectionState.device.loginId) },
         )
     }
+}
+
+/**
+ * [cancelMarketConnect] as the job DeferredAction launches when a device-code sign-in is left
+ * before the server connected; the completion it is made with is the launch's own.
+ */
+class CancelMarketConnect(
+    private val session: HostSession,
+    private val connectionState: DeviceAuthSession,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(session: HostSession, connectionState: DeviceAuthSession, completion: Continuation<*>?) : this(session, connectionState)
+
+    override suspend fun invoke(scope: CoroutineScope) = cancelMarketConnect(session, connectionState)
 }

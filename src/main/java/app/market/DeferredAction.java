@@ -7,7 +7,7 @@ import sh.ixrazo.kit.model.MarketConnected;
 
 /**
  * The constructor fixes kind and so the types behind payload and extra. For kind 0 they are
- * AgentRegistry and a B0.h0_2 holding a Map; for kind 1 they are two Strings. The casts in a()
+ * DeviceAuthSession and a B0.h0_2 holding a Map; for kind 1 they are two Strings. The casts in a()
  * depend on this pairing.
  */
 public final class DeferredAction implements B0.M_2 {
@@ -17,7 +17,7 @@ public final class DeferredAction implements B0.M_2 {
     public final Object payload;
     public final Object extra;
 
-    public DeferredAction(AgentRegistry payload, E4.C_2 scope, B0.h0_2 extra, HostSession context) {
+    public DeferredAction(DeviceAuthSession payload, E4.C_2 scope, B0.h0_2 extra, HostSession context) {
         this.kind = 0;
         this.payload = payload;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class DeferredAction implements B0.M_2 {
         switch (this.kind) {
             case 0: {
                 Map value = (Map) ((B0.h0_2) this.extra).getValue();
-                AgentRegistry agent = (AgentRegistry) this.payload;
+                DeviceAuthSession agent = (DeviceAuthSession) this.payload;
                 // The cancel task starts when the entry for serverId is anything but
                 // MarketConnected. A missing entry also counts, because instanceof is false for
                 // null.

@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
@@ -14,7 +16,13 @@ internal class DeleteListingJob(
     private val notifier: AppViewModel,
     private val onDeleted: () -> Unit,
     private val status: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: HostSession, listing: MineListing, notifier: AppViewModel, onDeleted: () -> Unit, status: MutableState<String?>, completion: Continuation<*>?) : this(session, listing, notifier, onDeleted, status)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             // The message and onDeleted run only if this call returns. Any failure puts its

@@ -1,5 +1,6 @@
 package app.market
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,10 @@ class DiscardPublishDraft(
     private val onDone: () -> Unit,
     private val errorState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: HostSession, draft: PublishDraft, onDone: () -> Unit, errorState: MutableState<Any?>, completion: Continuation<*>?) : this(client, draft, onDone, errorState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val success = runCatching {
             val drafts = JsonPrimitive(draft.id)

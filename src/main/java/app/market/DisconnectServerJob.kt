@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.i18n.HostSession
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonObject
@@ -25,8 +27,20 @@ suspend fun disconnectServerJob(
         )
         // Adding a pair builds a new map that adds or overwrites this server's entry, so the state
         // receives a new value; other servers' entries remain.
-        mapState.value = mapState.value + (server.id to MarketDisconnected)
+        mapState.value = mapState.value + (server.id to MarketDisconnected.INSTANCE)
     } catch (e: Throwable) {
         errorState.value = e.message
     }
+}
+
+/** [disconnectServerJob] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class DisconnectServerJob(
+    private val api: HostSession,
+    private val server: MarketServer,
+    private val mapState: MutableState<Map<String, Any>>,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: HostSession, server: MarketServer, mapState: MutableState<Map<String, Any>>, errorState: MutableState<String?>, completion: Continuation<*>?) : this(api, server, mapState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = disconnectServerJob(api, server, mapState, errorState)
 }

@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.remote.listVersionFiles
@@ -12,7 +14,13 @@ class MineVersionLoader(
     private val listing: MineListing,
     private val resultState: MutableState<Pair<String, Any?>?>,
     private val errorState2: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(version: MineVersion, session: HostSession, listing: MineListing, resultState: MutableState<Pair<String, Any?>?>, errorState2: MutableState<String?>, completion: Continuation<*>?) : this(version, session, listing, resultState, errorState2)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
   suspend fun load() {
     // Captured first so the result is paired with the version that was requested.
     val v = version.version

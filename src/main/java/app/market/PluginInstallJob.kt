@@ -1,5 +1,6 @@
 package app.market
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.ixrazo.remote.installPlugin
@@ -14,6 +15,10 @@ class PluginInstallJob(
     private val errorState: MutableState<Any?>,
     private val installingState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: HostSession, plan: PluginPlan, onInstalled: (InstalledIxrazoPlugin) -> Unit, errorState: MutableState<Any?>, installingState: MutableState<Any?>, completion: Continuation<*>?) : this(client, plan, onInstalled, errorState, installingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed install is caught here, so it never escapes the job.
         val installed = runCatching {

@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.ixrazo.remote.applyPluginUpdate
 import app.i18n.AppViewModel
@@ -7,13 +9,19 @@ import app.i18n.HostSession
 import app.i18n.ChineseTranslations
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin
 
-private class PluginUpdater(
+class PluginUpdater(
     private val client: HostSession,
     private val plugin: InstalledIxrazoPlugin,
     private val notifier: AppViewModel,
     private val pluginsHolder: MutableState<List<InstalledIxrazoPlugin>>,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: HostSession, plugin: InstalledIxrazoPlugin, notifier: AppViewModel, pluginsHolder: MutableState<List<InstalledIxrazoPlugin>>, errorMessage: MutableState<String?>, completion: Continuation<*>?) : this(client, plugin, notifier, pluginsHolder, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = update()
+
     suspend fun update() {
         runCatching {
             val updated = client.api.applyPluginUpdate(plugin.pluginId)

@@ -1,5 +1,6 @@
 package app.market
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
@@ -15,6 +16,10 @@ class PublisherHandleSaver(
     private val errorState: MutableState<Any?>,
     private val savingState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: HostSession, viewModel: AppViewModel, onDone: () -> Unit, handleState: MutableState<Any?>, errorState: MutableState<Any?>, savingState: MutableState<Any?>, completion: Continuation<*>?) : this(client, viewModel, onDone, handleState, errorState, savingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The message and onDone run only if setMarketPublisher returns. An exception from either
         // of them is also caught and shown as an error.

@@ -5,6 +5,7 @@ import app.api.saveSkills
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.CatalogSkill
 import sh.ixrazo.kit.model.MarketSettings
+import sh.ixrazo.kit.model.MarketSkill
 
 internal class RemoveSkillJob(
     private val session: HostSession,
@@ -18,7 +19,7 @@ internal class RemoveSkillJob(
     suspend fun run() {
         runCatching {
             // Drops every skill whose id matches. With no match, the list is saved unchanged.
-            val next = settings.skills.filter { it.id != skill.id }
+            val next = settings.skills.filter { (it as MarketSkill).id != skill.id }
             val updated = session.api.saveSkills(next)
             onSaved(updated)
             onRemoved()

@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.ixrazo.remote.setPluginSetting
@@ -25,4 +27,18 @@ suspend fun setPluginBoolSetting(
         )
         onSaved(updated)
     }.onFailure { t -> errorState.value = t.message }
+}
+
+/** [setPluginBoolSetting] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class SetPluginBoolSetting(
+    private val onSaved: (InstalledIxrazoPlugin) -> Unit,
+    private val session: HostSession,
+    private val plugin: InstalledIxrazoPlugin,
+    private val setting: PluginSetting,
+    private val checked: Boolean,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(onSaved: (InstalledIxrazoPlugin) -> Unit, session: HostSession, plugin: InstalledIxrazoPlugin, setting: PluginSetting, checked: Boolean, errorState: MutableState<String?>, completion: Continuation<*>?) : this(onSaved, session, plugin, setting, checked, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = setPluginBoolSetting(onSaved, session, plugin, setting, checked, errorState)
 }

@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.ixrazo.remote.setPluginSetting
@@ -29,4 +31,18 @@ suspend fun setPluginOptionSetting(
     }.onFailure { t ->
         confirmError.value = t.message
     }
+}
+
+/** [setPluginOptionSetting] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class SetPluginOptionSetting(
+    private val onDone: (InstalledIxrazoPlugin) -> Unit,
+    private val session: HostSession,
+    private val plugin: InstalledIxrazoPlugin,
+    private val setting: PluginSetting,
+    private val option: PluginSetting.Option,
+    private val confirmError: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(onDone: (InstalledIxrazoPlugin) -> Unit, session: HostSession, plugin: InstalledIxrazoPlugin, setting: PluginSetting, option: PluginSetting.Option, confirmError: MutableState<String?>, completion: Continuation<*>?) : this(onDone, session, plugin, setting, option, confirmError)
+
+    override suspend fun invoke(scope: CoroutineScope) = setPluginOptionSetting(onDone, session, plugin, setting, option, confirmError)
 }

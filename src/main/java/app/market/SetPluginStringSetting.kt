@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.ixrazo.remote.setPluginSecret
@@ -38,4 +40,18 @@ suspend fun setPluginStringSetting(
     }.onFailure { t ->
         errorState.value = t.message
     }
+}
+
+/** [setPluginStringSetting] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class SetPluginStringSetting(
+    private val setting: PluginSetting,
+    private val session: HostSession,
+    private val plugin: InstalledIxrazoPlugin,
+    private val value: String,
+    private val onSaved: (InstalledIxrazoPlugin) -> Unit,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(setting: PluginSetting, session: HostSession, plugin: InstalledIxrazoPlugin, value: String, onSaved: (InstalledIxrazoPlugin) -> Unit, errorState: MutableState<String?>, completion: Continuation<*>?) : this(setting, session, plugin, value, onSaved, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = setPluginStringSetting(onSaved, session, plugin, setting, value, errorState)
 }

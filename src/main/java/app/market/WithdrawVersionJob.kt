@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.api.withdrawVersion
 import app.i18n.AppViewModel
@@ -15,7 +17,13 @@ internal class WithdrawVersionJob(
     private val notifier: AppViewModel,
     private val onComplete: () -> Unit,
     private val status: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: HostSession, listing: MineListing, version: MineVersion, notifier: AppViewModel, onComplete: () -> Unit, status: MutableState<String?>, completion: Continuation<*>?) : this(session, listing, version, notifier, onComplete, status)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A throw from the call, the message or onComplete stops the later steps and puts its
         // message in status; a null message leaves status null.

@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
@@ -39,4 +41,18 @@ suspend fun refreshWorkflowFile(
     }
     // Cleared on both success and failure.
     loadingState.value = false
+}
+
+/** [refreshWorkflowFile] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class WorkflowFileRefresher(
+    private val context: HostSession,
+    private val workflowPath: String,
+    private val snackbarHost: AppViewModel,
+    private val fileState: MutableState<WorkflowFile?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: HostSession, workflowPath: String, snackbarHost: AppViewModel, fileState: MutableState<WorkflowFile?>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) : this(context, workflowPath, snackbarHost, fileState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = refreshWorkflowFile(context, workflowPath, snackbarHost, fileState, errorState, loadingState)
 }

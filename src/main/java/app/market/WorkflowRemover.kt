@@ -1,18 +1,26 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.i18n.ChineseTranslations
 import kotlinx.serialization.json.buildJsonObject
 
-private class WorkflowRemover(
+class WorkflowRemover(
     private val client: HostSession,
     private val workflowId: String,
     private val viewModel: AppViewModel,
     private val onRemoved: () -> Unit,
     private val errorMessage: MutableState<String?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: HostSession, workflowId: String, viewModel: AppViewModel, onRemoved: () -> Unit, errorMessage: MutableState<String?>, completion: Continuation<*>?) : this(client, workflowId, viewModel, onRemoved, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = remove()
+
     suspend fun remove() {
         runCatching {
             // workflowId is sent as a JSON string primitive.

@@ -31,6 +31,10 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
 
     public DismissHandler(boolean readOnly, CoroutineScope coroutineScope, MutableState pendingHtml,
             MutableState saveState, MutableState scope, HostSession host, String entryId, MiriTixEntry entry, int i) {
+        // The constructor's last argument, $i, has no counterpart in the referenced signature.
+        super(0, ReferenceOwner.class, "handleDismiss",
+                "MiriTixTimelineCard$handleDismiss(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;)V",
+                0);
         this.$i = i;
         this.$readOnly = readOnly;
         this.$json = coroutineScope;
@@ -40,10 +44,6 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
         this.$host = host;
         this.$entryId = entryId;
         this.$entry = entry;
-        // The constructor's last argument, $i, has no counterpart in the referenced signature.
-        super(0, ReferenceOwner.class, "handleDismiss",
-                "MiriTixTimelineCard$handleDismiss(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;)V",
-                0);
     }
 
     @Override
@@ -55,15 +55,15 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
                 MutableState mutableState = this.$scope;
                 HostSession hostModel = this.$host;
                 // $json holds the coroutine scope, which is passed through as the second argument.
-                AgentSpec.launchArtifactSave(this.$readOnly, this.$json, this.$pendingHtml, this.$saveState,
-                        mutableState, hostModel, this.$entryId, this.$entry);
+                MiriTixEntryContent.dismissEntry(this.$readOnly, (E4.C_2) this.$json, (B0.h0_2) this.$pendingHtml, (B0.h0_2) this.$saveState,
+                        (B0.h0_2) mutableState, hostModel, this.$entryId, this.$entry);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState mutableState = this.$scope;
                 HostSession hostModel = this.$host;
-                AgentSpec.launchArtifactSave(this.$readOnly, this.$json, this.$pendingHtml, this.$saveState,
-                        mutableState, hostModel, this.$entryId, this.$entry);
+                MiriTixEntryContent.dismissEntry(this.$readOnly, (E4.C_2) this.$json, (B0.h0_2) this.$pendingHtml, (B0.h0_2) this.$saveState,
+                        (B0.h0_2) mutableState, hostModel, this.$entryId, this.$entry);
                 return Unit.INSTANCE;
             }
         }

@@ -37,6 +37,9 @@ public final class FieldChangeHandler extends FunctionReference implements Binar
     public FieldChangeHandler(MutableState pendingHtml, MutableState json, MutableState scope,
             CoroutineScope saveState, String entryId, HostSession host, MiriTixEntry entry, boolean readOnly,
             boolean enabled) {
+        super(2, ReferenceOwner.class, "handleFieldChange",
+                "MiriTixTimelineCard$handleFieldChange(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixValue;)V",
+                0);
         this.$pendingHtml = pendingHtml;
         this.$json = json;
         this.$readOnly = readOnly;
@@ -46,9 +49,6 @@ public final class FieldChangeHandler extends FunctionReference implements Binar
         this.$host = host;
         this.$entryId = entryId;
         this.$entry = entry;
-        super(2, ReferenceOwner.class, "handleFieldChange",
-                "MiriTixTimelineCard$handleFieldChange(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixValue;)V",
-                0);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FieldChangeHandler extends FunctionReference implements Binar
         stateHolder.setValue(map);
         HostSession host = this.$host;
         // autoSubmit receives the copy that was just stored.
-        AgentSpec.autoSubmit(this.$readOnly, this.$enabled, this.$saveState, this.$scope, host, this.$entryId,
+        MiriTixEntryContent.autoSubmit(this.$readOnly, this.$enabled, (E4.C_2) this.$saveState, (B0.h0_2) this.$scope, host, this.$entryId,
                 this.$entry, map);
         return Unit.INSTANCE;
     }

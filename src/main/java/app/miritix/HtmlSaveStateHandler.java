@@ -34,6 +34,11 @@ public final class HtmlSaveStateHandler extends FunctionReference implements Una
     public HtmlSaveStateHandler(MutableState pendingHtml, MutableState json, MutableState scope,
             CoroutineScope saveState, String entryId, HostSession host, MiriTixEntry entry, boolean readOnly,
             boolean enabled) {
+        // The constructor takes readOnly and enabled last, while the referenced signature lists
+        // them third and fourth. Callers must follow the constructor order.
+        super(1, ReferenceOwner.class, "handleHtmlSaveState",
+                "MiriTixTimelineCard$handleHtmlSaveState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;Ljava/util/Map;)V",
+                0);
         this.$pendingHtml = pendingHtml;
         this.$json = json;
         this.$readOnly = readOnly;
@@ -43,11 +48,6 @@ public final class HtmlSaveStateHandler extends FunctionReference implements Una
         this.$host = host;
         this.$entryId = entryId;
         this.$entry = entry;
-        // The constructor takes readOnly and enabled last, while the referenced signature lists
-        // them third and fourth. Callers must follow the constructor order.
-        super(1, ReferenceOwner.class, "handleHtmlSaveState",
-                "MiriTixTimelineCard$handleHtmlSaveState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;ZZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Lsh/ixrazo/kit/model/MiriTixEntry;Ljava/util/Map;)V",
-                0);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class HtmlSaveStateHandler extends FunctionReference implements Una
         this.$json.setValue(map);
         String entryId = this.$entryId;
         MiriTixEntry entry = this.$entry;
-        AgentSpec.autoSubmit(this.$readOnly, this.$enabled, this.$saveState, this.$scope, this.$host, entryId, entry,
+        MiriTixEntryContent.autoSubmit(this.$readOnly, this.$enabled, (E4.C_2) this.$saveState, (B0.h0_2) this.$scope, this.$host, entryId, entry,
                 map);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ suspend fun saveState(
       buildJsonObject {
         put("sessionId", sessionId)
         put("entryId", entry.id)
-        put("state", MiriTixStateMapper.toJsonObject(state))
+        put("state", MiriTixStateMapper.toJsonObject(@Suppress("UNCHECKED_CAST") (state as Map<String, sh.ixrazo.kit.model.MiriTixValue>)))
       },
     )
   }

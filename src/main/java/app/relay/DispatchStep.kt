@@ -23,3 +23,15 @@ suspend fun dispatchStep(kind: Int, target: Any): Any? = when (kind) {
         }
     }
 }
+
+/**
+ * [dispatchStep] as the suspend block Java code builds with `new DispatchStep(target, null, kind)`
+ * (app.update2.LockManager's LockScope); the continuation argument is the compiler's and unused.
+ */
+class DispatchStep(
+    private val target: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = dispatchStep(kind, target)
+}

@@ -9,8 +9,8 @@ public final class EngineContinuation extends l4.c_2 {
     public final RemoteSession this$0;
 
     public EngineContinuation(RemoteSession outer, l4.c_2 completion) {
-        this$0 = outer;
         super(completion);
+        this$0 = outer;
     }
 
     @Override

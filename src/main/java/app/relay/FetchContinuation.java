@@ -8,8 +8,8 @@ public final class FetchContinuation extends l4.c_2 {
     public final RemoteSession this$0;
 
     public FetchContinuation(RemoteSession outer, l4.c_2 completion) {
-        this$0 = outer;
         super(completion);
+        this$0 = outer;
     }
 
     @Override

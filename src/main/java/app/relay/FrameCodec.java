@@ -147,7 +147,7 @@ public final class FrameCodec {
             int streamId = (assembled[0] & 0xFF) << 24 | (assembled[1] & 0xFF) << 16
                     | (assembled[2] & 0xFF) << 8 | assembled[3] & 0xFF;
             byte[] payload = f4.n_2.V0(assembled, 4, assembled.length);
-            return new BinaryMessage(streamId, payload);
+            return new Bytes(streamId, payload);
         }
         // 类型 1：压缩过的 JSON；类型 0：原样的 JSON。
         byte[] text = kind == 1 ? RawDeflate.inflate(assembled) : assembled;
@@ -168,7 +168,7 @@ public final class FrameCodec {
         } catch (Exception e) {
             throw new FrameException(FrameFailure.NOT_JSON, "非法 JSON 语法", e, 2);
         }
-        return new JsonMessage(element);
+        return new JsonValue(element);
     }
 
     /** 把一条消息编码为已加密的帧列表，每项为一帧。 */
@@ -179,8 +179,8 @@ public final class FrameCodec {
                 throw new FrameException(FrameFailure.ENDED, "通道已结束", null, 10);
             }
             e4.k basic;
-            if (message instanceof JsonMessage) {
-                kotlinx.serialization.json.JsonElement element = FrameCodecCompanion.toJsonElement(((JsonMessage) message).content);
+            if (message instanceof JsonValue) {
+                kotlinx.serialization.json.JsonElement element = FrameCodecCompanion.toJsonElement(((JsonValue) message).value);
                 byte[] bytes;
                 try {
                     bytes = json.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.json.JsonElement.Companion.serializer(), element)
@@ -194,18 +194,18 @@ public final class FrameCodec {
                 }
                 basic = new e4.k(0, bytes);
             } else {
-                if (!(message instanceof BinaryMessage)) {
+                if (!(message instanceof Bytes)) {
                     throw new A3.f_2(0);
                 }
-                BinaryMessage binary = (BinaryMessage) message;
-                byte[] payload = binary.payload;
+                Bytes binary = (Bytes) message;
+                byte[] payload = binary.data;
                 // The extra 4 bytes are the stream ID prefix, which also counts toward the 32 MiB
                 // limit.
                 if (payload.length + 4 > 33554432) {
                     throw new FrameException(FrameFailure.TOO_LONG, "二进制消息超过 32 MiB 上限", null, 10);
                 }
                 byte[] prefixed = new byte[payload.length + 4];
-                int streamId = binary.streamId;
+                int streamId = binary.stream;
                 // Big-endian, the same order decodeFrame reads.
                 prefixed[0] = (byte) (streamId >>> 24 & 0xFF);
                 prefixed[1] = (byte) (streamId >>> 16 & 0xFF);

@@ -17,7 +17,7 @@ public final class JsonSanitizer {
    public static JsonElement sanitize(JsonElement element) throws RelayException {
       t4.k.f("element", element);
       if (element instanceof JsonObject) {
-         Map content = ((JsonObject)element).J;
+         Map content = ((JsonObject)element);
          // LinkedHashMap keeps insertion order, so the output object lists keys in the order the
          // loop visits them.
          Map sanitized = new LinkedHashMap(content.size());

@@ -22,4 +22,66 @@ public final class OriginUtils {
         }
         return true;
     }
+
+    /** The id of a host's public key: the first 16 bytes of its SHA-256, in hex (KnownHost.id). */
+    public static String deriveId(byte[] publicKey) {
+        return crypto.KeyIdsKt.keyId(publicKey);
+    }
+
+    /**
+     * The parts of an http(s) origin or URL: lower-case scheme and host, the port as written
+     * (explicitPort) and, when it is not the scheme's default, again as nonDefaultPort; the raw
+     * path ("" when none), query and fragment. Null when the text is not an http(s) URL with a host.
+     */
+    public static ParsedOrigin parseOrigin(String text) {
+        java.net.URI uri;
+        try {
+            uri = new java.net.URI(text.trim());
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        if (scheme == null || host == null || host.isEmpty()) {
+            return null;
+        }
+        scheme = scheme.toLowerCase(java.util.Locale.ROOT);
+        int defaultPort;
+        if (scheme.equals("https")) {
+            defaultPort = 443;
+        } else if (scheme.equals("http")) {
+            defaultPort = 80;
+        } else {
+            return null;
+        }
+        if (uri.getRawUserInfo() != null) {
+            return null;
+        }
+        Integer explicitPort = uri.getPort() >= 0 ? Integer.valueOf(uri.getPort()) : null;
+        Integer nonDefaultPort = explicitPort != null && explicitPort.intValue() != defaultPort ? explicitPort : null;
+        String path = uri.getRawPath() == null ? "" : uri.getRawPath();
+        return new ParsedOrigin(scheme, host.toLowerCase(java.util.Locale.ROOT), explicitPort, nonDefaultPort, path,
+                uri.getRawQuery(), uri.getRawFragment());
+    }
+
+    /**
+     * The normalized form of an origin: scheme://host, with :port only when it is not the scheme's
+     * default. Null when the text is not an http(s) origin (a path other than "/", a query or a
+     * fragment make it none).
+     */
+    public static String normalizeOrigin(String text) {
+        ParsedOrigin parsed = parseOrigin(text);
+        if (parsed == null || parsed.query != null || parsed.fragment != null) {
+            return null;
+        }
+        if (parsed.path.length() > 0 && !parsed.path.equals("/")) {
+            return null;
+        }
+        return parsed.scheme + "://" + parsed.host + (parsed.nonDefaultPort != null ? ":" + parsed.nonDefaultPort : "");
+    }
+
+    /** Whether both URLs have the same scheme, host and port (relay.RelayUrls' sameOrigin). */
+    public static boolean matches(String url, String other) {
+        return relay.RelayUrlsKt.sameOrigin(url, other);
+    }
 }

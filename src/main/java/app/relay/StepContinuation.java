@@ -7,8 +7,8 @@ public final class StepContinuation extends l4.c_2 {
     public final NoiseChannel this$0;
 
     public StepContinuation(NoiseChannel outer, l4.c_2 completion) {
-        this$0 = outer;
         super(completion);
+        this$0 = outer;
     }
 
     @Override

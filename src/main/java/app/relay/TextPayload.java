@@ -8,8 +8,8 @@ public final class TextPayload extends TextBase {
     public final String text;
 
     public TextPayload(String text) {
-        t4.k.f("text", text);
         super();
+        t4.k.f("text", text);
         this.text = text;
     }
 

@@ -1,5 +1,6 @@
 package app.remote
 
+import app.api.saveSkills
 import app.bots.rpc.SessionRpcClient
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -8,6 +9,7 @@ import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.GitHubStarState
 import sh.ixrazo.kit.model.MarketPublished
 import sh.ixrazo.kit.model.MarketSettings
+import sh.ixrazo.kit.model.MarketVersionFiles
 import sh.ixrazo.kit.model.ProjectWorktreeSettings
 
 // Host calls of the new-session, worktree, memory and market screens.
@@ -54,6 +56,9 @@ suspend fun updateMcpServers(api: SessionRpcClient, servers: List<*>): MarketSet
         "market.updateMcp",
     )
 
+/** Replaces the installed skills with [skills] (as saveSkills); answers the marketplace settings after the change. */
+suspend fun updateSkills(api: SessionRpcClient, skills: List<*>): MarketSettings = api.saveSkills(skills)
+
 /** Stores the keys a marketplace server needs; a null value removes that key. */
 suspend fun setMarketplaceKeys(api: SessionRpcClient, serverId: String, keys: Map<String, String?>): MarketSettings {
     val result = api.request("market.setKeys", buildJsonObject {
@@ -75,3 +80,16 @@ suspend fun fetchMarketPublished(api: SessionRpcClient): MarketPublished =
 suspend fun addSkill(api: SessionRpcClient, ref: Any) {
     api.request("market.addSkill", buildJsonObject { put("ref", SessionRpcClient.encode(ref)) })
 }
+
+/**
+ * The files of one published [version] of a listing. The method name is worked out from the
+ * callers (no file names it), beside market.withdrawVersion, which takes the same id and version.
+ */
+suspend fun listVersionFiles(api: SessionRpcClient, listingId: String, version: String): MarketVersionFiles =
+    SessionRpcClient.decode(
+        api.request("market.versionFiles", buildJsonObject {
+            put("id", listingId)
+            put("version", version)
+        }),
+        "market.versionFiles",
+    )

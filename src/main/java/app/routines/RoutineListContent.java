@@ -10,7 +10,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.onboarding.OnboardingScreensKt;
 import app.ui.ComponentsKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import compose.SizeKt;
 import base.Unit;
 import java.util.List;

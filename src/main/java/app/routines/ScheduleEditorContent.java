@@ -275,7 +275,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 				final boolean dateInvalid = composer.changedInstance(this.draft) | composer.changed(this.scale) | composer.changed(this.onChange);
 				Object dateCallback = composer.rememberedValue();
 				if (dateInvalid || dateCallback == empty) {
-					dateCallback = new TextInputHandler(this.date, this.draft, this.scale, this.onChange, this.hour, this.minute, this.weekdays, this.interval, this.cronExpression);
+					dateCallback = new CronTextHandler(this.date, this.draft, this.scale, this.onChange, this.hour, this.minute, this.weekdays, this.interval, this.cronExpression);
 					composer.updateRememberedValue(dateCallback);
 				}
 				final UnaryFunction onDateChange = (UnaryFunction) dateCallback;
@@ -333,7 +333,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 				final boolean timeInvalid = composer.changedInstance(this.draft) | composer.changed(this.scale) | composer.changed(this.onChange);
 				Object timeCallback = composer.rememberedValue();
 				if (timeInvalid || timeCallback == empty) {
-					timeCallback = new TimeChangeHandler(this.scale, 1, this.date, this.weekdays, this.cronExpression, this.hour, this.minute, this.interval, this.onChange, this.draft);
+					timeCallback = new ScheduleTypeChooser(this.scale, 1, this.date, this.weekdays, this.cronExpression, this.hour, this.minute, this.interval, this.onChange, this.draft);
 					composer.updateRememberedValue(timeCallback);
 				}
 				final BinaryFunction onTimeChange = (BinaryFunction) timeCallback;
@@ -352,7 +352,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 				final boolean timeInvalid = composer.changedInstance(this.draft) | composer.changed(this.scale) | composer.changed(this.onChange);
 				Object timeCallback = composer.rememberedValue();
 				if (timeInvalid || timeCallback == empty) {
-					timeCallback = new TimeChangeHandler(this.scale, 2, this.date, this.weekdays, this.cronExpression, this.hour, this.minute, this.interval, this.onChange, this.draft);
+					timeCallback = new ScheduleTypeChooser(this.scale, 2, this.date, this.weekdays, this.cronExpression, this.hour, this.minute, this.interval, this.onChange, this.draft);
 					composer.updateRememberedValue(timeCallback);
 				}
 				final BinaryFunction onTimeChange = (BinaryFunction) timeCallback;
@@ -494,7 +494,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 					// Selected days draw white text on the accent colour. Unselected days use the
 					// secondary text colour on the muted surface.
 					if (contains) {
-						final int colorCompanion = ColorConstants.DEFAULT;
+						final Object colorCompanion = ColorConstants.DEFAULT;
 						dayColor = SolidColor.white();
 					} else {
 						dayColor = colors.textSecondary();
@@ -510,7 +510,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 				final boolean timeInvalid = composer.changedInstance(this.draft) | composer.changed(this.scale) | composer.changed(this.onChange);
 				Object timeCallback = composer.rememberedValue();
 				if (timeInvalid || timeCallback == empty) {
-					timeCallback = new TimeChangeHandler(this.scale, 0, this.date, this.weekdays, this.cronExpression, this.hour, this.minute, this.interval, this.onChange, this.draft);
+					timeCallback = new ScheduleTypeChooser(this.scale, 0, this.date, this.weekdays, this.cronExpression, this.hour, this.minute, this.interval, this.onChange, this.draft);
 					composer.updateRememberedValue(timeCallback);
 				}
 				final BinaryFunction onTimeChange = (BinaryFunction) timeCallback;
@@ -692,7 +692,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 					final boolean presetInvalid = composer.changed(minutes) | composer.changedInstance(this.draft) | composer.changed(this.scale) | composer.changed(this.onChange);
 					Object presetCallback = composer.rememberedValue();
 					if (presetInvalid || presetCallback == empty) {
-						presetCallback = new IntervalPresetHandler(this.scale, minutes, this.date, this.weekdays, this.cronExpression, this.interval, this.hour, this.minute, this.onChange, this.draft);
+						presetCallback = new IntervalResetHandler(this.scale, minutes, this.date, this.weekdays, this.cronExpression, this.interval, this.hour, this.minute, this.onChange, this.draft);
 						composer.updateRememberedValue(presetCallback);
 					}
 					final ThunkFunction onPresetClick = (ThunkFunction) presetCallback;
@@ -730,7 +730,7 @@ public final class ScheduleEditorContent implements TernaryFunction {
 				final boolean cronInvalid = composer.changedInstance(this.draft) | composer.changed(this.scale) | composer.changed(this.onChange);
 				Object cronCallback = composer.rememberedValue();
 				if (cronInvalid || cronCallback == empty) {
-					cronCallback = new TextInputHandler(this.cronExpression, this.draft, this.scale, this.onChange, this.hour, this.minute, this.date, this.weekdays, this.interval);
+					cronCallback = new CronTextHandler(this.cronExpression, this.draft, this.scale, this.onChange, this.hour, this.minute, this.date, this.weekdays, this.interval);
 					composer.updateRememberedValue(cronCallback);
 				}
 				final UnaryFunction onCronChange = (UnaryFunction) cronCallback;

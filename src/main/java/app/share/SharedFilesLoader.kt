@@ -103,9 +103,9 @@ suspend fun loadSharedFiles(viewModel: SharedFilesViewModel, uris: List<Uri>) {
 
                     else -> sharedFiles.add(
                         SharedFile(
-                            path = dest.path,
-                            name = reportedName,
-                            mimeType = contentResolver.getType(uri)
+                            dest.path,
+                            reportedName,
+                            contentResolver.getType(uri)
                         )
                     )
                 }

@@ -25,9 +25,9 @@ internal suspend fun artifactDeleteUndoCoroutine(
     }
     result.onSuccess {
         snackbarHost.showMessage(
-            message = ChineseTranslations.localize("Moved to Recently deleted"),
-            actionLabel = ChineseTranslations.localize("Undo"),
-            onAction = {
+            ChineseTranslations.localize("Moved to Recently deleted"),
+            ChineseTranslations.localize("Undo"),
+            {
                 scope.launch {
                     // Undo failures are swallowed; no snackbar reports them.
                     runCatching {

@@ -1,5 +1,7 @@
 package app.sharing
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 
@@ -12,4 +14,14 @@ internal suspend fun artifactRemoveCoroutine(store: HostSession, name: String) {
     runCatching {
         ArtifactApi.removeArtifact(store.api, name)
     }
+}
+
+/** [artifactRemoveCoroutine] as the job RuntimeLauncher launches; the completion is the launch's own. */
+class ArtifactRemoveCoroutine(
+    private val store: HostSession,
+    private val name: String,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(store: HostSession, name: String, completion: Continuation<*>?) : this(store, name)
+
+    override suspend fun invoke(scope: CoroutineScope) = artifactRemoveCoroutine(store, name)
 }

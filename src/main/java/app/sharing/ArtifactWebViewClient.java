@@ -62,7 +62,7 @@ public final class ArtifactWebViewClient extends WebViewClient {
                 // Only requests for the artifact host are intercepted. Everything else reaches the
                 // final null, which lets the WebView load it normally.
                 if (Intrinsics.areEqual(uri.getHost(), "artifact-host.example")) {
-                    Regex routePattern = PluginAssetRoutes.routePattern;
+                    Regex routePattern = PluginAssetRoutes.NUMERIC_ID.regex;
                     String encodedPath = uri.getEncodedPath();
                     if (encodedPath != null) {
                         Served served = PluginAssetRoutes.parseAssetRequest(encodedPath);
@@ -87,11 +87,11 @@ public final class ArtifactWebViewClient extends WebViewClient {
                                     mimeType = "text/plain";
                                     return new WebResourceResponse(mimeType, "UTF-8", 404, "Not Found", emptyJson, new ByteArrayInputStream(new byte[0]));
                                 }
-                                Regex pattern = PluginAssetRoutes.routePattern;
+                                Regex pattern = PluginAssetRoutes.NUMERIC_ID.regex;
                                 // Parameters after ';', such as a charset, are dropped because the
                                 // response takes the mime type alone. The encoding is always given
                                 // as UTF-8.
-                                mimeType = StringsKt.substringBefore(PluginAssetRoutes.mimeTypeFor(path), ';');
+                                mimeType = B4.x_2.E1(PluginAssetRoutes.mimeTypeFor(path), ';');
                                 return new WebResourceResponse(mimeType, "UTF-8", new ByteArrayInputStream(assetContent));
                             }
                         }

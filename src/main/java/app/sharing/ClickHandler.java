@@ -6,11 +6,11 @@ public final class ClickHandler implements s4.a_2 {
     public final int kind;
     public final E4.C_2 scope;
     public final B0.h0_2 dialogState;
-    public final RequestContext requestContext;
+    public final GalleryArtifactItem requestContext;
     public final AppViewModel viewModel;
     public final L0.x_2 items;
 
-    public ClickHandler(E4.C_2 scope, B0.h0_2 dialogState, RequestContext requestContext, AppViewModel viewModel,
+    public ClickHandler(E4.C_2 scope, B0.h0_2 dialogState, GalleryArtifactItem requestContext, AppViewModel viewModel,
             L0.x_2 items, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -15,8 +15,8 @@ internal suspend fun countUnresolvedCommentsCoroutine(summary: ArtifactSummary, 
     val comments = runCatching {
         ArtifactApi.listComments(
             store.api,
-            summary.name,
+            summary.id,
         )
     }.getOrNull() ?: return null
-    return summary.name to comments.count { !it.isResolved }
+    return summary.id to comments.count { !it.isResolved }
 }

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import app.i18n.HostSession;
-import sh.ixrazo.kit.model.AccessLevel2;
+import sh.ixrazo.kit.model.AccessLevel;
 import sh.ixrazo.kit.model.ArtifactSummary;
 
 /**
@@ -9,12 +9,12 @@ import sh.ixrazo.kit.model.ArtifactSummary;
  * only one that may be null.
  */
 public final class GalleryArtifactItem {
-    public final AccessLevel2 access;
+    public final AccessLevel access;
     public final ArtifactSummary artifact;
     public final HostSession host;
     public final int openComments;
 
-    public GalleryArtifactItem(HostSession hostsession, ArtifactSummary artifactsummary, AccessLevel2 accesslevel2, int i2) {
+    public GalleryArtifactItem(HostSession hostsession, ArtifactSummary artifactsummary, AccessLevel accesslevel2, int i2) {
         t4.k.f("artifact", artifactsummary);
         host = hostsession;
         artifact = artifactsummary;

@@ -1,5 +1,7 @@
 package app.sharing
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.artifacts.ArtifactApi
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
@@ -13,7 +15,14 @@ internal class PostCommentAction2(
     private val text: String,
     private val next: suspend () -> Unit,
     private val ui: AppViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ActionHandler launches it; the completion is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: HostSession, threadId: String, thread: CommentThread, text: String, next: Function1<*, *>, ui: AppViewModel, completion: Continuation<*>?) :
+        this(state, threadId, thread, text, next as suspend () -> Unit, ui)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // next runs only after postReply succeeds. An exception thrown by next is not caught here.
         // A failure shows its message, or the localized fallback when it has none.

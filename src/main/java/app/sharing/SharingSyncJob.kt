@@ -1,9 +1,10 @@
 package app.sharing
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import app.artifacts.ArtifactApi.restoreVersion
 import app.i18n.HostSession
-import app.i18n.Notifier
+import app.state.Notifier
 import app.i18n.Translations
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.ConcurrentHashMap
@@ -30,11 +31,15 @@ class SharingSyncJob(
     val versionsError: MutableState<Any?>,
     val hasMoreVersions: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: HostSession, id: String, version: Int, currentVersion: Int, notifier: Notifier, restoring: MutableState<Any?>, artifact: MutableState<Any?>, access: MutableState<Any?>, target: MutableState<Any?>, artifactError: MutableState<Any?>, artifactLoading: MutableState<Any?>, versions: MutableState<Any?>, versionsLoading: MutableState<Any?>, versionCache: ConcurrentHashMap<Any?, Any?>, versionsError: MutableState<Any?>, hasMoreVersions: MutableState<Any?>, completion: Continuation<*>?) : this(session, id, version, currentVersion, notifier, restoring, artifact, access, target, artifactError, artifactLoading, versions, versionsLoading, versionCache, versionsError, hasMoreVersions)
+
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any exception thrown by the restore is caught and shown as a notification instead of
         // escaping the job.
-        runCatching { restoreVersion(session.rpc, id, version, currentVersion) }
+        runCatching { restoreVersion(session.api, id, version, currentVersion) }
             .onSuccess {
                 // Restoring is cleared only on success. After a failure it keeps its value.
                 restoring.value = null

@@ -7,11 +7,18 @@ public final class ActionRunnable implements s4.a_2 {
     public final String pendingAction;
     public final s4.c_2 onAction;
     public final E4.C_2 scope;
-    public final Z.b_2 animatable;
-    public final Z.Z_2 spec;
+    public final androidx.compose.animation.core.Animatable animatable;
+    public final androidx.compose.animation.core.SpringSpec spec;
+
+    /** The same action for a callback and scope under the names ComponentsKt gives them. */
+    public ActionRunnable(SwipeRowAction owner, String key, String pendingAction, app.callbacks.UnaryFunction onAction,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable animatable,
+            androidx.compose.animation.core.SpringSpec spec, int n) {
+        this(owner, key, pendingAction, s4.c_2.of(onAction), E4.C_2.of(scope), animatable, spec, n);
+    }
 
     public ActionRunnable(SwipeRowAction owner, String key, String pendingAction, s4.c_2 onAction, E4.C_2 scope,
-            Z.b_2 animatable, Z.Z_2 spec, int n) {
+            androidx.compose.animation.core.Animatable animatable, androidx.compose.animation.core.SpringSpec spec, int n) {
         this.kind = n;
         this.owner = owner;
         this.key = key;

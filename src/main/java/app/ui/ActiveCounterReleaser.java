@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Dispose action. Modes 0 and 1 do nothing. Any other mode releases one hold on
- * AppDefaults.counter.
+ * AppDefaults.count.
  */
 public final class ActiveCounterReleaser implements B0.M_2 {
 
@@ -26,19 +26,19 @@ public final class ActiveCounterReleaser implements B0.M_2 {
                 return;
             default:
                 {
-                    int current = AppDefaults.counter;
+                    int current = AppDefaults.count;
                     int next = current - 1;
                     // The counter is clamped at 0, so extra releases never make it negative. When
                     // it reaches 0 (for example 1 → 0), the shared dispatcher gets e(null) and is
                     // then cleared.
                     if (next < 0) next = 0;
-                    AppDefaults.counter = next;
+                    AppDefaults.count = next;
                     if (next == 0) {
-                        E4.s0_2 sharedDispatcher = AppDefaults.dispatcher;
+                        E4.s0_2 sharedDispatcher = AppDefaults.job;
                         if (sharedDispatcher != null) {
                             sharedDispatcher.e(null);
                         }
-                        AppDefaults.dispatcher = null;
+                        AppDefaults.job = null;
                     }
                     return;
                 }

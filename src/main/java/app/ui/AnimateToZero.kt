@@ -1,6 +1,10 @@
 package app.ui
 
-private suspend fun AnimateToZero(
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+suspend fun AnimateToZero(
     animatable: Animatable<Float, AnimationVector1D>,
     target: AnimationSpec<Float>,
 ) {

@@ -1,6 +1,10 @@
 package app.ui
 
-private suspend fun AnimateValue(
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
+suspend fun AnimateValue(
     animatable: Animatable<Float, AnimationVector1D>,
     target: Float,
 ) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
 import app.dispatch.CoroutineLauncher;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import app.compose.layouts.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -87,7 +87,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.unit.Density;
-import app.compose.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.compose.window.DialogProperties;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -403,7 +403,7 @@ public abstract class ComponentsKt {
             boolean dismissable = !busy;
             Dialogs.dialog(onDismiss, new DialogProperties(4, dismissable, dismissable),
                     ComposableLambdas.rememberComposableLambda(1533784901,
-                            new UpdateDialogContent(colors, release, flagEnabled, state, updater), composer),
+                            new UpdateScreenLambda(colors, release, flagEnabled, state, updater), composer),
                     composer, 384);
         }
         StateObserverHandle scope = composer.endRestartGroup();
@@ -564,7 +564,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PulseDotRestart(modifier, size, changed, defaults);
+            scope.updateBlock = new ComposeInvoker(modifier, size, changed, defaults);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ComponentsKt {
                     | composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new WeightedBar(barSpacing, shownRatios, colors, 0);
+                remembered = new ProgressChartDrawer(barSpacing, shownRatios, colors, 0);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onDraw = (UnaryFunction) remembered;
@@ -685,7 +685,7 @@ public abstract class ComponentsKt {
                     | ((dirty & 0xe) != 4 ? false : stateKeyed) | composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == empty) {
-                ConnectionDrawer drawer = new ConnectionDrawer(animate, timeState, size, state, colors);
+                DotsDrawer drawer = new DotsDrawer(animate, timeState, size, state, colors);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -695,7 +695,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConnectionIndicatorRestart(state, currentModifier, size, changed, defaults);
+            scope.updateBlock = new ContentSlot(state, currentModifier, size, changed, defaults);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class ComponentsKt {
             boolean drawerChanged = composer.changed(levelColor) | composer.changed(clampedLevel);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new LevelDrawer(clampedLevel, levelColor);
+                remembered = new ProgressRingPainter(clampedLevel, levelColor);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onDraw = (UnaryFunction) remembered;
@@ -737,7 +737,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(level, size, changed, modifier);
+            scope.updateBlock = new SliderContent(level, size, changed, modifier);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class ComponentsKt {
                     | ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirty & 0x180) == 256);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == empty) {
-                remembered = new StatusDotDrawer(animating, timeState, color);
+                remembered = new DotsSpinnerDrawer(animating, timeState, color);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onDraw = (UnaryFunction) remembered;
@@ -823,7 +823,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusDotRestart(currentModifier, size, color, animate, changed, defaults);
+            scope.updateBlock = new ToggleContent(currentModifier, size, color, animate, changed, defaults);
         }
     }
 
@@ -990,12 +990,12 @@ public abstract class ComponentsKt {
                     0.0F, 2, currentModifier), shape), clickEnabled, null, null, onClick, 6), shape,
                     Color.copy(Color.alpha(containerColor) * alpha, containerColor), 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1234195239,
-                            new ActionButtonContent(compact, loading, contentColor, alpha, currentIcon, text), composer),
+                            new IconLabel(compact, loading, contentColor, alpha, currentIcon, text), composer),
                     composer, 12582912, 56);
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(text, onClick, currentModifier, currentStyle, currentIcon, enabled, compact,
+            scope.updateBlock = new ProjectPanelContent(text, onClick, currentModifier, currentStyle, currentIcon, enabled, compact,
                     loading, changed, defaults);
         }
     }
@@ -1131,7 +1131,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceCardContent(currentModifier, color, borderColor, cornerRadius, currentPadding,
+            scope.updateBlock = new LayoutInvoker(currentModifier, color, borderColor, cornerRadius, currentPadding,
                     content, changed, defaults);
         }
     }
@@ -1365,7 +1365,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SegmentedControlRestart(options, selected, onSelect, currentModifier, changed, defaults);
+            scope.updateBlock = new ScopedInvoker(options, selected, onSelect, currentModifier, changed, defaults);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class ComponentsKt {
             if ((Boolean) dragging.getValue()) {
                 thumbOffset = density.toDp(Ranges.coerceIn(dragOffset.getFloatValue(), 0.0F, thumbTravelPx));
             } else {
-                thumbOffset = ((Dp) thumbPosition.getValue()).value;
+                thumbOffset = ((Dp) thumbPosition.getValue()).getValue();
             }
             // Pressing grows the thumb by 1 dp over 100 ms. The thumb becomes 20 + 2 * 1 = 22 dp
             // wide and 20 + 1 = 21 dp tall.
@@ -1479,7 +1479,7 @@ public abstract class ComponentsKt {
                 boolean tapChanged = callbackFlags == 32 | hapticsChanged | checkedFlags == 4;
                 Object rememberedTap = composer.rememberedValue();
                 if (tapChanged || rememberedTap == empty) {
-                    rememberedTap = new SwitchTapHandler(haptics, onCheckedChange, checked);
+                    rememberedTap = new PointerInputWrapper(haptics, onCheckedChange, checked);
                     composer.updateRememberedValue(rememberedTap);
                 }
                 PointerInputEventHandler tapHandler = (PointerInputEventHandler) rememberedTap;
@@ -1493,7 +1493,7 @@ public abstract class ComponentsKt {
                         | composer.changedInstance(haptics));
                 Object rememberedDrag = composer.rememberedValue();
                 if (dragChanged || rememberedDrag == empty) {
-                    SwitchDragHandler dragHandler = new SwitchDragHandler(thumbTravelPx, dragging, dragOffset, haptics,
+                    DragGestureHandler dragHandler = new DragGestureHandler(thumbTravelPx, dragging, dragOffset, haptics,
                             onCheckedChange, checked);
                     composer.updateRememberedValue(dragHandler);
                     rememberedDrag = dragHandler;
@@ -1530,15 +1530,15 @@ public abstract class ComponentsKt {
             // starts at CenterStart.
             BoxLayouts.box(0, composer,
                     FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.size(PaddingModifiers.offset(companion,
-                            thumbOffset, 0), ((Dp) pressGrowth.getValue()).value * sides + thumbSize,
-                            thumbSize + ((Dp) pressGrowth.getValue()).value), RoundedCornerShapes.roundedCornerShape(6)),
+                            thumbOffset, 0), ((Dp) pressGrowth.getValue()).getValue() * sides + thumbSize,
+                            thumbSize + ((Dp) pressGrowth.getValue()).getValue()), RoundedCornerShapes.roundedCornerShape(6)),
                             Color.White, rectangle));
             composer.end(true);
             currentModifier = companion;
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleSwitchRestart(checked, onCheckedChange, currentModifier, enabled, changed,
+            scope.updateBlock = new SwitchContent(checked, onCheckedChange, currentModifier, enabled, changed,
                     defaults);
         }
     }
@@ -1666,7 +1666,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagRestart(text, textColor, background, currentModifier, currentBorder, changed,
+            scope.updateBlock = new ContentRenderer2(text, textColor, background, currentModifier, currentBorder, changed,
                     defaults);
         }
     }
@@ -1705,7 +1705,7 @@ public abstract class ComponentsKt {
             Object rememberedDelta = composer.rememberedValue();
             if (offsetChanged || rememberedDelta == empty) {
                 // Vertical drag deltas accumulate into the remembered offset.
-                rememberedDelta = new ToastDragDelta(0, dragOffset);
+                rememberedDelta = new ActionLambda(0, dragOffset);
                 composer.updateRememberedValue(rememberedDelta);
             }
             UnaryFunction onDelta = (UnaryFunction) rememberedDelta;
@@ -1717,7 +1717,7 @@ public abstract class ComponentsKt {
             boolean stopChanged = (dirty & 0x70) == 32 | composer.changed(dragOffset);
             Object rememberedStop = composer.rememberedValue();
             if (stopChanged || rememberedStop == empty) {
-                rememberedStop = new ToastDragStop(onDismiss, dragOffset, null);
+                rememberedStop = new ScrollThresholdCoroutine(onDismiss, dragOffset, null);
                 composer.updateRememberedValue(rememberedStop);
             }
             TernaryFunction onDragStopped = (TernaryFunction) rememberedStop;
@@ -1727,12 +1727,12 @@ public abstract class ComponentsKt {
                     false, null, onDragStopped, false, 188), false, null, null, onDismiss, 7), shape,
                     colors.toastBackground, 0L, 0.0F, 8,
                     BorderStrokes.borderStroke((float) 0.5, Color.copy(0.14F, colors.toastBorder)),
-                    ComposableLambdas.rememberComposableLambda(217286428, new ToastContent(toast, colors, onDismiss, 0),
+                    ComposableLambdas.rememberComposableLambda(217286428, new ScreenContentLambda(toast, colors, onDismiss, 0),
                             composer), composer, 12779520, 24);
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToastCardRestart(toast, onDismiss, modifier, changed, 0);
+            scope.updateBlock = new ActionDispatcher(toast, onDismiss, modifier, changed, 0);
         }
     }
 
@@ -1757,11 +1757,11 @@ public abstract class ComponentsKt {
             long containerColor = colors.surface;
             // Forwards onDismiss's slot into the dialog's first slot.
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.rememberComposableLambda(-1571052823, new DialogButton(onConfirm, colors, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1571052823, new PreviewScreens(onConfirm, colors, 0), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-895892697, new DialogButton(onDismiss, colors, 1), composer),
-                    ComposableLambdas.rememberComposableLambda(-220732571, new DialogTitle(colors, 0), composer),
-                    ComposableLambdas.rememberComposableLambda(-2030636156, new DialogText(colors, message, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-895892697, new PreviewScreens(onDismiss, colors, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(-220732571, new SessionMenuContent(colors, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-2030636156, new ActionContent(colors, message, 0), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         }
         StateObserverHandle scope = composer.endRestartGroup();
@@ -1795,7 +1795,7 @@ public abstract class ComponentsKt {
             if (total <= 0) {
                 StateObserverHandle scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ProgressRingRestart(done, total, companion, size, showLabel, changed, defaults,
+                    scope.updateBlock = new ScopedRenderer(done, total, companion, size, showLabel, changed, defaults,
                             0);
                     return;
                 }
@@ -1836,7 +1836,7 @@ public abstract class ComponentsKt {
                     | composer.changed(progress);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new ProgressRingDrawer(colors, done, total, progress);
+                remembered = new CircularProgressDrawer(colors, done, total, progress);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onDraw = (UnaryFunction) remembered;
@@ -1857,7 +1857,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRingRestart(done, total, currentModifier, size, showLabel, changed, defaults, 1);
+            scope.updateBlock = new ScopedRenderer(done, total, currentModifier, size, showLabel, changed, defaults, 1);
         }
     }
 
@@ -1936,7 +1936,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwipeActionButtonRestart(action, width, onClick, changed, 0);
+            scope.updateBlock = new ListContent(action, width, onClick, changed, 0);
         }
     }
 
@@ -2130,7 +2130,7 @@ public abstract class ComponentsKt {
                             | composer.changedInstance(scope) | composer.changedInstance(offset) | composer.changed(action);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new SwipeActionClick(action, openedKey, itemKey, onOpenedKeyChange, scope, offset,
+                        rememberedClick = new ActionRunnable(action, openedKey, itemKey, onOpenedKeyChange, scope, offset,
                                 spec, 0);
                         composer.updateRememberedValue(rememberedClick);
                     }
@@ -2175,7 +2175,7 @@ public abstract class ComponentsKt {
                             | composer.changedInstance(scope) | composer.changedInstance(offset) | composer.changed(action);
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new SwipeActionClick(action, openedKey, itemKey, onOpenedKeyChange, scope, offset,
+                        rememberedClick = new ActionRunnable(action, openedKey, itemKey, onOpenedKeyChange, scope, offset,
                                 spec, 1);
                         composer.updateRememberedValue(rememberedClick);
                     }
@@ -2198,7 +2198,7 @@ public abstract class ComponentsKt {
             if (offsetChanged || rememberedOffsetFn == empty) {
                 // The offset is supplied as a lambda, so reading the Animatable happens at layout
                 // time rather than during composition.
-                rememberedOffsetFn = new SwipeOffset(0, offset);
+                rememberedOffsetFn = new DispatchLambda(0, offset);
                 composer.updateRememberedValue(rememberedOffsetFn);
             }
             UnaryFunction offsetFn = (UnaryFunction) rememberedOffsetFn;
@@ -2270,7 +2270,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwipeActionRowRestart(itemKey, openedKey, onOpenedKeyChange, startActions,
+            restartScope.updateBlock = new FormattedTextContent(itemKey, openedKey, onOpenedKeyChange, startActions,
                     endActions, actionWidth, openedColor, closedColor, currentModifier, content, changed, defaults);
         }
     }
@@ -2405,7 +2405,7 @@ public abstract class ComponentsKt {
                     | composer.changed(dotGap) | (dirty & 0x70) == 32 | composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == empty) {
-                DotsDrawer drawer = new DotsDrawer(animating, timeState, dotSize, dotGap, animate, colors);
+                LoadingDots drawer = new LoadingDots(animating, timeState, dotSize, dotGap, animate, colors);
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
@@ -2416,7 +2416,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActivityDotsRestart(currentModifier, animate, compact, changed, defaults);
+            scope.updateBlock = new ViewerFlowInvoker(currentModifier, animate, compact, changed, defaults);
         }
     }
 
@@ -2447,7 +2447,7 @@ public abstract class ComponentsKt {
             List shownSteps;
             // An empty list is drawn as a single pending step.
             if (steps.isEmpty()) {
-                shownSteps = ComposeExtras.listOf(StepStatus.Pending);
+                shownSteps = ComposeExtras.listOf(TaskStatus.Pending);
             } else {
                 shownSteps = steps;
             }
@@ -2458,7 +2458,7 @@ public abstract class ComponentsKt {
             if (drawerChanged || remembered == ComposerCompanion.Empty) {
                 // This reuses WeightedBar with a different selector value, so the shared drawer
                 // must handle both ratio lists and step lists.
-                remembered = new WeightedBar(stepSpacing, shownSteps, colors, 1);
+                remembered = new ProgressChartDrawer(stepSpacing, shownSteps, colors, 1);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onDraw = (UnaryFunction) remembered;
@@ -2467,7 +2467,7 @@ public abstract class ComponentsKt {
         }
         StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepIndicatorRestart(steps, currentModifier, size, stepSpacing, changed, defaults);
+            scope.updateBlock = new TextBlockContent(steps, currentModifier, size, stepSpacing, changed, defaults);
         }
     }
 
@@ -2802,6 +2802,16 @@ public abstract class ComponentsKt {
         ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
     }
 
+    /** PulseDot. */
+    public static final void StatusDot(androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
+        PulseDot(N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
+    }
+
+    /** ActivityDots. */
+    public static final void StatusDot(androidx.compose.ui.Modifier modifier, boolean animate, boolean compact, B0.s_2 composer, int changed, int defaults) {
+        ActivityDots(N0.s_2.of(modifier), animate, compact, (Composer) composer, changed, defaults);
+    }
+
     /** ConnectionIndicator. */
     public static final void StatusIndicator(ConnectionState state, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed, int defaults) {
         ConnectionIndicator(state, N0.s_2.of(modifier), size, (Composer) composer, changed, defaults);
@@ -2981,4 +2991,22 @@ public abstract class ComponentsKt {
         return function == null || function instanceof UnaryFunction ? (UnaryFunction) function : function::invoke;
     }
 
+    /** StatusDot under the name some screens call it. */
+    public static final void AnimatedIcon(androidx.compose.ui.Modifier modifier, float size, long color, boolean animate, B0.s_2 composer, int changed, int defaults) {
+        StatusDot(modifier, size, color, animate, composer, changed, defaults);
+    }
+
+    /** LevelIndicator under the name some screens call it. */
+    public static final void ProgressBar(float level, androidx.compose.ui.Modifier modifier, float size, B0.s_2 composer, int changed) {
+        LevelIndicator(level, modifier, size, composer, changed);
+    }
+
+    /** SwipeActionRow under the name some screens call it. */
+    public static final void ExpandableSection(String itemKey, String openedKey, UnaryFunction onOpenedKeyChange, List startActions,
+            List endActions, float actionWidth, long openedColor, long closedColor, ModifierCompanion modifier, Object content,
+            Composer composer, int changed, int defaults) {
+        // content is a composable lambda under any of the files' names for it; the factories make the one type that is all of them.
+        SwipeActionRow(itemKey, openedKey, onOpenedKeyChange, startActions, endActions, actionWidth, openedColor, closedColor, modifier,
+                (ComposableLambda) content, composer, changed, defaults);
+    }
 }

@@ -12,6 +12,11 @@ public final class ComposeInvoker implements BinaryFunction {
     public final int mask;
     public final Modifier2 spec;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ComposeInvoker(app.compose.ui.Modifier spec, float f6, int i6, int i7) {
+        this(N0.s_2.of(spec), f6, i6, i7);
+    }
+
     public ComposeInvoker(Modifier2 spec, float f6, int i6, int i7) {
         this.spec = spec;
         this.dimension = f6;

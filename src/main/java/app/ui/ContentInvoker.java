@@ -31,6 +31,11 @@ public final class ContentInvoker implements BinaryFunction {
         this.$kind = i3;
     }
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ContentInvoker(int i, app.compose.ui.Modifier modifier, int i2, int i3, int i4) {
+        this(i, N0.s_2.of(modifier), i2, i3, i4);
+    }
+
     public ContentInvoker(int i, Modifier2 modifier, int i2, int i3, int i4) {
         this.$variant = i4;
         this.$source = i;

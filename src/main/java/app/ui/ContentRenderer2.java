@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callbacks.BinaryFunction;
-import app.compose.material.SolidColor;
+import app.compose.graphics.Color;
 import app.compose.modifier.Modifier2;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
@@ -17,9 +17,14 @@ public final class ContentRenderer2 implements BinaryFunction {
     public final long $maxWidthConstraint;
     public final Modifier2 $modifier;
     public final String $style;
-    public final SolidColor $text;
+    public final Color $text;
 
-    public ContentRenderer2(String str, long j, long j2, Modifier2 modifier2, SolidColor solidColor, int i, int i2) {
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ContentRenderer2(String str, long j, long j2, app.compose.ui.Modifier modifier2, Color solidColor, int i, int i2) {
+        this(str, j, j2, N0.s_2.of(modifier2), solidColor, i, i2);
+    }
+
+    public ContentRenderer2(String str, long j, long j2, Modifier2 modifier2, Color solidColor, int i, int i2) {
         this.$style = str;
         this.$constraints = j;
         this.$maxWidthConstraint = j2;

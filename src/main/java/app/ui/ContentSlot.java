@@ -7,6 +7,11 @@ public final class ContentSlot implements s4.e_2 {
     public final int startIndex;
     public final int endIndex;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ContentSlot(ConnectionState connectionState, app.compose.ui.Modifier modifier, float textSize, int startIndex, int endIndex) {
+        this(connectionState, N0.s_2.of(modifier), textSize, startIndex, endIndex);
+    }
+
     public ContentSlot(ConnectionState connectionState, N0.s_2 modifier, float textSize, int startIndex, int endIndex) {
         this.$style = connectionState;
         this.$textStyle = modifier;

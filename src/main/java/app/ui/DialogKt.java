@@ -495,4 +495,33 @@ public abstract class DialogKt {
     public static final B0.G_2 getShowDialogLocal() {
         return ShowDialogLocal;
     }
+
+    /**
+     * material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+     * shape, containerColor, tonalElevation, shadowElevation, border = default, content); the
+     * compiler's changed bits and defaults are handed on, with border always defaulted.
+     */
+    public static final void DropdownMenu(boolean expanded, s4.a_2 onDismissRequest, N0.s_2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, B0.s_2 composer, int changed, int defaults) {
+        java.lang.reflect.Method menu = compose.Mangled.method(androidx.compose.material3.AndroidMenu_androidKt.class,
+                "DropdownMenu-IlH_yew", boolean.class, kotlin.jvm.functions.Function0.class,
+                androidx.compose.ui.Modifier.class, long.class, androidx.compose.foundation.ScrollState.class,
+                androidx.compose.ui.window.PopupProperties.class, androidx.compose.ui.graphics.Shape.class, long.class,
+                float.class, float.class, androidx.compose.foundation.BorderStroke.class,
+                kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class,
+                int.class);
+        compose.Mangled.call(menu, expanded, onDismissRequest, compose.Mangled.modifier(modifier), offset, scrollState,
+                properties, compose.Mangled.shape(shape), containerColor, tonalElevation, shadowElevation, null,
+                compose.Mangled.scoped(content), B0.s_2.real(composer), changed, 0, defaults | (1 << 10));
+        compose.Mangled.sync(composer);
+    }
+
+    /** DropdownMenu, under the name some files use. */
+    public static final void PopupMenu(boolean expanded, s4.a_2 onDismissRequest, N0.s_2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, B0.s_2 composer, int changed, int defaults) {
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -22,7 +22,7 @@ public final class DispatchLambda implements s4.c_2 {
             case 0:
                 t4.k.f("$this$offset", (J1.c_2) obj);
                 // The value lands in the high 32 bits with the low half 0, so 12 gives 12L << 32.
-                return new J1.j_2((((long) v4.a_2.R(((Number) ((Z.b_2) this.source).d()).floatValue())) << 32) | (0 & 4294967295L));
+                return new J1.j_2((((long) v4.a_2.R(((Number) ((androidx.compose.animation.core.Animatable) this.source).getValue()).floatValue())) << 32) | (0 & 4294967295L));
             case 1:
                 W0.d_2 drawScope = (W0.d_2) obj;
                 t4.k.f("$this$Canvas", drawScope);

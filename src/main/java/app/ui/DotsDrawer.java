@@ -9,6 +9,11 @@ public final class DotsDrawer implements s4.c_2 {
     public final ConnectionState $dotStyle;
     public final IxrazoColors $colors;
 
+    /** The same drawer for a clock state under the name ComponentsKt gives it (read through B0.StateView). */
+    public DotsDrawer(boolean animated, app.compose.runtime.State progress, float dotSize, ConnectionState dotStyle, IxrazoColors ixrazoColors) {
+        this(animated, (B0.i1_2) B0.StateView.of(progress), dotSize, dotStyle, ixrazoColors);
+    }
+
     public DotsDrawer(boolean animated, B0.i1_2 progress$delegate, float dotSize, ConnectionState dotStyle, IxrazoColors ixrazoColors) {
         this.$animated = animated;
         this.$progress$delegate = progress$delegate;

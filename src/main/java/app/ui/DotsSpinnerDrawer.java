@@ -9,16 +9,16 @@ import app.callbacks.UnaryFunction;
 import app.compose.draw.DrawScope;
 import app.compose.geometry.DrawSizes;
 import app.compose.material.SolidColor;
-import app.compose.runtime.MutableState2;
+import app.compose.runtime.State;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
 public final class DotsSpinnerDrawer implements UnaryFunction {
     public final long $completed;
     public final boolean $animated;
-    public final MutableState2 $compositeDisposable$delegate;
+    public final State $compositeDisposable$delegate;
 
-    public DotsSpinnerDrawer(boolean z, MutableState2 mutableState2, long j) {
+    public DotsSpinnerDrawer(boolean z, State mutableState2, long j) {
         this.$animated = z;
         this.$compositeDisposable$delegate = mutableState2;
         this.$completed = j;

@@ -26,6 +26,15 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final ContextStore density;
     public final UnaryFunction callbacks;
 
+    /**
+     * The same handler with the haptics under the name ComponentsKt gives them (every haptic
+     * feedback of the files, c1.a_2, is each of its names).
+     */
+    public DragGestureHandler(float threshold, MutableState expandedState, FloatSource offsetState, app.compose.haptics.HapticFeedback haptics,
+            UnaryFunction callbacks, boolean enabled) {
+        this(threshold, expandedState, offsetState, (ContextStore) haptics, callbacks, enabled);
+    }
+
     public DragGestureHandler(float threshold, MutableState expandedState, FloatSource offsetState, ContextStore density, UnaryFunction callbacks, boolean enabled) {
         this.enabled = enabled;
         this.threshold = threshold;

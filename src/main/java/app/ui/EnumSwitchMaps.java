@@ -30,44 +30,44 @@ public abstract class EnumSwitchMaps {
         $SwitchMap$androidx$lifecycle$p_2 = lifecycleEvents;
         // These writes use fixed indices 0–4, so each enum needs at least five constants.
         // Otherwise ArrayIndexOutOfBoundsException is thrown, and the catch does not cover it.
-        int[] statuses = new int[ConnectionStatus.values().length];
+        int[] statuses = new int[ConnectionState.values().length];
         try {
             statuses[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ConnectionStatus status = ConnectionStatus.Online;
+            ConnectionState status = ConnectionState.Online;
             statuses[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ConnectionStatus status = ConnectionStatus.Online;
+            ConnectionState status = ConnectionState.Online;
             statuses[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ConnectionStatus status = ConnectionStatus.Online;
+            ConnectionState status = ConnectionState.Online;
             statuses[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ConnectionStatus status = ConnectionStatus.Online;
+            ConnectionState status = ConnectionState.Online;
             statuses[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] taskStates = new int[TaskState.values().length];
+        int[] taskStates = new int[TaskStatus.values().length];
         try {
             taskStates[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskState state = TaskState.Done;
+            TaskStatus state = TaskStatus.Done;
             taskStates[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskState state = TaskState.Done;
+            TaskStatus state = TaskStatus.Done;
             taskStates[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskState state = TaskState.Done;
+            TaskStatus state = TaskStatus.Done;
             taskStates[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskState state = TaskState.Done;
+            TaskStatus state = TaskStatus.Done;
             taskStates[4] = 5;
         } catch (NoSuchFieldError e) {}
         int[] buttonStyles = new int[ButtonStyle.values().length];

@@ -3,7 +3,7 @@ package app.ui
 import android.os.SystemClock
 import app.dispatch.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
-import app.dispatch.Delay
+import app.dispatch.Delays as Delay
 
 suspend fun FrameTicker(
     scope: CoroutineScope,

@@ -457,8 +457,8 @@ public final class HomeScreenBlocks implements s4.f_2 {
                 }
                 $composer.r(false);
                 String name = hostUiState.name;
-                RttNotice online = RttNotice.Online;
-                RttNotice linkState = hostUiState.linkState;
+                ConnectionState online = ConnectionState.Online;
+                ConnectionState linkState = hostUiState.linkState;
                 // An online host gets the manage-notifications hint. When
                 // ChineseTranslations.isChinese() is true, the Chinese literal is used directly
                 // instead of going through localize. Every other link state shows "Offline".
@@ -1021,15 +1021,15 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         resolve: {
                             // A non-blank status message is shown only while the host is offline or failed.
                             if (selectedHost != null && title != null && !B4.x_2.d1(title)) {
-                                RttNotice linkState = selectedHost.linkState;
-                                if (linkState == RttNotice.Offline || linkState == RttNotice.Failed) {
+                                ConnectionState linkState = selectedHost.linkState;
+                                if (linkState == ConnectionState.Offline || linkState == ConnectionState.Failed) {
                                     break resolve;
                                 }
                             }
                             // When no status message was used, an offline host gets the "is
                             // offline" text naming the host.
                             if (selectedHost != null) {
-                                if (selectedHost.linkState == RttNotice.Offline) {
+                                if (selectedHost.linkState == ConnectionState.Offline) {
                                     String language = ChineseTranslations.defaultLanguage;
                                     title = ChineseTranslations.format("%@ is offline. Its sessions show here once it is back.",
                                             selectedHost.name);
@@ -1041,7 +1041,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                             // start-a-session hint. This means a status message on an online host
                             // is never displayed.
                             if (selectedHost != null) {
-                                if (selectedHost.linkState == RttNotice.Failed) {
+                                if (selectedHost.linkState == ConnectionState.Failed) {
                                     String language = ChineseTranslations.defaultLanguage;
                                     title = ChineseTranslations.format("Couldn't connect to %@", selectedHost.name);
                                 } else {
@@ -1065,7 +1065,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // The New session button is enabled only while the selected host is
                         // Online. With no host selected it stays enabled.
                         if (selectedHost != null) {
-                            enabled = selectedHost.linkState == RttNotice.Online;
+                            enabled = selectedHost.linkState == ConnectionState.Online;
                         } else {
                             enabled = true;
                         }

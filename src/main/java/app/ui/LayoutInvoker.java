@@ -58,6 +58,18 @@ public final class LayoutInvoker implements BinaryFunction {
     /**
      * Kind 0, for SurfaceCard.
      */
+    /**
+     * The SurfaceCard restart for the arguments under the names ComponentsKt gives them: the modifier
+     * as an N0.s_2, the padding as the app.compose.ui.PaddingValues on the same real padding, the
+     * content as the composable lambda it is.
+     */
+    public LayoutInvoker(app.compose.ui.Modifier modifier2, long j, long j2, float f, app.compose.layouts.PaddingValues paddingValues,
+            app.compose.runtime.internal.ComposableLambda composableLambda, int i, int i2) {
+        this(N0.s_2.of(modifier2), j, j2, f, paddingValues == null || paddingValues instanceof PaddingValues ? (PaddingValues) paddingValues
+                : new PaddingValues(paddingValues.real), composableLambda instanceof ComposableLambda || composableLambda == null
+                ? (ComposableLambda) composableLambda : new ComposableLambda(composableLambda), i, i2);
+    }
+
     public LayoutInvoker(Modifier2 modifier2, long j, long j2, float f, PaddingValues paddingValues, ComposableLambda composableLambda, int i, int i2) {
         this.kind = 0;
         this.source = modifier2;

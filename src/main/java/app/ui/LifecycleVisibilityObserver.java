@@ -11,7 +11,7 @@ public final class LifecycleVisibilityObserver implements androidx.lifecycle.t_2
     public final void e(androidx.lifecycle.v_2 owner, androidx.lifecycle.p_2 event) {
         // Case numbers come from the K0_2 switch map, not raw ordinals. Events mapped to neither
         // pair leave visibleState unchanged.
-        switch (K0_2.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {
+        switch (EnumSwitchMaps.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {
             case 1:
             case 2:
                 visibleState.setValue(Boolean.TRUE);

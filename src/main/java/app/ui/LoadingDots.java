@@ -14,6 +14,11 @@ public final class LoadingDots implements s4.c_2 {
     public final float width;
     public final boolean x;
 
+    /** The same drawer for a clock state under the name ComponentsKt gives it (read through B0.StateView). */
+    public LoadingDots(boolean animated, app.compose.runtime.State spacing, float width, float progress, boolean x, IxrazoColors palette) {
+        this(animated, (B0.i1_2) B0.StateView.of(spacing), width, progress, x, palette);
+    }
+
     public LoadingDots(boolean animated, B0.i1_2 spacing, float width, float progress, boolean x, IxrazoColors palette) {
         this.animated = animated;
         this.spacing = spacing;

@@ -11,6 +11,11 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
     public final s4.c_2 action;
     public final boolean enabled;
 
+    /** The same handler for an action under the name ComponentsKt gives it. */
+    public PointerInputWrapper(c1.a_2 callback, app.callbacks.UnaryFunction action, boolean enabled) {
+        this(callback, s4.c_2.of(action), enabled);
+    }
+
     public PointerInputWrapper(c1.a_2 callback, s4.c_2 action, boolean enabled) {
         this.callback = callback;
         this.action = action;

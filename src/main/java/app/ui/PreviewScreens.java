@@ -13,6 +13,11 @@ public final class PreviewScreens implements s4.e_2 {
     public final s4.a_2 $content;
     public final IxrazoColors $colors;
 
+    /** The same, for a callback passed under its ThunkFunction name. */
+    public PreviewScreens(app.callbacks.ThunkFunction function0, IxrazoColors colors, int i) {
+        this(s4.a_2.of(function0), colors, i);
+    }
+
     public PreviewScreens(s4.a_2 function0, IxrazoColors colors, int i) {
         variant = i;
         $content = function0;

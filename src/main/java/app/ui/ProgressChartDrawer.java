@@ -116,7 +116,7 @@ public final class ProgressChartDrawer implements UnaryFunction {
 
                long color;
                // Unknown ordinals throw InvalidOrdinalError instead of drawing.
-               switch (((SegmentStatus)item).ordinal()) {
+               switch (((TaskStatus)item).ordinal()) {
                   case 0:
                      color = this.palette.accentColor;
                      break;

@@ -33,6 +33,11 @@ public final class ScopedInvoker implements BinaryFunction {
 
     public final int extraFlags;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ScopedInvoker(List list, Object obj, UnaryFunction unaryFunction, app.compose.ui.Modifier modifier2, int i, int i2) {
+        this(list, obj, unaryFunction, N0.s_2.of(modifier2), i, i2);
+    }
+
     public ScopedInvoker(List list, Object obj, UnaryFunction unaryFunction, Modifier2 modifier2, int i, int i2) {
         this.kind = 0;
         this.items = list;

@@ -25,6 +25,11 @@ public final class ScopedRenderer implements BinaryFunction {
      * The last argument, i4, chooses the branch and is stored in $dpi. The first argument goes to
      * $showToast. Parameter order does not follow field order.
      */
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ScopedRenderer(int i, int i1, app.compose.ui.Modifier modifier2, float f, boolean z, int i2, int i3, int i4) {
+        this(i, i1, N0.s_2.of(modifier2), f, z, i2, i3, i4);
+    }
+
     public ScopedRenderer(int i, int i1, Modifier2 modifier2, float f, boolean z, int i2, int i3, int i4) {
         this.$dpi = i4;
         this.$showToast = i;

@@ -340,8 +340,8 @@ public final class ScreenContentLambda implements BinaryFunction {
                         ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, rowModifier, ComposeNodeFactories.setModifier);
-                    ActionRow row = (ActionRow) first;
-                    String title = row.title;
+                    Toast row = (Toast) first;
+                    String title = row.message;
                     TextStyle titleStyle = IconTextStyles.title;
                     IxrazoColors colors = (IxrazoColors) second;
                     // The weight is the constant 1, so this check always passes. It mirrors the
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // The action link needs both a label and an action; with either one missing,
                     // only the title is drawn. The title keeps its weight either way, so it takes
                     // the width the link leaves free.
-                    if (actionLabel != null && row.action != null) {
+                    if (actionLabel != null && row.onAction != null) {
                         TextStyle actionStyle = TextStyle.a(titleStyle, 0L, 0L, FontWeight.P, null, null, 0L, 0, 0L, null, null, 16777211);
                         float radius = 6;
                         Modifier2 clipped = ComposeRuntime.roundedClip(radius, modifier, composer, -1633490746);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     ComposerFooterModel footer = (ComposerFooterModel) second;
                     String label = footer.label;
-                    ChatViews.statusRow((RttNotice) first, label, (AgentInfo) third, composer, 0);
+                    ChatViews.statusRow((ConnectionState) first, label, (AgentInfo) third, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -639,9 +639,9 @@ public final class ScreenContentLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     AppIcon icon = AppIcon.NewSession;
-                    // online is true only for exactly RttNotice.Online. Every other status,
+                    // online is true only for exactly ConnectionState.Online. Every other status,
                     // including null, gives false.
-                    boolean online = ((HostUiState) ((MutableState) third).getValue()).status == RttNotice.Online;
+                    boolean online = ((HostUiState) ((MutableState) third).getValue()).linkState == ConnectionState.Online;
                     composer.startReplaceGroup(-1633490746);
                     UnaryFunction navigate = (UnaryFunction) first;
                     boolean navigateChanged = composer.changed(navigate);
@@ -903,12 +903,12 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     HostUiState state = (HostUiState) first;
                     String avatar = state.avatar;
-                    RttNotice offline = RttNotice.Offline;
+                    ConnectionState offline = ConnectionState.Offline;
                     IxrazoColors colors = (IxrazoColors) second;
-                    // This is a reference comparison against RttNotice.Offline. Only that exact
+                    // This is a reference comparison against ConnectionState.Offline. Only that exact
                     // status dims the avatar; any other value, including null, keeps the primary
                     // color.
-                    long color = (RttNotice) third == offline ? colors.textSecondary : colors.textPrimary;
+                    long color = (ConnectionState) third == offline ? colors.textSecondary : colors.textPrimary;
                     AgentIconRenderer.textIcon(avatar, null, 20, color, composer, 3072);
                 }
                 return Unit.INSTANCE;

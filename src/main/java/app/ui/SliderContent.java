@@ -15,6 +15,11 @@ public final class SliderContent implements BinaryFunction {
     public final float $value;
     public final Modifier2 $modifier;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public SliderContent(float f, float f2, int i, app.compose.ui.Modifier modifier2) {
+        this(f, f2, i, N0.s_2.of(modifier2));
+    }
+
     public SliderContent(float f, float f2, int i, Modifier2 modifier2) {
         this.$value = f;
         this.$modifier = modifier2;

@@ -16,6 +16,8 @@ public final class SwipeRowAction {
     public final AppIcon icon;
     public final String label;
     public final long backgroundColor;
+    /** backgroundColor under the name the row's button reads. */
+    public final long background;
     public final long contentColor;
     public final ThunkFunction onClick;
 
@@ -28,6 +30,7 @@ public final class SwipeRowAction {
         // Label is not null-checked, unlike icon and onClick.
         this.label = str;
         this.backgroundColor = j;
+        this.background = j;
         this.contentColor = j2;
         this.onClick = thunkFunction;
     }

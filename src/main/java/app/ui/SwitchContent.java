@@ -24,6 +24,11 @@ public final class SwitchContent implements BinaryFunction {
     public final int $kind;
     public final int $segment;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public SwitchContent(boolean z, UnaryFunction unaryFunction, app.compose.ui.Modifier modifier2, boolean z2, int i, int i2) {
+        this(z, unaryFunction, N0.s_2.of(modifier2), z2, i, i2);
+    }
+
     public SwitchContent(boolean z, UnaryFunction unaryFunction, Modifier2 modifier2, boolean z2, int i, int i2) {
         this.$variant = 0;
         this.$enabled = z;

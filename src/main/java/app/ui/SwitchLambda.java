@@ -47,7 +47,7 @@ import app.icons.IxrazoColors;
 import app.inbox.FolderType;
 import app.input.ContextStore;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
+import app.collections.ArraysKt;
 import app.kotlin.collections.CollectionHelpers;
 import app.kotlin.collections.CollectionUtil;
 import app.kotlin.collections.ListUtils;
@@ -329,7 +329,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // Each match takes the next element of the captured array. A null element or an
                 // index past the end yields "". Example: for [a, b] and three matches the results
                 // are "a", "b", "".
-                Object element = ArraysKt.getOrNull(intRef.value, (Object[]) captured);
+                Object element = ArraysKt.getOrNull(intRef.element, (Object[]) captured);
                 String string = "";
                 if (element != null) {
                     String converted = element.toString();
@@ -339,7 +339,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 // Advances even when the result is empty, so later matches stay past the array
                 // end.
-                intRef.value++;
+                intRef.element++;
                 return string;
             case 23:
                 if (any instanceof WorkflowSuggestion) {

@@ -19,6 +19,11 @@ public final class TextBlockContent implements BinaryFunction {
     public final int padTop;
     public final int styleFlags;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public TextBlockContent(List list, app.compose.ui.Modifier modifier, float width, float height, int padTop, int styleFlags) {
+        this(list, N0.s_2.of(modifier), width, height, padTop, styleFlags);
+    }
+
     public TextBlockContent(List list, Modifier2 modifier, float width, float height, int padTop, int styleFlags) {
         this.items = list;
         this.modifier = modifier;

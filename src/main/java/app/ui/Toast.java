@@ -26,6 +26,11 @@ public final class Toast {
         return this.actionLabel;
     }
 
+    /** The toast's identity, its creation timestamp. */
+    public final long getId() {
+        return this.createdAt;
+    }
+
     public final long getCreatedAt() {
         return this.createdAt;
     }

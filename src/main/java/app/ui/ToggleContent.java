@@ -18,6 +18,11 @@ public final class ToggleContent implements BinaryFunction {
     public final int $kind;
     public final int $segment;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ToggleContent(app.compose.ui.Modifier modifier2, float f, long j, boolean z, int i, int i2) {
+        this(N0.s_2.of(modifier2), f, j, z, i, i2);
+    }
+
     public ToggleContent(Modifier2 modifier2, float f, long j, boolean z, int i, int i2) {
         this.$source = modifier2;
         this.$title = f;

@@ -40,7 +40,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.NodeComposer;
-import app.ui.StateHolder;
+import runtime.StateHolder;
 import runtime.ValueState;
 import app.i18n.HostSession;
 import sh.ixrazo.kit.model.Project;
@@ -103,6 +103,11 @@ public final class UpdateScreenLambda implements BinaryFunction {
 	 * This constructor starts with the colors and builds kind 1, the surface that wraps a kind-0
 	 * body.
 	 */
+	/** Kind 1 for an update state under the name ComponentsKt gives it (read through B0.StateView). */
+	public UpdateScreenLambda(IxrazoColors colors, ReleaseInfo release, boolean chinese, app.compose.runtime.MutableState state, UpdateManager manager) {
+		this(colors, release, chinese, (StateHolder) B0.StateView.of(state), manager);
+	}
+
 	public UpdateScreenLambda(IxrazoColors colors, ReleaseInfo release, boolean chinese, StateHolder state, UpdateManager manager) {
 		kind = 1;
 		strings = colors;

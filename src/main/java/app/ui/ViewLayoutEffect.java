@@ -14,7 +14,14 @@ import sh.ixrazo.kit.model.ProjectIcon;
 public final class ViewLayoutEffect implements s4.c_2 {
     public final int kind;
     public final Object target;
-    public final B0.h0_2 stateHolder;
+    public final Object stateHolder;
+
+    /** Kind 0's radius state under the name ComponentsKt gives it (a B0.n0_2). */
+    public ViewLayoutEffect(Object target, app.compose.runtime.MutableIntState stateHolder, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.stateHolder = stateHolder;
+    }
 
     public ViewLayoutEffect(Object target, B0.h0_2 stateHolder, int kind) {
         this.kind = kind;
@@ -47,7 +54,7 @@ public final class ViewLayoutEffect implements s4.c_2 {
                 return new ViewDisposable(view, attachListener, layoutListener, 0);
             default:
                 ProjectIcon projectIcon = (ProjectIcon) obj;
-                B0.h0_2 mutableState = this.stateHolder;
+                B0.h0_2 mutableState = (B0.h0_2) this.stateHolder;
                 // The state is cleared before the message is shown. A null icon means the icon was
                 // reset, and anything else means it was updated.
                 mutableState.setValue(null);

@@ -7,6 +7,11 @@ public final class ViewerFlowInvoker implements s4.e_2 {
     public final int indexA;
     public final int indexB;
 
+    /** The same block for a modifier under the name ComponentsKt gives it (every modifier is an N0.s_2). */
+    public ViewerFlowInvoker(app.compose.ui.Modifier target, boolean flagA, boolean flagB, int indexA, int indexB) {
+        this(N0.s_2.of(target), flagA, flagB, indexA, indexB);
+    }
+
     public ViewerFlowInvoker(N0.s_2 target, boolean flagA, boolean flagB, int indexA, int indexB) {
         this.target = target;
         this.flagA = flagA;

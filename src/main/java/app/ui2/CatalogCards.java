@@ -8,7 +8,7 @@ import app.i18n.SessionViewModel;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.ui.ComponentsKt;
-import app.ui.usage.CurrencyFormatter;
+import app.ui.usage.AgentSummaries;
 import app.ui.usage.PlanCardItem;
 
 import sh.ixrazo.kit.model.BalanceTotal;
@@ -236,7 +236,7 @@ public final class CatalogCards implements s4.f_2 {
                                 1572864, 65530);
                         // Amount and currency are formatted together, so each line shows its own
                         // currency.
-                        final String totalAmount = CurrencyFormatter.format(total.amount, total.currency);
+                        final String totalAmount = AgentSummaries.formatCurrency(total.amount, total.currency);
                         final app.compose.font.P_2 headlineStyle = IconTextStyles.headline;
                         T2_2.b(totalAmount, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
                                 1572864, 65530);
@@ -274,7 +274,7 @@ public final class CatalogCards implements s4.f_2 {
                         final app.compose.font.P_2 bodyStyle = IconTextStyles.body;
                         T2_2.b(label, null, colors.inkMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 1572864, 65530);
-                        final String amount = CurrencyFormatter.format(balance.amount, balance.currency);
+                        final String amount = AgentSummaries.formatCurrency(balance.amount, balance.currency);
                         final app.compose.font.P_2 valueStyle = IconTextStyles.value;
                         T2_2.b(amount, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 1572864,
                                 65530);

@@ -95,7 +95,7 @@ import app.icons.ColorPalette;
 import ui.Controls;
 import app.ui.RequestActionHandler;
 import util.Helpers;
-import B4.TextRangeFunction;
+import app.kotlin.text.TextRangeFunction;
 import errors.BranchErrors;
 import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.ProjectIcon;
@@ -174,7 +174,7 @@ public abstract class ChatViews {
             TextFieldColors fieldColors = ModifierDefaults.defaultTextFieldColors(null, composer, 6, 2);
             composer.startReplaceableGroup(1849434622);
             Object cached = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (cached == empty) {
                 // The query state is created once, on first composition, and starts empty, so the
                 // first render takes the blank-query branch.
@@ -401,7 +401,7 @@ public abstract class ChatViews {
         }
         StateObserverHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.callback = new PageService(text, onClick, onRemove, changedFlags, 1);
+            handle.callback = new PastedTextDialog(text, onClick, onRemove, changedFlags, 1);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class ChatViews {
         }
         StateObserverHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.callback = new PageService(text, onClick, onRemove, changedFlags, 0);
+            handle.callback = new PastedTextDialog(text, onClick, onRemove, changedFlags, 0);
         }
     }
 
@@ -920,7 +920,7 @@ public abstract class ChatViews {
             composer.r(false);
 
             SpeedMode ultrafast = SpeedMode.ULTRAFAST;
-            SpeedMode mode = speed.mode;
+            SpeedMode mode = speed.tier;
             final long lime;
             if (mode == ultrafast) {
                 lime = c.ultrafastLime;
@@ -941,7 +941,7 @@ public abstract class ChatViews {
             // the full colour.
             final long mixed40 = U0.s_2.c(fillAlpha, fillBase);
             B0.c0_2 empty = B0.m_2.a;
-            boolean active = speed.active;
+            boolean active = speed.isSelect;
             N0.p_2 modifier = N0.p_2.a;
             // The chip shows only for an active speed. In compact form it shows only for
             // ULTRAFAST, so an active non-ultrafast speed in compact form falls through to the
@@ -1258,7 +1258,7 @@ public abstract class ChatViews {
                 Object editAction = composer.O();
                 B0.c0_2 empty = B0.m_2.a;
                 if (editChanged || editAction == empty) {
-                    editAction = new MessageAction(onEdit, message, 0);
+                    editAction = new RemoveMessageAction(onEdit, message, 0);
                     composer.m0(editAction);
                 }
                 s4.a_2 onEditClick = (s4.a_2) editAction;
@@ -1370,7 +1370,7 @@ public abstract class ChatViews {
                 boolean removeChanged = composer.k(message) | onRemoveChanged;
                 Object removeAction = composer.O();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new MessageAction(onRemove, message, 1);
+                    removeAction = new RemoveMessageAction(onRemove, message, 1);
                     composer.m0(removeAction);
                 }
                 s4.a_2 onRemoveClick = (s4.a_2) removeAction;
@@ -1422,7 +1422,7 @@ public abstract class ChatViews {
         if (outputSpeed != null) {
             OutputSpeed.Sample sample = outputSpeed.last;
             if (sample != null) {
-                double durationMs = sample.durationMs;
+                double durationMs = sample.ms;
                 // A duration of zero or less is skipped to avoid dividing by it. The rate is
                 // truncated to an int: 150 tokens over 2500 ms gives 60. A huge result clamps to
                 // Integer.MAX_VALUE because of the Java double-to-int cast.
@@ -1869,7 +1869,7 @@ public abstract class ChatViews {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ItemContainerRestart(summary, model, icon, inset, onRowClick, changed);
+        endRestartGroup.d = new ActivityContentWrapper(summary, model, icon, inset, onRowClick, changed);
     }
 
     public static final void TitledSlot(J0.f_2 slotLabel, String label, long textColor, long backgroundColor, s4.a_2 onClick, B0.s_2 composer, int changed) {
@@ -1911,7 +1911,7 @@ public abstract class ChatViews {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ItemLaunchAction(slotLabel, label, textColor, backgroundColor, onClick, changed);
+        endRestartGroup.d = new ContentBlock(slotLabel, label, textColor, backgroundColor, onClick, changed);
     }
 
     public static final void ExpandableSection(boolean showVaultCapture, boolean showReplyAnnotations, boolean showCapture, s4.a_2 onAddMedia, s4.a_2 onSystemPrompt, s4.a_2 onCapture, s4.a_2 onVaultCapture, s4.a_2 onAddReplyAnnotation, s4.a_2 onClearReplyAnnotations, s4.a_2 onDismiss, B0.s_2 composer, int changed) {
@@ -1984,7 +1984,7 @@ public abstract class ChatViews {
         }
         // The 1 is passed along with the captured annotation, onDelete and the caller's original
         // changed bits.
-        endRestartGroup.d = new AccountState(annotation, onDelete, changed, 1);
+        endRestartGroup.d = new ActionInvoker(annotation, onDelete, changed, 1);
     }
 
     /**
@@ -2020,7 +2020,7 @@ public abstract class ChatViews {
             String nameFromPath = StringUtils.substringAfterLast(resolved, '/', resolved);
             partsBuilder.add(new Ref(new Link2(resolved, nameFromPath)));
         }
-        BuilderList parts = app.util.Helpers.build(partsBuilder);
+        g4.c_2 parts = app.util.Helpers.build(partsBuilder);
         long ts = ((Number) svm.nowMs.invoke()).longValue();
         // Each call creates a fresh random id, so two sends of identical drafts never share an id.
         UnsentMessage msg = new UnsentMessage(UUID.randomUUID().toString(), finalText, parts, ts, draft.pendingSwitchAgentId, draft.summarizeBeforeSwitch, null);
@@ -2227,7 +2227,7 @@ public abstract class ChatViews {
         if (scopeUpdate != null) {
             // Registers a restart that reruns this function with the same arguments when the scope
             // is invalidated.
-            scopeUpdate.callback = new ComposeFileRowRestart(cornerRadius, modifier, actions, content, $changed);
+            scopeUpdate.callback = new ConfigSectionContent(cornerRadius, modifier, actions, content, $changed);
         }
     }
 
@@ -2497,7 +2497,76 @@ public abstract class ChatViews {
         }
         StateObserverHandle scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.callback = new SlashCommandListRestart(commands, onSelect, $changed, 0);
+            scopeUpdate.callback = new ActionInvoker(commands, onSelect, $changed, 0);
         }
+    }
+
+    // The files call some of the composables above under other names too, and hand them their
+    // own callback, lambda and composer types. Each method below is one of them under the name or
+    // the argument types a caller uses: a ThunkFunction or UnaryFunction is wrapped as the
+    // callback type the composable takes (s4.a_2.of, s4.c_2.of), and the composer is the one
+    // object that carries every composer name.
+
+    /** Read by callers only to load this class; the same list as SUMMARY_KINDS. */
+    public static final List options = SUMMARY_KINDS;
+
+    /** undoRow. */
+    public static final void undoRow(int turns, boolean isPut, ThunkFunction onPutBack, B0.s_2 composer, int $changed) {
+        undoRow(turns, isPut, s4.a_2.of(onPutBack), composer, $changed);
+    }
+
+    /** commandList. */
+    public static final void CommandList(List items, UnaryFunction onSelect, ThunkFunction onDismiss, B0.s_2 composer, int $changed) {
+        commandList(items, s4.c_2.of(onSelect), s4.a_2.of(onDismiss), composer, $changed);
+    }
+
+    /** searchField. */
+    public static final void SearchField(String text, s4.c_2 setText, String placeholder, B0.s_2 composer, int $changed) {
+        searchField(text, setText, placeholder, composer, $changed);
+    }
+
+    /** filteredCommands. */
+    public static final void filteredCommands(List commands, UnaryFunction selectCommand, ThunkFunction onDismiss, B0.s_2 composer, int $changed) {
+        filteredCommands(commands, s4.c_2.of(selectCommand), s4.a_2.of(onDismiss), composer, $changed);
+    }
+
+    /** ContextSwitchPrompt. */
+    public static final void ContextSwitchPrompt(String agentId, String agentName, boolean compactContext, UnaryFunction onSwitch, ThunkFunction onCancel, B0.s_2 composer, int changed) {
+        ContextSwitchPrompt(agentId, agentName, compactContext, s4.c_2.of(onSwitch), s4.a_2.of(onCancel), composer, changed);
+    }
+
+    /** UnsentMessageList. */
+    public static final void UnsentMessageList(List messages, boolean online, ThunkFunction onSendNow, UnaryFunction onRetry, UnaryFunction onEdit, UnaryFunction onRemove, B0.s_2 composer, int changed) {
+        UnsentMessageList(messages, online, s4.a_2.of(onSendNow), s4.c_2.of(onRetry), s4.c_2.of(onEdit), s4.c_2.of(onRemove), composer, changed);
+    }
+
+    /** TitledSlot. */
+    public static final void TitledSlot(J0.f_2 slotLabel, String label, long textColor, long backgroundColor, ThunkFunction onClick, B0.s_2 composer, int changed) {
+        TitledSlot(slotLabel, label, textColor, backgroundColor, s4.a_2.of(onClick), composer, changed);
+    }
+
+    /** IconTitleRow. */
+    public static final void IconTitleRow(AppIcon icon, String title, String subtitle, long tint, ThunkFunction onClick, B0.s_2 composer, int changedFlags, int defaultFlags) {
+        IconTitleRow(icon, title, subtitle, tint, onClick, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    /** ComposeFileRow. */
+    public static final void ComposeFileRow(float cornerRadius, Modifier modifier, app.compose.lambda.ComposableLambda actions, app.compose.lambda.ComposableLambda content, B0.s_2 $composer, int $changed) {
+        ComposeFileRow(cornerRadius, modifier, (ComposableLambda) actions, (ComposableLambda) content, (UiComposer) $composer, $changed);
+    }
+
+    /** SlashCommandList. */
+    public static final void SlashCommandList(List commands, UnaryFunction onSelect, B0.s_2 $composer, int $changed) {
+        SlashCommandList(commands, onSelect, (UiComposer) $composer, $changed);
+    }
+
+    /** ExpandableSection. */
+    public static final void ExpandableSection(boolean showVaultCapture, boolean showReplyAnnotations, boolean showCapture, ThunkFunction onAddMedia, ThunkFunction onSystemPrompt, ThunkFunction onCapture, ThunkFunction onVaultCapture, ThunkFunction onAddReplyAnnotation, ThunkFunction onClearReplyAnnotations, ThunkFunction onDismiss, B0.s_2 composer, int changed) {
+        ExpandableSection(showVaultCapture, showReplyAnnotations, showCapture, s4.a_2.of(onAddMedia), s4.a_2.of(onSystemPrompt), s4.a_2.of(onCapture), s4.a_2.of(onVaultCapture), s4.a_2.of(onAddReplyAnnotation), s4.a_2.of(onClearReplyAnnotations), s4.a_2.of(onDismiss), composer, changed);
+    }
+
+    /** loadIfAllowed. */
+    public static final void loadIfAllowed$ComposerHeaderRow(String str, boolean enabled, E4.C_2 scope, B0.h0_2 hasRequested, B0.h0_2 isLoadingInitial, HostSession host, B0.h0_2 messages) {
+        loadIfAllowed(str, enabled, scope, hasRequested, isLoadingInitial, host, messages);
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import app.collections.EmptyLists;
 import java.util.Map;
 
 import app.miritix.MiriTixEntryContent;

@@ -25,6 +25,12 @@ public final class ConfigSectionContent implements BinaryFunction {
         this.content = content;
     }
 
+    /** The same, for a modifier passed under its app.compose.ui.Modifier name (as N0.s_2). */
+    public ConfigSectionContent(final float padding, final app.compose.ui.Modifier modifier, final ComposableLambda header,
+                                final ComposableLambda content, final int changed) {
+        this(padding, (Modifier2) N0.s_2.of(modifier), header, content, changed);
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;

@@ -26,6 +26,11 @@ public final class ContentBlock implements BinaryFunction {
       this.onClick = onClick;
    }
 
+   /** The same, for a slot lambda passed under its J0.f_2 name (one object under every name). */
+   public ContentBlock(J0.f_2 content, String label, long minMillis, long maxMillis, ThunkFunction onClick, int changedFlags) {
+      this((ComposableLambda) content, label, minMillis, maxMillis, onClick, changedFlags);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
-import app.compose.modifier.Modifier2;
+import app.compose.ui.Modifier2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.i18n.HostUiState;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.icons.ProfileScreenKt;
+import app.icons.AgentIconRenderer;
 import kotlin.Unit;
 import material.Text;
 import sh.ixrazo.kit.model.Routine;
@@ -68,7 +68,7 @@ public final class MessageLambda implements BinaryFunction {
                 AppIcon appIcon = ConfigOptionsKt.iconForPermission((String)this.name, (String)this.target);
                 // The icon size is 13. flag chooses the dangerStrong tint; otherwise the icon uses
                 // iconInk.
-                ProfileScreenKt.VectorIcon(appIcon, null, 13, this.flag ? this.state.dangerStrong : this.state.iconInk, null, composer, 384, 18);
+                AgentIconRenderer.VectorIcon(appIcon, null, 13, this.flag ? this.state.dangerStrong : this.state.iconInk, null, composer, 384, 18);
                 break;
         } 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
+import app.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import compose.SizeKt;
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import app.collections.EmptyLists;
 
 import app.agent2.ListItemRenderer;
 import app.agent2.SelectorMapper;

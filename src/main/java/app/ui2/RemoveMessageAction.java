@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.UnsentMessage;
  * Both codes do the same thing: pass the message id to onRemove. The code only tells instances
  * apart.
  */
-public final class RemoveMessageAction implements ThunkFunction {
+public final class RemoveMessageAction implements s4.a_2 {
    public final int $callCode;
    public final UnaryFunction onRemove;
    public final UnsentMessage message;
@@ -33,5 +33,11 @@ public final class RemoveMessageAction implements ThunkFunction {
             this.onRemove.invoke(id);
       }
       return Unit.INSTANCE;
+   }
+
+   /** invoke(), under the short name (s4.a_2) the click modifiers call. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

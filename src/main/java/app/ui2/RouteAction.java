@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.i18n.YouPageType;
+import app.i18n.YouPageKind;
 
 import sh.ixrazo.android.app.AppRoute$AddComputer;
 import sh.ixrazo.android.app.AppRoute$Bots;
@@ -133,7 +133,7 @@ public final class RouteAction implements s4.a_2 {
 				return e4.A_2.a;
 			}
 			case 22: {
-				AppRoute$YouPage route = new AppRoute$YouPage(YouPageType.WhatsNew);
+				AppRoute$YouPage route = new AppRoute$YouPage(YouPageKind.WhatsNew);
 				this.callback.g(route);
 				return e4.A_2.a;
 			}
@@ -145,7 +145,7 @@ public final class RouteAction implements s4.a_2 {
 				return e4.A_2.a;
 			}
 			case 24: {
-				AppRoute$YouPage route = new AppRoute$YouPage(YouPageType.AppIcon);
+				AppRoute$YouPage route = new AppRoute$YouPage(YouPageKind.AppIcon);
 				this.callback.g(route);
 				return e4.A_2.a;
 			}
@@ -155,7 +155,7 @@ public final class RouteAction implements s4.a_2 {
 				return e4.A_2.a;
 			}
 			case 26: {
-				AppRoute$YouPage route = new AppRoute$YouPage(YouPageType.Account);
+				AppRoute$YouPage route = new AppRoute$YouPage(YouPageKind.Account);
 				this.callback.g(route);
 				return e4.A_2.a;
 			}

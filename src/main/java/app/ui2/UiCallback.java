@@ -15,7 +15,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.AppViewModel;
 import app.i18n.ComposerStateTransform;
 import app.i18n.HostSession;
-import i18n.PanelKind;
+import app.i18n.PanelKind;
 import app.i18n.RenameSession;
 import app.i18n.SessionViewModel;
 

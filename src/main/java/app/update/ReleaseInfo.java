@@ -21,6 +21,10 @@ import java.util.Locale;
  */
 public final class ReleaseInfo {
     public static final Companion Companion = new Companion();
+
+    /** The companion object; it holds no state of its own. */
+    public static final class Companion {
+    }
     /**
      * Turns "**text**" into "text". Group 1 holds the text between the asterisks.
      */

@@ -150,6 +150,14 @@ public final class ReleaseUtilsKt {
         return false;
     }
 
+    /**
+     * The host a download finally came from, after redirects, is trusted only when it is
+     * "updates.example", compared case-insensitively, as in isIxrazoDownloadUrl.
+     */
+    public static boolean isTrustedDownloadHost(final String host) {
+        return host != null && host.toLowerCase(Locale.ROOT).equals("updates.example");
+    }
+
     public static boolean isAllowedDownloadUrl(final String url) {
         return isIxrazoDownloadUrl(url);
     }

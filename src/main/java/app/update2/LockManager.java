@@ -35,6 +35,14 @@ public final class LockManager {
     public boolean locked;
     public final M4.d_2 lockEvents;
     public final LockScope scope;
+    /** lockAppState, under the name app.i18n.AppLifecycleObserver reads: whether the app lock is on. */
+    public final H4.K lockEnabled;
+    /** lockDelayState, under the name AppLifecycleObserver reads: seconds in the background before it locks. */
+    public final H4.K lockTimeoutSeconds;
+    /** lockModeFlow, under the name AppLifecycleObserver sets: true while the app waits to be unlocked. */
+    public final H4.b0_2 lockRequired;
+    /** True while the app is in the background with the lock on, so app.lock.LockGate hides the content. */
+    public final H4.b0_2 privacyOverlay;
 
     public LockManager(Context context) {
         prefs = context.getSharedPreferences("ixrazo_lock_prefs", 0);
@@ -55,6 +63,10 @@ public final class LockManager {
         locked = true;
         lockEvents = new M4.d_2();
         scope = new LockScope(new DispatchStep(this, null, 2));
+        lockEnabled = lockAppState;
+        lockTimeoutSeconds = lockDelayState;
+        lockRequired = lockModeFlow;
+        privacyOverlay = H4.Q_2.b(Boolean.FALSE);
     }
 
     public static void authenticate(LockManager lockManager, j.j_2 activity, String title) {
@@ -79,5 +91,18 @@ public final class LockManager {
         }
         this.locked = false;
         return true;
+    }
+
+    /**
+     * Asks the user to authenticate, with title as the prompt's title, on the activity registered in
+     * lockListener (app.relay.DispatchStep's third kind, on the main thread). Nothing happens while
+     * no activity is registered.
+     */
+    public final void exitActivity(String title) {
+        WeakReference listener = this.lockListener;
+        Object activity = listener != null ? listener.get() : null;
+        if (activity instanceof j.j_2) {
+            authenticate(this, (j.j_2) activity, title);
+        }
     }
 }

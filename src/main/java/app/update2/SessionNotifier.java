@@ -61,6 +61,11 @@ public final class SessionNotifier {
         return PendingIntent.getBroadcast(context, (notificationId * 31) + offset, intent, 201326592);
     }
 
+    /** The session is on screen: its notification, if one is up, is withdrawn (cancelNotification). */
+    public final void watch(String hostId, String sessionId) {
+        cancelNotification(hostId, sessionId);
+    }
+
     public final void cancelNotification(String hostId, String sessionId) {
         // Tracker removal and notification cancel both use the same key as postNotification.
         this.trackers.remove(notificationKey(hostId, sessionId));

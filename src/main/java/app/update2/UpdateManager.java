@@ -37,6 +37,10 @@ public final class UpdateManager {
     public final SharedPreferences prefs;
     public final b0_2 stateFlow;
     public final H4.K state;
+    /** inProgressState under the name the update dialog reads: whether the dialog shows. */
+    public final H4.K visible;
+    /** pendingReleaseState under the name the update dialog reads. */
+    public final H4.K latestRelease;
     public final String latestJsonUrl = "https://download.appsite.example/android/latest.json";
     public A0_2 updateJob;
 
@@ -55,6 +59,8 @@ public final class UpdateManager {
         this.pendingReleaseState = new H4.K(this.pendingRelease);
         this.inProgress = H4.Q_2.b(Boolean.FALSE);
         this.inProgressState = new H4.K(this.inProgress);
+        this.visible = this.inProgressState;
+        this.latestRelease = this.pendingReleaseState;
         // Stale APKs in the cache are purged once, as soon as the manager is created.
         E4.m_2.r(this.scope, L4.d_2.L, null, new PurgeOldApks(this, null), 2);
     }

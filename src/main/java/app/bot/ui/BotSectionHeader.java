@@ -21,7 +21,7 @@ public final class BotSectionHeader implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        BotsScreenKt.SectionHeader(this.title, this.primaryColor, this.secondaryColor, (B0.s_2) composer, B0.A_2.H(1));
+        BotsScreenKt.renderSectionTitle(this.title, this.primaryColor, this.secondaryColor, (B0.s_2) composer, B0.A_2.H(1));
         return Unit.INSTANCE;
     }
 }

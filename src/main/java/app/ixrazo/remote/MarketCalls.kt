@@ -48,6 +48,14 @@ suspend fun SessionRpcClient.setPluginEnabled(pluginId: String, enabled: Boolean
 suspend fun SessionRpcClient.installPlugin(token: String): InstalledIxrazoPlugin =
     SessionRpcClient.decode(request("plugins.install", buildJsonObject { put("token", token) }), "plugins.install")
 
+/**
+ * Declines the plugin's held update, so it stays on its installed version; answers the plugin as
+ * it is after that. The method name is worked out from the callers (no file names it), beside
+ * plugins.update.
+ */
+suspend fun declineUpdate(api: SessionRpcClient, pluginId: String): InstalledIxrazoPlugin =
+    SessionRpcClient.decode(api.request("plugins.declineUpdate", buildJsonObject { put("pluginId", pluginId) }), "plugins.declineUpdate")
+
 suspend fun SessionRpcClient.applyPluginUpdate(pluginId: String): InstalledIxrazoPlugin =
     SessionRpcClient.decode(request("plugins.update", buildJsonObject { put("pluginId", pluginId) }), "plugins.update")
 

@@ -10,6 +10,13 @@ import kotlinx.serialization.json.JsonElement;
  * far; the composables and state holders other callers name under it are not written here yet.
  */
 public abstract class MiriTixSupport {
+
+    /** byteCount random bytes from a SecureRandom, base64url-encoded without padding (32 bytes give 43 characters). */
+    public static final String generateNonce(int byteCount) {
+        byte[] bytes = new byte[byteCount];
+        new java.security.SecureRandom().nextBytes(bytes);
+        return app.compat.CommonUtils.encodeBase64Url(bytes);
+    }
     /** The value as a JSON tree through the given serializer (RoutineDraft, PendingElicitationSerializer). */
     public static final JsonElement encodeToJsonElement(Json json, Object value, SerializationStrategy serializer) {
         return json.encodeToJsonElement(serializer, value);

@@ -38,11 +38,11 @@ import sh.ixrazo.kit.model.SessionSummary;
 public final class ArchiveDialogContent implements BinaryFunction {
     public final int kind;
     public final IxrazoColors content;
-    public final ObservableState onAction;
+    public final B0.h0_2 onAction;
     public final SessionSummary summary;
     public final HostSession dialogState;
 
-    public ArchiveDialogContent(HostSession hostSession, SessionSummary sessionSummary, ObservableState state, IxrazoColors colors, int kind) {
+    public ArchiveDialogContent(HostSession hostSession, SessionSummary sessionSummary, B0.h0_2 state, IxrazoColors colors, int kind) {
         this.kind = kind;
         this.dialogState = hostSession;
         this.summary = sessionSummary;
@@ -64,7 +64,7 @@ public final class ArchiveDialogContent implements BinaryFunction {
                 IxrazoColors colors = this.content;
                 HostSession hostSession = this.dialogState;
                 SessionSummary sessionSummary = this.summary;
-                ObservableState state = this.onAction;
+                B0.h0_2 state = this.onAction;
                 SizeSpec sizeSpec = Spacings.spacedBy(4);
                 HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -135,7 +135,7 @@ public final class ArchiveDialogContent implements BinaryFunction {
                 }
                 HostSession hostSession = this.dialogState;
                 SessionSummary sessionSummary = this.summary;
-                ObservableState state = this.onAction;
+                B0.h0_2 state = this.onAction;
                 composer.startReplaceGroup(-1746271574);
                 boolean changed = composer.changed(hostSession) | composer.changed(sessionSummary);
                 Object remembered = composer.rememberedValue();

@@ -54,14 +54,13 @@ import sh.ixrazo.kit.model.BotRequestSource;
 import sh.ixrazo.kit.model.BotRequestStatus;
 import sh.ixrazo.kit.model.BotState;
 import sh.ixrazo.kit.model.BotView;
-import sh.ixrazo.kit.model.SourceKind;
+import sh.ixrazo.kit.model.BotRequestSourceKind;
 import x0.N2_2;
 import x0.T2_2;
 import checks.Equality;
 import collections.IterableOps;
 import collections.ListOps;
 import collections.MutableListOps;
-import app.ui.Components;
 import fonts.Weights;
 import foundation.Spacers;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +89,6 @@ import text.TypeStyle;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.icons.ColorPalette;
-import theme.SizeLocal;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.UiModifier;
@@ -106,8 +104,8 @@ import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.icons.IxrazoColors;
 import app.icons.ThemedIconStyle;
-import ui.HostEntriesContent;
-import ui.HostsSideEffect;
+import app.ui.SessionPanelContent;
+import app.bot.ui.BotsScreenCallback;
 import app.ui.SessionMenuContent;
 import app.ui.ViewLayoutEffect;
 import x0.E1_2;
@@ -121,10 +119,8 @@ import sh.ixrazo.kit.model.StepState;
 import app.i18n.HomeGroupingMode;
 import app.ui.DialogKt;
 import app.ui.SwipeRowAction;
-import app.ui.SwipeRows;
 import app.ui2.DispatchModelAction;
 import app.miritix.WorktreeContent;
-import app.ui.BotStatus;
 import sh.ixrazo.kit.model.BotChange;
 import sh.ixrazo.kit.model.BotSessionRef;
 import sh.ixrazo.kit.model.MiriTix2;
@@ -136,7 +132,6 @@ import sh.ixrazo.kit.model.SettingsChangeState;
 import sh.ixrazo.kit.model.ToolPermission;
 import sh.ixrazo.kit.model.WorkflowSuggestion;
 import app.connect.ActionWrapper;
-import app.projects.DiffUtilities;
 import app.ui.DispatchLambda;
 import app.ui.PanelBlocks;
 import app.ui2.ScreenAction;
@@ -168,7 +163,6 @@ import clip.ClipModifiers;
 import app.compose.runtime.CompositionScope;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import sh.ixrazo.kit.model.AgentKind;
 import shape.Shapes;
 import state.SessionController;
 import app.icons.AgentIconRenderer;
@@ -189,7 +183,7 @@ public abstract class BotPanels {
             // A session is kept only when all three tests pass, and every later lookup goes
             // through this filtered list or the byId map built from it. A parent that was filtered
             // out here is therefore invisible to the top-level test further down.
-            if (s.prepared == null && !state.containsSession(s.sessionId) && !s.isBotIdle()) {
+            if (s.prepared == null && !state.isSessionHidden(s.sessionId) && !s.isBotIdle()) {
                 standalone.add(candidate);
             }
         }
@@ -441,10 +435,10 @@ public abstract class BotPanels {
         // For example, 3,725,000 ms ago gives sec 3725, minutes 62 and seconds 5, which returns
         // "1h 2m". Seconds are not shown once the hour form is used.
         if (minutes >= 60) {
-            return ComposeRuntime.concat(minutes / 60, "h ", minutes % 60).append("m").toString();
+            return ComposeRuntime.concat(minutes / 60, "h ", minutes % 60) + "m";
         }
         if (minutes > 0) {
-            return ComposeRuntime.concat(minutes, "m ", seconds).append("s").toString();
+            return ComposeRuntime.concat(minutes, "m ", seconds) + "s";
         }
         return UnitFormatter.withUnit(seconds, "s");
     }
@@ -676,29 +670,29 @@ public abstract class BotPanels {
             // Both the bot check and the channel list check feed this condition, so a new bot with
             // the same channel list still recomputes visibleChannels.
             if (channelsChanged || rememberedChannels == empty) {
-                rememberedChannels = BotComposables.visibleChannels(bot, item.getChannels());
+                rememberedChannels = BotComposables.filterChannels(bot, item.getChannels());
                 composer.m0(rememberedChannels);
             }
             List visibleChannels = (List) rememberedChannels;
             composer.r(false);
-            List requests = item.getHost().botRequests;
+            List requests = item.hostState.botRequests;
             String botId = bot.getId();
             composer.b0(-1633490746);
             // The request cache is keyed on the host's request list and the bot id, not on the
             // whole bot. A bot whose other fields change keeps the same selected request.
             boolean requestsChanged = composer.i(requests) | composer.i(botId);
             Object rememberedRequest = composer.O();
-            BotRequestStatus awaitingApproval = BotRequestStatus.AWAITING_APPROVAL;
+            BotRequestStatus awaitingApproval = sh.ixrazo.kit.model.WaitingUser.INSTANCE;
             if (requestsChanged || rememberedRequest == empty) {
                 // Among this bot's open requests, prefer one awaiting approval, then a running one,
                 // then the most recently updated one.
-                Iterable allRequests = item.getHost().botRequests;
+                Iterable allRequests = item.hostState.botRequests;
                 // A request counts as open only while getCompletedAt() is null. If no request
                 // passes, openRequests is empty and selected stays null through every stage below.
                 ArrayList openRequests = new ArrayList<>();
                 for (Object candidate : allRequests) {
                     BotRequest candidateRequest = (BotRequest) candidate;
-                    if (t4.k.b(candidateRequest.getBotId(), bot.getId()) && candidateRequest.getCompletedAt() == null) {
+                    if (t4.k.b(candidateRequest.getBotId(), bot.getId()) && candidateRequest.endedAt == null) {
                         openRequests.add(candidate);
                     }
                 }
@@ -761,7 +755,7 @@ public abstract class BotPanels {
                 // approvals still shows "Paused".
                 if (bot.isPaused()) {
                     status = Translations.localize("Paused");
-                } else if (bot.getPendingApprovals() > 0) {
+                } else if (bot.getNeedsYouCount() > 0) {
                     // The selected request's title is used only when that request itself awaits
                     // approval. Otherwise, say with 3 pending approvals and a running request
                     // selected, the text becomes the "%lld waiting for approval" format with 3.
@@ -769,15 +763,15 @@ public abstract class BotPanels {
                     if (approvalTitle != null && !B4.x_2.d1(approvalTitle)) {
                         status = Translations.localizeFormat("Needs approval · %@", approvalTitle);
                     } else {
-                        status = Translations.localizeFormat("%lld waiting for approval", bot.getPendingApprovals());
+                        status = Translations.localizeFormat("%lld waiting for approval", bot.getNeedsYouCount());
                     }
-                } else if (bot.getRunningCount() > 0) {
+                } else if (bot.getActiveCount() > 0) {
                     // A title from a non-running request is discarded here. In that case, or when
                     // B4.x_2.d1 returns true for the title, the "%lld running" format with
                     // getRunningCount() is used.
                     status = request != null && request.getStatus().isRunning() ? request.getTitle() : null;
                     if (status == null || B4.x_2.d1(status)) {
-                        status = Translations.localizeFormat("%lld running", bot.getRunningCount());
+                        status = Translations.localizeFormat("%lld running", bot.getActiveCount());
                     }
                 } else {
                     // The idle chain tries the request summary, then the request title, then the
@@ -805,22 +799,22 @@ public abstract class BotPanels {
             // The colour checks pending approvals before paused, unlike the text. So a paused bot
             // with pending approvals shows the "Paused" text in colors.att, and any other paused
             // bot uses colors.ink3.
-            long statusColor = bot.getPendingApprovals() > 0 ? colors.att : bot.isPaused() ? colors.ink3 : colors.ink2;
+            long statusColor = bot.getNeedsYouCount() > 0 ? colors.att : bot.isPaused() ? colors.ink3 : colors.ink2;
             Double requestUpdatedAt = request != null ? request.getUpdatedAt() : null;
             // The negated comparison also catches zero, negative values and NaN, so any of these
             // fall back to the bot's own activity time.
             if (requestUpdatedAt != null && !(requestUpdatedAt.doubleValue() > 0.0d)) {
                 requestUpdatedAt = null;
             }
-            // Example: a request updatedAt of 0.0 with bot.getLastActivityAt() of 1200.0 gives
+            // Example: a request updatedAt of 0.0 with bot.getActivityTime() of 1200.0 gives
             // 1200.0. If the request has 1500.0, that value is used instead.
-            double lastActivity = requestUpdatedAt != null ? requestUpdatedAt.doubleValue() : bot.getLastActivityAt();
+            double lastActivity = requestUpdatedAt != null ? requestUpdatedAt.doubleValue() : bot.getActivityTime();
             N0.p_2 modifier = N0.p_2.a;
             // The factor passed is 0.6 when the host's linkState is Offline and 1.0 otherwise.
             // onAction is handed to the clickable wrapper, so the whole card triggers it.
             N0.s_2 cardModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.f(n3.g_2.M(androidx.compose.foundation.layout.e_2.j(64,
                     0.0F, 2, androidx.compose.foundation.layout.e_2.f(modifier, 1.0F)),
-                    item.getHost().linkState == ConnectionState.Offline ? 0.6F : 1.0F), false, null, null, onAction, 7), 14, 10);
+                    item.hostState.linkState == ConnectionState.Offline ? 0.6F : 1.0F), false, null, null, onAction, 7), 14, 10);
             N0.j_2 verticalAlignment = N0.d_2.T;
             g0.k0_2 rowPolicy = g0.j0_2.a(g0.j_2.h(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
@@ -850,7 +844,7 @@ public abstract class BotPanels {
             B0.A_2.E(composer, rowNodeModifier, setModifier);
             // The avatar receives the item's scope and the bot state as well as its identity, with
             // a size argument of 44.
-            BotComposables.BotAvatar(bot.getAvatar(), bot.getName(), 44, null, bot.getId(), item.getScope(), bot.getState(), true, composer, 12583296, 8);
+            BotComposables.drawAvatar(bot.getAvatar(), bot.getName(), 44, null, bot.getId(), item.host, bot.deriveStatus(), true, composer, 12583296, 8);
             N0.s_2 columnModifier = g0.l0_2.a(1.0F);
             g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(3), N0.d_2.V, composer, 6);
             int columnKey = composer.P;
@@ -900,7 +894,7 @@ public abstract class BotPanels {
             // Only the list returned by f4.o_2.e2 for the cached visibleChannels and 2 is drawn
             // here. The cached list itself is left untouched.
             for (BotChannelView channel : (List<BotChannelView>) f4.o_2.e2(visibleChannels, 2)) {
-                BotComposables.ChannelChip(channel.getPlatform(), channel.getName(), false, null, composer, 384);
+                BotComposables.drawChannelLabel(channel.getAbbreviation(), channel.getState(), false, null, composer, 384);
             }
             composer.r(false);
             app.compose.spacer.I_2.K(composer, g0.l0_2.a(1.0F));
@@ -934,17 +928,17 @@ public abstract class BotPanels {
             }
             B0.A_2.E(composer, statusNodeModifier, m1.k.d);
             BotRequestSource source;
-            SourceKind sourceKind;
+            BotRequestSourceKind sourceKind;
             // sourceKind ends non-null only when a request, its source and the source's kind all
             // exist and the kind reports hasBadge().
-            if (request == null || (source = request.getSource()) == null || (sourceKind = source.getKind()) == null || !sourceKind.hasBadge()) {
+            if (request == null || (source = request.getSource()) == null || (sourceKind = source.getKind()) == null || !sourceKind.isAutomatic()) {
                 sourceKind = null;
             }
             composer.b0(-45106222);
             if (sourceKind != null) {
                 // request and its source are non-null here because sourceKind can only be non-null
                 // when both were found above.
-                BotComposables.SourceBadge(sourceKind, request.getSource().getLabel(), null, composer, 0);
+                BotComposables.drawTarget(sourceKind, request.getSource().channelLabel(), null, composer, 0);
             }
             composer.r(false);
             app.compose.font.P_2 statusStyle = IconTextStyles.footnote;
@@ -957,11 +951,11 @@ public abstract class BotPanels {
                     composer, 0, 1575984, 55288);
             // The trailing indicator follows this order: a CountBadge when approvals are pending,
             // otherwise a dot in colors.fox for BotState.RUNNING, otherwise an empty group.
-            if (bot.getPendingApprovals() > 0) {
+            if (bot.getNeedsYouCount() > 0) {
                 composer.b0(-45089616);
-                ComponentsKt.CountBadge(bot.getPendingApprovals(), null, composer, 0, 2);
+                ComponentsKt.CountBadge(bot.getNeedsYouCount(), null, composer, 0, 2);
                 composer.r(false);
-            } else if (bot.getState() == BotState.RUNNING) {
+            } else if (bot.deriveStatus() == BotState.RUNNING) {
                 composer.b0(-45085900);
                 N0.s_2 dotModifier = v4.a_2.q(androidx.compose.foundation.layout.e_2.p(modifier, 8), o0.f_2.a);
                 B1.y_2 dotShape = U0.J_2.a_3;
@@ -1115,7 +1109,7 @@ public abstract class BotPanels {
             IxrazoColors colors = (IxrazoColors) $composer.consume(ColorPalette.current);
             $composer.end(false);
             // The icon size is used only as an invalidation key for the cached title below.
-            int iconSize = ((Number) $composer.consume(SizeLocal.current)).intValue();
+            int iconSize = ((Number) $composer.consume(ThemedIconStyle.localRevision)).intValue();
             String focusedName = focused != null ? focused.name : null;
             $composer.startReplaceGroup(-1746271574);
             // Uses the non-short-circuit | so every comparison runs on each pass and keeps the
@@ -1132,7 +1126,7 @@ public abstract class BotPanels {
                     String locale = Strings.defaultLanguage;
                     cached = Strings.format("On %@", focused.name);
                 } else {
-                    cached = titleFor(secondsOfDay);
+                    cached = greeting(secondsOfDay);
                 }
                 $composer.updateRememberedValue(cached);
             }
@@ -1151,7 +1145,7 @@ public abstract class BotPanels {
                             if (!iterator.hasNext()) {
                                 break scan;
                             }
-                        } while (((HostUiState) iterator.next()).state != ConnectionState.Online);
+                        } while (((HostUiState) iterator.next()).linkState != ConnectionState.Online);
                         anyOnline = 1;
                         break found;
                     }
@@ -1162,7 +1156,7 @@ public abstract class BotPanels {
             // element below is the earliest such host in the list.
             ArrayList connectingHosts = new ArrayList<>();
             for (Object host : hosts) {
-                ConnectionState state = ((HostUiState) host).state;
+                ConnectionState state = ((HostUiState) host).linkState;
                 if (state == ConnectionState.Connecting || state == ConnectionState.Reconnecting) {
                     connectingHosts.add(host);
                 }
@@ -1241,7 +1235,7 @@ public abstract class BotPanels {
                 // Here hosts is known to be non-empty, so first(hosts) has an element. The dot
                 // shows the first connecting host's state, or the first host's state when none is
                 // connecting.
-                Components.statusDot((firstConnecting == null ? (HostUiState) ListOps.first(hosts) : firstConnecting).state,
+                ComponentsKt.statusDot((firstConnecting == null ? (HostUiState) ListOps.first(hosts) : firstConnecting).linkState,
                         null, spacing, $composer, 384, 2);
                 String message;
                 // Examples: one connecting host named "A" gives "Connecting to A…", three give
@@ -1280,7 +1274,7 @@ public abstract class BotPanels {
                     for (AgentStatus status : (ArrayList<AgentStatus>) agents) {
                         // Falls back to the part of the id after the last '~' when an agent has no
                         // display name.
-                        String name = status.displayName;
+                        String name = status.name;
                         if (name == null) {
                             name = StringOps.substringAfterLast(status.id, '~');
                         }
@@ -1388,9 +1382,9 @@ public abstract class BotPanels {
             $composer.startReplaceGroup(538467988);
             IxrazoColors colors = (IxrazoColors) $composer.consume(ColorPalette.current);
             $composer.end(false);
-            Components.card(androidx.compose.foundation.layout.d_2.l(
+            ComponentsKt.card(androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.e_2.f(EmptyModifier.instance, 1.0F), 16, 12), 0L, 0L, 0.0F, null,
-                    Lambdas.remember(-1871277093, new CardContent(onTap, colors), $composer), $composer, 196614, 30);
+                    Lambdas.remember(-1871277093, new ComputerStateContent(onTap, colors), $composer), $composer, 196614, 30);
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -1449,7 +1443,7 @@ public abstract class BotPanels {
             B0.h0_2 currentState = B0.A_2.o(appViewModel.uiState, composer);
             H4.b0_2 authFlow = appViewModel.authManager.stateFlow;
             B0.h0_2 authState = B0.A_2.o(new H4.K(authFlow), composer);
-            B0.h0_2 currentRelayStatus = B0.A_2.o(appViewModel.relayStatus, composer);
+            B0.h0_2 currentRelayStatus = B0.A_2.o(appViewModel.getRelayRegions(), composer);
             composer.b0(538467988);
             IxrazoColors palette = (IxrazoColors) composer.m(ColorPalette.shapes);
             composer.r(false);
@@ -1472,7 +1466,7 @@ public abstract class BotPanels {
             int hostCount = f4.q_2.y1(hosts, 10);
             List hostsWithState = new ArrayList<>(hostCount);
             for (HostSession hostSession : (Iterable<HostSession>) hosts) {
-                hostsWithState.add(v4.a_2.X(hostSession, B0.A_2.o(hostSession.getState(), composer).getValue()));
+                hostsWithState.add(v4.a_2.X(hostSession, B0.A_2.o(hostSession.getUiStateFlow(), composer).getValue()));
             }
             composer.u();
             composer.b0(5004770);
@@ -1481,7 +1475,7 @@ public abstract class BotPanels {
             boolean changedHosts = composer.k(hostsWithState);
             Object composerNextHostsWithState = composer.O();
             if (changedHosts || composerNextHostsWithState == companion) {
-                composerNextHostsWithState = new HostsSideEffect(1, hostsWithState);
+                composerNextHostsWithState = new BotsScreenCallback(1, hostsWithState);
                 composer.m0(composerNextHostsWithState);
             }
             s4.a_2 hostsEffect = (s4.a_2) composerNextHostsWithState;
@@ -1505,7 +1499,7 @@ public abstract class BotPanels {
                             break;
                         }
                         composerNextHostFilter = iterator.next();
-                        if (t4.k.b(((HostSession) ((e4.k) composerNextHostFilter).c()).getHostId(), activeFilter)) {
+                        if (t4.k.b(((HostSession) ((e4.k) composerNextHostFilter).c()).hostId, activeFilter)) {
                             break;
                         }
                     }
@@ -1579,7 +1573,7 @@ public abstract class BotPanels {
                 int targetCount = f4.q_2.y1(sortedTargets, 10);
                 ArrayList targetIds = new ArrayList<>(targetCount);
                 for (BotView view : (Iterable<BotView>) sortedTargets) {
-                    targetIds.add(view.getAgentId());
+                    targetIds.add(view.getId());
                 }
                 f4.A_2 indexedTargetIds = f4.o_2.o2(targetIds);
                 int mapCapacity = q4.l_2.h(f4.B_2.M0(f4.q_2.y1(indexedTargetIds, 10)), 16);
@@ -1752,12 +1746,12 @@ public abstract class BotPanels {
             // ListTopEffect to B0.A_2.g, while the effect object itself is rebuilt only when
             // listState changes. That object also receives pendingAgentControls.
             androidx.compose.foundation.lazy.LazyListState listState = i0.E_2.a(0, composer, 3);
-            Boolean isAtTop = listState.b();
+            Boolean isAtTop = listState.isScrollInProgress();
             composer.b0(-1633490746);
             boolean changedListState = composer.i(listState);
             Object composerNextTopEffect = composer.O();
             if (changedListState || composerNextTopEffect == companion) {
-                composerNextTopEffect = new ListTopEffect(listState, pendingAgentControls, null);
+                composerNextTopEffect = new ClearErrorEffect(listState, pendingAgentControls, null);
                 composer.m0(composerNextTopEffect);
             }
             s4.e_2 topEffect = (s4.e_2) composerNextTopEffect;
@@ -1799,14 +1793,14 @@ public abstract class BotPanels {
                         if (rootSummary != null) {
                             isRunningTask = isBlocked(rootSummary);
                         } else {
-                            isRunningTask = needsTask.status == sh.ixrazo.kit.model.TaskStatus.RUNNING && needsTask.needsInput;
+                            isRunningTask = needsTask.status == sh.ixrazo.kit.model.TaskStatus.RUNNING && needsTask.needsYou;
                         }
                         if (isRunningTask) {
                             // The task key is built by A2.n0_2.j from the host id, the "/task/"
                             // literal and the task id. LinkedHashSet.add returns false for a key
                             // already present, so a task reached from two nodes is listed once,
                             // under the first node.
-                            String taskKey = A2.n0_2.j(observedNode.host.getHostId(), "/task/", needsTask.id);
+                            String taskKey = A2.n0_2.j(observedNode.host.hostId, "/task/", needsTask.id);
                             if (seenNeedsYouKeys.add(taskKey)) {
                                 HostUiState taskHostState = observedNode.getHostState();
                                 TaskSummary taskSummary = observedNode.task;
@@ -1819,7 +1813,7 @@ public abstract class BotPanels {
                     // Every child session of the node that passes isBlocked is offered to
                     // addSessionItem with the node's parentTitle, whether or not the node itself
                     // produced an item.
-                    Iterable observedNodeChildren = observedNode.children;
+                    Iterable observedNodeChildren = observedNode.subagents;
                     ArrayList blockedChildren = new ArrayList<>();
                     for (Object child : observedNodeChildren) {
                         if (isBlocked((SessionSummary) child)) {
@@ -1829,20 +1823,20 @@ public abstract class BotPanels {
                     for (SessionSummary childSummary : (ArrayList<SessionSummary>) blockedChildren) {
                         addSessionItem(observedNode, seenNeedsYouKeys, artifactStore, needsYouItems, childSummary, parentTitle);
                     }
-                    // Links without a session are skipped. When the parent session's id passes
-                    // t4.k.b against the linked session's own id, the node's parentTitle is used.
-                    // Otherwise the title of the link's parent session is used, or null when the
-                    // link has no parent session.
-                    for (HomeChild parentEdge : (List<HomeChild>) observedNode.links) {
-                        SessionSummary edgeChildSummary = parentEdge.getSession();
+                    // Child rows without a blocked session (findVisibleSession) are skipped. When
+                    // the row's own session is the blocked one, the node's parentTitle is used.
+                    // Otherwise (a blocked subagent) the title of the row's own session is used, or
+                    // null when the row has no session.
+                    for (HomeChild parentEdge : (List<HomeChild>) observedNode.children) {
+                        SessionSummary edgeChildSummary = parentEdge.findVisibleSession();
                         if (edgeChildSummary != null) {
-                            SessionSummary edgeParentSummary = parentEdge.getParentSession();
+                            SessionSummary edgeParentSummary = parentEdge.getSession();
                             String edgeParentTitle;
                             String parentLookupKey = edgeParentSummary != null ? edgeParentSummary.getId() : null;
                             if (t4.k.b(parentLookupKey, edgeChildSummary.getId())) {
                                 edgeParentTitle = parentTitle;
                             } else {
-                                SessionSummary edgeParent = parentEdge.getParentSession();
+                                SessionSummary edgeParent = parentEdge.getSession();
                                 edgeParentTitle = edgeParent != null ? sessionTitle(edgeParent) : null;
                             }
                             addSessionItem(observedNode, seenNeedsYouKeys, artifactStore, needsYouItems, edgeChildSummary, edgeParentTitle);
@@ -1861,9 +1855,9 @@ public abstract class BotPanels {
                         // waiting, it has no archivedAt, containsSession on its own host state is
                         // false for its id, and isBlocked passes. Its key is built from the host
                         // id, "/" and the session id.
-                        if ((orphanSummary.isRunning() || orphanSummary.isWaiting()) && orphanSummary.getArchivedAt() == null
-                                && !orphanHostState.containsSession(orphanSummary.getId()) && isBlocked(orphanSummary)) {
-                            String orphanKey = A2.n0_2.j(targetSession.getHostId(), "/", orphanSummary.getId());
+                        if (orphanSummary.status.isWorking() && orphanSummary.archivedAt == null
+                                && !orphanHostState.isSessionHidden(orphanSummary.getId()) && isBlocked(orphanSummary)) {
+                            String orphanKey = A2.n0_2.j(targetSession.hostId, "/", orphanSummary.getId());
                             if (set.add(orphanKey)) {
                                 OpenRequests pendingRequests = (OpenRequests) artifactStore.get(orphanKey);
                                 Map pendingRequestCreationTimes;
@@ -1874,7 +1868,7 @@ public abstract class BotPanels {
                                 // the value f4.o_2.X1 gives for that entry's request times. The
                                 // code falls back to the session's updatedAt when there is no
                                 // entry, getRequests() is null, or X1 returns null.
-                                if (pendingRequests != null && (pendingRequestCreationTimes = pendingRequests.getRequests()) != null
+                                if (pendingRequests != null && (pendingRequestCreationTimes = pendingRequests.getAskedAt()) != null
                                         && (requestTimes = pendingRequestCreationTimes.values()) != null
                                         && (latestRequest = f4.o_2.X1((Iterable) requestTimes)) != null) {
                                     timestamp = latestRequest;
@@ -1908,7 +1902,7 @@ public abstract class BotPanels {
                     SessionSummary needSummary = needItem.getSession();
                     String signatureText;
                     if (needSummary != null) {
-                        String hostId = needItem.getHost().getHostId();
+                        String hostId = needItem.getHost().hostId;
                         String sessionId = needSummary.getId();
                         ConnectionState linkState = needItem.getHostState().getLinkState();
                         signatureText = hostId + "/" + sessionId + "/" + needSummary.updatedAt + "/" + linkState;
@@ -1997,7 +1991,7 @@ public abstract class BotPanels {
             boolean changedVisibleProjects = composer.i(projectFilter) | composer.k(projectFilterCaptions);
             Object composerNextFilterEffect = composer.O();
             if (changedVisibleProjects || composerNextFilterEffect == companion) {
-                composerNextFilterEffect = new ProjectFilterCheck(projectFilterCaptions, projectFilter, null);
+                composerNextFilterEffect = new ClearMatchingSelection(projectFilterCaptions, projectFilter, null);
                 composer.m0(composerNextFilterEffect);
             }
             s4.e_2 filterEffect = (s4.e_2) composerNextFilterEffect;
@@ -2020,7 +2014,7 @@ public abstract class BotPanels {
                     | composer.j(noSessionRows) | composer.j(needAccountPicker) | composer.k(recent);
             Object composerNextListContent = composer.O();
             if (listLambdaChanged || composerNextListContent == companion) {
-                composerNextListContent = new SessionPanelContent(
+                composerNextListContent = new SessionListBuilder(
                         displayHostsWithState,
                         botsList,
                         sessionRows,
@@ -2085,7 +2079,7 @@ public abstract class BotPanels {
                         null,
                         null,
                         null,
-                        J0.g_2.e(706061191, new HostEntriesContent(currentState, pendingEntry, visibleEntries, onNavigate, appViewModel, entryHost, palette), composer),
+                        J0.g_2.e(706061191, new SessionPanelContent(currentState, pendingEntry, visibleEntries, onNavigate, appViewModel, entryHost, palette), composer),
                         composer,
                         6,
                         4058);
@@ -2098,7 +2092,7 @@ public abstract class BotPanels {
                 t4.k.e("component1(...)", actionsFirst);
                 HostSession actionsHost = (HostSession) actionsFirst;
                 SessionSummary actionsSummary = (SessionSummary) pendingActionsPair.b();
-                HostUiState activeHostSnapshot = (HostUiState) ((H4.K) actionsHost.getState()).getValue();
+                HostUiState activeHostSnapshot = (HostUiState) ((H4.K) actionsHost.getUiStateFlow()).getValue();
                 List activeHostSessions = activeHostSnapshot.getSessions();
                 int activeHostChildCount;
                 // The child count covers only sessions of the host's current state whose parentId
@@ -2115,8 +2109,8 @@ public abstract class BotPanels {
                         // The count is incremented inside the condition. A negative value after
                         // the increment, which would need more than Integer.MAX_VALUE matches,
                         // leads to f4.p_2.w1() and then to throw null.
-                        if (t4.k.b(activeSession.parentId, actionsSummary.getId()) && activeSession.getArchivedAt() == null
-                                && !activeHostSnapshot.containsSession(activeSession.getId())
+                        if (t4.k.b(activeSession.parentId, actionsSummary.getId()) && activeSession.archivedAt == null
+                                && !activeHostSnapshot.isSessionHidden(activeSession.getId())
                                 && activeSession.origin == SessionOrigin.USER && ++activeHostChildCount < 0) {
                             f4.p_2.w1();
                             throw null;
@@ -2144,7 +2138,7 @@ public abstract class BotPanels {
                         null,
                         null,
                         null,
-                        J0.g_2.e(-317374032, new SessionActionsSheet(actionsSummary, palette, actionsHost, activeHostChildCount, pendingActions, pendingRename, pendingArchive, pendingDelete), composer),
+                        J0.g_2.e(-317374032, new SessionOptionsSheet(actionsSummary, palette, actionsHost, activeHostChildCount, pendingActions, pendingRename, pendingArchive, pendingDelete), composer),
                         composer,
                         6,
                         4058);
@@ -2283,7 +2277,7 @@ public abstract class BotPanels {
             if (pendingProjectPair != null) {
                 HostSession projectHost = (HostSession) pendingProjectPair.a();
                 Project selectedProject = (Project) pendingProjectPair.b();
-                boolean projectHostOnline = ((HostUiState) B0.A_2.o(projectHost.getState(), composer).getValue()).getLinkState() == ConnectionState.Online;
+                boolean projectHostOnline = ((HostUiState) B0.A_2.o(projectHost.getUiStateFlow(), composer).getValue()).getLinkState() == ConnectionState.Online;
                 composer.b0(5004770);
                 Object composerNextProjectDismiss = composer.O();
                 if (composerNextProjectDismiss == companion) {
@@ -2316,7 +2310,7 @@ public abstract class BotPanels {
             if (pendingProjectFilterPair != null) {
                 HostSession projectFilterHost = (HostSession) pendingProjectFilterPair.a();
                 Project project = (Project) pendingProjectFilterPair.b();
-                i1_2 projectFilterHostState = B0.A_2.o(projectFilterHost.getState(), composer);
+                i1_2 projectFilterHostState = B0.A_2.o(projectFilterHost.getUiStateFlow(), composer);
                 // Prefer the host's current copy of the project when it is still listed.
                 Iterator projectFilterIterator = ((HostUiState) projectFilterHostState.getValue()).getProjects().iterator();
                 Object candidate;
@@ -2587,7 +2581,7 @@ public abstract class BotPanels {
         }
         s4.a_2 badgeAction = (s4.a_2) it$iv2;
         $composer.r(false);
-        CountBadge(badgeCount, emphasized, badgeAction, $composer, 0);
+        countBadge(badgeCount, emphasized, badgeAction, B0.s_2.of($composer), 0);
       }
       $composer.r(false);
       app.compose.spacer.I_2.K($composer, g0.l0_2.a(1.0F));
@@ -2725,7 +2719,7 @@ public abstract class BotPanels {
             boolean empty = children.isEmpty();
             boolean hasChildren = !empty;
             // Offline hosts are drawn dimmed.
-            float alpha = node.hostState.state == ConnectionState.Offline ? 0.55F : 1.0F;
+            float alpha = node.hostState.linkState == ConnectionState.Offline ? 0.55F : 1.0F;
             N0.s_2 columnModifier = n3.g_2.M(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), alpha);
             g0.w_2 measurePolicy = g0.u_2.a(g0.j_2.c, N0.d_2.V, composer, 0);
             int keyHash = composer.P;
@@ -2855,14 +2849,14 @@ public abstract class BotPanels {
                 ArrayList rightActions = f4.n_2.a1(rightItems);
                 // The card body is a SessionCardContent holding the node, session, display flags
                 // and subtitle, plus the toggle, retry, stop, open-folder and open-path callbacks.
-                J0.f_2 content = J0.g_2.e(1623609934, new SessionCardContent(node, session, expanded, hasChildren,
+                composables.ComposableLambda content = J0.g_2.e(1623609934, new SessionCardContent(node, session, expanded, hasChildren,
                         visible, highlight, subtitle, onToggle, onRetry, onStop, onOpenFolder, onOpenPath), composer);
                 // dirty1 >> 3 moves title's bits 4–6 to 1–3 and subtitle's bits 7–9 to 4–6, which
                 // are kept by masks 0xe and 0x70. 0x180 and 0x30000000 are fixed bits added on
                 // top.
                 int shifted = dirty1 >> 3;
-                SwipeRows.SwipeRow(title, subtitle, onToggle, leftActions, rightActions, 0.0F, colors.card, 0L, null,
-                        content, composer, shifted & 0x70 | (shifted & 0xe | 0x30000000) | 0x180, 416);
+                ComponentsKt.SwipeActionRow(title, subtitle, onToggle, leftActions, rightActions, 0.0F, colors.card, 0L, null,
+                        content, B0.s_2.of(composer), shifted & 0x70 | (shifted & 0xe | 0x30000000) | 0x180, 416);
                 composer.r(false);
             } else if (node.task != null) {
                 composer.b0(-501790275);
@@ -2907,7 +2901,7 @@ public abstract class BotPanels {
         // original changed, not the computed dirty1.
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SessionPanelLambda(node, title, subtitle, onToggle, expanded, visible, highlight, onRetry,
+            scope.d = new SessionRowUpdate(node, title, subtitle, onToggle, expanded, visible, highlight, onRetry,
                     onStop, onTaskAction, onOpenPath, onOpenFolder, onPin, onMarkRead, onArchive, onDelete, changed);
         }
     }
@@ -2971,7 +2965,7 @@ public abstract class BotPanels {
             Object openAction = composer.O();
             B0.c0_2 emptySlot = B0.m_2.a;
             if (openAction == emptySlot) {
-                openAction = new FilterMenuToggle(0, onQueryChange);
+                openAction = new BooleanCallback(0, onQueryChange);
                 composer.m0(openAction);
             }
             s4.a_2 onOpen = (s4.a_2) openAction;
@@ -3002,7 +2996,7 @@ public abstract class BotPanels {
                     null, composer, 390, 18);
             Object dismissAction = y0.L_2.a(5004770, composer, true);
             if (dismissAction == emptySlot) {
-                dismissAction = new FilterMenuToggle(1, onQueryChange);
+                dismissAction = new BooleanCallback(1, onQueryChange);
                 composer.m0(dismissAction);
             }
             s4.a_2 onDismiss = (s4.a_2) dismissAction;
@@ -3011,7 +3005,7 @@ public abstract class BotPanels {
             // & 0xe. Its content is a FilterMenuContent holding the projects, recent sessions,
             // current filters, screen and callbacks.
             DialogKt.PopupMenu(visible, onDismiss, null, 0L, null, null, null, colors.raised, 0.0F, 0.0F,
-                    J0.g_2.e(-275745258, new FilterMenuContent(projectChipProvider, onQueryChange, projects,
+                    J0.g_2.e(-275745258, new SessionDropdownContent(projectChipProvider, onQueryChange, projects,
                             projectFilter, colors, onProjectSelect, onFilterChange, archiveDrawerVisible,
                             recentSessions, screen, onArchiveOpen), composer),
                     composer, dirty >> 15 & 0xe, 1916);
@@ -3020,7 +3014,7 @@ public abstract class BotPanels {
         // The restart object captures the eleven arguments plus the original changed.
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FilterBarRestart(screen, projectFilter, projects, recentSessions, archiveDrawerVisible,
+            scope.d = new HomeScreenLambda(screen, projectFilter, projects, recentSessions, archiveDrawerVisible,
                     visible, onQueryChange, projectChipProvider, onProjectSelect, onFilterChange, onArchiveOpen,
                     changed);
         }
@@ -3060,7 +3054,7 @@ public abstract class BotPanels {
             if (shownTags.isEmpty()) {
                 B0.A0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new TagListRestart(changed, 0, tags);
+                    scope.d = new RecomposeAction(changed, 0, tags);
                     return;
                 }
                 return;
@@ -3097,7 +3091,7 @@ public abstract class BotPanels {
         }
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TagListRestart(changed, 1, tags);
+            scope.d = new RecomposeAction(changed, 1, tags);
         }
     }
 
@@ -3247,8 +3241,8 @@ public abstract class BotPanels {
                 // The branches set a precedence order: a task wins over a suggestion, a suggestion
                 // wins over any pending request, and the host's Online status is only looked at
                 // when there is none of these.
-                if (item.task() != null) {
-                    Iterator iterator = item.task().steps.iterator();
+                if (item.task != null) {
+                    Iterator iterator = item.task.steps.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -3256,9 +3250,9 @@ public abstract class BotPanels {
                             break;
                         }
                         found = iterator.next();
-                    } while (((TaskStepSummary) found).state() != StepState.NEEDS_YOU);
+                    } while (((TaskStepSummary) found).state != StepState.NEEDS_YOU);
                     TaskStepSummary step = (TaskStepSummary) found;
-                    String waitingSubtitle = step != null ? step.title() : null;
+                    String waitingSubtitle = step != null ? step.name : null;
                     if (waitingSubtitle != null) {
                         it = ChineseTranslations.localizedFormat("%@ is waiting for your review", waitingSubtitle);
                     } else {
@@ -3266,20 +3260,20 @@ public abstract class BotPanels {
                     }
                 } else if (suggestion != null) {
                     String locale = ChineseTranslations.defaultLanguage;
-                    String name = suggestion.displayName();
-                    // Uses the suggestion's displayName and falls back to name() only when
-                    // displayName is null.
-                    it = ChineseTranslations.localizedFormat("Suggests a workflow: %@", name == null ? suggestion.name() : name);
+                    String name = suggestion.title;
+                    // Uses the suggestion's title and falls back to its workflow's name only when
+                    // the title is null.
+                    it = ChineseTranslations.localizedFormat("Suggests a workflow: %@", name == null ? suggestion.workflow.name : name);
                 } else if (awaiting instanceof ToolPermission) {
-                    String preview = ((ToolPermission) awaiting).request().preview();
+                    String preview = ((ToolPermission) awaiting).getTool().getTitle();
                     // When B4.x_2.d1(preview) is true, the fixed "Permission requested" text
                     // replaces the request preview.
                     it = B4.x_2.d1(preview) ? ChineseTranslations.localized("Permission requested") : preview;
                 } else if (awaiting instanceof QuestionsState) {
                     // The element comes from f4.o_2.P1 applied to the questions list. A null
                     // element and a null text both lead to the "Question waiting" fallback.
-                    PendingQuestion question = (PendingQuestion) f4.o_2.P1(((QuestionsState) awaiting).questions());
-                    String questionText = question != null ? question.text() : null;
+                    PendingQuestion question = (PendingQuestion) f4.o_2.P1(((QuestionsState) awaiting).getQuestions());
+                    String questionText = question != null ? question.getQuestion() : null;
                     if (questionText == null) {
                         questionText = ChineseTranslations.localized("Question waiting");
                     }
@@ -3291,11 +3285,11 @@ public abstract class BotPanels {
                 } else if (awaiting instanceof BotChange) {
                     it = ChineseTranslations.localized("Bot change awaiting confirmation");
                 } else if (awaiting instanceof MiriTix2) {
-                    String title = ((MiriTix2) awaiting).ui().title();
+                    String title = ((MiriTix2) awaiting).getEntry().getTitle();
                     it = B4.x_2.d1(title) ? ChineseTranslations.localized("Interactive UI waiting") : title;
                 } else if (awaiting != null) {
                     it = ChineseTranslations.localized("Waiting for your answer");
-                } else if (item.host().status == BotStatus.Online) {
+                } else if (item.hostState.linkState == ConnectionState.Online) {
                     it = ChineseTranslations.localized("Reading the request\u2026");
                 } else {
                     it = ChineseTranslations.localized("Waiting for you");
@@ -3381,14 +3375,14 @@ public abstract class BotPanels {
             // A card for a task shows a step indicator built from stepStatuses. Any other card
             // shows the session's agent label, with an empty string when either the session or its
             // agent is null.
-            if (item.task() != null) {
+            if (item.task != null) {
                 $composer.b0(199613064);
-                ComponentsKt.StepIndicator(stepStatuses(item.task()), null, 28, 3, $composer, 3456, 2);
+                ComponentsKt.StepIndicator(stepStatuses(item.task), null, 28, 3, $composer, 3456, 2);
                 $composer.r(false);
             } else {
                 $composer.b0(199748999);
-                SessionSummary it5 = item.session();
-                String agent = it5 != null ? it5.agent : null;
+                SessionSummary it5 = item.session;
+                String agent = it5 != null ? it5.agentId : null;
                 showAgentLabel(agent == null ? "" : agent, $composer, 0);
                 $composer.r(false);
             }
@@ -3432,29 +3426,29 @@ public abstract class BotPanels {
                 A2.n0_2.v(titleRowHash, $composer, titleRowHash, cacheBlock$iv);
             }
             B0.A_2.E($composer, titleRowMaterialized, setModifier);
-            String title = item.title();
+            String title = item.getDisplayTitle();
             app.compose.font.P_2 textStyle = IconTextStyles.title;
             long onSurface = colors.textPrimary;
             // Given weight 1 and the two-line and one arguments used for long labels, so it takes
             // the row width left over by the bot chip, the pin and the age text.
             T2_2.b(title, g0.l0_2.a(1.0F), onSurface, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, $composer, 0, 1575984, 55288);
-            SessionSummary session = item.session();
-            BotSessionRef sessionId = session != null ? session.botRef : null;
+            SessionSummary session = item.session;
+            BotSessionRef sessionId = session != null ? session.bot : null;
             $composer.b0(541469556);
             // The bot chip appears only when the item has a session with a botRef. That reference
-            // is resolved against the host's bot list.
+            // is resolved against the host's bot requests.
             if (sessionId != null) {
-                BotComposables.BotChip(sessionId, BotComposables.resolveBot(sessionId, item.host().bots), null, $composer, 0);
+                BotComposables.drawSession(sessionId, BotComposables.resolveSessionName(sessionId, item.hostState.botRequests), null, $composer, 0);
             }
             $composer.r(false);
             $composer.b0(541478624);
             // A non-null pinnedAt on the entry is the only thing that decides whether the pin icon
             // is shown.
-            if (item.entry().pinnedAt() != null) {
+            if (item.node.getCost() != null) {
                 AgentIconRenderer.Icon(AppIcon.Pin, null, cardSpacing, colors.textFaint, null, $composer, 390, 18);
             }
             $composer.r(false);
-            String formatAgo = formatAgo(item.updatedAt());
+            String formatAgo = formatAgo(item.askedAt);
             app.compose.font.P_2 textStyle2 = IconTextStyles.caption;
             T2_2.b(formatAgo, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 1572864, 65530);
             $composer.r(true);
@@ -3480,28 +3474,28 @@ public abstract class BotPanels {
                 // The label follows the same precedence as the icon chosen below: parent title
                 // first, then chat sessions labelled "No project", then the project name looked up
                 // from the host by projectId.
-                if (item.parentTitle() != null) {
-                    label = item.parentTitle();
+                if (item.parentTitle != null) {
+                    label = item.parentTitle;
                 } else {
-                    SessionSummary chatSession = item.session();
-                    label = chatSession != null && chatSession.isChat ? ChineseTranslations.localized("No project") : projectName(item.host(), item.entry().projectId());
+                    SessionSummary chatSession = item.session;
+                    label = chatSession != null && chatSession.scratch ? ChineseTranslations.localized("No project") : projectName(item.hostState, item.node.getSubtitle());
                 }
-                if (item.parentTitle() != null) {
+                if (item.parentTitle != null) {
                     $composer.b0(1394667674);
                     AgentIconRenderer.Icon(AppIcon.Subsession, null, cardSpacing, colors.textMuted, null, $composer, 390, 18);
                     $composer.r(false);
                 } else {
-                    SessionSummary chatSession = item.session();
-                    if (chatSession != null && chatSession.isChat) {
+                    SessionSummary chatSession = item.session;
+                    if (chatSession != null && chatSession.scratch) {
                         $composer.b0(1394965088);
                         AgentIconRenderer.Icon(AppIcon.Chat, null, cardSpacing, colors.textMuted, null, $composer, 390, 18);
                         $composer.r(false);
                     } else {
                         $composer.b0(1395225333);
                         long avatarColor;
-                        // Projects get the host's avatar for the entry's projectId, with
+                        // Projects get the host's icon for the entry's project path, with
                         // colors.textMuted passed in both color slots.
-                        app.avatar.ArtifactApi.Avatar(item.host().projectAvatar(item.entry().projectId()), null, cardSpacing, avatarColor = colors.textMuted, avatarColor, null, $composer, 384, 34);
+                        app.projects.ProjectIcons.ProjectIcon(item.hostState.projectIcon(item.node.getSubtitle()), null, cardSpacing, avatarColor = colors.textMuted, avatarColor, null, $composer, 384, 34);
                         $composer.r(false);
                     }
                 }
@@ -3516,7 +3510,7 @@ public abstract class BotPanels {
                 // the label.
                 if (artifactCount) {
                     T2_2.b("\u00b7", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 6, 1572864, 65530);
-                    T2_2.b(item.host().name, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, $composer, 0, 1575984, 55290);
+                    T2_2.b(item.hostState.name, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, $composer, 0, 1575984, 55290);
                 }
                 A2.n0_2.x($composer, false, true, false);
             } else {
@@ -3539,7 +3533,7 @@ public abstract class BotPanels {
                 B0.A_2.E($composer, statusRowMaterialized, setModifier);
                 // The leading icon mirrors the status precedence: Review when the item carries a
                 // task, and Clock for every other status.
-                AppIcon it6 = item.task() != null ? AppIcon.Review : AppIcon.Clock;
+                AppIcon it6 = item.task != null ? AppIcon.Review : AppIcon.Clock;
                 float statusIconSize = 13;
                 AgentIconRenderer.Icon(it6, null, statusIconSize, colors.accent, null, $composer, 384, 18);
                 app.compose.font.P_2 textStyle5 = app.compose.font.P_2.a(textStyle2, 0L, n3.g_2.l0(14), null, null, null, 0L, 0, 0L, null, null, 16777213);
@@ -3669,9 +3663,9 @@ public abstract class BotPanels {
                 app.ComposeRuntime.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B0.A_2.E(composer, materialized, m1.k.d);
-            // flags2 & 14 passes the icon's own slot on to drawProjectIcon, so its changed state
+            // flags2 & 14 passes the icon's own slot on to ProjectIcon, so its changed state
             // carries through without being probed again.
-            DiffUtilities.drawProjectIcon(icon, null, 15, colors.folder, colors.iconInk, null, composer, flags2 & 14 | 384, 34);
+            app.projects.ProjectIcons.ProjectIcon(icon, null, 15, colors.folder, colors.iconInk, null, composer, flags2 & 14 | 384, 34);
             app.compose.font.P_2 textStyle = IconTextStyles.textStyle8;
             if (!(1.0f > 0.0f)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
@@ -4014,22 +4008,22 @@ public abstract class BotPanels {
     }
 
     /*
-     * Draws one session row for a session list with Jetpack Compose, from a SessionListEntry (host,
-     * connection, children, descendants) and its SessionSummary. SessionRow first works out whether
+     * Draws one session row for a session list with Jetpack Compose, from a HomeNode (its host
+     * state, subagents and child rows) and its SessionSummary. SessionRow first works out whether
      * the session or any child is working, and how many children are working. It then nests rows and
      * boxes for a chevron, a status badge, a title line and a second caption line. The caption line
      * shows the last turn's outcome when there is one, and otherwise shows project, nested count or
      * pull request or branch, and host. Every node threads through the one composer, and the function
-     * registers a SessionRowRestart with its original arguments so it can be run again.
+     * registers a SessionActionContent with its original arguments so it can be run again.
      */
     /**
-     * Expects entry.children and entry.descendants to be non-null lists, because both are read
+     * Expects entry.subagents and entry.children to be non-null lists, because both are read
      * without checks. expandable controls whether the chevron is drawn and clickable. expanded
      * only picks the chevron glyph, and when expandable is true and expanded is false, the pull
      * request or branch slot is replaced by a descendant count. showHost adds the host label at
      * the end of the caption line. changed is the caller's flag word that dirty is built on.
      */
-    public static final void SessionRow(SessionListEntry entry, SessionSummary summary, boolean showHost,
+    public static final void SessionRow(HomeNode entry, SessionSummary summary, boolean showHost,
             boolean expandable, boolean expanded, boolean alwaysShowChildCount, s4.a_2 onToggleExpanded,
             s4.a_2 onClick, s4.a_2 onLongClick, s4.a_2 onChildCountClick, B0.s_2 composer, int changed) {
         composer.d0(-1800921890);
@@ -4054,7 +4048,7 @@ public abstract class BotPanels {
             IxrazoColors colors = (IxrazoColors) composer.m(app.icons.ColorPalette.LocalColors);
             composer.r(false);
             boolean working = isWorking(summary);
-            List children = entry.children;
+            List children = entry.subagents;
             boolean anyWorking;
             // anyWorking is true if the summary itself is working. Otherwise it is true if at
             // least one child is working, and the scan stops at the first such child. An empty
@@ -4210,7 +4204,7 @@ public abstract class BotPanels {
             // The badge receives anyWorking, which also counts working children, and whether the
             // host connection state is Online. dirty >> 3 & 0xe moves summary's slot (bits 4–6)
             // into the badge's first slot (bits 1–3). For example, 16 becomes 2 and 32 becomes 4.
-            SessionStatusBadge(summary, anyWorking, entry.connection.state == app.ui.ConnectionState.Online, composer,
+            showSessionSummary(summary, anyWorking, entry.hostState.linkState == app.ui.ConnectionState.Online, composer,
                     dirty >> 3 & 0xe);
             composer.r(true);
             // iconSize (11) sets the spacer after the badge and the host icon size further down.
@@ -4277,7 +4271,7 @@ public abstract class BotPanels {
             // The title style starts from AppType.body. Only the constant B1.u_2.P or B1.u_2.O
             // changes, chosen by hasUnread, so unread sessions get a different title style from
             // read ones.
-            app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.body, 0L, 0L, summary.hasUnread() ? B1.u_2.P : B1.u_2.O, null,
+            app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.body, 0L, 0L, summary.isUnread() ? B1.u_2.P : B1.u_2.O, null,
                     null, 0L, 0, 0L, null, null, 16777211);
             T2_2.b(title, rowScope.b(1.0F, false), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 3120, 55288);
@@ -4287,8 +4281,8 @@ public abstract class BotPanels {
             // active, and 0 working with alwaysShowChildCount shows 5. dirty >> 21 & 0x380 moves
             // onChildCountClick's slot (bits 28–30) to bits 7–9, so 268435456 becomes 128.
             if (showChildCount != 0) {
-                ChildCountBadge(workingCount > 0 ? workingCount : children.size(), workingCount > 0,
-                        onChildCountClick, composer, dirty >> 21 & 0x380);
+                countBadge(workingCount > 0 ? workingCount : children.size(), workingCount > 0,
+                        onChildCountClick, B0.s_2.of(composer), dirty >> 21 & 0x380);
             }
             composer.r(false);
             composer.r(true);
@@ -4305,9 +4299,9 @@ public abstract class BotPanels {
             if (anyWorking) {
                 PlanProgress plan = summary.plan;
                 if (plan != null) {
-                    if (plan.total() > 0) {
-                        int completed = plan.completed();
-                        widgets.ProgressViews.PlanProgressIndicator(completed, plan.total(), null, 13, false, composer,
+                    if (plan.getTotal() > 0) {
+                        int completed = plan.getDone();
+                        ComponentsKt.ProgressRing(completed, plan.getTotal(), null, 13, false, composer,
                                 3072, 20);
                     }
                 }
@@ -4318,8 +4312,8 @@ public abstract class BotPanels {
             // While anything is working and activeSince is set, the time shows formatActiveTime.
             // In every other case, including a working child with a null activeSince on this
             // summary, it falls back to formatTime(updatedAt).
-            if (anyWorking && (activeSince = summary.activeSince) != null) {
-                time = formatActiveTime(activeSince);
+            if (anyWorking && (activeSince = summary.turnStartedAt) != null) {
+                time = formatElapsed(activeSince);
             } else {
                 time = formatTime(summary.updatedAt);
             }
@@ -4328,7 +4322,7 @@ public abstract class BotPanels {
                     composer, 0, 1575936, 57338);
             composer.b0(-1945651280);
             // Unread sessions get a size-7 dot in the accent color.
-            if (summary.hasUnread()) {
+            if (summary.isUnread()) {
                 g0.o_2.a(0, composer,
                         androidx.compose.foundation.a_2.b(v4.a_2.q(androidx.compose.foundation.layout.e_2.p(plain, 7),
                         o0.f_2.a), colors.accent, rectangle));
@@ -4345,23 +4339,23 @@ public abstract class BotPanels {
             if (invalid || cached == B0.m_2.a) {
                 // The last turn's outcome is shown only while nothing is working.
                 if (!anyWorking && turn != null) {
-                    // Only ordinals 4, 5 and 6 produce a status. Any other ordinal, like a null
-                    // turn or anyWorking, leaves lastTurnStatus null, and the project caption line
-                    // is shown instead.
-                    int ordinal = turn.status().ordinal();
-                    if (ordinal != 4) {
-                        if (ordinal != 5) {
-                            if (ordinal == 6) {
-                                LastTurn.Limit limit = turn.limit();
+                    // Only CANCELLED, FAILED and LIMIT produce a status. Any other reason, like a
+                    // null turn or anyWorking, leaves lastTurnStatus null, and the project caption
+                    // line is shown instead.
+                    LastTurnReason reason = turn.getReason();
+                    if (reason != LastTurnReason.CANCELLED) {
+                        if (reason != LastTurnReason.FAILED) {
+                            if (reason == LastTurnReason.LIMIT) {
+                                LastTurn.Limit limit = turn.getLimit();
                                 String planName;
                                 // A missing limit, or a limit without a plan name, falls back to
                                 // the translated "Plan".
-                                if (limit == null || (planName = limit.planName()) == null) {
+                                if (limit == null || (planName = limit.label) == null) {
                                     planName = ChineseTranslations.translate("Plan");
                                 }
-                                LastTurn.Limit currentLimit = turn.limit();
+                                LastTurn.Limit currentLimit = turn.getLimit();
                                 if (currentLimit != null) {
-                                    Number resetsAt = currentLimit.resetsAt();
+                                    Number resetsAt = currentLimit.getResetsAt();
                                     if (resetsAt != null) {
                                         // lastTurnStatus briefly holds the formatted reset time as
                                         // a String. The choice of message below depends on whether
@@ -4380,7 +4374,7 @@ public abstract class BotPanels {
                                 lastTurnStatus = new e4.k(message, isError);
                             }
                         } else {
-                            String error = turn.error();
+                            String error = turn.getError();
                             if (error != null) {
                                 // Only the first element that h1 yields for the error is used. If
                                 // that element is missing, or d1 returns true for it, the text
@@ -4405,7 +4399,7 @@ public abstract class BotPanels {
                             lastTurnStatus = new e4.k(lastTurnStatus, isError);
                         }
                     } else {
-                        // Ordinal 4 is paired with Boolean.FALSE, so "Cancelled" is drawn in
+                        // CANCELLED is paired with Boolean.FALSE, so "Cancelled" is drawn in
                         // textTertiary instead of the error color.
                         String cancelled = ChineseTranslations.translate("Cancelled");
                         Boolean isError = Boolean.FALSE;
@@ -4471,39 +4465,39 @@ public abstract class BotPanels {
                 B0.A_2.E(composer, projectNodeModifier, m1.k.b());
                 // Projectless sessions show a Chat icon. Others show the icon the host gives for
                 // summary.projectId().
-                if (summary.isProjectless()) {
+                if (summary.isScratch()) {
                     composer.b0(1659067553);
                     app.icons.AgentIconRenderer.AppIcon(app.icons.AppIcon.Chat, null, 12, colors.textTertiary(), null, composer, 390,
                             18);
                     composer.u();
                 } else {
                     composer.b0(1659327736);
-                    icons.ProjectIcons.ProjectIcon(entry.host().projectIcon(summary.projectId()), null, 12,
+                    app.projects.ProjectIcons.ProjectIcon(entry.hostState.projectIcon(summary.projectPath), null, 12,
                             colors.textTertiary(), colors.textTertiary(), null, composer, 384, 34);
                     composer.u();
                 }
                 // The label is the translated "No project" or the project name that projectName
                 // looks up on the entry's host.
-                String project = summary.isProjectless() ? ChineseTranslations.translate("No project")
-                        : projectName(entry.host(), summary.projectId());
+                String project = summary.isScratch() ? ChineseTranslations.translate("No project")
+                        : projectName(entry.hostState, summary.projectPath);
                 app.compose.font.P_2 projectStyle = app.icons.IconTextStyles.small();
                 T2_2.b(project, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         projectStyle, composer, 0, 1575984, 55290);
                 composer.t();
                 if (expandable && !expanded) {
                     composer.b0(-1682732241);
-                    String nestedCount = A2.n0_2.g(entry.descendants.size(), "\u21b3 ");
+                    String nestedCount = A2.n0_2.g(entry.children.size(), "\u21b3 ");
                     app.compose.font.P_2 nestedStyle = app.icons.IconTextStyles.small();
                     T2_2.b(nestedCount, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, nestedStyle, composer, 0, 1572864, 65530);
                     composer.u();
                 } else {
-                    PullRequestRef pullRequest = summary.pullRequest;
+                    PullRequestRef pullRequest = summary.pr;
                     if (pullRequest != null) {
                         composer.b0(-1682445987);
                         // Locale.ROOT keeps lowercasing independent of the device locale, so
                         // "MERGED" and "Merged" both match "merged".
-                        String state = pullRequest.state().toLowerCase(Locale.ROOT);
+                        String state = pullRequest.state.toLowerCase(Locale.ROOT);
                         long prColor;
                         // Any state other than draft, merged or closed, including "open" or an
                         // unexpected value, is drawn with prOpen. For example, "Draft" maps to
@@ -4539,9 +4533,9 @@ public abstract class BotPanels {
                         }
                         B0.A_2.E(composer, prModifier, m1.k.b());
                         app.icons.AgentIconRenderer.AppIcon(app.icons.AppIcon.Pr, null, 12, prColor, null, composer, 390, 18);
-                        // The pull request label is built from pullRequest.number() and the "#"
+                        // The pull request label is built from pullRequest.number and the "#"
                         // prefix, in prColor to match its icon.
-                        T2_2.b(A2.n0_2.g(pullRequest.number(), "#"), null, prColor, 0L, null, null, null, 0L, null,
+                        T2_2.b(A2.n0_2.g(pullRequest.number, "#"), null, prColor, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 1, 0, app.icons.IconTextStyles.small(), composer, 0, 1575936, 57338);
                         composer.t();
                         composer.u();
@@ -4607,8 +4601,8 @@ public abstract class BotPanels {
                         A2.n0_2.v(hostHash, composer, hostHash, hostSetHash);
                     }
                     B0.A_2.E(composer, hostModifier, m1.k.b());
-                    app.icons.AgentIconRenderer.HostIcon(entry.host().icon, null, iconSize, colors.textTertiary(), composer, 3072);
-                    String hostName = entry.host().name();
+                    app.icons.AgentIconRenderer.HostIcon(entry.hostState.platform, null, iconSize, colors.textTertiary(), composer, 3072);
+                    String hostName = entry.hostState.name;
                     app.compose.font.P_2 hostStyle = app.icons.IconTextStyles.small();
                     T2_2.b(hostName, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             hostStyle, composer, 0, 1575984, 55290);
@@ -4627,7 +4621,7 @@ public abstract class BotPanels {
         if (scope != null) {
             // The restart gets the caller's original changed value, not dirty, so a rerun rebuilds
             // the flags from the same arguments.
-            scope.f(new SessionRowRestart(entry, summary, showHost, expandable, expanded, alwaysShowChildCount,
+            scope.f(new SessionActionContent(entry, summary, showHost, expandable, expanded, alwaysShowChildCount,
                     onToggleExpanded, onClick, onLongClick, onChildCountClick, changed));
         }
     }
@@ -4766,14 +4760,14 @@ public abstract class BotPanels {
             ArrayList arrayList = new ArrayList<>();
             for (Object obj : steps) {
                 TaskStepSummary row = (TaskStepSummary) obj;
-                if (row.state() == StepState.RUNNING || row.state() == StepState.NEEDS_YOU) {
+                if (row.state == StepState.RUNNING || row.state == StepState.NEEDS_YOU) {
                     arrayList.add(obj);
                 }
             }
             // Shows the first active step (plus how many more), else the task's own subtitle.
             String strB = arrayList.size() > 1
-                    ? ((TaskStepSummary) ListUtils.first(arrayList)).title() + " +" + (arrayList.size() - 1)
-                    : arrayList.size() == 1 ? ((TaskStepSummary) ListUtils.first(arrayList)).title() : task.subtitle;
+                    ? ((TaskStepSummary) ListUtils.first(arrayList)).name + " +" + (arrayList.size() - 1)
+                    : arrayList.size() == 1 ? ((TaskStepSummary) ListUtils.first(arrayList)).name : task.workflowName;
             Modifier2 modifier = ModifierCompanion.INSTANCE;
             Modifier2 clickableRow = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), false, null, null, onTap, 7);
@@ -4908,7 +4902,7 @@ public abstract class BotPanels {
                 AgentIconRenderer.icon(AppIcon.Pin, null, 12, ixrazoColors.faint, null, composer, 390, 18);
             }
             composer.end(false);
-            Number completed = task.completedSteps;
+            Number completed = task.at;
             // With 3 completed of 5 steps the caption reads "3/5 · " followed by the relative
             // time. When completedSteps is null that part is dropped by filterNotNull, and only
             // the time remains.
@@ -4971,13 +4965,12 @@ public abstract class BotPanels {
             }
             ComposeUpdater.set(composer, materialized6, setModifier);
             HostSession host = node.host;
-            String agentId = task.agentId;
-            // The agent kind is resolved through the task's host for the icon, and the display
-            // name is resolved separately through agentName.
-            AgentKind agentKind = host.agentFor(agentId);
+            String agentId = (String) f4.o_2.P1(task.agents);
+            // The task's first agent gives the icon, and its display name is resolved through the
+            // task's host by agentName.
             long secondary = ixrazoColors.ink3;
             float iconSize = 12;
-            AgentIconRenderer.agentIcon(agentKind, null, iconSize, secondary, secondary, null, composer, 384, 34);
+            AgentIconRenderer.AgentIcon(agentId == null ? "" : agentId, null, iconSize, composer, 384);
             Texts.text(agentName(host, agentId), null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                     0, captionStyle, composer, 0, 1575984, 55290);
             // Closes the agent sub-row.
@@ -5018,7 +5011,7 @@ public abstract class BotPanels {
             // The host name is shown only in the running-only view, where rows from different
             // hosts can appear together.
             if (runningOnly) {
-                Texts.text(host.name, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                Texts.text(node.hostState.name, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         captionStyle, composer, 0, 1575936, 57338);
             }
             composer.end(false);
@@ -5032,9 +5025,27 @@ public abstract class BotPanels {
         // recomposition replays the row exactly.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SheetItemCompose(node, task, runningOnly, canToggleExpand, isExpanded, onToggleExpand,
-                    onTap, changed);
+            scope.updateBlock = new SheetItemCompose(node, task, runningOnly, canToggleExpand, isExpanded, s4.a_2.of(onToggleExpand),
+                    s4.a_2.of(onTap), changed);
         }
+    }
+
+    /**
+     * The display name of agentId among the host's agents: the agent's name, else the part of its
+     * id after the last '~' (as renderSummary names agents), else agentId itself; "" for a null id.
+     */
+    public static final String agentName(HostSession host, String agentId) {
+        if (agentId == null) {
+            return "";
+        }
+        for (Object candidate : ((HostUiState) host.getUiStateFlow().getValue()).agents) {
+            AgentStatus status = (AgentStatus) candidate;
+            if (t4.k.b(status.id, agentId)) {
+                String name = status.name;
+                return name != null ? name : StringOps.substringAfterLast(status.id, '~');
+            }
+        }
+        return agentId;
     }
 
     // A toggled key flips the node's default state.
@@ -5042,8 +5053,8 @@ public abstract class BotPanels {
         // Returns contains when the node is closed by default and its negation when it is open by
         // default. For example, a default-open node whose key is not in toggledIds is visible, and
         // toggling it hides it; a default-closed node is visible only once toggled.
-        boolean contains = ((AppUiState) state.getValue()).toggledIds.contains(node.key());
-        if (node.defaultOpen()) {
+        boolean contains = ((AppUiState) state.getValue()).foldedParents.contains(node.getPath());
+        if (node.hasActiveChildren()) {
             if (!contains) {
                 return true;
             }
@@ -5063,6 +5074,124 @@ public abstract class BotPanels {
         }
         // A count of zero or less ends the session at once by id, passing false as the second
         // argument.
-        controller.endSession(session.id, false);
+        controller.endSession(session.sessionId, false);
+    }
+
+    /** True while the session runs a turn or waits on a permission inside one (SessionState.isWorking). */
+    public static final boolean isWorking(SessionSummary summary) {
+        t4.k.f("<this>", summary);
+        return summary.status.isWorking();
+    }
+
+    /**
+     * The time of an epoch-ms timestamp for a row's caption: a past time as formatRelativeTime gives
+     * it, a future one (such as a limit's reset) as its clock time, with the month and day in front
+     * when it is not today.
+     */
+    public static final String formatTime(double timestamp) {
+        long millis = (long) timestamp;
+        if (millis <= System.currentTimeMillis()) {
+            return formatRelativeTime(timestamp);
+        }
+        Calendar now = Calendar.getInstance();
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(millis);
+        boolean sameDay = now.get(Calendar.YEAR) == then.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR);
+        String format = new SimpleDateFormat(sameDay ? "HH:mm" : "MMM d HH:mm", Locale.getDefault()).format(new Date(millis));
+        t4.k.e("format(...)", format);
+        return format;
+    }
+
+    // The names other files call these composables and helpers by. Each hands on to the one above,
+    // with the callbacks taken as the callers type them.
+
+    /** SessionRow, as the session card content and its restart block call it. */
+    public static final void render(HomeNode node, SessionSummary summary, boolean showHost, boolean expandable,
+            boolean expanded, boolean alwaysShowChildCount, Function0 onToggleExpanded, Function0 onClick,
+            Function0 onLongClick, Function0 onChildCountClick, androidx.compose.runtime.Composer composer, int changed) {
+        SessionRow(node, summary, showHost, expandable, expanded, alwaysShowChildCount, s4.a_2.of(onToggleExpanded),
+                s4.a_2.of(onClick), s4.a_2.of(onLongClick), s4.a_2.of(onChildCountClick), B0.s_2.of(composer), changed);
+    }
+
+    /** renderSummary, for callers holding the composer under another name. */
+    public static final void renderSummary(String displayName, HostUiState focused, ArrayList hosts, int runnerCount,
+            ArrayList runnerChips, int runningCount, ArrayList runningChips, int idleCount, boolean noHosts,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderSummary(displayName, focused, hosts, runnerCount, runnerChips, runningCount, runningChips, idleCount, noHosts,
+                B0.s_2.of(composer), changed);
+    }
+
+    /** showSessions, with onNavigate as a plain Function1. */
+    public static final void showSessions(AppViewModel appViewModel, kotlin.jvm.functions.Function1 onNavigate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showSessions(appViewModel, s4.c_2.of(onNavigate), B0.s_2.of(composer), changed);
+    }
+
+    /** BotsSection, with the callbacks as plain Function2 / Function0 values. */
+    public static final void BotsSection(List channels, kotlin.jvm.functions.Function2 onSelect, Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BotsSection(channels, s4.e_2.of(onSelect), s4.a_2.of(onAction), B0.s_2.of(composer), changed);
+    }
+
+    /** SessionCard, with the callbacks as plain Function0 / Function3 values. */
+    public static final void SessionCard(HomeNeedItem item, boolean selected, Labeled awaiting, String copilotText,
+            WorkflowSuggestion suggestion, boolean artifactCount, Function0 onTap, kotlin.jvm.functions.Function3 onRemove,
+            Function0 onUnpin, androidx.compose.runtime.Composer composer, int changed) {
+        SessionCard(item, selected, awaiting, copilotText, suggestion, artifactCount, s4.a_2.of(onTap), s4.f_2.of(onRemove),
+                s4.a_2.of(onUnpin), B0.s_2.of(composer), changed);
+    }
+
+    /** StepRow, with the callbacks as plain Function1 values. */
+    public static final void StepRow(HostSession host, HostUiState hostState, HomeChild child, boolean expandable,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onTap,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StepRow(host, hostState, child, expandable, s4.c_2.of(onToggle), s4.c_2.of(onTap), B0.s_2.of(composer), changed);
+    }
+
+    /** showConnectionCard. */
+    public static final void HostRow(HostUiState state, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        showConnectionCard(state, s4.a_2.of(onClick), B0.s_2.of(composer), changed);
+    }
+
+    /** showOfflineBanner. */
+    public static final void HostToggleRow(HostUiState state, boolean withAccount, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showOfflineBanner(state, withAccount, s4.a_2.of(onClick), B0.s_2.of(composer), changed);
+    }
+
+    /** BotCard. */
+    public static final void itemRow(ScopedBotItem item, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BotCard(item, s4.a_2.of(onClick), B0.s_2.of(composer), changed);
+    }
+
+    /** BotsSection. */
+    public static final void botsSection(List channels, kotlin.jvm.functions.Function2 onSelect, Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BotsSection(channels, s4.e_2.of(onSelect), s4.a_2.of(onAction), B0.s_2.of(composer), changed);
+    }
+
+    /** TaskSummaryList: the needs-you list. */
+    public static final void NeedList(List items, String selectedId, Map requests, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function4 onDecide,
+            kotlin.jvm.functions.Function1 onRoute, androidx.compose.runtime.Composer composer, int changed) {
+        TaskSummaryList(items, selectedId, requests, enabled, s4.c_2.of(onSelect), s4.g_2.of(onDecide), s4.c_2.of(onRoute),
+                B0.s_2.of(composer), changed);
+    }
+
+    /** sessionTitle. */
+    public static final String displayTitle(SessionSummary summary) {
+        return sessionTitle(summary);
+    }
+
+    /**
+     * What a row of the session actions sheet does when tapped: it puts the host, the session and
+     * the count it was given (the session's open child count) into state, where the home screen
+     * picks them up to show the matching dialog.
+     */
+    public static final void handleSessionTap(int count, B0.h0_2 state, HostSession host, SessionSummary summary) {
+        t4.k.f("host", host);
+        t4.k.f("summary", summary);
+        state.setValue(new e4.q_2(host, summary, Integer.valueOf(count)));
     }
 }

@@ -5,9 +5,9 @@ package app.session.ui;
  */
 public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
     public final B0.h0_2 errorState;
-    public final i0.B_2 repository;
+    public final androidx.compose.foundation.lazy.LazyListState repository;
 
-    public ClearErrorEffect(i0.B_2 hostRepository, B0.h0_2 errorState, kotlin.coroutines.Continuation completion) {
+    public ClearErrorEffect(androidx.compose.foundation.lazy.LazyListState hostRepository, B0.h0_2 errorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = hostRepository;
         this.errorState = errorState;
@@ -34,8 +34,8 @@ public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
 
-        // Drops the stored error once repository.h reports true
-        if (this.repository.h.b() && this.errorState.getValue() != null) {
+        // Drops the stored error once the list scrolls
+        if (this.repository.isScrollInProgress() && this.errorState.getValue() != null) {
             this.errorState.setValue(null);
         }
 

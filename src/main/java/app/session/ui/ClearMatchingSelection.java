@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.compose.runtime.MutableState;
-import app.callbacks.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
@@ -16,7 +15,7 @@ import l4.SuspendLambda;
 /**
  * Coroutine body that clears the selected path once no item in the list has that path.
  */
-public final class ClearMatchingSelection extends SuspendLambda implements BinaryFunction {
+public final class ClearMatchingSelection extends SuspendLambda implements s4.e_2 {
     public final List items;
     public final MutableState selection;
 
@@ -27,7 +26,7 @@ public final class ClearMatchingSelection extends SuspendLambda implements Binar
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object e(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance bound to the given completion and runs it at once. The scope
         // argument is not kept.

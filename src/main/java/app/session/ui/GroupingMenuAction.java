@@ -2,7 +2,7 @@ package app.session.ui;
 
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.i18n.SessionGrouping;
+import app.i18n.HomeGroupingMode;
 import app.runtime.EmptyResult;
 
 /**
@@ -24,7 +24,7 @@ public final class GroupingMenuAction implements ThunkFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                SessionGrouping grouping = SessionGrouping.Status;
+                HomeGroupingMode grouping = HomeGroupingMode.Status;
                 // The selection is applied before the menu collapses.
                 this.onSelect.invoke(grouping);
                 Boolean collapsed = Boolean.FALSE;
@@ -32,7 +32,7 @@ public final class GroupingMenuAction implements ThunkFunction {
                 return EmptyResult.INSTANCE;
             }
             case 1: {
-                SessionGrouping grouping = SessionGrouping.Project;
+                HomeGroupingMode grouping = HomeGroupingMode.Project;
                 this.onSelect.invoke(grouping);
                 Boolean collapsed = Boolean.FALSE;
                 this.setExpanded.invoke(collapsed);

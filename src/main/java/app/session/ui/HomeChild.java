@@ -56,8 +56,8 @@ public final class HomeChild {
         String state;
         String id;
         TaskStepSummary step = this.step;
-        // Prefers the step state over the session id. Both missing gives null.
-        return (step == null || (state = step.state) == null) ? (session == null || (id = session.id) == null) ? null : id : state;
+        // Prefers the step's session id over the session's own. Both missing gives null.
+        return (step == null || (state = step.sessionId) == null) ? (session == null || (id = session.sessionId) == null) ? null : id : state;
     }
 
     /**
@@ -97,7 +97,7 @@ public final class HomeChild {
         TaskStepSummary taskStepSummary = this.step;
         boolean isActive;
         if (taskStepSummary != null) {
-            isActive = taskStepSummary.stepState == StepState.RUNNING;
+            isActive = taskStepSummary.state == StepState.RUNNING;
         } else {
             SessionSummary sessionSummary = this.session;
             isActive = sessionSummary != null ? BotPanels.isActive(sessionSummary) : false;

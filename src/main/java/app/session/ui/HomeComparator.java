@@ -28,7 +28,7 @@ public final class HomeComparator implements Comparator {
             case 2:
                 return v4.a_2.u(((HomeNode) obj2).getProgress(), ((HomeNode) obj).getProgress());
             case 3:
-                return v4.a_2.u(((ScopedBotItem) obj).bot.sortKey(), ((ScopedBotItem) obj2).bot.sortKey());
+                return v4.a_2.u(((ScopedBotItem) obj).bot.statusCode(), ((ScopedBotItem) obj2).bot.statusCode());
             case 4:
                 // Compares only whether getCost is null, with obj first.
                 return v4.a_2.u(((HomeNode) obj).getCost() == null, ((HomeNode) obj2).getCost() == null);

@@ -104,6 +104,14 @@ public final class HomeNode {
     }
 
     /**
+     * True for the row of a scratch session, which belongs to no project; the same test as
+     * isSessionActive. A task row is never projectless.
+     */
+    public final boolean hasNoProject() {
+        return isSessionActive();
+    }
+
+    /**
      * Joins hostId and name, e.g. h1 and s9 give h1/s9. With neither session nor task it ends in a
      * bare slash.
      */
@@ -150,7 +158,7 @@ public final class HomeNode {
             }
         }
         for (HomeChild homeChild : this.children) {
-            if (homeChild.isRunning()) {
+            if (homeChild.hasActiveWork()) {
                 return true;
             }
         }
@@ -194,7 +202,7 @@ public final class HomeNode {
             List<HomeChild> list = this.children;
             if (!list.isEmpty()) {
                 for (HomeChild homeChild : list) {
-                    if (homeChild.isRunning() || homeChild.hasVisibleSession()) {
+                    if (homeChild.hasActiveWork() || homeChild.hasVisibleSession()) {
                         return true;
                     }
                 }

@@ -18,7 +18,7 @@ import sh.ixrazo.android.app.AppRoute$NewSession;
 import sh.ixrazo.android.app.AppRoute$Routines;
 import sh.ixrazo.android.app.AppRoute$Usage;
 import sh.ixrazo.android.app.NewSessionTarget;
-import app.i18n.MarketplaceTab;
+import app.i18n.PublishState;
 import app.core.Unit;
 
 /**
@@ -102,7 +102,7 @@ public final class HomeRouteAction implements ThunkFunction {
                 return Unit.a;
             }
             case 14 -> {
-                this.navigator.invoke(new AppRoute$Marketplace(this.host.hostId, MarketplaceTab.Discover));
+                this.navigator.invoke(new AppRoute$Marketplace(this.host.hostId, PublishState.Discover));
                 return Unit.a;
             }
             case 15 -> {

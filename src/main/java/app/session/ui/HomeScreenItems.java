@@ -10,7 +10,6 @@ import app.callbacks.TernaryFunction;
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
-import app.lang.BooleanPair;
 import app.core.Unit;
 import app.collections.CollectionHelpers;
 import app.collections.CollectionUtil;
@@ -36,15 +35,15 @@ import sh.ixrazo.kit.model.TaskStatus;
  */
 public final class HomeScreenItems implements TernaryFunction {
     public final List<ScopedBotItem> groups;
-    public final BooleanPair selectedHost;
-    public final List<BooleanPair> hostPairs;
+    public final e4.k selectedHost;
+    public final List<e4.k> hostPairs;
     public final List<HomeNeedItem> needItems;
     public final List<HomeNode> nodes;
     public final List<HomeNode> activeNodes;
     public final List<HomeNode> recentNodes;
     public final MutableState accountState;
 
-    public HomeScreenItems(List groups, BooleanPair selectedHost, List hostPairs, List needItems,
+    public HomeScreenItems(List groups, e4.k selectedHost, List hostPairs, List needItems,
                            List nodes, List activeNodes, List recentNodes, MutableState accountState) {
         this.groups = groups;
         this.selectedHost = selectedHost;
@@ -66,10 +65,10 @@ public final class HomeScreenItems implements TernaryFunction {
         // true; in that case composer.U() runs instead. For example, changed = 16 may skip, while
         // changed = 0 or 17 always recomputes.
         if ((changed & 17) != 16 || !composer.E()) {
-            // Sum of a().a() over every group. It also seeds activeCount below.
+            // Sum of the bots' active counts. It also seeds activeCount below.
             int visibleCount = 0;
             for (ScopedBotItem scopedBotItem : this.groups) {
-                visibleCount += scopedBotItem.a().a();
+                visibleCount += scopedBotItem.getBot().getActiveCount();
             }
             AccountStore accountState = (AccountStore) this.accountState.getValue();
             // Only an AccountState carries an account. Any other AccountStore value leaves the
@@ -79,13 +78,13 @@ public final class HomeScreenItems implements TernaryFunction {
             AccountProfile accountProfile;
             // The name is null when there is no account, no profile or no name.
             String name = (accountState2 == null || (signedInAccount = accountState2.account) == null || (accountProfile = signedInAccount.getProfile()) == null) ? null : accountProfile.getName();
-            BooleanPair booleanPair = this.selectedHost;
-            HostUiState hostUiState = booleanPair != null ? (HostUiState) booleanPair.value : null;
-            List<BooleanPair> list = this.hostPairs;
+            e4.k booleanPair = this.selectedHost;
+            HostUiState hostUiState = booleanPair != null ? (HostUiState) booleanPair.second : null;
+            List<e4.k> list = this.hostPairs;
             // One host state per host pair, in the same order.
             ArrayList hostStates = new ArrayList(CollectionHelpers.y1(list, 10));
-            for (BooleanPair booleanPair2 : list) {
-                hostStates.add((HostUiState) booleanPair2.value);
+            for (e4.k booleanPair2 : list) {
+                hostStates.add((HostUiState) booleanPair2.second);
             }
             List<HomeNeedItem> list2 = this.needItems;
             // Counts every need item, including ones whose session or agent id is null.
@@ -248,7 +247,7 @@ public final class HomeScreenItems implements TernaryFunction {
             }
             List<HomeNode> list7 = this.recentNodes;
             int recentCount;
-            // Only nodes in the Recent state whose session is flagged are counted.
+            // Only nodes in the Recent state whose session is unread are counted.
             if (list7 != null && list7.isEmpty()) {
                 recentCount = 0;
             } else {
@@ -256,7 +255,7 @@ public final class HomeScreenItems implements TernaryFunction {
                 for (HomeNode homeNode2 : list7) {
                     if (homeNode2.getNodeState() == HomeNodeState.Recent) {
                         SessionSummary recentSession = homeNode2.session;
-                        if (recentSession != null && recentSession.isFlagged()) {
+                        if (recentSession != null && recentSession.isUnread()) {
                             recentCount++;
                             // count overflow
                             if (recentCount < 0) {
@@ -269,7 +268,7 @@ public final class HomeScreenItems implements TernaryFunction {
             }
             // The final flag is true only when the recent list, groups and need items are all
             // empty. nodes and activeNodes are not checked. list7 must be non-null here.
-            BotPanels.d(name, hostUiState, hostStates, size, blockedAgentIds, activeCount, activeAgentIds, recentCount, list7.isEmpty() && this.groups.isEmpty() && this.needItems.isEmpty(), composer, 0);
+            BotPanels.renderSummary(name, hostUiState, hostStates, size, blockedAgentIds, activeCount, activeAgentIds, recentCount, list7.isEmpty() && this.groups.isEmpty() && this.needItems.isEmpty(), composer, 0);
         }
         else {
             composer.U();

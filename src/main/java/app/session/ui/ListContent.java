@@ -36,7 +36,7 @@ public final class ListContent implements BinaryFunction {
             default: {
                 UiComposer composer = (UiComposer) composerObject;
                 ((Number) flags).intValue();
-                SessionScreens.OptionsSheet(this.items, this.content, this.onClick, composer, ComposeUpdater.updateChangedFlags(385));
+                SessionScreens.OptionsSheet(this.items, s4.e_2.of(this.content), s4.a_2.of(this.onClick), composer, ComposeUpdater.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 0: break;

@@ -26,7 +26,7 @@ public final class ProjectFilterContent implements s4.e_2 {
                 // in which case U() skips.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.E()) {
                     // The archive entry is never shown as selected.
-                    ActionRow.MenuItem(AppIcon.Archive, text, false, composer, 390);
+                    BotPanels.MenuItem(AppIcon.Archive, text, false, composer, 390);
                 } else {
                     composer.U();
                 }
@@ -36,7 +36,7 @@ public final class ProjectFilterContent implements s4.e_2 {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.E()) {
                     // Selected when no project filter is set.
-                    ActionRow.MenuItem(AppIcon.Layers, ChineseTranslations.localize("All projects"), text == null, composer, 6);
+                    BotPanels.MenuItem(AppIcon.Layers, ChineseTranslations.localize("All projects"), text == null, composer, 6);
                 } else {
                     composer.U();
                 }

@@ -222,7 +222,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         Project project = (Project) this.$proj;
                         ProjectIcon projectIcon = project.icon;
                         IxrazoColors colors = (IxrazoColors) this.$colors;
-                        ArtifactApi.projectIcon(projectIcon, null, 18, colors.folder, colors.iconInk, null, composer, 384, 34);
+                        app.projects.ProjectIcons.ProjectIcon(projectIcon, null, 18, colors.folder, colors.iconInk, null, composer, 384, 34);
                         app.compose.font.P_2 titleStyle = IconTextStyles.textStyle3;
                         // The layout weight must be above zero. With the constant 1.0 this branch
                         // is never taken, but it would be if the weight were changed to zero or

@@ -23,10 +23,10 @@ public final class RecomposeAction implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         switch (kind) {
             case 0:
-                BotPanels.itemList(this.items, composer, B0.A_2.H(this.changed | 1));
+                BotPanels.TagList(this.items, composer, B0.A_2.H(this.changed | 1));
                 return e4.A_2.a;
             default:
-                BotPanels.itemList(this.items, composer, B0.A_2.H(this.changed | 1));
+                BotPanels.TagList(this.items, composer, B0.A_2.H(this.changed | 1));
                 return e4.A_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class RecomposeContent implements Function2 {
         if (mode == 0) {
             BotPanels.showSessions((AppViewModel) target, (Function1) sink, composerImpl, flags);
         } else {
-            AppScreens.accountButton((AccountProfile) target, (Function0) sink, composerImpl, flags);
+            AppScreens.accountButton((AccountProfile) target, s4.a_2.of((Function0) sink), composerImpl, flags);
         }
         return Unit.INSTANCE;
     }

@@ -526,7 +526,7 @@ public final class RoutineLambda implements TernaryFunction {
                     // and duplicate do not read isOnline.
                     final boolean runEnabled = host.isOnline();
                     composer.startReplaceGroup(-1224400529);
-                    final CoroutineScope scope = (CoroutineScope) this.locale;
+                    final E4.C_2 scope = (E4.C_2) this.locale;
                     final boolean scopeChanged = composer.changedInstance(scope);
                     final AppViewModel viewModel = (AppViewModel) this.callbacks;
                     // The run action is keyed on scope, viewModel, chinese, host and routine. The
@@ -697,7 +697,7 @@ public final class RoutineLambda implements TernaryFunction {
                         }
                         final SignOutReason reason = remoteError != null ? remoteError.reason : null;
                         composer.startReplaceGroup(-1224400529);
-                        final CoroutineScope scope = (CoroutineScope) this.target;
+                        final E4.C_2 scope = (E4.C_2) this.target;
                         final boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                         final HostActivity activity = (HostActivity) this.callbacks;
                         // The sign-in action is keyed on scope, viewModel and activity. The stateS
@@ -781,7 +781,7 @@ public final class RoutineLambda implements TernaryFunction {
                     // The constructor's boolean is used here as the deleted flag. When it is true
                     // the sheet offers only restore and permanent delete.
                     final boolean deleted = this.chinese;
-                    final CoroutineScope scope = (CoroutineScope) this.locale;
+                    final E4.C_2 scope = (E4.C_2) this.locale;
                     final ArtifactStore artifactStore = (ArtifactStore) this.stateR;
                     if (deleted) {
                         composer.startReplaceGroup(-1660552338);

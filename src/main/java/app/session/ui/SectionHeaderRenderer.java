@@ -246,7 +246,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     // been issued. An empty list draws no labels, and the same true flag is passed
                     // for every channel.
                     for (BotChannelView botChannelView : (List<BotChannelView>) this.items) {
-                        BotComposables.drawChannelLabel(botChannelView.label(), botChannelView.state, true, null, composer, 384);
+                        BotComposables.drawChannelLabel(botChannelView.getAbbreviation(), botChannelView.state, true, null, composer, 384);
                     }
                 }
                 return e4.A_2.a;

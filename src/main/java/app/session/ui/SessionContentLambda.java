@@ -117,7 +117,7 @@ public final class SessionContentLambda implements QuaternaryFunction {
                     HomeChild child = (HomeChild) this.extra;
                     // StepRow receives the remembered lambdas, so their instances stay stable
                     // across recompositions that change none of their inputs.
-                    BotPanels.StepRow(task.host, task.subagents, child, this.enabled, dropdownContent, conversationHistory, composer, 0);
+                    BotPanels.StepRow(task.host, task.hostState, child, this.enabled, dropdownContent, conversationHistory, composer, 0);
                 }
                 return EmptyResult.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class SessionDecisionHandler implements QuaternaryFunction {
         SessionSummary session = item.session;
         // Items without a session send nothing and still return normally.
         if (session != null) {
-            SessionRelay relay = item.host.relay;
+            SessionRelay relay = item.host.getRequests();
             // The callback handed to the relay calls update(16) on the controller.
             DismissAction dismiss = new DismissAction(controller, 0);
             SessionRelay.submitDecision(relay, session.sessionId, request, decision, payload, null, dismiss, 16);

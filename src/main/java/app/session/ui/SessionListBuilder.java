@@ -3,7 +3,6 @@ package app.session.ui;
 import app.compose.lambdas.ComposableLambda;
 import app.compose.lazy.LazyListScope;
 import app.compose.runtime.MutableState;
-import app.context.ContextStore;
 import app.miritix.SettingsSectionContent;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
@@ -23,7 +22,6 @@ import app.ui.PanelBlocks;
 import app.ui.SessionPanelContent;
 import app.ui2.ContentLambda2;
 import app.ui2.ScreenContent;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,36 +48,36 @@ public final class SessionListBuilder implements Function1 {
     public final List needsYouItems;      // 5
     public final List running;             // 6
     public final List recent;              // 7
-    public final Pair selectedPair;        // 8
-    public final MutableState greetingState; // 9
-    public final Function1 onClick;        // 10
+    public final e4.k selectedPair;        // 8
+    public final B0.h0_2 greetingState; // 9
+    public final s4.c_2 onClick;        // 10
     public final AppViewModel account;     // 11
-    public final MutableState sessionsState; // 12
+    public final B0.h0_2 sessionsState; // 12
     public final List projects;            // 13
-    public final MutableState projectFilter; // 14
-    public final MutableState hostFilter;    // 15
+    public final B0.h0_2 projectFilter; // 14
+    public final B0.h0_2 hostFilter;    // 15
     public final IxrazoColors palette;      // 16
-    public final MutableState expandState; // 17
-    public final ContextStore actions;     // 18
-    public final MutableState selection;   // 19
-    public final MutableState sessionDraft; // 20
-    public final MutableState sessionMenu; // 21
-    public final MutableState confirmState; // 22
-    public final MutableState pendingState; // 23
-    public final MutableState dialogState; // 24
-    public final ArtifactStore lazyListState; // 25
+    public final B0.h0_2 expandState; // 17
+    public final c1.a_2 actions;     // 18
+    public final B0.h0_2 selection;   // 19
+    public final B0.h0_2 sessionDraft; // 20
+    public final B0.h0_2 sessionMenu; // 21
+    public final B0.h0_2 confirmState; // 22
+    public final B0.h0_2 pendingState; // 23
+    public final B0.h0_2 dialogState; // 24
+    public final L0.x_2 lazyListState; // 25
     public final boolean isCompact;        // 26
-    public final MutableState needsYouState; // 27
+    public final B0.h0_2 needsYouState; // 27
 
     public SessionListBuilder(List hostStates, List bots, List sessions, boolean showNoSessions,
                               List needsYou, List needsYouItems, List running, List recent,
-                              Pair selectedPair, MutableState greetingState, Function1 onClick,
-                              AppViewModel account, MutableState sessionsState, List projects,
-                              MutableState projectFilter, MutableState hostFilter, IxrazoColors palette,
-                              MutableState expandState, ContextStore actions, MutableState selection,
-                              MutableState sessionDraft, MutableState sessionMenu, MutableState confirmState,
-                              MutableState pendingState, MutableState dialogState, ArtifactStore lazyListState,
-                              boolean isCompact, MutableState needsYouState) {
+                              e4.k selectedPair, B0.h0_2 greetingState, s4.c_2 onClick,
+                              AppViewModel account, B0.h0_2 sessionsState, List projects,
+                              B0.h0_2 projectFilter, B0.h0_2 hostFilter, IxrazoColors palette,
+                              B0.h0_2 expandState, c1.a_2 actions, B0.h0_2 selection,
+                              B0.h0_2 sessionDraft, B0.h0_2 sessionMenu, B0.h0_2 confirmState,
+                              B0.h0_2 pendingState, B0.h0_2 dialogState, L0.x_2 lazyListState,
+                              boolean isCompact, B0.h0_2 needsYouState) {
         this.hostStates = hostStates;
         this.bots = bots;
         this.sessions = sessions;
@@ -117,7 +115,7 @@ public final class SessionListBuilder implements Function1 {
         /* ---------- 1. Greeting (greeting key) ---------- */
         MutableState greetingRef = this.greetingState;
         List bots = this.bots;
-        Pair selectedPair = this.selectedPair;
+        e4.k selectedPair = this.selectedPair;
         List hostStates = this.hostStates;
         List needsYou = this.needsYou;
         List needsYouItems = this.needsYouItems;
@@ -136,9 +134,9 @@ public final class SessionListBuilder implements Function1 {
         Iterator iter = hostStates.iterator();
         while (iter.hasNext()) {
             Object elem = iter.next();
-            Pair pair = (Pair) elem;
+            e4.k pair = (e4.k) elem;
             HostUiState hostState = (HostUiState) pair.getSecond();
-            if (hostState.linkState != ConnectionState.Online && HostUiState.isReconnecting(hostState)) {
+            if (hostState.linkState != ConnectionState.Online && HostUiState.isRestartingForUpdate(hostState)) {
                 restartingHosts.add(elem);
             }
         }
@@ -146,7 +144,7 @@ public final class SessionListBuilder implements Function1 {
         // All restarting banners are emitted before any offline banner, so banners are ordered by
         // state first and by host order second.
         for (Iterator resIter = restartingHosts.iterator(); resIter.hasNext(); ) {
-            Pair pair = (Pair) resIter.next();
+            e4.k pair = (e4.k) resIter.next();
             HostSession host = (HostSession) pair.getFirst();
             HostUiState hostState = (HostUiState) pair.getSecond();
             String bannerKey = UnitFormatter.concat("restarting_banner_", host.hostId);
@@ -159,19 +157,19 @@ public final class SessionListBuilder implements Function1 {
         Iterator iter2 = hostStates.iterator();
         while (iter2.hasNext()) {
             Object elem = iter2.next();
-            Pair pair = (Pair) elem;
+            e4.k pair = (e4.k) elem;
             HostUiState hostState = (HostUiState) pair.getSecond();
             ConnectionState linkState = hostState.linkState;
             boolean isOfflineOrFailed = (linkState == ConnectionState.Offline) || (linkState == ConnectionState.Failed);
             // The !isReconnecting test is the opposite of the restarting filter, so a host never
             // gets both banners.
-            if (isOfflineOrFailed && !HostUiState.isReconnecting(hostState)) {
+            if (isOfflineOrFailed && !HostUiState.isRestartingForUpdate(hostState)) {
                 offlineHosts.add(elem);
             }
         }
 
         for (Iterator offIter = offlineHosts.iterator(); offIter.hasNext(); ) {
-            Pair pair = (Pair) offIter.next();
+            e4.k pair = (e4.k) offIter.next();
             HostSession host = (HostSession) pair.getFirst();
             HostUiState hostState = (HostUiState) pair.getSecond();
             // The prefixes keep banner keys apart. Host "h1" gets "restarting_banner_h1" or
@@ -200,7 +198,7 @@ public final class SessionListBuilder implements Function1 {
             boolean found = false;
             while (hostIter.hasNext()) {
                 Object hostElem = hostIter.next();
-                Pair hostPair = (Pair) hostElem;
+                e4.k hostPair = (e4.k) hostElem;
                 HostUiState hostState = (HostUiState) hostPair.getSecond();
                 if (!hostState.projects.isEmpty()) {
                     found = true;
@@ -234,7 +232,7 @@ public final class SessionListBuilder implements Function1 {
                 Iterator hostIter = hostStates.iterator();
                 while (hostIter.hasNext()) {
                     Object hostElem = hostIter.next();
-                    Pair hostPair = (Pair) hostElem;
+                    e4.k hostPair = (e4.k) hostElem;
                     HostSession host = (HostSession) hostPair.getFirst();
                     HostUiState hostState = (HostUiState) hostPair.getSecond();
 

@@ -31,7 +31,6 @@ import app.compose.node.NodeFactory;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.LocalValueMap;
-import app.compose.runtime.MutableStateHolder;
 import app.compose.runtime.NodeComposer;
 import app.compose.runtime.StateHolder;
 import app.compose.shapes.RoundShape;
@@ -86,7 +85,7 @@ public final class SessionPanel implements BinaryFunction {
      * variant 4, a RegionSnapshot in variant 6, and a Boolean staged flag in the default case.
      * Elsewhere it is only handed to the click handler.
      */
-    public final MutableStateHolder visible;
+    public final B0.h0_2 visible;
     public final IxrazoColors theme;
     public final Object action;
     public final Object ref;
@@ -97,7 +96,7 @@ public final class SessionPanel implements BinaryFunction {
      * variant 5 a HostActivity in action, and variant 7 a GalleryArtifactItem in state and an
      * ArtifactStore in ref.
      */
-    public SessionPanel(TaskScope taskScope, Object state, Object action, MutableStateHolder visible, Object ref, IxrazoColors theme, int variant) {
+    public SessionPanel(E4.C_2 taskScope, Object state, Object action, B0.h0_2 visible, Object ref, IxrazoColors theme, int variant) {
         this.variant = variant;
         this.host = taskScope;
         this.state = state;
@@ -108,9 +107,9 @@ public final class SessionPanel implements BinaryFunction {
     }
 
     /**
-     * Variant 3: ref and action are both MutableStateHolders, and both go to ResetStateAction2.
+     * Variant 3: ref and action are both B0.h0_2 holders, and both go to ResetStateAction2.
      */
-    public SessionPanel(TaskScope taskScope, HostSession session, MutableStateHolder visible, MutableStateHolder ref, MutableStateHolder action, IxrazoColors theme) {
+    public SessionPanel(TaskScope taskScope, HostSession session, B0.h0_2 visible, B0.h0_2 ref, B0.h0_2 action, IxrazoColors theme) {
         this.variant = 3;
         this.host = taskScope;
         this.state = session;
@@ -124,7 +123,7 @@ public final class SessionPanel implements BinaryFunction {
      * Variant 1: action is a ThunkFunction. It is a remember key as well as being passed into the
      * handler.
      */
-    public SessionPanel(AppViewModel viewModel, HostSession session, MutableStateHolder visible, ThunkFunction action, MutableStateHolder ref, IxrazoColors theme) {
+    public SessionPanel(AppViewModel viewModel, HostSession session, B0.h0_2 visible, ThunkFunction action, B0.h0_2 ref, IxrazoColors theme) {
         this.variant = 1;
         this.host = viewModel;
         this.state = session;
@@ -138,7 +137,7 @@ public final class SessionPanel implements BinaryFunction {
      * Variant 6: host holds the badge and may be null; state holds the connection, action the
      * HostUiState, ref the AppViewModel.
      */
-    public SessionPanel(HostUpdateBadge badge, IxrazoColors theme, ConnectionState connection, HostUiState uiState, AppViewModel viewModel, MutableStateHolder visible) {
+    public SessionPanel(HostUpdateBadge badge, IxrazoColors theme, ConnectionState connection, HostUiState uiState, AppViewModel viewModel, B0.h0_2 visible) {
         this.variant = 6;
         this.host = badge;
         this.theme = theme;
@@ -152,7 +151,7 @@ public final class SessionPanel implements BinaryFunction {
      * Variant 9 has no case of its own and is drawn by the default branch. The two strings are
      * stored in host and action.
      */
-    public SessionPanel(IxrazoColors theme, MutableStateHolder visible, HostSession session, String firstText, String secondText, AppViewModel viewModel) {
+    public SessionPanel(IxrazoColors theme, B0.h0_2 visible, HostSession session, String firstText, String secondText, AppViewModel viewModel) {
         this.variant = 9;
         this.theme = theme;
         this.visible = visible;
@@ -165,7 +164,7 @@ public final class SessionPanel implements BinaryFunction {
     /**
      * Variant 4: state holds the AppViewModel and visible the loading flag.
      */
-    public SessionPanel(IxrazoColors theme, AppViewModel viewModel, TaskScope taskScope, MutableStateHolder visible, MutableStateHolder ref, MutableStateHolder action) {
+    public SessionPanel(IxrazoColors theme, AppViewModel viewModel, TaskScope taskScope, B0.h0_2 visible, B0.h0_2 ref, B0.h0_2 action) {
         this.variant = 4;
         this.theme = theme;
         this.state = viewModel;
@@ -178,7 +177,7 @@ public final class SessionPanel implements BinaryFunction {
     /**
      * Variant 8: action holds the SessionViewModel and ref the SessionRef.
      */
-    public SessionPanel(IxrazoColors theme, SessionViewModel viewModel, TaskScope taskScope, HostSession session, MutableStateHolder visible, SessionRef ref) {
+    public SessionPanel(IxrazoColors theme, SessionViewModel viewModel, TaskScope taskScope, HostSession session, B0.h0_2 visible, SessionRef ref) {
         this.variant = 8;
         this.theme = theme;
         this.action = viewModel;
@@ -215,9 +214,9 @@ public final class SessionPanel implements BinaryFunction {
                     // ref is captured without being a key, so the handler keeps the ref it was
                     // created with until another key changes.
                     if (changed || O == ComposerCompanion.empty) {
-                        MutableStateHolder refState = (MutableStateHolder) this.ref;
+                        B0.h0_2 refState = (B0.h0_2) this.ref;
                         TaskScope taskScope = (TaskScope) this.host;
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         ActionContinuation continuation = new ActionContinuation(taskScope, session, sessionSummary, visibleState, refState, 3);
                         composer.updateRememberedValue(continuation);
                         O = continuation;
@@ -240,12 +239,12 @@ public final class SessionPanel implements BinaryFunction {
                     boolean invalid = composer2.changedInstance(viewModel);
                     HostSession session = (HostSession) this.state;
                     boolean invalid2 = invalid | composer2.changedInstance(session);
-                    MutableStateHolder visibleState = this.visible;
+                    B0.h0_2 visibleState = this.visible;
                     // All four inputs are keys here. Only ref is captured without being one.
                     boolean changed = invalid2 | composer2.changed(visibleState) | composer2.changed((ThunkFunction) this.action);
                     Object O = composer2.rememberedValue();
                     if (changed || O == ComposerCompanion.empty) {
-                        MutableStateHolder refState = (MutableStateHolder) this.ref;
+                        B0.h0_2 refState = (B0.h0_2) this.ref;
                         ThunkFunction actionFunction = (ThunkFunction) this.action;
                         O = new ActionContinuation(viewModel, session, actionFunction, refState, visibleState, 4);
                         composer2.updateRememberedValue(O);
@@ -273,9 +272,9 @@ public final class SessionPanel implements BinaryFunction {
                     boolean changed = invalid2 | composer3.changedInstance(viewModel);
                     Object O = composer3.rememberedValue();
                     if (changed || O == ComposerCompanion.empty) {
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         TaskScope taskScope = (TaskScope) this.host;
-                        MutableStateHolder refState = (MutableStateHolder) this.ref;
+                        B0.h0_2 refState = (B0.h0_2) this.ref;
                         LoadActionLambda loadAction = new LoadActionLambda(visibleState, refState, taskScope, viewModel, session);
                         composer3.updateRememberedValue(loadAction);
                         O = loadAction;
@@ -301,10 +300,10 @@ public final class SessionPanel implements BinaryFunction {
                     boolean changed = invalid | composer4.changedInstance(session);
                     Object O = composer4.rememberedValue();
                     if (changed || O == ComposerCompanion.empty) {
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         TaskScope taskScope = (TaskScope) this.host;
-                        MutableStateHolder refState = (MutableStateHolder) this.ref;
-                        MutableStateHolder actionState = (MutableStateHolder) this.action;
+                        B0.h0_2 refState = (B0.h0_2) this.ref;
+                        B0.h0_2 actionState = (B0.h0_2) this.action;
                         ResetStateAction2 resetAction = new ResetStateAction2(taskScope, visibleState, session, refState, actionState);
                         composer4.updateRememberedValue(resetAction);
                         O = resetAction;
@@ -342,9 +341,9 @@ public final class SessionPanel implements BinaryFunction {
                     Object O = composer5.rememberedValue();
                     if (changed || O == ComposerCompanion.empty) {
                         TaskScope taskScope = (TaskScope) this.host;
-                        MutableStateHolder visibleState = this.visible;
-                        MutableStateHolder refState = (MutableStateHolder) this.ref;
-                        MutableStateHolder actionState = (MutableStateHolder) this.action;
+                        B0.h0_2 visibleState = this.visible;
+                        B0.h0_2 refState = (B0.h0_2) this.ref;
+                        B0.h0_2 actionState = (B0.h0_2) this.action;
                         RefreshAccountAction refreshAction = new RefreshAccountAction(viewModel, taskScope, visibleState, refState, actionState, 0);
                         composer5.updateRememberedValue(refreshAction);
                         O = refreshAction;
@@ -408,9 +407,9 @@ public final class SessionPanel implements BinaryFunction {
                     boolean changed = invalid2 | composer6.changedInstance(activity);
                     Object O2 = composer6.rememberedValue();
                     if (changed || O2 == ComposerCompanion.empty) {
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         TaskScope taskScope = (TaskScope) this.host;
-                        MutableStateHolder refState = (MutableStateHolder) this.ref;
+                        B0.h0_2 refState = (B0.h0_2) this.ref;
                         ActionContinuation continuation = new ActionContinuation(taskScope, visibleState, viewModel, activity, refState, 14);
                         composer6.updateRememberedValue(continuation);
                         O2 = continuation;
@@ -503,7 +502,7 @@ public final class SessionPanel implements BinaryFunction {
                     boolean changed = invalid2 | composer8.changedInstance(viewModel);
                     Object O = composer8.rememberedValue();
                     if (changed || O == ComposerCompanion.empty) {
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         TaskScope taskScope = (TaskScope) this.host;
                         ArtifactStore artifactStore = (ArtifactStore) this.ref;
                         ClickHandler clickHandler = new ClickHandler(taskScope, visibleState, artifactItem, viewModel, artifactStore, 0);
@@ -540,7 +539,7 @@ public final class SessionPanel implements BinaryFunction {
                     if (changed || O4 == ComposerCompanion.empty) {
                         TaskScope taskScope = (TaskScope) this.host;
                         SessionRef sessionRef = (SessionRef) this.ref;
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         ActionContinuation continuation = new ActionContinuation(20, visibleState, viewModel, taskScope, session, sessionRef);
                         composer9.updateRememberedValue(continuation);
                         O4 = continuation;
@@ -604,7 +603,7 @@ public final class SessionPanel implements BinaryFunction {
                     if (changed || O7 == ComposerCompanion.empty) {
                         String firstText = (String) this.host;
                         String secondText = (String) this.action;
-                        MutableStateHolder visibleState = this.visible;
+                        B0.h0_2 visibleState = this.visible;
                         ActionContinuation continuation = new ActionContinuation(22, visibleState, session, firstText, secondText, viewModel);
                         composer10.updateRememberedValue(continuation);
                         O7 = continuation;

@@ -23,6 +23,18 @@ public final class SessionRowActions implements s4.e_2 {
     public static final SessionRowActions titleContent = new SessionRowActions(0);
     public static final SessionRowActions togglePinnedD = new SessionRowActions(7);
     public static final SessionRowActions toggleArchivedD = new SessionRowActions(8);
+    /** The composable kind under the name the home sections lambda reads. */
+    public static final SessionRowActions INSTANCE = titleContent;
+    // The names the session row builders read the pin and archive callbacks by: every pin kind and
+    // every archive kind runs the same body, so each list keeps one pair of its own.
+    public static final SessionRowActions togglePinnedRecent = togglePinnedA;
+    public static final SessionRowActions toggleArchivedRecent = toggleArchivedA;
+    public static final SessionRowActions togglePinnedNotify = togglePinnedB;
+    public static final SessionRowActions toggleArchivedNotify = toggleArchivedB;
+    public static final SessionRowActions togglePinnedRunning = togglePinnedC;
+    public static final SessionRowActions toggleArchivedRunning = toggleArchivedC;
+    public static final SessionRowActions togglePinnedBots = togglePinnedD;
+    public static final SessionRowActions toggleArchivedBots = toggleArchivedD;
     // Selects which callback body runs
     public final int kind;
 

@@ -9,14 +9,14 @@ import app.compose.runtime.Composer;
 import app.runtime.EmptyResult;
 
 /**
- * Captures every argument of SessionRow so the row can be recomposed again on its own with the
+ * Captures every argument of SessionDetails so the row can be recomposed again on its own with the
  * same inputs.
  */
 public final class SessionRowUpdate implements BinaryFunction {
     public final HomeNode task;
     public final String title;
     public final String subtitle;
-    public final HomeChild child;
+    public final UnaryFunction child;
     public final boolean selected;
     public final boolean expanded;
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class SessionRowUpdate implements BinaryFunction {
     public final BinaryFunction onSession;
     public final int changed;
 
-    public SessionRowUpdate(HomeNode homeNode, String title, String subtitle, HomeChild homeChild, boolean selected,
+    public SessionRowUpdate(HomeNode homeNode, String title, String subtitle, UnaryFunction homeChild, boolean selected,
             boolean expanded, boolean enabled, ThunkFunction onClick, BinaryFunction firstAction,
             BinaryFunction secondAction, BinaryFunction thirdAction, BinaryFunction fourthAction,
             BinaryFunction fifthAction, BinaryFunction sixthAction, TernaryFunction onRequest,
@@ -64,11 +64,11 @@ public final class SessionRowUpdate implements BinaryFunction {
         HomeNode homeNode = this.task;
         TernaryFunction requestHandler = this.onRequest;
         BinaryFunction sessionHandler = this.onSession;
-        // Arguments must stay in SessionRow's parameter order, since the flags are positional per
+        // Arguments must stay in SessionDetails' parameter order, since the flags are positional per
         // parameter.
-        BotPanels.SessionRow(homeNode, this.title, this.subtitle, this.child, this.selected, this.expanded,
-                this.enabled, this.onClick, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction,
-                this.fifthAction, this.sixthAction, requestHandler, sessionHandler, composer, flags);
+        BotPanels.SessionDetails(homeNode, this.title, this.subtitle, s4.c_2.of(this.child), this.selected, this.expanded,
+                this.enabled, s4.a_2.of(this.onClick), s4.e_2.of(this.firstAction), s4.e_2.of(this.secondAction), s4.e_2.of(this.thirdAction), s4.e_2.of(this.fourthAction),
+                s4.e_2.of(this.fifthAction), s4.e_2.of(this.sixthAction), s4.f_2.of(requestHandler), s4.e_2.of(sessionHandler), composer, flags);
         return EmptyResult.INSTANCE;
     }
 }

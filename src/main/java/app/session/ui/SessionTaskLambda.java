@@ -26,7 +26,7 @@ import app.util.Intrinsics;
 
 /**
  * Thunk whose behaviour depends on the variant. 0 calls a callback with a node's host and task
- * name. 1 closes the overlay or switches to Sessions. 2 passes a filter to a callback. 3 builds
+ * id. 1 closes the overlay or switches to Sessions. 2 passes a filter to a callback. 3 builds
  * the JSON alternative-name map. Any other value delegates to ObjectSerializer.
  */
 public final class SessionTaskLambda implements ThunkFunction {
@@ -45,17 +45,17 @@ public final class SessionTaskLambda implements ThunkFunction {
         switch (this.variant) {
             case 0:
                 HomeNode task = (HomeNode) this.source;
-                ((BinaryFunction) this.target).invoke(task.host, task.task.name);
+                ((BinaryFunction) this.target).invoke(task.host, task.task.id);
                 return EmptyResult.INSTANCE;
             case 1:
                 ReadableState chipUiState$delegate = (MutableState2) this.source;
-                boolean overlayOpen = ((AppUiState) chipUiState$delegate.getValue()).overlayOpen;
+                boolean overlayOpen = ((AppUiState) chipUiState$delegate.getValue()).computerMenuOpen;
                 AppViewModel appViewModel = (AppViewModel) this.target;
                 // An open overlay takes priority: it is closed and the filter is left untouched.
                 if (overlayOpen) {
                     appViewModel.setOverlayOpen(false);
                 } else {
-                    BotsFilter current = ((AppUiState) chipUiState$delegate.getValue()).filter;
+                    BotsFilter current = ((AppUiState) chipUiState$delegate.getValue()).section;
                     BotsFilter whichBots = BotsFilter.Sessions;
                     // The filter is written only when it differs, which avoids a redundant state
                     // write.

@@ -19,7 +19,7 @@ import app.routines.RoutineEditorKt;
 import app.routines.RoutineListContent;
 import app.routines.RoutineStartAction;
 
-import app.ui.ItemCallbackAction;
+import app.ui.ActionDispatcher3;
 import app.ui.SessionActionLauncher;
 
 import app.ui2.ModeSwitchAction;
@@ -34,7 +34,7 @@ import sh.ixrazo.kit.model.OpenRequests;
 import sh.ixrazo.kit.model.Routine;
 import sh.ixrazo.kit.model.SessionEntryDecoder;
 import sh.ixrazo.kit.model.SessionSummary;
-import sh.ixrazo.kit.model.WaitingForUserStatus;
+import sh.ixrazo.kit.model.WaitingAnswer;
 import sh.ixrazo.kit.model.WorkflowSuggestion;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class SessionsPanelContent implements s4.e_2 {
                     OpenRequests openRequests = (OpenRequests) map.get(id);
 
                     composer.Y(70047880, id);
-                    i1_2 hostState = B0.A_2.o(needItem.host.state.flow, composer);
+                    i1_2 hostState = B0.A_2.o(needItem.host.getUiStateFlow(), composer);
                     SessionSummary session = needItem.session;
                     // A missing session, or a session with no entry in the host state map, falls
                     // back to a new SessionAnswers. Later reads of hidden and failures then need
@@ -269,7 +269,7 @@ public final class SessionsPanelContent implements s4.e_2 {
                         workflow = null;
                         while (iter.hasNext()) {
                             WorkflowSuggestion candidate = (WorkflowSuggestion) iter.next();
-                            if (candidate.answer instanceof WaitingForUserStatus && !answers.hidden.contains(candidate.id)) {
+                            if (candidate.answer instanceof WaitingAnswer && !answers.hidden.contains(candidate.id)) {
                                 workflow = candidate;
                                 break;
                             }
@@ -319,10 +319,10 @@ public final class SessionsPanelContent implements s4.e_2 {
                     openDirty |= composer.k(needItem);
                     Object openLambda = composer.O();
                     if (openDirty || openLambda == cursor) {
-                        openLambda = new ItemCallbackAction(onSelect, 17, needItem);
+                        openLambda = new ActionDispatcher3(onSelect, 17, needItem);
                         composer.m0(openLambda);
                     }
-                    s4.a_2 onOpen = (s4.a_2) openLambda;
+                    s4.a_2 onOpen = s4.a_2.of((kotlin.jvm.functions.Function0) openLambda);
                     composer.r(false);
                     
                     BotPanels.SessionCard(needItem, isChecked, pending, error, workflow, zhLocale, onOpenRequests, onAnswer, onOpen, composer, 0);

@@ -4,12 +4,10 @@ import android.util.Rational;
 
 import app.bot.ui.HostNameComparator;
 import app.bot.ui.ScopedBotItem;
-import app.home.HomeListComparator;
 import app.i18n.KindComparator;
 import app.i18n.SortRank;
 import app.newsession.ItemComparator;
 import app.relay.TimedId;
-import app.relay.TimedIdComparator;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -98,13 +96,13 @@ public final class SortComparator implements Comparator {
                 return compare == 0 ? v4.a_2.u(((SessionSummary) first).sessionId, ((SessionSummary) second).sessionId) : compare;
             }
             case 8: {
-                int compare = ((HomeListComparator) this.captured).compare(first, second);
+                int compare = ((app.agent2.SortComparator) this.captured).compare(first, second);
                 return compare == 0
                         ? v4.a_2.u(Double.valueOf(((Project) second).lastOpenedAt), Double.valueOf(((Project) first).lastOpenedAt))
                         : compare;
             }
             case 9: {
-                int compare = ((HomeListComparator) this.captured).compare(first, second);
+                int compare = ((app.agent2.SortComparator) this.captured).compare(first, second);
                 if (compare == 0) {
                     // A null pinnedAt counts as 0.0, so unpinned sessions tie with each other and
                     // group with the lowest pin times.
@@ -139,9 +137,9 @@ public final class SortComparator implements Comparator {
                         : secondValue / targetValue2, firstRatio);
             }
             case 12: {
-                int compare = ((TimedIdComparator) this.captured).compare(first, second);
+                int compare = ((app.relay.SortComparator) this.captured).compare(first, second);
                 return compare == 0
-                        ? v4.a_2.u(Integer.valueOf(((TimedId) first).timestamp), Integer.valueOf(((TimedId) second).timestamp))
+                        ? v4.a_2.u(Integer.valueOf(((TimedId) first).order), Integer.valueOf(((TimedId) second).order))
                         : compare;
             }
             case 13: {

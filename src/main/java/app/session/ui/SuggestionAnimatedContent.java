@@ -60,7 +60,7 @@ public final class SuggestionAnimatedContent implements s4.f_2 {
 
         t4.k.f("$this$AnimatedVisibility", animatedVisibilityScope);
 
-        boolean isOnline = this.scope.hostState.connection == ConnectionState.Online;
+        boolean isOnline = this.scope.hostState.linkState == ConnectionState.Online;
 
         N0.p_2 modifier = N0.p_2.a;
         N0.s_2 fillMaxWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f);
@@ -166,9 +166,9 @@ public final class SuggestionAnimatedContent implements s4.f_2 {
                 }
             } else if (pending instanceof PlanApproval) {
                 Object firstNonBlank = null;
-                // The first element of h1(plan.text) for which d1 is false becomes the
+                // The first element of h1(plan.planMarkdown) for which d1 is false becomes the
                 // description. If none qualifies it stays null.
-                Iterator iterator = B4.x_2.h1(((PlanApproval) pending).plan.text).iterator();
+                Iterator iterator = B4.x_2.h1(((PlanApproval) pending).plan.planMarkdown).iterator();
                 while (true) {
                     B4.g_2 charIter = (B4.g_2) iterator;
                     if (!charIter.hasNext()) {

@@ -45,8 +45,8 @@ public final class AnswerCache implements UnaryFunction {
                 Labeled req = (Labeled) obj;
                 Intrinsics.checkNotNullParameter("req", req);
                 // An answer stored in the UI state under the request id wins. The cache is read
-                // only when that is missing and req is a ProblemReport2, keyed by its entry key.
-                String answer = (String) ((SessionUiState) state.getValue()).answers.map.get(PermissionDecisions.requestId(req));
+                // only when that is missing and req is a ProblemReport2, keyed by its entry id.
+                String answer = (String) ((SessionUiState) state.getValue()).answers.failures.get(PermissionDecisions.requestId(req));
                 if (answer == null) {
                     if (req instanceof ProblemReport2) {
                         report = (ProblemReport2) req;
@@ -54,7 +54,7 @@ public final class AnswerCache implements UnaryFunction {
                         report = null;
                     }
                     if (report != null) {
-                        final String key = report.entry.key;
+                        final String key = report.entry.id;
                         answer = (String) cache.get(key);
                     } else {
                         answer = null;
@@ -68,7 +68,7 @@ public final class AnswerCache implements UnaryFunction {
                 // throws ClassCastException.
                 ProblemReport2 req2 = (ProblemReport2) obj;
                 Intrinsics.checkNotNullParameter("req", req2);
-                String key = req2.entry.key;
+                String key = req2.entry.id;
                 cache.remove(key);
                 // The cached answer is removed before the report becomes the state value.
                 state.setValue(req2);

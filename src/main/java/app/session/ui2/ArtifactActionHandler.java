@@ -6,8 +6,8 @@ import sh.ixrazo.kit.model.ApprovalItem;
 import sh.ixrazo.kit.model.BotDispatch;
 
 /**
- * Kinds 0 and 2 cancel and every other kind dismisses. Each uses the content of the dispatch entry
- * as the key.
+ * Kinds 0 and 2 cancel the dispatch's request and every other kind approves it. Each uses the
+ * dispatch entry's requestId as the key.
  */
 public final class ArtifactActionHandler implements s4.a_2 {
     public final int kind;
@@ -28,23 +28,23 @@ public final class ArtifactActionHandler implements s4.a_2 {
             case 0: {
                 // Every kind casts entry to BotDispatch, so any other ApprovalItem throws
                 // ClassCastException.
-                String content = ((BotDispatch) entry).entry.content;
+                String content = ((BotDispatch) entry).entry.requestId;
                 view.cancelRequest(content);
                 return e4.A_2.a;
             }
             case 1: {
-                String content = ((BotDispatch) entry).entry.content;
-                view.dismissRequest(content);
+                String content = ((BotDispatch) entry).entry.requestId;
+                view.approveRequest(content);
                 return e4.A_2.a;
             }
             case 2: {
-                String content = ((BotDispatch) entry).entry.content;
+                String content = ((BotDispatch) entry).entry.requestId;
                 view.cancelRequest(content);
                 return e4.A_2.a;
             }
             default: {
-                String content = ((BotDispatch) entry).entry.content;
-                view.dismissRequest(content);
+                String content = ((BotDispatch) entry).entry.requestId;
+                view.approveRequest(content);
                 return e4.A_2.a;
             }
         }

@@ -12,5 +12,5 @@ internal suspend fun clearHighlightAtIndex(
 ) {
     // Waits for job first, so the cursor check sees state after it ends.
     job.join()
-    if (viewModel.stateView.flow.value.olderCursor == targetId) highlightIndex.value = null
+    if (viewModel.stateView.value.olderCursor == targetId) highlightIndex.value = null
 }

@@ -4,6 +4,8 @@ import app.commands.deleteSessionMessage
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.SessionRef
 
 private suspend fun deleteMessage(
@@ -18,4 +20,23 @@ private suspend fun deleteMessage(
         .onFailure { cause ->
             notifier.showMessage(cause.message ?: ChineseTranslations.translate("Undo failed"))
         }
+}
+
+/**
+ * The coroutine block the session's message menu launches: [deleteMessage] for [store], [session]
+ * and [clientMessageId], reporting to [notifier]. [completion] is the coroutine this instance was
+ * made for.
+ */
+class DeleteMessage(
+    @JvmField val store: HostSession,
+    @JvmField val session: SessionRef,
+    @JvmField val clientMessageId: String,
+    @JvmField val notifier: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : s4.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { deleteMessage(store, session, clientMessageId, notifier) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 }

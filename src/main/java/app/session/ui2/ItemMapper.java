@@ -2,7 +2,7 @@ package app.session.ui2;
 
 import app.callbacks.UnaryFunction;
 import app.core.EmptyResult;
-import app.ui.unit.PixelOffset;
+import app.compose.unit.IntOffset;
 import sh.ixrazo.kit.remote.RelayStats;
 
 /**
@@ -25,7 +25,7 @@ public final class ItemMapper implements UnaryFunction {
             case 0:
                 // Sign extension on widening would fill the high word, so the mask keeps only the
                 // low 32 bits. For example, -1 becomes 4294967295.
-                return new PixelOffset(i & 4294967295L);
+                return new IntOffset(i & 4294967295L);
             case 1:
                 RelayStats.Region region = (RelayStats.Region) obj;
                 RelayStats.Companion companion = RelayStats.Companion;

@@ -126,7 +126,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
-import app.i18n.SessionPanel
+import app.i18n.PanelKind as SessionPanel
 import app.icons.OSession2Depth
 import app.ui.PanelBlocks
 import sh.ixrazo.kit.model.PlanEntry

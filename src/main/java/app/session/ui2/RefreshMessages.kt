@@ -4,5 +4,5 @@ import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun refreshMessages(listState: LazyListState) {
     // Only scrolls to the list end; nothing is reloaded here.
-    OutlineScrubberLayout.animateScrollToEnd(listState = listState, strict = false)
+    animateScrollToEnd(listState = listState, allow = false)
 }

@@ -4,6 +4,8 @@ import app.commands.sendSessionCommand
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.SessionRef
 
 private suspend fun retrySend(
@@ -17,4 +19,22 @@ private suspend fun retrySend(
         .onFailure { cause ->
             notifier.showMessage(cause.message ?: ChineseTranslations.translate("Undo failed"))
         }
+}
+
+/**
+ * The coroutine block the session's message menu launches: [retrySend] for [store], [session] and
+ * [clientMessageId], reporting to [notifier]. [completion] is the coroutine this instance was made for.
+ */
+class RetrySend(
+    @JvmField val store: HostSession,
+    @JvmField val session: SessionRef,
+    @JvmField val clientMessageId: String,
+    @JvmField val notifier: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : s4.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { retrySend(store, session, clientMessageId, notifier) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 }

@@ -17,7 +17,7 @@ internal suspend fun scrollToLatest(
 
     // Jump to the last item without animation, then scroll to the very end.
     state.scrollToItem(index = safeIndex)
-    OutlineScrubberLayout.animateScrollToEnd(listState = state, strict = false)
+    animateScrollToEnd(listState = state, allow = false)
 
     // Marks the scroll done so later calls return early.
     flagCell.value = true

@@ -44,12 +44,12 @@ public final class TextSelectionCallback implements n1.a1_2 {
             ClipboardInterceptor interceptor = callback.clipboard;
             t4.y_2 result = new t4.y_2();
             // Captures the text the copy action hands to the clipboard
-            interceptor.copyListener = new CopyCapture(result, 0);
+            interceptor.cached = new ValueSetter(result, 0);
 
             try {
                 action.a();
             } finally {
-                interceptor.copyListener = null;
+                interceptor.cached = null;
             }
 
             String copied = (String) result.J;

@@ -3,17 +3,16 @@ package app.session.ui2;
 import app.callbacks.UnaryFunction;
 import kotlin.Unit;
 import app.util.Intrinsics;
-import app.util.ValueHolder;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Stores the received value into target.value. A null argument throws before anything is stored.
+ * Stores the received value into target.J (a Ref.ObjectRef). A null argument throws before anything is stored.
  */
 public final class ValueSetter implements UnaryFunction {
-    public final ValueHolder target;
+    public final t4.y_2 target;
     public final int kind;
 
-    public ValueSetter(ValueHolder valueHolder, int i) {
+    public ValueSetter(t4.y_2 valueHolder, int i) {
         this.kind = i;
         this.target = valueHolder;
     }
@@ -26,12 +25,12 @@ public final class ValueSetter implements UnaryFunction {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                this.target.value = str;
+                this.target.J = str;
                 return Unit.INSTANCE;
             default:
                 JsonElement json = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter("it", json);
-                this.target.value = json;
+                this.target.J = json;
                 return Unit.INSTANCE;
         }
     }

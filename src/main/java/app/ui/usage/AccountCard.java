@@ -160,7 +160,7 @@ public final class AccountCard implements s4.f_2 {
             // The tier label does not depend on expanded. Its border uses the same line color as
             // the divider further down.
             if (planTier != null && !B4.x_2.d1(planTier)) {
-                U0.s_2 tierBorder = new U0.s_2(lineColor);
+                app.compose.graphics.Color tierBorder = new app.compose.graphics.Color(lineColor);
                 ComponentsKt.TextLabel(item.planTier, palette.ink2, palette.subtle, null, tierBorder, $composer, 0, 8);
             }
             y0.L_2.b(1799126371, $composer, false, true);
@@ -341,7 +341,7 @@ public final class AccountCard implements s4.f_2 {
             $composer.r(false);
             // balance() is a method call, while the other card values are plain field reads. A
             // null result hides the balance row.
-            BalanceTotal planBalance = item.balance();
+            BalanceTotal planBalance = item.aggregateBalance();
             $composer.b0(1799221312);
             // The balance row depends only on a non-null balance, not on expanded or the account
             // group. The caption switches on chinese. The amount is formatted with the balance's

@@ -4,7 +4,7 @@ import A2.n0_2;
 
 import B0.u0;
 
-import a0.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import actions.CellClickAction;
 
@@ -49,14 +49,14 @@ public final class ActivityHeatmapCard implements s4.f_2 {
     public final Map levelColors;
     public final s4.c_2 onDayClick;
     public final float spacing;
-    public final K0_2 modifier;
+    public final ScrollState modifier;
     public final float rowHeight;
     public final List weeks;
     public final List labels;
     public final Streaks streak;
     public final e4.k peak;
 
-    public ActivityHeatmapCard(DayTotal day, boolean isChinese, IxrazoColors colors, Map levelColors, s4.c_2 onDayClick, float spacing, K0_2 modifier, float rowHeight, List weeks, List labels, Streaks streak,
+    public ActivityHeatmapCard(DayTotal day, boolean isChinese, IxrazoColors colors, Map levelColors, s4.c_2 onDayClick, float spacing, ScrollState modifier, float rowHeight, List weeks, List labels, Streaks streak,
             e4.k peak) {
         this.day = day;
         this.isChinese = isChinese;

@@ -252,8 +252,8 @@ public final class AgentDistributionCard implements TernaryFunction {
                 Number amount = next.value;
                 String strFormatAmount;
                 // The count is shown when value is null or formatAmount returns null.
-                if (amount == null || (strFormatAmount = UsageScreenKt.formatAmount(amount.doubleValue(), this.metric, this.scope)) == null) {
-                    strFormatAmount = UsageScreenKt.formatCount(count);
+                if (amount == null || (strFormatAmount = AgentSummaries.formatAmount(amount.doubleValue(), this.metric, this.scope)) == null) {
+                    strFormatAmount = AgentSummaries.formatCount(count);
                 }
                 TextStyle amountStyle = TextStyle.copy(textStyle, 0L, 0L, FontWeight.Normal, null, null, 0L, 0, 0L, null, null, 16777211);
                 AppHelpers.IxrazoText(strFormatAmount, null, ixrazoColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 65530);
@@ -312,7 +312,7 @@ public final class AgentDistributionCard implements TernaryFunction {
                 composer.endGroup(true);
                 // The caption uses the clamped share, so 0.25 shows as "25% · " plus the raw
                 // count. This holds even when value drove the share.
-                String percentText = PaddingModifiers.formatPercent(share * 100.0f) + "% · " + UsageScreenKt.formatCount(count);
+                String percentText = PaddingModifiers.formatPercent(share * 100.0f) + "% · " + AgentSummaries.formatCount(count);
                 TextStyle captionStyle = IconTextStyles.textStyle11;
                 AppHelpers.IxrazoText(percentText, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                 // Closes the bar row.

@@ -2,13 +2,13 @@ package app.ui.usage;
 
 import app.icons.IxrazoColors;
 import app.icons.ColorPalette;
-import app.ui.components.SurfaceCardKt;
+import app.ui.ComponentsKt;
 
 import B0.A0_2;
 import B0.h0_2;
 import B0.n0_2;
 
-import a0.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -139,7 +139,7 @@ import app.icons.IconTextStyles;
 import app.icons.ColorPalette;
 import app.icons.ThemedIconStyle;
 import x0.e2_2;
-import androidx.compose.foundation.BackgroundKt;
+import app.compose.foundation.BackgroundKt;
 import compose.PaddingKt;
 import compose.SizeKt;
 import checks.PreconditionCheck;
@@ -253,7 +253,7 @@ public abstract class AgentSummaries {
             composer.b0(538467988);
             IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
-            K0_2 scrollState = app.compose.spacer.I_2.u0(composer);
+            ScrollState scrollState = app.compose.spacer.I_2.u0(composer);
             composer.b0(1849434622);
             Object rememberedZone = composer.O();
             B0.c0_2 empty = B0.m_2.a;
@@ -334,7 +334,7 @@ public abstract class AgentSummaries {
                     DayTotal day;
                     Double epochMillis;
                     if (firstCell != null && (day = firstCell.day) != null) {
-                        epochMillis = day.epochMillis;
+                        epochMillis = day.day;
                     } else {
                         epochMillis = null;
                     }
@@ -354,7 +354,7 @@ public abstract class AgentSummaries {
             }
             List monthLabels = (List) rememberedLabels;
             composer.r(false);
-            SurfaceCardKt.surfaceCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
+            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
                     J0.g_2.e(1299615737, new ActivityHeatmapCard(selectedDay, isChinese, colors, levelColors,
                             onDayClick, 3, scrollState, 12, weeks, monthLabels, streaks, pair), composer),
                     composer, 196608, 30);
@@ -471,50 +471,50 @@ public abstract class AgentSummaries {
             for (DayUsage dayUsage : (List<DayUsage>) summary.days) {
                 // Days are keyed by number and label together, so one day with two labels stays as
                 // two entries.
-                e4.k key = new e4.k(dayUsage.day, dayUsage.label);
+                e4.k key = new e4.k(dayUsage.day, dayUsage.agentId);
                 TokenParts parts = (TokenParts) dayTokens.get(key);
                 if (parts == null) {
                     parts = new TokenParts();
                 }
-                dayTokens.put(key, parts.plus(dayUsage.tokens));
+                dayTokens.put(key, parts.plus(dayUsage.parts));
             }
-            for (HourUsage hourUsage : (List<HourUsage>) summary.hours) {
-                e4.k key = new e4.k(hourUsage.hour, hourUsage.label);
+            for (HourUsage hourUsage : (List<HourUsage>) summary.clock) {
+                e4.k key = new e4.k(hourUsage.hour, hourUsage.agentId);
                 TokenParts parts = (TokenParts) hourTokens.get(key);
                 if (parts == null) {
                     parts = new TokenParts();
                 }
-                hourTokens.put(key, parts.plus(hourUsage.tokens));
+                hourTokens.put(key, parts.plus(hourUsage.parts));
             }
             for (ModelUsage modelUsage : (List<ModelUsage>) summary.models) {
-                e4.k key = new e4.k(modelUsage.name, modelUsage.label);
+                e4.k key = new e4.k(modelUsage.agentId, modelUsage.model);
                 TokenParts parts = (TokenParts) modelTokens.get(key);
                 if (parts == null) {
                     parts = new TokenParts();
                 }
-                modelTokens.put(key, parts.plus(modelUsage.tokens));
+                modelTokens.put(key, parts.plus(modelUsage.parts));
             }
             for (ProjectUsage projectUsage : (List<ProjectUsage>) summary.projects) {
                 // Projects are keyed by name, label and flag. The same name with a different flag
                 // gives a separate entry.
-                e4.q_2 key = new e4.q_2(projectUsage.name, projectUsage.label, projectUsage.flag);
+                e4.q_2 key = new e4.q_2(projectUsage.agentId, projectUsage.project, projectUsage.scratch);
                 TokenParts parts = (TokenParts) projectTokens.get(key);
                 if (parts == null) {
                     parts = new TokenParts();
                 }
-                projectTokens.put(key, parts.plus(projectUsage.tokens));
+                projectTokens.put(key, parts.plus(projectUsage.parts));
             }
             // For duplicate attribute keys the later summary in the list wins.
-            attributes.putAll(summary.attributes);
+            attributes.putAll(summary.sources);
             // Sources are deduplicated and keep first-seen order.
-            sources.addAll(summary.sources);
-            Double start = summary.earliest;
+            sources.addAll(summary.agents);
+            Double start = summary.first;
             // Summaries without a start are ignored. The result stays null only if none has one.
             if (start != null && (earliest == null || start < earliest)) {
                 earliest = start;
             }
             // Keep the greatest update stamp of all summaries.
-            String updatedAt = summary.updatedAt;
+            String updatedAt = summary.pricesAsOf;
             // Stamps are compared as strings, so they only order correctly when all share one
             // sortable format. Starting from "" lets any non-empty stamp replace it.
             if (updatedAt.compareTo(latest) > 0) {
@@ -591,7 +591,7 @@ public abstract class AgentSummaries {
                 AgentStatus agentStatus = (AgentStatus) it3.next();
                 String accountKey = agentStatus.accountKey();
                 if (accountKey != null) {
-                    Double maxLimit = agentStatus.maxLimit();
+                    Double maxLimit = agentStatus.getMaxLimit();
                     if (maxLimit != null) {
                         double doubleValue = maxLimit.doubleValue();
                         AccountReading reading = (AccountReading) newestByAccount.get(accountKey);
@@ -687,7 +687,7 @@ public abstract class AgentSummaries {
                         }
                         Double cardReadAt = cardItem.readAt;
                         double readAt = cardReadAt != null ? cardReadAt.doubleValue() : 0.0d;
-                        Double statusReadAt = agentStatus2.maxLimit();
+                        Double statusReadAt = agentStatus2.getMaxLimit();
                         double maxOrNull = statusReadAt != null ? statusReadAt.doubleValue() : 0.0d;
                         // A missing maxLimit counts as 0, and the combined value is turned back
                         // into null below when it is not above 0.
@@ -753,7 +753,7 @@ public abstract class AgentSummaries {
                         String str7 = str6;
                         // readAt prefers the newest account reading over this agent's own
                         // maxLimit.
-                        Double valueOf2 = accountReading != null ? Double.valueOf(accountReading.readAt) : agentStatus2.maxLimit();
+                        Double valueOf2 = accountReading != null ? Double.valueOf(accountReading.readAt) : agentStatus2.getMaxLimit();
                         String hostId3 = (accountReading != null && accountReading.hostId != null) ? accountReading.hostId : hostId;
                         List listOf = f3.s_2.C0(hostRef);
                         mutableMap.put(key, new PlanCardItem(key, agentId3, str3, str4, str7, limits, balances, resets, valueOf2, hostId3, listOf));
@@ -1168,7 +1168,7 @@ public abstract class AgentSummaries {
             boolean startChanged = composer.i(range);
             Object startSlot = composer.O();
             if (startChanged || startSlot == empty) {
-                startSlot = Instant.ofEpochMilli((long) range.start).atZone(zone).toLocalDate();
+                startSlot = Instant.ofEpochMilli((long) range.from).atZone(zone).toLocalDate();
                 composer.m0(startSlot);
             }
             LocalDate startDate = (LocalDate) startSlot;
@@ -1178,7 +1178,7 @@ public abstract class AgentSummaries {
             Object endSlot = composer.O();
             if (endChanged || endSlot == empty) {
                 // The range end is exclusive: show its last day, but never later than today.
-                LocalDate lastDay = Instant.ofEpochMilli((long) calendar.shiftDays(range.end, -1)).atZone(zone).toLocalDate();
+                LocalDate lastDay = Instant.ofEpochMilli((long) calendar.shiftDays(range.to, -1)).atZone(zone).toLocalDate();
                 t4.k.c(today);
                 t4.k.f("<this>", lastDay);
                 if (lastDay.compareTo(today) > 0) {
@@ -1355,7 +1355,7 @@ public abstract class AgentSummaries {
             // Closes the current group, opens the next one and reports whether the key object changed.
             boolean invalid$iv = ComposeUtils.changed(composer, false, -1633490746, names) | composer.changed(hidden);
             Object $tmp_1 = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The filtered list is rebuilt only when names or hidden change, or nothing has been
             // remembered yet. It keeps the order of names.
             if (invalid$iv || $tmp_1 == empty) {
@@ -1669,7 +1669,7 @@ public abstract class AgentSummaries {
             // recomputed when windowMin or the card items change.
             boolean changed$iv2 = ($dirty1 & 0x70) == 32 | composer.changed(items);
             Object $tmp_2 = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (changed$iv2 || $tmp_2 == empty) {
                 $tmp_2 = PlanUsageKt.groupByPlan(card.items, windowMin);
                 composer.updateRememberedValue($tmp_2);
@@ -2328,7 +2328,7 @@ public abstract class AgentSummaries {
             // Full-row cards and paired rows sit in separate replace groups. This keeps their
             // remembered slots apart when cards move between the two lists.
             composer.startReplaceGroup(692076107);
-            EmptySlot empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             for (Object element : containerCards) {
                 PlanCardItem card = (PlanCardItem) element;
                 composer.startReplaceGroup(-1633490746);
@@ -2708,7 +2708,7 @@ public abstract class AgentSummaries {
             IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             boolean rowsChanged = ComposeHelpers.endAndChanged(composer, false, 5004770, rows);
             Object foldedValue = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             // The folded result is rebuilt only on first composition or when rows changed.
             // Otherwise the stored slot value is reused.
             if (rowsChanged || foldedValue == empty) {
@@ -2859,7 +2859,7 @@ public abstract class AgentSummaries {
             // Remembered once, so work launched from the sheet keeps the same scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = RuntimeFunctions.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -3017,7 +3017,7 @@ public abstract class AgentSummaries {
             IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             boolean countsChanged = ComposeHelpers.endAndChanged(composer, false, 5004770, hourCounts);
             Object maxValue = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (countsChanged || maxValue == empty) {
                 Double highest = ListOps.maxOrNull(hourCounts);
                 double highestValue;
@@ -3422,7 +3422,7 @@ public abstract class AgentSummaries {
             double today = ((Number) cachedToday).doubleValue();
             composer.u();
             RetentionPresets range = (RetentionPresets) rangeState.getValue();
-            Double firstDay = getSummary(summaryState).firstDay;
+            Double firstDay = getSummary(summaryState).first;
             composer.b0(-1746271574);
             // The resolved range also depends on the loaded summary's firstDay. A reload that
             // moves firstDay can therefore change dayRange, and with it the buckets, even though
@@ -3431,7 +3431,7 @@ public abstract class AgentSummaries {
             Object cachedDayRange = composer.O();
             if (rangeChanged || cachedDayRange == empty) {
                 cachedDayRange = calendar.resolveRange((RetentionPresets) rangeState.getValue(), today,
-                        getSummary(summaryState).firstDay);
+                        getSummary(summaryState).first);
                 composer.m0(cachedDayRange);
             }
             DayRange dayRange = (DayRange) cachedDayRange;
@@ -3613,12 +3613,12 @@ public abstract class AgentSummaries {
                 int keyCapacity = f4.q_2.y1(agents, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
                 for (AgentStatus status : (ArrayList<AgentStatus>) agents) {
-                    keys.add(status.getAdapterKey());
+                    keys.add(status.getId());
                 }
                 // Agent keys combine the adapter keys of every agent currently reported by the
                 // visible hosts with the agent keys in the loaded summary. A key from either
                 // source alone still appears in the filter sheet.
-                cachedAgentKeys = f4.o_2.J1(f4.o_2.Z1(f4.o_2.J1(keys), getSummary(summaryState).getAgentKeys()));
+                cachedAgentKeys = f4.o_2.J1(f4.o_2.Z1(f4.o_2.J1(keys), getSummary(summaryState).getAgents()));
                 composer.m0(cachedAgentKeys);
             }
             List agentKeys = (List) cachedAgentKeys;
@@ -3627,7 +3627,7 @@ public abstract class AgentSummaries {
             boolean barKeysChanged = composer.i(trend) | composer.i(agentKeys);
             Object cachedBarKeys = composer.O();
             if (barKeysChanged || cachedBarKeys == empty) {
-                List points = trend.getPoints();
+                List points = trend.getBars();
                 // Bar keys depend on both the trend points and the agent keys. A new trend with
                 // the same agents still reorders the bars.
                 cachedBarKeys = UsageCalendarCompanion.orderedBarKeys(points, agentKeys);
@@ -3645,7 +3645,7 @@ public abstract class AgentSummaries {
                 for (Object host : visibleHosts) {
                     for (AgentStatus status : (List<AgentStatus>) ((HostUiState) ((H4.K) ((HostSession) host)
                             .getStateFlow()).getValue()).getAgents()) {
-                        names.put(status.getAdapterKey(), status.getDisplayName());
+                        names.put(status.getId(), status.getName());
                     }
                 }
                 cachedAgentNames = f4.B_2.J0(names);
@@ -3712,7 +3712,7 @@ public abstract class AgentSummaries {
             composer.u();
             // Hourly totals read the summary's hourlyEntries, not the bucket totals. The peak
             // window is therefore computed over every loaded entry, whatever the picked range.
-            List hourlyEntries = getSummary(summaryState).hourlyEntries;
+            List hourlyEntries = getSummary(summaryState).clock;
             String hourlyQuery = getSearchQuery(searchQueryState);
             Metric hourlyMetric = getMetric(metricState);
             Scope2 hourlyPlatform = getPlatform(platformState);
@@ -3721,7 +3721,7 @@ public abstract class AgentSummaries {
                     | composer.g(hourlyMetric.ordinal()) | composer.g(hourlyPlatform.ordinal());
             Object cachedHourly = composer.O();
             if (hourlyChanged || cachedHourly == empty) {
-                List currentEntries = getSummary(summaryState).hourlyEntries;
+                List currentEntries = getSummary(summaryState).clock;
                 String currentQuery = getSearchQuery(searchQueryState);
                 Metric currentMetric = getMetric(metricState);
                 Scope2 currentPlatform = getPlatform(platformState);
@@ -3770,8 +3770,8 @@ public abstract class AgentSummaries {
                     // Each day's level value is the metric's value for the chosen platform. When
                     // valueFor returns null, the day's overall value is used instead. For example,
                     // a day with value 3.5 and no breakdown entry contributes 3.5.
-                    Double value = getMetric(metricState).valueFor(dayTotal.breakdown, getPlatform(platformState));
-                    values.add(Double.valueOf(value != null ? value.doubleValue() : dayTotal.value));
+                    Double value = getMetric(metricState).valueFor(dayTotal.byAgent, getPlatform(platformState));
+                    values.add(Double.valueOf(value != null ? value.doubleValue() : dayTotal.total));
                 }
                 cachedLevels = UsageCalendarCompanion.quartileLevels(values);
                 composer.m0(cachedLevels);
@@ -4272,5 +4272,28 @@ public abstract class AgentSummaries {
      */
     public static final boolean hasError(h0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    // The files call some of the functions above under other names too. Each method below is one
+    // of them under the name a caller uses.
+
+    /** pickLocalized. */
+    public static final String selectString(String english, String chinese, boolean isChinese) {
+        return pickLocalized(english, chinese, isChinese);
+    }
+
+    /** showRowsChart. */
+    public static final void DistributionList(String title, List rows, boolean showAll, s4.a_2 onClick, Metric metric,
+            Scope2 scope, boolean chinese, String valueSuffix, N0.s_2 modifier, B0.s_2 composer, int changed) {
+        showRowsChart(title, rows, showAll, Action.of(onClick), metric, scope, chinese, valueSuffix, modifier, (UiComposer) composer, changed);
+    }
+
+    /** showColumnSection. */
+    public static final void showColumnSection(List fieldList, boolean expanded, String title, UnaryFunction onToggle,
+            List candidates, Map gridSpreadConfig, String selectedFields, UnaryFunction onUpdateSelect, Scope2 scope,
+            UnaryFunction onSelect, Metric metric, UnaryFunction buttonContainerColor, boolean reserveDisabled, ThunkFunction manager,
+            B0.s_2 composer, int changed) {
+        showColumnSection(fieldList, expanded, title, onToggle, candidates, gridSpreadConfig, selectedFields, onUpdateSelect, scope,
+                onSelect, metric, buttonContainerColor, reserveDisabled, Action.of(manager), (UiComposer) composer, changed);
     }
 }

@@ -53,7 +53,7 @@ public final class BreakdownContent implements s4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        B0.s_2 composer = (B0.s_2) composerArg;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
         Number changed = (Number) changedArg;
         changed.intValue();
         // Arguments are forwarded in constructor order, except that totals sits where givens was

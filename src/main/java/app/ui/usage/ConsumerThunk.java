@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class ConsumerThunk implements ThunkFunction {
     public final int kind;
     public final UnaryFunction callback;
-    public final AgentRegistry registry;
+    public final PlanCardItem registry;
 
-    public ConsumerThunk(UnaryFunction callback, AgentRegistry registry, int kind) {
+    public ConsumerThunk(UnaryFunction callback, PlanCardItem registry, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.registry = registry;

@@ -104,18 +104,18 @@ public final class CreditsCard implements s4.f_2 {
             AccountResets resetInfo = this.resetInfo;
 
             String titleText = this.isChinese
-                    ? "当前持有 " + resetInfo.available + " 次重置额度"
-                    : "" + resetInfo.available + " credits available";
+                    ? "当前持有 " + resetInfo.count + " 次重置额度"
+                    : "" + resetInfo.count + " credits available";
 
             T2_2.b(titleText, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.heading, composer2, 0, 1572864, 65530);
             String buttonText = this.isChinese ? "使用 1 次…" : "Use one…";
             A5_ButtonStyleHolder.touch();
             ButtonStyle style = ButtonStyle.Primary;
-            List credits = resetInfo.credits;
+            List credits = resetInfo.each;
             // The button stays disabled unless all of these hold: a positive available count, a
             // non-null and non-empty credits list, and an online session. An available count of 3
             // with an empty list still disables it.
-            boolean enabled = resetInfo.available > 0 && credits != null && !credits.isEmpty() && this.resetState.isOnline();
+            boolean enabled = resetInfo.count > 0 && credits != null && !credits.isEmpty() && this.resetState.isOnline();
             // The action is built once and stored in this slot. Later passes reuse the stored
             // instance, so it keeps the onUseReset it was created with.
             composer2.b0(5004770);
@@ -180,7 +180,7 @@ public final class CreditsCard implements s4.f_2 {
                     T2_2.b(creditLabel, null, this.colors.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.body, composer2, 0, 1572864, 65530);
                     // A null expiresAt shows the no-expiration text. Otherwise the value is passed
                     // on as a double to formatTimestamp.
-                    Number expiresAt = credit.expiresAt;
+                    Number expiresAt = credit.until;
                     String expiresText;
                     if (expiresAt != null) {
                         double expiresValue = expiresAt.doubleValue();

@@ -1,8 +1,8 @@
 package app.ui.usage
 
-import a0.K0_2
+import androidx.compose.foundation.ScrollState as K0_2
+import androidx.compose.foundation.gestures.scrollBy
 import app.i18n.HostSession
-import c0.g1_2
 
 /** Waits briefly, then scrolls the state by the distance from its current value to its maximum. */
 internal class DelayedUsageRefresh(
@@ -14,7 +14,7 @@ internal class DelayedUsageRefresh(
         if (accounts.isEmpty()) return
         kotlinx.coroutines.delay(50L)
         // Both values are read after the 50 ms pause, not at call time.
-        val version = repository.d.h()
-        g1_2.k(repository, version - repository.a.h())
+        val version = repository.maxValue
+        repository.scrollBy((version - repository.value).toFloat())
     }
 }

@@ -4,7 +4,7 @@ import A2.n0_2;
 
 import B0.u0;
 
-import components.ButtonVariant;
+import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 
 import app.i18n.ChineseTranslations;
@@ -172,7 +172,7 @@ public final class EmptyStateContent implements s4.f_2 {
                     // The button label comes from SpacerText.spacedLabel with the English text and
                     // 2. The Marketplace icon in the badge is reused on the button.
                     String buttonText = SpacerText.spacedLabel(modifier, 2, $composer, "Open Marketplace");
-                    ButtonVariant variantPrimary = ButtonVariant.Primary;
+                    ButtonStyle variantPrimary = ButtonStyle.Primary;
                     N0.s_2 buttonModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                     // This button spans the full width and uses the Primary variant. The variant 0
                     // button takes neither.

@@ -52,7 +52,7 @@ public final class FilterPanelRenderer implements BinaryFunction {
 
     @Override // app.callbacks.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj;
         // The key hash comes from a fixed constant on every call, not from the captured state.
         int keyHash = ComposeUpdater.getKeyHash(817889281);
         List list = this.entries;
@@ -60,7 +60,7 @@ public final class FilterPanelRenderer implements BinaryFunction {
         ThunkFunction refresh = this.onRefresh;
         // The arguments are positional and must keep ColumnSection's order. busy and onRefresh sit
         // at the end, just before the composer and key hash.
-        UsageScreenKt.ColumnSection(list, this.compact, this.selectedKey, this.onKeySelected, this.otherEntries, this.labels, this.selectedOther, this.onOtherSelected, this.scope, this.onScopeChange, this.metric, this.onMetricChange, z, refresh, composer, keyHash);
+        AgentSummaries.showColumnSection(list, this.compact, this.selectedKey, this.onKeySelected, this.otherEntries, this.labels, this.selectedOther, this.onOtherSelected, this.scope, this.onScopeChange, this.metric, this.onMetricChange, z, refresh, composer, keyHash);
         return Unit.INSTANCE;
     }
 }

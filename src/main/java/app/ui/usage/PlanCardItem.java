@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sh.ixrazo.kit.model.AccountResets;
-import sh.ixrazo.kit.model.AggregateBalance;
+import sh.ixrazo.kit.model.BalanceTotal;
 import sh.ixrazo.kit.model.PlanUsageKt;
 import sh.ixrazo.kit.model.ProviderBalance;
 
@@ -50,8 +50,8 @@ public final class PlanCardItem {
     }
 
     // Sums the balances that share the first balance's currency; null when there are no balances.
-    public final AggregateBalance aggregateBalance() {
-        B4.m_2 defaults = PlanUsageKt.defaults;
+    public final BalanceTotal aggregateBalance() {
+        B4.m_2 defaults = PlanUsageKt.versionSuffixPattern;
         List balances = this.balances;
         t4.k.f("<this>", balances);
         ProviderBalance first = (ProviderBalance) f4.o_2.P1(balances);
@@ -74,7 +74,7 @@ public final class PlanCardItem {
         // The full list goes into the result, including the skipped currencies. For example, 10
         // USD, 5 EUR and 2.5 USD give total 12.5 with currency USD and all three balances
         // attached.
-        return new AggregateBalance(total, currency, balances);
+        return new BalanceTotal(total, currency, balances);
     }
 
     public final AccountResets getResets() {

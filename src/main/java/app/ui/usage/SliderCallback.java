@@ -28,7 +28,7 @@ public final class SliderCallback implements BinaryFunction {
         int keyHash = ComposeUpdater.getKeyHash(1);
         double d = this.value;
         boolean z = this.emphasized;
-        UsageScreenKt.LimitItem(this.card, d, z, composer, keyHash);
+        AgentSummaries.CompactLimitTimelineItem(this.card, d, z, composer, keyHash);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SwitchableContent implements s4.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                B0.s_2 composer = (B0.s_2) composerArg;
+                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
                 Number changed = (Number) changedArg;
                 changed.intValue();
                 AgentSummaries.renderTokenRow((UsageFigures) this.value, (UsageTotal) this.first, (Scope2) this.second, this.compact, this.loading, (N0.s_2) this.third, composer, B0.A_2.H(196609));

@@ -136,8 +136,8 @@ public final class UsageListCard implements s4.f_2 {
                     throw null;
                 }
                 BreakdownRow item = (BreakdownRow) any;
-                Double amount = item.amount;
-                int count = item.count;
+                Double amount = item.value;
+                int count = item.total;
                 // A null amount falls back to the count. For example, amount null with count 7
                 // gives 7.0.
                 double value = amount != null ? amount.doubleValue() : (double) count;
@@ -152,7 +152,7 @@ public final class UsageListCard implements s4.f_2 {
                 // Colours cycle by index: with 5 chart colours, the sixth item reuses the first.
                 // An empty colour list makes the modulo throw ArithmeticException.
                 long color = ((U0.s_2) barColors.get(index % barColors.size())).a;
-                String label = item.label;
+                String label = item.name;
                 // fallbackName replaces a null label or one that d1 accepts.
                 String labelText = label == null || B4.x_2.d1(label) ? this.fallbackName : label;
                 // Entry column: label row above the usage bar row
@@ -201,7 +201,7 @@ public final class UsageListCard implements s4.f_2 {
                 app.compose.font.P_2 bodyStyle = IconTextStyles.body;
                 app.compose.font.P_2 labelStyle = app.compose.font.P_2.a(bodyStyle, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null, 16777211);
                 T2_2.b(labelText, l0_2.a(1.0F), this.colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 0, 3120, 55288);
-                Number amount2 = item.amount;
+                Number amount2 = item.value;
                 // The count text is used when amount is null or when formatAmount returns null.
                 String formatAmount = amount2 != null ? AgentSummaries.formatAmount(amount2.doubleValue(), this.unitType, this.displayMode) : null;
                 if (formatAmount == null) {
@@ -305,13 +305,13 @@ public final class UsageListCard implements s4.f_2 {
                 boolean isChinese = this.isChineseFlag;
                 // When expanded it shows the fold text. When folded it shows hiddenCount, so 4
                 // hidden entries give "Show 4 more".
-                String format = this.expanded ? isChinese ? "收起" : "Show less" : isChinese ? "展开其余 " + restRow.hiddenCount + " 项" : "Show " + restRow.hiddenCount + " more";
+                String format = this.expanded ? isChinese ? "收起" : "Show less" : isChinese ? "展开其余 " + restRow.count + " 项" : "Show " + restRow.count + " more";
                 T2_2.b(format, null, this.colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.link, composer2, 0, 1572864, 65530);
                 composer2.b0(118614229);
                 // The rest total appears only while folded, with the same amount-then-count
                 // fallback as the entries.
                 if (!this.expanded) {
-                    Number restAmount = restRow.amount;
+                    Number restAmount = restRow.value;
                     String restText = restAmount != null ? AgentSummaries.formatAmount(restAmount.doubleValue(), this.unitType, this.displayMode) : null;
                     if (restText == null) {
                         restText = AgentSummaries.formatCount(restRow.count);

@@ -24,6 +24,11 @@ public interface PointerInputEventHandler {
 
     /** The same, for handlers that take the scope under its real name. */
     default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((app.compose.pointer.PointerScope) scope, continuation);
+    }
+
+    /** The same, for handlers that take the scope under the files' name app.compose.pointer.PointerScope. */
+    default Object invoke(app.compose.pointer.PointerScope scope, kotlin.coroutines.Continuation continuation) {
         return invoke((g1.u_2) scope, continuation);
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.i18n.RouteSerializers;
 import app.i18n.AppRoutes;
-import app.i18n.TimeoutContinuation;
+import app.i18n.HostSection;
 
 import app.util.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class AppRoute$HostManage implements AppRoutes {
      */
     public static final Lazy[] $childSerializers = {null, AbstractValueEncoder.createLazy(ActionSetting.PUBLICATION, new RouteSerializers(1))};
     public final String hostId;
-    public final TimeoutContinuation page;
+    public final HostSection page;
 
     @AgentRegistry
     public static final class $serializer implements GeneratedSerializer<AppRoute$HostManage> {
@@ -84,7 +84,7 @@ public final class AppRoute$HostManage implements AppRoutes {
             String hostId2 = null;
             boolean hasNext = true;
             int i = 0;
-            TimeoutContinuation page2 = null;
+            HostSection page2 = null;
             while (hasNext) {
                 // An index of -1 ends the structure. Any index other than 0 or 1 fails with
                 // UnknownFieldException instead of being skipped.
@@ -100,7 +100,7 @@ public final class AppRoute$HostManage implements AppRoutes {
                     case 1:
                         // The page decoded so far is passed back in as the previous value, so a
                         // repeated page element decodes against it.
-                        page2 = (TimeoutContinuation) beginStructure.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.DeserializationStrategy) $childSerializers[1].getValue(), page2);
+                        page2 = (HostSection) beginStructure.decodeSerializableElement(descriptor2, 1, (kotlinx.serialization.DeserializationStrategy) $childSerializers[1].getValue(), page2);
                         i |= 2;
                         break;
                     default:
@@ -132,7 +132,7 @@ public final class AppRoute$HostManage implements AppRoutes {
     }
 
     // Used by the serializer; bits 0 and 1 of seen mark hostId and page as read.
-    public AppRoute$HostManage(int seen, String hostId, TimeoutContinuation page) {
+    public AppRoute$HostManage(int seen, String hostId, HostSection page) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFieldException always throws. This throw ends the
@@ -146,7 +146,7 @@ public final class AppRoute$HostManage implements AppRoutes {
     /**
      * Only hostId is checked against null; page is stored as given.
      */
-    public AppRoute$HostManage(String hostId, TimeoutContinuation page) {
+    public AppRoute$HostManage(String hostId, HostSection page) {
         Intrinsics.checkNotNullParameter("hostId", hostId);
         this.hostId = hostId;
         this.page = page;

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.i18n.AppRoutes;
 import app.i18n.RouteSerializers;
-import app.i18n.YouTab;
+import app.i18n.YouPageKind;
 
 import app.util.Intrinsics;
 
@@ -35,13 +35,13 @@ public final class AppRoute$YouPage implements AppRoutes {
      * Assigned in the static block at the end of the class. Slot 0 is the serializer for page.
      */
     public static final Lazy[] serializers;
-    public final YouTab page;
+    public final YouPageKind page;
 
     /**
      * Deserialization constructor. page is required, so bit 0 of seen must be set or a
      * missing-field error is thrown.
      */
-    public AppRoute$YouPage(int seen, YouTab youTab) {
+    public AppRoute$YouPage(int seen, YouPageKind youTab) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -49,7 +49,7 @@ public final class AppRoute$YouPage implements AppRoutes {
         this.page = youTab;
     }
 
-    public AppRoute$YouPage(YouTab youTab) {
+    public AppRoute$YouPage(YouPageKind youTab) {
         this.page = youTab;
     }
 
@@ -97,7 +97,7 @@ public final class AppRoute$YouPage implements AppRoutes {
             SerialDescriptor desc = descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
             Lazy[] lazySerializers = AppRoute$YouPage.serializers;
-            YouTab youTab = null;
+            YouPageKind youTab = null;
             int seen = 0;
             boolean reading = true;
             // The loop stops when decodeElementIndex returns -1. A repeated page overwrites the
@@ -109,7 +109,7 @@ public final class AppRoute$YouPage implements AppRoutes {
                 } else if (index == 0) {
                     // The page serializer comes from the lazy slot 0, the same one used by
                     // serialize and childSerializers.
-                    youTab = (YouTab) dec.decodeSerializableElement(desc, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), youTab);
+                    youTab = (YouPageKind) dec.decodeSerializableElement(desc, 0, (kotlinx.serialization.DeserializationStrategy) lazySerializers[0].getValue(), youTab);
                     seen |= 1;
                 } else {
                     // Any index besides 0 fails decoding.

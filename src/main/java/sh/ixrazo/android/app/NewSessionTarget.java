@@ -10,6 +10,8 @@ import app.i18n.RouteSerializers;
 
 import e4.c_2;
 import kotlin.Lazy;
+import e4.i_2;
+import f4.w_2;
 import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
@@ -44,7 +46,7 @@ public final class NewSessionTarget {
      * Only sharedFiles has an entry here, read through getValue(). The string slots stay null
      * because childSerializers and deserialize build those from StringSerializer.
      */
-    public static final h_2[] fieldSerializers = {null, null, null, null, s_2.A0(i_2.PUBLICATION, new RouteSerializers(11))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, s_2.A0(i_2.PUBLICATION, new RouteSerializers(11))};
     public final String hostId;
     public final String projectPath;
     public final String agentId;
@@ -205,7 +207,7 @@ public final class NewSessionTarget {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2[] serializers = NewSessionTarget.fieldSerializers;
+            Lazy[] serializers = NewSessionTarget.fieldSerializers;
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // The slots follow descriptor indices 0 to 4. draft uses the plain string serializer
             // while the other three strings go through v4.a_2.C, matching deserialize reading
@@ -223,7 +225,7 @@ public final class NewSessionTarget {
             k.f("decoder", decoder);
             SerialDescriptor descriptor = this.getDescriptor();
             Q4.a_2 input = decoder.beginStructure(descriptor);
-            h_2[] serializers = NewSessionTarget.fieldSerializers;
+            Lazy[] serializers = NewSessionTarget.fieldSerializers;
             String hostId = null;
             String projectPath = null;
             String agentId = null;

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import control.KeepAliveStateHolder;
+import app.keepalive.KeepAliveStateHolder;
 
 import e4.k;
 

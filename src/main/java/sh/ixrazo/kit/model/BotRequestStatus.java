@@ -10,4 +10,9 @@ public abstract class BotRequestStatus {
       // True only for these four singleton statuses; every other status reports false.
       return this.equals(RequestQueued.INSTANCE) || this.equals(DefaultBotRequestStatus.INSTANCE) || this.equals(RequestDone.INSTANCE) || this.equals(RequestFailed.INSTANCE);
    }
+
+   /** True for the running status (RequestDone, "running" on the wire). */
+   public final boolean isRunning() {
+      return this.equals(RequestDone.INSTANCE);
+   }
 }

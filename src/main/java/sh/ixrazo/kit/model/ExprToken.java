@@ -6,12 +6,17 @@ package sh.ixrazo.kit.model;
 public final class ExprToken {
     public final TokenType kind;
     public final String value;
+    /** kind and value under the names other callers read. */
+    public final TokenType type;
+    public final String text;
 
     public ExprToken(final TokenType kind, final String value) {
         t4.k.f("kind", kind);
         t4.k.f("value", value);
         this.kind = kind;
         this.value = value;
+        this.type = kind;
+        this.text = value;
     }
 
     @Override

@@ -72,6 +72,16 @@ public final class HostSettingsPatch {
         return withSection("general", new kotlinx.serialization.json.JsonObject(linkedHashMap));
     }
 
+    /** withLightModel, under the name the model pickers call it (a pinned, session or small model). */
+    public final HostSettingsPatch withModel(LightModel model) {
+        return withLightModel(model);
+    }
+
+    /** withLightModel, for a pinned agent model. */
+    public final HostSettingsPatch withPinnedModel(LightModel model) {
+        return withLightModel(model);
+    }
+
     /**
      * Writes an explicit JSON null under agents.<harnessId>.binaryPath rather than leaving the key
      * out, so the null itself is part of the patch.

@@ -41,6 +41,18 @@ import strings.BooleanTail;
 @Serializable
 public final class MobileDevice {
     public static final Companion Companion = new Companion();
+
+    /** Companion.parseList(array), as Kotlin callers reach it on this class. */
+    @SuppressWarnings("unchecked")
+    public static List<MobileDevice> listFromJson(JsonArray array) {
+        return (List<MobileDevice>) Companion.parseList(array);
+    }
+
+    /** Companion.serializer(), as Kotlin callers reach it on this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MobileDevice> serializer() {
+        return (KSerializer<MobileDevice>) Companion.serializer();
+    }
     /**
      * Indexed by element position. Only slots 1, 2, 6 and 10 hold serializers; the null slots are
      * never read, so an element that needs a looked-up serializer must get a slot at its own

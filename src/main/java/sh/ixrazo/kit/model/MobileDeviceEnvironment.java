@@ -31,6 +31,12 @@ import strings.ListTail;
 @Serializable
 public final class MobileDeviceEnvironment {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer(), as Kotlin callers reach it on this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MobileDeviceEnvironment> serializer() {
+        return (KSerializer<MobileDeviceEnvironment>) Companion.serializer();
+    }
     /**
      * Only slot 4 (problems) needs a looked-up serializer; the null slots are never read.
      */

@@ -55,6 +55,11 @@ public final class MobileDeviceProblem$Companion {
         return arrayList;
     }
 
+    /** fromValueList under the name app.connect.DeviceSectionContent calls. */
+    public static List decodeList(List list) {
+        return fromValueList(list);
+    }
+
     public final KSerializer serializer() {
         return MobileDeviceProblemSerializer.INSTANCE;
     }

@@ -14,6 +14,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MobileDeviceScreen {
     public static final Companion Companion = new Companion();
 
+    /** Companion.serializer(), as Kotlin callers reach it on this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MobileDeviceScreen> serializer() {
+        return (KSerializer<MobileDeviceScreen>) Companion.serializer();
+    }
+
     public final int width;
     public final int height;
     public final String orientation;

@@ -16,6 +16,8 @@ public final class MobileDeviceVideoFormat {
     public static final byte[] START_CODE;
     public final SessionMode buildConfig;
     public final int lengthSize;
+    /** lengthSize, under the name app.connect.DecodeFrameTask reads. */
+    public final int nalLengthSize;
     public final ArrayList parameterSets;
     public final Object ppsList;
     public final Object spsList;
@@ -33,6 +35,7 @@ public final class MobileDeviceVideoFormat {
         this.spsList = spsList;
         this.ppsList = ppsList;
         this.lengthSize = lengthSize;
+        this.nalLengthSize = lengthSize;
     }
 
     /**
@@ -55,6 +58,12 @@ public final class MobileDeviceVideoFormat {
         byte[] data = NalCodecUtil.toAnnexB(companion, (List) this.spsList);
         byte[] data2 = NalCodecUtil.toAnnexB(companion, (List) this.ppsList);
         return new e4.k(data, data2);
+    }
+
+    /** The codec-specific data for MediaFormat's csd-0 and csd-1 (toByteArrays), as a kotlin.Pair. */
+    public final kotlin.Pair csdBuffers() throws IOException {
+        e4.k buffers = toByteArrays();
+        return new kotlin.Pair(buffers.J, buffers.K);
     }
 
     @Override

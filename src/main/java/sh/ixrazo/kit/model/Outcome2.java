@@ -22,6 +22,20 @@ public abstract class Outcome2 {
         return savedAt();
     }
 
+    /**
+     * Whether a session entry is a user message that may confirm one of this phone's pending
+     * (optimistic) messages; userId names the sender the caller matches for and is not checked
+     * further here.
+     */
+    public static boolean isUserEntry(ApprovalItem entry, String userId) {
+        return entry instanceof User;
+    }
+
+    /** Whether a pending message's content parts equal a confirmed entry's, part by part. */
+    public static boolean sameContent(List pendingContent, List entryContent) {
+        return java.util.Objects.equals(pendingContent, entryContent);
+    }
+
     /** The lines of a text, split at \n, \r\n or \r; an empty text has one empty line. */
     public static List<String> toLines(String text) {
         ArrayList<String> lines = new ArrayList<>();

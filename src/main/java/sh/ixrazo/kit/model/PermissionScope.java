@@ -39,6 +39,11 @@ public final class PermissionScope {
     }
 
     /** mask 中置位的参数改用 scope 自身的值。 */
+    /** copy under the name Kotlin gives it for callers that leave arguments out (the same mask). */
+    public static PermissionScope copy$default(PermissionScope scope, AccessLevel level, boolean web, int mask) {
+        return copy(scope, level, web, mask);
+    }
+
     public static PermissionScope copy(PermissionScope scope, AccessLevel level, boolean web, int mask) {
         if ((mask & 1) != 0) {
             level = scope.level;

@@ -20,6 +20,12 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 @N4.d_2
 public final class SessionSnapshot {
     public static final Companion Companion = new Companion();
+
+    /** Companion.serializer(), as Kotlin callers reach it on this class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SessionSnapshot> serializer() {
+        return (KSerializer<SessionSnapshot>) Companion.serializer();
+    }
     // Lazily created child serializers; only the entries list needs one
     public static final kotlin.Lazy[] serializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerFactory2(4)), null, null, null};
     public final JsonObject session;

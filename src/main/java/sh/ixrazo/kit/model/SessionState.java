@@ -27,4 +27,14 @@ public enum SessionState {
     SessionState(String value) {
         this.value = value;
     }
+
+    /** Starting, running a turn or waiting on a permission inside one: the session is busy. */
+    public final boolean isActive() {
+        return this == STARTING || isWorking();
+    }
+
+    /** Running a turn or waiting on a permission inside one. */
+    public final boolean isWorking() {
+        return this == RUNNING || this == AWAITING_PERMISSION;
+    }
 }

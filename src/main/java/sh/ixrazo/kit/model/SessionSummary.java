@@ -54,6 +54,12 @@ public final class SessionSummary {
     public final LastTurn lastTurn;
     public final Integer subagentCount;
     public final BotSessionRef bot;
+    /** sessionId, under the name the screens read. */
+    public final String id;
+    /** permissionCount: the requests waiting on the user. */
+    public final int pendingCount;
+    /** The id of the task the session runs for (task.taskId), or null. */
+    public final String taskId;
 
     static {
         // The slot index matches the descriptor element index. Only slot 17 (prs) is filled, and
@@ -259,6 +265,9 @@ public final class SessionSummary {
                 this.bot = bot;
             }
 
+            this.id = this.sessionId;
+            this.pendingCount = this.permissionCount;
+            this.taskId = this.task != null ? this.task.taskId : null;
         }
     }
     /**
@@ -326,6 +335,9 @@ public final class SessionSummary {
         this.lastTurn = lastTurn;
         this.subagentCount = subagentCount;
         this.bot = bot;
+        this.id = this.sessionId;
+        this.pendingCount = this.permissionCount;
+        this.taskId = this.task != null ? this.task.taskId : null;
     }
 
     /**

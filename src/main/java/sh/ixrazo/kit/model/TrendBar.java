@@ -14,6 +14,8 @@ public final class TrendBar {
     public final double to;
     public final double total;
     public final Map byAgent;
+    /** byAgent, typed: agent name to its amount (the name the usage charts read it by). */
+    public final Map<String, Double> breakdown;
 
     public TrendBar(double from, double to, double total, Map byAgent) {
         // Only byAgent is checked for null, because equals and hashCode both use it directly.
@@ -22,6 +24,7 @@ public final class TrendBar {
         this.to = to;
         this.total = total;
         this.byAgent = byAgent;
+        this.breakdown = byAgent;
     }
 
     public boolean equals(Object obj) {

@@ -2,7 +2,7 @@ package sh.ixrazo.kit.push;
 
 import kotlin.Lazy;
 
-import enums.ApnsEnvironment;
+import app.notify.ApnsEnvironment;
 
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +10,6 @@ public final class ApnsEnvironment$Companion {
     public final KSerializer serializer() {
         // Reads the serializer from the delegate held on ApnsEnvironment instead of building one
         // per call.
-        return (KSerializer) ((h_2) ApnsEnvironment.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) ApnsEnvironment.$cachedSerializer$delegate).getValue();
     }
 }

@@ -2,6 +2,8 @@ package sh.ixrazo.kit.push;
 
 import e4.c_2;
 import kotlin.Lazy;
+import e4.i_2;
+import f4.w_2;
 import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
@@ -15,7 +17,7 @@ import N4.g_2;
 import Q4.a_2;
 import Q4.b_2;
 
-import lambdas.SerializerFactory;
+import app.miritix.SerializerSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +158,7 @@ public final class NotificationChoices {
     }
 
     // Only the muted slot needs a serializer of its own, created lazily.
-    public static final h_2[] serializers = new h_2[]{
+    public static final Lazy[] serializers = new Lazy[]{
         null,
         null,
         null,
@@ -165,7 +167,7 @@ public final class NotificationChoices {
         null,
         s_2.A0(
             i_2.PUBLICATION,
-            new SerializerFactory(18)
+            new SerializerSource(18)
         ),
         null,
         null,
@@ -223,6 +225,14 @@ public final class NotificationChoices {
             (mask & 0x100) != 0 ? notificationChoices.planLimits : planLimits,
             (mask & 0x200) != 0 ? notificationChoices.tasks : tasks
         );
+    }
+
+    /** copy, under the name the notification toggles call it (Kotlin's copy$default, with the same mask). */
+    public static NotificationChoices copy$default(NotificationChoices notificationChoices, boolean permission, boolean turnEnded,
+            boolean errors, boolean routines, boolean onlyAway, boolean details, ArrayList muted, Boolean updates,
+            Boolean planLimits, Boolean tasks, int mask) {
+        return copy(notificationChoices, permission, turnEnded, errors, routines, onlyAway, details, muted, updates, planLimits,
+                tasks, mask);
     }
 
     @Override

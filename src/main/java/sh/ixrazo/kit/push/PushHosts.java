@@ -15,7 +15,7 @@ import kotlin.Lazy;
 
 import delegates.Lazies;
 
-import factories.SerializerFactory;
+import app.miritix.SerializerSource;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,7 +40,7 @@ import sh.ixrazo.kit.remote.Base64ByteArraySerializer;
 public final class PushHosts {
     public static final PushHosts.Companion Companion = new PushHosts.Companion();
     public final List hosts;
-    public static final Lazy[] serializers = {Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(19))};
+    public static final Lazy[] serializers = {Lazies.lazy(LazyMode.PUBLICATION, new SerializerSource(19))};
 
     @Generated
     public static final class $serializer implements GeneratedSerializer<PushHosts> {

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
-import notify.Kind;
+import app.notify.Kind;
 
 /**
  * Hands out the serializer that Kind holds behind a lazy value.

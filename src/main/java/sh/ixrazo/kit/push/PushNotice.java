@@ -13,7 +13,7 @@ import kotlin.Lazy;
 
 import delegates.Lazies;
 
-import factories.SerializerFactory;
+import app.miritix.SerializerSource;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import notify.Kind;
+import app.notify.Kind;
 
 import serialization.core.Deserializer;
 import serialization.core.SerializeWith;
@@ -44,7 +44,7 @@ public final class PushNotice {
     public final String taskId;
     public final String allow;
     public final String deny;
-    public static final Lazy[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerFactory(20)), null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerSource(20)), null, null, null, null, null, null};
 
     @Generated
     public static final class $serializer implements GeneratedSerializer<PushNotice> {

@@ -3,6 +3,8 @@ package sh.ixrazo.kit.remote;
 import app.miritix.SerializerSource;
 
 import kotlin.Lazy;
+import e4.i_2;
+import f4.w_2;
 import kotlin.LazyThreadSafetyMode;
 
 import app.compose.material3.s_2;
@@ -60,7 +62,7 @@ public final class KnownHostStore$StoredFile
      * Entry 0 is null because version goes straight through IntSerializer. Entry 1 is reached
      * through getValue() wherever hosts is read or written, so all three uses share it.
      */
-    public static final h_2[] lazySerializers = new h_2[]{null, s_2.A0(i_2.PUBLICATION, new SerializerSource(23))};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, s_2.A0(i_2.PUBLICATION, new SerializerSource(23))};
 
     @Override
     public final boolean equals(Object other)
@@ -149,7 +151,7 @@ public final class KnownHostStore$StoredFile
             k.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
             Q4.a_2 input = decoder.b(desc);
-            h_2[] serializers = KnownHostStore$StoredFile.lazySerializers;
+            Lazy[] serializers = KnownHostStore$StoredFile.lazySerializers;
             int seen = 0;
             List hosts = null;
             boolean reading = true;
@@ -225,7 +227,7 @@ public final class KnownHostStore$StoredFile
         @Override
         public final KSerializer[] childSerializers()
         {
-            h_2[] serializers = KnownHostStore$StoredFile.lazySerializers;
+            Lazy[] serializers = KnownHostStore$StoredFile.lazySerializers;
             return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
         }
 

@@ -8,6 +8,8 @@ import app.relay.ProtocolKt;
 import app.relay.Welcome;
 
 import java.util.List;
+import f4.w_2;
+import f4.y_2;
 import java.util.Set;
 
 import java.util.ArrayList;

@@ -1,0 +1,99 @@
+package app.agent2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.i18n.AppViewModel
+import app.i18n.HostSession
+import app.remote.RemoteCalls
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import sh.ixrazo.kit.model.HostSettings
+import sh.ixrazo.kit.model.HostSettingsPatch
+import sh.ixrazo.kit.model.RemoteAccessStatus
+import sh.ixrazo.kit.push.NotificationChoices
+import app.notify.NotificationsState
+import app.notify.NotificationsUpdate
+
+// The agent settings jobs' small shared helpers, as top-level functions (AgentActionsKt): the
+// Java-style setter the jobs write their states with, a remembered flag's value, and the text a
+// failed call shows, and the settings save the cards share.
+
+/** Sets the state's value: the setter of its value property, under the name the jobs call. */
+fun <T> MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+/** The flag's value (a busy / loading state). */
+fun isBusy(state: State<Boolean>): Boolean = state.value
+
+/** The text a failed call shows: its message, or a general one when it has none. */
+fun describeError(error: Throwable): String = AgentActions.errorText(error)
+
+/**
+ * Saves a patch of the host's settings: marks busy and clears the error, then, in scope, sends the
+ * patch (settings.update) and stores the settings the host answers, showing message when there is
+ * one; a failure stores its text in error. Busy is cleared after both outcomes.
+ */
+@JvmOverloads
+fun applySettingsPatch(
+    scope: CoroutineScope,
+    busy: MutableState<Boolean>,
+    error: MutableState<String?>,
+    session: HostSession,
+    viewModel: AppViewModel,
+    settings: MutableState<HostSettings?>,
+    patch: HostSettingsPatch,
+    message: String? = null,
+) {
+    busy.value = true
+    error.value = null
+    scope.launch {
+        runCatching { RemoteCalls.updateSettings(session.api, patch) }
+            .onSuccess {
+                settings.value = it
+                if (message != null) viewModel.showMessage(message, null, null)
+            }
+            .onFailure { error.value = describeError(it) }
+        busy.value = false
+    }
+}
+
+/**
+ * Saves a patch of the host's settings through saveSettingsJob: marks busy and clears the error,
+ * then, in scope, stores the settings and remote-access status the host answers (busy is cleared
+ * after both outcomes).
+ */
+fun updateSettings(
+    scope: CoroutineScope,
+    busy: app.compose.runtime.MutableState<Boolean>,
+    error: app.compose.runtime.MutableState<String?>,
+    session: HostSession,
+    settings: app.compose.runtime.MutableState<HostSettings?>,
+    status: app.compose.runtime.MutableState<RemoteAccessStatus?>,
+    patch: HostSettingsPatch,
+) {
+    busy.value = true
+    error.value = null
+    scope.launch { saveSettingsJob(session, patch, settings, status, error, busy) }
+}
+
+/**
+ * Saves the notification choices: shows next at once and marks saving, then, in scope, sends
+ * update (notifications.set); a failure restores the choices shown before (saveNotificationChoices).
+ */
+fun updateNotifications(
+    session: HostSession,
+    scope: CoroutineScope,
+    choices: app.compose.runtime.MutableState<NotificationChoices?>,
+    saving: app.compose.runtime.MutableState<Boolean>,
+    state: app.compose.runtime.MutableState<NotificationsState?>,
+    error: app.compose.runtime.MutableState<String?>,
+    update: NotificationsUpdate,
+    next: NotificationChoices,
+) {
+    val pending = choices.value ?: next
+    choices.value = next
+    saving.value = true
+    error.value = null
+    scope.launch { saveNotificationChoices(session.relay, update, session, state, choices, pending, error, saving) }
+}

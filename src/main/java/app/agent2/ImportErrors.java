@@ -1,0 +1,120 @@
+package app.agent2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * More of the agent settings screens' shared pieces: the accessors of their remembered flags (each a
+ * {@code MutableState<Boolean>} read or written through its property delegate), and their switch and
+ * loading rows, drawn as AgentActions draws them.
+ */
+public final class ImportErrors {
+
+    private ImportErrors() {
+    }
+
+    // Flag accessors.
+
+    public static boolean isBusy(State<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static boolean isActive(State<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static boolean isPending(State<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static boolean isSaving(State<Boolean> state) {
+        return state.getValue().booleanValue();
+    }
+
+    public static void setFlag(MutableState<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBooleanValue(MutableState<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBusy(MutableState<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBusyFlag(MutableState<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setSavingFlag(MutableState<Boolean> state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // Rows.
+
+    /** A spinner and a label, while a section loads. */
+    public static void showLoading(String label, Composer composer, int changed) {
+        AgentActions.LoadingRow(label, composer, changed);
+    }
+
+    /**
+     * A switch row: title, checked, onToggle(new value), description, enabled; bit 3 of defaults
+     * leaves the description out, bit 4 enables the row.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void ToggleRow(String title, boolean checked, Function1 onToggle, String subtitle, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        AgentActions.toggle(title, checked, onToggle, subtitle, enabled, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void SwitchRow(String title, boolean checked, Function1 onToggle, String subtitle, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        AgentActions.toggle(title, checked, onToggle, subtitle, enabled, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void switchSetting(String title, boolean checked, Function1 onToggle, String subtitle, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        AgentActions.toggle(title, checked, onToggle, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /** A read-only switch row: a stored setting's state, its title and hint. */
+    public static void SwitchSetting(String title, boolean on, String subtitle, Composer composer, int changed) {
+        AgentActions.SettingToggleRow(title, on, subtitle, composer, changed);
+    }
+
+    // Saving a patch of the host's settings, as AgentActions.applySettingsPatch.
+
+    @SuppressWarnings("rawtypes")
+    public static void applySettingsPatch(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession session, app.i18n.AppViewModel viewModel, MutableState settings,
+            sh.ixrazo.kit.model.HostSettingsPatch patch, String message) {
+        AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyPatch(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession session, app.i18n.AppViewModel viewModel, MutableState settings,
+            sh.ixrazo.kit.model.HostSettingsPatch patch, String message) {
+        AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void saveHostSettings(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession session, app.i18n.AppViewModel viewModel, MutableState settings,
+            sh.ixrazo.kit.model.HostSettingsPatch patch, String message) {
+        AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
+    }
+
+    /** The same save in the form with its message left to the default (none). */
+    @SuppressWarnings("rawtypes")
+    public static void runImport$default(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession session, app.i18n.AppViewModel viewModel, MutableState settings,
+            sh.ixrazo.kit.model.HostSettingsPatch patch, String message) {
+        AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
+    }
+}

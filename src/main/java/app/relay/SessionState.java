@@ -1,0 +1,7 @@
+package app.relay;
+
+/**
+ * A measurement of a relay session: Rtt (a round trip in ms).
+ */
+public abstract class SessionState {
+}

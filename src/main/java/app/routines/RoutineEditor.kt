@@ -1,0 +1,574 @@
+@file:JvmName("RoutineEditorKt")
+
+package app.routines
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import app.icons.AgentIconRenderer
+import app.icons.AppIcon
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import app.icons.ColorPalette
+import app.icons.IconTextStyles
+import app.icons.IxrazoColors
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import sh.ixrazo.kit.model.AccessLevel
+import sh.ixrazo.kit.model.CronExpr
+import sh.ixrazo.kit.model.PermissionScope
+import sh.ixrazo.kit.model.ScheduledRun
+import sh.ixrazo.kit.model.EmptyElement
+import sh.ixrazo.kit.model.Every
+import sh.ixrazo.kit.model.FieldDef
+import sh.ixrazo.kit.model.FormatState
+import sh.ixrazo.kit.model.NeverTriggers
+import sh.ixrazo.kit.model.Once
+import sh.ixrazo.kit.model.PastRelation
+import sh.ixrazo.kit.model.Range
+import sh.ixrazo.kit.model.Schedule
+import sh.ixrazo.kit.model.ScheduleProblem
+import sh.ixrazo.kit.model.WeeklySchedule
+
+// The routine editor's shared pieces: the text it shows in English or Chinese, the schedule it
+// builds from the editor's states, the wording of schedule problems and run times, and the small
+// controls (choice chips, labelled text fields, the time picker and stepper buttons) the editor's
+// cards are made of. Colours come from the palette the theme provides, text styles from
+// IconTextStyles.
+
+@Composable
+private fun palette(): IxrazoColors = ColorPalette.LocalColors.current as IxrazoColors
+
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+// Modifiers reach real Compose as the real modifier, not under the names the screens give it.
+private fun real(modifier: Modifier?): Modifier = if (modifier == null) Modifier else N0.s_2.unwrap(modifier)
+
+/**
+ * The example routines the editor offers as templates (RoutineExampleTemplate). The files that
+ * read it under its several names only touch it to load this class; no file gives an example's
+ * text, so the list holds none.
+ */
+@JvmField
+val PRESETS: List<RoutineExampleTemplate> = emptyList()
+
+/** PRESETS under the other names the files read it by. */
+@JvmField
+val ROUTINE_PRESETS: List<RoutineExampleTemplate> = PRESETS
+
+@JvmField
+val presets: List<RoutineExampleTemplate> = PRESETS
+
+@JvmField
+val ENTRIES: List<RoutineExampleTemplate> = PRESETS
+
+/** The Chinese text when chinese is set, the English text otherwise. */
+fun pickText(english: String, chinese: String, useChinese: Boolean): String = if (useChinese) chinese else english
+
+/** The current value of a boolean state (the editor's "use hours" and similar toggles). */
+fun isEnabled(state: State<Boolean>): Boolean = state.value
+
+private fun twoDigits(value: Int): String = if (value < 10) "0$value" else value.toString()
+
+/**
+ * The kind of schedule the editor shows for a schedule: a weekly schedule on all seven days reads
+ * as daily. A schedule of unknown kind opens in the cron editor.
+ */
+fun scheduleKind(schedule: Schedule): ScheduleMode = when (schedule) {
+    is Once -> ScheduleMode.ONCE
+    is Every -> ScheduleMode.INTERVAL
+    is WeeklySchedule -> if (schedule.days.toSet().size == 7) ScheduleMode.DAILY else ScheduleMode.WEEKLY
+    else -> ScheduleMode.CRON
+}
+
+/**
+ * Builds the schedule of the given kind from the editor's states and hands it to onChange.
+ * Once takes the date field and the time ("2026-11-26T09:00"); daily takes all seven days and
+ * weekly the chosen days, both at the time; interval takes the minutes, keeping the start of the
+ * current interval schedule (a new one starts now); cron takes the expression as typed.
+ */
+fun buildSchedule(
+    current: Schedule,
+    now: Double,
+    onChange: (Schedule) -> Unit,
+    hour: MutableIntState,
+    minute: MutableIntState,
+    date: MutableState<*>,
+    weekdays: MutableState<*>,
+    interval: MutableIntState,
+    cron: MutableState<*>,
+    kind: Frequency,
+) {
+    val time = twoDigits(hour.intValue) + ":" + twoDigits(minute.intValue)
+    val schedule: Schedule = when (kind as ScheduleMode) {
+        ScheduleMode.ONCE -> Once((date.value as String).trim() + "T" + time)
+        ScheduleMode.DAILY -> WeeklySchedule(listOf(0, 1, 2, 3, 4, 5, 6), time)
+        ScheduleMode.WEEKLY -> WeeklySchedule((weekdays.value as Set<*>).map { (it as Number).toInt() }.sorted(), time)
+        ScheduleMode.INTERVAL -> Every(if (current is Every) current.from else now, interval.intValue)
+        ScheduleMode.CRON -> CronExpr(cron.value as String)
+    }
+    onChange(schedule)
+}
+
+private fun fieldName(field: FieldDef, chinese: Boolean): String = when (field) {
+    FieldDef.MINUTE -> pickText("Minute", "分钟", chinese)
+    FieldDef.HOUR -> pickText("Hour", "小时", chinese)
+    FieldDef.DAY_OF_MONTH -> pickText("Day of month", "日期", chinese)
+    FieldDef.MONTH -> pickText("Month", "月份", chinese)
+    FieldDef.DAY_OF_WEEK -> pickText("Day of week", "星期", chinese)
+    FieldDef.EXPRESSION -> pickText("Expression", "表达式", chinese)
+    FieldDef.TIME -> pickText("Time", "时间", chinese)
+    FieldDef.DATE -> pickText("Date", "日期", chinese)
+    FieldDef.EVERY -> pickText("Interval", "间隔", chinese)
+    FieldDef.DAYS -> pickText("Days", "星期", chinese)
+}
+
+/**
+ * One line for a schedule problem: the field it points at, then what is wrong with it. The
+ * wording of each reason is this file's own (no other file gives it).
+ */
+fun problemText(problem: ScheduleProblem, chinese: Boolean): String {
+    val reason = problem.reason
+    val what = when (reason) {
+        is FormatState -> reason.detail
+        is Range -> pickText(
+            "${reason.value} is outside ${reason.min}–${reason.max}",
+            "${reason.value} 超出范围 ${reason.min}–${reason.max}",
+            chinese,
+        )
+        is PastRelation -> pickText("is in the past", "已经过去", chinese)
+        is NeverTriggers -> pickText("never runs", "永远不会运行", chinese)
+        is EmptyElement -> pickText("choose at least one", "至少选择一项", chinese)
+        else -> reason.toString()
+    }
+    return fieldName(problem.field, chinese) + pickText(": ", "：", chinese) + what
+}
+
+/** A run time (epoch ms) in the device's zone: "Thu, Nov 26 09:00" or "11月26日 周四 09:00". */
+fun formatRunAt(at: Double, chinese: Boolean): String {
+    val time = Instant.ofEpochMilli(at.toLong()).atZone(ZoneId.systemDefault())
+    val pattern = if (chinese) "M月d日 EEE HH:mm" else "EEE, MMM d HH:mm"
+    return time.format(DateTimeFormatter.ofPattern(pattern, if (chinese) Locale.CHINESE else Locale.ENGLISH))
+}
+
+/** How far a run (epoch ms) lies after now: "in 5 min", "in 3 h", "in 2 d" (or the Chinese). */
+fun formatRelative(at: Double, now: Double, chinese: Boolean): String {
+    val minutes = Math.max(0L, ((at - now) / 60_000.0).toLong())
+    return when {
+        minutes < 1 -> pickText("now", "即将", chinese)
+        minutes < 60 -> pickText("in $minutes min", "$minutes 分钟后", chinese)
+        minutes < 24 * 60 -> pickText("in ${minutes / 60} h", "${minutes / 60} 小时后", chinese)
+        else -> pickText("in ${minutes / (24 * 60)} d", "${minutes / (24 * 60)} 天后", chinese)
+    }
+}
+
+/**
+ * How long a run has been going, from elapsed milliseconds: "Running for 1h 2m", "3m 12s" or
+ * "45s" (or the Chinese).
+ */
+fun formatElapsed(elapsedMs: Double, chinese: Boolean): String {
+    val seconds = Math.max(0L, (elapsedMs / 1000.0).toLong())
+    val minutes = seconds / 60
+    val text = when {
+        minutes >= 60 -> "${minutes / 60}h ${minutes % 60}m"
+        minutes > 0 -> "${minutes}m ${seconds % 60}s"
+        else -> "${seconds}s"
+    }
+    return pickText("Running for $text", "已运行 $text", chinese)
+}
+
+/** A rounded chip with a label; the selected chip is filled with the accent colour. */
+@Composable
+fun ChoiceChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null) {
+    val colors = palette()
+    val shape = RoundedCornerShape(16.dp)
+    Box(
+        real(modifier).clip(shape)
+            .background(color(if (selected) colors.accent() else colors.surfaceMuted()))
+            .border(0.5.dp, color(if (selected) colors.accent() else colors.border()), shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, style = IconTextStyles.caption.real, color = color(if (selected) colors.onAccent else colors.textPrimary()))
+    }
+}
+
+/** The same chip under the other name the screens call it by. */
+@Composable
+fun choiceChip(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null) =
+    ChoiceChip(label, selected, onClick, modifier)
+
+/**
+ * A label over a bordered text field with a placeholder. A single-line field stays one line; a
+ * multi-line one is at least minHeight dp tall. Monospace suits dates and cron expressions.
+ */
+@Composable
+fun LabeledTextField(
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    singleLine: Boolean,
+    monospace: Boolean = false,
+    minHeight: Int = 0,
+) {
+    val colors = palette()
+    val base = IconTextStyles.body.real
+    val style = base.copy(
+        color = color(colors.textPrimary()),
+        fontFamily = if (monospace) FontFamily.Monospace else base.fontFamily,
+    )
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        BasicTextField(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = Modifier.fillMaxWidth(),
+            textStyle = style,
+            singleLine = singleLine,
+            cursorBrush = SolidColor(color(colors.accent())),
+            decorationBox = { inner ->
+                val shape = RoundedCornerShape(10.dp)
+                Box(
+                    Modifier.fillMaxWidth().defaultMinSize(minHeight = minHeight.dp).clip(shape)
+                        .background(color(colors.control)).border(0.5.dp, color(colors.border()), shape)
+                        .padding(horizontal = 12.dp, vertical = 10.dp),
+                ) {
+                    if (value.isEmpty()) {
+                        Text(placeholder, style = style.copy(color = color(colors.placeholder())))
+                    }
+                    inner()
+                }
+            },
+        )
+    }
+}
+
+/** The same field under the other name the screens call it by. */
+@Composable
+fun labeledTextField(
+    label: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    singleLine: Boolean,
+    monospace: Boolean = false,
+    minHeight: Int = 0,
+) = LabeledTextField(label, value, onValueChange, placeholder, singleLine, monospace, minHeight)
+
+@Composable
+private fun Stepper(label: String, onClick: () -> Unit, enabled: Boolean) {
+    val colors = palette()
+    Box(
+        Modifier.size(32.dp).clip(CircleShape).background(color(colors.control))
+            .clickable(enabled = enabled, onClick = onClick).alpha(if (enabled) 1f else 0.4f),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, style = IconTextStyles.rowTitle.real, color = color(if (enabled) colors.textPrimary() else colors.disabled))
+    }
+}
+
+/**
+ * A round "−" or "+" button, dimmed and inert while disabled. The screens call it with the changed
+ * and defaults masks first and the composer third.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun StepperButton(changed: Int, defaults: Int, composer: Composer, label: String, onClick: () -> Unit, enabled: Boolean) {
+    val content: @Composable () -> Unit = { Stepper(label, onClick, enabled) }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** The stepper button under the other name the screens call it by. */
+fun renderCard(changed: Int, defaults: Int, composer: Composer, label: String, onClick: () -> Unit, enabled: Boolean) =
+    StepperButton(changed, defaults, composer, label, onClick, enabled)
+
+/**
+ * Hour and minute, each with a "−" and a "+" button: the hour steps by one and the minute by five,
+ * both wrapping around (TimeStepper), and every step reports the new time to onChange.
+ */
+@Composable
+fun TimePicker(hour: Int, minute: Int, chinese: Boolean, onChange: (Int, Int) -> Unit) {
+    val colors = palette()
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(pickText("Time", "时间", chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        Stepper("−", { TimeStepper(onChange, hour, minute, 0).invoke() }, true)
+        Text(twoDigits(hour), style = IconTextStyles.rowTitle.real.copy(fontFamily = FontFamily.Monospace), color = color(colors.textPrimary()))
+        Stepper("+", { TimeStepper(onChange, hour, minute, 1).invoke() }, true)
+        Text(":", style = IconTextStyles.rowTitle.real, color = color(colors.textPrimary()))
+        Stepper("−", { TimeStepper(onChange, hour, minute, 2).invoke() }, true)
+        Text(twoDigits(minute), style = IconTextStyles.rowTitle.real.copy(fontFamily = FontFamily.Monospace), color = color(colors.textPrimary()))
+        Stepper("+", { TimeStepper(onChange, hour, minute, 3).invoke() }, true)
+    }
+}
+
+@Composable
+private fun SettingRowContent(icon: (Composer, Int) -> Any?, label: String, value: String, onClick: () -> Unit) {
+    val colors = palette()
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon(currentComposer, 0)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(label, style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+            Text(value, style = IconTextStyles.rowTitle.real, color = color(colors.textPrimary()), maxLines = 1)
+        }
+        Spacer(Modifier.width(6.dp))
+        AgentIconRenderer.VectorIcon(AppIcon.ChevronRight, null, 14f, colors.faint, null, B0.s_2.of(currentComposer), 0, 18)
+    }
+}
+
+/**
+ * A tappable row of the routine editor: the icon content (a composable lambda, called with the
+ * composer), a small label over the chosen value,
+ * and a chevron; tapping it runs onClick (which opens the picker for that setting). The screens
+ * call it with the changed mask first and the composer second.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun settingRow(changed: Int, composer: Composer, icon: (Composer, Int) -> Any?, label: String, value: String, onClick: () -> Unit) {
+    val content: @Composable () -> Unit = { SettingRowContent(icon, label, value, onClick) }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** The same row under the other name the screens call it by. */
+fun selectorRow(changed: Int, composer: Composer, icon: (Composer, Int) -> Any?, label: String, value: String, onClick: () -> Unit) =
+    settingRow(changed, composer, icon, label, value, onClick)
+
+/** A chip under the row name some screens call it by (the same choice chip). */
+@Composable
+fun settingRow(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier? = null) =
+    ChoiceChip(label, selected, onClick, modifier)
+
+private fun timeOf(schedule: Schedule): Pair<Int, Int> {
+    val text = when (schedule) {
+        is Once -> schedule.at.substringAfter('T', "09:00")
+        is WeeklySchedule -> schedule.time
+        else -> "09:00"
+    }
+    val hour = text.substringBefore(':').trim().toIntOrNull()
+    val minute = text.substringAfter(':', "").take(2).toIntOrNull()
+    return Pair(if (hour != null && hour in 0..23) hour else 9, if (minute != null && minute in 0..59) minute else 0)
+}
+
+/**
+ * The schedule editor card: the mode chips, the inputs of the chosen mode, the schedule's problem
+ * if any, and a preview of the next three runs. The editor's states start from the schedule
+ * given; every edit builds a new schedule and hands it to onChange. now (epoch ms) is the time
+ * the schedule is checked and previewed against.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun renderSchedule(schedule: Schedule, onChange: (Schedule) -> Unit, now: Double, chinese: Boolean, modifier: Modifier?) {
+    val colors = palette()
+    val zone = remember { ZoneId.systemDefault() }
+    val (startHour, startMinute) = timeOf(schedule)
+    val mode = remember { B0.StateBox(scheduleKind(schedule)) }
+    val hour = remember { B0.n0_2(startHour) }
+    val minute = remember { B0.n0_2(startMinute) }
+    val date = remember {
+        B0.StateBox(if (schedule is Once) schedule.at.substringBefore('T') else java.time.LocalDate.now(zone).toString())
+    }
+    val weekdays = remember {
+        B0.StateBox(if (schedule is WeeklySchedule) schedule.days.map { (it as Number).toInt() }.toSet() else setOf(1, 2, 3, 4, 5))
+    }
+    val interval = remember { B0.n0_2(if (schedule is Every) schedule.minutes else 60) }
+    val cron = remember { B0.StateBox(if (schedule is CronExpr) schedule.expression else "0 9 * * 1-5") }
+    val useHours = remember { B0.StateBox(interval.intValue % 60 == 0) }
+    // The mode follows the schedule when it changes from outside (RoutineScheduleSync keeps a
+    // weekly choice when the days cover the whole week).
+    LaunchedEffect(schedule) {
+        (RoutineScheduleSync(schedule, mode, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    val problem = schedule.validate(now, zone)
+    val upcoming = if (problem == null) schedule.nextRuns(now, 3, now + 1.58112E11, zone) as List<ScheduledRun> else emptyList()
+    val body = J0.Blocks.of(
+        ScheduleEditorContent(chinese, schedule, now, onChange as? app.callbacks.UnaryFunction ?: object : app.callbacks.UnaryFunction {
+                override fun invoke(arg0: Any?): Any? {
+                    onChange(arg0 as Schedule)
+                    return Unit
+                }
+            },
+            problem, colors, mode, hour, minute, date, weekdays, interval, cron, zone, useHours, upcoming),
+    ) as (ColumnScope, Composer, Int) -> Unit
+    val shape = RoundedCornerShape(14.dp)
+    Column(
+        real(modifier).fillMaxWidth().clip(shape).background(color(colors.card)).border(0.5.dp, color(colors.line), shape)
+            .padding(16.dp),
+    ) {
+        body(this, currentComposer, 0)
+    }
+}
+
+/**
+ * The routine's permission scope: one chip per access level, then a switch for web access. Each
+ * change hands a copy of the scope with that field changed to onChange (ScopeForwarder).
+ */
+@Composable
+fun permissionScopeSection(scope: PermissionScope, onChange: (PermissionScope) -> Unit, chinese: Boolean) {
+    val colors = palette()
+    val callback = onChange as? app.callbacks.UnaryFunction ?: object : app.callbacks.UnaryFunction {
+        override fun invoke(arg0: Any?): Any? {
+            onChange(arg0 as PermissionScope)
+            return Unit
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(pickText("Permissions", "权限", chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (level in AccessLevel.entries) {
+                ChoiceChip(level.wireName, scope.level == level, { ScopeForwarder(callback, scope, 0).invoke(level) })
+            }
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                pickText("Web access", "允许联网", chinese),
+                modifier = Modifier.weight(1f),
+                style = IconTextStyles.rowTitle.real,
+                color = color(colors.textPrimary()),
+            )
+            Switch(checked = scope.web, onCheckedChange = { ScopeForwarder(callback, scope, 1).invoke(it) })
+        }
+    }
+}
+
+/**
+ * A minutes value with a "−" and a "+" button: steps of five within the range a schedule allows
+ * (Schedule.minuteRange, 5 to 720); every step hands the new value to onChange.
+ */
+@Composable
+fun drawDurationPicker(minutes: Int, onChange: (Int) -> Unit, chinese: Boolean) {
+    val colors = palette()
+    val low = Schedule.minuteRange.first
+    val high = Schedule.minuteRange.last
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(
+            pickText("Every $minutes min", "每 $minutes 分钟", chinese),
+            modifier = Modifier.weight(1f),
+            style = IconTextStyles.rowTitle.real,
+            color = color(colors.textPrimary()),
+        )
+        Stepper("−", { onChange(Math.max(minutes - 5, low)) }, minutes > low)
+        Stepper("+", { onChange(Math.min(minutes + 5, high)) }, minutes < high)
+    }
+}
+
+/**
+ * One row of a routine's action sheet: the icon in a round badge, then the label; tapping it runs
+ * onClick. A disabled row (the host is offline) is dimmed and inert. background tints the badge
+ * (the sheet gives "Run now" the control colour and "Delete" the danger colour); without one the
+ * badge takes the subtle surface.
+ */
+@Composable
+fun renderLabelButton(icon: AppIcon, label: String, onClick: () -> Unit, enabled: Boolean = true, background: U0.s_2? = null) {
+    val colors = palette()
+    Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).alpha(if (enabled) 1f else 0.4f)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            Modifier.size(32.dp).clip(CircleShape).background(color(background?.a ?: colors.subtle)),
+            contentAlignment = Alignment.Center,
+        ) {
+            AgentIconRenderer.VectorIcon(icon, null, 16f, colors.iconInk, null, B0.s_2.of(currentComposer), 0, 18)
+        }
+        Spacer(Modifier.width(12.dp))
+        Text(label, style = IconTextStyles.rowTitle.real, color = color(colors.textPrimary()))
+    }
+}
+
+@Composable
+private fun SkeletonCards() {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        repeat(3) {
+            Box(Modifier.fillMaxWidth().defaultMinSize(minHeight = 72.dp).clip(RoundedCornerShape(14.dp)).background(color(colors.subtle)))
+        }
+    }
+}
+
+/**
+ * The routine list's placeholder while the first page loads: three blank cards. The screens call
+ * it with the changed mask first and the composer second.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun skeletonList(changed: Int, composer: Composer) {
+    val content: @Composable () -> Unit = { SkeletonCards() }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * The example templates: a header row that expands and collapses the list (onToggle), then, while
+ * expanded, one row per template (PRESETS) with its title and schedule wording; tapping a row hands
+ * the template to onPick.
+ */
+@Composable
+fun templatePicker(expanded: Boolean, chinese: Boolean, onToggle: () -> Unit, onPick: (RoutineExampleTemplate) -> Unit) {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth()) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                pickText("Start from an example", "从示例开始", chinese),
+                modifier = Modifier.weight(1f),
+                style = IconTextStyles.rowTitle.real,
+                color = color(colors.textPrimary()),
+            )
+            AgentIconRenderer.VectorIcon(
+                if (expanded) AppIcon.ChevronDown else AppIcon.ChevronRight, null, 14f, colors.faint, null, B0.s_2.of(currentComposer), 0, 18,
+            )
+        }
+        if (expanded) {
+            for (template in PRESETS) {
+                Column(
+                    Modifier.fillMaxWidth().clickable { onPick(template) }.padding(horizontal = 16.dp, vertical = 10.dp),
+                    verticalArrangement = Arrangement.spacedBy(2.dp),
+                ) {
+                    Text(pickText(template.titleEn, template.titleZh, chinese), style = IconTextStyles.rowTitle.real, color = color(colors.textPrimary()))
+                    Text(pickText(template.scheduleEn, template.scheduleZh, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.callbacks.ThunkFunction;
+import app.callbacks.UnaryFunction;
+import kotlin.Unit;
+
+/**
+ * Click action of one segment of ComponentsKt.SegmentedControl: hands the segment's option to
+ * onSelect. kind is 0, the only one SegmentedControl makes.
+ */
+public final class SegmentSelectAction implements ThunkFunction {
+    public final UnaryFunction onSelect;
+    public final int kind;
+    public final Object key;
+
+    public SegmentSelectAction(UnaryFunction onSelect, int kind, Object key) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.usage;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import kotlin.Unit;
+
+/**
+ * Restart body of AgentSummaries.drawPeriodChart: draws the period sheet again with the same arguments and the caller's changed flags with the force bit set.
+ */
+public final class PeriodChartRestart implements BinaryFunction {
+    public final sh.ixrazo.kit.model.UsageCalendar calendar;
+    public final double nowMillis;
+    public final sh.ixrazo.kit.model.DayRange range;
+    public final boolean compact;
+    public final s4.c_2 onSelect;
+    public final s4.a_2 onDismiss;
+    public final int changed;
+
+    public PeriodChartRestart(sh.ixrazo.kit.model.UsageCalendar calendar, double nowMillis, sh.ixrazo.kit.model.DayRange range, boolean compact, s4.c_2 onSelect, s4.a_2 onDismiss, int changed) {
+        this.calendar = calendar;
+        this.nowMillis = nowMillis;
+        this.range = range;
+        this.compact = compact;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.ui.usage.AgentSummaries.drawPeriodChart(this.calendar, this.nowMillis, this.range, this.compact, this.onSelect, this.onDismiss, (B0.s_2) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.usage;
+
+import app.callbacks.BinaryFunction;
+import app.compose.runtime.ComposeUpdater;
+import kotlin.Unit;
+
+/**
+ * Restart body of AgentSummaries.showPlanCredit (both of its exits): draws it again with the same arguments and the caller's changed flags with the force bit set.
+ */
+public final class PlanCreditRestart implements BinaryFunction {
+    public final app.ui.usage.PlanCardItem card;
+    public final app.i18n.AccountSource source;
+    public final boolean chinese;
+    public final functions.Action onTap;
+    public final functions.Action onDismiss;
+    public final int changed;
+
+    public PlanCreditRestart(app.ui.usage.PlanCardItem card, app.i18n.AccountSource source, boolean chinese, functions.Action onTap, functions.Action onDismiss, int changed, int kind6) {
+        this.card = card;
+        this.source = source;
+        this.chinese = chinese;
+        this.onTap = onTap;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.ui.usage.AgentSummaries.showPlanCredit(this.card, this.source, this.chinese, this.onTap, this.onDismiss, (app.compose.runtime.UiComposer) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

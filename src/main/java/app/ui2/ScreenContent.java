@@ -1,0 +1,108 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.callbacks.ThunkFunction;
+import app.i18n.HostSession;
+import app.i18n.HostUiState;
+import app.icons.IconTextStyles;
+import app.icons.IxrazoColors;
+import app.ui.ComponentsKt;
+import app.session.ui.BotPanels;
+import app.session.ui.HomeAction;
+import java.util.List;
+import x0.T2_2;
+
+/**
+ * Home screen content chosen by kind. Kind 2 is the list item SessionListBuilder adds for a host
+ * that is offline or failed: the offline banner (BotPanels.showOfflineBanner), whose tap asks the
+ * host's relay to reconnect (HomeAction 0), and which names the host when several hosts are listed
+ * with no host picked. Kind 3 is the body of that banner's card: one row, tappable through
+ * onClick, with the host's status dot and the banner text, which takes the rest of the width. No
+ * caller builds another kind, so nothing shows what those would draw.
+ */
+public final class ScreenContent implements s4.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    /**
+     * Kind 2: first is the HostUiState, second the picked host pair (or null), third the listed
+     * hosts and fourth the HostSession. Kind 3: first is the HostUiState, second the colors, third
+     * the banner text and fourth onClick.
+     */
+    public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 2: {
+                B0.s_2 composer = (B0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                HostUiState state = (HostUiState) this.first;
+                boolean withAccount = this.second == null && ((List) this.third).size() > 1;
+                HostSession host = (HostSession) this.fourth;
+                composer.b0(-1633490746);
+                Object reconnect = composer.O();
+                if (composer.k(host) || reconnect == B0.m_2.a) {
+                    reconnect = new HomeAction(host, 0);
+                    composer.m0(reconnect);
+                }
+                composer.r(false);
+                BotPanels.showOfflineBanner(state, withAccount, s4.a_2.of((ThunkFunction) reconnect), composer, 0);
+                return e4.A_2.a;
+            }
+            case 3: {
+                B0.s_2 composer = (B0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Only the changed bit of the column scope is looked at: with it "same" and bit 0
+                // clear, the content skips.
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                HostUiState state = (HostUiState) this.first;
+                IxrazoColors colors = (IxrazoColors) this.second;
+                String label = (String) this.third;
+                s4.a_2 onClick = (s4.a_2) this.fourth;
+                N0.s_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F),
+                        false, null, null, onClick, 7);
+                g0.k0_2 rowPolicy = g0.j0_2.a(g0.j_2.h(8), N0.d_2.T, composer, 54);
+                int rowKey = composer.P;
+                B0.u0 rowLocals = composer.o();
+                N0.s_2 rowNodeModifier = n3.g_2.w0(composer, rowModifier);
+                m1.j_2 nodeFactory = m1.k.b;
+                composer.f0();
+                if (composer.O) {
+                    composer.n(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                B0.A_2.E(composer, rowPolicy, m1.k.f);
+                B0.A_2.E(composer, rowLocals, m1.k.e);
+                if (composer.O || !t4.k.b(composer.O(), Integer.valueOf(rowKey))) {
+                    A2.n0_2.v(rowKey, composer, rowKey, m1.k.g);
+                }
+                B0.A_2.E(composer, rowNodeModifier, m1.k.d);
+                ComponentsKt.statusDot(state.linkState, null, 8, composer, 384, 2);
+                T2_2.b(label, new LayoutWeightElement(1.0F, true), colors.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
+                        IconTextStyles.caption, composer, 0, 1575984, 55288);
+                composer.r(true);
+                return e4.A_2.a;
+            }
+            default:
+                throw new IllegalStateException("ScreenContent kind " + this.kind + " has no known content");
+        }
+    }
+}

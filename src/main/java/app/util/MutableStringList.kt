@@ -1,0 +1,4 @@
+package app.util
+
+/** A list of strings the caller fills, as the session calls name it. */
+typealias MutableStringList = MutableList<String>

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's Modifier.clip under the name these files use (app.draw.DrawModifiers).
+package app.draw;
+
+public final class DrawModifiers {
+
+    private DrawModifiers() {
+    }
+
+    /** Modifier.clip(shape), under the files' name for Modifier (N0.s_2). */
+    public static N0.s_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return draw.Clipping.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose functions under the name the files use (app.remote.AppHelpers): foundation's
+// Canvas (ChartCanvas, as app.drawing.DrawerHelpers) and material3's Text (IxrazoText, as x0.T2_2.b).
+package app.remote;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void ChartCanvas(androidx.compose.ui.Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        app.drawing.DrawerHelpers.drawPainterContent(modifier, onDraw, composer, changed);
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void IxrazoText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, B1.u_2 fontWeight,
+            B1.m_2 fontFamily, long letterSpacing, I1.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        x0.T2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
