@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g_2 implements LazyListScope, i0.LazyListScope, app.compose.lazy.LazyListScope, app.lazy.LazyListScope, lazy.LazyListScope,
-        lazylist.LazyListScope, lazylist.LazyScope, app.lazy.LazyScope, lazy.LazyListBuilder, app.compose.lazy.LazyListBuilder {
+        lazylist.LazyListScope, lazylist.LazyScope, app.lazy.LazyScope, lazy.LazyListBuilder, app.compose.lazy.LazyListBuilder,
+        app.compose.lazy.ListScope, app.compose.list.LazyListContent {
 
     /** The real scope. */
     public final LazyListScope real;

@@ -2,7 +2,7 @@
 // its invoke as h. It is the app's own name for that type, app.callbacks.QuaternaryFunction, too.
 package s4;
 
-public interface g_2 extends app.callbacks.QuaternaryFunction {
+public interface g_2 extends app.callbacks.QuaternaryFunction, app.dispatch.UiSink {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -125,6 +125,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt(value), under the name the usage cards call it by (a percentage to show). */
+    public static int formatPercent(float value) {
+        return R(value);
+    }
+
     /** roundToInt() */
     public static int Q(double value) {
         return kotlin.math.MathKt.roundToInt(value);

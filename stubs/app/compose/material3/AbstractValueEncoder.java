@@ -62,6 +62,11 @@ public final class AbstractValueEncoder {
         return JsonKt.Json(from, builderAction);
     }
 
+    /** listOf(element): a read-only list of that one element (null included). */
+    public static java.util.List createListBuilder(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** createListBuilder(): buildList's start, the one list builder type g4.c_2. */
     public static g4.c_2 createBufferedChannel() {
         return new g4.c_2();

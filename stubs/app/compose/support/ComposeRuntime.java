@@ -95,4 +95,9 @@ public final class ComposeRuntime {
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, Function2 block) {
         B0.A_2.setCompositeKeyHash(hash, composer, value, block);
     }
+
+    /** mutableIntStateOf(value), remembered in the slot the caller found empty (as A2.n0_2.c). */
+    public static B0.n0_2 rememberCounter(int value, androidx.compose.runtime.Composer composer) {
+        return A2.n0_2.c(value, B0.s_2.of(composer));
+    }
 }

@@ -406,4 +406,19 @@ public abstract class ActionsKt {
     public static boolean isSet(State state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /**
+     * A number input's value after a step: kept within the input's min and max where they are
+     * set (a value below min gives min, above max gives max).
+     */
+    public static double applyStep(sh.ixrazo.kit.model.NumberInput input, double value) {
+        double result = value;
+        if (input.min != null && result < input.min.doubleValue()) {
+            result = input.min.doubleValue();
+        }
+        if (input.max != null && result > input.max.doubleValue()) {
+            result = input.max.doubleValue();
+        }
+        return result;
+    }
 }

@@ -252,4 +252,38 @@ public class AgentActions {
                 (app.compose.runtime.MutableState) saving, (app.compose.runtime.MutableState) state,
                 (app.compose.runtime.MutableState) error, update, next);
     }
+
+    /** The host's own relay card; busy leaves its Retry inert. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ownRelayCard(sh.ixrazo.kit.model.OwnRelayReport report, sh.ixrazo.kit.model.RelayLink link, boolean busy,
+            Function0 onRetry, Composer composer, int changed) {
+        AgentActionsViewsKt.OwnRelayCard(report, link, busy, onRetry, composer, changed & 0x1FFF);
+    }
+
+    /** The host's own relay card, as the relay settings show it; the flag leaves its Retry inert. */
+    @SuppressWarnings("rawtypes")
+    public static void RelayCard(sh.ixrazo.kit.model.OwnRelayReport report, sh.ixrazo.kit.model.RelayLink link, boolean flag,
+            Function0 onRetry, Composer composer, int changed) {
+        ownRelayCard(report, link, flag, onRetry, composer, changed);
+    }
+
+    /**
+     * The managed relay's regions (AgentActionsViews.kt's RelayRegions): relay state, chosen region
+     * ids, whether measuring is allowed, busy, the region snapshot, this device's relay id, measure
+     * and select callbacks, and the modifier (left out by bit 8 of defaults).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void render(Object relay, java.util.List selected, boolean canMeasure, boolean busy,
+            app.relay.RegionSnapshot snapshot, String currentId, Function0 onMeasure, Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        AgentActionsViewsKt.RelayRegions(relay, selected, canMeasure, busy, snapshot, currentId, onMeasure, onSelect,
+                (defaults & 256) != 0 ? null : modifier, composer, changed & 0xFFFFFFF);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void managedRelayCard(Object relay, java.util.List selected, boolean canMeasure, boolean busy,
+            app.relay.RegionSnapshot snapshot, String currentId, Function0 onMeasure, Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        render(relay, selected, canMeasure, busy, snapshot, currentId, onMeasure, onSelect, modifier, composer, changed, defaults);
+    }
 }

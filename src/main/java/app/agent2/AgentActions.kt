@@ -2,6 +2,8 @@ package app.agent2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Composable
+import app.relay.RegionSnapshot
 import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.remote.RemoteCalls
@@ -96,4 +98,44 @@ fun updateNotifications(
     saving.value = true
     error.value = null
     scope.launch { saveNotificationChoices(session.relay, update, session, state, choices, pending, error, saving) }
+}
+
+/** The text a failed call shows (describeError), under the names the host jobs call it. */
+fun errorText(error: Throwable): String = describeError(error)
+
+/** The text a failed call shows (describeError), as an extension. */
+fun Throwable.errorText(): String = describeError(this)
+
+/** The text a failed call shows (describeError). */
+fun errorMessage(error: Throwable): String = describeError(error)
+
+/** The managed relay's regions (RelayRegions in AgentActionsViews.kt), as the regions list item shows them. */
+@Composable
+fun RelayRegionsSection(
+    relay: Any?,
+    selected: List<String>?,
+    canMeasure: Boolean,
+    busy: Boolean,
+    snapshot: RegionSnapshot?,
+    currentId: String?,
+    onMeasure: () -> Unit,
+    onSelect: (List<String>) -> Unit,
+) {
+    RelayRegions(relay, selected, canMeasure, busy, snapshot, currentId, onMeasure, onSelect, null)
+}
+
+/**
+ * Retries the host's relay (relayRetryJob, remote.retryRelay): marks busy and clears the error, then,
+ * in scope, asks the host to retry and shows "Retrying relay…"; a failure stores its text in error.
+ */
+fun retryHostRelay(
+    busy: app.compose.runtime.MutableState<Boolean>,
+    error: app.compose.runtime.MutableState<String?>,
+    scope: CoroutineScope,
+    viewModel: AppViewModel,
+    session: HostSession,
+) {
+    busy.value = true
+    error.value = null
+    scope.launch { relayRetryJob(session, viewModel, error, busy) }
 }

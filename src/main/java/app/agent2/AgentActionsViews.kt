@@ -32,6 +32,10 @@ import app.icons.IxrazoColors
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.currentComposer
 import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.OwnRelayReport
+import sh.ixrazo.kit.model.RelayLink
+import app.relay.RegionSnapshot
+import java.util.Locale
 
 // The rows and chips of the agent settings screens: a loading row, switch rows (live and read-only),
 // label/value rows and option chips. AgentActions gives them the names and argument orders the
@@ -164,5 +168,96 @@ fun AgentRow(status: AgentStatus, disabled: Boolean, onClick: () -> Unit) {
         RowLabels(status.name, status.version ?: status.state, Modifier.weight(1f))
         Spacer(Modifier.width(8.dp))
         IconView(AppIcon.ChevronRight, 14f, colors.faint)
+    }
+}
+
+/** A relay link's state as shown: Connected, Connecting or Disconnected, else the state as the host gives it. */
+private fun linkLabel(state: String?): String = when (state) {
+    "connected" -> ChineseTranslations.localize("Connected")
+    "connecting" -> ChineseTranslations.localize("Connecting")
+    null, "disconnected" -> ChineseTranslations.localize("Disconnected")
+    else -> state
+}
+
+/**
+ * The host's own relay: its address and link state, version and round trip, the link's error when
+ * it has one, and a Retry action that stays inert while retryDisabled.
+ */
+@Composable
+fun OwnRelayCard(report: OwnRelayReport?, link: RelayLink?, retryDisabled: Boolean, onRetry: () -> Unit) {
+    val colors = palette()
+    val state = (link ?: report?.connection)?.state
+    val error = (link ?: report?.connection)?.error
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(ChineseTranslations.localize("Own relay"), Modifier.weight(1f), style = IconTextStyles.rowTitle.real, color = color(colors.ink))
+            Text(linkLabel(state), style = IconTextStyles.caption.real,
+                color = color(if (state == "connected") colors.ok else colors.ink3))
+        }
+        if (report?.url != null) {
+            Text(report.url, style = IconTextStyles.mono.real, color = color(colors.ink2))
+        }
+        val details = listOfNotNull(report?.version, report?.rtt?.let { "$it ms" })
+        if (details.isNotEmpty()) {
+            Text(details.joinToString(" · "), style = IconTextStyles.caption.real, color = color(colors.ink3))
+        }
+        if (!error.isNullOrBlank()) {
+            Text(error, style = IconTextStyles.caption.real, color = color(colors.danger))
+        }
+        app.actions.TextAction(ChineseTranslations.localize("Retry"), onRetry, !retryDisabled)
+    }
+}
+
+/**
+ * The managed relay's regions: one row a region (its name, "In use" for the one this device is
+ * signed in to, its measured round trip), ticked when chosen; a tap adds or removes the region and
+ * hands the new list to onSelect. Measure (onMeasure) runs while measuring is allowed and nothing
+ * is busy. relay is the relay's state (not shown here).
+ */
+@Composable
+fun RelayRegions(
+    relay: Any?,
+    selected: List<String>?,
+    canMeasure: Boolean,
+    busy: Boolean,
+    snapshot: RegionSnapshot?,
+    currentId: String?,
+    onMeasure: () -> Unit,
+    onSelect: (List<String>) -> Unit,
+    modifier: Modifier?,
+) {
+    val colors = palette()
+    val chosen = selected.orEmpty()
+    val regions = snapshot?.regions.orEmpty()
+    val language = Locale.getDefault().toLanguageTag()
+    Column((if (modifier == null) Modifier else N0.s_2.unwrap(modifier)).fillMaxWidth()) {
+        if (regions.isEmpty()) {
+            Text(ChineseTranslations.localize("No regions yet"), Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                style = IconTextStyles.caption.real, color = color(colors.ink3))
+        }
+        for (region in regions) {
+            val on = region.id in chosen
+            Row(
+                Modifier.fillMaxWidth()
+                    .clickable(enabled = !busy) { onSelect(if (on) chosen - region.id else chosen + region.id) }
+                    .padding(horizontal = 16.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Box(Modifier.size(18.dp), contentAlignment = Alignment.Center) {
+                    if (on) IconView(AppIcon.Check, 16f, colors.accent)
+                }
+                Text(snapshot?.nameById(region.id, language) ?: region.name, Modifier.weight(1f),
+                    style = IconTextStyles.body.real, color = color(colors.ink))
+                if (region.id == currentId) {
+                    Text(ChineseTranslations.localize("In use"), style = IconTextStyles.caption.real, color = color(colors.ok))
+                }
+                val roundTrip = region.origin?.let { snapshot?.roundTripFor(it) }
+                if (roundTrip != null) {
+                    Text("$roundTrip ms", style = IconTextStyles.caption.real, color = color(colors.ink3))
+                }
+            }
+        }
+        app.actions.TextAction(ChineseTranslations.localize("Measure"), onMeasure, canMeasure && !busy)
     }
 }

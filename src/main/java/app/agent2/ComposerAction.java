@@ -43,6 +43,15 @@ public final class ComposerAction implements s4.a_2 {
         this.sessionStore = sessionStore;
     }
 
+    /** The first form, for states the caller holds under another name for MutableState (the same state objects). */
+    public ComposerAction(E4.C_2 scope, androidx.compose.runtime.MutableState savingFlag, androidx.compose.runtime.MutableState clearFlag,
+            androidx.compose.runtime.MutableState repoFlag, androidx.compose.runtime.MutableState setupFlag,
+            androidx.compose.runtime.MutableState pathFlag, androidx.compose.runtime.MutableState enabledFlag, HostSession context,
+            String slug, AppViewModel sessionStore) {
+        this(scope, (B0.h0_2) savingFlag, (B0.h0_2) clearFlag, (B0.h0_2) repoFlag, (B0.h0_2) setupFlag, (B0.h0_2) pathFlag,
+                (B0.h0_2) enabledFlag, context, slug, sessionStore);
+    }
+
     public ComposerAction(E4.C_2 scope, B0.h0_2 savingFlag, HostSession context, String slug, AppViewModel sessionStore, B0.h0_2 clearFlag, B0.h0_2 repoFlag, B0.h0_2 setupFlag, B0.h0_2 pathFlag, B0.h0_2 enabledFlag) {
         this.state = 1;
         this.scope = scope;

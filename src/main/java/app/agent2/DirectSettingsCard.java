@@ -43,6 +43,16 @@ public final class DirectSettingsCard implements s4.f_2 {
     public final B0.h0_2 actionState;
     public final B0.h0_2 helpState;
 
+    /** The same card, for states the caller holds under another name for MutableState (the same state objects). */
+    public DirectSettingsCard(HostSettings settings, boolean relayMode, RemoteAccessStatus connection, E4.C_2 controller,
+            HostSession callbacks, IxrazoColors colors, androidx.compose.runtime.MutableState retryState,
+            androidx.compose.runtime.MutableState listenState, androidx.compose.runtime.MutableState stateR,
+            androidx.compose.runtime.MutableState portState, androidx.compose.runtime.MutableState addressState,
+            androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState helpState) {
+        this(settings, relayMode, connection, controller, callbacks, colors, (B0.h0_2) retryState, (B0.h0_2) listenState,
+                (B0.h0_2) stateR, (B0.h0_2) portState, (B0.h0_2) addressState, (B0.h0_2) actionState, (B0.h0_2) helpState);
+    }
+
     public DirectSettingsCard(HostSettings settings, boolean relayMode, RemoteAccessStatus connection, E4.C_2 controller, HostSession callbacks, IxrazoColors colors, B0.h0_2 retryState, B0.h0_2 listenState, B0.h0_2 stateR, B0.h0_2 portState, B0.h0_2 addressState, B0.h0_2 actionState, B0.h0_2 helpState) {
         this.settings = settings;
         this.relayMode = relayMode;

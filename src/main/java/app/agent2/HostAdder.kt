@@ -1,6 +1,6 @@
 package app.agent2
 
-import actions.errorText
+import app.agent2.errorText
 import app.ui.StateUpdater
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations

@@ -117,4 +117,20 @@ public final class ImportErrors {
             sh.ixrazo.kit.model.HostSettingsPatch patch, String message) {
         AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
     }
+
+    /** The managed relay's regions, as AgentActions.render draws them (with no modifier). */
+    @SuppressWarnings("rawtypes")
+    public static void ArtifactScreen(Object relay, java.util.List selected, boolean canMeasure, boolean busy,
+            app.relay.RegionSnapshot snapshot, String currentId, kotlin.jvm.functions.Function0 onMeasure, Function1 onSelect,
+            Composer composer, int changed) {
+        AgentActions.render(relay, selected, canMeasure, busy, snapshot, currentId, onMeasure, onSelect, null, composer, changed, 256);
+    }
+
+    /** Retries the host's relay (AgentActionsKt.retryHostRelay): busy flag, error text, scope, view model, host. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void retryHostRelay(MutableState busy, MutableState error, kotlinx.coroutines.CoroutineScope scope,
+            app.i18n.AppViewModel viewModel, app.i18n.HostSession session) {
+        AgentActionsKt.retryHostRelay((app.compose.runtime.MutableState) busy, (app.compose.runtime.MutableState) error, scope,
+                viewModel, session);
+    }
 }

@@ -18,7 +18,9 @@ class ImportSelectedSources(
   private val selectedItemKeys: SnapshotStateList<String>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the screens build it in: what it captures, in their order, and no completion yet. */
-    constructor(session: HostSession, onDone: (Int) -> Unit, importing: MutableState<Boolean>, error: MutableState<String?>, sources: List<MemoryImportSource>, selectedSourceKeys: SnapshotStateList<String>, selectedItemKeys: SnapshotStateList<String>, completion: Continuation<*>?) : this(session, onDone, importing, error, sources, selectedSourceKeys, selectedItemKeys)
+    constructor(sources: List<MemoryImportSource>, session: HostSession, selectedSourceKeys: SnapshotStateList<String>,
+        selectedItemKeys: SnapshotStateList<String>, onDone: (Int) -> Unit, error: MutableState<String?>, importing: MutableState<Boolean>,
+        completion: Continuation<*>?) : this(session, onDone, importing, error, sources, selectedSourceKeys, selectedItemKeys)
 
     /** Runs the job in the scope it is launched in. */
     override suspend fun invoke(coroutineScope: CoroutineScope) {

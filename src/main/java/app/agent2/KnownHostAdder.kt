@@ -1,7 +1,7 @@
 package app.agent2
 
 import androidx.compose.runtime.MutableState
-import app.errors.errorText
+import app.agent2.errorText
 import app.errors.reportError
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations

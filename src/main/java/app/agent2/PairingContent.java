@@ -36,6 +36,17 @@ public final class PairingContent implements s4.f_2 {
    public final s4.c_2 onPaired;
    public final B0.h0_2 pairingJob;
 
+   /** The same content, for values the caller holds under the files' other names for their types (the same objects). */
+   public PairingContent(IxrazoColors colors, boolean signedIn, androidx.compose.runtime.MutableState pairingInput,
+         androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState isPairing,
+         androidx.compose.runtime.MutableState verificationCode, androidx.compose.runtime.MutableState progressMessage,
+         n1.n0_2 clipboard, kotlinx.coroutines.CoroutineScope scope, AppViewModel viewModel,
+         kotlin.jvm.functions.Function1 onPaired, androidx.compose.runtime.MutableState pairingJob) {
+      this(colors, signedIn, (B0.h0_2) pairingInput, (B0.h0_2) errorMessage, (B0.h0_2) isPairing, (B0.h0_2) verificationCode,
+            (B0.h0_2) progressMessage, clipboard, E4.C_2.of(scope),
+            viewModel, onPaired instanceof s4.c_2 ? (s4.c_2) onPaired : (s4.c_2) onPaired::invoke, (B0.h0_2) pairingJob);
+   }
+
    public PairingContent(IxrazoColors colors, boolean signedIn, B0.h0_2 pairingInput, B0.h0_2 errorMessage, B0.h0_2 isPairing, B0.h0_2 verificationCode, B0.h0_2 progressMessage, n1.n0_2 clipboard, E4.C_2 scope, AppViewModel viewModel, s4.c_2 onPaired, B0.h0_2 pairingJob) {
       this.colors = colors;
       this.signedIn = signedIn;

@@ -45,6 +45,14 @@ public final class PairingSection implements TernaryFunction {
     public final ClipboardHost colors;
     public final CoroutineScope onSubmit;
 
+    /** The same section, for a clipboard the caller holds under the files' other name for ClipboardManager (the same object). */
+    public PairingSection(IxrazoColors hostState, UnaryFunction onPairClick, MutableState pairingCode, boolean enabled, MutableState linkState,
+            MutableState codeState, MutableState errorState, MutableState pendingState, MutableState resultState, n1.n0_2 colors,
+            CoroutineScope onSubmit, AppViewModel scope, MutableState sessionState, int caseIndex) {
+        this(hostState, onPairClick, pairingCode, enabled, linkState, codeState, errorState, pendingState, resultState,
+                (ClipboardHost) colors, onSubmit, scope, sessionState, caseIndex);
+    }
+
     public PairingSection(IxrazoColors hostState, UnaryFunction onPairClick, MutableState pairingCode, boolean enabled, MutableState linkState, MutableState codeState, MutableState errorState, MutableState pendingState, MutableState resultState, ClipboardHost colors, CoroutineScope onSubmit, AppViewModel scope, MutableState sessionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.hostState = hostState;

@@ -7,7 +7,7 @@ import app.i18n.AppViewModel
 import app.accountsync.RemoteError
 import app.accountsync.RemoteIdle
 import app.remote.RemoteSuccess
-import app.settings2.errorMessage
+import app.agent2.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

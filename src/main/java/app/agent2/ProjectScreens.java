@@ -2525,4 +2525,16 @@ public abstract class ProjectScreens {
     public static final void addMemberId(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The host load screen, under the name the page dispatcher calls it. */
+    public static final void loadProjectSection(AppViewModel viewModel, HostSession session, ThunkFunction onBack, B0.s_2 composer,
+            int changed) {
+        hostLoadScreen(viewModel, session, onBack, (Composer) composer, changed);
+    }
+
+    /** The usage chart (a row of values drawn against axis and guide lines), under the name its restart block calls it. */
+    public static final void statRow(List values, long seriesColor, long axisColor, long guideColor, N0.s_2 modifier, B0.s_2 composer,
+            int changed) {
+        usageChart(values, seriesColor, axisColor, guideColor, modifier, (Composer) composer, changed);
+    }
 }

@@ -11,19 +11,19 @@ import app.icons.IconTextStyles;
 import app.sharing.PromptComposables;
 import app.relay.RegionSnapshot;
 import app.compose.spacer.AgentRequests;
-import app.widgets.TitleRowKt;
+import app.ui.ComponentsKt;
 import sh.ixrazo.kit.model.HostDetails;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.OnState2;
 import sh.ixrazo.kit.model.Outcome2;
-import sh.ixrazo.kit.model.RemoteAccessSnapshot;
+import sh.ixrazo.kit.model.RemoteAccessStatus;
 
 /**
  * Builds the "Regions" list item: a title, a gap, the relay regions section, and a hint shown only
  * for OnState2 relays.
  */
 public final class RegionsSectionLambda implements s4.f_2 {
-    public final RemoteAccessSnapshot snapshot;
+    public final RemoteAccessStatus snapshot;
     public final HostSettings settings;
     public final AppViewModel viewModel;
     public final E4.C_2 scope;
@@ -36,7 +36,7 @@ public final class RegionsSectionLambda implements s4.f_2 {
     public final B0.h0_2 auxState2;
     public final B0.h0_2 auxState3;
 
-    public RegionsSectionLambda(RemoteAccessSnapshot snapshot, HostSettings settings, AppViewModel viewModel,
+    public RegionsSectionLambda(RemoteAccessStatus snapshot, HostSettings settings, AppViewModel viewModel,
             E4.C_2 scope, HostSession session, IxrazoColors colors, B0.h0_2 detailsState, B0.h0_2 busyState,
             B0.h0_2 regionState, B0.h0_2 auxState1, B0.h0_2 auxState2, B0.h0_2 auxState3) {
         this.snapshot = snapshot;
@@ -63,11 +63,11 @@ public final class RegionsSectionLambda implements s4.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.U();
         } else {
-            TitleRowKt.TitleRow(ChineseTranslations.localize("Regions"), null, null, null, composer, 0, 14);
+            ComponentsKt.TitleRow(ChineseTranslations.localize("Regions"), null, null, null, composer, 0, 14);
             N0.p_2 modifier = N0.p_2.a;
             float gap = 4;
             AgentRequests.Gap(composer, androidx.compose.foundation.layout.e_2.h(modifier, gap));
-            RemoteAccessSnapshot access = snapshot;
+            RemoteAccessStatus access = snapshot;
             Outcome2 relay = access.relay;
             List<String> relayRegions = settings.remote.getRelayRegions();
             HostDetails details = (HostDetails) detailsState.getValue();

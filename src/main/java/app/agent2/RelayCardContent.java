@@ -352,7 +352,7 @@ public final class RelayCardContent implements TernaryFunction {
                     ActionsKt.divider(0, composer, 6, 0);
                     // A missing status gives a null outcome rather than an error. The card decides
                     // how to show that.
-                    Outcome relayOutcome3 = remoteAccessStatus != null ? remoteAccessStatus.relay : null;
+                    sh.ixrazo.kit.model.Outcome2 relayOutcome3 = remoteAccessStatus != null ? remoteAccessStatus.relay : null;
                     HostSettings.Remote remote;
                     List<String> relayRegions;
                     if (hostSettings != null && (remote = hostSettings.remote) != null) {

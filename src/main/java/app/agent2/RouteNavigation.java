@@ -27,6 +27,11 @@ public final class RouteNavigation implements s4.a_2 {
         this.viewModel = viewModel;
     }
 
+    /** The same, for a navigate callback the caller holds as a plain UnaryFunction. */
+    public RouteNavigation(app.callbacks.UnaryFunction onNavigate, HostSession viewModel, int i) {
+        this(onNavigate instanceof s4.c_2 ? (s4.c_2) onNavigate : (s4.c_2) onNavigate::invoke, viewModel, i);
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {

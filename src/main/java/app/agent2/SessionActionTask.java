@@ -41,6 +41,17 @@ public final class SessionActionTask implements s4.a_2 {
     /**
      * State 1: item holds a flag, and text and label hold Strings.
      */
+    /** The same task, for a scope and states the caller holds under their plain names (the same objects). */
+    public SessionActionTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState flagA, HostSession context,
+            String text, androidx.compose.runtime.MutableState flagB, androidx.compose.runtime.MutableState flagC,
+            androidx.compose.runtime.MutableState flagD, androidx.compose.runtime.MutableState flagE, String label,
+            androidx.compose.runtime.MutableState flagF, androidx.compose.runtime.MutableState flagG,
+            androidx.compose.runtime.MutableState flagH, androidx.compose.runtime.MutableState flagI,
+            androidx.compose.runtime.MutableState item) {
+        this(E4.C_2.of(scope), (B0.h0_2) flagA, context, text, (B0.h0_2) flagB, (B0.h0_2) flagC, (B0.h0_2) flagD, (B0.h0_2) flagE,
+                label, (B0.h0_2) flagF, (B0.h0_2) flagG, (B0.h0_2) flagH, (B0.h0_2) flagI, (B0.h0_2) item);
+    }
+
     public SessionActionTask(E4.C_2 scope, B0.h0_2 flagA, HostSession context, String text, B0.h0_2 flagB, B0.h0_2 flagC, B0.h0_2 flagD, B0.h0_2 flagE, String label, B0.h0_2 flagF, B0.h0_2 flagG, B0.h0_2 flagH, B0.h0_2 flagI, B0.h0_2 item) {
         this.state = 1;
         this.scope = scope;

@@ -124,6 +124,8 @@ class HostSession(
     @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     @JvmField val staleAfterMillis = 300_000L
     @JvmField val hostId: String = knownHost.id
+    /** [hostId], under the name the artifact items read. */
+    @JvmField val id: String = knownHost.id
     @JvmField val relay: RemoteConnection = channel
     val api = HostApi(channel)
     val transfers = TransferClient(channel)
@@ -156,9 +158,9 @@ class HostSession(
 
     // Serializes full list refreshes.
     private val scopeMutex = Mutex()
-    private var active = true
+    @JvmField var active = true
     @JvmField val uiState: MutableStateFlow<HostUiState>
-    val uiStateFlow: StateFlow<HostUiState>
+    @JvmField val uiStateFlow: StateFlow<HostUiState>
     @JvmField val poller: PollerState
 
     init {
@@ -695,6 +697,40 @@ class HostSession(
             store.executor.schedule(Runnable { store.flush() }, 1000L, TimeUnit.MILLISECONDS)
         }
     }
+
+    // The host's parts under the names the screens call them by.
+
+    fun getId(): String = hostId
+
+    fun hostId(): String = hostId
+
+    fun uiState(): StateFlow<HostUiState> = uiStateFlow
+
+    fun getStateFlow(): StateFlow<HostUiState> = uiStateFlow
+
+    /** Whether the host is in use (not shut down). */
+    fun isActive(): Boolean = active
+
+    /** Whether the host's link is online. */
+    fun isConnected(): Boolean = isOnline
+
+    /** The session's summary as last listed, or null. */
+    fun getSessionSummary(sessionId: String): SessionSummary? = sessionSummary(sessionId)
+
+    /** Pins or unpins [sessionId]. */
+    fun setPinned(sessionId: String, pinned: Boolean) = setSessionPinned(sessionId, pinned)
+
+    /** Deletes [sessionId] on the host. */
+    fun deleteSession(sessionId: String) = deleteSession(sessionId) {}
+
+    /** Shuts the host's session down. */
+    fun close() = shutdown()
+
+    /** Clears the host's status message (the action error). */
+    fun resetUiState() = clearStatusMessage()
+
+    /** Applies [transform] to the host's update tracker. */
+    fun updateUiState(transform: (UpdatePlan) -> UpdatePlan) = updatePlan(transform)
 
     /** Clears [sessionId]'s saved draft: an empty draft is written, which deletes its file. */
     fun clearSessionDraft(sessionId: String) {

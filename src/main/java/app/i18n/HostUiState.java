@@ -66,6 +66,8 @@ public final class HostUiState {
     public final String ownRelay;
     public final String ownRelayName;
     public final boolean usesHostedRelay;
+    /** The same flag, under the name the project sheet reads. */
+    public final boolean usesDefaultRelay;
     public final boolean officialRelayActive;
     public final FailureKind missedProblem;
     public final DisconnectReason failureReason;
@@ -119,6 +121,7 @@ public final class HostUiState {
         this.ownRelay = ownRelay;
         this.ownRelayName = ownRelayName;
         this.usesHostedRelay = usesHostedRelay;
+        this.usesDefaultRelay = usesHostedRelay;
         this.officialRelayActive = officialRelayActive;
         this.missedProblem = missedProblem;
         this.failureReason = failureReason;
@@ -493,6 +496,51 @@ public final class HostUiState {
             default:
                 throw new InvalidOrdinalError(false);
         }
+    }
+
+    /** Same as pendingTotal: the requests waiting on the user, under the name the project sheet reads. */
+    public final int sumSessionCounts() {
+        return pendingTotal();
+    }
+
+    /** Same as activeSessionCount: the running sessions, under the name the project sheet reads. */
+    public final int countActiveSessions() {
+        return activeSessionCount();
+    }
+
+    /** Same as statusMessage, under the name the project sheet reads. */
+    public final String statusDetail() {
+        return statusMessage();
+    }
+
+    /** Same as regionLabel: the relay region an online host is reached through. */
+    public final String onlineDetail(RegionSnapshot regionSnapshot, String main) {
+        return regionLabel(regionSnapshot, main);
+    }
+
+    /** Same as regionLabel, under the name the computers list reads. */
+    public final String regionSummary(RegionSnapshot regionSnapshot, String main) {
+        return regionLabel(regionSnapshot, main);
+    }
+
+    /** Same as isRestartingForUpdate, under the name the project sheet reads. */
+    public static boolean isInstallingUpdate(HostUiState state) {
+        return isRestartingForUpdate(state);
+    }
+
+    /** The version of Ixrazo the computer runs (currentVersion), as the project sheet shows it. */
+    public final String getDisplayName() {
+        return currentVersion();
+    }
+
+    /** Same as userSessions: the user's sessions this device holds for the host. */
+    public final ArrayList getUnassignedSessions() {
+        return userSessions();
+    }
+
+    /** Same as needsAttention: a link down for a reason other than an expected close. */
+    public final boolean isDisconnected() {
+        return needsAttention();
     }
 
     public final String regionLabel(RegionSnapshot regionSnapshot, String main) {
@@ -902,7 +950,7 @@ public final class HostUiState {
                     break;
                 }
                 found = iterator.next();
-            } while (!Objects.equals(((Project) found).id, projectId));
+            } while (!Objects.equals(((Project) found).path, projectId));
             Project project = (Project) found;
             if (project != null) {
                 return project.icon;

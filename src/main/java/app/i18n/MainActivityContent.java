@@ -46,7 +46,7 @@ public final class MainActivityContent implements s4.e_2 {
                     N0.s_2 semanticsModifier = u1.m_2.b(modifier, false, configSelector);
                     J0.f_2 content = J0.g_2.e(-773741900, new SwitchableContent(6, activity), composer);
                     // All content renders inside LockGate, driven by the app's lock manager.
-                    LockGateKt.LockGate(appContainer.notifier, activity, semanticsModifier, content, composer, 3072, 0);
+                    LockGateKt.LockGate(appContainer.notifier, activity, semanticsModifier, (kotlin.jvm.functions.Function2) content, composer, 3072, 0);
                     return unit;
                 }
                 composer.U();

@@ -128,7 +128,7 @@ public abstract class PermissionDecisions {
         } else if (request instanceof HostAccess) {
             // Site outcomes accept "session" and "project", while AppTarget outcomes accept
             // "session" and "always". So "always" on a site is a denial.
-            Outcome2 outcome2 = ((HostAccess) request).entry.outcome;
+            Outcome2 outcome2 = ((HostAccess) request).entry.subject;
             if (outcome2 instanceof Site) {
                 if (decision.equals("session")) {
                     browserAnswer = BrowserAnswer.SESSION;
@@ -286,7 +286,7 @@ public abstract class PermissionDecisions {
                 return new AnswerProjectMcp(sessionId, request, decision.equals("use") ? McpChoice.USE : decision.equals("all") ? McpChoice.ALL : McpChoice.SKIP, null);
             }
             if (request instanceof HostAccess) {
-                Outcome2 outcome2 = ((HostAccess) request).entry.outcome;
+                Outcome2 outcome2 = ((HostAccess) request).entry.subject;
                 if (outcome2 instanceof Site) {
                     BrowserAnswer browserAnswer;
                     if (decision.equals("session")) {

@@ -7,6 +7,9 @@ import sh.ixrazo.kit.model.UnsentMessage
 import sh.ixrazo.kit.remote.RemoteConnection
 import sh.ixrazo.kit.model.ProjectIcon
 import kotlinx.coroutines.flow.StateFlow
+import sh.ixrazo.kit.model.ProgressTracker
+import sh.ixrazo.kit.model.SessionSnapshot
+import sh.ixrazo.kit.model.SessionSnapshotMapper
 import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.ThreadCache
 
@@ -45,8 +48,6 @@ fun SessionViewModel.refresh(force: Boolean) {
 
 // The host side as a session's controller calls it.
 
-/** The session's summary as last listed, or null. */
-fun HostSession.getSessionSummary(sessionId: String): SessionSummary? = sessionSummary(sessionId)
 
 /** Drops or unloads idle controllers. */
 fun HostSession.pruneSessions() = trimSessions()
@@ -105,8 +106,6 @@ suspend fun HostSession.findPermissionRequest(sessionId: String, requestId: Stri
 
 // The session's controller as the session jobs name its parts.
 
-/** The session this controller services. */
-val SessionViewModel.session: SessionRef get() = sessionRef
 
 /** Saves the composer as the session's draft again. */
 fun SessionViewModel.scheduleSave() = updateStateAndSave { it }
@@ -127,3 +126,29 @@ val HostSession.rpc: RemoteConnection get() = relay
 
 /** Shows [message] as the host's status message. */
 fun HostSession.setError(message: String?) = setStatusMessage(message)
+
+// The session's thread cache and tracker as the refresh jobs (SessionRefresh.kt, SessionLoader.kt) name them.
+
+/** Runs [block] on [context] (inline on the unconfined dispatcher). */
+suspend fun <T> SessionViewModel.runOn(context: kotlin.coroutines.CoroutineContext, block: () -> T): T = runOffMain(context, block)
+
+/** The session's state built from the snapshot (SessionSnapshotMapper.toSessionState). */
+fun SessionSnapshot.toThreadState(): ThreadCache = SessionSnapshotMapper.toSessionState(this)
+
+/** The optimistic messages kept against the loaded thread. */
+val SessionViewModel.threadCache: app.compress.NoiseCipherState get() = patchBuffer
+
+/** Drops the pending messages [thread] already holds, sent by [userId] (a new thread came in). */
+fun app.compress.NoiseCipherState.put(userId: String?, thread: ThreadCache) = pruneEntries(userId, thread)
+
+/** The tracker of the loaded thread's progress. */
+val SessionViewModel.threadTracker: ProgressTracker get() = patchTracker
+
+/** Records [thread] as seen at [now]. */
+fun ProgressTracker.record(thread: ThreadCache, now: Long) = track(thread, now)
+
+/** The controller's clock, in milliseconds. */
+fun SessionViewModel.clock(): Long = nowMs()
+
+/** The host's key id ([HostSession.hostKey]), as the refresh jobs call it. */
+fun HostSession.getHostKey(): String? = hostKey

@@ -134,3 +134,4 @@ fun SessionUiState.withDraft(draft: QueuedPromptDraft): SessionUiState =
 /** The composer holding [draft]: its text, attachments and linked files (by path). */
 fun SessionUiState.withDraft(draft: ContentDraftPayload): SessionUiState =
     copy(input = draft.text, attachments = draft.attachments, filePaths = draft.links.map { (it as Link2).uri })
+

@@ -118,10 +118,13 @@ class SessionViewModel(
     /** Lifted patch -> state sync state. */
     private val coreState = PatchCoreState()
 
+    /** [sessionRef], under the name the screens read. */
+    @JvmField val session: SessionRef = sessionRef
+
     /** [coreState] under the name the composer's send path reads: the optimistic messages. */
     @JvmField val patchBuffer: PatchCoreState = coreState
 
-    private val patchTracker = PatchTracker()
+    internal val patchTracker = PatchTracker()
 
     /** Guards against concurrent runs of [flushUnsent]. */
     internal var flushing = false
@@ -271,7 +274,7 @@ class SessionViewModel(
     }
 
     /** Retry unsent messages that carry no failure reason. */
-    private fun flushUnsent() {
+    fun flushUnsent() {
         if (!host.isOnline() || flushing) return
         val pending = state.value.unsent.filter { it.sendProgress == null }
         if (pending.isEmpty()) return
@@ -389,9 +392,12 @@ class SessionViewModel(
     }
 
     /** Resync the session after patches failed to apply. */
-    private fun launchResync() {
+    fun launchResync() {
         scope.launch { host.relay.resync(sessionRef.sessionId) }
     }
+
+    /** Opens the session's page: attaches and watches it ([start]). */
+    fun openSession() = start()
 
     fun resume() {
         // An unbound, non-suspended page only retries unsent messages and does not watch again.

@@ -183,7 +183,7 @@ public final class ValueMapper implements UnaryFunction {
                 NullChecks.checkParameter("it", scopedBotItem);
                 // Host id and channel key joined by "/", so the same channel on different hosts
                 // gets distinct keys.
-                return ComposeRuntime.concat(scopedBotItem.host.hostId, "/", scopedBotItem.bot.channelKey);
+                return ComposeRuntime.concat(scopedBotItem.host.hostId, "/", scopedBotItem.bot.id);
             case 28:
                 ChangedFile changedFile = (ChangedFile) obj;
                 NullChecks.checkParameter("it", changedFile);

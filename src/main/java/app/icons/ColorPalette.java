@@ -357,4 +357,8 @@ public abstract class ColorPalette {
   public static final j1_2 local = shapes;
   public static final j1_2 LOCAL = shapes;
   public static final j1_2 current = shapes;
+  /** The same local typed for Kotlin readers: LocalAppColors.current is the IxrazoColors provided. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static final androidx.compose.runtime.ProvidableCompositionLocal<IxrazoColors> LocalAppColors =
+      (androidx.compose.runtime.ProvidableCompositionLocal) shapes;
 }

@@ -111,7 +111,7 @@ public final class OverviewWorkItem {
             // Session PRs are added without a duplicate check, so repeats inside
             // session.pullRequests stay. Only the three later sources are checked against what is
             // already in the list.
-            Iterable pullRequests = sessionSummary.pullRequests;
+            Iterable pullRequests = sessionSummary.prs;
             if (pullRequests != null) {
                 for (SessionPullRequest request : (Iterable<SessionPullRequest>) pullRequests) {
                     buildList.add(request.url);
@@ -119,7 +119,7 @@ public final class OverviewWorkItem {
             }
         }
         if (sessionSummary != null) {
-            PullRequestRef pullRequest = sessionSummary.pullRequest;
+            PullRequestRef pullRequest = sessionSummary.pr;
             if (pullRequest != null) {
                 String url = pullRequest.url;
                 if (url != null && !buildList.contains(url)) {
@@ -129,7 +129,7 @@ public final class OverviewWorkItem {
         }
         SessionOutputs sessionOutputs = this.outputs;
         if (sessionOutputs != null) {
-            Iterable links = sessionOutputs.links;
+            Iterable links = sessionOutputs.references;
             if (links != null) {
                 ArrayList list = new ArrayList<>();
                 for (Object link : links) {
@@ -204,8 +204,8 @@ public final class OverviewWorkItem {
         if (node.hasNoProject()) {
             return ChineseTranslations.localize("No project");
         }
-        String projectId = node.getProjectId();
-        return BotPanels.projectName(node.host, projectId);
+        String projectId = node.getSubtitle();
+        return BotPanels.projectName(node.hostState, projectId);
     }
 
     /**
@@ -223,13 +223,13 @@ public final class OverviewWorkItem {
             // returns, so outputs, session description and summary are never consulted.
             TaskNeed asking = (TaskNeed) f4.o_2.P1(taskView.needs);
             if (asking != null) {
-                String stepId = asking.getStepId();
+                String stepId = asking.getTaskId();
                 String phrase;
                 // Step names come from the task view's workflow; a need without a step id gets an
                 // empty phrase instead.
                 if (stepId != null) {
                     Workflow.Companion companion = Workflow.Companion;
-                    phrase = taskView.workflow.stepName(stepId, null);
+                    phrase = taskView.workflow.localizedStepName(stepId, null);
                 } else {
                     phrase = "";
                 }
@@ -248,14 +248,14 @@ public final class OverviewWorkItem {
                     BlockedReason reason = ((BlockedStep) asking).reason;
                     if (reason instanceof UsageLimit) {
                         String language = ChineseTranslations.defaultLanguage;
-                        return ChineseTranslations.formatLocalized("Paused at limit for %@", ((UsageLimit) reason).agent);
+                        return ChineseTranslations.formatLocalized("Paused at limit for %@", ((UsageLimit) reason).agentId);
                     }
                     if (reason instanceof Unusable) {
                         String language = ChineseTranslations.defaultLanguage;
                         Object[] args = new Object[2];
                         Unusable unusable = (Unusable) reason;
-                        args[0] = unusable.agent;
-                        args[1] = unusable.detail;
+                        args[0] = unusable.agentId;
+                        args[1] = unusable.why;
                         return ChineseTranslations.formatLocalized("%@ unavailable: %@", args);
                     }
                     if (t4.k.b(reason, NoAgentReason.INSTANCE)) {
@@ -277,7 +277,7 @@ public final class OverviewWorkItem {
                 // Stuck and EndMerge use their own message unless it is null or d1 is true for it;
                 // then a fixed localized fallback is returned.
                 if (asking instanceof Stuck) {
-                    String at = ((Stuck) asking).message;
+                    String at = ((Stuck) asking).detail;
                     if (at != null) {
                         if (!B4.x_2.d1(at)) {
                             str = at;
@@ -289,7 +289,7 @@ public final class OverviewWorkItem {
                     return ChineseTranslations.formatLocalized("Stuck at %@", phrase);
                 }
                 if (asking instanceof EndMerge) {
-                    String ready = ((EndMerge) asking).message;
+                    String ready = ((EndMerge) asking).error;
                     if (ready != null) {
                         if (!B4.x_2.d1(ready)) {
                             str = ready;
@@ -345,7 +345,7 @@ public final class OverviewWorkItem {
         // taskView.summary is read without a null check, so it has to be set whenever a task view
         // exists.
         if (taskView != null) {
-            Iterator it3 = B4.x_2.h1(taskView.summary).iterator();
+            Iterator it3 = B4.x_2.h1(taskView.text).iterator();
             Object line;
             do {
                 B4.g_2 lines = (B4.g_2) it3;

@@ -33,7 +33,7 @@ public final class DeviceCodeCopyAction implements ThunkFunction {
                 AppViewModel $messenger = this.$messenger;
                 // The copied text is read from the session when clicked, so it follows any change
                 // to the device title after the action was built.
-                x1.g_2 content = new x1.g_2($holder.device.title);
+                x1.g_2 content = new x1.g_2($holder.device.userCode);
                 ((n1.i_2) clipboard).a(content);
                 String clean = ChineseTranslations.localize("Device code copied");
                 AppViewModel.Companion companion = AppViewModel.Companion;
@@ -44,7 +44,7 @@ public final class DeviceCodeCopyAction implements ThunkFunction {
                 n1.n0_2 clipboard2 = this.$clipboard;
                 DeviceAuthSession $holder2 = this.$holder;
                 AppViewModel $messenger2 = this.$messenger;
-                x1.g_2 content2 = new x1.g_2($holder2.device.title);
+                x1.g_2 content2 = new x1.g_2($holder2.device.userCode);
                 ((n1.i_2) clipboard2).a(content2);
                 String clean2 = ChineseTranslations.localize("Device code copied");
                 AppViewModel.Companion companion2 = AppViewModel.Companion;

@@ -29,6 +29,12 @@ public final class HostRoutinesSnapshot {
     }
 
     // Copies the snapshot; bits set in mask keep the old value, and loaded is set unless kept.
+    /** copy under the name Kotlin gives it for callers that leave arguments out (the same mask). */
+    public static HostRoutinesSnapshot copy$default(HostRoutinesSnapshot snapshot, RoutineList list, boolean loading,
+            String error, int mask) {
+        return copy(snapshot, list, loading, error, mask);
+    }
+
     public static HostRoutinesSnapshot copy(HostRoutinesSnapshot snapshot, RoutineList list, boolean loading,
             String error, int mask) {
         // Example: copy(s, null, false, "x", 1) keeps s.list, clears loading, stores error "x" and

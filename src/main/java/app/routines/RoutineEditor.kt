@@ -572,3 +572,58 @@ fun templatePicker(expanded: Boolean, chinese: Boolean, onToggle: () -> Unit, on
         }
     }
 }
+
+/**
+ * A routine run's status as a small tinted label: waiting for an answer in the warning colour,
+ * queued, starting and running in the accent colour, completed in the success colour, cancelled
+ * muted; a status of unknown kind shows its wire value. The wording is this file's own.
+ */
+@Composable
+fun renderRunStatus(status: sh.ixrazo.kit.model.RunStatus, chinese: Boolean) {
+    val colors = palette()
+    val (label, ink) = when (status) {
+        is sh.ixrazo.kit.model.RunStatusWaiting -> pickText("Waiting for you", "等待确认", chinese) to colors.warning
+        is sh.ixrazo.kit.model.QueuedStatus, is sh.ixrazo.kit.model.RunStatusQueued -> pickText("Queued", "排队中", chinese) to colors.accent()
+        is sh.ixrazo.kit.model.RunStatusPending, is sh.ixrazo.kit.model.RunStatusStarting -> pickText("Starting", "启动中", chinese) to colors.accent()
+        is sh.ixrazo.kit.model.RunStatusRunning -> pickText("Running", "运行中", chinese) to colors.accent()
+        is sh.ixrazo.kit.model.RunStatusCompleted -> pickText("Completed", "已完成", chinese) to colors.success
+        is sh.ixrazo.kit.model.RunStatusCancelled -> pickText("Cancelled", "已取消", chinese) to colors.ink3
+        is sh.ixrazo.kit.model.OtherValue3 -> status.value to colors.ink3
+        else -> status.toString() to colors.ink3
+    }
+    Box(
+        Modifier.clip(RoundedCornerShape(6.dp)).background(color(colors.subtle)).padding(horizontal = 8.dp, vertical = 2.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, style = IconTextStyles.caption.real, color = color(ink))
+    }
+}
+
+/**
+ * A pill-shaped choice button: optional leading content, then the title. The selected button takes
+ * the selected container with an accent border at 35% alpha and a bold title; the others take the
+ * card surface and the plain border. Tapping it runs onClick.
+ */
+@Composable
+fun addButton(title: String, selected: Boolean, onClick: () -> Unit, leading: J0.f_2? = null) {
+    val colors = palette()
+    val shape = RoundedCornerShape(999.dp)
+    Row(
+        Modifier.clip(shape)
+            .background(color(if (selected) colors.selectedContainer else colors.surface))
+            .border(0.5.dp, if (selected) color(colors.accent()).copy(alpha = 0.35f) else color(colors.border()), shape)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 11.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(5.dp),
+    ) {
+        leading?.e(currentComposer, 0)
+        val base = IconTextStyles.textStyle10.real
+        Text(
+            title,
+            maxLines = 1,
+            style = base.copy(fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal),
+            color = color(if (selected) colors.onSelected else colors.textSecondary()),
+        )
+    }
+}

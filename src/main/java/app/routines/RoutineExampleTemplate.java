@@ -1,6 +1,6 @@
 package app.routines;
 
-import sh.ixrazo.kit.model.Nd;
+import sh.ixrazo.kit.model.WeeklySchedule;
 import sh.ixrazo.kit.model.PermissionScope;
 
 /**
@@ -14,11 +14,11 @@ public final class RoutineExampleTemplate {
     public final String scheduleZh;
     public final String promptEn;
     public final String promptZh;
-    public final Nd schedule;
+    public final WeeklySchedule schedule;
     public final PermissionScope scope;
 
     public RoutineExampleTemplate(String titleEn, String titleZh, String scheduleEn, String scheduleZh,
-            String promptEn, String promptZh, Nd schedule, PermissionScope scope) {
+            String promptEn, String promptZh, WeeklySchedule schedule, PermissionScope scope) {
         this.titleEn = titleEn;
         this.titleZh = titleZh;
         this.scheduleEn = scheduleEn;

@@ -302,7 +302,7 @@ public final class RoutineScreenContent implements s4.f_2 {
                     B0.A_2.E(composer, rowModifier, setModifier);
                     composer.b0(-856790499);
                     for (ConfigOption.Choice choice : (List<ConfigOption.Choice>) f4.o_2.e2(choices, 12)) {
-                        String choiceLabel = choice.label;
+                        String choiceLabel = choice.name;
                         boolean isSelected = t4.k.b(choice.value, selectedModel);
                         composer.b0(-1746271574);
                         // The select action captures both the option and the choice, so it is

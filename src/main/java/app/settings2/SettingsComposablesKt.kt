@@ -50,10 +50,10 @@ import androidx.compose.ui.unit.dp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.settings.CacheKind
-import app.theme.AppTextStyles
+import app.icons.IconTextStyles as AppTextStyles
 import app.theme.CodeFontFamily
-import app.theme.LocalAppColors
-import app.theme.LocalLanguageRevision
+import app.icons.ColorPalette.LocalAppColors
+import app.icons.ThemedIconStyle.localRevision as LocalLanguageRevision
 import app.theme.ThemeState
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -110,7 +110,7 @@ import app.relay.RouteEntry
 import app.relay.ServiceOrigins
 import app.relay.Unreachable
 import app.session.ui2.SetStateAction
-import app.theme.AppColors
+import app.icons.IxrazoColors as AppColors
 import app.ui.AppAlertDialog
 import app.ui.ConfirmationDialog
 import app.ui.ConnectionState
@@ -142,7 +142,7 @@ import app.ui.SettingsBlock
 import app.main.isChineseLocale
 import app.security.showBiometricPrompt
 import app.accountsync.SignOutReason
-import app.theme.LocalUiRevision
+import app.icons.ThemedIconStyle.localRevision as LocalUiRevision
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -164,7 +164,7 @@ import app.compose.material.ProgressIndicator
 import app.icons.AgentIconRenderer
 import app.icons.IxrazoColors
 import app.icons.LanguageState
-import app.icons.ThemeLocals
+import app.icons.ColorPalette as ThemeLocals
 import checks.Preconditions
 import graphics.ShapeDefaults
 import java.text.DateFormat
@@ -195,8 +195,8 @@ import app.i18n.tr
 import app.icons.SettingIcon
 import app.theme.Glyph
 import app.theme.GlyphIcon
-import app.theme.LocalColorPalette
-import app.theme.LocalTranslationRevision
+import app.icons.ColorPalette.LocalAppColors as LocalColorPalette
+import app.icons.ThemedIconStyle.localRevision as LocalTranslationRevision
 import app.theme.iconRes
 import kotlinx.coroutines.flow.asStateFlow
 import java.text.DecimalFormat
@@ -235,7 +235,7 @@ import app.relay.OfflineStatus
 import app.relay.OnlineStatus
 import app.settings.RefreshRemoteState
 import app.settings.Router
-import app.theme.LocalLocaleRevision
+import app.icons.ThemedIconStyle.localRevision as LocalLocaleRevision
 import app.ui.screenPadding
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -545,7 +545,7 @@ fun ReportJsonHint(themeState: ThemeState) {
                         .border(0.5.dp, colors.border, RoundedCornerShape(16.dp))
                         .padding(bottom = 12.dp),
                 color = colors.textPrimary,
-                style = AppTextStyles.body.copy(fontSize = bodySize),
+                style = AppTextStyles.body.real.copy(fontSize = bodySize),
             )
         }
         val note =
@@ -563,7 +563,7 @@ fun ReportJsonHint(themeState: ThemeState) {
         Text(
             note,
             color = colors.textSecondary,
-            style = AppTextStyles.body.copy(fontSize = bodySize),
+            style = AppTextStyles.body.real.copy(fontSize = bodySize),
         )
     }
 }
@@ -579,7 +579,7 @@ fun unwrapAndThrow(value: Any?) {
 
 @Composable
 internal fun GithubStarCard(starred: Boolean, onStar: () -> Unit, onDismiss: () -> Unit) {
-    val colors = app.icons.LocalAppColors.current
+    val colors = LocalAppColors.current
     val cardShape = RoundedCornerShape(16.dp)
     // Clip comes before both backgrounds so the surface and the gradient share the rounded
     // corners. The gradient is drawn over the surface, and its center and radius are fixed pixel
@@ -2159,7 +2159,7 @@ internal fun SettingRow(
                 overflow = TextOverflow.Ellipsis,
                 softWrap = false,
                 maxLines = 1,
-                style = AppTextStyles.label.copy(
+                style = AppTextStyles.label.real.copy(
                     fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
                 ),
             )
@@ -2609,7 +2609,7 @@ fun NotificationsScreen(
     // Read so the screen recomposes whenever the tick changes.
     LocalRefreshTick.current
     val uiState = account.uiState.collectAsState()
-    val palette = theme.LocalColorPalette.current
+    val palette = LocalColorPalette.current
     // Each title is collected during composition, so a title change recomposes the whole list.
     val sources = uiState.value.sessions.map { session ->
         session to session.title.collectAsState().value
@@ -2662,7 +2662,7 @@ fun NotificationsScreen(
                 Text(
                     text = "PREFERENCES",
                     color = palette.textSecondary,
-                    style = theme.AppTextStyles.caption,
+                    style = AppTextStyles.caption.real,
                 )
             }
             item {
@@ -2671,7 +2671,7 @@ fun NotificationsScreen(
                         "Enable notifications",
                         Modifier.weight(1f),
                         color = palette.textPrimary,
-                        style = theme.AppTextStyles.label,
+                        style = AppTextStyles.label.real,
                     )
                     Switch(
                         checked = enabled,
@@ -2696,7 +2696,7 @@ fun NotificationsScreen(
                         "Show message details",
                         Modifier.weight(1f),
                         color = palette.textPrimary,
-                        style = theme.AppTextStyles.label,
+                        style = AppTextStyles.label.real,
                     )
                     Switch(
                         checked = showPayload,
@@ -2710,7 +2710,7 @@ fun NotificationsScreen(
                         "Live updates",
                         Modifier.weight(1f),
                         color = palette.textPrimary,
-                        style = theme.AppTextStyles.label,
+                        style = AppTextStyles.label.real,
                     )
                     Switch(
                         checked = liveUpdates,
@@ -2728,7 +2728,7 @@ fun NotificationsScreen(
                         "Background timeline",
                         Modifier.weight(1f),
                         color = palette.textPrimary,
-                        style = theme.AppTextStyles.label,
+                        style = AppTextStyles.label.real,
                     )
                     Switch(
                         checked = keepInBg,
@@ -2744,7 +2744,7 @@ fun NotificationsScreen(
                 Text(
                     text = "PRIVACY",
                     color = palette.textSecondary,
-                    style = theme.AppTextStyles.caption,
+                    style = AppTextStyles.caption.real,
                 )
             }
             item {
@@ -2753,7 +2753,7 @@ fun NotificationsScreen(
                         "Hide details when screen is locked",
                         Modifier.weight(1f),
                         color = palette.textPrimary,
-                        style = theme.AppTextStyles.label,
+                        style = AppTextStyles.label.real,
                     )
                     Switch(
                         checked = privacyHideDisplay,
@@ -2770,7 +2770,7 @@ fun NotificationsScreen(
                 Text(
                     text = "CONTACTS",
                     color = palette.textSecondary,
-                    style = theme.AppTextStyles.caption,
+                    style = AppTextStyles.caption.real,
                 )
             }
             // A null title renders as an empty row that can still be clicked.
@@ -2779,7 +2779,7 @@ fun NotificationsScreen(
                     title?.toString().orEmpty(),
                     Modifier.fillMaxWidth().clickable { onNotificationClick(session) },
                     color = palette.textPrimary,
-                    style = theme.AppTextStyles.label,
+                    style = AppTextStyles.label.real,
                 )
             }
         }
@@ -2797,7 +2797,7 @@ fun labeledDetails(
     privacy: List<String>,
     modifier: Modifier,
 ) {
-    val palette = theme.LocalColorPalette.current
+    val palette = LocalColorPalette.current
     Column(
         modifier = modifier.padding(horizontal = 14.dp),
         verticalArrangement = Arrangement.spacedBy(5.dp),
@@ -2815,7 +2815,7 @@ fun labeledDetails(
                 color = palette.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = theme.AppTextStyles.label.copy(fontWeight = B1.u_2.P),
+                style = AppTextStyles.label.real.copy(fontWeight = B1.u_2.P),
             )
         }
         // Each string gets its own caption line, and an empty list leaves just the header row.
@@ -2823,7 +2823,7 @@ fun labeledDetails(
             Text(
                 value,
                 color = palette.textSecondary,
-                style = theme.AppTextStyles.caption,
+                style = AppTextStyles.caption.real,
             )
         }
     }
@@ -2926,7 +2926,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                     footerText = null
                 }
                 composer.b0(538467988)
-                val defaultColors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+                val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
                 composer.r(false)
                 footerTint = defaultColors.secondaryText
                 // The footerColor slot is cleared because the tint now comes from the theme, not
@@ -2940,7 +2940,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
             }
             composer.s()
             composer.b0(538467988)
-            val colors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+            val colors = composer.m(ThemeLocals.LocalColors) as AppColors
             composer.r(false)
             val modifier = N0.p_2.a
             val columnModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f)
@@ -3201,7 +3201,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 }
                 if ((defaults and 8) != 0) {
                     composer.b0(538467988)
-                    val defaultColors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+                    val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
                     composer.r(false)
                     tint = defaultColors.icon
                     dirtyAll = dirtyAll and 0x1c00.inv()
@@ -3212,7 +3212,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 }
                 if ((defaults and 0x40) != 0) {
                     composer.b0(538467988)
-                    val defaultColors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+                    val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
                     composer.r(false)
                     valueTint = defaultColors.tertiaryText
                     dirtyAll = 0x380000.inv() and dirtyAll
@@ -3226,7 +3226,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 }
                 if ((defaults and 0x400) != 0) {
                     composer.b0(538467988)
-                    val defaultColors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+                    val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
                     composer.r(false)
                     titleTint = defaultColors.primaryText
                     dirtyHighAll = dirtyHighAll and 0xe.inv()
@@ -3240,7 +3240,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
             }
             composer.s()
             composer.b0(538467988)
-            val colors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+            val colors = composer.m(ThemeLocals.LocalColors) as AppColors
             composer.r(false)
             val modifier = N0.p_2.a
             // A factor of 0.45 is passed for a disabled row and 1.0 otherwise.
@@ -3429,7 +3429,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
             }
             val dividerModifier = androidx.compose.foundation.layout.d_2.o(N0.p_2.a, inset, 0.0f, 0.0f, 0.0f, 14)
             composer.b0(538467988)
-            val colors = composer.m(ThemeLocals.LocalColors) as app.icons.AppColors
+            val colors = composer.m(ThemeLocals.LocalColors) as AppColors
             composer.r(false)
             x0.e2_2.c(dividerModifier, 0.5f, colors.divider, composer, 48, 0)
         }

@@ -25,6 +25,12 @@ public final class SharedCopies {
     this.unreadable = unreadable;
   }
 
+  /** The readable copies (files), as SharedFilesViewModel reads them. */
+  @SuppressWarnings("unchecked")
+  public final List<sh.ixrazo.android.app.SharedFile> getSharedFiles() {
+    return (List<sh.ixrazo.android.app.SharedFile>) files;
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

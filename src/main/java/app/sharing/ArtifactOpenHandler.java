@@ -26,25 +26,25 @@ public final class ArtifactOpenHandler implements UnaryFunction {
                 // The item is checked before its fields are read. The result of onOpen is ignored,
                 // and Unit is returned.
                 Intrinsics.checkParameter("item", galleryArtifactItem);
-                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.summary.id, null));
+                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.artifact.id, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 GalleryArtifactItem galleryArtifactItem = (GalleryArtifactItem) obj;
                 Intrinsics.checkParameter("item", galleryArtifactItem);
-                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.summary.id, null));
+                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.artifact.id, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 GalleryArtifactItem galleryArtifactItem = (GalleryArtifactItem) obj;
                 Intrinsics.checkParameter("item", galleryArtifactItem);
-                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.summary.id, null));
+                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.artifact.id, null));
                 return Unit.INSTANCE;
             }
             default: {
                 GalleryArtifactItem galleryArtifactItem = (GalleryArtifactItem) obj;
                 Intrinsics.checkParameter("item", galleryArtifactItem);
-                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.summary.id, null));
+                this.onOpen.invoke(new AppRoute$Artifact(galleryArtifactItem.host.id, galleryArtifactItem.artifact.id, null));
                 return Unit.INSTANCE;
             }
         }

@@ -78,7 +78,7 @@ public final class GitSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((B0.s_2) obj).E()) {
                     ((B0.s_2) obj).U();
                 } else {
-                    T2_2.b(this.$request.description, null, this.$p.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle5, (B0.s_2) obj, 0, 1572864, 65530);
+                    T2_2.b(this.$request.message, null, this.$p.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle5, (B0.s_2) obj, 0, 1572864, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -49,4 +49,41 @@ public abstract class PromptComposables {
         composer.b0(i2);
         return composer.k(appviewmodel4);
     }
+
+    // The same sequences under the other names their callers use.
+
+    /** Same as spacerThenEnd. */
+    public static final void spacerAndClose(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        spacerThenEnd(companion, f, spacerComposer, composer, z);
+    }
+
+    /** Same as spacerThenEnd. */
+    public static final void bindPaddedSwitch(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        spacerThenEnd(companion, f, spacerComposer, composer, z);
+    }
+
+    /** Same as endWithSpacer. */
+    public static final void closeAndSpacer(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
+        endWithSpacer(composer, z, companion, f, spacerComposer);
+    }
+
+    /** Same as bindPaddedText. */
+    public static final String spacerAndLabel(p_2 companion, float f, B0.s_2 composer, String str3) {
+        return bindPaddedText(companion, f, composer, str3);
+    }
+
+    /** Same as bindPaddedText. */
+    public static final String spacedLabel(p_2 companion, float f, B0.s_2 composer, String str3) {
+        return bindPaddedText(companion, f, composer, str3);
+    }
+
+    /** Same as bindPaddedText. */
+    public static final String sectionLabel(p_2 companion, float f, B0.s_2 composer, String str3) {
+        return bindPaddedText(companion, f, composer, str3);
+    }
+
+    /** Same as bindFlagState. */
+    public static final boolean restartGroup(B0.s_2 composer, boolean z2, int i2, AppViewModel appviewmodel4) {
+        return bindFlagState(composer, z2, i2, appviewmodel4);
+    }
 }

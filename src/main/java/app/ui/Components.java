@@ -17,6 +17,16 @@ public final class Components {
         ComponentsKt.actionButton(text, onClick, modifier, style, icon, enabled, compact, loading, composer, changed, defaults);
     }
 
+    /** ComponentsKt.Tag. */
+    public static final void textLabel(String text, long textColor, long background, androidx.compose.ui.Modifier modifier, app.compose.graphics.Color borderColor, B0.s_2 composer, int changed, int defaults) {
+        ComponentsKt.Tag(text, textColor, background, modifier, borderColor, composer, changed, defaults);
+    }
+
+    /** ComponentsKt.formatFileSize. */
+    public static final String formatBytes(long bytes) {
+        return ComponentsKt.formatFileSize(bytes);
+    }
+
     /** ComponentsKt.SurfaceCard. */
     public static final void card(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
         ComponentsKt.card(modifier, color, borderColor, cornerRadius, padding, content, composer, changed, defaults);

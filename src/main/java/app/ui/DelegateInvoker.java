@@ -9,7 +9,7 @@ public final class DelegateInvoker implements s4.e_2 {
     public final s4.a_2 scope;
     public final N0.s_2 state;
     public final long timeout;
-    public final a0.K0_2 colors;
+    public final androidx.compose.foundation.ScrollState colors;
     public final N1.I_2 animator;
     public final U0.N_2 padding;
     public final long delay;
@@ -19,7 +19,7 @@ public final class DelegateInvoker implements s4.e_2 {
     public final int flags;
     public final int mode;
 
-    public DelegateInvoker(boolean enabled, s4.a_2 scope, N0.s_2 state, long timeout, a0.K0_2 colors, N1.I_2 animator, U0.N_2 padding, long delay, float alpha, float scale, J0.f_2 modifier, int flags, int mode) {
+    public DelegateInvoker(boolean enabled, s4.a_2 scope, N0.s_2 state, long timeout, androidx.compose.foundation.ScrollState colors, N1.I_2 animator, U0.N_2 padding, long delay, float alpha, float scale, J0.f_2 modifier, int flags, int mode) {
         this.enabled = enabled;
         this.scope = scope;
         this.state = state;

@@ -7,7 +7,7 @@ package app.ui;
  */
 public abstract class DialogKt {
     // Composition local read by the dialogs below; when it holds true they only run DialogEffect.
-    public static final B0.G_2 ShowDialogLocal = new B0.G_2(new DialogLocalDefault(0));
+    public static final B0.G_2 ShowDialogLocal = new B0.G_2(new IconFactory(0));
 
     /**
      * Only defaultMask bit 8 is read, for dismissButton. On the defaults path, modifier, shape,
@@ -112,7 +112,7 @@ public abstract class DialogKt {
                 if (scope != null) {
                     // This path returns early, so the recompose lambda is registered here with
                     // last argument 0 and the tail below is never reached.
-                    scope.d = new AlertDialogRecompose(onDismissRequest, confirmButton, currentModifier, dismiss, title, text,
+                    scope.d = new TextRenderer(onDismissRequest, confirmButton, currentModifier, dismiss, title, text,
                             currentShape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                             currentProperties, changed, defaultMask, 0);
                     return;
@@ -129,7 +129,7 @@ public abstract class DialogKt {
         // with last argument 1.
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AlertDialogRecompose(onDismissRequest, confirmButton, currentModifier, dismiss, title, text,
+            scope.d = new TextRenderer(onDismissRequest, confirmButton, currentModifier, dismiss, title, text,
                     currentShape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                     currentProperties, changed, defaultMask, 1);
         }
@@ -151,7 +151,7 @@ public abstract class DialogKt {
             // changes, rebuilt just when composer.i(dismissState) is true or the stored slot still
             // holds B0.m_2.a.
             if (stateChanged || effect == B0.m_2.a) {
-                effect = new DismissEffect(dismissState, null);
+                effect = new StateObserver(dismissState, null);
                 composer.m0(effect);
             }
             s4.e_2 effectBlock = (s4.e_2) effect;
@@ -160,7 +160,7 @@ public abstract class DialogKt {
         }
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogEffectRecompose(changed, 0, currentOnDismissRequest);
+            scope.d = new ComposableAction(changed, 0, currentOnDismissRequest);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class DialogKt {
                 tonalElevation = 0;
                 scrimColor = x0.p_2.c(composer);
                 dirtyFinal = dirtyDefaults & 0xf1c7ffff;
-                currentHandle = handleDefault != 0 ? DialogSlots.defaultHandle : currentHandle;
+                currentHandle = handleDefault != 0 ? ComposeHolder.composable : currentHandle;
                 if ((defaultMask & 0x400) != 0) {
                     currentInsets = DialogInsets.defaultInsets;
                     dirtyExtra = 400;
@@ -310,7 +310,7 @@ public abstract class DialogKt {
                 composer.r(false);
                 B0.A0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new TextFieldDialogRecompose(onDismissRequest, modifier, currentState, maxWidth, currentShape,
+                    scope.d = new ComposableInvoker(onDismissRequest, modifier, currentState, maxWidth, currentShape,
                             containerColor, contentColor, tonalElevation, scrimColor, currentHandle, currentInsets,
                             currentProperties, content, changed, defaultMask, 0);
                     return;
@@ -327,7 +327,7 @@ public abstract class DialogKt {
         }
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextFieldDialogRecompose(onDismissRequest, currentModifier, currentState, maxWidth, currentShape,
+            scope.d = new ComposableInvoker(onDismissRequest, currentModifier, currentState, maxWidth, currentShape,
                     containerColor, contentColor, tonalElevation, scrimColor, currentHandle, currentInsets, currentProperties,
                     content, changed, defaultMask, 1);
         }
@@ -363,7 +363,7 @@ public abstract class DialogKt {
                 composer.r(false);
                 B0.A0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new SimpleDialogRecompose(onDismissRequest, properties, content, changed, 0);
+                    scope.d = new ContentRenderer(onDismissRequest, properties, content, changed, 0);
                     return;
                 }
                 return;
@@ -374,7 +374,7 @@ public abstract class DialogKt {
         }
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SimpleDialogRecompose(onDismissRequest, properties, content, changed, 1);
+            scope.d = new ContentRenderer(onDismissRequest, properties, content, changed, 1);
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class DialogKt {
      * x0.m_2.a.
      */
     public static final void AnimatedDialog(boolean visible, s4.a_2 onDismissRequest, N0.s_2 modifier, long offset,
-            a0.K0_2 scrollState, N1.I_2 properties, U0.N_2 shape, long containerColor, float tonalElevation,
+            androidx.compose.foundation.ScrollState scrollState, N1.I_2 properties, U0.N_2 shape, long containerColor, float tonalElevation,
             float shadowElevation, J0.f_2 content, B0.s_2 composer, int changed, int defaultMask) {
         t4.k.f("onDismissRequest", onDismissRequest);
         composer.d0(1763044321);
@@ -433,7 +433,7 @@ public abstract class DialogKt {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= 0x10000000;
         }
-        a0.K0_2 currentScrollState;
+        androidx.compose.foundation.ScrollState currentScrollState;
         N1.I_2 currentProperties;
         U0.N_2 currentShape;
         if ((0x12492493 & dirtyAll) == 306783378 && composer.E()) {
@@ -487,7 +487,7 @@ public abstract class DialogKt {
         }
         B0.A0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AnimatedDialogRecompose(visible, onDismissRequest, currentModifier, offset, currentScrollState,
+            scope.d = new DelegateInvoker(visible, onDismissRequest, currentModifier, offset, currentScrollState,
                     currentProperties, currentShape, containerColor, tonalElevation, shadowElevation, content, changed, defaultMask);
         }
     }

@@ -41,7 +41,7 @@ public abstract class SlidesReady {
     // key, put keeps the first position but takes the later value. Every key in the array is a
     // distinct IconName.
     for (Object obj : ICONS) {
-        linkedHashMap.put(((ProjectIconOption) obj).key, obj);
+        linkedHashMap.put(((ProjectIconOption) obj).name, obj);
     }
     ICONS_BY_KEY = linkedHashMap;
     // This is built separately from ICONS by appending IconColor.DEFAULT to a newly created list.

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import app.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
@@ -16,9 +16,9 @@ import app.settings2.SettingsComposablesKt;
  * time, so the latest value is used rather than the one held at creation.
  */
 public final class StateObserver extends SuspendLambda implements BinaryFunction {
-    public final MutableState $dismiss;
+    public final State $dismiss;
 
-    public StateObserver(MutableState mutableState, Continuation continuation) {
+    public StateObserver(State mutableState, Continuation continuation) {
         super(2, continuation);
         this.$dismiss = mutableState;
     }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.agent2.AgentSelection;
 import app.callbacks.UnaryFunction;
-import app.compose.font.FontFamily;
-import app.compose.interaction.Interaction;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.interaction.Interaction;
 import app.compose.runtime.DisposableEffectScope;
 import app.compose.runtime.MutableState;
 import app.compose.unit.Offset;

@@ -149,7 +149,7 @@ import app.i18n.SessionUiState;
 import app.i18n.SessionViewModel;
 import kotlin.collections.EmptyList;
 import app.kotlin.collections.builders.BuilderList;
-import app.sync.PatchBuffer;
+import app.compress.NoiseCipherState;
 import app.text.UnitFormatter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import sh.ixrazo.kit.model.Attachment;
@@ -211,8 +211,8 @@ public abstract class ChatViews {
             composer.endGroup(false);
             long raised = colors.raised;
             float size = 22;
-            DialogKt.TextFieldDialog(onDismiss, null, fieldColors, 0.0F, Shapes.roundedCorners(size, size), raised, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1761664814, new ContentLambda2(colors, query, active, list, list1, onPick), composer), composer, 6, 4042);
+            DialogKt.TextFieldDialog(s4.a_2.of(onDismiss), null, fieldColors, 0.0F, Shapes.roundedCorners(size, size), raised, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaFactory.composableLambda(1761664814, new ContentLambda2(colors, (B0.h0_2) query, active, list, list1, s4.c_2.of(onPick)), composer), composer, 6, 4042);
         }
         StateObserverHandle handle = composer.endRestartGroup();
         if (handle != null) {
@@ -419,7 +419,7 @@ public abstract class ChatViews {
             // locals can only be consumed during composition.
             ClipboardHost clipboard = (ClipboardHost) composer.consume(ConfigurationLocals.clipboard);
             long cardColor = colors.card;
-            DialogKt.AlertDialog(onRemove, ComposableLambdaFactory.composableLambda(-1858184775, new CaseLambda(clipboard, text, onRemove, colors, 0), composer), null,
+            DialogKt.AlertDialog(s4.a_2.of(onRemove), ComposableLambdaFactory.composableLambda(-1858184775, new CaseLambda(clipboard, text, onRemove, colors, 0), composer), null,
                     ComposableLambdaFactory.composableLambda(-1788536901, new PreviewScreens(onClick, colors, 2), composer),
                     ComposableLambdaFactory.composableLambda(-1718889027, new PastedTextCard(text, colors), composer),
                     ComposableLambdaFactory.composableLambda(-1684065090, new PastedTextCard(colors, text), composer), null, cardColor, 0L, 0L, 0L, 0.0F, null,
@@ -1822,7 +1822,7 @@ public abstract class ChatViews {
                 long j = colors.ink3;
                 // Shifting by 6 moves projectIcon's bits (128 or 256) into the first slot (2 or 4)
                 // of the icon call.
-                ArtifactApi.renderIcon(projectIcon, null, 12, j, j, null, composer, ((dirty >> 6) & 14) | 384, 34);
+                app.projects.ProjectIcons.ProjectIcon(projectIcon, null, 12, j, j, null, composer, ((dirty >> 6) & 14) | 384, 34);
             }
             composer.r(false);
             app.compose.font.P_2 style = IconTextStyles.textStyle11;
@@ -1927,7 +1927,7 @@ public abstract class ChatViews {
             o2_2 sheetState = E1_2.f(null, composer, 6, 2);
             long containerColor = colors.raised;
             float cornerRadius = 22;
-            DialogKt.ModalSheet(onDismiss, null, sheetState, 0.0f, o0.f_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0f, 0L, null, null, null, J0.g_2.e(-1967690579, new OptionsMenuContent(colors, onAddMedia, onSystemPrompt, showCapture, onCapture, showVaultCapture, onVaultCapture, showReplyAnnotations, onAddReplyAnnotation, onClearReplyAnnotations), composer), composer, 6, 4042);
+            DialogKt.TextFieldDialog(onDismiss, null, sheetState, 0.0f, o0.f_2.c(cornerRadius, cornerRadius), containerColor, 0L, 0.0f, 0L, null, null, null, J0.g_2.e(-1967690579, new OptionsMenuContent(colors, onAddMedia, onSystemPrompt, showCapture, onCapture, showVaultCapture, onVaultCapture, showReplyAnnotations, onAddReplyAnnotation, onClearReplyAnnotations), composer), composer, 6, 4042);
         }
         B0.A0_2 endRestartGroup = composer.v();
         if (endRestartGroup == null) {
@@ -2037,7 +2037,7 @@ public abstract class ChatViews {
         OptimisticMessage optimistic = null;
         if (showOptimistic) {
             ThreadCache thr = ((SessionUiState) svm.state.getValue()).thread;
-            PatchBuffer patchBuffer = svm.patchBuffer;
+            NoiseCipherState patchBuffer = svm.patchBuffer;
             List order;
             if (thr != null) {
                 order = thr.entryOrder;
@@ -2086,7 +2086,7 @@ public abstract class ChatViews {
                 }
             }
             if (thr != null) {
-                Object expect;
+                SessionUiState expect;
                 // Retries until the swap succeeds. Each attempt reapplies the thread to the latest
                 // state, so fields changed concurrently by other updates are kept.
                 while (!svm.state.compareAndSet(expect = svm.state.getValue(), ((SessionUiState) expect).withThread(thr))) {
@@ -2168,7 +2168,7 @@ public abstract class ChatViews {
     public static final void uploadAttachment(boolean online, HostSession host, Context context, SessionViewModel svm, ContextStore fileExplorerViewModel, Uri uri, String displayName) {
         // When offline, only a localized error is shown and the upload counter is left unchanged.
         if (!online) {
-            host.showError(ChineseTranslations.localize("Host is offline"));
+            host.setStatusMessage(ChineseTranslations.localize("Host is offline"));
             return;
         }
         // The application context lives as long as the app, so the upload does not keep the

@@ -6,7 +6,6 @@ import java.util.List;
 import app.callbacks.UnaryFunction;
 import kotlin.collections.CollectionsKt;
 import app.compose.drawing.DrawScope;
-import app.graphics.PaletteColor;
 import app.icons.IxrazoColors;
 import kotlin.Unit;
 import app.math.MathUtilKt;
@@ -64,7 +63,7 @@ public final class ContextUsageBar implements UnaryFunction {
                     List palette = this.colors.contextSources;
                     // Colours cycle through the palette. An empty palette makes the modulo throw
                     // ArithmeticException.
-                    long color = ((PaletteColor) palette.get(current % palette.size())).value;
+                    long color = ((U0.s_2) palette.get(current % palette.size())).a;
                     // Sizes and offsets are packed as two float bit patterns in one long.
                     long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                     float remaining = width - x;

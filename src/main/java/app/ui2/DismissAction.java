@@ -42,13 +42,13 @@ public final class DismissAction implements ThunkFunction {
             // The menu is hidden before the choice is applied, so it is already closed even if
             // applying throws.
             visibleState.setValue(Boolean.FALSE);
-            ChatViews.applyMenuChoice(expanded, enabled, dismissible, sheetState, false);
+            ChatViews.sendMessage(expanded, enabled, dismissible, sheetState, false);
             return unit;
          }
          default: {
             List options = ChatViews.options;
             visibleState.setValue(Boolean.FALSE);
-            ChatViews.applyMenuChoice(expanded, enabled, dismissible, sheetState, true);
+            ChatViews.sendMessage(expanded, enabled, dismissible, sheetState, true);
             return unit;
          }
       }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import app.compose.foundation.layout.PaddingKt;
 import compose.SizeKt;
 
 import app.callbacks.BinaryFunction;

@@ -74,7 +74,7 @@ public final class PromptActions implements UnaryFunction {
                         sessionViewModel.updateState(new MessageStateUpdate(message, 24, copy));
                     } else {
                         sessionViewModel.updateState(new UnsentStateUpdate(3, message));
-                        sessionViewModel.pendingSends++;
+                        sessionViewModel.inFlightCount++;
                         CoroutineLauncher.launch(sessionViewModel.scope, null, null, new SendMessageCoroutine(sessionViewModel, copy, null), 3);
                     }
                 }

@@ -964,7 +964,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         // known host. It is null when neither is available.
                         if (hostState == null || (hostName = hostState.name) == null) {
                             if (session != null) {
-                                KnownHost host = session.host;
+                                KnownHost host = session.getHost();
                                 if (host != null) {
                                     hostName = host.getName();
                                 } else {

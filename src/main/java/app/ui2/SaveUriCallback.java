@@ -31,14 +31,14 @@ public final class SaveUriCallback implements s4.c_2 {
 				Uri uri = (Uri) arg;
 				// A null Uri uploads nothing, but the call still returns e4.A_2.a.
 				if (uri != null) {
-					ChatViews.uploadFile(this.forceOverwrite, this.repository, this.context, this.store, this.callback, uri, "image/png");
+					ChatViews.uploadAttachment(this.forceOverwrite, this.repository, this.context, this.store, (app.files.ContextStore) this.callback, uri, "image/png");
 				}
 				return e4.A_2.a;
 			}
 			default: {
 				Uri uri = (Uri) arg;
 				if (uri != null) {
-					ChatViews.uploadFile(this.forceOverwrite, this.repository, this.context, this.store, this.callback, uri, "application/octet-stream");
+					ChatViews.uploadAttachment(this.forceOverwrite, this.repository, this.context, this.store, (app.files.ContextStore) this.callback, uri, "application/octet-stream");
 				}
 				return e4.A_2.a;
 			}

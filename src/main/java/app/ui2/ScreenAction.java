@@ -74,7 +74,7 @@ public final class ScreenAction implements BinaryFunction {
             int flags = ComposeUpdater.updateChangedFlags(1);
             boolean isUser = this.isUser;
             UnaryFunction callback = (UnaryFunction)this.text;
-            ChatViews.OptionList((List)this.value, isUser, callback, composer, flags);
+            ChatViews.ProjectFileList((List)this.value, isUser, callback, (app.compose.runtime.UiComposer) composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {

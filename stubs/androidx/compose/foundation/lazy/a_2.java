@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.foundation.lazy.LazyItemScope under the name the files use: a
 // LazyItemScope handing every call on to the real scope a lazy list gives its items (of); i0.g_2
-// hands the files' item blocks the scope as this type.
+// hands the files' item blocks the scope as this type, which is also each of the files' other names
+// for it (app.compose.lazy.LazyItemScope, app.compose.items.ItemScope).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class a_2 implements LazyItemScope {
+public final class a_2 implements LazyItemScope, app.compose.lazy.LazyItemScope, app.compose.items.ItemScope {
 
     /** The real scope. */
     public final LazyItemScope real;

@@ -20,21 +20,21 @@ public final class MapPutter implements s4.c_2 {
             case 0: {
                 String input = (String) value;
                 t4.k.f("it", input);
-                String keyName = this.key.keyName;
+                String keyName = this.key.key;
                 this.map.put(keyName, input);
                 return e4.A_2.a;
             }
             case 1: {
                 String input = (String) value;
                 t4.k.f("it", input);
-                String keyName = this.key.keyName;
+                String keyName = this.key.key;
                 this.map.put(keyName, input);
                 return e4.A_2.a;
             }
             default: {
                 Boolean input = (Boolean) value;
                 input.booleanValue();
-                String keyName = this.key.keyName;
+                String keyName = this.key.key;
                 this.map.put(keyName, input);
                 return e4.A_2.a;
             }

@@ -76,9 +76,9 @@ public final class BotChangeCard implements s4.e_2 {
             }
             m1.i_2 setModifier = m1.k.d;
             B0.A_2.E(composer, rowModifier, setModifier);
-            BotChangeEntry.CardFields card = entry.card;
+            BotChangeEntry.CardFields card = entry.bot;
             // Fixed size 32. The avatar gets no modifier, label, session or state here.
-            BotComposables.avatar(card.avatar, card.name, 32, null, null, null, null, false, composer, 384, 248);
+            BotComposables.drawAvatar(card.avatar, card.name, 32, null, null, null, null, false, composer, 384, 248);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -37,12 +37,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import sh.ixrazo.kit.model.Anvil;
-import sh.ixrazo.kit.model.Architect;
-import sh.ixrazo.kit.model.AvatarTint;
-import sh.ixrazo.kit.model.BotArchetype;
+import sh.ixrazo.kit.model.AnvilPreset;
+import sh.ixrazo.kit.model.ArchitectPreset;
+import sh.ixrazo.kit.model.AvatarAnimal;
+import sh.ixrazo.kit.model.BotAvatarPreset;
 import sh.ixrazo.kit.model.BotAvatar;
 import sh.ixrazo.kit.model.BotAvatar$Crop;
+import sh.ixrazo.kit.model.Image;
+import sh.ixrazo.kit.model.Monogram;
+import sh.ixrazo.kit.model.Preset;
 import sh.ixrazo.kit.model.BotChangeEntry;
 import sh.ixrazo.kit.model.BotChannelBinding;
 import sh.ixrazo.kit.model.BotChannelConfig;
@@ -54,39 +57,39 @@ import sh.ixrazo.kit.model.BotRequestSource;
 import sh.ixrazo.kit.model.BotRequestStatus;
 import sh.ixrazo.kit.model.BotSessionRef;
 import sh.ixrazo.kit.model.BotState;
-import sh.ixrazo.kit.model.BotTarget;
+import sh.ixrazo.kit.model.BotRequestSourceKind;
 import sh.ixrazo.kit.model.BotView;
-import sh.ixrazo.kit.model.ChangeConfirmed;
-import sh.ixrazo.kit.model.ChangeDeclined;
-import sh.ixrazo.kit.model.ChangeEnded;
-import sh.ixrazo.kit.model.ChangeExpired;
-import sh.ixrazo.kit.model.ChangeFailed;
-import sh.ixrazo.kit.model.ChangeResolution;
-import sh.ixrazo.kit.model.ChannelStatus;
-import sh.ixrazo.kit.model.Compass;
-import sh.ixrazo.kit.model.Courier;
-import sh.ixrazo.kit.model.Other;
-import sh.ixrazo.kit.model.Owl;
+import sh.ixrazo.kit.model.Done2;
+import sh.ixrazo.kit.model.Declined2;
+import sh.ixrazo.kit.model.ComposerAction;
+import sh.ixrazo.kit.model.LoadContinuation;
+import sh.ixrazo.kit.model.Failed2;
+import sh.ixrazo.kit.model.BotChangeOutcome;
+import sh.ixrazo.kit.model.BotChannelConnectionState;
+import sh.ixrazo.kit.model.CompassPreset;
+import sh.ixrazo.kit.model.CourierPreset;
+import sh.ixrazo.kit.model.OtherEvent;
+import sh.ixrazo.kit.model.OwlPreset;
 import sh.ixrazo.kit.model.ProjectIcon;
-import sh.ixrazo.kit.model.RequestCancelled;
-import sh.ixrazo.kit.model.RequestDone;
+import sh.ixrazo.kit.model.SyncCounter;
+import sh.ixrazo.kit.model.Delivered;
 import sh.ixrazo.kit.model.RequestExpired;
 import sh.ixrazo.kit.model.RequestFailed;
-import sh.ixrazo.kit.model.RequestNeedsApproval;
-import sh.ixrazo.kit.model.RequestOther;
+import sh.ixrazo.kit.model.WaitingUser;
+import sh.ixrazo.kit.model.Other4;
+import sh.ixrazo.kit.model.DefaultBotRequestStatus;
+import sh.ixrazo.kit.model.RequestDone;
 import sh.ixrazo.kit.model.RequestQueued;
-import sh.ixrazo.kit.model.RequestRunning;
-import sh.ixrazo.kit.model.RequestScheduled;
-import sh.ixrazo.kit.model.RequestWaitingHost;
-import sh.ixrazo.kit.model.Scribe;
-import sh.ixrazo.kit.model.Sentinel;
-import sh.ixrazo.kit.model.Spark;
-import sh.ixrazo.kit.model.TargetBot;
-import sh.ixrazo.kit.model.TargetChannel;
-import sh.ixrazo.kit.model.TargetHandoff;
-import sh.ixrazo.kit.model.TargetMain;
-import sh.ixrazo.kit.model.TargetOther;
-import sh.ixrazo.kit.model.TargetRoutine;
+import sh.ixrazo.kit.model.WaitingHost;
+import sh.ixrazo.kit.model.ScribePreset;
+import sh.ixrazo.kit.model.SentinelPreset;
+import sh.ixrazo.kit.model.SparkPreset;
+import sh.ixrazo.kit.model.ColumnLayout;
+import sh.ixrazo.kit.model.ManualSourceKind;
+import sh.ixrazo.kit.model.MutableState;
+import sh.ixrazo.kit.model.SuspendBlock;
+import sh.ixrazo.kit.model.OtherValue2;
+import sh.ixrazo.kit.model.ScheduledSourceKind;
 
 import app.sharing.e1_2;
 
@@ -230,11 +233,11 @@ public abstract class BotComposables {
             B0.h0_2 imageState = (B0.h0_2) remembered;
             composer.r(false);
             composer.b0(-1898866092);
-            boolean isImage = avatar instanceof BotAvatar.Image;
+            boolean isImage = avatar instanceof Image;
             B0.h0_2 loadedImage;
             // Load the uploaded image from the host once a host and session are known.
             if (isImage && currentHostId != null && currentSession != null) {
-                String path = ((BotAvatar.Image) avatar).path;
+                String path = ((Image) avatar).file;
                 if (!B4.x_2.d1(path)) {
                     composer.b0(-1224400529);
                     boolean sessionChanged = composer.k(currentSession);
@@ -310,14 +313,14 @@ public abstract class BotComposables {
                 n0_2.v(frameHash, composer, frameHash, setHash);
             }
             B0.A_2.E(composer, frameMaterialized, setModifier);
-            boolean isPreset = avatar instanceof BotAvatar.Preset;
+            boolean isPreset = avatar instanceof Preset;
             k1.S_2 contentScale = k1.j_2.a;
             B1.y_2 rectangleShape = U0.J_2.a_3;
             boolean dark = colors.isDark;
             if (isPreset) {
                 composer.b0(-480654974);
-                BotAvatar.Preset preset = (BotAvatar.Preset) avatar;
-                N0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colorsFor(preset.tint, dark).background,
+                Preset preset = (Preset) avatar;
+                N0.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, colorsFor(preset.palette, dark).background,
                         rectangleShape);
                 k1.L_2 contentPolicy = g0.o_2.d(center, false);
                 int contentHash = composer.P;
@@ -335,26 +338,26 @@ public abstract class BotComposables {
                     n0_2.v(contentHash, composer, contentHash, setHash);
                 }
                 B0.A_2.E(composer, contentModifier, setModifier);
-                BotArchetype archetype = preset.archetype;
+                BotAvatarPreset archetype = preset.preset;
                 // Architect and Other both keep "fox". Any archetype not listed here throws.
-                boolean isFox = archetype.equals(Architect.INSTANCE);
+                boolean isFox = archetype.equals(ArchitectPreset.INSTANCE);
                 String animal = "fox";
                 if (!isFox) {
-                    if (archetype.equals(Owl.INSTANCE)) {
+                    if (archetype.equals(OwlPreset.INSTANCE)) {
                         animal = "owl";
-                    } else if (archetype.equals(Sentinel.INSTANCE)) {
+                    } else if (archetype.equals(SentinelPreset.INSTANCE)) {
                         animal = "penguin";
-                    } else if (archetype.equals(Scribe.INSTANCE)) {
+                    } else if (archetype.equals(ScribePreset.INSTANCE)) {
                         animal = "bear";
-                    } else if (archetype.equals(Courier.INSTANCE)) {
+                    } else if (archetype.equals(CourierPreset.INSTANCE)) {
                         animal = "rabbit";
-                    } else if (archetype.equals(Compass.INSTANCE)) {
+                    } else if (archetype.equals(CompassPreset.INSTANCE)) {
                         animal = "shiba";
-                    } else if (archetype.equals(Anvil.INSTANCE)) {
+                    } else if (archetype.equals(AnvilPreset.INSTANCE)) {
                         animal = "cat";
-                    } else if (archetype.equals(Spark.INSTANCE)) {
+                    } else if (archetype.equals(SparkPreset.INSTANCE)) {
                         animal = "koala";
-                    } else if (!(archetype instanceof Other)) {
+                    } else if (!(archetype instanceof OtherEvent)) {
                         throw new A3.f_2(0);
                     }
                 }
@@ -393,13 +396,13 @@ public abstract class BotComposables {
                 composer.r(false);
                 currentModifier = defaultModifier;
             } else {
-                boolean isMonogram = avatar instanceof BotAvatar.Monogram;
+                boolean isMonogram = avatar instanceof Monogram;
                 float singleLetterScale = 0.42F;
                 String fallback = "B";
                 if (isMonogram) {
                     composer.b0(-479916740);
-                    BotAvatar.Monogram monogram = (BotAvatar.Monogram) avatar;
-                    AvatarColors palette = colorsFor(monogram.tint, dark);
+                    Monogram monogram = (Monogram) avatar;
+                    AvatarColors palette = colorsFor(monogram.palette, dark);
                     // The fallback order is the monogram text, then the name, then "B".
                     // Upper-casing with Locale.ROOT keeps the letters the same whatever the device
                     // locale.
@@ -450,7 +453,7 @@ public abstract class BotComposables {
                     U0.e_2 bitmap = (U0.e_2) imageValue.getValue();
                     if (bitmap != null) {
                         composer.b0(-478908744);
-                        BotAvatar.Image image = (BotAvatar.Image) avatar;
+                        Image image = (Image) avatar;
                         composer.b0(5004770);
                         BotAvatar$Crop crop = image.crop;
                         boolean cropChanged = composer.k(crop);
@@ -469,7 +472,7 @@ public abstract class BotComposables {
                     } else {
                         // Image not loaded yet: show the name's initial on the fox palette.
                         composer.b0(-477984045);
-                        AvatarColors palette = colorsFor(AvatarTint.FOX, dark);
+                        AvatarColors palette = colorsFor(AvatarAnimal.FOX, dark);
                         String initial = B4.x_2.H1(1, B4.x_2.N1(name).toString());
                         Locale locale = Locale.ROOT;
                         t4.k.e("ROOT", locale);
@@ -586,7 +589,7 @@ public abstract class BotComposables {
         if (scope != null) {
             // The lambda carries the substituted values plus the original changed and defaults, so
             // the defaults bits apply again on the next call.
-            scope.d = new AvatarRecompose(avatar, name, size, currentModifier, currentHostId, currentSession, currentState,
+            scope.d = new ChangeRowLambda(avatar, name, size, currentModifier, currentHostId, currentSession, currentState,
                     showState, changed, defaults);
         }
     }
@@ -610,7 +613,7 @@ public abstract class BotComposables {
             composer.b0(538467988);
             IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
-            ChangeResolution resolution = entry.resolution;
+            BotChangeOutcome resolution = entry.outcome;
             boolean pending;
             if (resolution == null) {
                 pending = true;
@@ -620,8 +623,8 @@ public abstract class BotComposables {
             o0.e_2 shape = o0.f_2.a(14);
             // Kind ordinals 0 to 3 give Create, Update, Delete and Update role, each formatting
             // card.name into %@. Any other ordinal throws.
-            int ordinal = entry.kind.ordinal();
-            BotChangeEntry.CardFields card = entry.card;
+            int ordinal = entry.action.ordinal();
+            BotChangeEntry.CardFields card = entry.bot;
             String title;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -646,22 +649,22 @@ public abstract class BotComposables {
             String statusText;
             if (resolution == null) {
                 statusText = ChineseTranslations.translate("Waiting for confirmation");
-            } else if (resolution instanceof ChangeConfirmed) {
+            } else if (resolution instanceof Done2) {
                 statusText = ChineseTranslations.translate("Confirmed");
-            } else if (resolution.equals(ChangeDeclined.INSTANCE)) {
+            } else if (resolution.equals(Declined2.INSTANCE)) {
                 statusText = ChineseTranslations.translate("Declined");
-            } else if (resolution.equals(ChangeExpired.INSTANCE)) {
+            } else if (resolution.equals(LoadContinuation.INSTANCE)) {
                 statusText = ChineseTranslations.translate("Expired");
-            } else if (resolution.equals(ChangeEnded.INSTANCE)) {
+            } else if (resolution.equals(ComposerAction.INSTANCE)) {
                 statusText = ChineseTranslations.translate("Ended");
             } else {
                 // A failure shows its own message untranslated. Only when d1 flags that message
                 // does the translated "Failed" take its place. An unknown resolution subtype
                 // throws.
-                if (!(resolution instanceof ChangeFailed)) {
+                if (!(resolution instanceof Failed2)) {
                     throw new A3.f_2(0);
                 }
-                statusText = ((ChangeFailed) resolution).message;
+                statusText = ((Failed2) resolution).message;
                 if (B4.x_2.d1(statusText)) {
                     statusText = ChineseTranslations.translate("Failed");
                 }
@@ -669,8 +672,8 @@ public abstract class BotComposables {
             // Pending takes attention, confirmed takes success and failed takes error. Declined,
             // expired and ended all share textTertiary.
             long statusColor = resolution == null ? colors.attention
-                    : resolution instanceof ChangeConfirmed ? colors.success
-                    : resolution instanceof ChangeFailed ? colors.error : colors.textTertiary;
+                    : resolution instanceof Done2 ? colors.success
+                    : resolution instanceof Failed2 ? colors.error : colors.textTertiary;
             N0.s_2 cardModifier = v4.a_2.q(androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.e_2.f(currentModifier, 1.0F), 16, 4), shape);
             N0.s_2 clickModifier;
@@ -696,7 +699,7 @@ public abstract class BotComposables {
     /**
      * Draws a channel name chip, with an optional status dot in front.
      */
-    public static final void drawChannelLabel(String name, ChannelStatus status, boolean showStatus, N0.p_2 modifier,
+    public static final void drawChannelLabel(String name, BotChannelConnectionState status, boolean showStatus, N0.p_2 modifier,
             B0.s_2 composer, int changed) {
         composer.d0(-595249440);
         N0.p_2 currentModifier;
@@ -807,7 +810,7 @@ public abstract class BotComposables {
             j1_2 localColors = ColorPalette.LocalColors;
             IxrazoColors colors = (IxrazoColors) composer.m(localColors);
             composer.r(false);
-            RequestNeedsApproval needsApproval = RequestNeedsApproval.INSTANCE;
+            WaitingUser needsApproval = WaitingUser.INSTANCE;
             BotRequestStatus status = entry.status;
             boolean awaitingApproval = t4.k.b(status, needsApproval);
             o0.e_2 shape = o0.f_2.a(14);
@@ -824,43 +827,43 @@ public abstract class BotComposables {
             composer.r(false);
             boolean isNeedsApproval = status.equals(needsApproval);
             RequestFailed failed = RequestFailed.INSTANCE;
-            RequestWaitingHost waitingHost = RequestWaitingHost.INSTANCE;
+            WaitingHost waitingHost = WaitingHost.INSTANCE;
             // Badge text with its background and foreground colors.
             e4.q_2 badge;
-            // RequestQueued and RequestScheduled both fall through to the shared "Queued" badge at
+            // DefaultBotRequestStatus and RequestQueued both fall through to the shared "Queued" badge at
             // the end.
             if (isNeedsApproval) {
                 String text = ChineseTranslations.translate("Needs approval");
                 badge = new e4.q_2(text, new U0.s_2(statusColors.attentionContainer), new U0.s_2(statusColors.attention));
-            } else if (status.equals(RequestRunning.INSTANCE)) {
+            } else if (status.equals(RequestDone.INSTANCE)) {
                 String text = ChineseTranslations.translate("Running");
                 badge = new e4.q_2(text, new U0.s_2(statusColors.accentContainer), new U0.s_2(statusColors.accent));
-            } else if (!status.equals(RequestQueued.INSTANCE) && !status.equals(RequestScheduled.INSTANCE)) {
+            } else if (!status.equals(DefaultBotRequestStatus.INSTANCE) && !status.equals(RequestQueued.INSTANCE)) {
                 if (status.equals(waitingHost)) {
                     String text = ChineseTranslations.translate("Waiting host");
                     badge = new e4.q_2(text, new U0.s_2(statusColors.warningContainer), new U0.s_2(statusColors.warning));
-                } else if (status.equals(RequestDone.INSTANCE)) {
+                } else if (status.equals(Delivered.INSTANCE)) {
                     String text = ChineseTranslations.translate("Done");
                     badge = new e4.q_2(text, new U0.s_2(statusColors.successContainer), new U0.s_2(statusColors.success));
                 } else if (status.equals(failed)) {
                     String text = ChineseTranslations.translate("Failed");
                     badge = new e4.q_2(text, new U0.s_2(statusColors.errorContainer), new U0.s_2(statusColors.error));
-                } else if (status.equals(RequestCancelled.INSTANCE)) {
+                } else if (status.equals(SyncCounter.INSTANCE)) {
                     String text = ChineseTranslations.translate("Cancelled");
                     badge = new e4.q_2(text, new U0.s_2(statusColors.surfaceMuted), new U0.s_2(statusColors.textTertiary));
                 } else if (status.equals(RequestExpired.INSTANCE)) {
                     String text = ChineseTranslations.translate("Expired");
                     badge = new e4.q_2(text, new U0.s_2(statusColors.surfaceMuted), new U0.s_2(statusColors.textTertiary));
                 } else {
-                    // RequestOther shows its message verbatim, untranslated. An unknown status
+                    // Other4 shows its message verbatim, untranslated. An unknown status
                     // subtype throws.
-                    if (!(status instanceof RequestOther)) {
+                    if (!(status instanceof Other4)) {
                         throw new A3.f_2(0);
                     }
-                    RequestOther other = (RequestOther) status;
+                    Other4 other = (Other4) status;
                     U0.s_2 otherBackground = new U0.s_2(statusColors.surfaceMuted);
                     U0.s_2 otherForeground = new U0.s_2(statusColors.textSecondary);
-                    badge = new e4.q_2(other.message, otherBackground, otherForeground);
+                    badge = new e4.q_2(other.value, otherBackground, otherForeground);
                 }
             } else {
                 String text = ChineseTranslations.translate("Queued");
@@ -1052,9 +1055,9 @@ public abstract class BotComposables {
                 n0_2.v(titleRowHash, composer, titleRowHash, setHash);
             }
             B0.A_2.E(composer, titleRowMaterialized, setModifier);
-            String displayName = entry.displayName;
+            String displayName = entry.botName;
             boolean noDisplayName = B4.x_2.d1(displayName);
-            String username = entry.username;
+            String username = entry.botHandle;
             // When d1 flags the display name, the title becomes "@" plus the username.
             String title = noDisplayName ? v.s_2.d("@", username) : displayName;
             app.compose.font.P_2 labelLarge = IconTextStyles.labelLarge;
@@ -1088,10 +1091,10 @@ public abstract class BotComposables {
                     summary = null;
                 }
                 if (summary == null) {
-                    summary = entry.message;
+                    summary = entry.prompt;
                 }
             } else {
-                summary = entry.message;
+                summary = entry.prompt;
             }
             composer.b0(879935184);
             if (!B4.x_2.d1(summary)) {
@@ -1118,7 +1121,7 @@ public abstract class BotComposables {
     /**
      * Draws a target chip. Only channel and other targets can take their text from label.
      */
-    public static final void drawTarget(BotTarget target, String label, N0.p_2 modifier, B0.s_2 composer, int changed) {
+    public static final void drawTarget(BotRequestSourceKind target, String label, N0.p_2 modifier, B0.s_2 composer, int changed) {
         composer.d0(1913845081);
         N0.p_2 currentModifier;
         if (((changed | (composer.k(target) ? 4 : 2) | (composer.i(label) ? 32 : 16) | 0x180) & 0x93) == 146
@@ -1139,29 +1142,29 @@ public abstract class BotComposables {
                     text = trimmed;
                 }
             }
-            TargetChannel channel = TargetChannel.INSTANCE;
+            ManualSourceKind channel = ManualSourceKind.INSTANCE;
             boolean isChannel = target.equals(channel);
-            TargetRoutine routine = TargetRoutine.INSTANCE;
+            ScheduledSourceKind routine = ScheduledSourceKind.INSTANCE;
             if (isChannel) {
                 if (text == null) {
                     text = ChineseTranslations.translate("Channel");
                 }
             } else if (target.equals(routine)) {
                 text = ChineseTranslations.translate("Routine");
-            } else if (target.equals(TargetMain.INSTANCE)) {
+            } else if (target.equals(SuspendBlock.INSTANCE)) {
                 text = ChineseTranslations.translate("Main");
-            } else if (target.equals(TargetBot.INSTANCE)) {
+            } else if (target.equals(ColumnLayout.INSTANCE)) {
                 // A fixed literal, not translated.
                 text = "@Bot";
-            } else if (target.equals(TargetHandoff.INSTANCE)) {
+            } else if (target.equals(MutableState.INSTANCE)) {
                 text = ChineseTranslations.translate("Handoff");
             } else {
-                // An unknown target subtype throws. TargetOther falls back to its own name.
-                if (!(target instanceof TargetOther)) {
+                // An unknown target subtype throws. OtherValue2 falls back to its own name.
+                if (!(target instanceof OtherValue2)) {
                     throw new A3.f_2(0);
                 }
                 if (text == null) {
-                    text = ((TargetOther) target).name;
+                    text = ((OtherValue2) target).value;
                 }
             }
             e4.k chipColors;
@@ -1236,7 +1239,7 @@ public abstract class BotComposables {
             composer.b0(538467988);
             IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.LocalColors);
             composer.r(false);
-            String username = ref.username;
+            String username = ref.botHandle;
             String botName;
             // Prefer "@username", then the display name, then a generic label.
             botLabel: {
@@ -1251,7 +1254,7 @@ public abstract class BotComposables {
                         }
                     }
                 }
-                botName = ref.displayName;
+                botName = ref.botName;
                 if (botName == null || B4.x_2.d1(botName)) {
                     botName = null;
                 }
@@ -1307,9 +1310,9 @@ public abstract class BotComposables {
             T2_2.b(botName, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, 0,
                     3120, 55290);
             composer.r(true);
-            BotTarget target = ref.target;
+            BotRequestSourceKind target = ref.sourceKind;
             // A null target or one that reports itself not visible draws no target chip.
-            if (target == null || !target.isVisible()) {
+            if (target == null || !target.isAutomatic()) {
                 target = null;
             }
             composer.b0(683768998);
@@ -1320,7 +1323,7 @@ public abstract class BotComposables {
                     // order is title, then channelName. A null result lets drawTarget pick its own
                     // text.
                     if (targetLabel == null) {
-                        targetName = ref.title;
+                        targetName = ref.channelTitle;
                         if (targetName != null) {
                             if (B4.x_2.d1(targetName)) {
                                 targetName = null;
@@ -1329,7 +1332,7 @@ public abstract class BotComposables {
                                 break resolved;
                             }
                         }
-                        targetName = ref.channelName;
+                        targetName = ref.channelShortLabel;
                         if (targetName == null || B4.x_2.d1(targetName)) {
                             targetName = null;
                         }
@@ -1392,7 +1395,7 @@ public abstract class BotComposables {
      * themes. Any higher ordinal throws. Ordinals 2 and 5 use the same values as resolve's pairs 4
      * and 5.
      */
-    public static final AvatarColors colorsFor(AvatarTint tint, boolean dark) {
+    public static final AvatarColors colorsFor(AvatarAnimal tint, boolean dark) {
         switch (tint.ordinal()) {
             case 0:
                 if (dark) {
@@ -1446,7 +1449,7 @@ public abstract class BotComposables {
     public static final String resolveSessionName(BotSessionRef ref, List requests) {
         t4.k.f("ref", ref);
         t4.k.f("requests", requests);
-        String title = ref.title;
+        String title = ref.channelTitle;
         resolved: {
             if (title != null) {
                 if (B4.x_2.d1(title)) {
@@ -1456,7 +1459,7 @@ public abstract class BotComposables {
                     break resolved;
                 }
             }
-            title = ref.channelName;
+            title = ref.channelShortLabel;
             if (title == null || B4.x_2.d1(title)) {
                 title = null;
             }
@@ -1476,7 +1479,7 @@ public abstract class BotComposables {
                     break;
                 }
                 found = iterator.next();
-            } while (!t4.k.b(((BotRequest) found).id, requestId));
+            } while (!t4.k.b(((BotRequest) found).requestId, requestId));
             BotRequest request = (BotRequest) found;
             // When requestId matches no request, the result is null with no further fallback.
             if (request == null) {
@@ -1485,9 +1488,9 @@ public abstract class BotComposables {
             BotRequestSource source = request.source;
             // A non-null source title is returned as is. Only the channel name goes through the d1
             // check.
-            String sourceTitle = source.title();
+            String sourceTitle = source.channelTitle;
             if (sourceTitle == null) {
-                String channelName = source.channelName;
+                String channelName = source.channelShortLabel;
                 if (channelName != null && !B4.x_2.d1(channelName)) {
                     return channelName;
                 }
@@ -1504,7 +1507,7 @@ public abstract class BotComposables {
     public static final ArrayList filterChannels(BotView bot, List hostChannels) {
         t4.k.f("bot", bot);
         t4.k.f("hostChannels", hostChannels);
-        Map bindings = bot.channelBindings;
+        Map bindings = bot.channels;
         Set boundIds;
         // Only enabled bindings count, so a disabled binding behaves like no binding at all.
         if (bindings != null) {
@@ -1527,13 +1530,13 @@ public abstract class BotComposables {
             Object channel = iterator.next();
             BotChannelView view = (BotChannelView) channel;
             // Keep bound channels and channels dedicated to this bot.
-            if (!boundIds.contains(view.id)) {
+            if (!boundIds.contains(view.channelKey)) {
                 BotChannelConfig config = view.config;
-                if (!config.dedicated) {
+                if (!config.enabled) {
                     continue;
                 }
                 String botId = bot.id;
-                if (!t4.k.b(config.botId, botId)) {
+                if (!t4.k.b(config.defaultBotId, botId)) {
                     continue;
                 }
             }

@@ -84,7 +84,7 @@ public abstract class BotsScreenKt {
             }
             List visibleChannels = (List) cached;
             composer.r(false);
-            int limit = bot.limits.daily;
+            int limit = bot.limits.maxDaily;
             // Usage is today's count over the daily limit, bounded by 0 and 1. A limit of zero or
             // less skips the division and reads as 0. Example: 17 of 20 gives 0.85, which already
             // takes the warning colour because the tests use >=; 20 of 20 gives the limit-reached
@@ -186,7 +186,7 @@ public abstract class BotsScreenKt {
             B0.A_2.E(composer, materialized, m1.k.d);
             o0.e_2 shape = o0.f_2.a(18);
             long surfaceColor = colors.surfaceColor;
-            a0.z_2 border = a.a_2.i((float) 0.5, colors.borderColor);
+            androidx.compose.foundation.BorderStroke border = a.a_2.i((float) 0.5, colors.borderColor);
             N2_2.a(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     J0.g_2.e(597002713, new RoutineEditorContent2(colors, hasHosts), composer), composer, 12582918, 56);
             composer.r(true);
@@ -516,7 +516,7 @@ public abstract class BotsScreenKt {
                 if (!(1.0F > 0.0)) {
                     h0.a_2.a("invalid weight; must be greater than zero");
                 }
-                renderEmptyState(hasHosts, bottomPadding, new LayoutWeightElement(1.0F, true), composer, 0);
+                renderEmptyState(hasHosts, bottomPadding, N0.s_2.of(new LayoutWeightElement(1.0F, true)), composer, 0);
                 composer.r(false);
                 selection = selected;
             } else {

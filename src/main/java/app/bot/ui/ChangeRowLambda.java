@@ -42,7 +42,7 @@ public final class ChangeRowLambda implements s4.e_2 {
         int updatedChanged = B0.A_2.H(changed | 1);
         boolean isSelected = selected;
         int defaultFlags = defaults;
-        BotComposables.avatar(avatar, name, size, modifier, label, hostSession, state, isSelected, composer,
+        BotComposables.drawAvatar(avatar, name, size, modifier, label, hostSession, state, isSelected, composer,
                 updatedChanged, defaultFlags);
         return e4.A_2.a;
     }

@@ -23,13 +23,13 @@ public final class SelectRequestAction implements s4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    String id = request.id;
+                    String id = request.requestId;
                     onSelect.g(id);
                     return e4.A_2.a;
                 }
             default:
                 {
-                    String id = request.id;
+                    String id = request.requestId;
                     onSelect.g(id);
                     return e4.A_2.a;
                 }

@@ -34,4 +34,22 @@ object RemoteCalls {
         }
         return response.use { mapper.invoke(HttpResponse(it)) }
     }
+
+    /**
+     * Applies a channel's undelivered-element [handler] to [element] (kotlinx.coroutines'
+     * callUndeliveredElement); an exception from the handler goes to [context]'s exception handler,
+     * wrapped with the element it failed on.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun callUndeliveredHandler(handler: UnaryFunction, element: Any?, context: kotlin.coroutines.CoroutineContext) {
+        try {
+            handler.invoke(element)
+        } catch (e: Throwable) {
+            kotlinx.coroutines.handleCoroutineException(
+                context,
+                RuntimeException("Exception in undelivered element handler for $element", e),
+            )
+        }
+    }
 }

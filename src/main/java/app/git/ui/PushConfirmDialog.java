@@ -26,7 +26,7 @@ public final class PushConfirmDialog implements BinaryFunction {
             incoming.skipToGroupEnd();
         } else {
             String locale = ChineseTranslations.defaultLanguage;
-            String description = this.status.head.name;
+            String description = this.status.head.branch;
             // A head named main gives "Push to main?" in the untranslated text. A null head name
             // leaves the slot empty, so the text reads "Push to ?".
             String title = ChineseTranslations.format("Push to %@?", description == null ? "" : description);

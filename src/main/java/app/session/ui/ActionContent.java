@@ -118,7 +118,7 @@ public final class ActionContent implements Function2 {
                         // colors holds the currently selected path here. areEqual accepts null, so
                         // a null selection marks no item unless that item's path is also null.
                         boolean selected = Intrinsics.areEqual((String) this.colors, item.path);
-                        ProjectFilterComposables.filterLabel(icon, item.name, selected, composer, 0);
+                        BotPanels.showAgentRow(icon, item.name, selected, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,7 +26,7 @@ public final class GroupByContent implements s4.e_2 {
             case 0: {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.E()) {
-                    ActionRow.MenuItem(AppIcon.List, ChineseTranslations.localize("Group by status"), grouping == HomeGroupingMode.Status, composer, 6);
+                    BotPanels.MenuItem(AppIcon.List, ChineseTranslations.localize("Group by status"), grouping == HomeGroupingMode.Status, composer, 6);
                 } else {
                     composer.U();
                 }
@@ -35,7 +35,7 @@ public final class GroupByContent implements s4.e_2 {
             default: {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.E()) {
-                    ActionRow.MenuItem(AppIcon.Folder, ChineseTranslations.localize("Group by project"), grouping == HomeGroupingMode.Project, composer, 6);
+                    BotPanels.MenuItem(AppIcon.Folder, ChineseTranslations.localize("Group by project"), grouping == HomeGroupingMode.Project, composer, 6);
                 } else {
                     composer.U();
                 }

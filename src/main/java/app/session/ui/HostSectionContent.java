@@ -215,7 +215,7 @@ public final class HostSectionContent implements s4.f_2 {
                         N0.p_2 modifierCompanion = N0.p_2.a;
                         N0.s_2 fullWidth = androidx.compose.foundation.layout.e_2.f(modifierCompanion, 1.0F);
                         HomeProjectGroup group = (HomeProjectGroup) this.primary;
-                        boolean chatOnly = group.chatOnly;
+                        boolean chatOnly = group.scratch;
                         String projectId = (String) this.secondary;
                         // A row is clickable only for a non-chat group with a non-empty projectId.
                         // For example, an empty id "" leaves the row inert but still drawn.
@@ -247,7 +247,7 @@ public final class HostSectionContent implements s4.f_2 {
                         boolean longClickInvalid = composer.i(callback) | composer.k(session) | composer.i(projectId);
                         Object onLongClick = composer.O();
                         if (longClickInvalid || onLongClick == empty) {
-                            onLongClick = new HomeRowActions(0, projectId, callback, session);
+                            onLongClick = new RouteNavigation(0, projectId, callback, session);
                             composer.m0(onLongClick);
                         }
                         s4.a_2 longClickAction = (s4.a_2) onLongClick;
@@ -288,7 +288,7 @@ public final class HostSectionContent implements s4.f_2 {
                             composer.r(false);
                         } else {
                             composer.b0(-683625219);
-                            e1.d_2.d(group.avatar, null, padding, colors.avatarBg, colors.avatarInk, null, composer, 384, 34);
+                            e1.d_2.d(group.icon, null, padding, colors.avatarBg, colors.avatarInk, null, composer, 384, 34);
                             composer.r(false);
                         }
                         app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.rowTitle, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null, 16777211);

@@ -36,7 +36,7 @@ public final class RequestDecisionHandler implements TernaryFunction {
                 Intrinsics.checkNotNullParameter("request", request);
                 Intrinsics.checkNotNullParameter("decision", decision);
                 Intrinsics.checkNotNullParameter("payload", payload);
-                ((QuaternaryFunction) this.handler).invoke((DialogSetting) this.token, request, decision, payload);
+                ((QuaternaryFunction) this.handler).invoke((HomeNeedItem) this.token, request, decision, payload);
                 return Unit.INSTANCE;
             }
             default: {

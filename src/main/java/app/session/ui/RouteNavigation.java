@@ -41,12 +41,12 @@ public final class RouteNavigation implements s4.a_2 {
                 String str = this.name;
                 // Kinds 1 and 2 are identical. name is the second argument, and both later strings
                 // are null.
-                this.callback.g(new AppRoute$NewSession(new NewSessionTarget(hostId, str, (String) null, (String) null, 28)));
+                this.callback.g(new AppRoute$NewSession(new NewSessionTarget(hostId, str, (String) null, (java.util.List) null, 28)));
                 return e4.A_2.a;
             case 2:
                 String hostId2 = hostSession.hostId;
                 String str2 = this.name;
-                this.callback.g(new AppRoute$NewSession(new NewSessionTarget(hostId2, str2, (String) null, (String) null, 28)));
+                this.callback.g(new AppRoute$NewSession(new NewSessionTarget(hostId2, str2, (String) null, (java.util.List) null, 28)));
                 return e4.A_2.a;
             case 3:
                 this.callback.g(new AppRoute$ArchivedSessions(hostSession.hostId, this.name));

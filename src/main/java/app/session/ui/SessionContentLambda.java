@@ -93,7 +93,7 @@ public final class SessionContentLambda implements QuaternaryFunction {
                     boolean invalid$iv2 = invalid$iv | composer.changed(detail)
                             | composer.changed((BinaryFunction) this.primaryAction) | composer.changedInstance(task);
                     Object it$iv = composer.rememberedValue();
-                    EmptySlot empty = SlotDefaults.EMPTY;
+                    Object empty = SlotDefaults.EMPTY;
                     // EMPTY marks a slot that was never written, so the first composition always
                     // builds the lambda.
                     if (invalid$iv2 || it$iv == empty) {

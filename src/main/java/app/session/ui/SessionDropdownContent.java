@@ -69,7 +69,7 @@ public final class SessionDropdownContent implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             HomeGroupingMode screenState = this.menuState;
-            ComposableLambda projectLabel = ComposableLambdaFactory.create(275684838, new ScreenStateMenuLabel(screenState, 0), composer);
+            ComposableLambda projectLabel = ComposableLambdaFactory.create(275684838, new GroupByContent(screenState, 0), composer);
             // Each remember group must be closed with end(false) before its menu item is emitted.
             // The group keys must not change between compositions, or the slots stop lining up.
             composer.startReplaceGroup(-1633490746);
@@ -82,19 +82,19 @@ public final class SessionDropdownContent implements TernaryFunction {
             if (invalid || remembered == empty) {
                 // Both fixed items use MenuAction with the same two callbacks. Only the last
                 // argument, 0 or 1, tells them apart.
-                remembered = new MenuAction(onSelectProject, onDismiss, 0);
+                remembered = new GroupingMenuAction(onSelectProject, onDismiss, 0);
                 composer.updateRememberedValue(remembered);
             }
 
             ThunkFunction onProjectClick = (ThunkFunction) remembered;
             composer.end(false);
             MenuItemCompose.menuItem(projectLabel, onProjectClick, null, null, false, null, null, composer, 6, 508);
-            ComposableLambda secondLabel = ComposableLambdaFactory.create(-282343907, new ScreenStateMenuLabel(screenState, 1), composer);
+            ComposableLambda secondLabel = ComposableLambdaFactory.create(-282343907, new GroupByContent(screenState, 1), composer);
             composer.startReplaceGroup(-1633490746);
             boolean secondInvalid = composer.changed(onSelectProject) | composer.changed(onDismiss);
             Object secondRemembered = composer.rememberedValue();
             if (secondInvalid || secondRemembered == empty) {
-                secondRemembered = new MenuAction(onSelectProject, onDismiss, 1);
+                secondRemembered = new GroupingMenuAction(onSelectProject, onDismiss, 1);
                 composer.updateRememberedValue(secondRemembered);
             }
 
@@ -113,13 +113,13 @@ public final class SessionDropdownContent implements TernaryFunction {
             // header row.
             if (size > 1 || header != null) {
                 DividerComponent.divider(null, (float) 0.5, colors.line, composer, 48, 1);
-                ComposableLambda headerLabel = ComposableLambdaFactory.create(-641278399, new TextMenuLabel(1, header), composer);
+                ComposableLambda headerLabel = ComposableLambdaFactory.create(-641278399, new ProjectFilterContent(1, header), composer);
                 composer.startReplaceGroup(-1633490746);
                 UnaryFunction onSelectRecent = this.onSelectRecent;
                 boolean headerInvalid = composer.changed(onSelectRecent) | composer.changed(onDismiss);
                 Object headerRemembered = composer.rememberedValue();
                 if (headerInvalid || headerRemembered == empty) {
-                    headerRemembered = new MenuAction(onSelectRecent, onDismiss, 2);
+                    headerRemembered = new GroupingMenuAction(onSelectRecent, onDismiss, 2);
                     composer.updateRememberedValue(headerRemembered);
                 }
 
@@ -128,7 +128,7 @@ public final class SessionDropdownContent implements TernaryFunction {
                 MenuItemCompose.menuItem(headerLabel, onHeaderClick, null, null, false, null, null, composer, 6, 508);
                 // At most six items get rows. With nine items, the last three are dropped.
                 for (HomeProjectFilterItem item : (List<HomeProjectFilterItem>) ListUtils.take(items, 6)) {
-                    ComposableLambda itemLabel = ComposableLambdaFactory.create(848905647, new ProjectFilterLabel(item, 0, header), composer);
+                    ComposableLambda itemLabel = ComposableLambdaFactory.create(848905647, new ActionContent(item, 0, header), composer);
                     composer.startReplaceGroup(-1746271574);
                     // changedInstance(item) rebuilds the handler when a different item lands in
                     // the same row position.
@@ -175,7 +175,7 @@ public final class SessionDropdownContent implements TernaryFunction {
                     // appended, e.g. "Archived sessions · laptop".
                     String label = archived.size() == 1 ? ChineseTranslations.localize("Archived sessions")
                             : Strings.concat(ChineseTranslations.localize("Archived sessions"), " · ", hostState.name);
-                    ComposableLambda archivedLabel = ComposableLambdaFactory.create(-1404422479, new TextMenuLabel(0, label), composer);
+                    ComposableLambda archivedLabel = ComposableLambdaFactory.create(-1404422479, new ProjectFilterContent(0, label), composer);
                     composer.startReplaceGroup(-1746271574);
                     boolean dismissChanged = composer.changed(onDismiss);
                     UnaryFunction onRestore = this.onRestore;

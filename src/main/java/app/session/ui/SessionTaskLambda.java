@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.ObjectSerializer;
+import app.serialization.ObjectSerializer;
 import kotlinx.serialization.json.JsonNames;
 
 import app.callbacks.BinaryFunction;

@@ -3,6 +3,7 @@ package app.session.ui2
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.i18n.connectAndSync
 import sh.ixrazo.android.app.`AppRoute$Session`
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -2,6 +2,7 @@ package app.session.ui2
 
 import app.state.StateCell
 import app.i18n.HostSession
+import app.i18n.isOnline
 import app.requests.listSideChatAgents
 import sh.ixrazo.kit.model.SideChatAgent
 import sh.ixrazo.kit.model.SideChatView

@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.i18n.SessionViewModel
+import app.i18n.scheduleSave
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import sh.ixrazo.android.app.SessionRef

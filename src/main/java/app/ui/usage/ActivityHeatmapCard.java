@@ -243,7 +243,7 @@ public final class ActivityHeatmapCard implements s4.f_2 {
                 // A null cost leaves the suffix empty. When total is above 0, the line is the
                 // formatted count, then " tokens", then " · " and the formatted cost if there is
                 // one. A total of 0 or less shows the no-usage message even when a cost exists.
-                Number cost = selectedDay.parts.value;
+                Number cost = selectedDay.parts.cost;
                 String costSuffix;
                 if (cost != null) {
                     costSuffix = " \u00b7 ".concat(AgentSummaries.formatCost(cost.doubleValue()));
@@ -473,7 +473,7 @@ public final class ActivityHeatmapCard implements s4.f_2 {
                 composer.b0(2137760234);
                 // A null cell keeps its place as an empty square of cellSize, so later cells in
                 // that week stay on their weekday rows.
-                for (HeatmapCell cell : (Iterable<HeatmapCell>) cells) {
+                for (HeatCell cell : (Iterable<HeatCell>) cells) {
                     if (cell == null) {
                         composer.b0(1383006135);
                         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.p(base, cellSize));

@@ -1,6 +1,7 @@
 package app.ui.usage
 
 import app.i18n.HostSession
+import app.i18n.connectAndSync
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

@@ -3,7 +3,9 @@ package app.ui.usage
 import app.i18n.HostSession
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import sh.ixrazo.kit.model.filterVisibleAgents
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.ModelHelpersKt.filterVisibleAgents
+import app.i18n.connectAndSync
 
 /** Refreshes limits for one host: usage sync + all agents that expose limits or an account, then connectAndSync. */
 internal class AgentLimitsRefresh2(private val app: HostSession) {
@@ -13,7 +15,7 @@ internal class AgentLimitsRefresh2(private val app: HostSession) {
             this.app.api.requestWithoutParams("usage.sync")
         }
 
-        val agents = filterVisibleAgents(app.uiStateFlow.value.agents)
+        val agents = filterVisibleAgents(app.uiStateFlow.value.agents).filterIsInstance<AgentStatus>()
         // Only agents that have limits or an account of kind "account" are refreshed.
         val ids = agents.filter { agent ->
             agent.limits.isNotEmpty() || agent.account?.kind == "account"

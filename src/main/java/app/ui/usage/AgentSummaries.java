@@ -38,14 +38,13 @@ import sh.ixrazo.kit.model.UsageSummary;
 import java.util.Collection;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
-import sh.ixrazo.kit.model.AccountReading;
+import sh.ixrazo.kit.model.Reading2;
 import sh.ixrazo.kit.model.AccountResets;
 import sh.ixrazo.kit.model.AgentAccount;
 import sh.ixrazo.kit.model.AgentProvider;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.PlanLimit;
 import sh.ixrazo.kit.model.PlanResets;
-import sh.ixrazo.kit.model.SourceFilter;
 import sh.ixrazo.kit.model.ModelHelpersKt;
 import sh.ixrazo.kit.model.PlanUsageKt;
 import app.agent2.PeriodSheetContent;
@@ -115,7 +114,7 @@ import sh.ixrazo.kit.model.CardGroup;
 import sh.ixrazo.kit.model.TrendBar;
 import sh.ixrazo.kit.model.UsageFigures;
 import sh.ixrazo.kit.model.UsageTotal;
-import actions.StateAction;
+import app.market.StateAction;
 import cards.CardSectionContent;
 import cards.RefreshAction;
 import app.ui.ButtonStyle;
@@ -124,15 +123,7 @@ import components.ContentLambda;
 import sections.ScreenRestarter;
 import sections.WindowContent;
 import compose.FillElement;
-import data.Account;
-import data.AccountStatus;
 import data.Languages;
-import data.UsageState;
-import data.UsageViewModel;
-import sh.ixrazo.kit.model.ResetCredits;
-import sh.ixrazo.kit.model.UsageWindow;
-import sh.ixrazo.kit.model.UsageWindowGroup;
-import sh.ixrazo.kit.model.UsageWindows;
 import app.icons.AppIcon;
 import app.icons.AgentIconRenderer;
 import app.icons.IconTextStyles;
@@ -167,7 +158,6 @@ import app.compose.runtime.MutableValue;
 import app.compose.runtime.RuntimeFunctions;
 import app.compose.runtime.SlotMarkers;
 import app.compose.runtime.UiComposer;
-import app.i18n.AccountSource;
 import app.market.SettingsContent;
 import app.ui.Dialogs;
 import app.ui.ScopedCallback;
@@ -292,14 +282,14 @@ public abstract class AgentSummaries {
                     ArrayList cells = new ArrayList<>(7);
                     for (int weekday = 0; weekday < 7; weekday++) {
                         int index = week * 7 + weekday;
-                        CalendarCell cell;
+                        HeatCell cell;
                         if (index >= 0 && index < days.size()) {
                             DayTotal day = (DayTotal) days.get(index);
                             // A day without a matching entry in levels (levels shorter than days)
                             // gets level 0.
                             int level = ((Number) (index >= 0 && index < levels.size() ? levels.get(index)
                                     : Integer.valueOf(0))).intValue();
-                            cell = new CalendarCell(day, level);
+                            cell = new HeatCell(day, level);
                         } else {
                             cell = null;
                         }
@@ -324,10 +314,10 @@ public abstract class AgentSummaries {
                 while (weekIterator.hasNext()) {
                     // The first non-null cell stands for the week. A week with no such cell gets
                     // an empty label.
-                    CalendarCell firstCell = null;
+                    HeatCell firstCell = null;
                     for (Object cell : (List) weekIterator.next()) {
                         if (cell != null) {
-                            firstCell = (CalendarCell) cell;
+                            firstCell = (HeatCell) cell;
                             break;
                         }
                     }
@@ -594,12 +584,12 @@ public abstract class AgentSummaries {
                     Double maxLimit = agentStatus.getMaxLimit();
                     if (maxLimit != null) {
                         double doubleValue = maxLimit.doubleValue();
-                        AccountReading reading = (AccountReading) newestByAccount.get(accountKey);
+                        Reading2 reading = (Reading2) newestByAccount.get(accountKey);
                         // The reading with the largest maxLimit wins. On a tie the first one seen
                         // is kept. The negated comparison also replaces the stored reading when
                         // either value is NaN.
                         if (reading == null || !(reading.readAt >= doubleValue)) {
-                            newestByAccount.put(accountKey, new AccountReading(str, agentStatus.id, agentStatus.limits, doubleValue));
+                            newestByAccount.put(accountKey, new Reading2(str, agentStatus.id, agentStatus.limits, doubleValue));
                         }
                     }
                 }
@@ -617,7 +607,7 @@ public abstract class AgentSummaries {
                 AgentStatus agentStatus2 = (AgentStatus) it5.next();
                 String accountKey2 = agentStatus2.accountKey();
                 String accountKey3 = agentStatus2.accountKey();
-                AccountReading reading = accountKey3 != null ? (AccountReading) newestByAccount.get(accountKey3) : null;
+                Reading2 reading = accountKey3 != null ? (Reading2) newestByAccount.get(accountKey3) : null;
                 // A reading's limits replace the agent's own limits even when that list is empty.
                 // The agent's own limits are used only when there is no account key, no reading,
                 // or the reading has null limits.
@@ -695,7 +685,7 @@ public abstract class AgentSummaries {
                         if (accountKey2 == null) {
                             accountKey2 = "";
                         }
-                        AccountReading latestReading = (AccountReading) newestByAccount.get(accountKey2);
+                        Reading2 latestReading = (Reading2) newestByAccount.get(accountKey2);
                         String hostId2 = latestReading != null ? latestReading.hostId : null;
                         if (hostId2 == null) {
                             // With no newest reading for the account, the card keeps its existing
@@ -730,7 +720,7 @@ public abstract class AgentSummaries {
                         String planTier = cardItem.planTier;
                         mutableMap.put(key, new PlanCardItem(cardKey, agentId2, title, subtitle, planTier, plannedLimits, plannedBalances, mergedResets, valueOf, hostId2, list5));
                     } else {
-                        AccountReading accountReading = accountKey2 != null ? (AccountReading) newestByAccount.get(accountKey2) : null;
+                        Reading2 accountReading = accountKey2 != null ? (Reading2) newestByAccount.get(accountKey2) : null;
                         String agentId3 = str2;
                         // The agent id comes from the newest reading, so it can name an agent on
                         // another host or a hidden agent.
@@ -801,10 +791,10 @@ public abstract class AgentSummaries {
      * second text, then a scope note. When z is set, Chinese text is used. A host id that matches
      * no session adds nothing.
      */
-    public static final String buildSubtitle(List sessions, String str, String str2, SourceFilter scope, boolean z) {
+    public static final String buildSubtitle(List sessions, String str, String str2, Scope2 scope, boolean z) {
         HostSession session;
         HostUiState hostUiState;
-        H4.K stateFlow;
+        kotlinx.coroutines.flow.StateFlow stateFlow;
         String str3;
         ArrayList arrayList = new ArrayList();
         if (str != null) {
@@ -834,7 +824,7 @@ public abstract class AgentSummaries {
         if (str2 != null && !B4.x_2.d1(str2)) {
             arrayList.add(str2);
         }
-        if (scope == SourceFilter.IXRAZO) {
+        if (scope == Scope2.IXRAZO) {
             arrayList.add(z ? "仅 Ixrazo" : "Only Ixrazo");
         }
         return f4.o_2.T1(arrayList, " · ", null, null, null, 62);
@@ -1218,10 +1208,10 @@ public abstract class AgentSummaries {
             Object presetsSlot = composer.O();
             if (presetsNowChanged != 0 || presetsSlot == empty) {
                 double weekStart = calendar.startOfWeek(nowMillis);
-                LocalDate monthStartDate = calendar.toLocalDate2(nowMillis).withDayOfMonth(1);
+                LocalDate monthStartDate = calendar.toLocalDate(nowMillis).withDayOfMonth(1);
                 t4.k.e("withDayOfMonth(...)", monthStartDate);
                 double monthStart = calendar.toEpochMillis(monthStartDate);
-                LocalDate lastMonthStartDate = calendar.toLocalDate2(calendar.shiftDays(monthStart, -1)).withDayOfMonth(1);
+                LocalDate lastMonthStartDate = calendar.toLocalDate(calendar.shiftDays(monthStart, -1)).withDayOfMonth(1);
                 t4.k.e("withDayOfMonth(...)", lastMonthStartDate);
                 double lastMonthStart = calendar.toEpochMillis(lastMonthStartDate);
                 UsagePeriod yesterdayPeriod = UsagePeriod.YESTERDAY;
@@ -1249,7 +1239,7 @@ public abstract class AgentSummaries {
                 UsagePeriod thisYearPeriod = UsagePeriod.THIS_YEAR;
                 // withDayOfYear(1) gives the first day of the current year in the calendar's
                 // terms.
-                LocalDate yearStartDate = calendar.toLocalDate2(nowMillis).withDayOfYear(1);
+                LocalDate yearStartDate = calendar.toLocalDate(nowMillis).withDayOfYear(1);
                 t4.k.e("withDayOfYear(...)", yearStartDate);
                 double yearStart = calendar.toEpochMillis(yearStartDate);
                 UsagePreset thisYear = new UsagePreset(thisYearPeriod, yearStart, nowMillis);
@@ -1433,7 +1423,7 @@ public abstract class AgentSummaries {
             if (changed$iv2 || $tmp_4 == empty) {
                 // An empty trend has no peak and falls back to 0, which the clamp below turns into
                 // 1e-6.
-                Double peak = ListUtils.maxOrNull(perBucketTotals);
+                Double peak = (Double) ListUtils.maxOrNull(perBucketTotals);
                 double max;
                 if (peak != null) {
                     max = peak;
@@ -1748,7 +1738,7 @@ public abstract class AgentSummaries {
         }
     }
 
-    public static final void showUsageCard(UsageViewModel viewModel, Account account, String cardKey, s4.a_2 onBack,
+    public static final void showUsageCard(AppViewModel viewModel, HostSession account, String cardKey, s4.a_2 onBack,
             B0.s_2 composer, int changed) {
         t4.k.f("cardKey", cardKey);
         t4.k.f("onBack", onBack);
@@ -1792,7 +1782,7 @@ public abstract class AgentSummaries {
                 composer.m0(rememberedScope);
             }
             E4.C_2 scope = (E4.C_2) rememberedScope;
-            List accounts = ((UsageState) uiState.getValue()).accounts;
+            List accounts = ((AppUiState) uiState.getValue()).hosts;
             // An empty account list from the state would give no cards, so the list is rebuilt
             // from the account passed in and the lookup can still find it.
             if (accounts.isEmpty()) {
@@ -1805,7 +1795,7 @@ public abstract class AgentSummaries {
             ArrayList statuses = new ArrayList<>(f4.q_2.y1(accounts, 10));
             Iterator accountIterator = accounts.iterator();
             while (accountIterator.hasNext()) {
-                statuses.add((AccountStatus) B0.A_2.o(((Account) accountIterator.next()).status, composer).getValue());
+                statuses.add((HostUiState) B0.A_2.o(((HostSession) accountIterator.next()).uiState, composer).getValue());
             }
             // Cards are rebuilt from accounts only when the list or the collected statuses differ,
             // or nothing is stored yet.
@@ -1821,7 +1811,7 @@ public abstract class AgentSummaries {
             // A cardKeyBits value of 256 means the cardKey slot reported a difference. That alone
             // forces the selection to be worked out again.
             boolean keyChanged = cardsKeyChanged | cardKeyBits == 256;
-            String accountId = account.id;
+            String accountId = account.hostId;
             boolean selectionChanged = keyChanged | composer.i(accountId);
             Object selected = composer.O();
             Iterable cardList = cards;
@@ -1841,8 +1831,8 @@ public abstract class AgentSummaries {
                         break;
                     }
                     keyMatch = keyIterator.next();
-                } while (!t4.k.b(((UsageCard) keyMatch).key, cardKey));
-                selected = (UsageCard) keyMatch;
+                } while (!t4.k.b(((PlanCardItem) keyMatch).cardKey, cardKey));
+                selected = (PlanCardItem) keyMatch;
                 if (selected == null) {
                     Iterator groupIterator = cardList.iterator();
                     Object deviceMatch;
@@ -1855,11 +1845,11 @@ public abstract class AgentSummaries {
                             break;
                         }
                         deviceMatch = groupIterator.next();
-                        UsageCard candidate = (UsageCard) deviceMatch;
-                        if (!t4.k.b(candidate.groupKey, cardKey)) {
+                        PlanCardItem candidate = (PlanCardItem) deviceMatch;
+                        if (!t4.k.b(candidate.agentId, cardKey)) {
                             continue;
                         }
-                        List devices = candidate.devices;
+                        List devices = candidate.hosts;
                         if (devices.isEmpty()) {
                             continue;
                         }
@@ -1868,10 +1858,10 @@ public abstract class AgentSummaries {
                             if (!deviceIterator.hasNext()) {
                                 continue search;
                             }
-                        } while (!t4.k.b(((UsageDevice) deviceIterator.next()).accountId, accountId));
+                        } while (!t4.k.b(((PlanCardHostRef) deviceIterator.next()).hostId, accountId));
                         break;
                     }
-                    selected = (UsageCard) deviceMatch;
+                    selected = (PlanCardItem) deviceMatch;
                     if (selected == null) {
                         Iterator groupKeyIterator = cardList.iterator();
                         Object groupMatch;
@@ -1881,8 +1871,8 @@ public abstract class AgentSummaries {
                                 break;
                             }
                             groupMatch = groupKeyIterator.next();
-                        } while (!t4.k.b(((UsageCard) groupMatch).groupKey, cardKey));
-                        selected = (UsageCard) groupMatch;
+                        } while (!t4.k.b(((PlanCardItem) groupMatch).agentId, cardKey));
+                        selected = (PlanCardItem) groupMatch;
                         if (selected == null) {
                             // In the last step a card matches on its own accountId, not on its
                             // devices. If nothing matches, selected stays null and the empty-state
@@ -1892,13 +1882,13 @@ public abstract class AgentSummaries {
                                 Object accountMatch;
                                 if (accountIdIterator.hasNext()) {
                                     accountMatch = accountIdIterator.next();
-                                    if (!t4.k.b(((UsageCard) accountMatch).accountId, accountId)) {
+                                    if (!t4.k.b(((PlanCardItem) accountMatch).primaryHostId, accountId)) {
                                         continue;
                                     }
                                 } else {
                                     accountMatch = null;
                                 }
-                                selected = (UsageCard) accountMatch;
+                                selected = (PlanCardItem) accountMatch;
                                 break;
                             }
                         }
@@ -1906,7 +1896,7 @@ public abstract class AgentSummaries {
                 }
                 composer.m0(selected);
             }
-            UsageCard card = (UsageCard) selected;
+            PlanCardItem card = (PlanCardItem) selected;
             Object rememberedRefreshing = y0.L_2.a(1849434622, composer, false);
             if (rememberedRefreshing == empty) {
                 rememberedRefreshing = B0.A_2.z(Boolean.FALSE);
@@ -2066,7 +2056,7 @@ public abstract class AgentSummaries {
             // Refresh is disabled while a refresh is running and for accounts whose canRefresh
             // returns false. The label shows the running state even when the button is disabled
             // for the other reason.
-            boolean refreshEnabled = !(Boolean) refreshing.getValue() && account.canRefresh();
+            boolean refreshEnabled = !(Boolean) refreshing.getValue() && account.isOnline();
             composer.b0(-1224400529);
             boolean refreshChanged = composer.k(card) | cardKeyBits == 256 | composer.k(viewModel) | composer.k(account)
                     | composer.j(chinese) | composer.k(scope);
@@ -2112,14 +2102,14 @@ public abstract class AgentSummaries {
                 composer.b0(1043843672);
                 double nowValue = ((Number) now.getValue()).doubleValue();
                 composer.b0(-1633490746);
-                List windowSource = card.windows;
+                List windowSource = card.limits;
                 boolean windowsChanged = composer.i(windowSource);
                 // The grouping depends on the current time as well as the windows. Any new value
                 // of now regroups the windows, even when card.windows is unchanged.
                 boolean groupsChanged = composer.e(nowValue) | windowsChanged;
                 Object rememberedGroups = composer.O();
                 if (groupsChanged || rememberedGroups == empty) {
-                    rememberedGroups = UsageWindows.groupWindows(windowSource, ((Number) now.getValue()).doubleValue());
+                    rememberedGroups = PlanUsageKt.groupByPlan(windowSource, ((Number) now.getValue()).doubleValue());
                     composer.m0(rememberedGroups);
                 }
                 List groups = (List) rememberedGroups;
@@ -2128,12 +2118,12 @@ public abstract class AgentSummaries {
                 // The fraction list follows the groups, so it is rebuilt every time the groups are
                 // rebuilt.
                 if (groupsKeyChanged || rememberedPercents == empty) {
-                    UsageWindowGroup firstGroup = (UsageWindowGroup) f4.o_2.P1(groups);
+                    CardGroup firstGroup = (CardGroup) f4.o_2.P1(groups);
                     if (firstGroup != null) {
                         Iterable firstWindows = firstGroup.windows;
                         if (firstWindows != null) {
                             percents = new ArrayList<>(f4.q_2.y1(firstWindows, 10));
-                            for (UsageWindow window : (Iterable<UsageWindow>) firstWindows) {
+                            for (CardWindow window : (Iterable<CardWindow>) firstWindows) {
                                 // Percent values run on a 0–100 scale and are stored as fractions,
                                 // so 75 becomes 0.75. Only the first group's windows feed this
                                 // list.
@@ -2177,8 +2167,8 @@ public abstract class AgentSummaries {
                         J0.g_2.e(1015382246, new WindowContent(primaryPercents, card, colors, chinese), composer), composer, 196614, 30);
                 composer.b0(-755677793);
                 if (!groups.isEmpty()) {
-                    for (UsageWindowGroup group : (List<UsageWindowGroup>) groups) {
-                        String label = group.label;
+                    for (CardGroup group : (List<CardGroup>) groups) {
+                        String label = group.scope;
                         String header;
                         // Groups with a label get a per-label heading in the chosen language.
                         // Unlabelled groups share the generic heading.
@@ -2213,7 +2203,7 @@ public abstract class AgentSummaries {
                 }
                 composer.r(false);
                 composer.b0(-755556026);
-                ResetCredits credits = card.resetCredits;
+                AccountResets credits = card.resets;
                 if (credits != null) {
                     Components.sectionHeader(chinese ? "\u901f\u7387\u91cd\u7f6e\u989d\u5ea6" : "Reset credits", null, null, null,
                             composer, 0, 14);
@@ -2224,7 +2214,7 @@ public abstract class AgentSummaries {
                 }
                 composer.r(false);
                 composer.b0(-755440938);
-                if (!card.devices.isEmpty()) {
+                if (!card.hosts.isEmpty()) {
                     Components.sectionHeader(chinese ? "\u4f7f\u7528\u8be5\u8d26\u53f7\u7684\u7535\u8111" : "Used on", null, null,
                             null, composer, 0, 14);
                     Components.card(androidx.compose.foundation.layout.d_2.m(cardPadding, 0.0F, 2,
@@ -2238,12 +2228,12 @@ public abstract class AgentSummaries {
             // the card changes to one without credits while the flag is still true, nothing is
             // shown.
             if ((Boolean) showResetDialog.getValue() && card != null) {
-                ResetCredits credits = card.resetCredits;
+                AccountResets credits = card.resets;
                 if (credits != null) {
                     // The reset acts on the account that owns the credits, which may differ from
                     // the account on this screen. The screen's own account is used only when
                     // findAccount gives null.
-                    Account target = viewModel.findAccount(credits.accountId);
+                    HostSession target = viewModel.findHost(credits.hostId);
                     if (target == null) {
                         target = account;
                     }
@@ -2254,7 +2244,7 @@ public abstract class AgentSummaries {
                     // model or the language choice changes. The dialog flag object is created once
                     // and stays the same.
                     if (actionChanged || rememberedAction == empty) {
-                        ResetCreditsAction action = new ResetCreditsAction(scope, viewModel, chinese, target, showResetDialog, 0);
+                        ResetRateLimitAction action = new ResetRateLimitAction(scope, viewModel, chinese, target, showResetDialog, 0);
                         composer.m0(action);
                         rememberedAction = action;
                     }
@@ -2268,7 +2258,7 @@ public abstract class AgentSummaries {
                     }
                     s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
                     composer.r(false);
-                    resetCreditsDialog(card, target, chinese, onConfirm, onDismiss, composer, 24576);
+                    showPlanCredit(card, target, chinese, Action.of(onConfirm), Action.of(onDismiss), (UiComposer) composer, 24576);
                 }
             }
         }
@@ -2356,7 +2346,7 @@ public abstract class AgentSummaries {
                 // dirty << 3 & 0x1c00 moves zh's bits from slot 0x380 into the callee's fourth
                 // slot. now's 0x70 bits pass through unshifted. 0x180180 marks the literal boolean
                 // and the modifier argument as static.
-                showSpendBarPlaceholder(card, now, true, zh, onClick, onToggle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
+                renderSpendBar(card, now, true, zh, onClick, onToggle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                         dirty << 3 & 0x1c00 | (dirty & 0x70 | 0x180180));
             }
             composer.end(false);
@@ -2389,7 +2379,7 @@ public abstract class AgentSummaries {
                     }
                     ThunkFunction onToggle = (ThunkFunction) onToggleValue;
                     composer.end(false);
-                    showSpendBarPlaceholder(card, now, true, zh, onClick, onToggle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
+                    renderSpendBar(card, now, true, zh, onClick, onToggle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                             dirty & 0x70 | 0x180180 | dirty << 3 & 0x1c00);
                     composer.end(false);
                 } else {
@@ -2443,7 +2433,7 @@ public abstract class AgentSummaries {
                         }
                         // Compact cards get false. The static flag for the modifier is left off
                         // because a new weight element is passed on each pass.
-                        showSpendBarPlaceholder(card, now, false, zh, onClick, onToggle, new LayoutWeightElement(1.0F, true), composer,
+                        renderSpendBar(card, now, false, zh, onClick, onToggle, new LayoutWeightElement(1.0F, true), composer,
                                 dirty & 0x70 | 0x180 | dirty << 3 & 0x1c00);
                     }
                     // Closes the Row node and its replace group opened above.
@@ -2459,7 +2449,7 @@ public abstract class AgentSummaries {
         // The restart callback re-runs this method with the original changed value, not dirty.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new RoutineListContent2(cards, now, zh, onPressItem, onToggleItem, changed);
+            endRestartGroup.callback = new RoutineListContent2(cards, now, zh, s4.c_2.of(onPressItem), s4.c_2.of(onToggleItem), changed);
         }
     }
 
@@ -2845,7 +2835,7 @@ public abstract class AgentSummaries {
         }
     }
 
-    public static final void showPlanCredit(PlanCardItem card, AccountSource source, boolean chinese, Action onTap,
+    public static final void showPlanCredit(PlanCardItem card, HostSession source, boolean chinese, Action onTap,
             Action onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(1713392580);
         if (((changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(source) ? 32 : 16)
@@ -2998,7 +2988,7 @@ public abstract class AgentSummaries {
         }
         StateObserverHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.callback = new RoutineButtonContent(title, selected, onClick, leadingContent, changed, defaults, 1);
+            handle.callback = new RoutineButtonContent(title, selected, onClick, (J0.f_2) leadingContent, changed, defaults, 1);
         }
     }
 
@@ -3064,7 +3054,7 @@ public abstract class AgentSummaries {
                     : counterValue);
             composer.endGroup(false);
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
-                    lambdas.ComposableLambdaFactory.create(287471109, new HourlyUsageCard(hourCounts, onSelect, selectedHour,
+                    lambdas.ComposableLambdaFactory.create(287471109, new HourlyUsageCard(hourCounts, s4.c_2.of(onSelect), selectedHour,
                             colors, zoneHours, max, chinese, metric, scope, zone, counter), composer), composer,
                     196608, 30);
         }
@@ -3416,7 +3406,7 @@ public abstract class AgentSummaries {
             // and toEpochMillis, consumers keyed on today see a new value only when that round
             // trip gives a different number.
             if (nowChanged || cachedToday == empty) {
-                cachedToday = calendar.toEpochMillis(calendar.toLocalDate2(((Number) nowState.getValue()).doubleValue()));
+                cachedToday = calendar.toEpochMillis(calendar.toLocalDate(((Number) nowState.getValue()).doubleValue()));
                 composer.m0(cachedToday);
             }
             double today = ((Number) cachedToday).doubleValue();
@@ -3546,7 +3536,7 @@ public abstract class AgentSummaries {
             if (bucketTotalsChanged || cachedBucketTotals == empty) {
                 UsageSummary currentSummary = getSummary(summaryState);
                 String currentQuery = getSearchQuery(searchQueryState);
-                cachedBucketTotals = UsageCalendar.dailyTotals(currentSummary, buckets, currentQuery);
+                cachedBucketTotals = UsageCalendar.bucketSummary(currentSummary, buckets, currentQuery);
                 composer.m0(cachedBucketTotals);
             }
             List bucketTotals = (List) cachedBucketTotals;
@@ -3562,7 +3552,7 @@ public abstract class AgentSummaries {
             if (figuresChanged || cachedFigures == empty) {
                 Metric currentMetric = getMetric(metricState);
                 Scope2 currentPlatform = getPlatform(platformState);
-                cachedFigures = UsageCalendar.figures(bucketTotals, dayRange, currentMetric, currentPlatform);
+                cachedFigures = UsageCalendar.summarize(bucketTotals, dayRange, currentMetric, currentPlatform);
                 composer.m0(cachedFigures);
             }
             UsageFigures figures = (UsageFigures) cachedFigures;
@@ -3592,7 +3582,7 @@ public abstract class AgentSummaries {
                     ArrayList points = UsageCalendar.hourlyPoints(bucketTotals, buckets, currentMetric, currentPlatform);
                     cachedTrend = new TrendSeries(granularity, points);
                 } else {
-                    cachedTrend = calendar.trendSeries(bucketTotals, dayRange, getMetric(metricState),
+                    cachedTrend = calendar.bucketByGranularity(bucketTotals, dayRange, getMetric(metricState),
                             getPlatform(platformState));
                 }
                 composer.m0(cachedTrend);
@@ -3608,7 +3598,7 @@ public abstract class AgentSummaries {
                 Iterator hostIterator = visibleHosts.iterator();
                 while (hostIterator.hasNext()) {
                     f4.u_2.B1(agents,
-                            ((HostUiState) ((H4.K) ((HostSession) hostIterator.next()).getStateFlow()).getValue()).getAgents());
+                            ((HostUiState) ((HostSession) hostIterator.next()).getStateFlow().getValue()).getAgents());
                 }
                 int keyCapacity = f4.q_2.y1(agents, 10);
                 ArrayList keys = new ArrayList<>(keyCapacity);
@@ -3630,7 +3620,7 @@ public abstract class AgentSummaries {
                 List points = trend.getBars();
                 // Bar keys depend on both the trend points and the agent keys. A new trend with
                 // the same agents still reorders the bars.
-                cachedBarKeys = UsageCalendarCompanion.orderedBarKeys(points, agentKeys);
+                cachedBarKeys = sh.ixrazo.kit.model.UsageAggregatesKt.orderedBarKeys(points, agentKeys);
                 composer.m0(cachedBarKeys);
             }
             List barKeys = (List) cachedBarKeys;
@@ -3643,7 +3633,7 @@ public abstract class AgentSummaries {
             if (agentNamesChanged || cachedAgentNames == empty) {
                 g4.h_2 names = f4.B_2.K0();
                 for (Object host : visibleHosts) {
-                    for (AgentStatus status : (List<AgentStatus>) ((HostUiState) ((H4.K) ((HostSession) host)
+                    for (AgentStatus status : (List<AgentStatus>) ((HostUiState) (((HostSession) host)
                             .getStateFlow()).getValue()).getAgents()) {
                         names.put(status.getId(), status.getName());
                     }
@@ -3666,7 +3656,7 @@ public abstract class AgentSummaries {
                 String currentQuery = getSearchQuery(searchQueryState);
                 Metric currentMetric = getMetric(metricState);
                 Scope2 currentPlatform = getPlatform(platformState);
-                cachedPrimary = UsageCalendarCompanion.primaryBreakdown(currentSummary, currentQuery, currentMetric,
+                cachedPrimary = sh.ixrazo.kit.model.UsageAggregatesKt.collectByName(currentSummary, currentQuery, currentMetric,
                         currentPlatform);
                 composer.m0(cachedPrimary);
             }
@@ -3685,7 +3675,7 @@ public abstract class AgentSummaries {
                 String currentQuery = getSearchQuery(searchQueryState);
                 Metric currentMetric = getMetric(metricState);
                 Scope2 currentPlatform = getPlatform(platformState);
-                cachedSecondary = UsageCalendarCompanion.secondaryBreakdown(currentSummary, currentQuery, currentMetric,
+                cachedSecondary = sh.ixrazo.kit.model.UsageAggregatesKt.collectByLabel(currentSummary, currentQuery, currentMetric,
                         currentPlatform);
                 composer.m0(cachedSecondary);
             }
@@ -3704,7 +3694,7 @@ public abstract class AgentSummaries {
                 String currentQuery = getSearchQuery(searchQueryState);
                 Metric currentMetric = getMetric(metricState);
                 Scope2 currentPlatform = getPlatform(platformState);
-                cachedTertiary = UsageCalendarCompanion.tertiaryBreakdown(currentSummary, currentQuery, currentMetric,
+                cachedTertiary = sh.ixrazo.kit.model.UsageAggregatesKt.collectByPath(currentSummary, currentQuery, currentMetric,
                         currentPlatform);
                 composer.m0(cachedTertiary);
             }
@@ -3725,7 +3715,7 @@ public abstract class AgentSummaries {
                 String currentQuery = getSearchQuery(searchQueryState);
                 Metric currentMetric = getMetric(metricState);
                 Scope2 currentPlatform = getPlatform(platformState);
-                cachedHourly = UsageCalendarCompanion.hourlyTotals(currentEntries, currentQuery, currentMetric,
+                cachedHourly = sh.ixrazo.kit.model.UsageAggregatesKt.hourlyTotals(currentEntries, currentQuery, currentMetric,
                         currentPlatform);
                 composer.m0(cachedHourly);
             }
@@ -3735,7 +3725,7 @@ public abstract class AgentSummaries {
             boolean peakChanged = composer.i(hourlyTotals);
             Object cachedPeak = composer.O();
             if (peakChanged || cachedPeak == empty) {
-                cachedPeak = UsageCalendarCompanion.peakWindow(hourlyTotals);
+                cachedPeak = sh.ixrazo.kit.model.UsageAggregatesKt.peakWindow(hourlyTotals);
                 composer.m0(cachedPeak);
             }
             e4.k peakWindow = (e4.k) cachedPeak;
@@ -3751,7 +3741,7 @@ public abstract class AgentSummaries {
                 String currentQuery = getSearchQuery(searchQueryState);
                 // The comparison totals use the previous-period summary over comparisonDays,
                 // filtered by the same search query as the main figures.
-                cachedComparisonTotals = UsageCalendar.dailyTotals(currentPrevious, comparisonDays, currentQuery);
+                cachedComparisonTotals = UsageCalendar.bucketSummary(currentPrevious, comparisonDays, currentQuery);
                 composer.m0(cachedComparisonTotals);
             }
             List comparisonTotals = (List) cachedComparisonTotals;
@@ -3773,7 +3763,7 @@ public abstract class AgentSummaries {
                     Double value = getMetric(metricState).valueFor(dayTotal.byAgent, getPlatform(platformState));
                     values.add(Double.valueOf(value != null ? value.doubleValue() : dayTotal.total));
                 }
-                cachedLevels = UsageCalendarCompanion.quartileLevels(values);
+                cachedLevels = sh.ixrazo.kit.model.UsageAggregatesKt.quartileLevels(values);
                 composer.m0(cachedLevels);
             }
             List levels = (List) cachedLevels;
@@ -3784,7 +3774,7 @@ public abstract class AgentSummaries {
             if (streaksChanged || cachedStreaks == empty) {
                 // Streaks use the unfiltered-by-metric comparison totals together with today. They
                 // change only when those totals, the comparison range or the date change.
-                cachedStreaks = UsageCalendar.streaks(comparisonTotals, comparisonRange, today);
+                cachedStreaks = UsageCalendar.computeStreak(comparisonTotals, comparisonRange, today);
                 composer.m0(cachedStreaks);
             }
             Streaks streaks = (Streaks) cachedStreaks;
@@ -3797,26 +3787,26 @@ public abstract class AgentSummaries {
                     | composer.g(comparePlatform.ordinal());
             Object cachedComparison = composer.O();
             if (comparisonChanged || cachedComparison == empty) {
-                cachedComparison = calendar.comparison(comparisonTotals, comparisonRange, getMetric(metricState),
+                cachedComparison = calendar.peakWeekday(comparisonTotals, comparisonRange, getMetric(metricState),
                         getPlatform(platformState));
                 composer.m0(cachedComparison);
             }
             e4.k comparison = (e4.k) cachedComparison;
             composer.u();
             RetentionPresets selectedRange = (RetentionPresets) rangeState.getValue();
-            RangeOption rangeOption;
+            UsageRange rangeOption;
             // Presets are matched by comparing with freshly built DayCount values for 7, 30, 90
             // and 365 days. Any other preset, such as 14 days, is shown as CUSTOM.
             if (t4.k.b(selectedRange, new DayCount(7))) {
-                rangeOption = RangeOption.D7;
+                rangeOption = UsageRange.D7;
             } else if (t4.k.b(selectedRange, new DayCount(30))) {
-                rangeOption = RangeOption.D30;
+                rangeOption = UsageRange.D30;
             } else if (t4.k.b(selectedRange, new DayCount(90))) {
-                rangeOption = RangeOption.D90;
+                rangeOption = UsageRange.D90;
             } else if (t4.k.b(selectedRange, new DayCount(365))) {
-                rangeOption = RangeOption.YEAR;
+                rangeOption = UsageRange.YEAR;
             } else {
-                rangeOption = RangeOption.CUSTOM;
+                rangeOption = UsageRange.CUSTOM;
             }
             // Number of active filters, used to highlight the filter button.
             int activeFilters = (getSearchQuery(searchQueryState) != null ? 1 : 0)
@@ -3982,7 +3972,7 @@ public abstract class AgentSummaries {
             if (!(Boolean) refreshingState.getValue() && !visibleHosts.isEmpty()) {
                 Iterator hostIterator = visibleHosts.iterator();
                 while (hostIterator.hasNext()) {
-                    if (((HostSession) hostIterator.next()).canRefresh()) {
+                    if (((HostSession) hostIterator.next()).isOnline()) {
                         refreshEnabled = true;
                         break;
                     }
@@ -4115,7 +4105,7 @@ public abstract class AgentSummaries {
                 }
                 s4.a_2 onDismissPicker = (s4.a_2) cachedDismissPicker;
                 composer.u();
-                RangePickerSheet(calendar, today, dayRange, isChinese, onRangePicked, onDismissPicker, composer, 221184);
+                drawPeriodChart(calendar, today, dayRange, isChinese, onRangePicked, onDismissPicker, composer, 221184);
             }
             composer.u();
             composer.b0(-2087986790);
@@ -4169,7 +4159,7 @@ public abstract class AgentSummaries {
                 }
                 s4.a_2 onCloseFilter = (s4.a_2) cachedCloseFilter;
                 composer.u();
-                FilterSheet(hosts, hostLocked, selectedHostId, onHostSelected, agentKeys, agentNames, currentQuery,
+                showColumnSection(hosts, hostLocked, selectedHostId, onHostSelected, agentKeys, agentNames, currentQuery,
                         onQueryChange, currentPlatform, onPlatformChange, currentMetric, onMetricChange, isChinese,
                         onCloseFilter, composer, 817889280);
             }

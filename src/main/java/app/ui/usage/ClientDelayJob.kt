@@ -1,6 +1,7 @@
 package app.ui.usage
 
 import app.i18n.HostSession
+import app.i18n.connectAndSync
 
 // Resyncs the host session.
 suspend fun ClientDelayJob(client: HostSession) {

@@ -9,13 +9,13 @@ import kotlin.Unit;
  */
 public final class PlanCreditRestart implements BinaryFunction {
     public final app.ui.usage.PlanCardItem card;
-    public final app.i18n.AccountSource source;
+    public final app.i18n.HostSession source;
     public final boolean chinese;
     public final functions.Action onTap;
     public final functions.Action onDismiss;
     public final int changed;
 
-    public PlanCreditRestart(app.ui.usage.PlanCardItem card, app.i18n.AccountSource source, boolean chinese, functions.Action onTap, functions.Action onDismiss, int changed, int kind6) {
+    public PlanCreditRestart(app.ui.usage.PlanCardItem card, app.i18n.HostSession source, boolean chinese, functions.Action onTap, functions.Action onDismiss, int changed, int kind6) {
         this.card = card;
         this.source = source;
         this.chinese = chinese;

@@ -26,7 +26,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 
-import app.sharing.e1_2;
+import app.layout.LayoutHelpers;
 
 import x0.T2_2;
 
@@ -244,7 +244,7 @@ public final class ResetCreditsSheet implements s4.f_2 {
             composer.r(false);
             ComponentsKt.ActionButton(resetLabel, resetClick, resetModifier, resetStyle, null, canReset, false, false, composer, 3072, 208);
             composer.r(true);
-            e1_2.e(modifierCompanion, 6, composer, composer, true);
+            LayoutHelpers.spacerAndEnd(modifierCompanion, 6, composer, composer, true);
         }
         return e4.A_2.a;
     }

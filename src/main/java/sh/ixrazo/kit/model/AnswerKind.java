@@ -26,4 +26,9 @@ public enum AnswerKind {
     AnswerKind(String value) {
         this.value = value;
     }
+
+    /** Whether this answer lets the request through (allow once or always). */
+    public final boolean isAllow() {
+        return this == ALLOW_ONCE || this == ALLOW_ALWAYS;
+    }
 }

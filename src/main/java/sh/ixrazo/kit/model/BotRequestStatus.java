@@ -12,6 +12,15 @@ public abstract class BotRequestStatus {
    }
 
    /** True for the running status (RequestDone, "running" on the wire). */
+   /**
+    * True while the request can still be cancelled: queued ("queued" and "received"), running, or
+    * waiting for the host or the user.
+    */
+   public final boolean isActive() {
+      return this.equals(DefaultBotRequestStatus.INSTANCE) || this.equals(RequestQueued.INSTANCE) || this.equals(RequestDone.INSTANCE)
+            || this.equals(WaitingHost.INSTANCE) || this.equals(WaitingUser.INSTANCE);
+   }
+
    public final boolean isRunning() {
       return this.equals(RequestDone.INSTANCE);
    }

@@ -82,6 +82,16 @@ public final class HostUpdateTracker {
         return isIdle();
     }
 
+    /** The restart under way, or null: what the app checks on coming back to the foreground. */
+    public final RestartSession current() {
+        return this.restartSession;
+    }
+
+    /** The restart under way has run five minutes or more by now ([isRestartStale]). */
+    public final boolean isStale() {
+        return isRestartStale(this, System.currentTimeMillis());
+    }
+
     /** The restart has run five minutes or more (HostUiState's name for [isRestartStale]). */
     public static boolean hasTimedOut(HostUpdateTracker tracker, long now) {
         return isRestartStale(tracker, now);

@@ -21,6 +21,9 @@ public enum IconColor {
     /** The entries by wire name, as ProjectIcon$Companion.parseIcon looks them up. */
     public static final Map<String, IconColor> BY_NAME = new LinkedHashMap<>();
 
+    /** The entries in order, as a list: the swatches offered after the default colour (null). */
+    public static final java.util.List<IconColor> DEFAULT = java.util.List.of(values());
+
     /** The name this entry has on the wire. */
     public final String wireName;
 

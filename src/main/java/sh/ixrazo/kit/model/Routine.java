@@ -902,6 +902,12 @@ public final class Routine {
             : 2);
     }
 
+    /** copy under the name Kotlin gives it for callers that leave arguments out (the same mask). */
+    public static Routine copy$default(Routine routine, boolean enabled, RoutineState state, RoutineRun activeRun,
+            RoutineRun lastRun, int mask) {
+        return copy(routine, enabled, state, activeRun, lastRun, mask);
+    }
+
     // Bits in mask mark the arguments to replace with the routine's current values.
     public static Routine copy(
             Routine routine,

@@ -13,6 +13,11 @@ public abstract class RunStatus {
         || equals(RunStatusWaiting.INSTANCE) || equals(RunStatusStarting.INSTANCE);
   }
 
+  /** Whether the run has ended (completed or cancelled): isFinished under the name some callers use. */
+  public final boolean isTerminal() {
+    return isFinished();
+  }
+
   public final boolean isFinished() {
     return equals(RunStatusCompleted.INSTANCE) || equals(RunStatusCancelled.INSTANCE);
   }

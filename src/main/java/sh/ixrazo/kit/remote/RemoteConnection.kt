@@ -141,6 +141,20 @@ class RemoteConnection(
         }
     }
 
+    /** Whether the app is in the foreground ([setActive]). */
+    @Volatile
+    var active: Boolean = true
+        private set
+
+    /**
+     * The app came to the foreground ([active] true: the link opens again when it is down) or went
+     * to the background (false: the open link stays as it is).
+     */
+    fun setActive(active: Boolean) {
+        this.active = active
+        if (active) maybeConnect()
+    }
+
     /** Drops the current socket and reconnects at once, for a link the caller knows is dead. */
     fun handleConnectionLost() {
         val old: WebSocket?

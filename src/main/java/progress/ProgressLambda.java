@@ -1,0 +1,23 @@
+package progress;
+
+import app.callbacks.ThunkFunction;
+import app.update2.UpdateDownloading;
+
+/**
+ * The progress the update card's bar reads while a download runs: kind 1 gives the download's
+ * fraction (UpdateDownloading.getProgress) at the moment the bar draws.
+ */
+public final class ProgressLambda implements ThunkFunction {
+    public final int kind;
+    public final UpdateDownloading state;
+
+    public ProgressLambda(int kind, UpdateDownloading state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(state.getProgress());
+    }
+}
