@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f_2 implements ComposableLambda, lambdas.ContentLambda {
+public class f_2 implements ComposableLambda, lambdas.ContentLambda, app.compose.lambdas.ComposableContent {
 
     /** The real composable lambda. */
     public final ComposableLambda real;

@@ -45,6 +45,12 @@ public final class g_2 implements LazyListScope, i0.LazyListScope, app.compose.l
                 int.class, Object.class), real(scope), key, null, item(content), mask | 2, null);
     }
 
+    /** item(key, contentType, content); mask: the compiler's default bits (1 key, 2 contentType). */
+    public static void o(LazyListScope scope, Object key, Object contentType, Object content, int mask) {
+        Mangled.call(Mangled.method(LazyListScope.class, "item$default", LazyListScope.class, Object.class, Object.class, Function3.class,
+                int.class, Object.class), real(scope), key, contentType, item(content), mask, null);
+    }
+
     /** items(count, key, contentType = default, itemContent); mask: the compiler's default bits. */
     public static void q(LazyListScope scope, int count, Function1 key, Object itemContent, int mask) {
         Mangled.call(Mangled.method(LazyListScope.class, "items$default", LazyListScope.class, int.class, Function1.class, Function1.class,

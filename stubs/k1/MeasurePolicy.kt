@@ -4,7 +4,8 @@
 // under the short names: b minIntrinsicWidth and f maxIntrinsicWidth (their bodies use the measurables'
 // minIntrinsicWidth (U) and maxIntrinsicWidth (Z)); a and g the min and max intrinsic heights (the
 // one policy gives both the same body, so which is which can't be told from it). real(policy) is the
-// real MeasurePolicy that hands on to it, for handing to real Compose.
+// real MeasurePolicy that hands on to it, for handing to real Compose (also an app.compose.measure.LayoutMeasurer,
+// the name other files give the real policy).
 package k1
 
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -28,7 +29,7 @@ interface MeasurePolicy {
     /** maxIntrinsicHeight(measurables, width). */
     fun g(scope: IntrinsicMeasureScope, measurables: List<*>, width: Int): Int
 
-    private class Real(val policy: MeasurePolicy) : androidx.compose.ui.layout.MeasurePolicy {
+    private class Real(val policy: MeasurePolicy) : app.compose.measure.LayoutMeasurer {
         override fun RealMeasureScope.measure(measurables: List<RealMeasurable>, constraints: Constraints) =
             policy.measure(MeasureScope.of(this), Measurable.of(measurables),
                 J1.b_2.h(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)).real

@@ -11,6 +11,12 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
         i0.g_2.o(scope, key, content, mask);
     }
 
+    /** item(key, contentType, content) in the compiler's own $default shape (mask bit 1 key, bit 2 contentType; marker unused). */
+    static void item$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType, Object content, int mask,
+            Object marker) {
+        i0.g_2.o(scope, key, contentType, content, mask);
+    }
+
     /** item(key, contentType = default, content); mask: the compiler's default bits. */
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         i0.g_2.o(scope, key, content, mask);

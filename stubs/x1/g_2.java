@@ -11,8 +11,12 @@ public class g_2 implements CharSequence {
     /** The real annotated string. */
     public final AnnotatedString real;
 
+    /** getText(): the plain text. */
+    public final String text;
+
     public g_2(AnnotatedString real) {
         this.real = real;
+        this.text = real.getText();
     }
 
     /** AnnotatedString(text). */

@@ -88,6 +88,7 @@ public abstract class Composer extends B0.s_2 {
     public final LocalValueMap getCurrentCompositionLocalScope() { return o(); }
     public final LocalValueMap currentCompositionLocals() { return o(); }
     public final LocalValueMap compositionLocalScope() { return o(); }
+    public final LocalValueMap compositionScope() { return o(); }
     public final LocalValueMap getCompositionLocalMap() { return o(); }
     public final LocalValueMap compositionContext() { return o(); }
     public final LocalValueMap currentLocalValues() { return o(); }

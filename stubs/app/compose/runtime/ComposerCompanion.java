@@ -12,4 +12,9 @@ public class ComposerCompanion {
 
     public ComposerCompanion() {
     }
+
+    /** materializeModifier(composer, modifier): the modifier with its composed parts resolved. */
+    public static N0.s_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return N0.s_2.materialize(composer, modifier);
+    }
 }

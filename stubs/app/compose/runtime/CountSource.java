@@ -8,6 +8,11 @@ public interface CountSource extends androidx.compose.runtime.MutableIntState {
         return getIntValue();
     }
 
+    /** getIntValue() (app.connect.SessionActionCoroutine's name). */
+    default int count() {
+        return getIntValue();
+    }
+
     /** setIntValue(value). */
     default void set(int value) {
         setIntValue(value);

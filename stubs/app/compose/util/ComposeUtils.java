@@ -204,4 +204,10 @@ public final class ComposeUtils {
         app.compose.runtime.ComposeUpdater.set(composer, modifier, app.compose.node.ComposeNodeFactories.setModifier());
         return companion;
     }
+
+    /** content(composer, changed), then closes the group (a node when isNode): the layout's last step. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void endNodeWithContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        e1.a_2.t(changed, content, composer, isNode);
+    }
 }

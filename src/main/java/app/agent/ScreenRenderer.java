@@ -43,6 +43,12 @@ public final class ScreenRenderer implements s4.e_2 {
         this.flags = n;
     }
 
+    /** The same, for the project screens, which hold the callbacks under the app's own function names. */
+    public ScreenRenderer(final AppViewModel appViewModel, final HostSession session, final String key,
+            final app.callbacks.ThunkFunction onBack, final app.callbacks.UnaryFunction onNavigate, final int n, final int kind) {
+        this(appViewModel, session, key, s4.a_2.of(onBack), s4.c_2.of(onNavigate), n, kind);
+    }
+
     @Override
     public final Object e(final Object o, final Object o2) {
         switch (this.kind) {

@@ -20,6 +20,12 @@ public final class AppSettingsLauncher implements ThunkFunction {
         this.context = context;
     }
 
+    /** The same launcher made with the column scope under the other name callers hold it by. */
+    public AppSettingsLauncher(androidx.compose.foundation.layout.ColumnScope scope, Context context) {
+        this.mode = 1;
+        this.context = context;
+    }
+
     public AppSettingsLauncher(Context context) {
         this.mode = 0;
         this.context = context;

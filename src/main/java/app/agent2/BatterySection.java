@@ -39,7 +39,7 @@ public final class BatterySection implements s4.f_2 {
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 8));
                     // load must be non-null in variant 0, because its power field is read here
                     // without a check.
-                    BatteryViews.BatteryDetails(this.battery, this.load.power, composer, 0);
+                    ProjectScreens.batteryCard(this.battery, this.load.power, (app.compose.runtime.Composer) composer, 0);
                     java.lang.String str = this.note;
                     // The note and its 8 dp spacer appear only when note is non-null. Every path
                     // then breaks out and returns the same unit value.

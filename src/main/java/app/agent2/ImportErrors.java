@@ -110,6 +110,25 @@ public final class ImportErrors {
         AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
     }
 
+    /** The same save under the name app.connect.ScreenLambda (variant 4, idle sessions mode) calls. */
+    @SuppressWarnings("rawtypes")
+    public static void showErrors(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession session, app.i18n.AppViewModel viewModel, MutableState settings,
+            sh.ixrazo.kit.model.HostSettingsPatch patch, String message) {
+        AgentActions.applySettingsPatch(scope, busy, error, session, viewModel, settings, patch, message);
+    }
+
+    /**
+     * Saves the notification choices, shown at once (AgentActionsKt.updateNotifications; the
+     * arguments in its order: choices, saving, state, error), as app.connect.TaskContinuation calls it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void saveNotificationChoices(app.i18n.HostSession session, kotlinx.coroutines.CoroutineScope scope,
+            app.compose.runtime.MutableState choices, app.compose.runtime.MutableState saving, app.compose.runtime.MutableState state,
+            app.compose.runtime.MutableState error, app.notify.NotificationsUpdate update, sh.ixrazo.kit.push.NotificationChoices next) {
+        AgentActionsKt.updateNotifications(session, scope, choices, saving, state, error, update, next);
+    }
+
     /** The same save in the form with its message left to the default (none). */
     @SuppressWarnings("rawtypes")
     public static void runImport$default(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,

@@ -948,7 +948,7 @@ public abstract class ProjectScreens {
         }
         EndRestartGroup restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeferredStateInvoker(count, label, color, modifier, onClick, changed);
+            restartScope.updateBlock = new DeferredStateInvoker(count, label, color, (N0.s_2) modifier, s4.a_2.of(onClick), changed);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class ProjectScreens {
                 }
                 // Matches are sorted after filtering, so typing a query never changes their
                 // relative order.
-                ListComparator projectOrder = new ListComparator(0);
+                app.agent2.SortComparator projectOrder = new app.agent2.SortComparator(0);
                 filteredSlot = ListUtils.sortedWith(matches, new SortComparator(8, projectOrder));
                 composer.updateRememberedValue(filteredSlot);
             }
@@ -1918,7 +1918,7 @@ public abstract class ProjectScreens {
                 }
                 // The filtered list is sorted by a chain of two comparators wrapped around a base
                 // order.
-                ListComparator sessionOrder = new ListComparator(1);
+                app.agent2.SortComparator sessionOrder = new app.agent2.SortComparator(1);
                 SortComparator primaryOrder = new SortComparator(9, sessionOrder);
                 listSlot = ListUtils.sortedWith(list, new SortComparator(10, primaryOrder));
                 composer.updateRememberedValue(listSlot);
@@ -2271,7 +2271,7 @@ public abstract class ProjectScreens {
                         projectSessionList.add(item);
                     }
                 }
-                sessionsSlot = ListUtils.sortedWith(projectSessionList, new ListComparator(2));
+                sessionsSlot = ListUtils.sortedWith(projectSessionList, new app.agent2.SortComparator(2));
                 composer.updateRememberedValue(sessionsSlot);
             }
             List projectSessions = (List) sessionsSlot;

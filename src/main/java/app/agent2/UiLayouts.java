@@ -282,7 +282,7 @@ public abstract class UiLayouts {
             // EMPTY marks a slot that was never written. The policy is built on first composition
             // only, so later passes hand the node the same instance.
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new BotRequestSourceKind();
+                remembered = k1.MeasurePolicy.real(new IntrinsicColumnPolicy());
                 composer.updateRememberedValue(remembered);
             }
             final LayoutMeasurer measurePolicy = (LayoutMeasurer) remembered;
@@ -309,7 +309,7 @@ public abstract class UiLayouts {
         }
         final StateObserverHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ActionInvoker(modifier, content, changed);
+            scope.callback = new ActionInvoker((N0.s_2) modifier, (J0.f_2) content, changed);
         }
     }
 

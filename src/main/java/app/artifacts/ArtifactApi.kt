@@ -122,6 +122,15 @@ object ArtifactApi {
         })
     }
 
+    /** [postComment] under the name AddCommentAction calls it by. */
+    @JvmStatic
+    suspend fun addComment(api: SessionRpcClient, id: String, anchor: CommentAnchor, text: String) =
+        postComment(api, id, anchor, text)
+
+    /** [listComments] under the name AddCommentAction calls it by. */
+    @JvmStatic
+    suspend fun fetchComments(api: SessionRpcClient, id: String): List<CommentThread> = listComments(api, id)
+
     /** Adds a reply to thread [threadId] of artifact [id]. */
     @JvmStatic
     suspend fun postReply(api: SessionRpcClient, id: String, threadId: String, text: String) {

@@ -135,7 +135,7 @@ public final class ActionRunner implements Function2<Object, Object, Object> {
             byte[] body = (byte[]) second;
             // Entries are read from the view model's current state at call time, not captured when
             // this object was built.
-            List entries = ((app.i18n.SessionUiState) ((H4.b0_2) ((app.i18n.SessionViewModel) owner).stateView.flow).getValue()).entries;
+            List entries = ((app.i18n.SessionUiState) ((app.i18n.SessionViewModel) owner).getStateView().getValue()).entries;
             app.session.ui2.StartSessionStream stream = new app.session.ui2.StartSessionStream((app.i18n.HostSession) source, (SessionRef) target, null);
             Pair pair = app.session.ui2.AttachmentUtils.collectAttachments(entries, (L0.x_2) action, part, body, stream);
             ((h0_2) state).setValue(pair);

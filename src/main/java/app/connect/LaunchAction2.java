@@ -28,6 +28,11 @@ public final class LaunchAction2 implements s4.a_2 {
         }
     }
 
+    /** VideoDecoder's listener call when a codec can't be made: runs this action ([a]). */
+    public final void onDecoderFailure() {
+        a();
+    }
+
     private Object launchLoad() {
         L4.e_2 dispatcher = E4.Q_2.a;
         // Only the load passes J4.o_2.a.O as the launch context; the flush uses the scope's own.

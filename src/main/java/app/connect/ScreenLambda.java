@@ -5,7 +5,7 @@ import app.ui.IndexedListLambda;
 import app.ui.ListIndexAccessor;
 import app.ui.ListItemContent;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function1 {
             List items = (List)this.secondState.getValue();
             Mapper mapper = new Mapper(19);
             IndexedListLambda keys = new IndexedListLambda(mapper, 7, items);
-            listScope.items(items.size(), keys, new ListIndexAccessor(4, items), new ComposableLambdaImpl(-632812321, true, new WorkflowListContent(items, (String)this.option, (Function1)this.owner, (HostSession)this.session, (String)this.reference)));
+            listScope.items(items.size(), keys, new ListIndexAccessor(4, items), new ComposableLambdaImpl(-632812321, true, new WorkflowListContent(items, (String)this.option, s4.c_2.of((Function1)this.owner), (HostSession)this.session, (String)this.reference)));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function1 {
             SelectorMapper selector = new SelectorMapper(0);
             List list = (List)this.payload;
             IndexedListLambda keys = new IndexedListLambda(selector, 17, list);
-            listScope.items(list.size(), keys, new ListIndexAccessor(11, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(this.firstState, this.secondState, list, (Function1)this.option, (AppViewModel)this.reference, (HostSession)this.session, (IxrazoColors)this.owner)));
+            listScope.items(list.size(), keys, new ListIndexAccessor(11, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(B0.StateView.of(this.firstState), B0.StateView.of(this.secondState), list, s4.c_2.of((Function1)this.option), (AppViewModel)this.reference, (HostSession)this.session, (IxrazoColors)this.owner)));
             return Unit.INSTANCE;
          }
          case 3: {

@@ -365,8 +365,8 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 				primaryFlow.setValue(Boolean.TRUE);
 				secondaryFlow.setValue(null);
 				var job = new app.agent2.ImportSelectedSources((List) payload, (HostSession) continuation,
-						(SharedFileState) secondary, (SharedFileState) tertiary,
-						(UnaryFunction) quaternary, secondaryFlow, primaryFlow, null);
+						((L0.u_2) secondary).list, ((L0.u_2) tertiary).list,
+						(UnaryFunction) quaternary, (androidx.compose.runtime.MutableState) secondaryFlow, (androidx.compose.runtime.MutableState) primaryFlow, null);
 				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
 			}
@@ -380,8 +380,8 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(UnaryFunction) secondary,
 						(ThunkFunction) tertiary,
 						(CatalogSkill) quaternary,
-						secondaryFlow,
-						primaryFlow,
+						(androidx.compose.runtime.MutableState) secondaryFlow,
+						(androidx.compose.runtime.MutableState) primaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
@@ -395,8 +395,8 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(AppViewModel) quaternary,
 						(ThunkFunction) secondary,
 						(ThunkFunction) tertiary,
-						secondaryFlow,
-						primaryFlow,
+						(androidx.compose.runtime.MutableState) secondaryFlow,
+						(androidx.compose.runtime.MutableState) primaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
@@ -423,10 +423,10 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(HostSession) continuation,
 						(String) payload,
 						(WorktreeInspection) secondary,
-						secondaryFlow,
+						(androidx.compose.runtime.MutableState) secondaryFlow,
 						(ThunkFunction) tertiary,
 						(UnaryFunction) quaternary,
-						primaryFlow,
+						(androidx.compose.runtime.MutableState) primaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;
@@ -526,9 +526,9 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(SessionRef)payload,
 						request,
 						true,
-						result,
-						(MutableState) tertiary,
-						secondaryFlow,
+						(B0.h0_2) result,
+						(B0.h0_2) tertiary,
+						(B0.h0_2) secondaryFlow,
 						null);
 				app.dispatch.CoroutineLauncher.launch(
 						(kotlinx.coroutines.CoroutineScope) scope,

@@ -345,7 +345,7 @@ public final class TaskContinuation implements s4.a_2 {
             case 8:{
                 Boolean value = true;
                 this.state.setValue(value);
-                E4.m_2.r(this.scope, null, null, new SecretsSubmitter((HostSession) this.host, (MarketServer) this.detail, (L0.x_2) this.subject, (s4.c_2) this.extra, (h0_2) this.target, this.state, null), 3);
+                E4.m_2.r(this.scope, null, null, new SecretsSubmitter((HostSession) this.host, (MarketServer) this.detail, ((app.state.ArtifactStore) this.subject).map, (s4.c_2) this.extra, (h0_2) this.target, this.state, null), 3);
                 return e4.A_2.a;
             }
             case 9:{

@@ -356,8 +356,8 @@ public abstract class AppScreens {
             // content and whether the prompt may show.
             List stored = (List) stacks.get(((AppUiState) uiState.getValue()).tab);
             List stack = stored == null ? f4.w_2.J : stored;
-            app.i18n.Route top = (app.i18n.Route) f4.o_2.V1(stack);
-            app.i18n.Route requested = (app.i18n.Route) pendingRoute.getValue();
+            app.i18n.AppRoutes top = (app.i18n.AppRoutes) f4.o_2.V1(stack);
+            app.i18n.AppRoutes requested = (app.i18n.AppRoutes) pendingRoute.getValue();
             // The route effect is rebuilt when pendingRoute, uiState, viewModel or stacks differ.
             // A_2.g is keyed on the requested route itself, so a new pending route value gives
             // PendingRouteEffect a new key.
@@ -923,7 +923,7 @@ public abstract class AppScreens {
      */
     public static final void mainLayout(app.i18n.AppViewModel viewModel, j.j_2 window, BotsFilter tab,
             String selectedHostId, boolean menuOpen, boolean tallTabs, ArrayList hosts, AccountProfile profile,
-            int sessionBadge, int botBadge, int overviewBadge, app.i18n.Route route, float backProgress, int backEdge,
+            int sessionBadge, int botBadge, int overviewBadge, app.i18n.AppRoutes route, float backProgress, int backEdge,
             s4.c_2 onTabSelected, s4.a_2 onToggleComputers, s4.c_2 onNavigate, s4.a_2 onBack, B0.s_2 composer,
             int changed) {
         composer.d0(228635956);
@@ -1555,7 +1555,7 @@ public abstract class AppScreens {
      * Overview, OverviewDetail and NewSession have their own screens. Every other route goes to
      * app.remote.Screens.routeContent, which receives window as well.
      */
-    public static final void routeContent(app.i18n.AppViewModel viewModel, app.i18n.Route route, j.j_2 window, s4.a_2 onBack,
+    public static final void routeContent(app.i18n.AppViewModel viewModel, app.i18n.AppRoutes route, j.j_2 window, s4.a_2 onBack,
             s4.c_2 onNavigate, B0.s_2 composer, int changed) {
         composer.d0(137300861);
         int dirty = (composer.k(viewModel) ? 4 : 2) | changed;
@@ -1653,7 +1653,7 @@ public abstract class AppScreens {
      */
     public static final void sidebarPanel(app.i18n.AppViewModel viewModel, j.j_2 window, BotsFilter tab,
             String selectedHostId, ArrayList hosts, AccountProfile profile, int sessionBadge, int botBadge,
-            int overviewBadge, app.i18n.Route route, boolean wide, s4.c_2 onTabSelected, s4.c_2 onSelectHost,
+            int overviewBadge, app.i18n.AppRoutes route, boolean wide, s4.c_2 onTabSelected, s4.c_2 onSelectHost,
             s4.c_2 onNavigate, s4.a_2 onBack, B0.s_2 composer, int changed) {
         composer.d0(1304977894);
         // dirty holds slots 0 to 9, from viewModel to route, and dirtyHigh holds wide and the four
@@ -2245,7 +2245,7 @@ public abstract class AppScreens {
     }
 
     // Adds the route to the current tab's stack unless it is already on top.
-    public static final void addToSelection(app.i18n.AppViewModel viewModel, L0.x_2 stacks, i1_2 uiState, app.i18n.Route route) {
+    public static final void addToSelection(app.i18n.AppViewModel viewModel, L0.x_2 stacks, i1_2 uiState, app.i18n.AppRoutes route) {
         // The overlay is hidden first, so it closes even when the route is already on top and
         // nothing is pushed.
         viewModel.setOverlayVisible(false);

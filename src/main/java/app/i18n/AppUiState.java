@@ -106,6 +106,11 @@ public final class AppUiState {
      * order, bit 0 phase through bit 22 otherAccountHostCount, and bit 19 is never read. Example:
      * i3 = 8388605 (all 23 bits except value 2) replaces only section.
      */
+    /** copy$default under the name some screens call it by. */
+    public static AppUiState copy(AppUiState appUiState, BotsFilter section, String str, boolean z, HomeGroupingMode homeGroupingMode, boolean z2, Set set, boolean z3, boolean z4, Origin origin, AppearanceMode appearanceMode, TextSizeStep textSizeStep, boolean z5, String str2, int i, AppIcon appIcon, String str3, Toast toast, OpenedPairingLink openedPairingLink, List list, int i2, int i3) {
+        return copy$default(appUiState, section, str, z, homeGroupingMode, z2, set, z3, z4, origin, appearanceMode, textSizeStep, z5, str2, i, appIcon, str3, toast, openedPairingLink, list, i2, i3);
+    }
+
     public static AppUiState copy$default(AppUiState appUiState, BotsFilter section, String str, boolean z, HomeGroupingMode homeGroupingMode, boolean z2, Set set, boolean z3, boolean z4, Origin origin, AppearanceMode appearanceMode, TextSizeStep textSizeStep, boolean z5, String str2, int i, AppIcon appIcon, String str3, Toast toast, OpenedPairingLink openedPairingLink, List list, int i2, int i3) {
         // There is no phase argument, so clearing bit 0 resets phase to RootActivity.Main.
         RootActivity rootActivity = RootActivity.Main;

@@ -9,8 +9,8 @@ public final class HostDetailsContinuation extends l4.c_2 {
 	public final HostSession owner;
 
 	public HostDetailsContinuation(HostSession owner, l4.c_2 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

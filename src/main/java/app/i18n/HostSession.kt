@@ -431,6 +431,7 @@ class HostSession(
         scopeMutex.withLock { applySessionDelta(true) }
     }
 
+    @JvmName("fetchSessionLists")
     suspend fun fetchSessionLists(): Result<List<BotView>> = runCatching {
         val bots = api.listBots()
         state.applyChange(BotsReplaced(bots))
@@ -609,6 +610,7 @@ class HostSession(
         updatePlan { it.copy(status = status, hostVersion = version) }
     }
 
+    @JvmName("refreshHostState")
     suspend fun refreshHostState(): Result<UpdateStatus?> {
         // Offline, this returns the last known status without any network call.
         if (!isOnline) {
@@ -704,6 +706,12 @@ class HostSession(
 
     fun hostId(): String = hostId
 
+    /** [hostId] for Java callers that use the getter. */
+    fun getHostId(): String = hostId
+
+    /** [uiStateFlow] for Java callers that use the getter. */
+    fun getUiStateFlow(): StateFlow<HostUiState> = uiStateFlow
+
     fun uiState(): StateFlow<HostUiState> = uiStateFlow
 
     fun getStateFlow(): StateFlow<HostUiState> = uiStateFlow
@@ -776,6 +784,9 @@ class HostSession(
         return created
     }
 
+    /** The session's controller ([sessionController]: the kept one, or a new one). */
+    fun getSessionHandle(sessionId: String): SessionController? = sessionController(sessionId)
+
     fun sessionSummary(sessionId: String): SessionSummary? {
         return state.sessions.toMap()[sessionId]
     }
@@ -784,6 +795,7 @@ class HostSession(
         scope.launch { updateBotChannel(botId, enabled) }
     }
 
+    @JvmName("createPairingCode")
     suspend fun createPairingCode(botId: String): Result<BotPairingCode> = runCatching {
         val code = api.createPairingCode(botId)
         val current = state.channels.firstOrNull { it.botId == botId }
@@ -841,6 +853,7 @@ class HostSession(
         scope.launch { api.watchSessions(ids) }
     }
 
+    @JvmName("testBotChannel")
     suspend fun testBotChannel(botId: String): Result<BotChannelTestResult> = runCatching {
         api.testChannel(botId)
     }
@@ -1001,6 +1014,7 @@ class HostSession(
         bot
     }
 
+    @JvmName("createProject")
     suspend fun createProject(path: String, icon: ProjectIcon): Result<Project> = runCatching {
         val project = api.saveProject(path, icon)
         state.upsertProject(project)
@@ -1217,6 +1231,10 @@ class HostSession(
         get() = host.relay?.ownEndpoint("https://relay.app.example")
 
     companion object {
+        /** Shows [load] as the host's current load (HostLoadWatchLoop's polls). */
+        @JvmStatic
+        fun applyHostLoad(host: HostSession, load: HostActivity) = host.updateActivity(load)
+
         // Transient RPC errors are the ones treated as deferrable.
         private fun isDeferrable(error: RpcException): Boolean = error.isTransient
     }

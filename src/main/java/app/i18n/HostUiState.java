@@ -68,6 +68,14 @@ public final class HostUiState {
     public final boolean usesHostedRelay;
     /** The same flag, under the name the project sheet reads. */
     public final boolean usesDefaultRelay;
+    /** Same as name, under the name the project screens read. */
+    public final String hostName;
+    /** Same as linkState, under the name the project screens read. */
+    public final ConnectionState connection;
+    /** Same as hostDetails, under the name the project screens read. */
+    public final HostDetails details;
+    /** The same flag, under the name the relay labels read. */
+    public final boolean usesIxrazoRelay;
     public final boolean officialRelayActive;
     public final FailureKind missedProblem;
     public final DisconnectReason failureReason;
@@ -88,6 +96,37 @@ public final class HostUiState {
     public final List botChannels;
     public final List projects;
     public final List agents;
+
+    /** projects, agents, sessions and connection as the new-session screens call them. */
+    public final List projects() {
+        return this.projects;
+    }
+
+    public final List agents() {
+        return this.agents;
+    }
+
+    /** The icon of the listed project at path, or null when no listed project has that path. */
+    public final sh.ixrazo.kit.model.ProjectIcon findProjectHandle(String path) {
+        if (this.projects == null || path == null) {
+            return null;
+        }
+        for (Object item : this.projects) {
+            sh.ixrazo.kit.model.Project project = (sh.ixrazo.kit.model.Project) item;
+            if (path.equals(project.path)) {
+                return project.icon;
+            }
+        }
+        return null;
+    }
+
+    public final List sessionSummaries() {
+        return this.sessions;
+    }
+
+    public final ConnectionState connection() {
+        return this.connection;
+    }
     public final List agentOptions;
     public final List openRequests;
     public final List planLimits;
@@ -122,6 +161,10 @@ public final class HostUiState {
         this.ownRelayName = ownRelayName;
         this.usesHostedRelay = usesHostedRelay;
         this.usesDefaultRelay = usesHostedRelay;
+        this.usesIxrazoRelay = usesHostedRelay;
+        this.hostName = name;
+        this.connection = linkVisual;
+        this.details = hostDetails;
         this.officialRelayActive = officialRelayActive;
         this.missedProblem = missedProblem;
         this.failureReason = failureReason;
@@ -336,6 +379,16 @@ public final class HostUiState {
      * Unlike effectiveLinkVisual, this ignores the link state. It is true while the tracker is
      * restarting and has not timed out by the current time.
      */
+    /** Same as effectiveLinkVisual, under the name the project screens call. */
+    public static ConnectionState effectiveConnection(HostUiState state) {
+        return effectiveLinkVisual(state);
+    }
+
+    /** Same as isRestartingForUpdate, under the name the relay labels call. */
+    public static boolean isReconnecting(HostUiState state) {
+        return isRestartingForUpdate(state);
+    }
+
     public static boolean isRestartingForUpdate(HostUiState state) {
         long currentTimeMillis = System.currentTimeMillis();
         HostUpdateTracker tracker = state.updateTracker;
@@ -543,6 +596,11 @@ public final class HostUiState {
         return needsAttention();
     }
 
+    /** Same as regionLabel: the host screen's top-bar subtitle. */
+    public final String subtitle(RegionSnapshot regionSnapshot, String main) {
+        return regionLabel(regionSnapshot, main);
+    }
+
     public final String regionLabel(RegionSnapshot regionSnapshot, String main) {
         return HostRegionLabels.label(this, regionSnapshot, main);
     }
@@ -689,6 +747,32 @@ public final class HostUiState {
             SessionSummary summary = (SessionSummary) element;
             if (summary.origin == SessionOrigin.USER && !summary.isEphemeral() && summary.archivedAt == null
                     && !SessionTree.isHidden(summary.id, summariesById)) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** Same as userSessions: the unarchived user sessions the project screens list and filter. */
+    public final ArrayList activeSessions() {
+        return userSessions();
+    }
+
+    /** Same as rootSessions: the unarchived top-level sessions a project's screen picks its own from. */
+    public final ArrayList allSessions() {
+        return rootSessions();
+    }
+
+    /**
+     * The user's archived sessions (USER origin, not ephemeral, archivedAt set), in the summary
+     * map's value order, as userSessions keeps the unarchived ones.
+     */
+    public final ArrayList archivedSessions() {
+        Map summariesById = (Map) ((Lazy) summariesLazy).getValue();
+        ArrayList list = new ArrayList<>();
+        for (Object element : (Iterable) summariesById.values()) {
+            SessionSummary summary = (SessionSummary) element;
+            if (summary.origin == SessionOrigin.USER && !summary.isEphemeral() && summary.archivedAt != null) {
                 list.add(element);
             }
         }

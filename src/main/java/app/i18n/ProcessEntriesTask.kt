@@ -4,11 +4,11 @@ import app.callbacks.UnaryFunction
 import kotlinx.coroutines.flow.update
 
 class ProcessEntriesTask(
-    private val items: ArrayList<UnaryFunction>,
+    private val items: List<UnaryFunction>,
     private val session: SessionViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form Java callers build it in: the arguments and no completion yet. */
-    constructor(items: ArrayList<UnaryFunction>, session: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(items, session)
+    constructor(items: List<UnaryFunction>, session: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(items, session)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var remaining = items.size

@@ -543,8 +543,8 @@ public final class RelayLabels {
         Iterable sorted = ListUtils.sortedWith(indexed, new OrderingAdapter(14, byEntry));
         int sortedCapacity = CollectionHelpers.collectionSizeOrDefault(sorted, 10);
         ArrayList result = new ArrayList<>(sortedCapacity);
-        for (Tuple item : (Iterable<Tuple>) sorted) {
-            result.add((RelayEntry) item.value);
+        for (kotlin.collections.IndexedValue item : (Iterable<kotlin.collections.IndexedValue>) sorted) {
+            result.add((RelayEntry) item.getValue());
         }
         return result;
     }

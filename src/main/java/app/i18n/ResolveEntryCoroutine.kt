@@ -14,3 +14,16 @@ private suspend fun ResolveEntryCoroutine(
   val entryId = (entry as MiriTix2).entry.id
   sendMiritixDismiss(flags, sessionId, entryId)
 }
+
+/** Dismisses a MiriTix entry (PermissionDecisions.buildResponse, decision "dismiss"). */
+internal class ResolveEntryCoroutine(
+    private val sessionId: String,
+    private val entry: Labeled,
+) : suspend (SessionRpcClient) -> Unit {
+    /** The form Java callers build it in: the arguments and no completion yet. */
+    constructor(sessionId: String, entry: Labeled, completion: kotlin.coroutines.Continuation<*>?) : this(sessionId, entry)
+
+    override suspend fun invoke(client: SessionRpcClient) {
+        ResolveEntryCoroutine(client, sessionId, entry)
+    }
+}

@@ -7,8 +7,8 @@ public final class ResultContinuation extends l4.c_2 {
 	public final HostSession owner;
 
 	public ResultContinuation(HostSession owner, l4.c_2 completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

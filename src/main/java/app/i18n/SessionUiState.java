@@ -57,6 +57,8 @@ public final class SessionUiState {
 	public final List<sh.ixrazo.kit.model.PastedText> pasted;
 	public final List<sh.ixrazo.kit.model.Attachment> attachments;
 	public final int uploading;
+	/** The same count, under the name the share flow reads (attachments still being read or uploaded). */
+	public final int pendingAttachments;
 	public final List<String> pendingFiles;
 	public final List annotations;
 	public final List<sh.ixrazo.kit.model.UnsentMessage> unsent;
@@ -98,6 +100,7 @@ public final class SessionUiState {
 		this.pasted = pasted;
 		this.attachments = attachments;
 		this.uploading = uploading;
+		this.pendingAttachments = uploading;
 		this.pendingFiles = pendingFiles;
 		this.annotations = annotations;
 		this.unsent = unsent;

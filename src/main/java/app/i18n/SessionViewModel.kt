@@ -92,6 +92,8 @@ class SessionViewModel(
         if (envelope == null || envelope.version != 1 || envelope.draft.isEmpty()) null else envelope.draft
     }
     @JvmField val state: MutableStateFlow<SessionUiState>
+    /** The same state, under the name the share flow reads. */
+    @JvmField val uiState: MutableStateFlow<SessionUiState>
     val stateView: StateFlow<SessionUiState>
 
     /** True once restored attachments no longer need checking against the host. */
@@ -138,6 +140,7 @@ class SessionViewModel(
                 initial.copy(input = d.text, pasted = d.pasted, attachments = d.attachments, filePaths = d.filePaths, annotations = d.annotations, unsent = d.unsent.map { message -> if (message.sendProgress == null) message.copy(sendProgress = localized("Not sent yet")) else message }, switchAgentId = d.switchAgentId, summarize = d.summarize)
             } ?: initial
         })
+        uiState = state
         stateView = state.asStateFlow()
     }
 
@@ -363,6 +366,17 @@ class SessionViewModel(
         }
     }
 
+    /**
+     * Reads the picked file with [gate] (the read step ChatViews hands the upload slot) and uploads
+     * it like [uploadAttachment]. A read that gives no payload counts as a failed upload.
+     */
+    suspend fun acquireSlot(gate: app.ui2.SessionActionCoroutine): Boolean = uploadAttachment {
+        val payload = kotlinx.coroutines.coroutineScope {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> gate.invoke(this, cont) }
+        } as? app.dispatch.AttachmentPayload ?: throw IllegalStateException()
+        Triple(payload.bytes, payload.fileName, payload.mimeType)
+    }
+
     /** Runs [block] inline on the unconfined dispatcher, else on [context]. */
     suspend fun <T> runOffMain(context: CoroutineContext, block: () -> T): T {
         if (host.dispatcher == Dispatchers.Unconfined) {
@@ -375,7 +389,7 @@ class SessionViewModel(
      * Send the typing hint for this session, at most once per minute.
      * Best-effort: a failed send leaves the cooldown armed.
      */
-    private fun maybeSendTyping(text: String) {
+    fun maybeSendTyping(text: String) {
         if (text.isBlank() || !host.isOnline()) return
         if (state.value.isReplyInsteadMode()) return
         val now = nowMs()

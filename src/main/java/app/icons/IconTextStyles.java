@@ -111,6 +111,9 @@ public abstract class IconTextStyles {
 
     // Other names the screens use for these styles, each the same instance as the textStyle beside it.
     public static final TextStyle headline = textStyle1;
+    /** The screen title in the app bar, and the line under it. */
+    public static final TextStyle screenTitle = textStyle3;
+    public static final TextStyle title2Medium = textStyle6;
     public static final TextStyle titleLarge = textStyle2;
     public static final TextStyle title = textStyle3;
     public static final TextStyle titleStyle = textStyle3;

@@ -20,8 +20,7 @@ class DiscardPluginCoroutine(
         runCatching {
             // The plan is named only by its token. Nothing from the call reaches the caller, not
             // even an error.
-            MiriTixSupport.invokeRemote(
-                client,
+            client.request(
                 "plugins.discard",
                 JsonObject(buildMap { put("token", JsonPrimitive(plan.token)) }),
             )

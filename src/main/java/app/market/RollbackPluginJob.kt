@@ -1,9 +1,11 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import app.ixrazo.remote.MiriTixSupport
+import app.ixrazo.remote.rollBackPlugin
 import androidx.compose.runtime.MutableState
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin
 
@@ -20,7 +22,7 @@ suspend fun rollbackPluginJob(
     errorState: MutableState<String?>,
 ) {
     try {
-        val updated = MiriTixSupport.rollBackPlugin(api.api, installedPlugin.pluginId)
+        val updated = rollBackPlugin(api.api, installedPlugin.pluginId)
         // Only the entry with the returned pluginId is replaced; the others keep their position
         // and instance.
         pluginsState.value = pluginsState.value.map {
@@ -32,4 +34,17 @@ suspend fun rollbackPluginJob(
     } catch (e: Throwable) {
         errorState.value = e.message
     }
+}
+
+/** [rollbackPluginJob] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class RollbackPluginJob(
+    private val api: HostSession,
+    private val installedPlugin: InstalledIxrazoPlugin,
+    private val snackbarHost: AppViewModel,
+    private val pluginsState: MutableState<List<InstalledIxrazoPlugin>>,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: HostSession, installedPlugin: InstalledIxrazoPlugin, snackbarHost: AppViewModel, pluginsState: MutableState<List<InstalledIxrazoPlugin>>, errorState: MutableState<String?>, completion: Continuation<*>?) : this(api, installedPlugin, snackbarHost, pluginsState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = rollbackPluginJob(api, installedPlugin, snackbarHost, pluginsState, errorState)
 }

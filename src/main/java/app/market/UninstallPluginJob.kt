@@ -1,5 +1,7 @@
 package app.market
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
@@ -21,8 +23,7 @@ suspend fun uninstallPluginJob(
     errorState: MutableState<String?>,
 ) {
     try {
-        MiriTixSupport.invokeRemote(
-            api.api,
+        api.api.request(
             "plugins.uninstall",
             JsonObject(mapOf("pluginId" to JsonPrimitive(installedPlugin.pluginId))),
         )
@@ -36,4 +37,17 @@ suspend fun uninstallPluginJob(
         // A failure leaves pluginsState untouched and posts no snackbar.
         errorState.value = e.message
     }
+}
+
+/** [uninstallPluginJob] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class UninstallPluginJob(
+    private val api: HostSession,
+    private val installedPlugin: InstalledIxrazoPlugin,
+    private val snackbarHost: AppViewModel,
+    private val pluginsState: MutableState<List<InstalledIxrazoPlugin>>,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: HostSession, installedPlugin: InstalledIxrazoPlugin, snackbarHost: AppViewModel, pluginsState: MutableState<List<InstalledIxrazoPlugin>>, errorState: MutableState<String?>, completion: Continuation<*>?) : this(api, installedPlugin, snackbarHost, pluginsState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = uninstallPluginJob(api, installedPlugin, snackbarHost, pluginsState, errorState)
 }

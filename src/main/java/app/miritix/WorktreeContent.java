@@ -97,7 +97,7 @@ public final class WorktreeContent implements BinaryFunction {
                     HostSession hostSession = (HostSession) this.third;
                     UnaryFunction secondCallback = (UnaryFunction) this.fourth;
                     Modifier2 modifier2 = (Modifier2) this.last;
-                    MiriTixEntryContent.renderEntryCard((MiriTixEntry) this.first, (String) this.second, hostSession, this.flag, this.callback, secondCallback, modifier2, composer, changedFlags);
+                    MiriTixEntryContent.renderEntryCard((MiriTixEntry) this.first, (String) this.second, hostSession, this.flag, s4.c_2.of(this.callback), s4.c_2.of(secondCallback), N0.s_2.of(modifier2), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,7 +109,7 @@ public final class WorktreeContent implements BinaryFunction {
                     Map map = (Map) this.third;
                     QuaternaryFunction action = (QuaternaryFunction) this.last;
                     UnaryFunction secondCallback = (UnaryFunction) this.fourth;
-                    BotPanels.TaskSummaryList((List) this.first, (String) this.second, map, this.flag, this.callback, action, secondCallback, composer, changedFlags);
+                    BotPanels.TaskSummaryList((List) this.first, (String) this.second, map, this.flag, s4.c_2.of(this.callback), s4.g_2.of(action), s4.c_2.of(secondCallback), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -118,7 +118,7 @@ public final class WorktreeContent implements BinaryFunction {
                     int changedFlags = ComposeUpdater.updateChangedFlags(1572865);
                     UnaryFunction unaryFunction = this.callback;
                     ThunkFunction action = (ThunkFunction) this.last;
-                    SessionScreens.WorktreeSettings((WorktreeChoice) this.first, (ProjectWorktreeSettings) this.second, (BranchList) this.third, (GitStatus) this.fourth, this.flag, unaryFunction, action, composer, changedFlags);
+                    SessionScreens.WorktreeSettings((WorktreeChoice) this.first, (ProjectWorktreeSettings) this.second, (BranchList) this.third, (GitStatus) this.fourth, this.flag, s4.c_2.of(unaryFunction), s4.a_2.of(action), composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

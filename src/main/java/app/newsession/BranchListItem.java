@@ -186,7 +186,7 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
                         RemoteBranchInfo remoteBranchInfo = (RemoteBranchInfo) this.branches.get(index);
                         composer.b0(687589312);
                         WorktreeChoice worktreeChoice = this.choice;
-                        boolean selected = t4.k.b(worktreeChoice.base, remoteBranchInfo.branchName);
+                        boolean selected = t4.k.b(worktreeChoice.base, remoteBranchInfo.name);
                         N0.s_2 fillModifier = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
                         float spacing = 8;
                         N0.s_2 clippedModifier = v4.a_2.q(fillModifier, o0.f_2.a(spacing));
@@ -230,7 +230,7 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
                             h0.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        T2_2.b(remoteBranchInfo.branchName, element, themeColors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        T2_2.b(remoteBranchInfo.name, element, themeColors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 textStyle13, composer, 0, 1575984, 55288);
                         composer.b0(-898847920);
                         if (selected) {

@@ -10,6 +10,8 @@ public final class WorktreeChoice {
     final public boolean enabled;
     final public String base;
     final public String customSlug;
+    /** enabled under the name the new-session screens read it by: a new worktree is made. */
+    final public boolean newWorktree;
 
     /**
      * Defaults: disabled, no base, empty slug.
@@ -22,6 +24,7 @@ public final class WorktreeChoice {
         this.enabled = z;
         this.base = str;
         this.customSlug = customSlug;
+        this.newWorktree = z;
     }
 
     /**
@@ -42,6 +45,11 @@ public final class WorktreeChoice {
         worktreeChoice.getClass();
         t4.k.f("customSlug", customSlug);
         return new WorktreeChoice(base, customSlug, z);
+    }
+
+    /** The typed branch name (the custom slug), as the new-session screens read it. */
+    public final String branchName() {
+        return this.customSlug;
     }
 
     public final String getCustomSlug() {

@@ -19,13 +19,13 @@ import app.settings2.SettingsComposablesKt;
  */
 public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     public final AppViewModel viewModel;
-    public final AgentSpec step;
+    public final OnboardingStep step;
     public final h0_2 accountState;
     public final h0_2 canvasState;
     public final h0_2 replyState;
     public final h0_2 sendErrorState;
 
-    public AdvanceOnboardingJob(AppViewModel viewModel, AgentSpec step, h0_2 accountState, h0_2 canvasState,
+    public AdvanceOnboardingJob(AppViewModel viewModel, OnboardingStep step, h0_2 accountState, h0_2 canvasState,
             h0_2 replyState, h0_2 sendErrorState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         SettingsComposablesKt.throwOnFailure(result);
-        Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
+        Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
         AccountStore accountStore = (AccountStore) accountState.getValue();
         kotlin.Unit unit = A_2.a;
         if (accountStore != null) {
@@ -67,10 +67,10 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
             // The refresh request is sent for any step once an account store exists, not only for
             // Welcome.
             viewModel.refreshRequests.i(null);
-            AgentSpec welcome = AgentSpec.Welcome;
+            OnboardingStep welcome = OnboardingStep.Welcome;
             // This is a reference comparison, so only the Welcome constant itself passes.
             if (step == welcome) {
-                OnboardingScreensKt.advanceOnboarding(viewModel, canvasState, replyState, sendErrorState, accountStore);
+                OnboardingScreensKt.handleSignInState(viewModel, canvasState, replyState, sendErrorState, accountStore);
             }
         }
         return unit;

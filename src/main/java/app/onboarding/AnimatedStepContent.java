@@ -25,19 +25,19 @@ public final class AnimatedStepContent implements s4.g_2 {
     @Override
     public final Object h(Object scopeObject, Object stepObject, Object composerObject, Object changedObject) {
         Y.m_2 scope = (Y.m_2) scopeObject;
-        AgentSpec currentStep = (AgentSpec) stepObject;
+        OnboardingStep currentStep = (OnboardingStep) stepObject;
         B0.s_2 composer = (B0.s_2) composerObject;
         ((Number) changedObject).intValue();
         t4.k.f("$this$AnimatedContent", scope);
         t4.k.f("currentStep", currentStep);
         // StepFrame's second argument is false only for the Notifications step and true for every
         // other step.
-        boolean notNotifications = currentStep != AgentSpec.Notifications;
+        boolean notNotifications = currentStep != OnboardingStep.Notifications;
         h0_2 pairingCode = this.pairingCode;
         h0_2 trustToken = this.trustToken;
         J0.f_2 content = J0.g_2.e(726738286, new HomeScreenBlocks(currentStep, trustToken, pairingCode, 18), composer);
         // The flags passed here are a fixed 384, independent of the incoming changed value.
-        OnboardingScreensKt.StepFrame(motion, notNotifications, content, composer, 384);
+        OnboardingScreensKt.GradientCard(motion, notNotifications, content, composer, 384);
         return A_2.a;
     }
 }

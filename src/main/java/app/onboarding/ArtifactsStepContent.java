@@ -37,7 +37,7 @@ import sh.ixrazo.kit.account.AccountProfile;
 import sh.ixrazo.kit.account.SignedInAccount;
 
 /**
- * Renders the screen for the current AgentSpec step inside an AnimatedContent scope and builds
+ * Renders the screen for the current OnboardingStep step inside an AnimatedContent scope and builds
  * that screen's callbacks from the holders given to the constructor. Every holder is a final
  * field, so a callback built once keeps pointing at the same holders for the life of this
  * instance.
@@ -99,7 +99,7 @@ public final class ArtifactsStepContent implements s4.g_2 {
     @Override
     public final Object h(Object contentScope, Object stepParam, Object composerParam, Object changedFlags) {
         Y.m_2 animatedScope = (Y.m_2) contentScope;
-        AgentSpec step = (AgentSpec) stepParam;
+        OnboardingStep step = (OnboardingStep) stepParam;
         B0.s_2 composer = (B0.s_2) composerParam;
         ((Number) changedFlags).intValue();
         t4.k.f("$this$AnimatedContent", animatedScope);

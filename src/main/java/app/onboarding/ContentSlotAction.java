@@ -29,7 +29,7 @@ public final class ContentSlotAction implements s4.e_2 {
         String label = this.label;
         J0.f_2 content = this.content;
         int defaults = this.defaults;
-        OnboardingScreensKt.ContentSlot(layout, label, content, composer, changedFlags, defaults);
+        OnboardingScreensKt.CountLabelRow(layout, label, content, composer, changedFlags, defaults);
         return e4.A_2.a;
     }
 }

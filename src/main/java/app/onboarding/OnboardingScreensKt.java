@@ -78,7 +78,6 @@ import app.i18n.AppViewModel;
 import app.i18n.Localization;
 import app.i18n.OpenedPairingLink;
 
-import app.update.LogoStyle;
 import app.update.UpdateSettings;
 
 import app.icons.AppIcon;
@@ -103,13 +102,13 @@ import app.actions.StateActions;
 import app.common.ToggleRowContent;
 import app.common.TransitionSpecs;
 
-import app.notify.NotificationsStepRestart;
+import app.agent.PanelRenderer;
 
 import app.pairing.PairingOptionsContent;
 
 import app.pair.PairStepRestart;
 
-import app.welcome.WelcomeStepRestart;
+import app.ui.usage.SwitchableContent;
 
 import app.sheets.PendingSheet;
 
@@ -252,7 +251,7 @@ public abstract class OnboardingScreensKt {
                 }
                 m1.i_2 setModifier = m1.k.d;
                 A_2.E(composer, columnMaterialized, setModifier);
-                AgentIconRenderer.AppLogo(48, null, LogoStyle.Default, true, composer, 3462, 18);
+                AgentIconRenderer.ShadowSurface(48, null, app.update2.AppIcon.Default, true, composer, 3462, 18);
                 k0_2 rowPolicy = j0_2.a(g0.j_2.h(24), N0.d_2.S, composer, 6);
                 int rowKeyHash = composer.P;
                 u0 rowLocalMap = composer.o();
@@ -289,7 +288,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IllustrationRestart(scope, showScene, changed, 0);
+            restartScope.d = new ReplayStepAction(scope, showScene, changed, 0);
         }
     }
 
@@ -427,7 +426,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SceneRestart(scope, changed, 1);
+            restartScope.d = new ShowOrHideAction(scope, changed, 1);
         }
     }
 
@@ -621,7 +620,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NumberedRowRestart(number, label, trailingContent, changed, defaults);
+            restartScope.d = new ContentSlotAction(number, label, trailingContent, changed, defaults);
         }
     }
 
@@ -716,7 +715,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StepProgressRestart(current, total, changed);
+            restartScope.d = new SizedAction(current, total, changed);
         }
     }
 
@@ -803,7 +802,7 @@ public abstract class OnboardingScreensKt {
             if (!invalid && cached != B0.m_2.a) {
                 fadeColor = background;
             } else {
-                GlowDrawer drawer = new GlowDrawer(glowColor, secondGlowColor, fadeColor = background, hideBottomFade);
+                CanvasBackgroundDrawer drawer = new CanvasBackgroundDrawer(glowColor, secondGlowColor, fadeColor = background, hideBottomFade);
                 composer.m0(drawer);
                 cached = drawer;
             }
@@ -829,11 +828,11 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new HeaderBackdropRestart(height, hideBottomFade, content, changed);
+            restartScope.d = new ToggleAction(height, hideBottomFade, content, changed);
         }
     }
 
-    public static final void ComputersIllustration(g0.s_2 scope, boolean showScene, B0.s_2 composer, int changed) {
+    public static final void ComputerPlatformSection(g0.s_2 scope, boolean showScene, B0.s_2 composer, int changed) {
         composer.d0(-462988507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -958,7 +957,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IllustrationRestart(scope, showScene, changed, 1);
+            restartScope.d = new ReplayStepAction(scope, showScene, changed, 1);
         }
     }
 
@@ -1381,7 +1380,7 @@ public abstract class OnboardingScreensKt {
             if (viewModelChanged || saveStepsSlot == empty) {
                 // The save effect runs with stepList, so every new stack value reaches
                 // SaveStepsEffect, the writer counterpart of the restore above.
-                saveStepsSlot = new SaveStepsEffect(viewModel, steps, null);
+                saveStepsSlot = new SaveOnboardingStepsJob(viewModel, steps, null);
                 composer.m0(saveStepsSlot);
             }
             s4.e_2 saveSteps = (s4.e_2) saveStepsSlot;
@@ -1395,19 +1394,19 @@ public abstract class OnboardingScreensKt {
             boolean signInChanged = composer.i(signInState) | composer.k(viewModel) | composer.g(currentStep.ordinal());
             Object signInSlot = composer.O();
             if (signInChanged || signInSlot == empty) {
-                SignInStateEffect signInEffect = new SignInStateEffect(viewModel, currentStep, signInState, steps, devicesFull, signInError, null);
+                AdvanceOnboardingJob signInEffect = new AdvanceOnboardingJob(viewModel, currentStep, signInState, steps, devicesFull, signInError, null);
                 composer.m0(signInEffect);
                 signInSlot = signInEffect;
             }
             s4.e_2 onSignIn = (s4.e_2) signInSlot;
             composer.r(false);
             A_2.g(composer, signIn, onSignIn);
-            OpenedPairingLink pairingLink = ((AppUiState) uiState.getValue()).pairingLink;
+            OpenedPairingLink pairingLink = ((AppUiState) uiState.getValue()).openedPairingLink;
             composer.b0(-1224400529);
             boolean linkChanged = composer.i(uiState) | composer.k(viewModel);
             Object linkSlot = composer.O();
             if (linkChanged || linkSlot == empty) {
-                PairingLinkEffect linkEffect = new PairingLinkEffect(viewModel, uiState, scannerInput, scannerKey, scannerVisible, null);
+                ResumeNotificationJob linkEffect = new ResumeNotificationJob(viewModel, uiState, scannerInput, scannerKey, scannerVisible, null);
                 composer.m0(linkEffect);
                 linkSlot = linkEffect;
             }
@@ -1425,7 +1424,7 @@ public abstract class OnboardingScreensKt {
             // Incrementing refreshKey is the only way to change this key without a change of step,
             // account or scanner.
             keys[2] = refreshKey.h();
-            keys[3] = ((AppUiState) uiState.getValue()).computers.size();
+            keys[3] = ((AppUiState) uiState.getValue()).hosts.size();
             keys[4] = (Boolean) scannerVisible.getValue();
             composer.b0(-1224400529);
             boolean stepChanged = composer.g(currentStep.ordinal()) | composer.i(accountState) | composer.k(viewModel);
@@ -1516,7 +1515,7 @@ public abstract class OnboardingScreensKt {
             // Stage and content are both animated on currentStep, each with its own transition
             // spec cached once; the labels tell the two transitions apart.
             androidx.compose.animation.a_2.b(currentStep, null, stageTransition, null, "onboardingStage", null,
-                    J0.g_2.e(846354922, new StageIllustration(stageHeightDp, stageDetails, uiState), composer), composer, 1597824, 42);
+                    J0.g_2.e(846354922, new AnimatedStepContent(stageHeightDp, stageDetails, uiState), composer), composer, 1597824, 42);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1530,7 +1529,7 @@ public abstract class OnboardingScreensKt {
             }
             s4.c_2 contentTransition = (s4.c_2) contentTransitionSlot;
             composer.r(false);
-            OnboardingContent content = new OnboardingContent(coroutineScope, viewModel, activity, permissionLauncher, uiState, accountState,
+            ArtifactsStepContent content = new ArtifactsStepContent(coroutineScope, viewModel, activity, permissionLauncher, uiState, accountState,
                     devicesFull, signInError, steps, stageDetails, stepBusy, sheetMessage, refreshKey, pendingSheet, scannerInput,
                     scannerKey, scannerVisible, liveUpdatesEnabled, updateState, pairCode, pairError);
             androidx.compose.animation.a_2.b(currentStep, contentModifier, contentTransition, null, "onboardingContent", null,
@@ -1681,7 +1680,7 @@ public abstract class OnboardingScreensKt {
      * Six agent chips at fixed positions and small rotations between -6 and 6, an image at the
      * bottom and a speech bubble offset from the center.
      */
-    public static final void AgentsIllustration(g0.s_2 scope, B0.s_2 composer, int changed) {
+    public static final void AgentChipRows(g0.s_2 scope, B0.s_2 composer, int changed) {
         composer.d0(-1190651709);
         if ((((changed & 6) == 0 ? (composer.i(scope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.E()) {
             composer.U();
@@ -1723,7 +1722,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SceneRestart(scope, changed, 0);
+            restartScope.d = new ShowOrHideAction(scope, changed, 0);
         }
     }
 
@@ -1731,7 +1730,7 @@ public abstract class OnboardingScreensKt {
      * Final pairing step. pairedCount > 0 switches the title, text and footer from the pairing
      * prompt to the "all set" state.
      */
-    public static final void PairStep(boolean withoutAccount, int pairedCount, ArrayList computerNames, String pairingLink, s4.c_2 onSubmitCode, String pairingMessage, s4.a_2 onScan, s4.a_2 onPaste,
+    public static final void PairingScreen(boolean withoutAccount, int pairedCount, ArrayList computerNames, String pairingLink, s4.c_2 onSubmitCode, String pairingMessage, s4.a_2 onScan, s4.a_2 onPaste,
             s4.a_2 onContinue, B0.s_2 composer, int changed) {
         composer.d0(1074703586);
         boolean withoutAccountChanged = composer.j(withoutAccount);
@@ -1895,7 +1894,7 @@ public abstract class OnboardingScreensKt {
      * First step. Offers sign-in, a path without an account, and a separate state for when every
      * device slot of the plan is in use.
      */
-    public static final void WelcomeStep(boolean signingIn, boolean devicesFull, String error, s4.a_2 onSignIn, s4.a_2 onManageDevices, s4.a_2 onContinueWithoutAccount, B0.s_2 composer, int changed) {
+    public static final void SignInScreen(boolean signingIn, boolean devicesFull, String error, s4.a_2 onSignIn, s4.a_2 onManageDevices, s4.a_2 onContinueWithoutAccount, B0.s_2 composer, int changed) {
         composer.d0(-1927966467);
         int dirty = changed | (composer.j(signingIn) ? 4 : 2) | (composer.j(devicesFull) ? 32 : 16) | (composer.i(error) ? 256 : 128) | (composer.k(onSignIn) ? 2048 : 1024)
                 | (composer.k(onManageDevices) ? 16384 : 8192) | (composer.k(onContinueWithoutAccount) ? 131072 : 65536) | (composer.k(null) ? 1048576 : 524288);
@@ -2089,7 +2088,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new WelcomeStepRestart(signingIn, devicesFull, error, onSignIn, onManageDevices, onContinueWithoutAccount, changed);
+            restartScope.d = new SwitchableContent(signingIn, devicesFull, error, onSignIn, onManageDevices, onContinueWithoutAccount, changed);
         }
     }
 
@@ -2097,7 +2096,7 @@ public abstract class OnboardingScreensKt {
      * Notifications step. Holds the live-updates toggle row and a primary button whose meaning
      * depends on notificationsEnabled.
      */
-    public static final void NotificationsStep(boolean liveUpdates, s4.c_2 onLiveUpdatesChange, boolean notificationsEnabled, s4.a_2 onPrimary, s4.a_2 onNotNow, B0.s_2 composer, int changed) {
+    public static final void NotificationsScreen(boolean liveUpdates, s4.c_2 onLiveUpdatesChange, boolean notificationsEnabled, s4.a_2 onPrimary, s4.a_2 onNotNow, B0.s_2 composer, int changed) {
         composer.d0(134109776);
         int dirty = changed | (composer.j(liveUpdates) ? 4 : 2) | (composer.j(notificationsEnabled) ? 256 : 128) | (composer.k(onPrimary) ? 2048 : 1024) | (composer.k(onNotNow) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.E()) {
@@ -2212,7 +2211,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new NotificationsStepRestart(liveUpdates, onLiveUpdatesChange, notificationsEnabled, onPrimary, onNotNow, changed);
+            restartScope.d = new PanelRenderer(liveUpdates, onLiveUpdatesChange, notificationsEnabled, onPrimary, onNotNow, changed);
         }
     }
 
@@ -2220,7 +2219,7 @@ public abstract class OnboardingScreensKt {
      * Computers step of the signed-in path. computers is null while the list is unknown and empty
      * when the account has none.
      */
-    public static final void ComputersStep(String accountName, List computers, boolean manualPairing, String pairError, String downloadLink, s4.a_2 onScan, s4.c_2 onSelectComputer, s4.a_2 onScanOrPaste,
+    public static final void AddDevicesScreen(String accountName, List computers, boolean manualPairing, String pairError, String downloadLink, s4.a_2 onScan, s4.c_2 onSelectComputer, s4.a_2 onScanOrPaste,
             s4.a_2 onContinue, s4.a_2 onSkip, B0.s_2 composer, int changed) {
         composer.d0(20327557);
         int dirty = changed | (composer.i(accountName) ? 4 : 2) | (composer.k(computers) ? 32 : 16) | (composer.j(manualPairing) ? 256 : 128) | (composer.i(pairError) ? 2048 : 1024)
@@ -2468,7 +2467,7 @@ public abstract class OnboardingScreensKt {
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComputersStepRestart(accountName, computers, manualPairing, pairError, downloadLink, onScan, onSelectComputer, onScanOrPaste, onContinue, onSkip, changed);
+            restartScope.d = new ScreenContentAction(accountName, computers, manualPairing, pairError, downloadLink, onScan, onSelectComputer, onScanOrPaste, onContinue, onSkip, changed);
         }
     }
 

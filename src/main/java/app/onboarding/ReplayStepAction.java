@@ -30,13 +30,13 @@ public final class ReplayStepAction implements s4.e_2 {
                     // Bit 0 is set on the captured changed flags before they are passed on. The
                     // composer's own Integer argument is unboxed and then ignored.
                     int changedFlags = A_2.H(changed | 1);
-                    OnboardingScreensKt.StepBody(state, flag, composer, changedFlags);
+                    OnboardingScreensKt.PlatformSection(state, flag, composer, changedFlags);
                     return e4.A_2.a;
                 }
             default:
                 {
                     int changedFlags = A_2.H(changed | 1);
-                    OnboardingScreensKt.StepFooter(state, flag, composer, changedFlags);
+                    OnboardingScreensKt.ComputerPlatformSection(state, flag, composer, changedFlags);
                     return e4.A_2.a;
                 }
         }

@@ -30,13 +30,13 @@ public final class ResetDraftAction implements s4.a_2 {
             case 0:
                 {
                     h0_2 onboardingMarked = this.onboardingMarked;
-                    OnboardingScreensKt.applyPairingCode(trustToken, clock, onboardingMarked, null);
+                    OnboardingScreensKt.openScanner(trustToken, clock, onboardingMarked, null);
                     return A_2.a;
                 }
             default:
                 {
                     h0_2 onboardingMarked = this.onboardingMarked;
-                    OnboardingScreensKt.applyPairingCode(trustToken, clock, onboardingMarked, null);
+                    OnboardingScreensKt.openScanner(trustToken, clock, onboardingMarked, null);
                     return A_2.a;
                 }
         }

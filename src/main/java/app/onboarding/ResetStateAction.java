@@ -43,7 +43,7 @@ public final class ResetStateAction implements s4.c_2 {
                 {
                     String account = (String) value;
                     t4.k.f("it", account);
-                    Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
+                    Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
                     primaryState.setValue(account);
                     secondaryState.setValue(null);
                     return unit;
@@ -52,7 +52,7 @@ public final class ResetStateAction implements s4.c_2 {
                 {
                     AccountHost host = (AccountHost) value;
                     t4.k.f("host", host);
-                    Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
+                    Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
                     // This is the reverse of variant 1: the host goes into the secondary state and
                     // the primary state is cleared.
                     primaryState.setValue(null);

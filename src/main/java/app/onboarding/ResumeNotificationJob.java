@@ -57,8 +57,8 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
     public final Object o(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         SettingsComposablesKt.throwOnFailure(result);
-        Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
-        OpenedPairingLink link = ((AppUiState) currentUiState.getValue()).pairingLink;
+        Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
+        OpenedPairingLink link = ((AppUiState) currentUiState.getValue()).openedPairingLink;
         kotlin.Unit unit = A_2.a;
         // With no pending link, neither the UI state nor the pairing state changes.
         if (link == null) {
@@ -77,7 +77,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
         // The code comes from the link read before the clear. Because the link is already cleared,
         // a later run finds no link and does not apply the same code again.
         String code = link.code;
-        OnboardingScreensKt.applyPairingCode(trustToken, clock, onboardingMarked, code);
+        OnboardingScreensKt.openScanner(trustToken, clock, onboardingMarked, code);
         return unit;
     }
 }

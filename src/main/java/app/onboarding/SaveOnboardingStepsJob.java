@@ -50,12 +50,12 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         // A failure carried in result is rethrown before any state is read.
         SettingsComposablesKt.throwOnFailure(result);
-        Z.t_2 defaults = OnboardingScreensKt.screenDefaults;
+        Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
         Iterable currentSteps = (List) steps.getValue();
         ArrayList list = new ArrayList<>(f4.q_2.y1(currentSteps, 10));
         // For example, steps Welcome then Notifications become the list ["Welcome",
         // "Notifications"], stored as "Welcome,Notifications".
-        for (AgentSpec step : (Iterable<AgentSpec>) currentSteps) {
+        for (OnboardingStep step : (Iterable<OnboardingStep>) currentSteps) {
             list.add(step.name());
         }
         AppViewModel viewModel = this.viewModel;

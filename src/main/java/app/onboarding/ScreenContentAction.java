@@ -44,7 +44,7 @@ public final class ScreenContentAction implements s4.e_2 {
         s4.a_2 add = onAdd;
         // The argument order must match ScreenContent's parameters. Four callbacks share the type
         // s4.a_2, so swapping them would still compile.
-        OnboardingScreensKt.ScreenContent(title, subtitle, enabled, emptyName, emptyDetail, onAuthorize, onCancel,
+        OnboardingScreensKt.AddDevicesScreen(title, subtitle, enabled, emptyName, emptyDetail, onAuthorize, onCancel,
                 onProjectChanged, submit, add, composer, changedFlags);
         return e4.A_2.a;
     }

@@ -27,13 +27,13 @@ public final class ShowOrHideAction implements s4.e_2 {
                 {
                     // Bit 0 is set on the captured changed flags in both branches.
                     int changedFlags = A_2.H(changed | 1);
-                    OnboardingScreensKt.StepHeader(state, composer, changedFlags);
+                    OnboardingScreensKt.AgentChipRows(state, composer, changedFlags);
                     return e4.A_2.a;
                 }
             default:
                 {
                     int changedFlags = A_2.H(changed | 1);
-                    OnboardingScreensKt.StepIndicator(state, composer, changedFlags);
+                    OnboardingScreensKt.ReadyStepCard(state, composer, changedFlags);
                     return e4.A_2.a;
                 }
         }

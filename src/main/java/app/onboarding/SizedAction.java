@@ -22,7 +22,7 @@ public final class SizedAction implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerObject;
         ((Integer) changedObject).getClass();
         int changedFlags = A_2.H(changed | 1);
-        OnboardingScreensKt.SizedContent(width, height, composer, changedFlags);
+        OnboardingScreensKt.StepProgress(width, height, composer, changedFlags);
         return e4.A_2.a;
     }
 }

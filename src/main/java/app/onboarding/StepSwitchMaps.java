@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.accountsync.AccountError;
 
-// Ordinal lookup tables for switches over SyncStatus and AgentSpec.
+// Ordinal lookup tables for switches over SyncStatus and OnboardingStep.
 public abstract class StepSwitchMaps {
     public static final int[] $SwitchMap$app$accountsync$AccountError;
 
@@ -14,21 +14,21 @@ public abstract class StepSwitchMaps {
             statusMap[3] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$accountsync$AccountError = statusMap;
-        // AgentSpec ordinals 0 to 3 map to cases 1 to 4.
-        int[] stepMap = new int[AgentSpec.values().length];
+        // OnboardingStep ordinals 0 to 3 map to cases 1 to 4.
+        int[] stepMap = new int[OnboardingStep.values().length];
         try {
             stepMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AgentSpec step = AgentSpec.Welcome;
+            OnboardingStep step = OnboardingStep.Welcome;
             stepMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AgentSpec step = AgentSpec.Welcome;
+            OnboardingStep step = OnboardingStep.Welcome;
             stepMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AgentSpec step = AgentSpec.Welcome;
+            OnboardingStep step = OnboardingStep.Welcome;
             stepMap[3] = 4;
         } catch (NoSuchFieldError e) {}
     }

@@ -41,7 +41,7 @@ public final class ToggleAction implements s4.e_2 {
                     // arguments are never stored, so their values have no effect.
                     int changedFlags = A_2.H(385);
                     J0.f_2 lambda = (J0.f_2) content;
-                    OnboardingScreensKt.StepFrame(value, enabled, lambda, composer, changedFlags);
+                    OnboardingScreensKt.GradientCard(value, enabled, lambda, composer, changedFlags);
                     return e4.A_2.a;
                 }
             default:

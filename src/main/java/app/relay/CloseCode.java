@@ -24,5 +24,13 @@ public enum CloseCode {
     /** No address and no relay are saved for the computer. */
     NO_ROUTE,
     /** No relay could be reached. */
-    RELAY_UNREACHABLE
+    RELAY_UNREACHABLE;
+
+    /**
+     * A close the user chose (the public relay turned off), which needs no attention; every other
+     * code is a failure.
+     */
+    public final boolean isExpected() {
+        return this == RELAY_DISABLED;
+    }
 }

@@ -15,6 +15,8 @@ public final class ListedRegion {
     public final String origin;
     public final String pin;
     public final RegionState state;
+    /** The line under the region's name in the relay picker: its origin's host (and port). */
+    public final String subtitle;
 
     public ListedRegion(String id, String name, LinkedHashMap names, String origin, String pin, RegionState state) {
         this.id = id;
@@ -23,6 +25,7 @@ public final class ListedRegion {
         this.origin = origin;
         this.pin = pin;
         this.state = state;
+        this.subtitle = sh.ixrazo.kit.remote.RelayAddressParser.toAuthority(origin);
     }
 
     /**

@@ -84,4 +84,40 @@ public final class OriginUtils {
     public static boolean matches(String url, String other) {
         return relay.RelayUrlsKt.sameOrigin(url, other);
     }
+
+    /** The Json the relay code reads with (PairingCodeParser takes it while decoding a code). */
+    public static final kotlinx.serialization.json.Json JSON_FORMAT = kotlinx.serialization.json.Json.Default;
+
+    /** A host's relay id from its key bytes: lowercase hex, as [deriveId] writes ids. */
+    public static String bytesToText(byte[] bytes) {
+        return HexUtils.toHex(bytes);
+    }
+
+    /** [normalizeOrigin] under the name PairingCodeParser uses: an origin must equal it to be kept. */
+    public static String normalizeName(String origin) {
+        return normalizeOrigin(origin);
+    }
+
+    /**
+     * The region key of a relay origin beside the main relay: the first label of its host when the
+     * rest of the host is the main relay's host ("https://eu.relay.example" beside
+     * "https://relay.example" gives "eu"). Null when the origin is the main relay itself, is on
+     * another domain, or either is not an origin.
+     */
+    public static String regionFor(String regionName, String main) {
+        ParsedOrigin origin = parseOrigin(regionName);
+        ParsedOrigin mainOrigin = parseOrigin(main);
+        if (origin == null || mainOrigin == null) {
+            return null;
+        }
+        String suffix = "." + mainOrigin.host;
+        if (!origin.host.endsWith(suffix)) {
+            return null;
+        }
+        String region = origin.host.substring(0, origin.host.length() - suffix.length());
+        if (region.isEmpty() || region.indexOf('.') >= 0) {
+            return null;
+        }
+        return region;
+    }
 }

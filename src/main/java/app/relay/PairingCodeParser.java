@@ -88,7 +88,7 @@ public final class PairingCodeParser {
                 relaySealKey = CommonUtils.encodeBase64Url(f4.n_2.V0(raw, pos, pos3));
                 pos = pos3;
             }
-            relay = new HostRelay(hostKey, relays, relaySealKey, null, 8, null);
+            relay = new HostRelay(hostKey, relays, relaySealKey, null);
         }
         // Direct addresses: length byte, host characters, then a big-endian port.
         ArrayList addresses = new ArrayList();

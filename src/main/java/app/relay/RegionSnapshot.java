@@ -247,6 +247,11 @@ public final class RegionSnapshot {
      * Uses the same lookup order as the name tables: exact key, canonical key, then a scan. A
      * target with no canonical form only matches exactly.
      */
+    /** The measured round trip in ms to {@code target} (same as roundTripFor), or null. */
+    public final Integer latencyFor(String target) {
+        return roundTripFor(target);
+    }
+
     public final Integer roundTripFor(String target) {
         Map<String, Integer> roundTrips = this.roundTrips;
         Integer exact = roundTrips.get(target);

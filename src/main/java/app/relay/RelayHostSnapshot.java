@@ -5,12 +5,12 @@ package app.relay;
  * therefore has three states: true, false and unknown.
  */
 public final class RelayHostSnapshot {
-    public final HostState state;
+    public final app.ui.ConnectionState state;
     public final Route reach;
     public final String ownRelay;
     public final Boolean usesVendorRelay;
 
-    public RelayHostSnapshot(HostState state, Route route, String str, Boolean bool) {
+    public RelayHostSnapshot(app.ui.ConnectionState state, Route route, String str, Boolean bool) {
         this.state = state;
         this.reach = route;
         this.ownRelay = str;

@@ -3,7 +3,17 @@ package app.relay
 import sh.ixrazo.kit.remote.DirectAddress
 
 /** How a host link reaches the computer: straight over the local network, or through a relay. */
-sealed class Route
+sealed class Route {
+    /**
+     * The key PathScorer keeps a path's round-trip samples under: a relay route's origin, a direct
+     * route's "host port" ([DirectAddress.hostAndPort]; "" when it has no address). Worked out: the
+     * callers show only a non-null String per route.
+     */
+    fun key(): String = when (this) {
+        is DirectRoute -> address?.hostAndPort() ?: ""
+        is RelayRoute -> origin
+    }
+}
 
 /** Straight to one of the computer's own addresses. */
 data class DirectRoute(@JvmField val address: DirectAddress?) : Route()

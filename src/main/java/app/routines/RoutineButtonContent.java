@@ -43,7 +43,7 @@ public final class RoutineButtonContent implements s4.e_2 {
                 {
                     app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) o;
                     int changedFlags = B0.A_2.H($$changed | 1);
-                    AgentSummaries.showTitledCard(count, title, subtitle, emptyIcon, composer, changedFlags,
+                    AgentSummaries.showTitledCard(count, title, functions.Action.of(subtitle), emptyIcon, composer, changedFlags,
                             $$default);
                     return e4.A_2.a;
                 }

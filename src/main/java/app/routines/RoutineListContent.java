@@ -157,7 +157,7 @@ public final class RoutineListContent implements TernaryFunction {
             if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
                 // flag is passed as the row's value and obj4 as its callback. Both labels go
                 // through localize rather than the flag.
-                OnboardingScreensKt.SettingRow(AppIcon.Phone, ChineseTranslations.localize("Live updates"), ChineseTranslations.localize("Requests that wait, on the Lock Screen"), z, (UnaryFunction) obj4, composer9, 6);
+                OnboardingScreensKt.SettingRow(AppIcon.Phone, ChineseTranslations.localize("Live updates"), ChineseTranslations.localize("Requests that wait, on the Lock Screen"), z, s4.c_2.of((UnaryFunction) obj4), composer9, 6);
             } else {
                 composer9.skipToGroupEnd();
             }

@@ -6,6 +6,7 @@ import app.i18n.AppViewModel
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.Routine
 import sh.ixrazo.kit.model.RoutineRun
+import kotlin.coroutines.Continuation
 
 /**
  * Starts the routine right away. busyState goes back to false after both success and failure.
@@ -34,4 +35,28 @@ private suspend fun StartRunAction(host: HostSession, routineId: String, vm: App
         vm.showMessage((e.message ?: if (localized) "\u542f\u52a8\u8fd0\u884c\u5931\u8d25" else "Could not start run"), null, null)
     }
     busyState.value = false
+}
+
+/**
+ * The "Run now" job as RoutineActionLambda launches it (kind 0, with busyState already set): a
+ * coroutine block, run with the continuation launch hands it, that calls StartRunAction.
+ */
+class TimeoutContinuation(
+    @JvmField val host: HostSession,
+    @JvmField val routineId: String,
+    @JvmField val vm: AppViewModel,
+    @JvmField val localized: Boolean,
+    @JvmField val runsState: B0.h0_2<List<RoutineRun>>,
+    @JvmField val routineState: B0.h0_2<Routine?>,
+    @JvmField val busyState: B0.h0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            StartRunAction(host, routineId, vm, localized, runsState as MutableState<List<RoutineRun>>,
+                routineState as MutableState<Routine?>, busyState as MutableState<Boolean>)
+        }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
 }

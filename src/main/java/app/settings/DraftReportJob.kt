@@ -7,6 +7,7 @@ import app.i18n.HostUiState
 import app.i18n.isChineseLanguage
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.ReportKind
+import kotlin.coroutines.Continuation
 
 internal suspend fun draftReportJob(
     host: Pair<HostSession, HostUiState>,
@@ -53,4 +54,32 @@ internal suspend fun draftReportJob(
     }
     // Reached after either outcome, because runCatching absorbs errors from the call.
     drafting.value = false
+}
+
+/**
+ * The job as RoutineActionLambda launches it (kind 2): a coroutine block, run with the continuation
+ * launch hands it, that calls draftReportJob for the host in response (a pair of host session and
+ * host state) with the screen's states.
+ */
+class DraftReportJob(
+    @JvmField val response: e4.k<*, *>,
+    @JvmField val force: Boolean,
+    @JvmField val crashDraft: B0.h0_2<Boolean>,
+    @JvmField val viewModel: AppViewModel,
+    @JvmField val description: B0.h0_2<String>,
+    @JvmField val draftNote: B0.h0_2<String>,
+    @JvmField val drafting: B0.h0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            draftReportJob(
+                Pair(response.J as HostSession, response.K as HostUiState), force,
+                crashDraft as MutableState<Boolean>, viewModel, description as MutableState<String>,
+                draftNote as MutableState<String>, drafting as MutableState<Boolean>,
+            )
+        }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
 }

@@ -52,9 +52,9 @@ import app.i18n.ChineseTranslations
 import app.settings.CacheKind
 import app.icons.IconTextStyles as AppTextStyles
 import app.theme.CodeFontFamily
-import app.icons.ColorPalette.LocalAppColors
+import app.theme.LocalAppColors
 import app.icons.ThemedIconStyle.localRevision as LocalLanguageRevision
-import app.theme.ThemeState
+import app.icons.TextSizeStep as ThemeState
 import java.util.Locale
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
@@ -67,7 +67,7 @@ import app.i18n.isChineseLanguage
 import app.i18n.localize
 import app.icons.AppIcon
 import app.icons.IconTextStyles
-import app.icons.VectorIcon
+import app.theme.AppIconImage as VectorIcon
 import app.ui.ActionButton
 import app.ui.ButtonStyle
 import android.os.Build
@@ -110,7 +110,7 @@ import app.relay.RouteEntry
 import app.relay.ServiceOrigins
 import app.relay.Unreachable
 import app.session.ui2.SetStateAction
-import app.icons.IxrazoColors as AppColors
+import app.theme.AppColors
 import app.ui.AppAlertDialog
 import app.ui.ConfirmationDialog
 import app.ui.ConnectionState
@@ -195,7 +195,7 @@ import app.i18n.tr
 import app.icons.SettingIcon
 import app.theme.Glyph
 import app.theme.GlyphIcon
-import app.icons.ColorPalette.LocalAppColors as LocalColorPalette
+import app.theme.LocalAppColors as LocalColorPalette
 import app.icons.ThemedIconStyle.localRevision as LocalTranslationRevision
 import app.theme.iconRes
 import kotlinx.coroutines.flow.asStateFlow
@@ -251,12 +251,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.internal.DispatchedContinuation
 import app.i18n.HostSession
-import theme.AppIconView
+import app.theme.AppIconImage as AppIconView
 import theme.LocalRefreshTick
 import A2.n0_2
 import B0.A_2
 import android.content.Context
-import app.components.SurfaceCards
+import app.ui.ComponentsKt as SurfaceCards
 import g0.e0_2
 import g0.j0_2
 import java.io.File
@@ -269,13 +269,14 @@ import android.provider.Settings
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
-import app.core.Callback
+import androidx.core.content.res.ResourcesCompat.FontCallback as Callback
 import app.files.TempFiles
-import app.fontres.FontResourceEntry
-import app.fonts.FontCandidate
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry as FontResourceEntry
+import androidx.core.provider.FontsContractCompat.FontInfo as FontCandidate
 import app.icons.Ixrazo
-import app.ui.ToggleSwitch
 import kotlin.math.abs
+import androidx.compose.ui.draw.alpha
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun ConfirmClearDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
@@ -2926,7 +2927,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                     footerText = null
                 }
                 composer.b0(538467988)
-                val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
+                val defaultColors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
                 composer.r(false)
                 footerTint = defaultColors.secondaryText
                 // The footerColor slot is cleared because the tint now comes from the theme, not
@@ -2940,7 +2941,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
             }
             composer.s()
             composer.b0(538467988)
-            val colors = composer.m(ThemeLocals.LocalColors) as AppColors
+            val colors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
             composer.r(false)
             val modifier = N0.p_2.a
             val columnModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f)
@@ -3201,7 +3202,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 }
                 if ((defaults and 8) != 0) {
                     composer.b0(538467988)
-                    val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
+                    val defaultColors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
                     composer.r(false)
                     tint = defaultColors.icon
                     dirtyAll = dirtyAll and 0x1c00.inv()
@@ -3212,7 +3213,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 }
                 if ((defaults and 0x40) != 0) {
                     composer.b0(538467988)
-                    val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
+                    val defaultColors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
                     composer.r(false)
                     valueTint = defaultColors.tertiaryText
                     dirtyAll = 0x380000.inv() and dirtyAll
@@ -3226,7 +3227,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 }
                 if ((defaults and 0x400) != 0) {
                     composer.b0(538467988)
-                    val defaultColors = composer.m(ThemeLocals.LocalColors) as AppColors
+                    val defaultColors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
                     composer.r(false)
                     titleTint = defaultColors.primaryText
                     dirtyHighAll = dirtyHighAll and 0xe.inv()
@@ -3240,7 +3241,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
             }
             composer.s()
             composer.b0(538467988)
-            val colors = composer.m(ThemeLocals.LocalColors) as AppColors
+            val colors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
             composer.r(false)
             val modifier = N0.p_2.a
             // A factor of 0.45 is passed for a disabled row and 1.0 otherwise.
@@ -3429,7 +3430,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
             }
             val dividerModifier = androidx.compose.foundation.layout.d_2.o(N0.p_2.a, inset, 0.0f, 0.0f, 0.0f, 14)
             composer.b0(538467988)
-            val colors = composer.m(ThemeLocals.LocalColors) as AppColors
+            val colors = composer.m(ThemeLocals.LocalColors) as IxrazoColors
             composer.r(false)
             x0.e2_2.c(dividerModifier, 0.5f, colors.divider, composer, 48, 0)
         }
@@ -3495,7 +3496,7 @@ fun SwitchSetting(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .applyScale(if (enabled) 1f else 0.45f)
+            .alpha(if (enabled) 1f else 0.45f)
             .clickable(enabled = enabled) { onCheckedChange(!checked) }
             .padding(horizontal = 14.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -3505,7 +3506,7 @@ fun SwitchSetting(
             // The fixed 24dp slot keeps the text start at the same spot for icons of different
             // widths.
             Box(modifier = Modifier.width(24.dp), contentAlignment = Alignment.Center) {
-                AgentIconRenderer.VectorIcon(icon, size = 20f, color = tint)
+                AgentIconRenderer.VectorIcon(icon, null, 20f, tint.value.toLong(), null, B0.s_2.of(currentComposer), 0, 18)
             }
         }
         Column(
@@ -3514,7 +3515,7 @@ fun SwitchSetting(
         ) {
             Text(
                 title,
-                style = IconTextStyles.headline,
+                style = IconTextStyles.headline.real,
                 color = colors.ink,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
@@ -3523,15 +3524,15 @@ fun SwitchSetting(
             if (!subtitle.isNullOrBlank()) {
                 Text(
                     subtitle,
-                    style = IconTextStyles.caption,
+                    style = IconTextStyles.caption.real,
                     color = colors.ink3
                 )
             }
         }
-        ToggleSwitch(
-            checked = checked,
-            enabled = enabled,
-            onCheckedChange = onCheckedChange
+        SurfaceCards.ToggleSwitch(
+            checked,
+            onCheckedChange, null,
+            enabled, B0.s_2.of(currentComposer), 0, 4
         )
     }
 }
@@ -3568,9 +3569,9 @@ fun AppBarWithBack(
                 contentAlignment = Alignment.Center
             ) {
                 AgentIconRenderer.VectorIcon(
-                    AppIcon.Back,
-                    size = 18f,
-                    color = colors.ink
+                    AppIcon.Back, null,
+                    18f,
+                    colors.ink.value.toLong(), null, B0.s_2.of(currentComposer), 0, 18
                 )
             }
             Column(
@@ -3581,7 +3582,7 @@ fun AppBarWithBack(
             ) {
                 Text(
                     title,
-                    style = IconTextStyles.screenTitle,
+                    style = IconTextStyles.screenTitle.real,
                     color = colors.ink,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1
@@ -3589,7 +3590,7 @@ fun AppBarWithBack(
                 if (!subtitle.isNullOrBlank()) {
                     Text(
                         subtitle,
-                        style = IconTextStyles.title2Medium,
+                        style = IconTextStyles.title2Medium.real,
                         color = colors.ink3,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1

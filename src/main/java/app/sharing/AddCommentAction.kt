@@ -1,5 +1,7 @@
 package app.sharing
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.artifacts.ArtifactApi
 import app.i18n.AppViewModel
@@ -14,7 +16,13 @@ internal class AddCommentAction(
     private val text: String,
     private val toast: AppViewModel,
     private val commentsState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java caller launches it; the completion it is made with is the launch's own. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: HostSession, threadId: String, anchor: CommentAnchor, text: String, toast: AppViewModel, commentsState: MutableState<Any?>, completion: Continuation<*>?) : this(state, threadId, anchor, text, toast, commentsState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // If addComment fails, commentsState is left untouched. The success toast shows even when
         // the reload fails, because that failure is absorbed by the fallback below.

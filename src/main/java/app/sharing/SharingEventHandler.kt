@@ -37,7 +37,7 @@ class SharingEventHandler(
             runCatching {
                 (event.payload as? JsonObject)?.get("status")?.let { json.decodeFromJsonElement<SharingStatus>(it) }
             }.getOrNull()?.let { status ->
-                store.get(instanceId)?.let { store.put(instanceId, it.copy(sharing = status)) }
+                (store.get(instanceId) as HostArtifactsBucket?)?.let { store.put(instanceId, it.copy(sharing = status)) }
             }
             return
         }
@@ -48,7 +48,7 @@ class SharingEventHandler(
             is ArtifactChanged, is VersionInfo -> ArtifactSync.sync(store, scope, item)
             // Store the number of unresolved threads for this comment target
             is Comments -> runCatching { listComments(item.api, parsed.commentId) }.getOrNull()?.let { threads ->
-                store.get(instanceId)?.let { cache ->
+                (store.get(instanceId) as HostArtifactsBucket?)?.let { cache ->
                     store.put(instanceId, cache.copy(commentCounts = cache.commentCounts.toMutableMap().apply { put(parsed.commentId, threads.count { !it.isResolved }) }))
                 }
             }

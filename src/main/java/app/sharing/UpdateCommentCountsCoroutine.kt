@@ -26,6 +26,6 @@ internal suspend fun CoroutineScope.updateCommentCountsCoroutine(
     val oldBucket = workerRepositoryProvider[hostId]
     // With no bucket for this host, the fresh counts are discarded.
     if (oldBucket != null) {
-        workerRepositoryProvider[hostId] = oldBucket.copy(commentCounts = next)
+        workerRepositoryProvider[hostId] = (oldBucket as HostArtifactsBucket).copy(commentCounts = next)
     }
 }

@@ -4,7 +4,7 @@ import app.callbacks.ThunkFunction;
 import app.collections.ListUtils;
 import app.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.onboarding.AgentSpec;
+import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingScreensKt;
 import app.sharing.DetailTab;
 import java.time.YearMonth;
@@ -96,7 +96,7 @@ public final class StateResetAction implements ThunkFunction {
                 return unit;
             case 19:
                 // The stage change is left to selectStage rather than written to the state here.
-                OnboardingScreensKt.selectStage(mutableState, AgentSpec.Notifications);
+                OnboardingScreensKt.pushStep(mutableState, OnboardingStep.Notifications);
                 return unit;
             case 20:
                 mutableState.setValue(DetailTab.COMMENTS);

@@ -106,7 +106,7 @@ public final class ActionHandler implements s4.a_2 {
         final Object sink3 = this.sink;
         switch (this.actionId) {
             case 0: {
-                final RequestContext requestContext = (RequestContext) subject4;
+                final sh.ixrazo.kit.model.Table requestContext = (sh.ixrazo.kit.model.Table) subject4;
                 // Builds a pipe table: a header line, a separator line, then one line per row.
                 // Header text "A | B" becomes "| A | B |".
                 String header = f4.o_2.T1(requestContext.columns, " | ", null, null, new Mapper(2), 30);
@@ -140,13 +140,13 @@ public final class ActionHandler implements s4.a_2 {
                 return unit3;
             }
             case 4: {
-                ((n1.i_2) (n1.n0_2) sink3).a(new x1.g_2(((TextFile) subject4).content));
+                ((n1.i_2) (n1.n0_2) sink3).a(new x1.g_2(((TextFile) subject4).text));
                 String localize = ChineseTranslations.localize("Copied");
                 ((AppViewModel) holder3).showMessage(localize, null, null);
                 return unit3;
             }
             case 5: {
-                String columnId = ((MiriTixTableColumn) subject4).id;
+                String columnId = ((MiriTixTableColumn) subject4).key;
                 final B0.h0_2 mutableState = (B0.h0_2) holder3;
                 // Clicking the current sort column flips its direction. A different column becomes
                 // current and starts with descending false.
@@ -162,14 +162,14 @@ public final class ActionHandler implements s4.a_2 {
             }
             case 6: {
                 FieldChangeHandler onChange = ((MiriTixRenderContext) subject4).onChange;
-                String fieldId = ((Segmented) sink3).fieldId;
+                String fieldId = ((Segmented) sink3).bind;
                 String value = ((MiriTixOption) holder3).value;
                 onChange.invoke(fieldId, new TextValue3(value));
                 return unit3;
             }
             case 7: {
                 FieldChangeHandler onChange = ((MiriTixRenderContext) subject4).onChange;
-                String fieldId = ((RadioGroup) sink3).fieldId;
+                String fieldId = ((RadioGroup) sink3).bind;
                 String value = ((MiriTixOption) holder3).value;
                 onChange.invoke(fieldId, new TextValue3(value));
                 return unit3;
@@ -198,7 +198,7 @@ public final class ActionHandler implements s4.a_2 {
                 ((B0.h0_2) sink3).setValue((AgentProvider) subject4);
                 return unit3;
             case 12: {
-                ((n1.i_2) (n1.n0_2) sink3).a(new x1.g_2(((SubmittedReport) subject4).reportId));
+                ((n1.i_2) (n1.n0_2) sink3).a(new x1.g_2(((SubmittedReport) subject4).id));
                 String value = ChineseTranslations.localize("Report ID copied");
                 ((AppViewModel) holder3).showMessage(value, null, null);
                 return unit3;
@@ -209,7 +209,7 @@ public final class ActionHandler implements s4.a_2 {
                 // The whole body goes through Uri.encode so newlines survive in the query. A null
                 // note appears as the text "null".
                 String url = "https://github.com/example-org/example-project/issues/new?body="
-                        + Uri.encode("Report ID: " + submittedReport.reportId + "\nVersion: " + submittedReport.version
+                        + Uri.encode("Report ID: " + submittedReport.id + "\nVersion: " + submittedReport.version
                         + "\nSystem: " + submittedReport.system + "\n\n" + note);
                 ((B0.h0_2) sink3).setValue(url);
                 return unit3;
@@ -250,7 +250,7 @@ public final class ActionHandler implements s4.a_2 {
                 return unit3;
             }
             case 15: {
-                DeviceAuthorization authorization = ((DeviceAuthSession) subject4).authorization;
+                DeviceAuthorization authorization = ((DeviceAuthSession) subject4).device;
                 ((n1.i_2) (n1.n0_2) sink3).a(new x1.g_2(authorization.userCode));
                 ((B0.h0_2) holder3).setValue(authorization.verificationUri);
                 return unit3;
@@ -346,7 +346,7 @@ public final class ActionHandler implements s4.a_2 {
                         break;
                     }
                     next3 = it2.next();
-                } while (!t4.k.b(((PendingPermission.Option) next3).preferred, Boolean.TRUE));
+                } while (!t4.k.b(((PendingPermission.Option) next3).optionPreferred, Boolean.TRUE));
                 PendingPermission.Option option3 = (PendingPermission.Option) next3;
                 if (option3 == null) {
                     Iterator it4 = options.iterator();
@@ -357,12 +357,12 @@ public final class ActionHandler implements s4.a_2 {
                             break;
                         }
                         next = it4.next();
-                    } while (((PendingPermission.Option) next).kind != AnswerKind.REJECT_ONCE);
+                    } while (((PendingPermission.Option) next).optionKind != AnswerKind.REJECT_ONCE);
                     option3 = (PendingPermission.Option) next;
                     if (option3 == null) {
                         Object obj6 = null;
                         for (Object next2 : options) {
-                            if (!((PendingPermission.Option) next2).kind.isAllowing()) {
+                            if (!((PendingPermission.Option) next2).optionKind.isAllow()) {
                                 obj6 = next2;
                                 break;
                             }
@@ -371,15 +371,15 @@ public final class ActionHandler implements s4.a_2 {
                     }
                 }
                 if (option3 != null) {
-                    AnswerKind kind = option3.kind;
+                    AnswerKind kind = option3.optionKind;
                     if (kind != null) {
-                        value = kind.wireName;
+                        value = kind.value;
                     }
                 }
                 g4.h_2 pairArr4 = new g4.h_2();
                 // optionId is sent only when an option was found. The note is always sent.
                 if (option3 != null) {
-                    pairArr4.put("optionId", option3.id);
+                    pairArr4.put("optionId", option3.optionId);
                 }
                 pairArr4.put("note", B4.x_2.N1((String) ((B0.h0_2) holder3).getValue()).toString());
                 g4.h_2 built = pairArr4.c();
@@ -393,35 +393,35 @@ public final class ActionHandler implements s4.a_2 {
                 g4.h_2 pairArr3 = new g4.h_2();
                 PendingPermission.Option option = (PendingPermission.Option) sink3;
                 if (option != null) {
-                    pairArr3.put("optionId", option.id);
+                    pairArr3.put("optionId", option.optionId);
                 }
                 pairArr3.put("note", B4.x_2.N1((String) ((B0.h0_2) holder3).getValue()).toString());
                 g4.h_2 built = pairArr3.c();
                 if (option != null) {
-                    AnswerKind kind = option.kind;
+                    AnswerKind kind = option.optionKind;
                     if (kind != null) {
-                        value = kind.wireName;
+                        value = kind.value;
                     }
                 }
                 ((s4.e_2) subject4).e(value, built);
                 return unit3;
             }
             case 27: {
-                String fieldId = ((FormField) sink3).id;
+                String fieldId = ((FormField) sink3).key;
                 String choice = ((FormChoice) holder3).value;
                 ((L0.x_2) subject4).put(fieldId, choice);
                 return unit3;
             }
             case 28: {
                 ((B0.h0_2) holder3).setValue(null);
-                String entryId = ((EditFacts) sink3).id;
+                String entryId = ((EditFacts) sink3).entryId;
                 ((SessionViewModel) subject4).submitEntry(entryId);
                 return unit3;
             }
             default: {
                 // Every id outside 0 to 28 opens a bot chat route.
                 String hostId = ((HostSession) sink3).hostId;
-                String sessionId = ((BotSessionRef) holder3).id;
+                String sessionId = ((BotSessionRef) holder3).botId;
                 ((s4.c_2) subject4).g(new AppRoute$BotChat(hostId, sessionId));
                 return unit3;
             }

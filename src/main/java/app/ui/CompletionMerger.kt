@@ -11,9 +11,9 @@ class CompletionMerger(
     private val includeExtra: Boolean,
 ) {
     suspend fun run(): PathCompletion = coroutineScope {
-        val base = async { PathLookup(owner, path).run() }
+        val base = async { PathLookup(owner, path) }
         // The extra lookup starts only when requested, and runs alongside the base lookup.
-        val extra = if (includeExtra) async { PathCompletionLoader(owner, path).run() } else null
+        val extra = if (includeExtra) async { PathCompletionLoader(owner, path) } else null
         val basePart = base.await()
         val extraPart = extra?.await()
         // Results for different folders are never mixed, so the base result wins whole.

@@ -18,6 +18,8 @@ public final class ComposeLambda implements BinaryFunction {
     public static final ComposeLambda contentLambda = new ComposeLambda(0);
     public static final ComposeLambda valueLambda = new ComposeLambda(1);
     public static final ComposeLambda scopedLambda = new ComposeLambda(2);
+    /** The sheet insets of a sheet whose content pads itself (the folder picker): none, as valueLambda. */
+    public static final ComposeLambda insets = valueLambda;
     public final int variant;
 
     public ComposeLambda(int variant) {

@@ -70,7 +70,7 @@ public final class DeferredActionLambda implements s4.c_2 {
                 webView.getSettings().setBuiltInZoomControls(zoom);
                 webView.getSettings().setDisplayZoomControls(false);
                 webView.getSettings().setSupportZoom(zoom);
-                webView.setWebViewClient(new RenderWebViewClient(0));
+                webView.setWebViewClient(new AssetWebViewClient(0));
                 B0.h0_2 htmlState = (B0.h0_2) target;
                 String html = (String) subject;
                 // The HTML is stored in state before loading.
@@ -89,12 +89,12 @@ public final class DeferredActionLambda implements s4.c_2 {
                 SessionUiState state = (SessionUiState) o;
                 java.util.List empty = f4.w_2.J;
                 String query = (String) subject;
-                List history = state.recentSearches;
+                List history = state.sentHistory;
                 // An empty query leaves recent searches unchanged.
                 List searches = query.length() != 0
                         ? f4.o_2.e2(f4.o_2.j2(f4.o_2.m2(f4.o_2.Z1(f3.s_2.C0(query), history))), 40)
                         : history;
-                List unsent = state.unsentMessages;
+                List unsent = state.unsent;
                 // The trailing mask marks which arguments keep the state's current values. Any
                 // change to the argument list must come with a recomputed mask. When flag is true,
                 // the unsent messages pass through untouched.

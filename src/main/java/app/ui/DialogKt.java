@@ -524,4 +524,28 @@ public abstract class DialogKt {
         DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
+
+    /** TextFieldDialog, the app's modal sheet, under the name the folder picker calls it by. */
+    public static final void AppSheet(s4.a_2 onDismissRequest, N0.p_2 modifier, x0.o2_2 state, float maxWidth, U0.N_2 shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, J0.f_2 handle,
+            kotlin.jvm.functions.Function2 insets, x0.F1_2 properties, J0.f_2 content, B0.s_2 composer, int changed, int defaultMask) {
+        TextFieldDialog(onDismissRequest, modifier, state, maxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                handle, s4.e_2.of(insets), properties, content, composer, changed, defaultMask);
+    }
+
+    /** TextFieldDialog, the app's modal sheet, under the name the new-session and onboarding screens call it by. */
+    public static final void BottomSheet(s4.a_2 onDismissRequest, N0.p_2 modifier, x0.o2_2 state, float maxWidth, U0.N_2 shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, J0.f_2 handle,
+            kotlin.jvm.functions.Function2 insets, x0.F1_2 properties, J0.f_2 content, B0.s_2 composer, int changed, int defaultMask) {
+        TextFieldDialog(onDismissRequest, modifier, state, maxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                handle, s4.e_2.of(insets), properties, content, composer, changed, defaultMask);
+    }
+
+    /** TextFieldDialog, the app's modal sheet, under the name the project screens call it by. */
+    public static final void bottomSheet(s4.a_2 onDismissRequest, N0.p_2 modifier, x0.o2_2 state, float maxWidth, U0.N_2 shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, J0.f_2 handle,
+            kotlin.jvm.functions.Function2 insets, x0.F1_2 properties, J0.f_2 content, B0.s_2 composer, int changed, int defaultMask) {
+        TextFieldDialog(onDismissRequest, modifier, state, maxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+                handle, s4.e_2.of(insets), properties, content, composer, changed, defaultMask);
+    }
 }

@@ -204,7 +204,7 @@ public abstract class FileBrowserKt {
                 PathCompletion completion = readCompletion(completionState);
                 if (completion != null && isFolder(searchState)) {
                     PathCompletion.Exact exact = completion.getExact();
-                    if (exact != null && t4.k.b(exact.getType(), "folder")) {
+                    if (exact != null && t4.k.b(exact.getKind(), "folder")) {
                         // An exactly matching folder typed in search opens that folder
                         char typedSeparator = separatorOf((String) completedQueryState.getValue());
                         String lastSegment;
@@ -302,11 +302,11 @@ public abstract class FileBrowserKt {
                         PathCompletion.Entry entry = (PathCompletion.Entry) item;
                         // Only entries typed "folder" are listed. The "." name test is bypassed
                         // when hidden folders are shown.
-                        if (t4.k.b(entry.getType(), "folder") && (isShowHidden(showHiddenState) || !B4.x_2.y1(entry.name, "."))) {
+                        if (t4.k.b(entry.getKind(), "folder") && (isShowHidden(showHiddenState) || !B4.x_2.y1(entry.name, "."))) {
                             folders.add(item);
                         }
                     }
-                    Iterable sorted = f4.o_2.d2(folders, new EntryComparator());
+                    Iterable sorted = f4.o_2.d2(folders, new EntryNameComparator());
                     ArrayList rows = new ArrayList<>(f4.q_2.y1(sorted, 10));
                     for (PathCompletion.Entry entry : (Iterable<PathCompletion.Entry>) sorted) {
                         String name = entry.name;

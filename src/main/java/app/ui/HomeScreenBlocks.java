@@ -1606,7 +1606,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // Channel labels are drawn after the counters, in list order. Every label
                         // is drawn with the same fixed true flag.
                         for (BotChannelView chip : (List<BotChannelView>) capture2) {
-                            BotComposables.drawChannelLabel(chip.abbreviation(), chip.state, true, null, $composer, 384);
+                            BotComposables.drawChannelLabel(chip.getAbbreviation(), chip.state, true, null, $composer, 384);
                         }
                     }
                     return e4.A_2.a;

@@ -74,7 +74,7 @@ public final class NavActionHandler implements ThunkFunction {
                 viewModel.showMessage(message, null, null);
                 return unit;
             case 2:
-                ((UnaryFunction) targetRef).invoke(new AppRoute$Project(((HostSession) sourceRef).hostId, ((Project) callbackRef).id));
+                ((UnaryFunction) targetRef).invoke(new AppRoute$Project(((HostSession) sourceRef).hostId, ((Project) callbackRef).path));
                 return unit;
             case 3:
                 ((MutableState) sourceRef).setValue((MemoryEntry) targetRef);
@@ -83,11 +83,11 @@ public final class NavActionHandler implements ThunkFunction {
             case 4:
                 // The map is keyed by step id, so a later pick for the same step replaces the
                 // earlier one.
-                String stepKey = ((WorkflowStep) sourceRef).id;
+                String stepKey = ((WorkflowStep) sourceRef).stepId;
                 ((Map) targetRef).put(stepKey, new StepPick(((AgentStatus) callbackRef).id, null));
                 return unit;
             case 5:
-                ((UnaryFunction) targetRef).invoke(WorktreeChoice.copy((WorktreeChoice) sourceRef, false, ((BranchInfo) callbackRef).name, null, 5));
+                ((UnaryFunction) targetRef).invoke(WorktreeChoice.copy((WorktreeChoice) sourceRef, false, ((BranchInfo) callbackRef).branchName, null, 5));
                 return unit;
             case 6:
                 ((UnaryFunction) targetRef).invoke(WorktreeChoice.copy((WorktreeChoice) sourceRef, false, ((RemoteBranchInfo) callbackRef).name, null, 5));
@@ -103,7 +103,7 @@ public final class NavActionHandler implements ThunkFunction {
                 ((UnaryFunction) targetRef).invoke(new AppRoute$BotChat(((HostSession) sourceRef).hostId, (String) callbackRef));
                 return unit;
             case 10:
-                String stepId = ((WorkflowStep) sourceRef).id;
+                String stepId = ((WorkflowStep) sourceRef).stepId;
                 String str = (String) ((ArtifactStore) callbackRef).get(stepId);
                 // A step with no stored text is passed on as an empty string, never null.
                 if (str == null) {

@@ -231,7 +231,7 @@ public final class PanelBlocks implements s4.f_2 {
             case 3: {
                 B0.s_2 composer = (B0.s_2) p2;
                 ((Number) p3).intValue();
-                UiHelpers.ListCard(((Section) this.subject).items, (SessionDetails) this.extra, 0.0F, null, composer,
+                UiHelpers.ListCard(((Section) this.subject).children, (SessionDetails) this.extra, 0.0F, null, composer,
                         0);
                 return e4.A_2.a;
             }
@@ -372,7 +372,7 @@ public final class PanelBlocks implements s4.f_2 {
                     MemoryOverview overview = (MemoryOverview) this.subject;
                     // The label is the localized "Global" followed by the number of overview
                     // entries. For example, 5 entries give "Global (5)".
-                    String globalLabel = global + " (" + overview.entries.size() + ")";
+                    String globalLabel = global + " (" + overview.global.size() + ")";
                     B0.h0_2 scopeState = (B0.h0_2) this.extra;
                     // Global counts as selected only when the current scope is a GlobalScope. A
                     // null scope value fails instanceof, so it selects neither Global nor, through
@@ -1024,7 +1024,7 @@ public final class PanelBlocks implements s4.f_2 {
                     // indexed and total fill the two %lld slots in that order. For example, 3 and
                     // 10 give "Indexing conversations (3/10)…".
                     String progress = ChineseTranslations.localizeFormat("Indexing conversations (%lld/%lld)\u2026",
-                            new Object[]{indexing.indexed, indexing.total});
+                            new Object[]{indexing.done, indexing.total});
                     x0.T2_2.b(progress, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.caption, composer, 0, 1572864, 65530);
                     composer.r(true);
@@ -1110,7 +1110,7 @@ public final class PanelBlocks implements s4.f_2 {
                     // disagree about whether an item is done.
                     long textColor = item.status == PlanItemStatus.COMPLETED ? colors.textTertiary : colors.textPrimary;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    x0.T2_2.b(item.text, weight, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    x0.T2_2.b(item.content, weight, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.caption, composer, 0, 1572864, 65528);
                     composer.r(true);
                 }

@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ComposerFooterModel footer = (ComposerFooterModel) second;
-                    String label = footer.label;
+                    String label = footer.placeLabel;
                     ChatViews.statusRow((ConnectionState) first, label, (AgentInfo) third, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -418,10 +418,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                     }
                     ComposeUpdater.set(composer, columnModifier, ComposeNodeFactories.setModifier);
                     MiriTixOption option = (MiriTixOption) first;
-                    String title = option.title;
+                    String title = option.label;
                     TextStyle bodyStyle = IconTextStyles.body;
                     long fontSize = SettingsComposablesKt.toSp(14);
-                    String id = option.id;
+                    String id = option.value;
                     String selectedId = (String) third;
                     // id.equals(selectedId) is false when selectedId is null, so no option is
                     // highlighted in that case. option.id itself must not be null. The same test
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     long color = id.equals(selectedId) ? colors.accent : colors.textPrimary;
                     Text.text(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     composer.startReplaceGroup(-1090646064);
-                    String subtitle = option.subtitle;
+                    String subtitle = option.description;
                     // The subtitle line is left out when it is null, empty or blank. Its replace
                     // group still opens and closes, so the slot layout does not change with it.
                     if (subtitle != null && !StringUtils.isBlank(subtitle)) {
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     // The host name is the current value of the session's uiStateFlow, read while
                     // this body runs. Variant 6 reads the same field from a MutableState passed in
                     // third.
-                    String message = ChineseTranslations.format("“%@” and its conversation are deleted on %@.", BotPanels.displayTitle((SessionSummary) first), ((HostUiState) ((HostSession) third).uiStateFlow.getValue()).displayName);
+                    String message = ChineseTranslations.format("“%@” and its conversation are deleted on %@.", BotPanels.displayTitle((SessionSummary) first), ((HostUiState) ((HostSession) third).uiStateFlow.getValue()).name);
                     TextStyle messageStyle = IconTextStyles.bodyLarge;
                     IxrazoColors colors = (IxrazoColors) second;
                     Text.text(message, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     } else {
                         title = ChineseTranslations.translate("Untitled session");
                     }
-                    String message = ChineseTranslations.format("“%@” and its conversation are deleted on %@.", title, ((HostUiState) ((MutableState) third).getValue()).displayName);
+                    String message = ChineseTranslations.format("“%@” and its conversation are deleted on %@.", title, ((HostUiState) ((MutableState) third).getValue()).name);
                     TextStyle messageStyle = IconTextStyles.body;
                     IxrazoColors colors = (IxrazoColors) second;
                     Text.text(message, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 1572864, 65530);

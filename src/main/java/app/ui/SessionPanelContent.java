@@ -711,7 +711,7 @@ public final class SessionPanelContent implements s4.f_2 {
                     List queue;
                     // With no session view or no queued prompts, the panel gets f4.w_2.J instead
                     // of null.
-                    if (currentView == null || (queue = currentView.queuedPrompts) == null) {
+                    if (currentView == null || (queue = currentView.queue) == null) {
                         queue = f4.w_2.J;
                     }
                     SessionView view = (SessionView) third;

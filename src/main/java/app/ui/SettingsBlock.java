@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import sh.ixrazo.android.app.SessionRef;
-import sh.ixrazo.kit.model.AccessLevel2;
+import sh.ixrazo.kit.model.AccessLevel;
 import sh.ixrazo.kit.model.CanvasBox;
 import sh.ixrazo.kit.model.CanvasLayout;
 import sh.ixrazo.kit.model.CanvasNote;
@@ -538,11 +538,11 @@ public final class SettingsBlock implements UnaryFunction {
                                 float pointY = offsetY.getFloatValue() + scale.getFloatValue() * (float) ((Number) points.get(i + 1)).doubleValue();
                                 stroke.lineTo(pointX, pointY);
                             }
-                            boolean highlighter = pen.highlighter;
+                            boolean highlighter = pen.marker;
                             // A highlighter stroke is 4x the stored width and a pen stroke 1.5x,
                             // before zoom and the 1.5 px floor. Example: width 2, highlighter,
                             // scale 0.5 gives 4.
-                            double penWidth = pen.strokeWidth * (highlighter ? 4.0 : 1.5);
+                            double penWidth = pen.width * (highlighter ? 4.0 : 1.5);
                             float scaledWidth = scale.getFloatValue() * (float) penWidth;
                             float lineWidth = scaledWidth < 1.5F ? 1.5F : scaledWidth;
                             // Highlighter strokes are drawn at 35% alpha over the note colour. Pen
@@ -606,7 +606,7 @@ public final class SettingsBlock implements UnaryFunction {
                 return unit;
             }
             case 11: {
-                AccessLevel2 accessLevel2 = (AccessLevel2) arg;
+                AccessLevel accessLevel2 = (AccessLevel) arg;
                 NullChecks.checkParameter("level", accessLevel2);
                 HostSession hostSession = (HostSession) first;
                 String str = (String) second;

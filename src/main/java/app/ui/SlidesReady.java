@@ -26,6 +26,9 @@ public abstract class SlidesReady {
 
   public static final List<String> EMOJI_TAGS;
 
+  /** The emoji choices the icon picker's grid shows, one cell each (the same list as EMOJI_TAGS). */
+  public static final List<String> slides;
+
   static {
     // Each option holds a key, a drawing, a label and English and Chinese tags. The array order
     // becomes the order of ICONS and of ICONS_BY_KEY. Tags repeat across options, so a tag is not
@@ -51,6 +54,7 @@ public abstract class SlidesReady {
     // length 2. "🛠️" has length 3 because it adds the variation selector U+FE0F. Compare these as
     // whole strings, not by char.
     EMOJI_TAGS = CollectionUtil.listOf("🚀", "💻", "⚡", "🛠️", "🐛", "🧪", "🌐", "📡", "🗄️", "☁️", "🤖", "🧠", "✨", "🎨", "📦", "📱", "🖥️", "🔒", "🛡️", "📚", "📝", "📊", "📈", "💼", "🧭", "🎯", "🔥", "💡", "⭐", "❤️", "🌱", "🌿", "🦊", "🐱", "🐙", "🐳", "🦀", "🐍", "💎", "🔮", "🎵", "📷", "🎮", "☕", "🏠", "🌍", "🏁", "📌");
+    slides = EMOJI_TAGS;
   }
 
   /**

@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sh.ixrazo.android.system.IxrazoKeepAliveService;
-import sh.ixrazo.kit.model.AccessLevel2;
+import sh.ixrazo.kit.model.AccessLevel;
 import sh.ixrazo.kit.model.MiriTixTableRow;
 import sh.ixrazo.kit.model.HostBattery;
 import sh.ixrazo.kit.model.HostLoad;
@@ -326,7 +326,7 @@ public final class UiContentLambda implements s4.c_2 {
                         // The power panel is shown only if a spec exists and it either carries its
                         // own detail or there is no battery. When a battery exists, its section
                         // shows the spec's batteryPowerDetail instead.
-                        if (powerSpec != null && (powerSpec.powerDetail != null || hostBattery == null)) {
+                        if (powerSpec != null && (powerSpec.secondaryDetail != null || hostBattery == null)) {
                             i0.g_2.o(lazyListBuilder, null, new J0.f_2(-573694977, new PanelBlocks(hostPowerLoad, 6, hostLoad), true), 3);
                         }
                     }
@@ -360,7 +360,7 @@ public final class UiContentLambda implements s4.c_2 {
                 return unit;
             }
             case 7: {
-                AccessLevel2 accessLevel2 = (AccessLevel2) input;
+                AccessLevel accessLevel2 = (AccessLevel) input;
                 t4.k.f("access", accessLevel2);
                 SetSharingAccessAction setSharingAccessAction = new SetSharingAccessAction((HostSession) second, (PublishedArtifact) third, accessLevel2, (B0.h0_2) fourth, (B0.h0_2) fifth, null);
                 E4.m_2.r((E4.C_2) first, null, null, setSharingAccessAction, 3);

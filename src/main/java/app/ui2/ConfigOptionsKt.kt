@@ -70,13 +70,11 @@ import app.theme.AppTypography
 import app.theme.LocalAppColors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import sh.ixrazo.kit.model.BoolValue
+import sh.ixrazo.kit.model.Bool
 import sh.ixrazo.kit.model.ConfigCategory
 import sh.ixrazo.kit.model.ConfigOption
 import sh.ixrazo.kit.model.ModelRating
 import sh.ixrazo.kit.model.OutputSpeed
-import sh.ixrazo.kit.model.TextValue
-import sh.ixrazo.kit.model.toggleOptions
 import java.util.Locale
 import java.util.regex.Pattern
 import kotlin.math.max
@@ -156,7 +154,7 @@ fun renderChoiceRow(
     val colors = LocalAppColors.current
     // The rating is computed once per choice. A null result means no meters are drawn, which is
     // the only case where showVaries is consulted.
-    val modelRating = remember(choice) { ModelRating.fromChoiceOrDefault(choice) }
+    val modelRating = remember(choice) { ModelRating.Companion.fromChoiceOrDefault(choice) }
     // The label is split once per choice into a one-line title and the secondary detail text.
     val (label, detail) = remember(choice) { splitChoiceLabel(choice) }
     Row(
@@ -319,15 +317,15 @@ fun renderConfigPanel(
         options.firstOrNull { it.category == ConfigCategory.THOUGHT_LEVEL && !it.isHidden() }
     }
     // Mode and toggle options are listed as extra rows after the thought-level option.
-    val extraOptions = remember(options) { options.filter { it.isMode() || it.isToggle() } }
-    val toggles = remember(options) { toggleOptions(options) }
+    val extraOptions = remember(options) { options.filter { it.category == ConfigCategory.MODE || it.isBooleanType() } }
+    val toggles = remember(options) { options.filter { it.isBooleanType() } }
     // This is true when any toggle whose id contains "ultra" is currently on. It is passed as
     // showVaries, so rows without a rating then show "Varies".
     val ultraOn = remember(toggles) {
-        toggles.any { it.id.contains("ultra", ignoreCase = true) && (it.currentValue as? BoolValue)?.value == true }
+        toggles.any { it.id.contains("ultra", ignoreCase = true) && (it.value as? Bool)?.value == true }
     }
-    val choices = modelOption?.choices ?: emptyList()
-    val currentValue = (modelOption?.currentValue as? TextValue)?.value
+    val choices = (modelOption?.choices as List<ConfigOption.Choice>?) ?: emptyList()
+    val currentValue = modelOption?.getStringValue()
     // The first four choices, with the current one swapped in when it would otherwise be hidden.
     val featured = remember(choices, currentValue) {
         val top = choices.take(4)
@@ -437,10 +435,10 @@ fun renderConfigPanel(
                         }
                 }
                 (listOfNotNull(effortOption) + extraOptions).forEach { option ->
-                    val optionValue = (option.currentValue as? TextValue)?.value
+                    val optionValue = option.getStringValue()
                     // This is the display name of the option's current value. The value column is
                     // blank when the value is missing or not among the choices.
-                    val current = option.choices?.firstOrNull { it.value == optionValue }
+                    val current = (option.choices as List<ConfigOption.Choice>?)?.firstOrNull { it.value == optionValue }
                     // Tapping only records the option; the nested sheet appears on the next
                     // recomposition through the openOption check above.
                     Box(modifier = Modifier.fillMaxWidth().clickable { openOption.value = option }) {
@@ -477,7 +475,7 @@ fun renderRatingBar(rating: ModelRating, highlighted: Boolean, modifier: Modifie
         horizontalArrangement = Arrangement.spacedBy(6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        for (value in listOf(rating.plan, rating.work, rating.speed)) {
+        for (value in listOf(rating.cost, rating.quality, rating.speed)) {
             Row(
                 modifier = Modifier.width(44.dp),
                 horizontalArrangement = Arrangement.spacedBy(2.dp),
@@ -505,13 +503,13 @@ fun renderRatingBar(rating: ModelRating, highlighted: Boolean, modifier: Modifie
 @Composable
 fun renderOutputSpeed(speed: OutputSpeed) {
     val colors = LocalAppColors.current
-    val target = speed.sessionWindow
+    val target = speed.last
     val ms = target.ms
     // The rate is tokens per second from milliseconds. For example, 450 tokens over 9000 ms gives
     // 450 * 1000 / 9000 = 50 tok/s. A zero or negative duration shows 0 instead of dividing.
     val rate = if (ms > 0.0) target.tokens * 1000.0 / ms else 0.0
-    val samples = speed.samples
-    val maxOrNull = samples.maxOfOrNull { it.peakRatePerSec }
+    val samples = speed.recent as List<OutputSpeed.Reading>
+    val maxOrNull = samples.maxOfOrNull { it.rate }
     // The chart scale is at least 1, so an empty sample list or all-zero peaks never divide by
     // zero.
     val peak = max(1.0, maxOrNull ?: 1.0)
@@ -528,7 +526,7 @@ fun renderOutputSpeed(speed: OutputSpeed) {
                 ) {
                     // A "~" prefix marks the window figure as shifted.
                     Text(
-                        text = (if (target.shifted) "~" else "") + formatRate(rate),
+                        text = (if (target.approx) "~" else "") + formatRate(rate),
                         color = colors.ink,
                         style = AppTypography.headline
                     )
@@ -559,7 +557,7 @@ fun renderOutputSpeed(speed: OutputSpeed) {
                 // At most the 12 newest samples are charted, oldest on the left.
                 val recent = samples.takeLast(12)
                 recent.forEachIndexed { index, sample ->
-                    val barHeight = max(3.0f, (sample.peakRatePerSec * 26.0 / peak).toFloat())
+                    val barHeight = max(3.0f, (sample.rate * 26.0 / peak).toFloat())
                     Box(
                         modifier = Modifier
                             .width(7.dp)
@@ -575,19 +573,19 @@ fun renderOutputSpeed(speed: OutputSpeed) {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
         ) {
-            val ttftMs = target.ttftMs
+            val ttftMs = target.firstTokenMs
             // The first-token figure is left out when the window has no time-to-first-token value.
             if (ttftMs != null) {
                 renderLabeledValue(String.format(Locale.US, "%.1f s", ttftMs / 1000.0), tr("First token"))
             }
-            val turn = speed.latestTurn
+            val turn = speed.turn
             val turnRate = if (turn.ms > 0.0) turn.tokens * 1000.0 / turn.ms else 0.0
             // A "~" is shown when any of the turn's tokens were estimated.
-            val turnShift = if (turn.estimated > 0) "~" else ""
+            val turnShift = if (turn.approx > 0) "~" else ""
             renderLabeledValue(turnShift + formatRate(turnRate) + " tok/s", tr("This turn"))
-            val session = speed.sessionTotal
+            val session = speed.session
             val sessionRate = if (session.ms > 0.0) session.tokens * 1000.0 / session.ms else 0.0
-            val sessionShift = if (session.estimated > 0) "~" else ""
+            val sessionShift = if (session.approx > 0) "~" else ""
             renderLabeledValue(sessionShift + formatRate(sessionRate) + " tok/s", tr("This session"))
         }
     }
@@ -670,8 +668,8 @@ fun renderConfigOption(
     val colors = LocalAppColors.current
     val haptics = LocalHapticFeedback.current
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val choices = option.choices ?: emptyList()
-    val currentValue = (option.currentValue as? TextValue)?.value
+    val choices = (option.choices as List<ConfigOption.Choice>?) ?: emptyList()
+    val currentValue = option.getStringValue()
     // Ordinary choices are always listed before unrestricted ones, so the option's own choice
     // order holds only within each group.
     val safeChoices = remember(choices) { choices.filter { !isUnrestrictedMode(it.value, it.name) } }
@@ -893,12 +891,12 @@ fun renderSessionHeader(
                 }
                 if (speed != null) {
                     val label = tr("Output speed")
-                    val window = speed.sessionWindow
+                    val window = speed.last
                     val rate = if (window.ms > 0.0) window.tokens * 1000.0 / window.ms else 0.0
                     // The localized label doubles as the detail page title shown in the back
                     // header.
                     Box(modifier = Modifier.fillMaxWidth().clickable { openSection.value = label }) {
-                        renderStatRow(label, (if (window.shifted) "~" else "") + formatRate(rate) + " tok/s")
+                        renderStatRow(label, (if (window.approx) "~" else "") + formatRate(rate) + " tok/s")
                     }
                 }
             }

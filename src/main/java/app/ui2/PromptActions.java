@@ -10,11 +10,11 @@ import app.i18n.SessionSendNow;
 import app.i18n.SessionUiState;
 import app.i18n.SessionViewModel;
 import app.i18n.SessionsBatchDeleter;
-import app.i18n.UnsentStateUpdate;
+import app.i18n.ComposerStateTransform;
 import app.session.ui2.CallbackRunnable;
-import app.ui.MessageStateUpdate;
+import app.ui.SwitchLambda;
 import app.ui.RelayStatsDispatch;
-import app.ui.TextStateUpdate;
+import app.ui.TextLambda;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,7 +51,7 @@ public final class PromptActions implements UnaryFunction {
             case 0:
                 message = (String) obj;
                 Intrinsics.checkNotNullParameter("targetId", message);
-                sessionViewModel.updateState(new TextStateUpdate(27, message));
+                sessionViewModel.updateState(new TextLambda(27, message));
                 return unit;
             case 1:
                 message = (String) obj;
@@ -69,11 +69,11 @@ public final class PromptActions implements UnaryFunction {
                 }
                 UnsentMessage unsentMessage = (UnsentMessage) match;
                 if (unsentMessage != null) {
-                    UnsentMessage copy = UnsentMessage.copyWith(unsentMessage, null);
+                    UnsentMessage copy = UnsentMessage.copy(unsentMessage, null);
                     if (!sessionViewModel.host.isConnected()) {
-                        sessionViewModel.updateState(new MessageStateUpdate(message, 24, copy));
+                        sessionViewModel.updateState(new SwitchLambda(message, 24, copy));
                     } else {
-                        sessionViewModel.updateState(new UnsentStateUpdate(3, message));
+                        sessionViewModel.updateState(new ComposerStateTransform(3, message));
                         sessionViewModel.inFlightCount++;
                         CoroutineLauncher.launch(sessionViewModel.scope, null, null, new SendMessageCoroutine(sessionViewModel, copy, null), 3);
                     }
@@ -164,7 +164,7 @@ public final class PromptActions implements UnaryFunction {
                 }
                 UnsentMessage unsentMessage3 = (UnsentMessage) match;
                 if (unsentMessage3 != null) {
-                    sessionViewModel.updateState(new UnsentStateUpdate(4, message));
+                    sessionViewModel.updateState(new ComposerStateTransform(4, message));
                     ArrayList attachmentIds = new ArrayList();
                     Iterator it7 = unsentMessage3.content.iterator();
                     while (it7.hasNext()) {
@@ -196,7 +196,7 @@ public final class PromptActions implements UnaryFunction {
                     MutableStateFlow state = sessionViewModel.state;
                     while (true) {
                         Object value = state.getValue();
-                        if (state.compareAndSet(value, SessionUiState.copyWith((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, null, false, null, false, null, null, message, false, false, -1073741825, 1))) {
+                        if (state.compareAndSet(value, SessionUiState.copy((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, null, false, null, false, null, null, message, false, false, -1073741825, 1))) {
                             break;
                         }
                     }
@@ -230,7 +230,7 @@ public final class PromptActions implements UnaryFunction {
                 while (true) {
                     MutableStateFlow state = sessionViewModel.state;
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, SessionUiState.copyWith((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, message, false, null, false, null, null, null, false, false, -8388609, 1))) {
+                    if (state.compareAndSet(value, SessionUiState.copy((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, message, false, null, false, null, null, null, false, false, -8388609, 1))) {
                         break;
                     }
                 }

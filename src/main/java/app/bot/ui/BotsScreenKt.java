@@ -322,7 +322,7 @@ public abstract class BotsScreenKt {
                     // last index from the sorted list and both items share it.
                     order.put(indexedValue.b, indexedValue.a);
                 }
-                BotSortKey sortKey = new BotSortKey();
+                HostNameComparator sortKey = new HostNameComparator();
                 SortComparator byKey = new SortComparator(23, sortKey);
                 SortComparator thenBy = new SortComparator(24, byKey);
                 // Items are sorted against the index map plus two chained key comparators. The
@@ -503,7 +503,7 @@ public abstract class BotsScreenKt {
                 hostList = visibleHosts;
                 // dirty << 3 & 0x380 moves the onBack slot (bits 4-6) to bits 7-9, the slot of the
                 // third argument where onBack is passed. 0xc00 fills the fourth slot.
-                n3.g_2.z(title, summary, onBack, actions, composer, dirty << 3 & 0x380 | 0xc00, 0);
+                app.settings2.SettingsComposablesKt.AppBarWithBack(title, summary, onBack, actions, composer, dirty << 3 & 0x380 | 0xc00, 0);
                 composer.r(false);
             }
             B0.h0_2 selection;

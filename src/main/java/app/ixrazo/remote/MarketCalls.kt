@@ -56,6 +56,14 @@ suspend fun SessionRpcClient.installPlugin(token: String): InstalledIxrazoPlugin
 suspend fun declineUpdate(api: SessionRpcClient, pluginId: String): InstalledIxrazoPlugin =
     SessionRpcClient.decode(api.request("plugins.declineUpdate", buildJsonObject { put("pluginId", pluginId) }), "plugins.declineUpdate")
 
+/**
+ * Rolls the plugin back to the version it had before its last update; answers the plugin as it is
+ * after that. The method name is worked out from the callers (no file names it), beside
+ * plugins.update.
+ */
+suspend fun rollBackPlugin(api: SessionRpcClient, pluginId: String): InstalledIxrazoPlugin =
+    SessionRpcClient.decode(api.request("plugins.rollback", buildJsonObject { put("pluginId", pluginId) }), "plugins.rollback")
+
 suspend fun SessionRpcClient.applyPluginUpdate(pluginId: String): InstalledIxrazoPlugin =
     SessionRpcClient.decode(request("plugins.update", buildJsonObject { put("pluginId", pluginId) }), "plugins.update")
 

@@ -169,7 +169,7 @@ public final class ActionContent implements Function2 {
                     } else {
                         // Shows normalizedUrl rather than a stored field, in the code style and
                         // the secondary ink.
-                        String url = ((PublishedArtifact) this.action).normalizedUrl();
+                        String url = ((PublishedArtifact) this.action).getNormalizedUrl();
                         TextStyle style = IconTextStyles.codeStyle;
                         Text.text(url, null, ((IxrazoColors) this.colors).ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 1572864, 65530);
@@ -218,7 +218,7 @@ public final class ActionContent implements Function2 {
                         // composition or nothing was stored yet. Otherwise the divider receives
                         // the same function instance across recompositions.
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new ActionCallback(host, 6);
+                            remembered = new HomeAction(host, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -394,7 +394,7 @@ public final class ActionContent implements Function2 {
                         if (changed || remembered == ComposerCompanion.Empty) {
                             // Rebuilt only when vm changes or nothing was stored yet, otherwise
                             // the same callback instance is reused.
-                            remembered = new ValueCallback(vm, 8);
+                            remembered = new SessionActionCallback(vm, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onToggle = (Function1) remembered;

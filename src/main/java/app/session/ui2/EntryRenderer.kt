@@ -3,6 +3,9 @@
 package app.session.ui2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +24,7 @@ import app.icons.AppIcon
 import app.icons.ColorPalette
 import app.icons.IconTextStyles
 import app.icons.IxrazoColors
+import app.i18n.ChineseTranslations
 
 // The pieces the session screen's entries and sheets are drawn with. Java callers reach them as
 // EntryRenderer.x. Colours come from the palette the theme provides, text styles from
@@ -92,5 +96,117 @@ fun sheetItem(icon: AppIcon, label: String, onClick: () -> Unit) {
         AgentIconRenderer.VectorIcon(icon, null, 18f, colors.ink2, null, B0.s_2.of(currentComposer), 0, 18)
         Spacer(Modifier.width(14.dp))
         Text(label, style = IconTextStyles.body.real, color = color(colors.ink))
+    }
+}
+
+/**
+ * A status line of an entry: a small muted icon, then the title. With [onClick] the line is
+ * tappable.
+ */
+@Composable
+fun renderStatus(icon: AppIcon, title: String, onClick: (() -> Unit)? = null) {
+    val colors = palette()
+    var rowModifier: Modifier = Modifier
+    if (onClick != null) rowModifier = rowModifier.clip(RoundedCornerShape(6.dp)).clickable(onClick = onClick)
+    Row(rowModifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        AgentIconRenderer.VectorIcon(icon, null, 14f, colors.ink3, null, B0.s_2.of(currentComposer), 0, 18)
+        Spacer(Modifier.width(6.dp))
+        Text(title, style = IconTextStyles.caption.real, color = color(colors.ink3))
+    }
+}
+
+/** The button at the top of a list that loads its earlier items; inert and dimmed while not [enabled]. */
+@Composable
+fun LoadMoreButton(text: String, enabled: Boolean, onClick: () -> Unit) {
+    val colors = palette()
+    Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
+        Text(
+            text,
+            modifier = Modifier.clip(RoundedCornerShape(8.dp)).clickable(enabled = enabled, onClick = onClick)
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+            style = IconTextStyles.caption.real,
+            color = color(if (enabled) colors.accent else colors.disabled),
+        )
+    }
+}
+
+/**
+ * The notice that part of a tool call was left out ([notice], e.g. "Output omitted (2 KB)"), with
+ * a chevron showing whether it is [expanded]; a tap runs [onToggle].
+ */
+@Composable
+fun omittedNotice(notice: String, expanded: Boolean, onToggle: () -> Unit) {
+    val colors = palette()
+    Row(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(6.dp)).clickable(onClick = onToggle).padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(notice, modifier = Modifier.weight(1f), style = IconTextStyles.caption.real, color = color(colors.ink3))
+        AgentIconRenderer.VectorIcon(
+            if (expanded) AppIcon.ChevronUp else AppIcon.ChevronDown, null, 12f, colors.faint, null, B0.s_2.of(currentComposer), 0, 18,
+        )
+    }
+}
+
+/**
+ * A notice the agent or host left in the transcript ([notice]): its title and description (or its
+ * cause), tinted by severity. A tap on the card runs [onAction].
+ */
+@Composable
+fun NoticeCard(notice: sh.ixrazo.kit.model.NoticeEntry, onAction: () -> Unit) {
+    val tone = when (notice.severity) {
+        sh.ixrazo.kit.model.NoticeSeverity.ERROR -> "danger"
+        sh.ixrazo.kit.model.NoticeSeverity.WARNING -> "warn"
+        else -> "info"
+    }
+    val icon = if (notice.severity == sh.ixrazo.kit.model.NoticeSeverity.INFO) AppIcon.Info else AppIcon.Alert
+    Box(Modifier.fillMaxWidth().padding(vertical = 4.dp).clip(RoundedCornerShape(10.dp)).clickable(onClick = onAction)) {
+        app.actions.Notice(
+            text = notice.description ?: notice.cause ?: "",
+            icon = icon,
+            tone = tone,
+            title = notice.title,
+        )
+    }
+}
+
+/** A turn's length in short form: "850 ms", "12s", "3m 05s", "1h 02m". */
+private fun formatTurnDuration(durationMs: Double): String {
+    val ms = durationMs.toLong().coerceAtLeast(0L)
+    if (ms < 1_000L) return "$ms ms"
+    val seconds = ms / 1_000L
+    if (seconds < 60L) return "${seconds}s"
+    val minutes = seconds / 60L
+    if (minutes < 60L) return String.format(java.util.Locale.US, "%dm %02ds", minutes, seconds % 60L)
+    return String.format(java.util.Locale.US, "%dh %02dm", minutes / 60L, minutes % 60L)
+}
+
+/**
+ * The line that closes a turn in the transcript: "Turn finished" and how long it took. With
+ * [onClick] the line is tappable.
+ */
+@Composable
+fun TurnEndEntryView(entry: sh.ixrazo.kit.model.TurnEndEntry, onClick: (() -> Unit)? = null) {
+    renderStatus(AppIcon.Check, ChineseTranslations.localize("Turn finished") + " \u00b7 " + formatTurnDuration(entry.durationMs), onClick)
+}
+
+/**
+ * A context compaction in the transcript: whether it is running, was cancelled or is done, and
+ * the summary it left, when there is one.
+ */
+@Composable
+fun renderCompaction(entry: sh.ixrazo.kit.model.CompactionEntry) {
+    val colors = palette()
+    val label = when (entry.status) {
+        "compacting", "running", "pending" -> ChineseTranslations.localize("Compacting context\u2026")
+        "cancelled", "canceled" -> ChineseTranslations.localize("Compaction cancelled")
+        else -> ChineseTranslations.localize("Context compacted")
+    }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        renderStatus(AppIcon.Layers, label)
+        val summary = entry.summary
+        if (!summary.isNullOrBlank()) {
+            Text(summary, style = IconTextStyles.caption.real, color = color(colors.ink3), maxLines = 3)
+        }
     }
 }

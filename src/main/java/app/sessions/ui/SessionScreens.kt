@@ -36,6 +36,9 @@ import sh.ixrazo.kit.model.ModelRequest
 @JvmField
 val json: Json = ModelHelpersKt.json
 
+/** How long ago [timestamp] was, as the session lists show it (BotPanels.formatRelativeTime). */
+fun formatTimestamp(timestamp: Double): String = app.session.ui.BotPanels.formatRelativeTime(timestamp)
+
 /** A token (or character) count in short form: "950", "1.2k", "3.4M". */
 fun formatTokens(count: Int): String = when {
     count >= 1_000_000 -> String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0)

@@ -269,7 +269,7 @@ public final class ActivityHeatmapCard implements s4.f_2 {
                     // Each entry's label comes from EntryLabelFunction over the levelColors map.
                     // The function is remembered until that map changes.
                     if (changedMap || rememberedLabel == empty) {
-                        rememberedLabel = new EntryLabelFunction(0, agentNames);
+                        rememberedLabel = new LabelFormatter(0, agentNames);
                         composer.m0(rememberedLabel);
                     }
                     s4.c_2 labelOf = (s4.c_2) rememberedLabel;

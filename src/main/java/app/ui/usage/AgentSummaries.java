@@ -47,7 +47,6 @@ import sh.ixrazo.kit.model.PlanLimit;
 import sh.ixrazo.kit.model.PlanResets;
 import sh.ixrazo.kit.model.ModelHelpersKt;
 import sh.ixrazo.kit.model.PlanUsageKt;
-import app.agent2.PeriodSheetContent;
 import app.agent2.StackedBarsRestart;
 import app.icons.ColorPalette;
 import app.icons.IconTextStyles;
@@ -115,13 +114,9 @@ import sh.ixrazo.kit.model.TrendBar;
 import sh.ixrazo.kit.model.UsageFigures;
 import sh.ixrazo.kit.model.UsageTotal;
 import app.market.StateAction;
-import cards.CardSectionContent;
-import cards.RefreshAction;
 import app.ui.ButtonStyle;
 import app.ui.Components;
-import components.ContentLambda;
 import sections.ScreenRestarter;
-import sections.WindowContent;
 import compose.FillElement;
 import data.Languages;
 import app.icons.AppIcon;
@@ -205,7 +200,6 @@ import g0.e0_2;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import picker.HostSelectAction;
 import app.routines.EmptyComputersCard;
 import app.routines.ItemMapper;
 import setters.ValueSetter;
@@ -222,8 +216,8 @@ import x0.a2_2;
 // helpers of the usage screens.
 public abstract class AgentSummaries {
 
-    public static final UsageUiState readUiState(h0_2 state) {
-        return (UsageUiState) state.getValue();
+    public static final AppUiState readUiState(h0_2 state) {
+        return (AppUiState) state.getValue();
     }
 
     /**
@@ -960,7 +954,7 @@ public abstract class AgentSummaries {
             double total = ((Number) totalSlot).doubleValue();
             composer.r(false);
             ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
-                    J0.g_2.e(-1595639961, new StackedBarsContent(highlighted, colors, list, total, map, metric, scope), composer), composer, 196608, 30);
+                    J0.g_2.e(-1595639961, new AgentDistributionCard(highlighted, colors, list, total, map, metric, scope), composer), composer, 196608, 30);
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1256,7 +1250,7 @@ public abstract class AgentSummaries {
             List presets = (List) presetsSlot;
             composer.r(false);
             DialogKt.TextFieldDialog(onDismiss, null, E1_2.f(null, composer, 6, 2), 0.0F, null, colors.dialogBackground, 0L, 0.0F, 0L, null, null, null,
-                    J0.g_2.e(420157421, new PeriodSheetContent(compact, colors, onSelect, zone, presets, startState, endState, monthState, today), composer), composer, 6, 4058);
+                    J0.g_2.e(420157421, new app.ui2.RemoteSectionContent(compact, colors, onSelect, zone, presets, startState, endState, monthState, today), composer), composer, 6, 4058);
         }
         A0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1446,9 +1440,9 @@ public abstract class AgentSummaries {
 
             ComponentsKt.panel(androidx.compose.foundation.layout.e_2.f(modifier, 1.0f), 0L, 0L, 0.0f, null,
                     ComposableLambdaFactory.composableLambda(746618723,
-                            new BreakdownCardContent(selectedIndex, palette, trend, perBucketTotals, names, preferOpCo, metric,
-                                    onMetric, visibleNames, granularity, scope2, onSelect, colorByName, nameOverrides, figures,
-                                    barMax, nextTokenId, hidden, onToggle), composer),
+                            new UsageChart2(selectedIndex, palette, trend, perBucketTotals, names, preferOpCo, metric,
+                                    s4.c_2.of(onMetric), visibleNames, granularity, scope2, s4.c_2.of(onSelect), colorByName, nameOverrides, figures,
+                                    barMax, (B0.n0_2) nextTokenId, hidden, s4.c_2.of(onToggle)), composer),
                     composer, 196608, 30);
         }
         // endRestartGroup returns null when nothing read inside this group can be invalidated.
@@ -1599,17 +1593,17 @@ public abstract class AgentSummaries {
             Double partsCost = la.cost;
             // Only a null cost falls back; a cost of 0.0 is kept.
             final Double cost = partsCost == null ? agg.cost : partsCost;
-            double aggTokens = agg.totalTokens;
+            double aggTokens = agg.cacheSaved;
             // Token counts take the larger of row and aggregate instead of falling back, so a
             // partial row never shows less than the aggregate.
-            final double maxTokens = Math.max(la.totalTokens, aggTokens);
-            int ownRequests = useData.requests;
+            final double maxTokens = Math.max(la.cacheSaved, aggTokens);
+            int ownRequests = useData.tokens;
             // Zero or negative request counts use the aggregate's count.
-            final int requestCount = ownRequests <= 0 ? agg.requests : ownRequests;
-            final int maxInput = Math.max(la.inputTokens, agg.inputTokens);
-            final int maxOutput = Math.max(la.outputTokens, agg.outputTokens);
+            final int requestCount = ownRequests <= 0 ? agg.total : ownRequests;
+            final int maxInput = Math.max(la.turns, agg.turns);
+            final int maxOutput = Math.max(la.requests, agg.requests);
 
-            Number ha = useData.hitRate;
+            Number ha = useData.cacheShare;
             String hitText;
             // A hit rate of 0.456 becomes 46 before the percent suffix. A null rate shows an em
             // dash.
@@ -1620,7 +1614,7 @@ public abstract class AgentSummaries {
             final String hitRateStr = hitText;
             ComponentsKt.panel(androidx.compose.foundation.layout.e_2.f(modifier, 1.0f), 0L, 0L, 0.0f, null,
                     ComposableLambdaFactory.composableLambda(-385109921,
-                            new TokenRowContent(includeEmpty, la, palette, chinookMode, cost, maxTokens, requestCount, useData,
+                            new UsageCard(includeEmpty, la, palette, chinookMode, cost, maxTokens, requestCount, useData,
                                     scope2, maxInput, maxOutput, hitRateStr), composer),
                     composer, 196608, 30);
         }
@@ -1653,7 +1647,7 @@ public abstract class AgentSummaries {
             IxrazoColors palette = (IxrazoColors) composer.consume(ColorPalette.LOCAL);
             composer.end(false);
 
-            List items = card.items;
+            List items = card.limits;
             composer.startReplaceableGroup(-1633490746);
             // The (0x70) == 32 test reads windowMin's changed flag from $dirty1. Groups are
             // recomputed when windowMin or the card items change.
@@ -1661,7 +1655,7 @@ public abstract class AgentSummaries {
             Object $tmp_2 = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (changed$iv2 || $tmp_2 == empty) {
-                $tmp_2 = PlanUsageKt.groupByPlan(card.items, windowMin);
+                $tmp_2 = PlanUsageKt.groupByPlan(card.limits, windowMin);
                 composer.updateRememberedValue($tmp_2);
             }
             final List groups = (List) $tmp_2;
@@ -1728,7 +1722,7 @@ public abstract class AgentSummaries {
             float f = 12;
             ComponentsKt.panel(clickableModifier, 0L, containerColor, 0.0f, new PaddingValues(f, f, f, f),
                     ComposableLambdaFactory.composableLambda(-1589563019,
-                            new SpendBarContent(decorated, preferOpCo, orphanGroups, card, palette, onPinToggle, tickFractions,
+                            new AccountCard(decorated, preferOpCo, orphanGroups, card, palette, s4.a_2.of(onPinToggle), tickFractions,
                                     windowMin, includeEmpty), composer),
                     composer, 221184, 10);
         }
@@ -2065,7 +2059,7 @@ public abstract class AgentSummaries {
             // choice or scope changes. The refreshing flag is left out of this check because it is
             // created once and stays the same.
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshAction(card, cardKey, account, viewModel, chinese, scope, refreshing);
+                rememberedRefresh = new app.ui2.SessionActionRunner(card, cardKey, account, viewModel, chinese, scope, refreshing);
                 composer.m0(rememberedRefresh);
             }
             s4.a_2 onRefresh = (s4.a_2) rememberedRefresh;
@@ -2095,7 +2089,7 @@ public abstract class AgentSummaries {
                 }
                 B0.A_2.E(composer, emptyBoxModifier, setModifier);
                 Components.card(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
-                        J0.g_2.e(1244010157, new EmptyCardContent(colors, chinese, onBack), composer), composer, 196614, 30);
+                        J0.g_2.e(1244010157, new EmptyStateContent(colors, chinese, onBack), composer), composer, 196614, 30);
                 composer.r(true);
                 composer.r(false);
             } else {
@@ -2164,7 +2158,7 @@ public abstract class AgentSummaries {
                 N0.s_2 fullWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                 float cardPadding = 16;
                 Components.card(androidx.compose.foundation.layout.d_2.m(cardPadding, 0.0F, 2, fullWidth), 0L, 0L, 0.0F, null,
-                        J0.g_2.e(1015382246, new WindowContent(primaryPercents, card, colors, chinese), composer), composer, 196614, 30);
+                        J0.g_2.e(1015382246, new app.agent2.ImportCardContent(primaryPercents, card, colors, chinese), composer), composer, 196614, 30);
                 composer.b0(-755677793);
                 if (!groups.isEmpty()) {
                     for (CardGroup group : (List<CardGroup>) groups) {
@@ -2187,7 +2181,7 @@ public abstract class AgentSummaries {
                         Components.sectionHeader(header, null, group.windows.size(), null, composer, 0, 10);
                         Components.card(androidx.compose.foundation.layout.d_2.m(cardPadding, 0.0F, 2,
                                 androidx.compose.foundation.layout.e_2.f(modifier, 1.0F)), 0L, 0L, 0.0F, null,
-                                J0.g_2.e(-1324064903, new WindowContent(group, colors, chinese, now), composer), composer, 196614, 30);
+                                J0.g_2.e(-1324064903, new app.agent2.ImportCardContent(group, colors, chinese, now), composer), composer, 196614, 30);
                     }
                 }
                 composer.r(false);
@@ -2199,7 +2193,7 @@ public abstract class AgentSummaries {
                     Components.sectionHeader(chinese ? "\u53ef\u7528\u4f59\u989d" : "Balances", null, null, null, composer, 0, 14);
                     Components.card(androidx.compose.foundation.layout.d_2.m(cardPadding, 0.0F, 2,
                             androidx.compose.foundation.layout.e_2.f(modifier, 1.0F)), 0L, 0L, 0.0F, null,
-                            J0.g_2.e(1983666744, new CardSectionContent(card, colors, chinese, 2), composer), composer, 196614, 30);
+                            J0.g_2.e(1983666744, new app.ui2.CatalogCards(card, colors, chinese, 2), composer), composer, 196614, 30);
                 }
                 composer.r(false);
                 composer.b0(-755556026);
@@ -2209,7 +2203,7 @@ public abstract class AgentSummaries {
                             composer, 0, 14);
                     N0.s_2 creditsModifier = androidx.compose.foundation.layout.d_2.m(cardPadding, 0.0F, 2,
                             androidx.compose.foundation.layout.e_2.f(modifier, 1.0F));
-                    ResetCreditsContent creditsContent = new ResetCreditsContent(credits, colors, chinese, account, showResetDialog);
+                    CreditsCard creditsContent = new CreditsCard(credits, colors, chinese, account, showResetDialog);
                     Components.card(creditsModifier, 0L, 0L, 0.0F, null, J0.g_2.e(-147998343, creditsContent, composer), composer, 196614, 30);
                 }
                 composer.r(false);
@@ -2219,7 +2213,7 @@ public abstract class AgentSummaries {
                             null, composer, 0, 14);
                     Components.card(androidx.compose.foundation.layout.d_2.m(cardPadding, 0.0F, 2,
                             androidx.compose.foundation.layout.e_2.f(modifier, 1.0F)), 0L, 0L, 0.0F, null,
-                            J0.g_2.e(2015303866, new ContentLambda(card, 29, colors), composer), composer, 196614, 30);
+                            J0.g_2.e(2015303866, new app.ui.PanelBlocks(card, 29, colors), composer), composer, 196614, 30);
                 }
                 A2.n0_2.x(composer, false, true, false);
             }
@@ -2433,7 +2427,7 @@ public abstract class AgentSummaries {
                         }
                         // Compact cards get false. The static flag for the modifier is left off
                         // because a new weight element is passed on each pass.
-                        renderSpendBar(card, now, false, zh, onClick, onToggle, new LayoutWeightElement(1.0F, true), composer,
+                        renderSpendBar(card, now, false, zh, onClick, onToggle, N0.s_2.of(new LayoutWeightElement(1.0F, true)), composer,
                                 dirty & 0x70 | 0x180 | dirty << 3 & 0x1c00);
                     }
                     // Closes the Row node and its replace group opened above.
@@ -2897,10 +2891,10 @@ public abstract class AgentSummaries {
             MutableValue messageState = (MutableValue) messageValue;
             composer.endGroup(false);
             PlanResets.Credit single = (PlanResets.Credit) ListOps.singleOrNull(each);
-            Dialogs.textFieldDialog(onDismiss, null, ModifierDefaults.sheetState(null, composer, 6, 2), 0.0F, null,
+            DialogKt.TextFieldDialog(onDismiss, null, ModifierDefaults.sheetState(null, composer, 6, 2), 0.0F, null,
                     colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdaFactory.create(2098341473, new ResetCreditsSheet(each, colors, card, chinese, resets,
-                            messageState, onDismiss, single, source, taskScope, onTap, expandedState, uuidState),
+                            (h0_2) messageState, onDismiss, single, source, taskScope, onTap, (h0_2) expandedState, (h0_2) uuidState),
                             composer), composer,
                     6, 4058);
         }
@@ -3055,13 +3049,13 @@ public abstract class AgentSummaries {
             composer.endGroup(false);
             ComponentsKt.surfaceCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
                     lambdas.ComposableLambdaFactory.create(287471109, new HourlyUsageCard(hourCounts, s4.c_2.of(onSelect), selectedHour,
-                            colors, zoneHours, max, chinese, metric, scope, zone, counter), composer), composer,
+                            colors, zoneHours, max, chinese, metric, scope, zone, (B0.n0_2) counter), composer), composer,
                     196608, 30);
         }
         StateObserverHandle handle = composer.endRestartGroup();
         if (handle != null) {
             handle.callback = new ScopedCallback(hourCounts, zone, selectedHour, onSelect, metric, scope, chinese,
-                    modifier, changed);
+                    N0.s_2.of(modifier), changed);
         }
     }
 
@@ -3088,10 +3082,10 @@ public abstract class AgentSummaries {
             IxrazoColors colors = (IxrazoColors) composer.consume(ColorPalette.LOCAL_COLORS);
             composer.endGroup(false);
             // manager closes the sheet and is also handed to the content.
-            Dialogs.textFieldDialog(manager, null, ModifierDefaults.sheetState(null, composer, 6, 2), 0.0F, null,
+            DialogKt.TextFieldDialog(manager, null, ModifierDefaults.sheetState(null, composer, 6, 2), 0.0F, null,
                     colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     lambdas.ComposableLambdaFactory.create(-1970340380, new SettingsContent(expanded, fieldList, candidates,
-                            reserveDisabled, manager, colors, onToggle, onUpdateSelect, onSelect, buttonContainerColor,
+                            reserveDisabled, manager, colors, s4.c_2.of(onToggle), s4.c_2.of(onUpdateSelect), s4.c_2.of(onSelect), s4.c_2.of(buttonContainerColor),
                             title, selectedFields, gridSpreadConfig, scope, metric),
                     composer), composer, 6, 4058);
         }
@@ -3218,7 +3212,7 @@ public abstract class AgentSummaries {
             // then the view model's selected host. All three may be null, which means every host.
             if (hostId == null) {
                 String storedHostId = getDefaultFilter(hostIdState);
-                selectedHostId = storedHostId == null ? ((AppUiState) uiState.getValue()).getSelectedHostId() : storedHostId;
+                selectedHostId = storedHostId == null ? ((AppUiState) uiState.getValue()).getHostFilter() : storedHostId;
             } else {
                 selectedHostId = hostId;
             }
@@ -3760,7 +3754,7 @@ public abstract class AgentSummaries {
                     // Each day's level value is the metric's value for the chosen platform. When
                     // valueFor returns null, the day's overall value is used instead. For example,
                     // a day with value 3.5 and no breakdown entry contributes 3.5.
-                    Double value = getMetric(metricState).valueFor(dayTotal.byAgent, getPlatform(platformState));
+                    Double value = getMetric(metricState).amount(dayTotal.parts, getPlatform(platformState));
                     values.add(Double.valueOf(value != null ? value.doubleValue() : dayTotal.total));
                 }
                 cachedLevels = sh.ixrazo.kit.model.UsageAggregatesKt.quartileLevels(values);
@@ -3986,7 +3980,7 @@ public abstract class AgentSummaries {
                 // RefreshAction is rebuilt when the visible hosts, scope, view model or language
                 // change. It receives refreshingState and refreshCounter, which drive the spinner
                 // and the refresh key.
-                cachedRefreshAction = new refresh.RefreshAction(visibleHosts, coroutineScope, refreshingState, viewModel, isChinese,
+                cachedRefreshAction = new app.session.ui.SessionLaunchTask(visibleHosts, coroutineScope, refreshingState, viewModel, isChinese,
                         refreshCounter);
                 composer.m0(cachedRefreshAction);
             }
@@ -4069,7 +4063,7 @@ public abstract class AgentSummaries {
                         | composer.k(levels) | composer.k(streaks) | composer.i(comparison);
                 Object cachedListContent = composer.O();
                 if (contentChanged || cachedListContent == empty) {
-                    UsageListContent listContent = new UsageListContent(cards, primaryRows, secondaryRows, tertiaryRows,
+                    PlanScreenContent listContent = new PlanScreenContent(cards, primaryRows, secondaryRows, tertiaryRows,
                             isChinese, onNavigate, nowState, selectionState, rangeOption, rangeState, rangePickerState,
                             colors, dayRange, entriesState, errorState, refreshCounter, figures, totalState, platformState,
                             fetchingState, trend, barKeys, agentNames, mapState, metricState, detailState, showAllState,
@@ -4121,7 +4115,7 @@ public abstract class AgentSummaries {
                 boolean hostSelectChanged = composer.i(hostIdState) | hostIdChangedBits == 32 | composer.k(viewModel);
                 Object cachedHostSelect = composer.O();
                 if (hostSelectChanged || cachedHostSelect == empty) {
-                    cachedHostSelect = new HostSelectAction(hostId, viewModel, hostIdState, 19);
+                    cachedHostSelect = new app.ui2.UiCallback(hostId, viewModel, hostIdState, 19);
                     composer.m0(cachedHostSelect);
                 }
                 s4.c_2 onHostSelected = (s4.c_2) cachedHostSelect;
@@ -4177,7 +4171,7 @@ public abstract class AgentSummaries {
                             | composer.j(isChinese);
                     Object cachedOpen = composer.O();
                     if (openChanged || cachedOpen == empty) {
-                        OpenSessionAction openAction = new OpenSessionAction(coroutineScope, viewModel, isChinese,
+                        ResetRateLimitAction openAction = new ResetRateLimitAction(coroutineScope, viewModel, isChinese,
                                 selectedHost, selectionState, 1);
                         composer.m0(openAction);
                         cachedOpen = openAction;

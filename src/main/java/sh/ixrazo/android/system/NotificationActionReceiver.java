@@ -124,7 +124,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // An allow that names an option goes through the poller. Every other case goes to
         // PermissionReplyTask, with zAreEqual as the allow flag.
         if (zAreEqual && stringExtra4 != null) {
-            hostSession.poller.submit(stringExtra2, stringExtra3, true, new SendRequestTask(stringExtra2, stringExtra3, stringExtra4, null), new ActionCallbackRunner(cacheActions, 0), new ValueMapper(0));
+            hostSession.getRequests().tryLaunch(stringExtra2, stringExtra3, true, new SendRequestTask(stringExtra2, stringExtra3, stringExtra4, null), new ActionCallbackRunner(cacheActions, 0), new ValueMapper(0));
         } else {
             m_2.r(hostSession.scope, null, null, new PermissionReplyTask(hostSession, stringExtra2, stringExtra3, cacheActions, zAreEqual, null), 3);
         }

@@ -47,6 +47,16 @@ public final class AgentStatus {
     public final String harnessId;
     public final String harnessName;
     public final Boolean isDefault;
+
+    /** id, as the new-session screens call it. */
+    public final String id() {
+        return this.id;
+    }
+
+    /** isDefault, as the new-session screens call it. */
+    public final Boolean isDefault() {
+        return this.isDefault;
+    }
     public final Boolean registered;
     public final Boolean uninstalled;
     public final Boolean disabled;

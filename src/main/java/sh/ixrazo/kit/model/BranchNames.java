@@ -53,6 +53,21 @@ public abstract class BranchNames {
         return ComposeRuntime.fill(prefix, name, suffix);
     }
 
+    /** parseTemplate under the name the new-session screens call it by: the prefix and suffix. */
+    public static BooleanPair split(String template) {
+        return parseTemplate(template);
+    }
+
+    /** expand under the name the new-session screens call it by. */
+    public static String compose(String name, String template) {
+        return expand(name, template);
+    }
+
+    /** validate under the name the new-session screens call it by. */
+    public static String validationError(String name) {
+        return validate(name);
+    }
+
     /**
      * Why `name` isn't a valid branch name, or null when it is one.
      */

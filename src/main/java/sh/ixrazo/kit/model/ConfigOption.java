@@ -58,6 +58,11 @@ public final class ConfigOption {
     public final String name;
     public final String description;
     public final ConfigCategory category;
+
+    /** category, as the new-session screens call it. */
+    public final ConfigCategory category() {
+        return this.category;
+    }
     public final String type;
     public final ConfigValue value;
     public final List choices;

@@ -48,6 +48,11 @@ public final class HostUpdateStatus {
         this.replaces = str6;
     }
 
+    /** How the computer installs updates (mode, "install" when the host names none). */
+    public final String getUpdateChannel() {
+        return this.mode;
+    }
+
     public final String getCurrent() {
         return this.current;
     }

@@ -121,6 +121,21 @@ public final class HostUpdateTracker {
         return tracker;
     }
 
+    /** The update step now under way ([withPendingAction]; app.relay.LambdaDispatch's name). */
+    public final HostUpdateTracker withPhase(Outcome2 phase) {
+        return withPendingAction(phase);
+    }
+
+    /** The step ended: no pending action ([clearPendingAction]; LambdaDispatch's name). */
+    public final HostUpdateTracker idle() {
+        return clearPendingAction();
+    }
+
+    /** The "Updated to" banner was dismissed ([clearCompletedUpdate]; LambdaDispatch's name). */
+    public final HostUpdateTracker reset() {
+        return clearCompletedUpdate();
+    }
+
     public final HostUpdateTracker clearCompletedUpdate() {
         return copy(this, null, null, null, null, 7);
     }

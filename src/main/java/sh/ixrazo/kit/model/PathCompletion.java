@@ -48,8 +48,10 @@ public final class PathCompletion {
      * null.
      */
     public final String folder;
-    public final List entries; // 该文件夹的条目
+    public final List<PathCompletion.Entry> entries; // 该文件夹的条目
     public final PathCompletion.Exact exact;
+    /** folder, under the name the add-project screen reads (the resolved path it shows with an Up action). */
+    public final String path;
 
     /**
      * entries and exact are stored as given, without a copy; only folder is null-checked.
@@ -57,11 +59,12 @@ public final class PathCompletion {
     public PathCompletion(String folder, List entries, PathCompletion.Exact exact) {
         Intrinsics.checkParameter("folder", folder);
         this.folder = folder;
+        this.path = folder;
         this.entries = entries;
         this.exact = exact;
     }
 
-    public List getEntries() {
+    public List<PathCompletion.Entry> getEntries() {
         return this.entries;
     }
 
@@ -81,6 +84,7 @@ public final class PathCompletion {
             throw null;
         } else {
             this.folder = folder;
+            this.path = folder;
             if ((seen & 2) == 0) {
                 this.entries = EmptyList.INSTANCE;
             } else {

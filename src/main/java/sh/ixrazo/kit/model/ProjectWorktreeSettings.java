@@ -72,6 +72,11 @@ public final class ProjectWorktreeSettings {
     this("ixrazo/{slug}", EmptyList.INSTANCE, null, false);
   }
 
+  /** The branch template under the name the new-session screens read it by. */
+  public final String branchPrefix() {
+    return this.branchTemplate;
+  }
+
   public final String getBranchTemplate() {
     return this.branchTemplate;
   }

@@ -60,6 +60,12 @@ public final class SessionSummary {
     public final int pendingCount;
     /** The id of the task the session runs for (task.taskId), or null. */
     public final String taskId;
+    /** scratch: the session runs outside any project, under the name the project screens read. */
+    public final boolean noProject;
+    /** agentId, under the name the project screens read. */
+    public final String agent;
+    /** description: the detail shown in a session row's meta line. */
+    public final String detail;
 
     static {
         // The slot index matches the descriptor element index. Only slot 17 (prs) is filled, and
@@ -268,6 +274,9 @@ public final class SessionSummary {
             this.id = this.sessionId;
             this.pendingCount = this.permissionCount;
             this.taskId = this.task != null ? this.task.taskId : null;
+            this.noProject = this.scratch;
+            this.agent = this.agentId;
+            this.detail = this.description;
         }
     }
     /**
@@ -338,6 +347,9 @@ public final class SessionSummary {
         this.id = this.sessionId;
         this.pendingCount = this.permissionCount;
         this.taskId = this.task != null ? this.task.taskId : null;
+        this.noProject = this.scratch;
+        this.agent = this.agentId;
+        this.detail = this.description;
     }
 
     /**
@@ -630,6 +642,19 @@ public final class SessionSummary {
         } else {
             return this.isBotWork() && this.archivedAt == null;
         }
+    }
+
+    /**
+     * A session the host prepared ahead (prepared is set): it stays out of the session lists until
+     * it is used.
+     */
+    public final boolean isEphemeral() {
+        return this.prepared != null;
+    }
+
+    /** Neither starting, running a turn nor waiting on a permission: ready or failed. */
+    public final boolean isFinished() {
+        return !this.status.isActive();
     }
 
     /**

@@ -15,6 +15,8 @@ import app.util.k;
 
 public abstract class RelayAddressParser {
     public static final int DEFAULT_FLAGS = 0;
+    /** The flags of a parse that keeps the address as given (the same as DEFAULT_FLAGS). */
+    public static final int STABLE = DEFAULT_FLAGS;
 
     static {
         CollectionUtil.listOf(new String[]{"primary.example", "secondary.example"});

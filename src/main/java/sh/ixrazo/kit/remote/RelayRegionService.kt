@@ -416,6 +416,18 @@ class RelayRegionService(context: Context) {
         )
     }
 
+    /**
+     * Where [endpoint] ranks for the relay choice, as RelayPeerComparator orders candidates: first
+     * 0 when its origin is the listed region whose id is [localId] (null otherwise), then its latest
+     * round trip in ms (null when none was measured). Lower sorts first; nulls sort last.
+     * (Worked out: the comparator shows only that both parts are optional ints compared in turn.)
+     */
+    fun rankOf(localId: String?, endpoint: RelayEndpoint): e4.k<Int?, Int?> {
+        val local = listedRegions().any { it.id == localId && app.relay.OriginUtils.matches(it.origin, endpoint.origin) }
+        val rtt = regionStates.entries.firstOrNull { app.relay.OriginUtils.matches(it.key, endpoint.origin) }?.value?.rtt
+        return e4.k(if (local) 0 else null, rtt)
+    }
+
     // ---- stored state ---------------------------------------------------------------------------
 
     private class Region(val id: String, val name: String, val names: Map<String, String>, val origin: String, val pin: String?)
@@ -499,6 +511,11 @@ class RelayRegionService(context: Context) {
     }
 
     companion object {
+        /** [rankOf] under the name RelayPeerComparator calls, with the service passed first. */
+        @JvmStatic
+        fun `rankOf$default`(service: RelayRegionService, localId: String?, endpoint: RelayEndpoint): e4.k<Int?, Int?> =
+            service.rankOf(localId, endpoint)
+
         /** The main relay, as AppViewModel's PUBLIC_RELAY_URL. */
         private const val MAIN_RELAY_URL = "https://relay.app.example"
         private const val PREFS_NAME = "relay_regions"

@@ -1,0 +1,19 @@
+// A helper the shrinker made from the app's compiled code, under the name one file uses (w5.e1_2,
+// app.ui.FileBrowserKt): the step that sets a new layout node's modifier
+// (Updater.set(modifier, ComposeUiNode.SetModifier)) followed by the translation of the first text
+// the node shows.
+package w5;
+
+import androidx.compose.runtime.Composer;
+
+public final class e1_2 {
+
+    private e1_2() {
+    }
+
+    /** Sets modifier on the current node, then gives ChineseTranslations.translate(text). */
+    public static String b(Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        B0.A_2.E(composer, modifier, m1.k.b());
+        return app.i18n.ChineseTranslations.translate(text);
+    }
+}
