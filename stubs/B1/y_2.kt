@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.ui.graphics.Shape under the name the files use: a Shape itself, so
 // its values reach real Compose as they are; of(real) gives a real Shape this type. It is U0.N_2, the
-// other name the files give Shape, too. R8 put Brush.verticalGradient here as well (q).
+// other name the files give Shape, too (and tokens.ColorToken, uitypes.ColorToken). R8 put Brush.verticalGradient here as well (q).
 package B1
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-interface y_2 : U0.N_2 {
+interface y_2 : U0.N_2, tokens.ColorToken, uitypes.ColorToken {
 
     /** A real shape under this name, drawing as the real one does. */
     private class Of(@JvmField val real: Shape) : y_2, Shape by real {

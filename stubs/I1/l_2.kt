@@ -4,7 +4,7 @@ package I1
 
 import androidx.compose.ui.text.style.TextAlign
 
-class l_2(@JvmField val a: Int) {
+open class l_2(@JvmField val a: Int) {
 
     /** The real text alignment, boxed (a TextAlign). */
     fun real(): Any = box.invoke(null, a)

@@ -17,7 +17,7 @@ public interface p_2 extends s_2 {
         app.compose.ui.ModifierCompanion, app.compose.ui.EmptyModifier,
         app.compose.modifier.ModifierCompanion, app.modifier.ModifierCompanion,
         app.modifiers.EmptyModifier, app.ui.ModifierCompanion, modifier.BaseModifier,
-        modifier.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion, uikit.ModifierCompanion {
+        modifier.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion, uikit.ModifierCompanion {
 
         private Impl() {
         }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.AnimatedVisibilityScope under the name the files use (Y.A_2):
 // the real scope AnimatedVisibility hands to its content, every member handed on to it. of gives the
 // real scope as A_2 (g0.Scopes.adapt calls it); it is also the app's app.animation.AnimatedVisibilityScope and
-// app.animation.VisibilityAnimationScope.
+// app.animation.VisibilityAnimationScope and animation.VisibilityScope.
 package Y;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -12,7 +12,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
 public class A_2 implements AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope,
-        app.animation.VisibilityAnimationScope {
+        app.animation.VisibilityAnimationScope, animation.VisibilityScope {
 
     /** The real scope. */
     public final AnimatedVisibilityScope real;

@@ -26,6 +26,12 @@ public final class g_2 implements LazyListScope, i0.LazyListScope, app.compose.l
         this.real = real;
     }
 
+    /** items with the item content as a composable lambda (lazylist.LazyScope and lazylist.LazyListScope both give it). */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambda itemContent) {
+        real.items(count, key, contentType, (Function4) itemContent);
+    }
+
     /** The real scope under this name. */
     public static g_2 of(LazyListScope scope) {
         return scope == null || scope instanceof g_2 ? (g_2) scope : new g_2(scope);

@@ -51,6 +51,11 @@ public final class Arrangement {
         return g0.j_2.h(space);
     }
 
+    /** Arrangement.spacedBy(space, alignment), a horizontal arrangement. */
+    public static g0.g_2.Of spacedBy(float space, androidx.compose.ui.Alignment.Horizontal alignment) {
+        return g0.j_2.i(space, alignment);
+    }
+
     /** The real arrangement. */
     public static final g0.e_2.Of start = g0.j_2.a;
 

@@ -28,6 +28,10 @@ public final class NodeSetters {
     }
     /** Constructor. */
     public static final m1.j_2 factory = m1.k.b;
+    /** Constructor. */
+    public static final m1.j_2 nodeFactory = m1.k.b;
+    /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
+    public static final m1.i_2 setCompositionLocalMap = m1.i_2.ANY;
     /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
     public static final m1.i_2 setCompositeKeyHash = m1.i_2.ANY;
     /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the files use:
-// CircleShape, RoundedCornerShape(size: Dp), and RoundedCornerShape with the top corners only.
+// CircleShape, RoundedCornerShape(size: Dp), RoundedCornerShape with the top corners only, and with four corners.
 package o0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -19,4 +19,8 @@ object f_2 {
     /** RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp): the bottom corners square. */
     @JvmStatic fun c(topStart: Float, topEnd: Float): e_2 =
         e_2(RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp))
+
+    /** RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp). */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): e_2 =
+        e_2(RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = bottomEnd.dp, bottomStart = bottomStart.dp))
 }

@@ -2,7 +2,7 @@
 // its invoke as a. It is the app's own name for that type, app.callbacks.ThunkFunction, too.
 package s4;
 
-public interface a_2 extends app.callbacks.ThunkFunction {
+public interface a_2 extends app.callbacks.ThunkFunction, app.dispatch.UiSink {
     Object a();
 
     @Override

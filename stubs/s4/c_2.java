@@ -2,7 +2,7 @@
 // its invoke as g. It is the app's own name for that type, app.callbacks.UnaryFunction, too.
 package s4;
 
-public interface c_2 extends app.callbacks.UnaryFunction {
+public interface c_2 extends app.callbacks.UnaryFunction, app.dispatch.UiSink {
     Object g(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // its invoke as e. It is the app's own name for that type, app.callbacks.BinaryFunction, too.
 package s4;
 
-public interface e_2 extends app.callbacks.BinaryFunction {
+public interface e_2 extends app.callbacks.BinaryFunction, app.dispatch.UiSink {
     Object e(Object p1, Object p2);
 
     @Override

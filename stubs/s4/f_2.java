@@ -2,7 +2,7 @@
 // its invoke as c. It is the app's own name for that type, app.callbacks.TernaryFunction, too.
 package s4;
 
-public interface f_2 extends app.callbacks.TernaryFunction {
+public interface f_2 extends app.callbacks.TernaryFunction, app.dispatch.UiSink {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -25,6 +25,7 @@ public final class Alignments {
     public static final N0.k TopStart = N0.d_2.J;
     public static final N0.k boxAlignment = N0.d_2.J;
     public static final N0.k boxCenter = N0.d_2.N;
+    public static final N0.k boxStart = N0.d_2.J;
     public static final N0.k center = N0.d_2.N;
     public static final N0.i_2 centerHorizontally = N0.d_2.W;
     public static final N0.j_2 centerVertically = N0.d_2.T;

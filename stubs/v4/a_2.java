@@ -125,6 +125,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt(value), under the name the outline scrubber calls it by (a drag position in px). */
+    public static int roundToPx(float value) {
+        return R(value);
+    }
+
     /** roundToInt(value), under the name the usage cards call it by (a percentage to show). */
     public static int formatPercent(float value) {
         return R(value);

@@ -15,4 +15,15 @@ public final class ComposeOutlines {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    /**
+     * The else branch of an exhaustive when inside a composable: opens and closes the branch's
+     * replace group key (closing a node when isNode), then gives the NoWhenBranchMatchedException
+     * the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException missingBranch(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        B0.A_2.end(composer, isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

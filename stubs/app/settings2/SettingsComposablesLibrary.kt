@@ -128,3 +128,7 @@ fun N0.s_2.b(predicate: (Modifier.Element) -> Boolean): Boolean = all(predicate)
 
 /** Modifier.foldIn(initial, operation), under the name the files call on N0.s_2 (a). */
 fun <R> N0.s_2.a(initial: R, operation: (R, Modifier.Element) -> R): R = foldIn(initial, operation)
+
+/** TextStyle.copy(fontWeight = fontWeight) on the files' style (x1.P_2, which the app's TextStyle names are): the real copy. */
+fun x1.P_2.copy(fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.TextStyle =
+    real.copy(fontWeight = fontWeight)

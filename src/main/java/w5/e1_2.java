@@ -16,4 +16,16 @@ public final class e1_2 {
         B0.A_2.E(composer, modifier, m1.k.b());
         return app.i18n.ChineseTranslations.translate(text);
     }
+
+    /** Spacer(modifier.height(height)) as the current node's last child, then the end of that node (a node when isNode). */
+    public static void e(androidx.compose.ui.Modifier modifier, float height, Composer composer, Composer endComposer, boolean isNode) {
+        app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, height));
+        B0.A_2.end(endComposer, isNode);
+    }
+
+    /** The end of the group before (a node when isNode), then Spacer(modifier.height(height)). */
+    public static void d(Composer endComposer, boolean isNode, androidx.compose.ui.Modifier modifier, float height, Composer composer) {
+        B0.A_2.end(endComposer, isNode);
+        app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, height));
+    }
 }

@@ -2,6 +2,7 @@
 // lazy(mode, initializer) and lazy(initializer), listOf(element), kotlinx.serialization's nullable
 // serializer, ContextCompat.checkSelfPermission, kotlinx.serialization.json's Json(from, builder), and
 // kotlin's buildList steps (createListBuilder, build) over the list builder g4.c_2. Also Modifier.border (border).
+// And Compose foundation's LazyColumn (lazyColumn, as app.compose.material3.ScreenHelpers has it).
 package app.compose.material3;
 
 import kotlin.Lazy;
@@ -89,5 +90,21 @@ public final class AbstractValueEncoder {
     /** FontWeight.SemiBold, the weight the files give headings and badges. */
     public static app.compose.typeface.FontWeight headingWeight() {
         return app.compose.typeface.FontWeight.semiBold;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) in its compiled form, as ScreenHelpers.lazyColumn.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ScreenHelpers.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.ui.geometry.Offset (a value class; x and y packed as two float bit
 // patterns in one long) in its boxed form, under the name the files use (app.compose.unit.Offset), as
 // app.compose.geometry.Color2 does: packedValue is the packed long; equals and toString are the real
-// Offset's on it.
+// Offset's on it. Its other name app.compose.geometry.PointerOffset is a subclass; of makes that, so
+// one object is the offset under both names.
 package app.compose.unit;
 
-public final class Offset {
+public class Offset {
 
     public final long packedValue;
 
@@ -14,7 +15,7 @@ public final class Offset {
 
     /** A real boxed Offset under this name. */
     public static Offset of(androidx.compose.ui.geometry.Offset offset) {
-        return new Offset((Long) compose.Mangled.callOn(offset, "unbox-impl"));
+        return new app.compose.geometry.PointerOffset((Long) compose.Mangled.callOn(offset, "unbox-impl"));
     }
 
     @Override

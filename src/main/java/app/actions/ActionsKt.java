@@ -211,6 +211,10 @@ public abstract class ActionsKt {
         ActionViewsKt.DividerLine(inset, composer, changed, defaults);
     }
 
+    public static void Separator(float inset, Composer composer, int changed, int defaults) {
+        ActionViewsKt.DividerLine(inset, composer, changed, defaults);
+    }
+
     // Input fields: value, change, placeholder, modifier, monospace, secret, single line, min
     // lines, max lines, enabled.
 

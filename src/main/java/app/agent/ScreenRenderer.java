@@ -88,21 +88,21 @@ public final class ScreenRenderer implements s4.e_2 {
                 final B0.s_2 composer5 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
-                ProjectScreens.projectDetailScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer5, changed);
+                ProjectScreens.projectDetailScreen(this.session, this.scope, this.key, this.callback, this.onAction, (app.compose.runtime.Composer) composer5, changed);
                 return e4.A_2.a;
             }
             case 2: {
                 final B0.s_2 composer6 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
-                ProjectScreens.archivedSessionsScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer6, changed);
+                ProjectScreens.archivedSessionsScreen(this.session, this.scope, this.key, this.callback, this.onAction, (app.compose.runtime.Composer) composer6, changed);
                 return e4.A_2.a;
             }
             case 1: {
                 final B0.s_2 composer7 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
-                ProjectScreens.sessionsScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer7, changed);
+                ProjectScreens.sessionsScreen(this.session, this.scope, this.key, this.callback, this.onAction, (app.compose.runtime.Composer) composer7, changed);
                 return e4.A_2.a;
             }
             case 0: {

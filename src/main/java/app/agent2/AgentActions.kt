@@ -104,6 +104,7 @@ fun updateNotifications(
 fun errorText(error: Throwable): String = describeError(error)
 
 /** The text a failed call shows (describeError), as an extension. */
+@JvmName("errorTextOf")
 fun Throwable.errorText(): String = describeError(this)
 
 /** The text a failed call shows (describeError). */

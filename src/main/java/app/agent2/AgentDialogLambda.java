@@ -20,6 +20,11 @@ public final class AgentDialogLambda implements s4.e_2 {
     public final int variant;
 
     // Variant 0: "New session" action row.
+    /** The same, for the host screen, which holds onNavigate under the app's own function name. */
+    public AgentDialogLambda(app.callbacks.UnaryFunction onNewSession, HostSession hostSession, boolean z) {
+        this(s4.c_2.of(onNewSession), hostSession, z);
+    }
+
     public AgentDialogLambda(s4.c_2 onNewSession, HostSession hostSession, boolean z) {
         this.variant = 0;
         this.$row = onNewSession;

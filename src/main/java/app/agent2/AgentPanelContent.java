@@ -13,7 +13,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import graphics.Colors;
 import graphics.ShapeDefaults;
-import handlers.ListAction;
+import app.bot.ui.BotListAction;
 import helpers.ComposeHelpers;
 import app.i18n.ChineseTranslations;
 import kotlin.jvm.internal.FunctionBase;
@@ -99,7 +99,7 @@ public final class AgentPanelContent implements BinaryFunction {
                             case 4 -> ixrazoColors.dangerStrong;
                             default -> throw new InvalidOrdinalError(0);
                         };
-                        UiLayouts.StatisticsCard(agent.icon, agent.title, agent.primaryValue, agent.detailLines, agent.progress, color, null, composer, 0);
+                        UiLayouts.StatisticsCard(agent.icon, agent.title, agent.primaryValue, agent.detailLines, agent.progress, color, null, (app.compose.runtime.UiComposer) composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class AgentPanelContent implements BinaryFunction {
                     boolean listChanged = composer.changed(list);
                     Object remembered = composer.rememberedValue();
                     if (listChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new ListAction(1, list);
+                        remembered = new BotListAction(1, list);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionBase onClick = (FunctionBase) remembered;

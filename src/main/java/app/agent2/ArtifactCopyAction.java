@@ -51,7 +51,7 @@ public final class ArtifactCopyAction implements ThunkFunction {
                 }
             default:
                 {
-                    String content = artifact.content;
+                    String content = artifact.code;
                     // A null content throws here, before the clipboard is touched, so no "Copied"
                     // message is shown for an artifact without content.
                     NullChecks.checkNotNull(content);

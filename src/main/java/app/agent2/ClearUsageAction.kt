@@ -31,14 +31,14 @@ suspend operator fun invoke(scope: C_2) {
             // The success message is shown before the status reload.
             notifier.showMessage(ChineseTranslations.localize("Usage cleared"), null, null)
         } catch (t: Throwable) {
-            errorState.setValue(t.message)
+            errorState.value = t.message
             return
         }
         // A failed reload of the status clears the shown usage without reporting an error.
         try {
-            usageState.setValue(RemoteCalls.getUsageStatus(api))
+            usageState.value = RemoteCalls.getUsageStatus(api)
         } catch (_: Throwable) {
-            usageState.setValue(null)
+            usageState.value = null
         }
     }
 }

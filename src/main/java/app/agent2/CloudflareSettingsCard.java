@@ -14,6 +14,19 @@ public final class CloudflareSettingsCard implements s4.f_2 {
     public final IxrazoColors theme;
     public final SharingStatus sharingStatus;
 
+    /**
+     * The same, for the sharing section, which holds the scope as a kotlinx CoroutineScope and the
+     * states under the readable MutableState name (the state objects are B0.h0_2 either way).
+     */
+    public CloudflareSettingsCard(SharingStatus status, IxrazoColors theme, kotlinx.coroutines.CoroutineScope scope,
+                                  HostSession viewModel, AppViewModel actions, app.compose.runtime.MutableState tokenState,
+                                  app.compose.runtime.MutableState tokenTextState, app.compose.runtime.MutableState tokenValidState,
+                                  app.compose.runtime.MutableState hostState, app.compose.runtime.MutableState connectState,
+                                  app.compose.runtime.MutableState errorState) {
+        this(status, theme, E4.C_2.of(scope), viewModel, actions, (B0.h0_2) tokenState, (B0.h0_2) tokenTextState,
+                (B0.h0_2) tokenValidState, (B0.h0_2) hostState, (B0.h0_2) connectState, (B0.h0_2) errorState);
+    }
+
     public CloudflareSettingsCard(SharingStatus status, IxrazoColors theme, E4.C_2 scope, HostSession viewModel,
                                   AppViewModel actions, B0.h0_2 tokenState,
                                   B0.h0_2 tokenTextState, B0.h0_2 tokenValidState,

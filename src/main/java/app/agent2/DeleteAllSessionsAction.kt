@@ -21,7 +21,7 @@ suspend operator fun invoke(scope: C_2) {
             repository.connectAndSync()
             toaster.showMessage(ChineseTranslations.localize("All sessions deleted"), null, null)
         } catch (t: Throwable) {
-            errorState.setValue(t.message)
+            errorState.value = t.message
         }
     }
 }

@@ -20,6 +20,12 @@ public final class FolderListContent implements s4.f_2 {
     public final B0.h0_2 selectedFolder;
     public final IxrazoColors screenState;
 
+    /** The same, for the add-project screen, which holds its states under the readable MutableState name (B0.h0_2 objects). */
+    public FolderListContent(List list, IxrazoColors ixrazoColors, app.compose.runtime.MutableState loading,
+            app.compose.runtime.MutableState selected, app.compose.runtime.MutableState onSelected) {
+        this(list, ixrazoColors, (B0.h0_2) loading, (B0.h0_2) selected, (B0.h0_2) onSelected);
+    }
+
     public FolderListContent(List list, IxrazoColors ixrazoColors, B0.h0_2 loading, B0.h0_2 selected, B0.h0_2 onSelected) {
         this.folders = list;
         this.screenState = ixrazoColors;

@@ -124,13 +124,13 @@ public final class HostDetailsContent implements s4.c_2 {
                     HostDetails hostDetails0 = (HostDetails) mutableState3.getValue();
                     // Only an explicit TRUE counts. A null remoteEnabled or missing details give
                     // false.
-                    boolean z = hostDetails0 != null ? t4.k.b(hostDetails0.remoteEnabled, Boolean.TRUE) : false;
+                    boolean z = hostDetails0 != null ? t4.k.b(hostDetails0.dualRelay, Boolean.TRUE) : false;
                     // Also true when saved settings carry any own-relay value at all, since only
                     // its presence is tested. Either way, z2 opens the expanded relay items.
                     boolean z2 = z ? true : (hostSettings0 != null && hostSettings0.remote != null ? hostSettings0.remote.getOwnRelayEnabled() : null) != null;
                     // Saved settings win over the live status. Without them, the Ixrazo relay
                     // counts as on only when the status is an OnState2.
-                    boolean z3 = hostSettings0 != null && hostSettings0.remote != null ? hostSettings0.remote.getIxrazoRelayEnabled() : (remoteAccessStatus0 != null ? remoteAccessStatus0.ixrazoRelay : null) instanceof OnState2;
+                    boolean z3 = hostSettings0 != null && hostSettings0.remote != null ? hostSettings0.remote.getIxrazoRelayEnabled() : (remoteAccessStatus0 != null ? remoteAccessStatus0.relay : null) instanceof OnState2;
                     boolean z4 = hostSettings0 != null && hostSettings0.remote != null ? hostSettings0.remote.isOwnRelayEnabled() : (remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelay : null) != null;
                     // Falls back to OWN when the status reports an own relay, else to IXRAZO. After
                     // this the choice is never null.
@@ -139,7 +139,7 @@ public final class HostDetailsContent implements s4.c_2 {
                         relayChoice0 = (remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelay : null) != null ? HostSettings.RelayChoice.OWN : HostSettings.RelayChoice.IXRAZO;
                     }
                     HostDetails hostDetails1 = (HostDetails) mutableState3.getValue();
-                    boolean z5 = hostDetails1 != null ? t4.k.b(hostDetails1.relayConfigured, Boolean.TRUE) : false;
+                    boolean z5 = hostDetails1 != null ? t4.k.b(hostDetails1.ownRelay, Boolean.TRUE) : false;
                     // Configured when details say so, settings name a relay choice, or the status
                     // reports an own relay.
                     boolean z6 = (z5 || (hostSettings0 != null && hostSettings0.remote != null ? hostSettings0.remote.getRelayChoice() : null) != null || (remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelay : null) != null) ? true : z5;
@@ -147,16 +147,16 @@ public final class HostDetailsContent implements s4.c_2 {
                     // f4.o_2.P1 picks from the Ixrazo relay list. Any null along the way leaves the
                     // link null.
                     OwnRelayReport ownRelayReport0 = remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelay : null;
-                    RelayLink relayLink0 = ownRelayReport0 != null ? ownRelayReport0.link : null;
+                    RelayLink relayLink0 = ownRelayReport0 != null ? ownRelayReport0.connection : null;
                     if (relayLink0 == null) {
-                        Outcome2 outcome20 = remoteAccessStatus0 != null ? remoteAccessStatus0.ixrazoRelay : null;
+                        Outcome2 outcome20 = remoteAccessStatus0 != null ? remoteAccessStatus0.relay : null;
                         OnState2 onState20 = outcome20 instanceof OnState2 ? (OnState2) outcome20 : null;
                         if (onState20 != null) {
                             List<RelayRegionStatus> list0 = onState20.relays;
                             if (list0 != null) {
                                 RelayRegionStatus relayRegionStatus0 = (RelayRegionStatus) f4.o_2.P1(list0);
                                 if (relayRegionStatus0 != null) {
-                                    relayLink0 = relayRegionStatus0.link;
+                                    relayLink0 = relayRegionStatus0.connection;
                                 }
                             }
                         }
@@ -164,8 +164,8 @@ public final class HostDetailsContent implements s4.c_2 {
                     OwnRelayReport ownRelayReport1 = remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelay : null;
                     // The own relay's label wins, and the status-wide label is the fallback. Both
                     // may be null.
-                    String s = ownRelayReport1 != null ? ownRelayReport1.relayLabel : null;
-                    String str2 = s == null ? remoteAccessStatus0 != null ? remoteAccessStatus0.relayLabel : null : s;
+                    String s = ownRelayReport1 != null ? ownRelayReport1.keyEnd : null;
+                    String str2 = s == null ? remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelayKeyEnd : null : s;
                     IxrazoColors ixrazoColors0 = this.$navigator;
                     boolean z7 = this.$enabled;
                     HostSession hostSession0 = this.$paletteState;
@@ -178,7 +178,7 @@ public final class HostDetailsContent implements s4.c_2 {
                         i0.g_2.o((i0.g_2) obj, null, new J0.f_2(-1954024699, relaySettingsItem0, true), 3);
                         // Regions are listed only while the Ixrazo relay is enabled and its status
                         // is OnState2 or SignedOutState.
-                        if (z3 && ((remoteAccessStatus0 != null ? remoteAccessStatus0.ixrazoRelay : null) instanceof OnState2 || (remoteAccessStatus0 != null ? remoteAccessStatus0.ixrazoRelay : null) instanceof SignedOutState)) {
+                        if (z3 && ((remoteAccessStatus0 != null ? remoteAccessStatus0.relay : null) instanceof OnState2 || (remoteAccessStatus0 != null ? remoteAccessStatus0.relay : null) instanceof SignedOutState)) {
                             RegionsSectionLambda regionsSectionLambda0 = new RegionsSectionLambda(remoteAccessStatus0, hostSettings0, this.$hostActions, this.$relayActions, this.$paletteState, ixrazoColors0, mutableState3, (B0.h0_2) this.$editDraft$delegate, (B0.h0_2) this.$editingRelayUrl$delegate, this.$signingIn$delegate, mutableState2, this.$accountState$delegate);
                             i0.g_2.o((i0.g_2) obj, null, new J0.f_2(159406176, regionsSectionLambda0, true), 3);
                         }
@@ -197,7 +197,7 @@ public final class HostDetailsContent implements s4.c_2 {
                             }
                         }
                     } else {
-                        RelaySection relaySection0 = new RelaySection(z6, relayChoice0, hostSettings0, remoteAccessStatus0, relayLink0, this.$relayActions, this.$paletteState, this.$hostActions, str2, (B0.h0_2) this.$editDraft$delegate, this.$signingIn$delegate, ixrazoColors0, this.$title, mutableState3, (B0.h0_2) this.$editingRelayUrl$delegate, mutableState2, this.$accountState$delegate);
+                        RelaySection relaySection0 = new RelaySection(z6, relayChoice0, hostSettings0, remoteAccessStatus0, relayLink0, (app.dispatch.LaunchScope) this.$relayActions, this.$paletteState, this.$hostActions, str2, (B0.h0_2) this.$editDraft$delegate, this.$signingIn$delegate, ixrazoColors0, this.$title, mutableState3, (B0.h0_2) this.$editingRelayUrl$delegate, mutableState2, this.$accountState$delegate);
                         i0.g_2.o((i0.g_2) obj, null, new J0.f_2(1566894990, relaySection0, true), 3);
                     }
                     // In kind 0 this field holds the String given to the first constructor.
@@ -205,7 +205,7 @@ public final class HostDetailsContent implements s4.c_2 {
                     B0.h0_2 mutableState4 = (B0.h0_2) this.$editingRelayPin$delegate;
                     // Worktree and remote sections are added on every full-content pass, whichever
                     // relay branch ran.
-                    WorktreeSettingsSection worktreeSettingsSection0 = new WorktreeSettingsSection(hostSettings0, z2, remoteAccessStatus0, this.$relayActions, this.$paletteState, ixrazoColors0, (B0.h0_2) this.$editDraft$delegate, this.$signingIn$delegate, mutableState, this.$accountState$delegate, mutableState2, mutableState3, (B0.h0_2) this.$pinState);
+                    WorktreeSettingsSection worktreeSettingsSection0 = new WorktreeSettingsSection(hostSettings0, z2, remoteAccessStatus0, (app.dispatch.LaunchScope) this.$relayActions, this.$paletteState, ixrazoColors0, (B0.h0_2) this.$editDraft$delegate, this.$signingIn$delegate, mutableState, this.$accountState$delegate, mutableState2, mutableState3, (B0.h0_2) this.$pinState);
                     i0.g_2.o((i0.g_2) obj, null, new J0.f_2(630696929, worktreeSettingsSection0, true), 3);
                     RemoteSectionContent remoteSectionContent0 = new RemoteSectionContent(remoteAccessStatus0, z7, this.$title, ixrazoColors0, str3, mutableState4, this.$hostActions, (B0.h0_2) this.$codexExperimental$delegate, (B0.h0_2) this.$editingRelayUrl$delegate);
                     i0.g_2.o((i0.g_2) obj, null, new J0.f_2(688679202, remoteSectionContent0, true), 3);
@@ -218,7 +218,7 @@ public final class HostDetailsContent implements s4.c_2 {
                 t4.k.f("$this$LazyColumn", (i0.g_2) obj);
                 SessionUiState sessionUiState0 = (SessionUiState) this.$details;
                 // The load-older item is added before the feed items, so it sits above them.
-                if (sessionUiState0.canLoadOlder()) {
+                if (sessionUiState0.hasOlderCursor()) {
                     ixrazoColors = this.$navigator;
                     HomeScreenBlocks homeScreenBlocks0 = new HomeScreenBlocks(ixrazoColors, sessionUiState0, (SessionViewModel) this.$editDraft$delegate, 22);
                     ((i0.g_2) obj).n("bot_load_older", "load_older", new J0.f_2(591991751, homeScreenBlocks0, true));
@@ -235,7 +235,7 @@ public final class HostDetailsContent implements s4.c_2 {
                 t0.x_2 x_20 = new t0.x_2(valueMapper0, 21, list1);
                 t0.x_2 x_21 = new t0.x_2(valueMapper1, 22, list1);
                 IxrazoColors ixrazoColors1 = ixrazoColors;
-                FeedItemRenderer feedItemRenderer0 = new FeedItemRenderer(list1, this.$title, this.$paletteState, (L0.x_2) this.$editingRelayUrl$delegate, this.$signingIn$delegate, this.$relayActions, (s4.e_2) this.$editingRelayPin$delegate, this.$hostActions, (s4.c_2) this.$codexExperimental$delegate, (List) this.$pinState, (SessionViewModel) this.$editDraft$delegate, this.$authError$delegate, (ArrayList) this.$ixrazoRelayUrl, this.$accountState$delegate);
+                FeedItemRenderer feedItemRenderer0 = new FeedItemRenderer(list1, this.$title, this.$paletteState, (app.artifacts.ArtifactStore) this.$editingRelayUrl$delegate, this.$signingIn$delegate, this.$relayActions, (s4.e_2) this.$editingRelayPin$delegate, this.$hostActions, (s4.c_2) this.$codexExperimental$delegate, (List) this.$pinState, (SessionViewModel) this.$editDraft$delegate, this.$authError$delegate, (ArrayList) this.$ixrazoRelayUrl, this.$accountState$delegate);
                 ((i0.g_2) obj).p(v, x_20, x_21, new J0.f_2(-632812321, feedItemRenderer0, true));
                 // The working footer shows only while enabled and the second list is empty.
                 if (this.$enabled && ((List) this.$pinState).isEmpty()) {

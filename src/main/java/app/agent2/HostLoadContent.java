@@ -422,7 +422,7 @@ public final class HostLoadContent implements TernaryFunction {
                 // Upload re-reads load.network and checks it again, so the same non-null
                 // requirement applies.
                 x0.T2_2.b("\u2191 " + localize3 + ": " + ActionsKt.formatRate(network3.sendPerSecond), null, colors.ink2, 0L, null,
-                        0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
+                        null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
                 // This r(true) closes the rate row. The card's outer row is handled inside
                 // bindPaddedToggle, which receives the composer.
                 composer.r(true);

@@ -18,7 +18,7 @@ import app.inbox.TaskStatus;
 import app.projects.ProjectIconsKt;
 import app.routines.ArtifactNavigation;
 import app.artifacts.ArtifactSync;
-import app.ui.CommonComposables;
+import app.ui.ComponentsKt;
 import app.ui.HomeScreenBlocks;
 import app.ui2.CatalogCards;
 import app.ui2.ScreenContent;
@@ -124,7 +124,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                         // In this kind, theme carries the HostSession, not colors.
                         HostSession host = (HostSession) this.theme;
                         s4.c_2 onSelect = (s4.c_2) this.onSelect;
-                        CommonComposables.SurfaceCard(fillWidth, 0L, 0L, 0.0F, zeroPadding,
+                        ComponentsKt.SurfaceCard(fillWidth, 0L, 0L, 0.0F, zeroPadding,
                                 J0.g_2.e(-494004314, new ScreenContent(sess, project, onSelect, host, 7), $composer),
                                 $composer, 221190, 14);
                         $composer.r(false);
@@ -219,10 +219,10 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                         $composer.b0(-1824464948);
                         // The badge appears only for a positive total, so zero shows nothing.
                         if (state.sumSessionCounts() > 0) {
-                            CommonComposables.CountBadge(state.sumSessionCounts(), null, $composer, 0, 2);
+                            ComponentsKt.CountBadge(state.sumSessionCounts(), null, $composer, 0, 2);
                         }
                         $composer.r(false);
-                        CommonComposables.ConnectionIndicator(state.linkState, null, (float) 6.5, $composer, 384, 2);
+                        ComponentsKt.ConnectionIndicator(state.linkState, null, (float) 6.5, $composer, 384, 2);
                         // r(true) closes the row opened at f0, and r(false) then closes the b0
                         // group. This order must hold.
                         $composer.r(true);
@@ -269,7 +269,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                         $composer.r(false);
                         N0.s_2 clickable = androidx.compose.foundation.a_2.f(width, false, null, null, onClick, 7);
                         IxrazoColors colors = (IxrazoColors) this.theme;
-                        CommonComposables.SurfaceCard(clickable, 0L, 0L, 0.0F, null,
+                        ComponentsKt.SurfaceCard(clickable, 0L, 0L, 0.0F, null,
                                 J0.g_2.e(1468008675, new CatalogCards(entry, colors, installed, 1), $composer),
                                 $composer, 196608, 30);
                         $composer.r(false);
@@ -322,7 +322,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                         // 12 of padding on every side inside a card 210 wide.
                         g0.e0_2 contentPadding = new g0.e0_2(padding, padding, padding, padding);
                         IxrazoColors colors = (IxrazoColors) this.theme;
-                        CommonComposables.SurfaceCard(sessionItem, 0L, 0L, 0.0F, contentPadding,
+                        ComponentsKt.SurfaceCard(sessionItem, 0L, 0L, 0.0F, contentPadding,
                                 J0.g_2.e(-706253838, new HomeScreenBlocks(colors, s, state, 10), $composer),
                                 $composer, 221184, 14);
                         $composer.r(false);

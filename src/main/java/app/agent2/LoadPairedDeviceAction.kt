@@ -13,16 +13,16 @@ class LoadPairedDeviceAction(
     private val listState: h0_2<Any?>
 ) {
 suspend operator fun invoke(scope: C_2) {
-        loadingState.setValue(true)
+        loadingState.value = true
         try {
             val api = repository.api
             val activity = RemoteCalls.fetchRemoteActivity(api, device.id)
-            listState.setValue(activity)
+            listState.value = activity
         } catch (_: Throwable) {
             // A failed fetch shows an empty list instead of reporting an error.
-            listState.setValue(emptyList<Any?>())
+            listState.value = emptyList<Any?>()
         }
         // Reached on both paths because every Throwable from the fetch is caught.
-        loadingState.setValue(false)
+        loadingState.value = false
     }
 }

@@ -28,8 +28,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionScope;
 import app.settings2.SettingsComposablesKt;
-import sh.ixrazo.kit.model.HostLoad$Memory;
-import sh.ixrazo.kit.model.HostLoadSample;
+import sh.ixrazo.kit.model.HostLoad;
 import shared.Utils;
 import app.compose.spacer.AgentRequests;
 import ui.Alignment;
@@ -43,13 +42,13 @@ import app.util.Intrinsics;
  * percentage, then a caption with used and total bytes.
  */
 public final class MemoryUsageCard implements TernaryFunction {
-    public final HostLoadSample memory;
+    public final HostLoad memory;
     public final IxrazoColors hostState;
     public final long barColor;
     public final String label;
     public final long labelColor;
 
-    public MemoryUsageCard(HostLoadSample memory, IxrazoColors hostState, long barColor, String label, long labelColor) {
+    public MemoryUsageCard(HostLoad memory, IxrazoColors hostState, long barColor, String label, long labelColor) {
         this.memory = memory;
         this.hostState = hostState;
         this.barColor = barColor;
@@ -107,7 +106,7 @@ public final class MemoryUsageCard implements TernaryFunction {
             // percentage to the end of the row.
             Text.render(title, new LayoutWeightElement(1.0F, true), themeColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65528);
             ComponentsKt.LoadIndicator(this.label, color, this.labelColor, null, null, composer, 0, 24);
-            HostLoadSample sample = this.memory;
+            HostLoad sample = this.memory;
             // The text is the formatted usagePercent followed by "%".
             String percentText = Utils.concat(NumberFormats.formatNumber(sample.memory.usagePercent()), "%");
             TextStyle textStyle = IconTextStyles.textStyle3;
@@ -116,7 +115,7 @@ public final class MemoryUsageCard implements TernaryFunction {
             // column.
             composer.endGroup(true);
             AgentRequests.spacer(composer, androidx.compose.foundation.layout.e_2.h(companion, 6));
-            HostLoad$Memory memoryUsage = sample.memory;
+            HostLoad.Memory memoryUsage = sample.memory;
             // The caption reads "used / total", each part formatted by formatBytes.
             String amounts = ComposeHelpers.concat(ActionsKt.formatBytes(memoryUsage.used), " / ", ActionsKt.formatBytes(memoryUsage.total));
             TextStyle captionStyle = IconTextStyles.captionStyle;

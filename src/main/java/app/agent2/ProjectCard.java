@@ -139,7 +139,7 @@ public final class ProjectCard implements TernaryFunction {
             }
             // Closes group 1590227510 on both branches.
             composer.end(false);
-            Modifier d2 = d.then(clickModifier);
+            Modifier d2 = N0.s_2.of(d.then(clickModifier));
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();

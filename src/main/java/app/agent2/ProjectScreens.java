@@ -70,6 +70,7 @@ import app.compose.ui.VerticalAlignment;
 import app.settings2.SettingsComposablesKt;
 import app.compose.utils.ComposeUtils;
 import app.compose.utils.ProjectWidgets;
+import app.projects.ProjectIcons;
 import app.ui2.SessionCallbacks;
 import app.miritix.SettingsContentLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +82,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.i18n.HostUpdateBadge;
-import app.projects.ProjectNameLambda;
+import app.routines.RoutineEditorContent2;
 import app.sharing.PromptComposables;
 import app.ranges.MathUtilKt;
 import app.relay.RegionSnapshot;
@@ -101,8 +102,9 @@ import app.ui.ComponentsKt;
 import app.ui.ConnectionState;
 import app.ui.DeferredStateInvoker;
 import app.ui.DialogKt;
-import app.ui.ProjectDetailsLambda2;
-import app.ui.ProjectDetailsLambda4;
+import app.ui.Dialogs;
+import app.ui.UpdateScreenLambda;
+import app.ui.BlockContentLambda;
 import app.ui.ScreenContentLambda;
 import app.ui.SessionActionLauncher;
 import app.ui.SessionMenuContent;
@@ -620,12 +622,12 @@ public abstract class ProjectScreens {
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
                 composer.endGroup(false);
-                DialogKt.alertDialog(onDismiss,
+                Dialogs.alertDialog(onDismiss,
                         ComposableLambdaFactory.composableLambda(-1857613905,
                                 new SessionCallbacks(1, selectedSession, session, selected, viewModel, colors), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(-4104399,
-                                new SettingsContentLambda(selectedSession, colors, 4), composer),
+                                new SettingsContentLambda((B0.h0_2) selectedSession, colors, 4), composer),
                         ComposableLambdaFactory.composableLambda(1849405107, new SessionMenuContent(colors, 11), composer),
                         ComposableLambdaFactory.composableLambda(-1518807436,
                                 new ScreenContentLambda(selected, colors, uiState, 6), composer),
@@ -1070,12 +1072,12 @@ public abstract class ProjectScreens {
             if (versionChanged || versionSlot == empty) {
                 Outcome2 outcome;
                 if (updateStatus != null) {
-                    outcome = updateStatus.outcome;
+                    outcome = updateStatus.state;
                 } else {
                     outcome = null;
                 }
                 if (outcome instanceof Ready) {
-                    String installed = updateStatus.currentVersion;
+                    String installed = updateStatus.current;
                     Ready ready = (Ready) outcome;
                     if (!Intrinsics.areEqual(installed, ready.version)) {
                         versionSlot = ready.version;
@@ -1085,7 +1087,7 @@ public abstract class ProjectScreens {
                 } else if (!(outcome instanceof AvailableUpdate)) {
                     versionSlot = ((HostUiState) uiState.getValue()).version;
                 } else {
-                    String installed = updateStatus.currentVersion;
+                    String installed = updateStatus.current;
                     AvailableUpdate available = (AvailableUpdate) outcome;
                     if (!Intrinsics.areEqual(installed, available.version)) {
                         versionSlot = available.version;
@@ -1169,9 +1171,9 @@ public abstract class ProjectScreens {
                     | composer.changed(updateResult) | composer.changed(hostInfo) | composer.changed(updateBadge);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new HostDetailsContent(updateStatus, displayVersion, online, session, colors, uiState,
-                        details, connection, viewModel, region, onNavigate, activeSessions, archivedCount, actionError,
-                        updateResult, updateBadge, hostInfo, showDialog);
+                contentSlot = new PublishScreen(updateStatus, displayVersion, online, session, colors, (B0.h0_2) uiState,
+                        details, connection, viewModel, (B0.h0_2) region, s4.c_2.of(onNavigate), activeSessions, archivedCount, (B0.h0_2) actionError,
+                        (B0.h0_2) updateResult, updateBadge, (B0.h0_2) hostInfo, (B0.h0_2) showDialog);
                 composer.updateRememberedValue(contentSlot);
             }
             UnaryFunction content = (UnaryFunction) contentSlot;
@@ -1190,16 +1192,16 @@ public abstract class ProjectScreens {
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
                 composer.endGroup(false);
-                DialogKt.alertDialog(onDismiss,
+                Dialogs.alertDialog(onDismiss,
                         ComposableLambdaFactory.composableLambda(1411666383,
-                                new SessionPanel(viewModel, session, uiState, onBack, showDialog, colors), composer),
+                                new SessionPanel(viewModel, session, (B0.h0_2) uiState, onBack, (B0.h0_2) showDialog, colors), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(1920445197,
-                                new SettingsContentLambda(showDialog, colors, 5), composer),
+                                new SettingsContentLambda((B0.h0_2) showDialog, colors, 5), composer),
                         ComposableLambdaFactory.composableLambda(-1865743285,
-                                new SettingsContentLambda(colors, uiState, 6), composer),
+                                new SettingsContentLambda(colors, (B0.h0_2) uiState, 6), composer),
                         ComposableLambdaFactory.composableLambda(-1611353878,
-                                new SettingsContentLambda(colors, uiState, 7), composer),
+                                new SettingsContentLambda(colors, (B0.h0_2) uiState, 7), composer),
                         null, colors.surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
         }
@@ -1301,7 +1303,7 @@ public abstract class ProjectScreens {
                     | composer.changedInstance(liveLoad);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                UiContentLambda loadContent = new UiContentLambda(load, colors, uiState, liveLoad, range);
+                UiContentLambda loadContent = new UiContentLambda(load, colors, (B0.h0_2) uiState, liveLoad, (B0.h0_2) range);
                 composer.updateRememberedValue(loadContent);
                 contentSlot = loadContent;
             }
@@ -1438,7 +1440,7 @@ public abstract class ProjectScreens {
             }
             ComposeUpdater.setNodeValue(composer, columnModifier, ComposeNodeFactories.setModifier);
             ActionsKt.topBar(ChineseTranslations.tr("Projects"), ((HostUiState) uiState.getValue()).hostName, onBack,
-                    ComposableLambdaFactory.composableLambda(549653363, new ProjectNameLambda(6, showAddSheet, online),
+                    ComposableLambdaFactory.composableLambda(549653363, new RoutineEditorContent2(6, showAddSheet, online),
                             composer),
                     composer, dirty & 0x380 | 0xc00, 0);
             float padding = 16;
@@ -1476,7 +1478,7 @@ public abstract class ProjectScreens {
                 SheetState sheetState = SheetDefaults.rememberSheetState(null, composer, 6, 2);
                 ComposableLambda sheetContent = ComposableLambdaFactory.composableLambda(-1315923882,
                         new ScreenContent(session, viewModel, onNavigate, showAddSheet, 6), composer);
-                DialogKt.bottomSheet(onDismiss, null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null,
+                DialogKt.bottomSheet(s4.a_2.of(onDismiss), null, sheetState, 0.0F, null, colors.surface, 0L, 0.0F, 0L, null, null,
                         null, sheetContent, composer, 6, 4058);
             }
             composer.endGroup(false);
@@ -1510,7 +1512,7 @@ public abstract class ProjectScreens {
                 boolean saveChanged = composer.changedInstance(session) | composer.changedInstance(selected);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == empty) {
-                    saveSlot = new ProjectUpdateTask(session, selected, null);
+                    saveSlot = new ProjectFetcher(session, selected, null);
                     composer.updateRememberedValue(saveSlot);
                 }
                 BinaryFunction onSave = (BinaryFunction) saveSlot;
@@ -1519,7 +1521,7 @@ public abstract class ProjectScreens {
                 if (viewModelChanged || resultSlot == empty) {
                     // The result handler captures viewModel and selectedProject, so it is rebuilt
                     // only when viewModel changes.
-                    resultSlot = new ProjectSheetHandler(viewModel, selectedProject, 0);
+                    resultSlot = new SettingsActionHandler(viewModel, (B0.h0_2) selectedProject, 0);
                     composer.updateRememberedValue(resultSlot);
                 }
                 UnaryFunction onResult = (UnaryFunction) resultSlot;
@@ -1746,7 +1748,7 @@ public abstract class ProjectScreens {
                 long iconColor = colors.textSecondary;
                 // dirty >> 6 & 0xe moves projectIcon's bits from slot 0x380 down into the
                 // first-argument slot of projectIcon.
-                ProjectWidgets.projectIcon(projectIcon, null, spacing, iconColor, iconColor, null, composer,
+                ProjectIcons.ProjectIcon(projectIcon, null, spacing, iconColor, iconColor, null, composer,
                         dirty >> 6 & 0xe | 0x180, 34);
             }
             composer.endGroup(false);
@@ -2075,7 +2077,7 @@ public abstract class ProjectScreens {
                     | (dirty & 0x70) == 32;
             Object drawSlot = composer.rememberedValue();
             if (inputsChanged || drawSlot == ComposerCompanion.empty) {
-                drawSlot = new UsageChartDrawer(guideColor, values, axisColor, seriesColor);
+                drawSlot = new ChartCanvasDrawer(guideColor, values, axisColor, seriesColor);
                 composer.updateRememberedValue(drawSlot);
             }
             UnaryFunction onDraw = (UnaryFunction) drawSlot;
@@ -2435,7 +2437,7 @@ public abstract class ProjectScreens {
             // third-argument slot. 0xc00 fills the actions slot.
             ActionsKt.topBar(project.name, ((HostUiState) uiState.getValue()).hostName, onBack,
                     ComposableLambdaFactory.composableLambda(1029127740,
-                            new ProjectDetailsLambda2(online, project, onNavigate, session, projectPath), composer),
+                            new UpdateScreenLambda(online, project, onNavigate, session, projectPath), composer),
                     composer, shiftedDirty & 0x380 | 0xc00, 0);
             float spacing = 12;
             PaddingValues contentPadding = androidx.compose.foundation.layout.d_2.e(0.0F, spacing, 0.0F, 36, 5);
@@ -2452,10 +2454,10 @@ public abstract class ProjectScreens {
                     | composer.changedInstance(scope) | composer.changed(settingsLoaded);
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ProjectDetailsContent(projectSessions, online, project, onNavigate, session,
-                        projectPath, colors, showEditSheet, projectSettings, latestSession, viewModel, archivedCount,
-                        branchTemplate, baseBranch, setupCommand, worktreeEnabled, scope, menuExpanded, pendingAction,
-                        settingsLoaded, showRemoveDialog);
+                contentSlot = new SessionsListBuilder(projectSessions, online, project, onNavigate, session,
+                        projectPath, colors, (B0.h0_2) showEditSheet, (B0.h0_2) projectSettings, latestSession, viewModel, archivedCount,
+                        (B0.h0_2) branchTemplate, (B0.h0_2) baseBranch, (B0.h0_2) setupCommand, (B0.h0_2) worktreeEnabled, E4.C_2.of(scope), (B0.h0_2) menuExpanded, (B0.h0_2) pendingAction,
+                        (B0.h0_2) settingsLoaded, (B0.h0_2) showRemoveDialog);
                 composer.updateRememberedValue(contentSlot);
             }
             UnaryFunction content = (UnaryFunction) contentSlot;
@@ -2473,12 +2475,12 @@ public abstract class ProjectScreens {
                 }
                 ThunkFunction onDismiss = (ThunkFunction) dismissSlot;
                 composer.endGroup(false);
-                DialogKt.alertDialog(onDismiss,
-                        ComposableLambdaFactory.composableLambda(-739627228, new ProjectDetailsLambda4(scope, session,
-                                projectPath, onBack, viewModel, showRemoveDialog, colors), composer),
+                Dialogs.alertDialog(onDismiss,
+                        ComposableLambdaFactory.composableLambda(-739627228, new BlockContentLambda(E4.C_2.of(scope), session,
+                                projectPath, s4.a_2.of(onBack), viewModel, (B0.h0_2) showRemoveDialog, colors), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(-212233178,
-                                new SettingsContentLambda(showRemoveDialog, colors, 8), composer),
+                                new SettingsContentLambda((B0.h0_2) showRemoveDialog, colors, 8), composer),
                         ComposableLambdaFactory.composableLambda(315160872, new ActionContent(project, 1, colors),
                                 composer),
                         ComposableLambdaFactory.composableLambda(578857897, new SessionMenuContent(colors, 13), composer),
@@ -2507,7 +2509,7 @@ public abstract class ProjectScreens {
                 boolean viewModelChanged = PromptComposables.endAndCheckInstance(composer, false, -1633490746, viewModel);
                 Object resultSlot = composer.rememberedValue();
                 if (viewModelChanged || resultSlot == empty) {
-                    resultSlot = new ProjectSheetHandler(viewModel, showEditSheet, 1);
+                    resultSlot = new SettingsActionHandler(viewModel, (B0.h0_2) showEditSheet, 1);
                     composer.updateRememberedValue(resultSlot);
                 }
                 UnaryFunction onResult = (UnaryFunction) resultSlot;

@@ -95,7 +95,7 @@ public final class RegionsSectionLambda implements s4.f_2 {
             Object remembered = composer.O();
             B0.c0_2 empty = B0.m_2.a;
             if (invalid || remembered == empty) {
-                remembered = new RegionsClickLambda(0, busyState, auxState1, scope, model, hostSession);
+                remembered = new RetryHostRelayAction(0, busyState, auxState1, scope, model, hostSession);
                 composer.m0(remembered);
             }
             t4.i_2 reference = (t4.i_2) remembered;

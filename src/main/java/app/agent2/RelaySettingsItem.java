@@ -51,7 +51,7 @@ public final class RelaySettingsItem implements TernaryFunction {
             boolean z2 = this.cloudRelayEnabled;
             ComponentsKt.TitleRow(ChineseTranslations.localize("Relays"), null, null, null, composer, 0, 14);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComponentsKt.SurfaceCard(ComposeUtils.weight(modifierCompanion, 4, composer, modifierCompanion, 1.0f), 0L, 0L, 0.0f, new g0.e0_2(0, 0, 0, 0), ComposableLambdaFactory.composableLambda(-1944878288, new RelayCardContent(z, this.relayInfo, this.relayLabel, this.settings.remote.getOwnRelay(), z2), composer), composer, 221190, 14);
+            ComponentsKt.SurfaceCard(ComposeUtils.weight(modifierCompanion, 4, composer, modifierCompanion, 1.0f), 0L, 0L, 0.0f, new g0.e0_2(0, 0, 0, 0), ComposableLambdaFactory.composableLambda(-1944878288, new RelayChoiceCard(z, this.relayInfo, this.relayLabel, this.settings.remote.getOwnRelay(), z2), composer), composer, 221190, 14);
             IxrazoColors ixrazoColors = this.theme;
             // The note depends on both flags together. It is shown when both relays are on or both
             // are off, and exactly one enabled shows no note.

@@ -104,7 +104,7 @@ public final class RemoteAccessSection implements TernaryFunction {
             // The captured values go on in the same order as this class's own constructor takes
             // them, so keep the two parameter lists in step. Swapping two MutableState or two
             // boolean arguments still compiles, so the compiler will not catch it.
-            ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null, ComposableLambdaFactory.create(-1824824875, new RemoteAccessCardContent(relayUrlState, relayNameState, pairedDevicesState, statusState, deviceNameState, actions, hostName, localizer, relayChoice, hostSettings, remoteStatus, theme, isCliManaged, isRelayEnabled, isPairingEnabled, isManagementEnabled), composer), composer, 196614, 30);
+            ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null, ComposableLambdaFactory.create(-1824824875, new HostStatusCard(relayUrlState, relayNameState, pairedDevicesState, statusState, deviceNameState, actions, hostName, localizer, relayChoice, hostSettings, remoteStatus, theme, isCliManaged, isRelayEnabled, isPairingEnabled, isManagementEnabled), composer), composer, 196614, 30);
             AgentRequests.spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 8));
             // The notice is drawn whether or not the host is CLI-managed. isCliManaged only picks
             // the text, and only the CLI text adds a command example. Both texts put hostName in

@@ -34,11 +34,11 @@ suspend operator fun invoke(scope: C_2) {
             RemoteCalls.renameDevice(api, device.id, x_2.N1(nameState.value as String).toString())
             true
         } catch (t: Throwable) {
-            errorState.setValue(t.message)
+            errorState.value = t.message
             false
         }
         if (renamed) onDone.invoke()
         // Busy is cleared whether or not the rename succeeded.
-        busyState.setValue(false)
+        busyState.value = false
     }
 }

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import app.sharing.ShareFilter;
+import app.sharing.ArtifactFilter;
 
 /**
  * Kind 0 stops a stored job and clears its related states. Any other kind puts the share filters
@@ -45,7 +45,7 @@ public final class ResetStateAction implements s4.a_2 {
                 {
                     // The filter goes back to ALL, both collections get the same shared empty
                     // value, and the text becomes "".
-                    ShareFilter filter = ShareFilter.ALL;
+                    ArtifactFilter filter = ArtifactFilter.ALL;
                     firstState.setValue(filter);
                     java.util.Set empty = f4.y_2.J;
                     secondState.setValue(empty);

@@ -14,7 +14,7 @@ import app.util.LocalFunctionOwner;
  * and host session. Every variant, including unlisted values, makes the identical call. The
  * variant only tells instances apart.
  */
-public final class RetryHostRelayAction extends FunctionReference implements ThunkFunction {
+public final class RetryHostRelayAction extends FunctionReference implements s4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState state;
@@ -33,6 +33,12 @@ public final class RetryHostRelayAction extends FunctionReference implements Thu
         this.secondState = state2;
         this.hostSession = model;
         this.viewModel = repository;
+    }
+
+    /** The files' short name for invoke (s4.a_2, the regions section casts the action to it). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -59,8 +59,7 @@ import app.connect.SessionActionCoroutine;
 import app.connect.TaskContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.NoBranchMatchedException;
-import app.flow.FlowMenuContent;
-import app.forms.FormFields;
+import app.actions.ActionsKt;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -77,15 +76,15 @@ import app.market.SettingsSlotLambda;
 import app.platform.ClipboardHost;
 import app.settings2.SettingsComposablesKt;
 import app.sheet.SheetKt;
-import app.tasks.MenuDismissAction;
-import app.tasks.MenuIconContent;
-import app.tasks.TaskMenuContent;
+import app.flow.ResetFlagAction;
+import app.flow.ArtifactMenuContent;
+import app.flow.PinArchiveMenuItem;
 import app.text.StringConcat;
 import app.ui.ActionContinuation;
 import app.ui.ActionDispatcher3;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
-import app.ui.ItemContent;
+import app.ui.PanelBlocks;
 import app.ui.UiContentLambda;
 import app.ui.ValueSetAction;
 import app.ui2.ActionHandler;
@@ -507,7 +506,7 @@ public final class SectionContent implements TernaryFunction {
                         MutableState secondCallbackState = (MutableState) this.callbackB;
                         ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null,
                                 ComposableLambdas.create(1994084949,
-                                new SettingsContent(colors, server, scope, session, settingsState, tertiary, isRemote, connection, viewModel, hasEnv, connectionsState, error, extraState, firstCallbackState, secondCallbackState), composer),
+                                new SettingsContent(colors, server, E4.C_2.of(scope), session, (B0.h0_2) settingsState, (B0.h0_2) tertiary, isRemote, connection, viewModel, hasEnv, (B0.h0_2) connectionsState, (B0.h0_2) error, (B0.h0_2) extraState, (B0.h0_2) firstCallbackState, (B0.h0_2) secondCallbackState), composer),
                                 composer, 196614, 30);
                     }
                     ComposeRuntime.endGroups(composer, false, true, false);
@@ -581,7 +580,7 @@ public final class SectionContent implements TernaryFunction {
                 // or step changes. primary, secondary and tertiary are captured without being
                 // compared, so a new state object alone keeps the earlier action.
                 if (invalid || remembered == empty) {
-                    TaskContinuation assignDefault = new TaskContinuation(scope, primary, session, taskId, step, secondary, tertiary, 10);
+                    TaskContinuation assignDefault = new TaskContinuation(E4.C_2.of(scope), (B0.h0_2) primary, session, taskId, step, (B0.h0_2) secondary, (B0.h0_2) tertiary, 10);
                     composer.updateRememberedValue(assignDefault);
                     remembered = assignDefault;
                 }
@@ -609,7 +608,7 @@ public final class SectionContent implements TernaryFunction {
                     ThunkFunction onAgent = (ThunkFunction) rememberedAgent;
                     composer.end(false);
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.a_2.f(agentRowModifier, false, null, null, onAgent, 7), 0L, 0L, 0.0F, null,
-                            ComposableLambdas.create(-625575712, new ItemContent(status, 15, colors), composer), composer, 196608, 30);
+                            ComposableLambdas.create(-625575712, new PanelBlocks(status, 15, colors), composer), composer, 196608, 30);
                 }
                 // The closing spacer reuses the 8 spacing of this sheet's column.
                 SheetKt.closeWithSpacer(composer, false, base, spacing, composer);
@@ -1047,7 +1046,7 @@ public final class SectionContent implements TernaryFunction {
                             composer.end(false);
                             String namePlaceholder = ChineseTranslations.localize("Display name (e.g. Work Claude)");
                             SnapshotState nameSnapshot = nameState;
-                            FormFields.TextInput(nameValue, onNameChange, namePlaceholder, null, false, false, false, 0, 0, false, composer, 48, 1016);
+                            ActionsKt.TextInput(nameValue, onNameChange, namePlaceholder, null, false, false, false, 0, 0, false, composer, 48, 1016);
                             MutableState folderState = (MutableState) this.tertiaryState;
                             String folderValue = (String) folderState.getValue();
                             composer.startReplaceGroup(5004770);
@@ -1060,7 +1059,7 @@ public final class SectionContent implements TernaryFunction {
                             }
                             UnaryFunction onFolderChange = (UnaryFunction) rememberedFolder;
                             composer.end(false);
-                            FormFields.TextInput(folderValue, onFolderChange,
+                            ActionsKt.TextInput(folderValue, onFolderChange,
                                     ChineseTranslations.localize("Config folder path (optional \u2014 leave blank to create one)"), null, true,
                                     false, false, 0, 0, false, composer, 24624, 1000);
                             composer.startReplaceGroup(-1875999986);
@@ -1071,7 +1070,7 @@ public final class SectionContent implements TernaryFunction {
                             if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
                                 String message = (String) errorMessageState.getValue();
                                 Intrinsics.checkNotNull(message);
-                                FormFields.Notice(message, null, "danger", null, null, null, null, null, composer, 384, 250);
+                                ActionsKt.Notice(message, null, "danger", null, null, null, null, null, composer, 384, 250);
                             }
                             composer.end(false);
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.e_2.f(base, 1.0F);
@@ -1161,7 +1160,7 @@ public final class SectionContent implements TernaryFunction {
                             MutableState error = (MutableState) this.errorState;
                             ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null,
                                     ComposableLambdas.create(183039244,
-                                    new GeneralSettingsCard(settings, scope, session, viewModel, primary, secondary, tertiary, colors, error, extraState, lastState), composer), composer, 196614,
+                                    new AgentSettingsCard2(settings, E4.C_2.of(scope), session, viewModel, (B0.h0_2) primary, (B0.h0_2) secondary, (B0.h0_2) tertiary, colors, (B0.h0_2) error, (B0.h0_2) extraState, (B0.h0_2) lastState), composer), composer, 196614,
                                     30);
                         }
                         return Unit.INSTANCE;
@@ -1202,7 +1201,7 @@ public final class SectionContent implements TernaryFunction {
                             UnaryFunction footerAction = (UnaryFunction) this.callbackB;
                             // The footer card gets zero padding, so its content reaches the card
                             // edges, unlike the settings card above it.
-                            ComponentsKt.SurfaceCard(footerModifier, 0L, 0L, 0.0F, noPadding, ComposableLambdas.create(593363771, new SettingsFooterContent(footerAction, session, 1), composer), composer, 221190, 14);
+                            ComponentsKt.SurfaceCard(footerModifier, 0L, 0L, 0.0F, noPadding, ComposableLambdas.create(593363771, new RemoteAccessContent(footerAction, session, 1), composer), composer, 221190, 14);
                         }
                         return Unit.INSTANCE;
                     }
@@ -1496,7 +1495,7 @@ public final class SectionContent implements TernaryFunction {
                             // below are emitted.
                             if (summary != null) {
                                 IxrazoColors colors = this.stateContext;
-                                ComposableLambda firstText = ComposableLambdas.create(1955387784, new TaskMenuContent(summary, colors, 0), composer);
+                                ComposableLambda firstText = ComposableLambdas.create(1955387784, new PinArchiveMenuItem(summary, colors, 0), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 UnaryFunction dismiss = (UnaryFunction) this.callbackB;
                                 boolean dismissChanged = composer.changed(dismiss);
@@ -1509,86 +1508,86 @@ public final class SectionContent implements TernaryFunction {
                                     // action in a MenuDismissAction with a distinct index from 0
                                     // to 7. The remembered value is refreshed when either the
                                     // dismiss function or the action changes.
-                                    firstRemembered = new MenuDismissAction(dismiss, firstAction, 0);
+                                    firstRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(firstAction), 0);
                                     composer.updateRememberedValue(firstRemembered);
                                 }
                                 ThunkFunction onFirst = (ThunkFunction) firstRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(firstText, onFirst, null, ComposableLambdas.create(569228363, new TaskMenuContent(summary, colors, 1), composer), false, null,
+                                MenuKt.DropdownMenuItem(firstText, onFirst, null, ComposableLambdas.create(569228363, new PinArchiveMenuItem(summary, colors, 1), composer), false, null,
                                         null, composer, 3078, 500);
-                                ComposableLambda secondText = ComposableLambdas.create(-1056808961, new MenuIconContent(colors, 4), composer);
+                                ComposableLambda secondText = ComposableLambdas.create(-1056808961, new ArtifactMenuContent(colors, 4), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 boolean secondDismissChanged = composer.changed(dismiss);
                                 ThunkFunction secondAction = (ThunkFunction) this.primaryState;
                                 boolean secondInvalid = secondDismissChanged | composer.changed(secondAction);
                                 Object secondRemembered = composer.rememberedValue();
                                 if (secondInvalid || secondRemembered == empty) {
-                                    secondRemembered = new MenuDismissAction(dismiss, secondAction, 1);
+                                    secondRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(secondAction), 1);
                                     composer.updateRememberedValue(secondRemembered);
                                 }
                                 ThunkFunction onSecond = (ThunkFunction) secondRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(secondText, onSecond, null, ComposableLambdas.create(-1716150782, new MenuIconContent(colors, 5), composer), false, null, null,
+                                MenuKt.DropdownMenuItem(secondText, onSecond, null, ComposableLambdas.create(-1716150782, new ArtifactMenuContent(colors, 5), composer), false, null, null,
                                         composer, 3078, 500);
-                                ComposableLambda thirdText = ComposableLambdas.create(-1644200704, new TaskMenuContent(summary, colors, 2), composer);
+                                ComposableLambda thirdText = ComposableLambdas.create(-1644200704, new PinArchiveMenuItem(summary, colors, 2), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 boolean thirdDismissChanged = composer.changed(dismiss);
                                 ThunkFunction thirdAction = (ThunkFunction) this.secondaryState;
                                 boolean thirdInvalid = thirdDismissChanged | composer.changed(thirdAction);
                                 Object thirdRemembered = composer.rememberedValue();
                                 if (thirdInvalid || thirdRemembered == empty) {
-                                    thirdRemembered = new MenuDismissAction(dismiss, thirdAction, 2);
+                                    thirdRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(thirdAction), 2);
                                     composer.updateRememberedValue(thirdRemembered);
                                 }
                                 ThunkFunction onThird = (ThunkFunction) thirdRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(thirdText, onThird, null, ComposableLambdas.create(1991424771, new MenuIconContent(colors, 6), composer), false, null, null,
+                                MenuKt.DropdownMenuItem(thirdText, onThird, null, ComposableLambdas.create(1991424771, new ArtifactMenuContent(colors, 6), composer), false, null, null,
                                         composer, 3078, 500);
                                 // One thickness is shared by both dividers: the first follows the
                                 // third item and the second follows the sixth.
                                 float dividerThickness = (float) 0.5;
                                 DividerKt.HorizontalDivider(null, dividerThickness, colors.divider, composer, 48, 1);
-                                ComposableLambda fourthText = ComposableLambdas.create(2063374849, new FlowMenuContent(colors, 24), composer);
+                                ComposableLambda fourthText = ComposableLambdas.create(2063374849, new app.inbox.SettingsContent(colors, 24), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 boolean fourthDismissChanged = composer.changed(dismiss);
                                 ThunkFunction fourthAction = (ThunkFunction) this.tertiaryState;
                                 boolean fourthInvalid = fourthDismissChanged | composer.changed(fourthAction);
                                 Object fourthRemembered = composer.rememberedValue();
                                 if (fourthInvalid || fourthRemembered == empty) {
-                                    fourthRemembered = new MenuDismissAction(dismiss, fourthAction, 3);
+                                    fourthRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(fourthAction), 3);
                                     composer.updateRememberedValue(fourthRemembered);
                                 }
                                 ThunkFunction onFourth = (ThunkFunction) fourthRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(fourthText, onFourth, null, ComposableLambdas.create(1404033028, new FlowMenuContent(colors, 25), composer), false, null, null,
+                                MenuKt.DropdownMenuItem(fourthText, onFourth, null, ComposableLambdas.create(1404033028, new app.inbox.SettingsContent(colors, 25), composer), false, null, null,
                                         composer, 3078, 500);
-                                ComposableLambda fifthText = ComposableLambdas.create(1475983106, new FlowMenuContent(colors, 26), composer);
+                                ComposableLambda fifthText = ComposableLambdas.create(1475983106, new app.inbox.SettingsContent(colors, 26), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 boolean fifthDismissChanged = composer.changed(dismiss);
                                 ThunkFunction fifthAction = (ThunkFunction) this.errorState;
                                 boolean fifthInvalid = fifthDismissChanged | composer.changed(fifthAction);
                                 Object fifthRemembered = composer.rememberedValue();
                                 if (fifthInvalid || fifthRemembered == empty) {
-                                    fifthRemembered = new MenuDismissAction(dismiss, fifthAction, 4);
+                                    fifthRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(fifthAction), 4);
                                     composer.updateRememberedValue(fifthRemembered);
                                 }
                                 ThunkFunction onFifth = (ThunkFunction) fifthRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(fifthText, onFifth, null, ComposableLambdas.create(816641285, new FlowMenuContent(colors, 27), composer), false, null, null,
+                                MenuKt.DropdownMenuItem(fifthText, onFifth, null, ComposableLambdas.create(816641285, new app.inbox.SettingsContent(colors, 27), composer), false, null, null,
                                         composer, 3078, 500);
-                                ComposableLambda sixthText = ComposableLambdas.create(888591363, new FlowMenuContent(colors, 28), composer);
+                                ComposableLambda sixthText = ComposableLambdas.create(888591363, new app.inbox.SettingsContent(colors, 28), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 boolean sixthDismissChanged = composer.changed(dismiss);
                                 ThunkFunction sixthAction = (ThunkFunction) this.extra;
                                 boolean sixthInvalid = sixthDismissChanged | composer.changed(sixthAction);
                                 Object sixthRemembered = composer.rememberedValue();
                                 if (sixthInvalid || sixthRemembered == empty) {
-                                    sixthRemembered = new MenuDismissAction(dismiss, sixthAction, 5);
+                                    sixthRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(sixthAction), 5);
                                     composer.updateRememberedValue(sixthRemembered);
                                 }
                                 ThunkFunction onSixth = (ThunkFunction) sixthRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(sixthText, onSixth, null, ComposableLambdas.create(229249542, new FlowMenuContent(colors, 29), composer), false, null, null,
+                                MenuKt.DropdownMenuItem(sixthText, onSixth, null, ComposableLambdas.create(229249542, new app.inbox.SettingsContent(colors, 29), composer), false, null, null,
                                         composer, 3078, 500);
                                 DividerKt.HorizontalDivider(null, dividerThickness, colors.divider, composer, 48, 1);
                                 composer.startReplaceGroup(363432606);
@@ -1598,23 +1597,23 @@ public final class SectionContent implements TernaryFunction {
                                 // replace group keeps the last item's remembered slot stable when
                                 // the item disappears.
                                 if (summary.status == running) {
-                                    ComposableLambda runningText = ComposableLambdas.create(-1088307421, new MenuIconContent(colors, 0), composer);
+                                    ComposableLambda runningText = ComposableLambdas.create(-1088307421, new ArtifactMenuContent(colors, 0), composer);
                                     composer.startReplaceGroup(-1633490746);
                                     boolean runningDismissChanged = composer.changed(dismiss);
                                     ThunkFunction runningAction = (ThunkFunction) this.actionContext;
                                     boolean runningInvalid = runningDismissChanged | composer.changed(runningAction);
                                     Object runningRemembered = composer.rememberedValue();
                                     if (runningInvalid || runningRemembered == empty) {
-                                        runningRemembered = new MenuDismissAction(dismiss, runningAction, 6);
+                                        runningRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(runningAction), 6);
                                         composer.updateRememberedValue(runningRemembered);
                                     }
                                     ThunkFunction onRunning = (ThunkFunction) runningRemembered;
                                     composer.end(false);
-                                    MenuKt.DropdownMenuItem(runningText, onRunning, null, ComposableLambdas.create(-2071705050, new MenuIconContent(colors, 1), composer), false, null,
+                                    MenuKt.DropdownMenuItem(runningText, onRunning, null, ComposableLambdas.create(-2071705050, new ArtifactMenuContent(colors, 1), composer), false, null,
                                             null, composer, 3078, 500);
                                 }
                                 composer.end(false);
-                                ComposableLambda lastText = ComposableLambdas.create(301199620, new MenuIconContent(colors, 2), composer);
+                                ComposableLambda lastText = ComposableLambdas.create(301199620, new ArtifactMenuContent(colors, 2), composer);
                                 composer.startReplaceGroup(-1633490746);
                                 boolean lastDismissChanged = composer.changed(dismiss);
                                 // The final item's action sits in the dialogState slot in this
@@ -1623,12 +1622,12 @@ public final class SectionContent implements TernaryFunction {
                                 boolean lastInvalid = lastDismissChanged | composer.changed(lastAction);
                                 Object lastRemembered = composer.rememberedValue();
                                 if (lastInvalid || lastRemembered == empty) {
-                                    lastRemembered = new MenuDismissAction(dismiss, lastAction, 7);
+                                    lastRemembered = new ResetFlagAction(s4.c_2.of(dismiss), s4.a_2.of(lastAction), 7);
                                     composer.updateRememberedValue(lastRemembered);
                                 }
                                 ThunkFunction onLast = (ThunkFunction) lastRemembered;
                                 composer.end(false);
-                                MenuKt.DropdownMenuItem(lastText, onLast, null, ComposableLambdas.create(-358142201, new MenuIconContent(colors, 3), composer), false, null, null,
+                                MenuKt.DropdownMenuItem(lastText, onLast, null, ComposableLambdas.create(-358142201, new ArtifactMenuContent(colors, 3), composer), false, null, null,
                                         composer, 3078, 500);
                             }
                         }

@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import app.i18n.BotsFilter;
 import app.i18n.HostSession;
-import app.i18n.SectionEntry;
+import app.i18n.AppRoutes;
 import app.inbox.OverviewWorkItem;
 import app.inbox.TaskStatus;
-import app.persistence.JsonFormats;
+import app.bridge.JsonUtilsKt;
 import app.session.ui.HomeNode;
 import app.text.UnitFormatter;
 import sh.ixrazo.kit.model.AgentStatus;
@@ -91,12 +91,12 @@ public final class SelectorMapper implements s4.c_2 {
                 // Any Throwable from decoding is turned into a failure value instead of
                 // propagating.
                 try {
-                    kotlinx.serialization.json.Json json = JsonFormats.json;
+                    kotlinx.serialization.json.Json json = JsonUtilsKt.json;
                     // The enum serial name given here must match the one the saved text was
                     // written with. Otherwise decoding fails and every section falls back to an
                     // empty list.
-                    runCatching = (Map) json.b(new LinkedHashMapSerializer<>(new EnumSerializer<>("sh.ixrazo.android.app.AppSection",
-                            BotsFilter.values()), new ArrayListSerializer<>(SectionEntry.Companion.serializer())), str);
+                    runCatching = (Map) json.decodeFromString(new LinkedHashMapSerializer<>(new EnumSerializer<>("sh.ixrazo.android.app.AppSection",
+                            BotsFilter.values()), new ArrayListSerializer<>(AppRoutes.Companion.serializer())), str);
                 } catch (Throwable e) {
                     runCatching = n3.g_2.U(e);
                 }

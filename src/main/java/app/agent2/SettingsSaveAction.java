@@ -37,6 +37,24 @@ public final class SettingsSaveAction implements ThunkFunction {
      * Both constructors store the same fields and differ only in parameter order. mode comes from
      * the caller.
      */
+    /**
+     * The two forms above, for the shell card, which holds the scope as a kotlinx CoroutineScope and
+     * the states under the readable MutableState name (the state objects are B0.h0_2 either way).
+     */
+    public SettingsSaveAction(app.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope coroutineScope,
+            app.compose.runtime.MutableState mutableState2, app.compose.runtime.MutableState mutableState3, HostSession hostSession,
+            AppViewModel appViewModel, app.compose.runtime.MutableState mutableState4, int i) {
+        this((B0.h0_2) mutableState, E4.C_2.of(coroutineScope), (B0.h0_2) mutableState2, (B0.h0_2) mutableState3, hostSession,
+                appViewModel, (B0.h0_2) mutableState4, i);
+    }
+
+    public SettingsSaveAction(kotlinx.coroutines.CoroutineScope coroutineScope, app.compose.runtime.MutableState mutableState,
+            HostSession hostSession, AppViewModel appViewModel, app.compose.runtime.MutableState mutableState2,
+            app.compose.runtime.MutableState mutableState3, app.compose.runtime.MutableState mutableState4, int i) {
+        this(E4.C_2.of(coroutineScope), (B0.h0_2) mutableState, hostSession, appViewModel, (B0.h0_2) mutableState2,
+                (B0.h0_2) mutableState3, (B0.h0_2) mutableState4, i);
+    }
+
     public SettingsSaveAction(B0.h0_2 mutableState, E4.C_2 coroutineScope, B0.h0_2 mutableState2, B0.h0_2 mutableState3, HostSession hostSession, AppViewModel appViewModel, B0.h0_2 mutableState4, int i) {
         this.mode = i;
         this.stateValue = mutableState;

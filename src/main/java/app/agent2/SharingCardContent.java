@@ -163,7 +163,7 @@ public final class SharingCardContent implements TernaryFunction {
                     // The toggle handler is rebuilt only when scope or session changes, or on
                     // first composition. The three state holders stay as first captured.
                     if (cleared || saved == ComposerCompanion.EMPTY) {
-                        UiContentLambda toggle = new UiContentLambda(coroutineScope, busy, hostSession, this.resultState, this.messageState);
+                        UiContentLambda toggle = new UiContentLambda(E4.C_2.of(coroutineScope), (B0.h0_2) busy, hostSession, (B0.h0_2) this.resultState, (B0.h0_2) this.messageState);
                         composer.updateRememberedValue(toggle);
                         saved = toggle;
                     }

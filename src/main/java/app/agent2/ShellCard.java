@@ -4,7 +4,7 @@ import compose.SizeKt;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
-import app.components.ActionButtons;
+import app.ui.ComponentsKt;
 import app.ui.ButtonStyle;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
@@ -165,7 +165,7 @@ public final class ShellCard implements TernaryFunction {
       ThunkFunction onSave = (ThunkFunction) onSaveDefault;
       nullable.endGroup(false);
 
-      ActionButtons.ActionButton(saveShellPath, onSave, null, null, null, saveEnabled, true, false, nullable,
+      ComponentsKt.ActionButton(saveShellPath, onSave, null, null, null, saveEnabled, true, false, nullable,
               1572864, 156);
 
       nullable.startReplaceGroup(142926985);
@@ -199,7 +199,7 @@ public final class ShellCard implements TernaryFunction {
         ThunkFunction ondefault = (ThunkFunction) useDefaultPath;
         nullable.endGroup(false);
 
-        ActionButtons.ActionButton(useDefaultLabel, ondefault, null, buttonStyle5, null, useDefaultEnabled, true, false, nullable,
+        ComponentsKt.ActionButton(useDefaultLabel, ondefault, null, buttonStyle5, null, useDefaultEnabled, true, false, nullable,
                 1575936, 148);
       }
 

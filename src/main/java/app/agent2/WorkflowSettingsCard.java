@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.controls.ResetOnKeyChange;
-import app.controls.SelectableItemList;
+import app.ui.ComponentsKt;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -141,7 +141,7 @@ public final class WorkflowSettingsCard implements s4.f_2 {
                         }
                         s4.c_2 onAgentToggle = (s4.c_2) rememberedToggle;
                         composer.r(false);
-                        SelectableItemList.toggle(agent.enabled, onAgentToggle, null, false, composer, 0, 12);
+                        ComponentsKt.toggle(agent.enabled, onAgentToggle, null, false, composer, 0, 12);
                         // Balances the f0 that began this row.
                         composer.r(true);
                     }

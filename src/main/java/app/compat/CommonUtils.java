@@ -32,4 +32,12 @@ public abstract class CommonUtils {
     public static final String toBase64(byte[] bytes) {
         return Base64.getEncoder().encodeToString(bytes);
     }
+
+    /**
+     * value as a JSON string literal: in double quotes, with quotes, backslashes and control
+     * characters escaped (kotlinx.serialization's JsonPrimitive(value).toString()).
+     */
+    public static final String quoteJsonString(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value).toString();
+    }
 }

@@ -17,14 +17,14 @@ import A2.n0_2;
 import app.ui.SessionMenuContent;
 import app.ui.HomeScreenBlocks;
 import app.ui.ConnectionState;
-import A5.Widgets;
+import app.ui.Widgets;
 import A5.Notice;
 import app.ui.BottomSpacingModifier;
 import app.ui.IconFactory;
 import app.ui.ButtonStyle;
 import app.ui.ComposableAction;
-import A5.Dialogs;
-import A5.SemanticsAction;
+import app.ui.DialogKt;
+import app.ui.SemanticsAction;
 import app.ui.MultiOpFunction;
 
 import B0.A0_2;
@@ -482,7 +482,7 @@ public abstract class AppScreens {
                     Iterator iterator = ((HostUiState) pair.K).bots.iterator();
                     int hostTotal = 0;
                     while (iterator.hasNext()) {
-                        hostTotal = ((BotView) iterator.next()).pendingCount() + hostTotal;
+                        hostTotal = ((BotView) iterator.next()).needsYouCount + hostTotal;
                     }
                     total += hostTotal;
                 }
@@ -500,7 +500,7 @@ public abstract class AppScreens {
             if (attentionChanged || attentionValue == empty) {
                 int total = 0;
                 for (e4.k pair : (ArrayList<e4.k>) hostStates) {
-                    List items = F5.SessionsScreen.items((HostSession) pair.J, (HostUiState) pair.K);
+                    List items = app.session.ui.BotPanels.buildSessionRows((HostSession) pair.J, (HostUiState) pair.K);
                     int hostCount;
                     if (items.isEmpty()) {
                         hostCount = 0;
@@ -508,7 +508,7 @@ public abstract class AppScreens {
                         Iterator iterator = items.iterator();
                         hostCount = 0;
                         while (iterator.hasNext()) {
-                            if (((F5.SessionItem) iterator.next()).needsAttention() && ++hostCount < 0) {
+                            if (((app.session.ui.HomeNode) iterator.next()).needsYou() && ++hostCount < 0) {
                                 f4.p_2.w1();
                                 throw null;
                             }
@@ -575,7 +575,7 @@ public abstract class AppScreens {
             // the stacks, the registry and the back state.
             if (((AppUiState) uiState.getValue()).screen == app.i18n.Screen.Welcome) {
                 composer.b0(2109019265);
-                T5.WelcomeScreen.content(viewModel, window, composer, dirty & 0x7e);
+                app.onboarding.OnboardingScreensKt.OnboardingScreen(viewModel, window, composer, dirty & 0x7e);
                 composer.r(false);
             } else {
                 composer.b0(2109159571);
@@ -705,7 +705,7 @@ public abstract class AppScreens {
                 }
                 s4.a_2 onDismissApproval = (s4.a_2) dismissValue;
                 composer.r(false);
-                Dialogs.show(onDismissApproval, J0.g_2.e(1205706770, new ActionContent(host, 7, colors), composer),
+                DialogKt.AlertDialog(onDismissApproval, J0.g_2.e(1205706770, new ActionContent(host, 7, colors), composer),
                         null, null, J0.g_2.e(1244789014, new ApprovalContent(hostState, colors, 0), composer),
                         J0.g_2.e(1254559575, new ApprovalContent(hostState, colors, 1), composer), null, colors.raised,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
@@ -1540,7 +1540,7 @@ public abstract class AppScreens {
                 // dirty >> 3 & 0x7e shifts the viewModel and onNavigate slots down by one, because
                 // SessionsScreen.content has no tab parameter. The remote call keeps all three
                 // slots in place with dirty & 0x3fe.
-                F5.SessionsScreen.content(viewModel, onNavigate, composer, dirty >> 3 & 0x7e);
+                app.session.ui.BotPanels.showSessions(viewModel, onNavigate, composer, dirty >> 3 & 0x7e);
                 composer.r(false);
             }
         }
@@ -1632,7 +1632,7 @@ public abstract class AppScreens {
             // dirty >> 3 moves onBack to slot 2 and onNavigate to slot 3, matching newSession's
             // order. The target's slot is left 0, so newSession compares it itself.
             int shifted = dirty >> 3;
-            SessionScreens.newSession(viewModel, target, onBack, onNavigate, composer,
+            SessionScreens.NewSessionScreen(viewModel, target, onBack, onNavigate, composer,
                     shifted & 0x1c00 | (dirty & 0xe | shifted & 0x380));
             composer.r(false);
         } else {

@@ -41,7 +41,6 @@ import ui.Alignment;
 import ui.BoxAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import update.UpdateState;
 import app.util.Intrinsics;
 import app.compose.spacer.AgentRequests;
 import widgets.PainterResources;
@@ -496,7 +495,7 @@ public final class ArtifactMenuContent implements BinaryFunction {
                             composer, modifierMerged1, setModifier);
 
                     // Leading element of the first row. Its fixed arguments stay as written.
-                    AgentIconRenderer.ShadowSurface(20, null, UpdateState.Default, false, composer, 3462, 18);
+                    AgentIconRenderer.ShadowSurface(20, null, app.update2.AppIcon.Default, false, composer, 3462, 18);
                     // The unmodified companion is reused for both the bar column and the bottom
                     // row, so neither carries any extra modifier.
                     Modifier2 boxModifier2 = ModifierCompanion.INSTANCE;

@@ -23,6 +23,8 @@ public final class AppUiState {
     public final BotsFilter section;
 
     public final String hostFilter;
+    /** The same host id, under the name the devices screen reads the chosen host by. */
+    public final String selectedHostId;
 
     public final boolean computerMenuOpen;
 
@@ -51,8 +53,14 @@ public final class AppUiState {
     public final AppIcon appIcon;
 
     public final String chosenDeviceName;
+    /** The same name, under the name the devices screen reads. */
+    public final String deviceName;
 
     public final Toast toast;
+    /** The same values under the names the app shell (app/fleet/AppScreens) reads: tab = section, screen = phase, notice = toast. */
+    public final BotsFilter tab;
+    public final RootActivity screen;
+    public final Toast notice;
 
     public final boolean starDismissed;
 
@@ -80,6 +88,7 @@ public final class AppUiState {
         this.phase = phase;
         this.section = section;
         this.hostFilter = hostFilter;
+        this.selectedHostId = hostFilter;
         this.computerMenuOpen = computerMenuOpen;
         this.homeGroupMode = homeGroupMode;
         this.showFinishedSubAgents = showFinishedSubAgents;
@@ -94,7 +103,11 @@ public final class AppUiState {
         this.languageVersion = languageVersion;
         this.appIcon = appIcon;
         this.chosenDeviceName = chosenDeviceName;
+        this.deviceName = chosenDeviceName;
         this.toast = toast;
+        this.tab = section;
+        this.screen = phase;
+        this.notice = toast;
         this.starDismissed = starDismissed;
         this.openedPairingLink = openedPairingLink;
         this.hosts = hosts;

@@ -29,6 +29,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -146,6 +150,18 @@ class AppViewModel(context: Context) : app.state.Notifier {
     @JvmField
     val accountManager: AccountManager = authManager
 
+    /** The same account manager, under the name the settings screens read its state by. */
+    val accountStore: AccountManager = authManager
+
+    /**
+     * The account state after each change from here on (null until the first change): the sign-in
+     * outcomes the onboarding screen hands to handleSignInState (OnboardingScreensKt).
+     */
+    @JvmField
+    val signInEvents: StateFlow<app.accountsync.AccountStore?> =
+        authManager.state.drop(1).map { it as? app.accountsync.AccountStore }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+
     /** Whether the device has a network; hosts' relays follow it. */
     val connectivity: Connectivity = Connectivity(appContext)
 
@@ -199,6 +215,21 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
     /** The sign-in waiting for its callback URL. */
     var authCoordinator: CompletableDeferred<String>? = null
+
+    /**
+     * The last crash report and whether the home screen prompts for it: the prompt shows while
+     * promptStore.visible holds (app/fleet/AppScreens); its dismiss, a sent report and cleared logs
+     * call crashHandler.clear(). One object under both names.
+     */
+    @JvmField
+    val crashHandler: CrashReportStore = CrashReportStore(appContext, prefs)
+
+    @JvmField
+    val promptStore: CrashReportStore = crashHandler
+
+    /** Starts the browser sign-in (SessionAction kinds 1 and 15: accountLogin.start()). */
+    @JvmField
+    val accountLogin: app.accountsync.AccountLogin = app.accountsync.AccountLogin(this)
 
     var relayJob: CompletableDeferred<String>?
         get() = authCoordinator
@@ -271,6 +302,11 @@ class AppViewModel(context: Context) : app.state.Notifier {
     fun showMessage(text: String, actionLabel: String? = null, action: (() -> Any?)? = null) {
         val toast = Toast(text, actionLabel, action?.let { s4.a_2.of(it) })
         uiState.update { it.copy(toast = toast) }
+    }
+
+    /** Takes the toast away (its close button: SessionAction kind 4). */
+    fun clearLastError() {
+        uiState.update { it.copy(toast = null) }
     }
 
     /** The [app.state.Notifier] call: the same as [showMessage]. */

@@ -121,7 +121,8 @@ class HostSession(
      * locking of their own.
      */
     val dispatcher: CoroutineDispatcher = Dispatchers.Main.immediate
-    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
+    /** The host's clock (epoch ms); Java callers call it as invoke(), a() or now(). */
+    @JvmField val clock: HostClock = HostClock { System.currentTimeMillis() }
     @JvmField val staleAfterMillis = 300_000L
     @JvmField val hostId: String = knownHost.id
     /** [hostId], under the name the artifact items read. */
@@ -585,7 +586,7 @@ class HostSession(
         // Set even when only some fetches succeeded, which also unlocks `persistCachedLists` while
         // offline.
         hasSynced = true
-        lastUpdateMillis = clock()
+        lastUpdateMillis = clock.millis()
         syncedWhileOnline = isOnline
         rebuildUiState()
         persistCachedLists()
@@ -659,7 +660,7 @@ class HostSession(
             // Transient errors are not failures: the attempt is stamped with `deferredAt` and
             // reported as success with no status.
             if (isDeferrable(e)) {
-                val now = clock()
+                val now = clock.millis()
                 updatePlan { it.copy(busy = false, deferredAt = now) }
                 Result.success(null)
             } else {
@@ -706,11 +707,42 @@ class HostSession(
 
     fun hostId(): String = hostId
 
+    /**
+     * Detaches session [sessionId] from its bot, making it a normal session, then reloads the
+     * lists and calls [onDone]; a failure is shown as the status message and skips [onDone].
+     */
+    fun resumeSession(sessionId: String, onDone: () -> Unit) {
+        scope.launch {
+            runCatching {
+                app.bots.rpc.BotRpcApi.detachSession(api, sessionId)
+                connectAndSync()
+                onDone()
+            }.onFailure { error -> setStatusMessage(error.message) }
+        }
+    }
+
+    // The extensions of SessionController.kt as members, so Java callers reach them on the host
+    // (host.connectAndSync(continuation) and the like).
+
+    /** Fetches the lists again after a change on the host; a failure is thrown. */
+    suspend fun connectAndSync() = refreshLists()
+
+    /** Cancels the update under way (the update card's stop). */
+    @JvmName("stopSession")
+    suspend fun stopSession(): Result<Any?> = cancelUpdate()
+
+    /** Skips the offered update. */
+    @JvmName("disconnect")
+    suspend fun disconnect(): Result<Any?> = skipUpdate()
+
     /** [hostId] for Java callers that use the getter. */
     fun getHostId(): String = hostId
 
     /** [uiStateFlow] for Java callers that use the getter. */
     fun getUiStateFlow(): StateFlow<HostUiState> = uiStateFlow
+
+    /** The host's ui state, under the name the settings screens collect it by. */
+    val status: StateFlow<HostUiState> get() = uiStateFlow
 
     fun uiState(): StateFlow<HostUiState> = uiStateFlow
 
@@ -778,7 +810,7 @@ class HostSession(
      */
     fun sessionController(sessionId: String): SessionController {
         sessionStates[sessionId]?.let { return it }
-        val created = SessionController(SessionRef(hostId, sessionId), this, clock)
+        val created = SessionController(SessionRef(hostId, sessionId), this, clock::millis)
         sessionStates[sessionId] = created
         trimSessions()
         return created
@@ -939,7 +971,7 @@ class HostSession(
      * (three minutes).
      */
     fun trimSessions() {
-        val now = clock()
+        val now = clock.millis()
         val idle = sessionStates.entries.filter {
             !it.value.isVisible && !it.value.isStreaming && it.value.lastAccessMillis > 0L &&
                 now - it.value.lastAccessMillis > 180_000L
@@ -1004,6 +1036,17 @@ class HostSession(
 
     fun archiveSession(sessionId: String) {
         scope.launch { api.archiveSession(sessionId) }
+    }
+
+    /**
+     * The archive dialog's two choices (SessionActionClick kinds 2 and 3): with [includeChildren]
+     * ("Archive all") the session and every session below it, otherwise ("Archive only this
+     * session") the session alone.
+     */
+    fun markSessionActive(sessionId: String, includeChildren: Boolean) {
+        val ids = listOf(sessionId) +
+            if (includeChildren) state.childrenOf(sessionId).map { it.sessionId } else emptyList()
+        for (id in ids) archiveSession(id)
     }
 
     suspend fun bindChannel(botId: String, channelId: String, binding: BotChannelBinding): Result<BotView> = runCatching {
@@ -1127,7 +1170,7 @@ class HostSession(
             // applies only to NOW timing.
             if (e.code != "conflict") {
                 if (timing == UpdateTiming.NOW && isDeferrable(e)) {
-                    val now = clock()
+                    val now = clock.millis()
                     updatePlan { it.copy(busy = false, deferredAt = now) }
                     return Result.success(null)
                 }
@@ -1239,3 +1282,16 @@ class HostSession(
         private fun isDeferrable(error: RpcException): Boolean = error.isTransient
     }
 }
+
+/**
+ * A host's clock, in epoch ms. Kotlin reads it with [millis]; Java callers call it as a
+ * function (invoke() or a(), the boxed value) or as now().
+ */
+class HostClock(private val source: () -> Long) : app.callbacks.ThunkFunction {
+    fun millis(): Long = source()
+
+    override fun invoke(): Any = source()
+
+    fun now(): Any = source()
+}
+

@@ -70,6 +70,10 @@ public final class HostUiState {
     public final boolean usesDefaultRelay;
     /** Same as name, under the name the project screens read. */
     public final String hostName;
+    /** The name again, under the name the screens that draw a host's row read (= name). */
+    public final String displayName;
+    /** The OS icon key for AgentIconRenderer.hostIcon/OsIcon (= platform). */
+    public final String icon;
     /** Same as linkState, under the name the project screens read. */
     public final ConnectionState connection;
     /** Same as hostDetails, under the name the project screens read. */
@@ -104,6 +108,16 @@ public final class HostUiState {
 
     public final List agents() {
         return this.agents;
+    }
+
+    /** The host's session list (the sessions field), under the name the new-session screen reads. */
+    public final List sessions() {
+        return this.sessions;
+    }
+
+    /** The host's name (= name). */
+    public final String hostName() {
+        return this.name;
     }
 
     /** The icon of the listed project at path, or null when no listed project has that path. */
@@ -163,6 +177,8 @@ public final class HostUiState {
         this.usesDefaultRelay = usesHostedRelay;
         this.usesIxrazoRelay = usesHostedRelay;
         this.hostName = name;
+        this.displayName = name;
+        this.icon = platform;
         this.connection = linkVisual;
         this.details = hostDetails;
         this.officialRelayActive = officialRelayActive;
@@ -753,9 +769,22 @@ public final class HostUiState {
         return list;
     }
 
+    /**
+     * How many sessions the host lists (userSessions: user sessions not archived or hidden); the
+     * computers summary (AppScreens) sums it over the hosts beside activeSessionCount.
+     */
+    public final int sessionCount() {
+        return userSessions().size();
+    }
+
     /** Same as userSessions: the unarchived user sessions the project screens list and filter. */
     public final ArrayList activeSessions() {
         return userSessions();
+    }
+
+    /** Same as rootSessions: the unarchived top-level sessions a project card counts its own from. */
+    public final ArrayList getStandaloneSessions() {
+        return rootSessions();
     }
 
     /** Same as rootSessions: the unarchived top-level sessions a project's screen picks its own from. */

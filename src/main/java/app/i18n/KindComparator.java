@@ -22,10 +22,10 @@ public final class KindComparator implements Comparator {
                 return v4.a_2.u(((BotRequest) b).updatedAt, ((BotRequest) a).updatedAt);
             case 1:
                 // Kind 1 compares Map entries by the timestamp of their PendingContext values.
-                return v4.a_2.u(((PendingContext) ((Map.Entry) a).getValue()).timestamp,
-                        ((PendingContext) ((Map.Entry) b).getValue()).timestamp);
+                return v4.a_2.u(((SessionViewModel) ((Map.Entry) a).getValue()).getLastActivity(),
+                        ((SessionViewModel) ((Map.Entry) b).getValue()).getLastActivity());
             case 2:
-                return v4.a_2.u(((PendingContext) a).timestamp, ((PendingContext) b).timestamp);
+                return v4.a_2.u(((SessionViewModel) a).getLastActivity(), ((SessionViewModel) b).getLastActivity());
             case 3:
                 return v4.a_2.u(((TimedValue) ((f4.z_2) b).b).timestamp, ((TimedValue) ((f4.z_2) a).b).timestamp);
             // Any kind other than 0 to 3 treats both elements as UnsentMessage. A wrong element

@@ -57,3 +57,7 @@ val HostSession.archiveStore: SessionArchiveStore get() = SessionArchiveStore(th
 
 /** A task as the host lists it (tasks.list), under the name the session list loader gives it. */
 typealias SessionInfo = sh.ixrazo.kit.model.TaskSummary
+
+/** The whole session list (sessions.list), for a sync without a revision (LegacyEvent). */
+suspend fun SessionRpcClient.listSessionsWithRunState(): app.bots.rpc.LegacySyncData =
+    app.bots.rpc.LegacySyncData(listSessions())

@@ -1036,6 +1036,15 @@ public abstract class AgentIconRenderer {
         OsIcon(icon, modifier, size, tint, composer, changed);
     }
 
+    public static final void appIcon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
+        VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
+    }
+
+    /** The agent's mark, as AgentIcon draws it; the mark keeps its own colors, so tint is not applied. */
+    public static final void agentIcon(String agentId, N0.p_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
+        AgentIcon(agentId, modifier, size, composer, changed);
+    }
+
     public static final void agentIcon(String agentId, N0.p_2 modifier, float size, B0.s_2 composer, int changed) {
         AgentIcon(agentId, modifier, size, composer, changed);
     }

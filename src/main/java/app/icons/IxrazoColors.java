@@ -229,9 +229,9 @@ public final class IxrazoColors {
     public final long prDraft;
     public final long youBadgeBackground;
     public final long youBadgeText;
-    public final long barNormal, levelLow, limitNormalColor, lowLevelColor;
-    public final long barWarning, levelHigh, limitWarningColor, midLevelColor;
-    public final long highLevelColor, levelFull, limitReachedColor;
+    public final long barNormal, levelLow, limitNormalColor, lowLevelColor, progressNormal;
+    public final long barWarning, levelHigh, limitWarningColor, midLevelColor, progressHigh;
+    public final long highLevelColor, levelFull, limitReachedColor, progressFull;
     public final long barTrack;
     public final long barFill, levelMid;
     public final long fallbackSeriesColor;
@@ -472,9 +472,9 @@ public final class IxrazoColors {
         this.prDraft = ghDraft;
         this.youBadgeBackground = paneYou;
         this.youBadgeText = paneYouInk;
-        this.barNormal = this.levelLow = this.limitNormalColor = this.lowLevelColor = limitOk;
-        this.barWarning = this.levelHigh = this.limitWarningColor = this.midLevelColor = limitWarn;
-        this.highLevelColor = this.levelFull = this.limitReachedColor = limitBad;
+        this.barNormal = this.levelLow = this.limitNormalColor = this.lowLevelColor = this.progressNormal = limitOk;
+        this.barWarning = this.levelHigh = this.limitWarningColor = this.midLevelColor = this.progressHigh = limitWarn;
+        this.highLevelColor = this.levelFull = this.limitReachedColor = this.progressFull = limitBad;
         this.barTrack = ringTrack;
         this.barFill = this.levelMid = chart;
         this.fallbackSeriesColor = rest;

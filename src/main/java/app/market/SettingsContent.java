@@ -24,7 +24,7 @@ import sh.ixrazo.kit.model.MarketConnected;
 import sh.ixrazo.kit.model.MarketConnection;
 import sh.ixrazo.kit.model.MarketServer;
 import sh.ixrazo.kit.model.Metric;
-import sh.ixrazo.kit.model.UsageSource;
+import sh.ixrazo.kit.model.UsageScope;
 import x0.T2_2;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public final class SettingsContent implements s4.f_2 {
      * host and agent ids, where null means all. aliases maps agent ids to labels. status is the
      * current source and kind the current metric.
      */
-    public SettingsContent(boolean expanded, List subject, List handler, boolean showKeys, s4.a_2 session, IxrazoColors theme, s4.c_2 onAction, s4.c_2 callback, s4.c_2 onToggle, s4.c_2 onRemove, String query, String keyCounts, Map aliases, UsageSource status, Metric kind) {
+    public SettingsContent(boolean expanded, List subject, List handler, boolean showKeys, s4.a_2 session, IxrazoColors theme, s4.c_2 onAction, s4.c_2 callback, s4.c_2 onToggle, s4.c_2 onRemove, String query, String keyCounts, Map aliases, UsageScope status, Metric kind) {
         this.mode = 1;
         this.expanded = expanded;
         this.subject = subject;
@@ -202,12 +202,12 @@ public final class SettingsContent implements s4.f_2 {
                 }
                 B0.A_2.E($composer, composedModifier3, setModifier);
                 MarketServer marketServer = (MarketServer) subject;
-                String displayName = marketServer.displayName;
+                String displayName = marketServer.title;
                 // When B4.x_2.d1 reports true for displayName, the server's name is shown instead.
                 String str = B4.x_2.d1(displayName) ? marketServer.name : displayName;
                 app.compose.font.P_2 textStyle = IconTextStyles.textStyle4;
                 T2_2.b(str, null, ixrazoColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 1572864, 65530);
-                String d = marketServer.transport.summary();
+                String d = marketServer.spec.getLaunchCommand();
                 app.compose.font.P_2 subtitleStyle = app.compose.font.P_2.a(IconTextStyles.textStyle13, 0L, n3.g_2.l0(11), null, null, null, 0L, 0, 0L, null, null, 16777213);
                 T2_2.b(d, null, ixrazoColors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, $composer, 0, 3120, 55290);
                 $composer.r(true);
@@ -235,7 +235,7 @@ public final class SettingsContent implements s4.f_2 {
                 }
                 s4.c_2 onCheckedChange = (s4.c_2) toggleSlot;
                 $composer.r(false);
-                ComponentsKt.ToggleSwitch(marketServer.enabled, onCheckedChange, null, false, $composer, 0, 12);
+                ComponentsKt.ToggleSwitch(marketServer.on, onCheckedChange, null, false, $composer, 0, 12);
                 PromptComposables.bindPaddedToggle($composer, true, modifier, spacing, $composer);
                 N0.s_2 actionsModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f);
                 g0.k0_2 actionsMeasurePolicy = g0.j0_2.a(g0.j_2.h(8), centerVertically, $composer, 54);
@@ -266,7 +266,7 @@ public final class SettingsContent implements s4.f_2 {
                     // button.
                     if (connection instanceof MarketConnected) {
                         $composer.b0(749785033);
-                        String accountName = ((MarketConnected) connection).accountName;
+                        String accountName = ((MarketConnected) connection).account;
                         // A connected server with no accountName shows the localized "Connected"
                         // label instead.
                         ComponentsKt.TextLabel(accountName == null ? ChineseTranslations.localize("Connected") : accountName, ixrazoColors.successBackground, ixrazoColors.successText, null, null, $composer, 0, 24);
@@ -501,7 +501,7 @@ public final class SettingsContent implements s4.f_2 {
                         }
                         s4.a_2 onAllHosts = (s4.a_2) allHostsSlot;
                         $composer.r(false);
-                        AgentSummaries.showTitledCard(string6, z4, onAllHosts, null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
+                        AgentSummaries.showTitledCard(string6, z4, functions.Action.of(onAllHosts), null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
                         $composer.b0(1149801335);
                         for (HostSession hostSession : (List<HostSession>) hosts) {
                             // Each host's name is read from its uiState through B0.A_2.o on every
@@ -519,7 +519,7 @@ public final class SettingsContent implements s4.f_2 {
                             }
                             s4.a_2 onHost = (s4.a_2) hostSlot;
                             $composer.r(false);
-                            AgentSummaries.showTitledCard(str2, b, onHost, null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
+                            AgentSummaries.showTitledCard(str2, b, functions.Action.of(onHost), null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
                         }
                         A2.n0_2.x($composer, false, true, true);
                     }
@@ -585,7 +585,7 @@ public final class SettingsContent implements s4.f_2 {
                     }
                     s4.a_2 onAllAgents = (s4.a_2) allAgentsSlot;
                     $composer.r(false);
-                    AgentSummaries.showTitledCard(string8, z5, onAllAgents, null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
+                    AgentSummaries.showTitledCard(string8, z5, functions.Action.of(onAllAgents), null, (app.compose.runtime.ComposeContext) $composer, 0, 8);
                     $composer.b0(871725838);
                     for (String key : (List<String>) agents) {
                         // An agent id without an alias is shown as the raw id.
@@ -603,7 +603,7 @@ public final class SettingsContent implements s4.f_2 {
                         }
                         s4.a_2 onAgent = (s4.a_2) agentSlot;
                         $composer.r(false);
-                        AgentSummaries.showTitledCard(str3, b2, onAgent, J0.g_2.e(-1373497265, new ProjectFilterContent(2, key), $composer), (app.compose.runtime.ComposeContext) $composer, 3072, 0);
+                        AgentSummaries.showTitledCard(str3, b2, functions.Action.of(onAgent), J0.g_2.e(-1373497265, new ProjectFilterContent(2, key), $composer), (app.compose.runtime.ComposeContext) $composer, 3072, 0);
                     }
                     A2.n0_2.x($composer, false, true, true);
                 }
@@ -635,15 +635,15 @@ public final class SettingsContent implements s4.f_2 {
                 String string9 = chinese ? "统计来源" : "Data source";
                 app.compose.font.P_2 textStyle9 = IconTextStyles.textStyle7;
                 T2_2.b(string9, null, ixrazoColors2.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle9, $composer, 0, 1572864, 65530);
-                UsageSource computerSource = UsageSource.COMPUTER;
+                UsageScope computerSource = UsageScope.COMPUTER;
                 String string10 = chinese ? "整机日志" : "All computer logs";
                 e4.k computerOption = new e4.k(computerSource, string10);
-                UsageSource ixrazoSource = UsageSource.IXRAZO;
+                UsageScope ixrazoSource = UsageScope.IXRAZO;
                 String str4 = chinese ? "仅 Ixrazo 会话" : "Only Ixrazo";
                 // The options are listed with COMPUTER first and IXRAZO second, and the current
                 // source is matched against them.
                 List sourceOptions = f4.p_2.s1(new e4.k[]{computerOption, new e4.k(ixrazoSource, str4)});
-                UsageSource selectedSource = (UsageSource) status;
+                UsageScope selectedSource = (UsageScope) status;
                 ComponentsKt.SelectableItemList(sourceOptions, selectedSource, onSourceSelected, null, $composer, 0, 8);
                 $composer.r(true);
                 g0.w_2 columnMeasurePolicy6 = g0.u_2.a(g0.j_2.h(spacing), start, $composer, 6);

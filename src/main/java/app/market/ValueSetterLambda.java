@@ -4,13 +4,13 @@ import android.content.Context;
 
 import B0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import F5.HomeNode;
+import app.session.ui.HomeNode;
 import J5.Selection;
-import K5.FolderType;
+import app.inbox.FolderType;
 import K5.OverviewScreens;
-import O5.OutlineScrubberLayout;
-import O5.PanelTile;
-import O5.SyncHistory;
+import app.session.ui2.OutlineScrubberLayout;
+import app.session.ui2.PanelTile;
+import app.session.ui2.SyncHistory;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import n1.AgentSession;

@@ -18,7 +18,7 @@ import app.state.ToggleStateLambda;
 import app.transform.InitialValueLambda;
 import app.transform.Mapper;
 import app.ui.ButtonStyle;
-import app.ui.ButtonsKt;
+import app.ui.ComponentsKt;
 import app.ui.CodeBlockKt;
 import app.ui.EffectLambda;
 
@@ -1011,7 +1011,7 @@ public abstract class MiriTixEntryContent {
                         }
                         t4.i_2 dismissButtonFunction = (t4.i_2) dismissButtonSlot;
                         composer.u();
-                        ButtonsKt.AppButton(dismissText, (s4.a_2) dismissButtonFunction, null, ghost, null,
+                        ComponentsKt.AppButton(dismissText, (s4.a_2) dismissButtonFunction, null, ghost, null,
                                 dismissEnabled, true, false, composer, 1575936, 148);
                     }
                     composer.u();

@@ -91,9 +91,9 @@ import app.session.ui.HomeRouteAction;
 import app.about.StarPromptCard;
 import app.progress.ProgressContent;
 import app.update2.UpdateChecking;
-import app.update.UpdateDownloading;
+import app.update2.UpdateDownloading;
 import app.update2.UpdateState;
-import app.release.UpdateInfo;
+import app.update.ReleaseInfo;
 import app.settings2.SettingsComposablesKt;
 import app.transform.Mapper;
 
@@ -433,8 +433,8 @@ public final class SettingsSectionContent implements TernaryFunction {
             MutableState release = (MutableState) callback;
             // With release info present, the row shows the download icon in the primary ink.
             // Otherwise it shows the refresh icon in the muted colour.
-            AppIcon icon = (UpdateInfo) release.getValue() != null ? AppIcon.Download : AppIcon.Refresh;
-            UpdateInfo info = (UpdateInfo) release.getValue();
+            AppIcon icon = (ReleaseInfo) release.getValue() != null ? AppIcon.Download : AppIcon.Refresh;
+            ReleaseInfo info = (ReleaseInfo) release.getValue();
             IxrazoColors colors = (IxrazoColors) host;
             long iconTint = info != null ? colors.primaryInk : colors.muted;
             MutableState updateState = (MutableState) state;
@@ -443,7 +443,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             // release info, it shows the download badge. When idle without release info, it is
             // empty.
             if (!((UpdateState) updateState.getValue() instanceof UpdateChecking) && !((UpdateState) updateState.getValue() instanceof UpdateDownloading)) {
-                if ((UpdateInfo) release.getValue() != null) {
+                if ((ReleaseInfo) release.getValue() != null) {
                     composer.startReplaceGroup(-976267461);
                     trailing = ComposableLambdaFactory.rememberLambda(-1703610361, new DownloadBadgeContent(colors, release, 29), composer);
                     composer.end(false);

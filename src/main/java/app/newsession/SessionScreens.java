@@ -47,7 +47,7 @@ import app.session.WorkflowAgentsContent;
 import app.sheets.TextSetter;
 import app.sheets.ToggleCardContent;
 import app.sheets.WorktreeSheetContent;
-import app.state.AccountState;
+import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.state.HostSessionList;
@@ -382,7 +382,7 @@ public abstract class SessionScreens {
      * remembered holder created here, and the list content, sheets and SendAction receive those
      * holders, so a pick made in any of them is read by the others through the same holder.
      */
-    public static final void NewSessionScreen(AccountState account, NewSessionTarget target, s4.a_2 onBack,
+    public static final void NewSessionScreen(AppViewModel account, NewSessionTarget target, s4.a_2 onBack,
             s4.c_2 onNavigate, B0.s_2 $composer, int $changed) {
         $composer.d0(1610856703);
         int dirty = ($composer.k(account) ? 4 : 2) | $changed | ($composer.k(target) ? 32 : 16);
@@ -1083,7 +1083,7 @@ public abstract class SessionScreens {
             // edge (14).
             N0.s_2 screenModifier = f3.s_2.a1(androidx.compose.foundation.a_2.c(theme.background(), fillModifier));
             float edge = 14;
-            N0.s_2 paddedScreen = ComponentsKt.screenPadding(screenModifier, edge);
+            N0.s_2 paddedScreen = N0.s_2.of(ComponentsKt.screenPadding(screenModifier, edge));
             g0.c_2 top = g0.j_2.c;
             N0.i_2 start = N0.d_2.V;
             g0.w_2 screenPolicy = g0.u_2.a(top, start, $composer, 0);
@@ -2824,7 +2824,7 @@ public abstract class SessionScreens {
         if (scope != null) {
             // The restart keeps all seven arguments and the caller's $changed and is registered
             // through scope.f, as in NewSessionScreen.
-            scope.f(new WorktreeSettingsContent(choice, settings, branches, gitStatus, loading, onChange, onDone, $changed));
+            scope.f(new WorktreeSettingsRestart(choice, settings, branches, gitStatus, loading, onChange, onDone, $changed));
         }
     }
 }

@@ -66,7 +66,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
             AppViewModel viewModel = this.viewModel;
             // The refresh request is sent for any step once an account store exists, not only for
             // Welcome.
-            viewModel.refreshRequests.i(null);
+            viewModel.refreshRequests.setValue(null);
             OnboardingStep welcome = OnboardingStep.Welcome;
             // This is a reference comparison, so only the Welcome constant itself passes.
             if (step == welcome) {

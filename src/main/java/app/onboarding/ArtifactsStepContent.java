@@ -119,7 +119,7 @@ public final class ArtifactsStepContent implements s4.g_2 {
                     if (ordinal != 3) {
                         // Only reached for an ordinal outside 0 to 3; the value from rememberFlag
                         // is thrown, so no screen is emitted for that step.
-                        throw PromptComposables.rememberFlag(-1709877552, composer, false);
+                        throw PromptComposables.emptyGroup(-1709877552, composer, false);
                     }
                     composer.b0(-1709760018);
                     boolean localMode = ((AppUiState) requests.getValue()).localMode;
@@ -142,7 +142,7 @@ public final class ArtifactsStepContent implements s4.g_2 {
                     // Built only when the slot holds the empty marker; nothing else is compared,
                     // so onTitle keeps the title and emailOwner holders it was first given.
                     if (cached == emptySlot) {
-                        cached = new RelaySettings(title, emailOwner, 1);
+                        cached = new ResetStateAction(title, emailOwner, 1);
                         composer.m0(cached);
                     }
                     s4.c_2 onTitle = (s4.c_2) cached;
@@ -153,7 +153,7 @@ public final class ArtifactsStepContent implements s4.g_2 {
                     if (cached1 == emptySlot) {
                         // Same type as the add-devices branch builds over the same three holders,
                         // but with variant 1 here and 0 there.
-                        cached1 = new ColorScheme(clear, dismiss, error, 1);
+                        cached1 = new ResetDraftAction(clear, dismiss, error, 1);
                         composer.m0(cached1);
                     }
                     s4.a_2 thunkA = (s4.a_2) cached1;
@@ -268,14 +268,14 @@ public final class ArtifactsStepContent implements s4.g_2 {
                     h0_2 retry = this.retryAction;
                     // Same type as onTitle in the pairing branch, built here with variant 2 over
                     // downloadState and retry.
-                    cached8 = new RelaySettings(downloadState, retry, 2);
+                    cached8 = new ResetStateAction(downloadState, retry, 2);
                     composer.m0(cached8);
                 }
                 s4.c_2 onDownload = (s4.c_2) cached8;
                 Object cached9 = ComposeCache.remember(-1746271574, composer, false);
                 if (cached9 == emptySlot) {
                     // Variant 0 of the ColorScheme that the pairing branch builds with variant 1.
-                    cached9 = new ColorScheme(clear, dismiss, error, 0);
+                    cached9 = new ResetDraftAction(clear, dismiss, error, 0);
                     composer.m0(cached9);
                 }
                 s4.a_2 thunkB = (s4.a_2) cached9;

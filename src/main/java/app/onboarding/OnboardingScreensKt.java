@@ -23,21 +23,19 @@ import B1.y_2;
 import B4.x_2;
 
 import app.ui2.ActionInvoker;
-import app.ui2.ComputerListContent;
-import app.ui2.PairedStateAction;
+import app.ui2.BotRequestStatus;
 import app.ui2.ScreenContent;
 import app.ui2.SheetContent;
 
 import E4.C_2;
 
-import app.session.ui.ScanOptionContent;
 import app.session.ui.SessionActionCallback;
 
 import H4.K;
 import H4.b0_2;
 
 import app.settings.ActionLabelRenderer;
-import app.settings.ContextAction;
+import app.settings.ScreenActions;
 
 import app.flow.ArtifactMenuContent;
 
@@ -97,10 +95,10 @@ import x0.o2_2;
 
 import app.bot.ui.BotsScreenCallback;
 
-import app.actions.StateActions;
+import app.terminal.StateResetAction;
 
-import app.common.ToggleRowContent;
-import app.common.TransitionSpecs;
+import app.routines.RoutineListContent;
+import app.routines.ItemMapper;
 
 import app.agent.PanelRenderer;
 
@@ -110,7 +108,7 @@ import app.pair.PairStepRestart;
 
 import app.ui.usage.SwitchableContent;
 
-import app.sheets.PendingSheet;
+import app.relay.AccountHost;
 
 /**
  * Composables for the onboarding flow: the root screen with its step stack, the step bodies, and
@@ -1082,7 +1080,7 @@ public abstract class OnboardingScreensKt {
             composer.b0(5004770);
             Object openSlot = composer.O();
             if (openSlot == empty) {
-                openSlot = new StateActions(16, expanded);
+                openSlot = new StateResetAction(16, expanded);
                 composer.m0(openSlot);
             }
             s4.a_2 openMenu = (s4.a_2) openSlot;
@@ -1115,7 +1113,7 @@ public abstract class OnboardingScreensKt {
             composer.b0(5004770);
             Object dismissSlot = composer.O();
             if (dismissSlot == empty) {
-                dismissSlot = new StateActions(17, expanded);
+                dismissSlot = new StateResetAction(17, expanded);
                 composer.m0(dismissSlot);
             }
             s4.a_2 dismissMenu = (s4.a_2) dismissSlot;
@@ -1354,7 +1352,7 @@ public abstract class OnboardingScreensKt {
             composer.b0(-1633490746);
             Object closeScannerSlot = composer.O();
             if (closeScannerSlot == empty) {
-                closeScannerSlot = new PairedStateAction(scannerVisible, scannerInput, 17);
+                closeScannerSlot = new app.ui2.ResetStateAction(scannerVisible, scannerInput, 17);
                 composer.m0(closeScannerSlot);
             }
             s4.a_2 closeScanner = (s4.a_2) closeScannerSlot;
@@ -1367,7 +1365,7 @@ public abstract class OnboardingScreensKt {
             composer.b0(5004770);
             Object goBackSlot = composer.O();
             if (goBackSlot == empty) {
-                goBackSlot = new StateActions(18, steps);
+                goBackSlot = new StateResetAction(18, steps);
                 composer.m0(goBackSlot);
             }
             s4.a_2 goBack = (s4.a_2) goBackSlot;
@@ -1507,7 +1505,7 @@ public abstract class OnboardingScreensKt {
             composer.b0(1849434622);
             Object stageTransitionSlot = composer.O();
             if (stageTransitionSlot == empty) {
-                stageTransitionSlot = new TransitionSpecs(21);
+                stageTransitionSlot = new ItemMapper(21);
                 composer.m0(stageTransitionSlot);
             }
             s4.c_2 stageTransition = (s4.c_2) stageTransitionSlot;
@@ -1524,7 +1522,7 @@ public abstract class OnboardingScreensKt {
             composer.b0(1849434622);
             Object contentTransitionSlot = composer.O();
             if (contentTransitionSlot == empty) {
-                contentTransitionSlot = new TransitionSpecs(22);
+                contentTransitionSlot = new ItemMapper(22);
                 composer.m0(contentTransitionSlot);
             }
             s4.c_2 contentTransition = (s4.c_2) contentTransitionSlot;
@@ -1596,13 +1594,13 @@ public abstract class OnboardingScreensKt {
                 composer.b0(-1633490746);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new PairedStateAction(scannerVisible, scannerInput, 18);
+                    dismissSlot = new app.ui2.ResetStateAction(scannerVisible, scannerInput, 18);
                     composer.m0(dismissSlot);
                 }
                 s4.a_2 onDismissScanner = (s4.a_2) dismissSlot;
                 Object resultSlot = y0.L_2.a(-1633490746, composer, false);
                 if (resultSlot == empty) {
-                    resultSlot = new PairingResultHandler(scannerVisible, scannerInput, 0);
+                    resultSlot = new ResetStateAction(scannerVisible, scannerInput, 0);
                     composer.m0(resultSlot);
                 }
                 s4.c_2 onScanResult = (s4.c_2) resultSlot;
@@ -1625,7 +1623,7 @@ public abstract class OnboardingScreensKt {
                 composer.r(false);
             }
             composer.r(false);
-            PendingSheet sheet = (PendingSheet) pendingSheet.getValue();
+            AccountHost sheet = (AccountHost) pendingSheet.getValue();
             composer.b0(1965675242);
             // A bottom sheet exists only while pendingSheet holds a value. closeSheet is cached
             // once and acts on that same holder.
@@ -1633,7 +1631,7 @@ public abstract class OnboardingScreensKt {
                 composer.b0(5004770);
                 Object closeSheetSlot = composer.O();
                 if (closeSheetSlot == empty) {
-                    closeSheetSlot = new StateActions(15, pendingSheet);
+                    closeSheetSlot = new StateResetAction(15, pendingSheet);
                     composer.m0(closeSheetSlot);
                 }
                 s4.a_2 closeSheet = (s4.a_2) closeSheetSlot;
@@ -2169,7 +2167,7 @@ public abstract class OnboardingScreensKt {
             T2_2.b(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             N0.s_2 cardModifier = e1.a_2.g(modifier, 16, composer, modifier, 1.0F);
             float noPadding = 0;
-            ComponentsKt.AppCard(cardModifier, 0L, 0L, 0.0F, new e0_2(noPadding, noPadding, noPadding, noPadding), J0.g_2.e(-173677991, new ToggleRowContent(8, onLiveUpdatesChange, liveUpdates), composer), composer,
+            ComponentsKt.AppCard(cardModifier, 0L, 0L, 0.0F, new e0_2(noPadding, noPadding, noPadding, noPadding), J0.g_2.e(-173677991, new RoutineListContent(8, onLiveUpdatesChange, liveUpdates), composer), composer,
                     221190, 14);
             String note = e1.a_2.k(modifier, 10, composer,
                     "Details stay end-to-end encrypted. You can change this per computer in Settings \u203a Notifications.");
@@ -2345,7 +2343,7 @@ public abstract class OnboardingScreensKt {
             } else if (manualPairing) {
                 composer.b0(-2146085672);
                 ComponentsKt.AppCard(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), 0L, 0L, 0.0F, null,
-                        J0.g_2.e(1370932493, new ScanOptionContent(palette, onScan), composer), composer, 196614, 30);
+                        J0.g_2.e(1370932493, new app.session.ui.ComputerStateContent(palette, onScan), composer), composer, 196614, 30);
                 composer.r(false);
             } else if (computers != null && computers.isEmpty()) {
                 composer.b0(-2145020574);
@@ -2356,7 +2354,7 @@ public abstract class OnboardingScreensKt {
                 composer.b0(-2142755745);
                 N0.s_2 listModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                 float noPadding = 0;
-                ComponentsKt.AppCard(listModifier, 0L, 0L, 0.0F, new e0_2(noPadding, noPadding, noPadding, noPadding), J0.g_2.e(-469202835, new ComputerListContent(computers, palette, onSelectComputer, 2), composer),
+                ComponentsKt.AppCard(listModifier, 0L, 0L, 0.0F, new e0_2(noPadding, noPadding, noPadding, noPadding), J0.g_2.e(-469202835, new BotRequestStatus(computers, palette, onSelectComputer, 2), composer),
                         composer, 221190, 14);
                 composer.b0(69585498);
                 // The pair error is shown only below the computer list, so it is hidden while
@@ -2431,7 +2429,7 @@ public abstract class OnboardingScreensKt {
                 boolean shareInvalid = (dirty & 0xe000) == 16384 | composer.k(context);
                 Object shareSlot = composer.O();
                 if (shareInvalid || shareSlot == empty) {
-                    shareSlot = new ContextAction(context, 9, downloadLink);
+                    shareSlot = new ScreenActions(context, 9, downloadLink);
                     composer.m0(shareSlot);
                 }
                 s4.a_2 shareLink = (s4.a_2) shareSlot;

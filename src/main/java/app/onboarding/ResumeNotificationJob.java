@@ -69,14 +69,14 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
         Object state;
         // Clear the opened link from the UI state with a compare-and-set loop.
         do {
-            uiState = viewModel.uiState;
+            uiState = new b0_2((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState);
         } while (!uiState.h(state = uiState.getValue(),
                 AppUiState.copy$default((AppUiState) state, null, null, false, null, false, null, false, false, null, null, null, false, null, 0,
                 null, null, null, null, null, 0, 7340031)));
         h0_2 onboardingMarked = this.onboardingMarked;
         // The code comes from the link read before the clear. Because the link is already cleared,
         // a later run finds no link and does not apply the same code again.
-        String code = link.code;
+        String code = link.link;
         OnboardingScreensKt.openScanner(trustToken, clock, onboardingMarked, code);
         return unit;
     }

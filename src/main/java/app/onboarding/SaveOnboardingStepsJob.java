@@ -8,7 +8,7 @@ import E4.C_2;
 
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
-import app.i18n.RttNotice;
+import app.i18n.RootActivity;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
         }
         AppViewModel viewModel = this.viewModel;
         // Steps are only persisted while the welcome screen is showing.
-        if (((AppUiState) viewModel.uiState.getValue()).screen == RttNotice.Welcome) {
+        if (((AppUiState) viewModel.uiState.getValue()).phase == RootActivity.Welcome) {
             // apply() updates the in-memory preferences at once and writes them to disk in the
             // background.
             viewModel.prefs.edit().putString("onboardingSteps", f4.o_2.T1(list, ",", null, null, null, 62)).apply();

@@ -7,7 +7,7 @@ import app.bot.ui.BotsScreenKt;
 /**
  * The constructor used fixes the variant and the type held in content. Variant 0 holds a
  * composable lambda for StepFrame, and variant 1 holds a modifier for
- * BotsScreenKt.ToggleIndicator.
+ * BotsScreenKt.renderEmptyState.
  */
 public final class ToggleAction implements s4.e_2 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class ToggleAction implements s4.e_2 {
                 {
                     int changedFlags = A_2.H(1);
                     N0.s_2 modifier = (N0.s_2) content;
-                    BotsScreenKt.ToggleIndicator(enabled, value, modifier, composer, changedFlags);
+                    BotsScreenKt.renderEmptyState(enabled, value, modifier, composer, changedFlags);
                     return e4.A_2.a;
                 }
         }

@@ -12,6 +12,7 @@ sealed class Route {
     fun key(): String = when (this) {
         is DirectRoute -> address?.hostAndPort() ?: ""
         is RelayRoute -> origin
+        is RelayStatusEvent -> ""
     }
 }
 
@@ -31,3 +32,10 @@ data class RelayRoute(
 ) : Route() {
     fun getProblem(): FailureKind? = problem
 }
+
+/**
+ * A route that carries no path: the link stands on a status the host reports rather than on an
+ * address. RelayLabels shows the host's status message for it ("Offline" when there is none).
+ * Worked out: RelayLabels only tests for it; no file builds one or reads anything from it.
+ */
+object RelayStatusEvent : Route()

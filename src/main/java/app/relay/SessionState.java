@@ -1,7 +1,7 @@
 package app.relay;
 
 /**
- * A measurement of a relay session: Rtt (a round trip in ms).
+ * What a relay session reports to its listener: Rtt (a round trip in ms), StandbyEvent, ClosedEvent.
  */
-public abstract class SessionState {
+public abstract class SessionState extends RelayEvent {
 }

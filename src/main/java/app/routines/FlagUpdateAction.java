@@ -1,6 +1,6 @@
 package app.routines;
 
-import app.scoped.items.ListTab;
+import app.scoped.items.SectionFilter;
 import app.session.ui2.EndpointPair;
 import app.session.ui2.OutlineScrubberLayout;
 
@@ -87,10 +87,10 @@ public final class FlagUpdateAction implements Function0 {
                 flagState.setValue("");
                 return unit;
             case 14:
-                flagState.setValue(ListTab.Conversations);
+                flagState.setValue(SectionFilter.Conversations);
                 return unit;
             case 15:
-                flagState.setValue(ListTab.Sessions);
+                flagState.setValue(SectionFilter.Sessions);
                 return unit;
             case 16:
                 // Kind 16 is the only kind that reads instead of writing. It returns the current

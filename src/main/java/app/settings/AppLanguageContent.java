@@ -39,7 +39,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.SettingsUiState;
+import app.i18n.AppUiState;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
@@ -142,9 +142,9 @@ public final class AppLanguageContent implements TernaryFunction {
                         String subtitle = (String) option.getSecond();
                         String homeLabel = (String) option.getThird();
                         // An option is selected when its first value equals the language in the
-                        // state, so the state must hold a SettingsUiState here. If nothing
+                        // state, so the state must hold an AppUiState here. If nothing
                         // matches, no row is selected.
-                        boolean z2 = ((SettingsUiState) this.languageState.getValue()).language.equals(label);
+                        boolean z2 = ((AppUiState) this.languageState.getValue()).language.equals(label);
                         RoundedShape shapeA = Shapes.rounded(16);
                         Modifier modifierF = androidx.compose.foundation.layout.e_2.f(modifierCompanion, 1.0f);
                         Modifier safeModifier2 = PaddingModifiers.clip(modifierF, shapeA);

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import app.activity.HostActivity;
+import activityhost.HostActivity;
 
 import app.callbacks.ThunkFunction;
 

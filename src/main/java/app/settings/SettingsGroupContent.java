@@ -9,7 +9,7 @@ import app.icons.IxrazoColors;
 import app.settings2.SettingsComposablesKt;
 import app.ui2.RouteAction;
 import app.util.ComposeUtils;
-import app.views.CardSlotContent;
+import app.session.ui.ActionContent;
 
 // Composable content of the settings group with bots, marketplace, routines, usage and host rows
 public final class SettingsGroupContent implements s4.f_2 {
@@ -20,13 +20,13 @@ public final class SettingsGroupContent implements s4.f_2 {
     public final s4.c_2 onNavigate;
     public final int pendingApprovals;
     public final B0.h0_2 routineCount;
-    public final RoundedShape usageSlot;
+    public final FullestLimitInfo usageSlot;
 
     /**
      * The constructor takes the two counts first and the state last. usageSlot may be null, and
      * then the usage row has no trailing content.
      */
-    public SettingsGroupContent(int i, int i2, IxrazoColors themeColors, s4.c_2 onNavigate, HostSession hostSession, RoundedShape roundedShape, HostUiState hostUiState, B0.h0_2 mutableState) {
+    public SettingsGroupContent(int i, int i2, IxrazoColors themeColors, s4.c_2 onNavigate, HostSession hostSession, FullestLimitInfo roundedShape, HostUiState hostUiState, B0.h0_2 mutableState) {
         this.pendingApprovals = i;
         this.connectedCount = i2;
         this.colors = themeColors;
@@ -117,10 +117,10 @@ public final class SettingsGroupContent implements s4.f_2 {
             String usageTitle = ChineseTranslations.localize("Usage");
             AppIcon usageIcon = AppIcon.Usage;
             composer.b0(-8555519);
-            RoundedShape slot = this.usageSlot;
+            FullestLimitInfo slot = this.usageSlot;
             // The b0 group is opened even when the slot is null, so both branches pass through the
             // same group.
-            J0.f_2 usageTrailing = slot != null ? J0.g_2.e(-142909332, new CardSlotContent(slot, 15, theme), composer) : noSlot;
+            J0.f_2 usageTrailing = slot != null ? J0.g_2.e(-142909332, new ActionContent(slot, 15, theme), composer) : noSlot;
             composer.r(false);
             composer.b0(5004770);
             boolean usageChanged = composer.i(navigate);

@@ -11,7 +11,7 @@ import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.i18n.ChineseTranslations;
-import app.i18n.SettingsUiState;
+import app.i18n.AppUiState;
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
 import kotlin.Unit;
@@ -71,9 +71,9 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     SettingsComposablesKt.ItemCard(title, null, appIcon, 0L, null, null, 0L, iconContent, true, false, 0L, false, onAppIconClick, composer, 113246592, 0, 3706);
                     SettingsComposablesKt.DividerLine(0.0f, composer, 0, 1);
                     String languageTitle = ChineseTranslations.translate("Language");
-                    // The state must hold a SettingsUiState, and the item's trailing text is the
+                    // The state must hold an AppUiState, and the item's trailing text is the
                     // display name of its language.
-                    String languageName = SettingsComposablesKt.languageDisplayName(((SettingsUiState) languageState.getValue()).language);
+                    String languageName = SettingsComposablesKt.languageDisplayName(((AppUiState) languageState.getValue()).language);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(navigator);
                     Object remembered2 = composer.rememberedValue();

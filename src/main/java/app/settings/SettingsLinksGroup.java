@@ -96,7 +96,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                         // Only the privacy action is rebuilt when the viewModel instance changes.
                         // The other link actions depend only on the slot being empty.
                         if (modelChanged || privacyAction == empty) {
-                            privacyAction = new ViewModelAction(model, linkState, 0);
+                            privacyAction = new SettingsClickHandler(model, linkState, 0);
                             composer.updateRememberedValue(privacyAction);
                         }
                         ThunkFunction onPrivacyClick = (ThunkFunction) privacyAction;

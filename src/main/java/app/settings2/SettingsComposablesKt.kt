@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:JvmName("SettingsComposablesKt")
 @file:JvmMultifileClass
 
@@ -86,10 +87,10 @@ import app.devices.RelayInfoJob
 import app.devices.UsageSummary
 import app.dialogs.DialogIcon
 import app.host.HostActivity
-import app.hosts.Host
-import app.hosts.HostStatus
-import app.hosts.HostsUiState
-import app.hosts.HostsViewModel
+import app.i18n.HostSession as Host
+import app.i18n.HostUiState as HostStatus
+import app.i18n.AppUiState as HostsUiState
+import app.i18n.AppViewModel as HostsViewModel
 import app.i18n.ChineseTranslations as I18n
 import app.i18n.RelayLabels
 import app.links.ActivityConfirmAction
@@ -116,7 +117,7 @@ import app.ui.ConfirmationDialog
 import app.ui.ConnectionState
 import kotlin.math.roundToInt
 import sh.ixrazo.kit.account.SignedInAccount
-import sh.ixrazo.kit.model.LimitState
+import sh.ixrazo.kit.model.PlanLimitState as LimitState
 import sh.ixrazo.kit.model.PlanLimit
 import sh.ixrazo.kit.remote.RelayRegions
 import androidx.compose.foundation.gestures.Orientation
@@ -185,7 +186,7 @@ import style.FontWeights
 import ui.Alignments
 import ui.ModifierRoot
 import util.Concat
-import widgets.Controls
+import app.ui.ComponentsKt as Controls
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.painterResource
@@ -710,43 +711,43 @@ fun DevicesScreen(
             accountErrorValue = B0.A_2.z(null)
             composer.m0(accountErrorValue)
         }
-        val accountError = accountErrorValue as B0.h0_2
+        val accountError = accountErrorValue as B0.h0_2<Any?>
         var confirmDialogValue = y0.L_2.a(1849434622, composer, false)
         if (confirmDialogValue === empty) {
             confirmDialogValue = B0.A_2.z(false)
             composer.m0(confirmDialogValue)
         }
-        val showConfirmDialog = confirmDialogValue as B0.h0_2
+        val showConfirmDialog = confirmDialogValue as B0.h0_2<Any?>
         var pendingValue = y0.L_2.a(1849434622, composer, false)
         if (pendingValue === empty) {
             pendingValue = B0.A_2.z(null)
             composer.m0(pendingValue)
         }
-        val pendingConfirmation = pendingValue as B0.h0_2
+        val pendingConfirmation = pendingValue as B0.h0_2<Any?>
         var renameDialogValue = y0.L_2.a(1849434622, composer, false)
         if (renameDialogValue === empty) {
             renameDialogValue = B0.A_2.z(false)
             composer.m0(renameDialogValue)
         }
-        val showRenameDialog = renameDialogValue as B0.h0_2
+        val showRenameDialog = renameDialogValue as B0.h0_2<Any?>
         var busyValue = y0.L_2.a(1849434622, composer, false)
         if (busyValue === empty) {
             busyValue = B0.A_2.z(false)
             composer.m0(busyValue)
         }
-        val busy = busyValue as B0.h0_2
+        val busy = busyValue as B0.h0_2<Any?>
         var hostDetailsValue = y0.L_2.a(1849434622, composer, false)
         if (hostDetailsValue === empty) {
             hostDetailsValue = B0.A_2.z(null)
             composer.m0(hostDetailsValue)
         }
-        val hostDetails = hostDetailsValue as B0.h0_2
+        val hostDetails = hostDetailsValue as B0.h0_2<Any?>
         var loadedInfoValue = y0.L_2.a(1849434622, composer, false)
         if (loadedInfoValue === empty) {
             loadedInfoValue = B0.A_2.z(null)
             composer.m0(loadedInfoValue)
         }
-        val loadedInfo = loadedInfoValue as B0.h0_2
+        val loadedInfo = loadedInfoValue as B0.h0_2<Any?>
         composer.r(false)
         val relayLatencies = B0.A_2.o(viewModel.latencies, composer)
         composer.b0(1849434622)
@@ -758,7 +759,7 @@ fun DevicesScreen(
             alertsAllowedValue = B0.A_2.z(permission.isGranted() && permission.isEnabled())
             composer.m0(alertsAllowedValue)
         }
-        val alertsAllowed = alertsAllowedValue as B0.h0_2
+        val alertsAllowed = alertsAllowedValue as B0.h0_2<Any?>
         composer.r(false)
         val lifecycleOwner = composer.m(L2.e_2.a) as androidx.lifecycle.v_2
         composer.b0(-1746271574)

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.ui.geometry.Offset;
+import app.compose.unit.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
@@ -23,8 +23,8 @@ public final class NodeDragHandler implements Function4 {
 
     @Override
     public final Object invoke(Object centroidObj, Object panObj, Object zoomChange, Object rotation) {
-        Offset centroid  = (Offset) centroidObj;
-        Offset pan       = (Offset) panObj;
+        Offset centroid  = Offset.of((androidx.compose.ui.geometry.Offset) centroidObj);
+        Offset pan       = Offset.of((androidx.compose.ui.geometry.Offset) panObj);
         float  newZoom   = RangesKt.coerceIn(zoom.getFloatValue() * ((Float) zoomChange).floatValue(), 0.1F, 3.0F);
         // ratio uses the clamped zoom. For example, zoom 2.5 with change 2 gives newZoom 3.0 and
         // ratio 1.2, not 2.

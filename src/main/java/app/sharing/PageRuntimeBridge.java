@@ -3,7 +3,7 @@ package app.sharing;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import app.settings.WebViewCallback;
+import app.ui.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import app.util.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class PageRuntimeBridge
         // A null id or body throws before anything is forwarded.
         Intrinsics.checkNotNullParameter("reqId", reqId);
         Intrinsics.checkNotNullParameter("bodyJson", bodyJson);
-        WebViewCallback reply = new WebViewCallback(this.webView, reqId, 29);
+        SwitchLambda reply = new SwitchLambda(this.webView, reqId, 29);
         this.scope.invoke(bodyJson, reply);
     }
 

@@ -35,6 +35,11 @@ public abstract class PromptComposables {
         app.compose.spacer.I_2.K(spacerComposer, androidx.compose.foundation.layout.e_2.h(companion, f));
     }
 
+    /** endWithSpacer with its arguments in the order the routine sheet passes them. */
+    public static final void endWithSpacer(p_2 companion, float f, B0.s_2 composer, B0.s_2 spacerComposer, boolean z) {
+        endWithSpacer(composer, z, companion, f, spacerComposer);
+    }
+
     public static final void spacerThenEnd(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
         app.compose.spacer.I_2.K(spacerComposer, androidx.compose.foundation.layout.e_2.h(companion, f));
         composer.r(z);
@@ -85,5 +90,15 @@ public abstract class PromptComposables {
     /** Same as bindFlagState. */
     public static final boolean restartGroup(B0.s_2 composer, boolean z2, int i2, AppViewModel appviewmodel4) {
         return bindFlagState(composer, z2, i2, appviewmodel4);
+    }
+
+    /** Same as bindFlagState. */
+    public static final boolean endAndCheckInstance(B0.s_2 composer, boolean z2, int i2, AppViewModel appviewmodel4) {
+        return bindFlagState(composer, z2, i2, appviewmodel4);
+    }
+
+    /** Same as endWithSpacer. */
+    public static final void bindPaddedToggle(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
+        endWithSpacer(composer, z, companion, f, spacerComposer);
     }
 }

@@ -19,7 +19,7 @@ public final class StateResetAction implements s4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.state.setValue(DetailTab.SHARE);
+                this.state.setValue(ArtifactTab.SHARE);
                 return e4.A_2.a;
             case 1:
                 // Modes 1 and 2 go through ArtifactDetailLoader.setFlag instead of setting the

@@ -6,7 +6,7 @@ import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.onboarding.OnboardingStep;
 import app.onboarding.OnboardingScreensKt;
-import app.sharing.DetailTab;
+import app.sharing.ArtifactTab;
 import java.time.YearMonth;
 import java.util.List;
 
@@ -14,13 +14,18 @@ import java.util.List;
  * Each kind acts on one MutableState, whose value type depends on kind: Boolean, a nullable value,
  * YearMonth, List or DetailTab. Any kind above 28 acts like 20.
  */
-public final class StateResetAction implements ThunkFunction {
+public final class StateResetAction implements s4.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateResetAction(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -96,13 +101,13 @@ public final class StateResetAction implements ThunkFunction {
                 return unit;
             case 19:
                 // The stage change is left to selectStage rather than written to the state here.
-                OnboardingScreensKt.pushStep(mutableState, OnboardingStep.Notifications);
+                OnboardingScreensKt.pushStep((B0.h0_2) mutableState, OnboardingStep.Notifications);
                 return unit;
             case 20:
-                mutableState.setValue(DetailTab.COMMENTS);
+                mutableState.setValue(ArtifactTab.COMMENTS);
                 return unit;
             case 21:
-                mutableState.setValue(DetailTab.VERSIONS);
+                mutableState.setValue(ArtifactTab.VERSIONS);
                 return unit;
             case 22:
                 mutableState.setValue(null);
@@ -126,7 +131,7 @@ public final class StateResetAction implements ThunkFunction {
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             default:
-                mutableState.setValue(DetailTab.COMMENTS);
+                mutableState.setValue(ArtifactTab.COMMENTS);
                 return unit;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.icons.AgentIconRenderer
@@ -34,6 +35,44 @@ class AppColors(@JvmField val palette: IxrazoColors) {
     val muted: Color get() = Color(palette.muted.toULong())
     val subtle: Color get() = Color(palette.subtle.toULong())
     val surface: Color get() = Color(palette.surface.toULong())
+    val isLight: Boolean get() = !palette.isDark
+    val text: Color get() = Color(palette.text.toULong())
+    val textPrimary: Color get() = Color(palette.textPrimary.toULong())
+    val textSecondary: Color get() = Color(palette.textSecondary.toULong())
+    val surfaceVariant: Color get() = Color(palette.surfaceVariant.toULong())
+    val outline: Color get() = Color(palette.outline.toULong())
+    val accentContainer: Color get() = Color(palette.accentContainer.toULong())
+    val onAccentContainer: Color get() = Color(palette.onAccentContainer.toULong())
+    val codeText: Color get() = Color(palette.codeText.toULong())
+    val codeBackground: Color get() = Color(palette.codeBackground.toULong())
+    val dialogBackground: Color get() = Color(palette.dialogBackground.toULong())
+    val warn: Color get() = Color(palette.warningColor.toULong())
+    val onWarn: Color get() = Color(palette.onWarning.toULong())
+    // The palette's own names, read as Color (the session screen's sheets and rows use these).
+    val app: Color get() = Color(palette.app.toULong())
+    val raised: Color get() = Color(palette.raised.toULong())
+    val faint: Color get() = Color(palette.faint.toULong())
+    val fox: Color get() = Color(palette.fox.toULong())
+    val ink2: Color get() = Color(palette.ink2.toULong())
+    val ink3: Color get() = Color(palette.ink3.toULong())
+    val lineSubtle: Color get() = Color(palette.lineSubtle.toULong())
+    val planPaper: Color get() = Color(palette.planPaper.toULong())
+    val disabled: Color get() = Color(palette.disabled.toULong())
+    val link: Color get() = Color(palette.link.toULong())
+    /** A recessed surface (the off switch track): the palette's subtle fill. */
+    val sunken: Color get() = Color(palette.subtle.toULong())
+    val dialog: Color get() = Color(palette.dialogBackground.toULong())
+    val sheetBackground: Color get() = Color(palette.raised.toULong())
+    val contentCard: Color get() = Color(palette.card.toULong())
+    val secondary: Color get() = Color(palette.secondaryText.toULong())
+    val foreground: Color get() = Color(palette.ink.toULong())
+    val destructive: Color get() = Color(palette.danger.toULong())
+    val text2: Color get() = Color(palette.ink2.toULong())
+    val text3: Color get() = Color(palette.ink3.toULong())
+    val text4: Color get() = Color(palette.faint.toULong())
+    val bg3: Color get() = Color(palette.raised.toULong())
+    /** The chart series colors (IxrazoColors.chartColors, boxed U0.s_2 values). */
+    val chartPalette: List<Color> get() = palette.chartColors.map { Color((it as U0.s_2).a.toULong()) }
 }
 
 /** The app's palette local, as Color values: LocalAppColors.current. */
@@ -41,6 +80,9 @@ object LocalAppColors {
     val current: AppColors
         @Composable @ReadOnlyComposable get() = AppColors(ColorPalette.LocalAppColors.current)
 }
+
+/** The font of code and JSON snippets: the platform monospace family, as the app's code blocks use. */
+val CodeFontFamily: FontFamily = FontFamily.Monospace
 
 /** The app's text styles (IconTextStyles) as Compose TextStyles. */
 object AppTypography {
@@ -50,6 +92,17 @@ object AppTypography {
     val caption: TextStyle get() = IconTextStyles.caption.real
     val label: TextStyle get() = IconTextStyles.label.real
     val mono: TextStyle get() = IconTextStyles.mono.real
+    val heading: TextStyle get() = IconTextStyles.heading.real
+    val bodySmall: TextStyle get() = IconTextStyles.bodySmall.real
+    /** The small status/meta line under a row's title (IconTextStyles.statusStyle). */
+    val statusLabel: TextStyle get() = IconTextStyles.statusStyle.real
+    /** A menu row's label (IconTextStyles.rowTitle). */
+    val panelTitle: TextStyle get() = IconTextStyles.rowTitle.real
+    val textStyle3: TextStyle get() = IconTextStyles.textStyle3.real
+    val textStyle5: TextStyle get() = IconTextStyles.textStyle5.real
+    val textStyle6: TextStyle get() = IconTextStyles.textStyle6.real
+    val textStyle11: TextStyle get() = IconTextStyles.textStyle11.real
+    val textStyle13: TextStyle get() = IconTextStyles.textStyle13.real
 }
 
 /** One AppIcon glyph drawn at [size] in [tint] (AgentIconRenderer.VectorIcon). */

@@ -135,7 +135,7 @@ public final class Mapper implements UnaryFunction {
                 VerticalEnter exit = ReceiveLoopContinuation.verticalSlide$default(null, 3);
                 int unusedValue = androidx.compose.animation.a_2.b;
                 TransitionData transitionData = new TransitionData(enter, exit);
-                transitionData.formatter = new DateFormatter(false, SizeMode.DEFAULT);
+                transitionData.transitionState = new DateFormatter(false, SizeMode.DEFAULT);
                 return transitionData;
             case 14:
                 app.util.Intrinsics.checkParameter("$this$clearAndSetSemantics", (SemanticsScope) obj);

@@ -338,7 +338,7 @@ public final class ActionContinuation implements s4.a_2 {
                 SessionSummary summary = (SessionSummary) this.owner;
                 String sessionId = null;
                 if (summary != null) {
-                    sessionId = summary.agentSessionId;
+                    sessionId = summary.acpSessionId;
                     // Falls back to the session ref id in three cases: the summary is null,
                     // agentSessionId is null, or B4.x_2.d1 holds for it.
                     if (sessionId != null && B4.x_2.d1(sessionId)) {
@@ -422,13 +422,13 @@ public final class ActionContinuation implements s4.a_2 {
             }
             case 18: {
                 String code = B4.x_2.N1((String) ((B0.h0_2) this.state).getValue()).toString();
-                PairingCode pairingCode = PairingCodeParser.parse(code);
+                PairingCode pairingCode = PairingCodeParser.parseLink(code);
                 B0.h0_2 errorState = (B0.h0_2) this.callback;
                 // The code is accepted if either the code parser or the URI parser recognises it.
                 // Otherwise a relay link gets its own message instead of the generic error.
-                if (pairingCode == null && PairingCodeParser.parseUri(code) == null) {
-                    Link link = RelayAddressParser.parse(code);
-                    errorState.setValue((link != null ? link.address : null) != null ? Messages.relayLinkMessage()
+                if (pairingCode == null && PairingCodeParser.parseFragment(code) == null) {
+                    Link link = RelayAddressParser.parseRelayAddress(code);
+                    errorState.setValue((link != null ? link.url : null) != null ? Messages.relayLinkMessage()
                             : Translations.translate("Not a valid Ixrazo pairing code"));
                 } else {
                     // The error is cleared before setup runs with the same code that was

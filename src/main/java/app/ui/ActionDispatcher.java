@@ -41,7 +41,7 @@ import app.session.ui2.EntryRenderer;
 import app.session.ui2.OutlineScrubberLayout;
 import app.ui.usage.AgentSummaries;
 import app.ui2.ChatViews;
-import app.ui2.ComposerFooterItem;
+import app.ui2.SessionListState;
 import app.ui2.ComposerFooterLayoutPlan;
 import app.ui2.ComposerFooterModel;
 import app.ui2.ContentWrapper;
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements BinaryFunction {
                     while (true) {
                         MutableListIterator mutableListIterator = (MutableListIterator) listIterator;
                         if (mutableListIterator.hasNext()) {
-                            if (((ComposerFooterItem) mutableListIterator.next()) instanceof Speed) {
+                            if (((SessionListState) mutableListIterator.next()) instanceof Speed) {
                                 autoWrapItems = true;
                                 break;
                             }
@@ -173,7 +173,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 } else {
                     autoWrapItems = false;
                 }
-                MutableStringList mutableStringList2 = composerFooterModel.metrics;
+                g4.c_2 mutableStringList2 = composerFooterModel.metrics;
                 // Items for the compact variant: every item except Speed when any Speed item is present
                 AbstractList compactItems;
                 if (autoWrapItems) {
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements BinaryFunction {
                             break;
                         }
                         Object next = mutableListIterator2.next();
-                        if (!(((ComposerFooterItem) next) instanceof Speed)) {
+                        if (!(((SessionListState) next) instanceof Speed)) {
                             arrayList.add(next);
                         }
                     }
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags6 = ComposeUpdater.updateChangedFlags(385);
-                UiLayouts.ClickableItem((HostLoad) obj3, (ThunkFunction) obj5, (Modifier2) obj4, composer6, updateChangedFlags6);
+                UiLayouts.ClickableItem((HostLoad) obj3, (ThunkFunction) obj5, N0.s_2.of((Modifier2) obj4), B0.s_2.of(composer6), updateChangedFlags6);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -407,13 +407,13 @@ public final class ActionDispatcher implements BinaryFunction {
                 progressSample.refresh();
                 // The x coordinate is stored in the high 32 bits of the packed position
                 float positionX = Float.intBitsToFloat((int) (progressSample.position >> 32));
-                ((UnaryFunction) obj3).invoke(AgentSummaries.pickByFraction((ArrayList) obj5, (CountSource) obj4, positionX));
+                ((UnaryFunction) obj3).invoke(AgentSummaries.pickByFraction((ArrayList) obj5, (B0.n0_2) obj4, positionX));
                 return unit;
             case 16:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags15 = ComposeUpdater.updateChangedFlags(1);
-                OnboardingScreensKt.LanguagePicker((String) obj3, (UnaryFunction) obj5, (Modifier2) obj4, composer15, updateChangedFlags15);
+                OnboardingScreensKt.LanguagePicker((String) obj3, s4.c_2.of((UnaryFunction) obj5), N0.s_2.of((Modifier2) obj4), composer15, updateChangedFlags15);
                 return unit;
             case 17:
                 Composer composer16 = (Composer) obj;
@@ -445,13 +445,13 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags18 = ComposeUpdater.updateChangedFlags(1);
-                BotComposables.drawSession((BotSessionRef) obj3, (String) obj5, (Modifier2) obj4, composer18, updateChangedFlags18);
+                BotComposables.drawSession((BotSessionRef) obj3, (String) obj5, N0.s_2.of((Modifier2) obj4), composer18, updateChangedFlags18);
                 return unit;
             case 21:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags19 = ComposeUpdater.updateChangedFlags(1);
-                BotComposables.drawChangeEntry((BotChangeEntry) obj3, (ThunkFunction) obj5, (ModifierCompanion) obj4, composer19, updateChangedFlags19);
+                BotComposables.drawChangeEntry((BotChangeEntry) obj3, s4.a_2.of((ThunkFunction) obj5), (ModifierCompanion) obj4, composer19, updateChangedFlags19);
                 return unit;
             case 22:
                 Composer composer20 = (Composer) obj;
@@ -463,7 +463,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags21 = ComposeUpdater.updateChangedFlags(1);
-                BotComposables.drawHandoffEntry((BotHandoffEntry) obj3, (ThunkFunction) obj5, (ModifierCompanion) obj4, composer21, updateChangedFlags21);
+                BotComposables.drawHandoffEntry((BotHandoffEntry) obj3, s4.a_2.of((ThunkFunction) obj5), (ModifierCompanion) obj4, composer21, updateChangedFlags21);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier2;
 import app.git.ui.GitPanels;
 import app.icons.AppearanceMode;
-import app.lang.UiSink;
+import app.dispatch.UiSink;
 import kotlin.Unit;
 import app.newsession.SessionScreens;
 import app.artifacts.ArtifactApi;
@@ -142,7 +142,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     // As in modes 9 and 10, second is the callback and third the modifier.
                     ThunkFunction thunkFunction = (ThunkFunction) second;
                     Modifier2 modifier = (Modifier2) third;
-                    SessionScreens.AgentStatusRow(agentStatus, flag, thunkFunction, modifier, composer, updateChangedFlags);
+                    SessionScreens.AgentStatusRow(agentStatus, flag, s4.a_2.of(thunkFunction), N0.s_2.of(modifier), composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     String str2 = (String) second;
                     boolean z = flag;
                     Modifier2 modifier = (Modifier2) third;
-                    AgentSummaries.drawLabeledRow((String) first, str2, z, modifier, composer, updateChangedFlags);
+                    AgentSummaries.drawLabeledRow((String) first, str2, z, N0.s_2.of(modifier), composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -25,7 +25,7 @@ import app.i18n.SessionCloser;
 import app.i18n.SessionViewModel;
 import app.kotlin.text.RegexPattern;
 import app.market.CommunityRow;
-import app.market.MarketItem;
+import app.market.MarketFilter;
 import app.market.ServerRow;
 import app.market.SkillRow;
 import app.report.ReportLauncher;
@@ -221,7 +221,7 @@ public final class ActionDispatcher3 implements ThunkFunction {
                 ((BinaryFunction) this.receiver).invoke(catalogServer.id, catalogServer.title);
                 return Unit.INSTANCE;
             case 25:
-                ((MutableState) this.argument).setValue((MarketItem) this.receiver);
+                ((MutableState) this.argument).setValue((MarketFilter) this.receiver);
                 return Unit.INSTANCE;
             case 26:
                 ((MutableState) this.argument).setValue(new ServerRow((CatalogServer) this.receiver));

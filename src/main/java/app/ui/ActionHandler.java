@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import app.content.FileProvider;
 
 import app.miritix.FieldChangeHandler;
 import app.miritix.MiriTixRenderContext;
@@ -228,7 +228,7 @@ public final class ActionHandler implements s4.a_2 {
                     // in the same cache folder.
                     String fileName = "example-report-" + System.currentTimeMillis() + ".zip";
                     File reportFile = new File(reportsDir, fileName);
-                    q4.k.A(reportFile, report.data);
+                    q4.k.A(reportFile, report.zip);
                     // The authority string must name a file provider the app declares. An
                     // exception from this call lands in the catch below.
                     final Uri uri = FileProvider.c(context, "sh.ixrazo.android.fileprovider").c(reportFile);

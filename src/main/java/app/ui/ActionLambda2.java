@@ -32,7 +32,7 @@ public final class ActionLambda2 implements s4.a_2 {
      * Always kind 1: owner is the haptics, subject the emoji text, extra the state that receives
      * the Emoji.
      */
-    public ActionLambda2(c1.a_2 haptics, String text, B0.h0_2 primaryState, B0.h0_2 secondaryState, B0.h0_2 resultState) {
+    public ActionLambda2(c1.a_2 haptics, String text, app.compose.runtime.MutableState primaryState, app.compose.runtime.MutableState secondaryState, app.compose.runtime.MutableState resultState) {
         this.kind = 1;
         this.owner = haptics;
         this.subject = text;
@@ -62,7 +62,7 @@ public final class ActionLambda2 implements s4.a_2 {
             case 0: {
                 ((c1.a_2) owner).a(9);
                 ((B0.h0_2) primary).setValue(null);
-                IconName name = ((IconChoice) subject).name;
+                IconName name = ((ProjectIconOption) subject).name;
                 IconColor color = (IconColor) extra;
                 Icon icon = new Icon(name, color);
                 ((B0.h0_2) secondary).setValue(icon);

@@ -15,7 +15,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.align.TextAlignment;
 import app.compose.border.BorderModifiers;
-import app.compose.clip.ClipModifiers;
+import app.compose.draw.ClipModifiers;
 import app.compose.font.TextAppearance;
 import app.compose.graphics.OutlineShape;
 import app.compose.helpers.ComposerHelpers;
@@ -50,7 +50,7 @@ import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier2;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.Requirements;
-import app.compose.widgets.ProgressIndicator;
+import material.ProgressIndicator;
 import app.compose.widgets.Texts;
 import app.i18n.AppUiState;
 import app.i18n.ChineseTranslations;
@@ -180,7 +180,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                 if ((flags4 & 17) != 16 || !composer4.isSkipping()) {
                     // The card content is case 2, built with the same theme and valueState, so
                     // both bodies share one state object.
-                    CardComposables.IxrazoCard(androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f)), 0L, 0L, 0.0f, new PaddingInsets(0, 0, 0, 0), ComposableLambdaFactory.create(-2030512596, new ComputerScreenLambda(this.theme, this.valueState, 2), composer4), composer4, 221190, 14);
+                    ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f)), 0L, 0L, 0.0f, new PaddingInsets(0, 0, 0, 0), ComposableLambdaFactory.create(-2030512596, new ComputerScreenLambda(this.theme, this.valueState, 2), composer4), composer4, 221190, 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                 Checks.requireParameter("$this$item", lazyItemScope2);
                 if ((flags6 & 17) != 16 || !composer6.isSkipping()) {
                     // The content is case 4, so valueState must hold a HostUiState here.
-                    CardComposables.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(-50664138, new ComputerScreenLambda(this.theme, this.valueState, 4), composer6), composer6, 196614, 30);
+                    ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(-50664138, new ComputerScreenLambda(this.theme, this.valueState, 4), composer6), composer6, 196614, 30);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                 Checks.requireParameter("$this$item", lazyItemScope4);
                 if ((flags9 & 17) != 16 || !composer9.isSkipping()) {
                     // The content is case 7, so valueState must hold a String here.
-                    CardComposables.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(-1345901794, new ComputerScreenLambda(this.theme, this.valueState, 7), composer9), composer9, 196614, 30);
+                    ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(-1345901794, new ComputerScreenLambda(this.theme, this.valueState, 7), composer9), composer9, 196614, 30);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -311,7 +311,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                 Checks.requireParameter("$this$item", lazyItemScope5);
                 if ((flags11 & 17) != 16 || !composer11.isSkipping()) {
                     // The content is case 9, so valueState must hold a HostUiState here.
-                    CardComposables.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(349715637, new ComputerScreenLambda(this.theme, this.valueState, 9), composer11), composer11, 196614, 30);
+                    ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), 0L, 0L, 0.0f, null, ComposableLambdaFactory.create(349715637, new ComputerScreenLambda(this.theme, this.valueState, 9), composer11), composer11, 196614, 30);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -474,7 +474,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
                 if ((flags18 & 17) != 16 || !composer18.isSkipping()) {
                     // The content is case 16, so this item may only be emitted while valueState
                     // holds a non-null String.
-                    CardComposables.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), this.theme.dangerTint, this.theme.dangerBorder, 12, new PaddingInsets(12, 12, 12, 12), ComposableLambdaFactory.create(1228034689, new ComputerScreenLambda(this.theme, this.valueState, 16), composer18), composer18, 224262, 0);
+                    ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.instance, 1.0f), this.theme.dangerTint, this.theme.dangerBorder, 12, new PaddingInsets(12, 12, 12, 12), ComposableLambdaFactory.create(1228034689, new ComputerScreenLambda(this.theme, this.valueState, 16), composer18), composer18, 224262, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -638,7 +638,7 @@ public final class ComputerScreenLambda implements TernaryFunction {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerCompanion.empty;
         if (remembered == empty) {
-            remembered = new StateSetterHandler(0, textState);
+            remembered = new StateSetterHandler(0, B0.StateView.of(textState));
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);

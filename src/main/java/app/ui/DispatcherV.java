@@ -6,7 +6,7 @@ import app.callbacks.UnaryFunction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
-import app.core.UiSink;
+import app.dispatch.UiSink;
 import kotlin.Unit;
 import app.flow.AgentPickerKt;
 import app.icons.AppIcon;

@@ -73,7 +73,7 @@ public final class ListContent implements BinaryFunction {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposeUpdater.updateChangedFlags(this.$segment$inlined | 1);
-                OnboardingScreensKt.AgentChip((String) this.$itemTemplate, this.$itemModel, (Modifier2) this.$itemViewModel, composer3, i3);
+                OnboardingScreensKt.AgentChip((String) this.$itemTemplate, this.$itemModel, N0.s_2.of((Modifier2) this.$itemViewModel), composer3, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -299,7 +299,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                         final UnaryFunction unaryFunction = (UnaryFunction) this.theme;
                         final HostSession hostSession = (HostSession) this.state;
                         final String str = (String) this.aux;
-                        SelectionAction selectionAction = new SelectionAction(treeRow, isSelected, unaryFunction, hostSession, str, selectedState);
+                        SelectionAction selectionAction = new SelectionAction(treeRow, isSelected, s4.c_2.of(unaryFunction), hostSession, str, B0.StateView.of(selectedState));
                         composer.updateRememberedValue(selectionAction);
                         remembered = selectionAction;
                     }
@@ -334,7 +334,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     final MutableState lookupState = (MutableState) this.lookup;
                     // The card content is wrapped as a composable lambda with a fixed key,
                     // capturing the values it needs from this item.
-                    ComponentsKt.SurfaceCard(fillWidth, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(1245611052, new SessionPanelContent((UnaryFunction) this.state, hostSession, sessionSummary, colors, selectedState, appViewModel, lookupState), composer), composer, 196614, 30);
+                    ComponentsKt.SurfaceCard(fillWidth, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(1245611052, new SessionPanelContent(s4.c_2.of((UnaryFunction) this.state), hostSession, sessionSummary, colors, B0.StateView.of(selectedState), appViewModel, B0.StateView.of(lookupState)), composer), composer, 196614, 30);
                     composer.endGroup(false);
                 } else {
                     composer.skipCurrentGroup();

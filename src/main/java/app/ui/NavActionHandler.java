@@ -21,7 +21,7 @@ import sh.ixrazo.android.app.AppRoute$BotChat;
 import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.AppRoute$RoutineDetail;
 import sh.ixrazo.kit.model.AgentStatus;
-import sh.ixrazo.kit.model.BotEntry;
+import sh.ixrazo.kit.model.BotHandoff;
 import sh.ixrazo.kit.model.BranchInfo;
 import sh.ixrazo.kit.model.CommentThread;
 import sh.ixrazo.kit.model.MemoryEntry;
@@ -121,7 +121,7 @@ public final class NavActionHandler implements ThunkFunction {
                 return unit;
             // Every tag of 12 or above lands here.
             default:
-                ((UnaryFunction) targetRef).invoke(new AppRoute$BotChat(((HostSession) sourceRef).hostId, ((BotEntry) callbackRef).bot.id));
+                ((UnaryFunction) targetRef).invoke(new AppRoute$BotChat(((HostSession) sourceRef).hostId, ((BotHandoff) callbackRef).entry.botId));
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeUpdater;
 import app.git.ui.GitPanels;
 import app.i18n.HostSession;
-import app.kotlin.UiSink;
+import app.dispatch.UiSink;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class PairLambda implements BinaryFunction {
                 // Each kind passes its own fixed value to updateChangedFlags for the composable it
                 // calls.
                 int updatedFlags = ComposeUpdater.updateChangedFlags(24577);
-                FileBrowserKt.PathPickerDialog(this.model, this.key, this.label, this.hint, (ThunkFunction) this.onClick, (BinaryFunction) this.onLongClick, composer, updatedFlags);
+                FileBrowserKt.PathPickerDialog(this.model, this.key, this.label, this.hint, s4.a_2.of((ThunkFunction) this.onClick), s4.e_2.of((BinaryFunction) this.onLongClick), composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

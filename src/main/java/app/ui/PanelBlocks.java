@@ -2,7 +2,7 @@ package app.ui;
 
 import app.agent2.AgentActions;
 import app.agent2.StateSetter3;
-import app.agent2.StateUpdater;
+import app.agent2.StateSetter2;
 import app.common.UiHelpers;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostUiState;
@@ -505,7 +505,7 @@ public final class PanelBlocks implements s4.f_2 {
                     boolean invalid = ((changed & 0xe) == 4) | (contextChanged | composer.k(launcher));
                     Object onClick = composer.O();
                     if (invalid || onClick == B0.m_2.a) {
-                        onClick = new ActionDispatcher3(context, launcher, itemScope);
+                        onClick = new ActionDispatcher3(context, (app.report.ReportLauncher) launcher, itemScope);
                         composer.m0(onClick);
                     }
                     composer.r(false);
@@ -728,7 +728,7 @@ public final class PanelBlocks implements s4.f_2 {
                     Object onQueryChange = composer.O();
                     B0.c0_2 empty = B0.m_2.a;
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateUpdater(13, queryState);
+                        onQueryChange = new StateSetter2(13, queryState);
                         composer.m0(onQueryChange);
                     }
                     composer.r(false);
@@ -976,7 +976,7 @@ public final class PanelBlocks implements s4.f_2 {
                             U0.s_2.c(alpha, lineSurface), rectangle));
                     N0.s_2 secondLineShape = v4.a_2.q(androidx.compose.foundation.layout.e_2.h(
                             androidx.compose.foundation.layout.e_2.f(base, 0.85F), 11), o0.f_2.a(corner));
-                    B0.q0_2 alphaState = pulse.M;
+                    androidx.compose.runtime.State alphaState = pulse.M;
                     g0.o_2.a(0, composer, androidx.compose.foundation.a_2.b(secondLineShape,
                             U0.s_2.c(((Number) alphaState.getValue()).floatValue(), lineSurface), rectangle));
                     composer.r(true);

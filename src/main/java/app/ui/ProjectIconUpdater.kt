@@ -6,10 +6,10 @@ import app.i18n.ChineseTranslations
 import sh.ixrazo.kit.model.Project
 import sh.ixrazo.kit.model.ProjectIcon
 
-private suspend fun ProjectIconUpdater(
+suspend fun ProjectIconUpdater(
     updater: suspend (ProjectIcon) -> Result<Project>,
     request: ProjectIcon,
-    consumer: UnaryFunction<ProjectIcon>,
+    consumer: UnaryFunction,
     saving: MutableState<Boolean>,
     errorState: MutableState<String?>,
 ) {

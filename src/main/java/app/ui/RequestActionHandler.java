@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.git.ui.GitPanels;
 import app.i18n.HostSession;
 import app.icons.AppIcon;
-import app.lang.UiSink;
+import app.dispatch.UiSink;
 import kotlin.Unit;
 import app.onboarding.OnboardingScreensKt;
 import app.artifacts.ArtifactApi;
@@ -163,7 +163,7 @@ public final class RequestActionHandler implements BinaryFunction {
                     String str2 = (String) second;
                     boolean z = flag;
                     UnaryFunction unaryFunction = (UnaryFunction) last;
-                    OnboardingScreensKt.SettingRow((AppIcon) third, str, str2, z, unaryFunction, composer, updateChangedFlags);
+                    OnboardingScreensKt.SettingRow((AppIcon) third, str, str2, z, s4.c_2.of(unaryFunction), composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -172,7 +172,7 @@ public final class RequestActionHandler implements BinaryFunction {
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                     ThunkFunction thunkFunction = (ThunkFunction) third;
                     UnaryFunction unaryFunction = (UnaryFunction) last;
-                    BotsScreenKt.renderBotCard((ScopedBotItem) first, flag, (ThunkFunction) second, thunkFunction, unaryFunction, composer, updateChangedFlags);
+                    BotsScreenKt.renderBotCard((ScopedBotItem) first, flag, s4.a_2.of((ThunkFunction) second), s4.a_2.of(thunkFunction), s4.c_2.of(unaryFunction), composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -93,7 +93,7 @@ public final class ScopedCallback implements BinaryFunction {
         Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                FileBrowserKt.FilePicker((HostSession) this.state, (String) this.name, (String) this.data, (String) this.extra, this.enabled, this.onDone, (ThunkFunction) this.action, (BinaryFunction) this.third, composer, ComposeUpdater.updateChangedFlags(1));
+                FileBrowserKt.FilePicker((HostSession) this.state, (String) this.name, (String) this.data, (String) this.extra, this.enabled, s4.c_2.of(this.onDone), s4.a_2.of((ThunkFunction) this.action), s4.e_2.of((BinaryFunction) this.third), composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 1:
@@ -103,7 +103,7 @@ public final class ScopedCallback implements BinaryFunction {
             // Any kind other than 0 or 1 lands here. Since the constructors only set 0, 1 or 2,
             // only the kind 2 constructor reaches this branch.
             default:
-                AgentSummaries.showHourSelector((List) this.state, (BooleanPair) this.name, (Integer) this.data, this.onDone, (Metric) this.extra, (Scope2) this.action, this.enabled, (Modifier2) this.third, composer, ComposeUpdater.updateChangedFlags(12585985));
+                AgentSummaries.showHourSelector((List) this.state, (BooleanPair) this.name, (Integer) this.data, this.onDone, (Metric) this.extra, (Scope2) this.action, this.enabled, N0.s_2.of((Modifier2) this.third), B0.s_2.of(composer), ComposeUpdater.updateChangedFlags(12585985));
                 return Unit.INSTANCE;
         }
     }

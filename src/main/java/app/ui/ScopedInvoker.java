@@ -72,7 +72,7 @@ public final class ScopedInvoker implements BinaryFunction {
                 ComponentsKt.SelectableItemList((List) this.items, this.key, this.callback, (Modifier2) this.scope, composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
             default:
-                AgentSummaries.UsageContent((AppViewModel) this.items, (String) this.key, (ThunkFunction) this.scope, this.callback, composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.extraFlags);
+                AgentSummaries.UsageContent((AppViewModel) this.items, (String) this.key, s4.a_2.of((ThunkFunction) this.scope), s4.c_2.of(this.callback), composer, ComposeUpdater.updateChangedFlags(this.flags | 1), this.extraFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.CompositionScope;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableState2;
-import app.compose.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.compose.shape.Shape;
 import app.compose.shape.Shapes;
 import app.compose.spacer.AgentRequests;
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         }
                         UnaryFunction onCheckedChange = (UnaryFunction) cached;
                         composer.end(false);
-                        LayoutBuilder.toggle(booleanValue, onCheckedChange, null, false, composer, 48, 12);
+                        ComponentsKt.toggle(booleanValue, onCheckedChange, null, false, composer, 48, 12);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -844,7 +844,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     if (changed || cached == ComposerCompanion.Empty) {
                         // Rebuilt only when navigate changes; the MutableState in third is
                         // captured when the action is first built.
-                        cached = new ClearAction(navigate, (B0.h0_2) (MutableState) third, 4);
+                        cached = new ClearAction(s4.c_2.of(navigate), (B0.h0_2) (MutableState) third, 4);
                         composer.updateRememberedValue(cached);
                     }
                     ThunkFunction onClick = (ThunkFunction) cached;

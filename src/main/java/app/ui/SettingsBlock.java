@@ -260,7 +260,7 @@ public final class SettingsBlock implements UnaryFunction {
                 UnaryFunction onAction = (UnaryFunction) fourth;
                 String str = (String) sixth;
                 MutableState mutableState = (MutableState) third;
-                WorkflowCardContent workflowCardContent = new WorkflowCardContent(matches, onAction, hostSession, str, mutableState, ixrazoColors);
+                WorkflowCardContent workflowCardContent = new WorkflowCardContent(matches, s4.c_2.of(onAction), hostSession, str, B0.StateView.of(mutableState), ixrazoColors);
                 // The item count and both lambdas all come from the same list, so they stay
                 // consistent for each index.
                 listScope.items(size, indexedListLambda, listIndexAccessor, new ComposableLambda(-632812321, workflowCardContent, true));
@@ -411,8 +411,8 @@ public final class SettingsBlock implements UnaryFunction {
                         CanvasBox fromBox = from != null ? (CanvasBox) map.get(from) : null;
                         String to = shapeNote.to;
                         CanvasBox toBox = to != null ? (CanvasBox) map.get(to) : null;
-                        double endX = shapeNote.endX;
-                        double endY = shapeNote.endY;
+                        double endX = shapeNote.x2;
+                        double endY = shapeNote.y2;
                         double startX;
                         double startY;
                         // Connected ends are clipped to the edge of their box, aimed at the other end.
@@ -422,8 +422,8 @@ public final class SettingsBlock implements UnaryFunction {
                             startX = ((Number) edgePoint.first).doubleValue();
                             startY = ((Number) edgePoint.second).doubleValue();
                         } else {
-                            startX = shapeNote.startX;
-                            startY = shapeNote.startY;
+                            startX = shapeNote.x1;
+                            startY = shapeNote.y1;
                         }
                         // The end aims at the centre of the start box when there is one. Otherwise
                         // it aims at the start computed above.
@@ -440,13 +440,13 @@ public final class SettingsBlock implements UnaryFunction {
                         float y1 = offsetY.getFloatValue() + scale.getFloatValue() * (float) coords[1];
                         float x2 = offsetX.getFloatValue() + scale.getFloatValue() * (float) coords[2];
                         float y2 = offsetY.getFloatValue() + scale.getFloatValue() * (float) coords[3];
-                        float strokeWidth = scale.getFloatValue() * (float) shapeNote.strokeWidth;
+                        float strokeWidth = scale.getFloatValue() * (float) shapeNote.width;
                         // Strokes never get thinner than 1.5 px, however far out the view is
                         // zoomed.
                         if (strokeWidth < 1.5F) {
                             strokeWidth = 1.5F;
                         }
-                        NoteKind noteKind = shapeNote.kind;
+                        NoteKind noteKind = shapeNote.shape;
                         int ordinal = noteKind.ordinal();
                         // Ordinal 0 draws a rounded outline, ordinal 1 a plain outline, and
                         // ordinals 2 and 3 a line. Any other ordinal throws. A new NoteKind
@@ -631,7 +631,7 @@ public final class SettingsBlock implements UnaryFunction {
                 BinaryFunction binaryFunction3 = (BinaryFunction) second;
                 UnaryFunction onAction = (UnaryFunction) third;
                 UnaryFunction onAction2 = (UnaryFunction) fourth;
-                WorkflowCardContent workflowCardContent = new WorkflowCardContent(list, binaryFunction3, onAction, onAction2, binaryFunction, binaryFunction2);
+                WorkflowCardContent workflowCardContent = new WorkflowCardContent(list, s4.e_2.of(binaryFunction3), s4.c_2.of(onAction), s4.c_2.of(onAction2), s4.e_2.of(binaryFunction), s4.e_2.of(binaryFunction2));
                 // Keys come from the keyed lambda over the same list, and content types from the
                 // content-type lambda.
                 listScope.items(size, keyedListLambda, listContentTypeLambda, new ComposableLambda(-632812321, workflowCardContent, true));

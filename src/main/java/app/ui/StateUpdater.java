@@ -9,7 +9,7 @@ import app.i18n.ChineseTranslations;
 import kotlin.Unit;
 import app.util.Intrinsics;
 import app.kotlin.text.StringUtils;
-import app.ui.usage.RangeSegment;
+import app.ui.usage.UsageRange;
 import sh.ixrazo.kit.model.DayCount;
 import sh.ixrazo.kit.model.PluginPlan;
 import sh.ixrazo.kit.model.RetentionPresets;
@@ -260,7 +260,7 @@ public final class StateUpdater implements UnaryFunction {
             }
             // Every variant from 29 up lands here and must receive a RangeSegment.
             default: {
-                RangeSegment segment = (RangeSegment) obj;
+                UsageRange segment = (UsageRange) obj;
                 Intrinsics.checkNotNullParameter("seg", segment);
                 // Ordinals 0 to 3 set primary to a fixed day count (7, 30, 90, 365). Ordinal 4
                 // leaves primary unchanged and sets secondary to true instead. Any other ordinal

@@ -891,7 +891,7 @@ public final class UpdateScreenLambda implements BinaryFunction {
 						if (anyChanged || action == empty) {
 							// The remembered navigation action captures the route, callback and
 							// session together. It is replaced only when one of them changes.
-							action = new RouteNavigation(1, route, callback, session);
+							action = new RouteNavigation(1, route, s4.c_2.of(callback), session);
 							composer.updateRememberedValue(action);
 						}
 						ThunkFunction onClick = (ThunkFunction) action;

@@ -96,7 +96,7 @@ import sh.ixrazo.kit.model.MiriTixOption;
 import sh.ixrazo.kit.model.MarketPublishEntry;
 import sh.ixrazo.kit.model.MarketVisibility;
 import sh.ixrazo.kit.model.PendingPermission;
-import sh.ixrazo.kit.model.PermissionKind;
+import sh.ixrazo.kit.model.AnswerKind;
 import sh.ixrazo.kit.model.PermissionPrompt;
 import sh.ixrazo.kit.model.PluginPlan;
 import sh.ixrazo.kit.model.Project;
@@ -106,7 +106,7 @@ import sh.ixrazo.kit.model.Select;
 import sh.ixrazo.kit.model.ServerUrl;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.StepPick;
-import sh.ixrazo.kit.model.TextValue;
+import sh.ixrazo.kit.model.TextValue3;
 import sh.ixrazo.kit.model.UnsentMessage;
 
 /**
@@ -235,13 +235,13 @@ public final class ActionHandler implements ThunkFunction {
                     Number millis = ((NumberState) p0).getValue();
                     if (millis != null) {
                         long epochMillis = millis.longValue();
-                        FieldChangeHandler changes = ((MiriTixRenderContext) p1).fieldChanges;
+                        FieldChangeHandler changes = ((MiriTixRenderContext) p1).onChange;
                         String bind = ((DatePicker) p2).bind;
                         // The day comes from UTC, not the device zone. Output is ISO yyyy-MM-dd,
                         // so a time one millisecond before UTC midnight stays on the earlier day
                         // even where local time has already passed midnight.
                         String date = Instant.ofEpochMilli(epochMillis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                        changes.emit(bind, new TextValue(date));
+                        changes.invoke(bind, new TextValue3(date));
                     }
                     ((StateCell) p3).setValue(Boolean.FALSE);
                     return unit;
@@ -249,10 +249,10 @@ public final class ActionHandler implements ThunkFunction {
             case 4:
                 {
                     ((StateCell) p3).setValue(Boolean.FALSE);
-                    FieldChangeHandler changes = ((MiriTixRenderContext) p0).fieldChanges;
+                    FieldChangeHandler changes = ((MiriTixRenderContext) p0).onChange;
                     String bind = ((Select) p1).bind;
                     String value = ((MiriTixOption) p2).value;
-                    changes.emit(bind, new TextValue(value));
+                    changes.invoke(bind, new TextValue3(value));
                     return unit;
                 }
             case 5:
@@ -387,7 +387,7 @@ public final class ActionHandler implements ThunkFunction {
                     if (!StringUtils.isBlank((String) notes.getValue())) {
                         builder.put("notes", StringUtils.trim((String) notes.getValue()).toString());
                     }
-                    String handle = ((MarketPublishEntry) p1).handle;
+                    String handle = ((MarketPublishEntry) p1).suggestedPublisher;
                     if (handle != null) {
                         builder.put("handle", handle);
                     }
@@ -412,18 +412,18 @@ public final class ActionHandler implements ThunkFunction {
                     Iterator iterator = ((PermissionPrompt) p0).permission.options.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((PendingPermission.Option) next).kind.isAllow()) {
+                        if (((PendingPermission.Option) next).optionKind.isAllow()) {
                             match = next;
                             break;
                         }
                     }
                     PendingPermission.Option option = (PendingPermission.Option) match;
-                    PermissionKind kind;
+                    AnswerKind kind;
                     String reply;
                     // "allow_once" is the reply when no option allows the request or the matching
                     // option has no kind.
-                    if (option != null && (kind = option.kind) != null) {
-                        reply = kind.wireName;
+                    if (option != null && (kind = option.optionKind) != null) {
+                        reply = kind.value;
                     } else {
                         reply = "allow_once";
                     }
@@ -588,7 +588,7 @@ public final class ActionHandler implements ThunkFunction {
             default:
                 {
                     boolean empty = ((List) p0).isEmpty();
-                    String agentId = ((AgentStatus) p2).agentId;
+                    String agentId = ((AgentStatus) p2).id;
                     // With an empty list the agent is picked straight away. Otherwise a tap on the
                     // selected agent clears the selection, and a tap on any other agent selects
                     // it.

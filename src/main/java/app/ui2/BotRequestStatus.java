@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.accountsync.KnownPeer;
-import app.accountsync.PeerKind;
+import app.accountsync.PeerType;
 import app.actions.ActionsKt;
 import app.agent2.InvokeWithValue;
 import app.artifacts.ArtifactSync;
@@ -345,7 +345,7 @@ public final class BotRequestStatus implements s4.f_2 {
                             b_2 boxScope = b_2.a;
                             AgentIconRenderer.Icon(tile.icon, null, 22, colors.textPrimary, null, composer, 384, 18);
                             composer.b0(-1983492447);
-                            int pendingCount = tile.pendingCount;
+                            int pendingCount = tile.badge;
                             // The badge appears only for a positive count. Zero or negative counts
                             // show the icon alone.
                             if (pendingCount > 0) {
@@ -494,7 +494,7 @@ public final class BotRequestStatus implements s4.f_2 {
                         T2_2.b(computer.name, null, nameColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 nameStyle, composer, 0, 1575984, 55290);
                         // A missing peer, or any kind other than DAEMON, is labelled as the app.
-                        String appKind = (peer != null ? peer.kind : null) == PeerKind.DAEMON
+                        String appKind = (peer != null ? peer.type : null) == PeerType.DAEMON
                                 ? ChineseTranslations.localize("Ixrazo daemon")
                                 : ChineseTranslations.localize("Ixrazo app");
                         // Uses the same NoAddress rule as the outer row, so the indicator and text

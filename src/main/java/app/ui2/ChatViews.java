@@ -218,7 +218,7 @@ public abstract class ChatViews {
         if (handle != null) {
             // The restart callback captures the same arguments and the caller's changedFlags, so a
             // recomposition of just this scope re-runs it with them.
-            handle.callback = new ActionDispatcher2(list, active, onPick, onDismiss, changedFlags, 1);
+            handle.callback = new ActionDispatcher2(list, active, s4.c_2.of(onPick), onDismiss, changedFlags, 1);
         }
     }
 

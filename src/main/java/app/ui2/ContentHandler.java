@@ -133,7 +133,7 @@ public final class ContentHandler implements BinaryFunction {
                     HostSession host = (HostSession) p2;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Always renders with the default modifier, not a captured one.
-                    MiriTixEntryContent.renderEntryCard((MiriTixEntry) p0, (String) p1, host, flag, (UnaryFunction) p3, (UnaryFunction) p4, modifier, context, flags);
+                    MiriTixEntryContent.renderEntryCard((MiriTixEntry) p0, (String) p1, host, flag, s4.c_2.of((UnaryFunction) p3), s4.c_2.of((UnaryFunction) p4), modifier, context, flags);
                     return UnitValue.INSTANCE;
                 }
             case 2:

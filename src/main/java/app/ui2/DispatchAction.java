@@ -143,7 +143,7 @@ public final class DispatchAction implements s4.a_2 {
                     // "Backup (copy)".
                     String name = routine.name + " (" + (flagValue ? "副本" : "copy") + ")";
                     // The copy takes the trigger's default schedule, not the trigger itself.
-                    Schedule schedule = routine.trigger.defaultSchedule;
+                    Schedule schedule = routine.trigger.schedule;
                     PermissionScope scope = routine.scope;
                     int timeLimit = routine.timeLimitMinutes;
                     String prompt = routine.prompt;
@@ -154,8 +154,8 @@ public final class DispatchAction implements s4.a_2 {
                     String hostId = ((HostSession) this.third).hostId;
                     // Both static fields are written before the route is dispatched, so they are
                     // already in place when the callback runs.
-                    MiriTixSupport.cachedState = draft;
-                    MiriTixSupport.cachedLabel = hostId;
+                    MiriTixSupport.pendingDraft = draft;
+                    MiriTixSupport.pendingHostId = hostId;
                     AppRoute$NewRoutine newRoutine = new AppRoute$NewRoutine(hostId);
                     ((s4.c_2) this.second).g(newRoutine);
                     return unit;

@@ -49,10 +49,10 @@ import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
-import app.devices.PairedDevicesContent;
+import app.session.ui.HostSectionContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.error.InvalidOrdinalError;
-import app.filters.SetStateAction;
+import app.flow.SetStateLambda;
 import app.format.StringConcat;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -67,15 +67,14 @@ import app.newsession.StateUpdateLambda;
 import app.relay.OfficialEndpoint;
 import app.relay.OfficialOff;
 import app.relay.RelayUse;
-import app.session.ui2.DispatchAction;
+import app.session.ui2.DetachContinuation;
 import app.settings.ScreenActions;
-import app.settings.SettingsAction;
+import app.settings.SettingsRouteAction;
 import app.terminal.StateResetAction;
 import app.text.StringSearch;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
-import app.ui.ToggleStateAction;
-import app.usage.ApplyRangeAction;
+import app.ui.usage.DeferredUiAction;
 import app.usage.UsageComponents;
 import app.util.Intrinsics;
 
@@ -93,9 +92,9 @@ import java.util.Set;
 
 import sh.ixrazo.kit.model.ActiveSpeed;
 import sh.ixrazo.kit.model.ConfigOption;
-import sh.ixrazo.kit.model.OptionValue;
-import sh.ixrazo.kit.model.PairingState;
-import sh.ixrazo.kit.model.StringValue;
+import sh.ixrazo.kit.model.ConfigValue;
+import sh.ixrazo.kit.model.RemoteAccessStatus;
+import sh.ixrazo.kit.model.TextValue2;
 import sh.ixrazo.kit.model.UsageFilter;
 import sh.ixrazo.kit.model.UsagePreset;
 import sh.ixrazo.kit.model.UsageReport;
@@ -164,7 +163,7 @@ public final class RemoteSectionContent implements TernaryFunction {
      * Kind 1, the paired-device list item. primary may be null and is then drawn as no devices.
      * extra is the host name used in the footnote, and list is the selected device id.
      */
-    public RemoteSectionContent(PairingState pairingState, boolean flag, String hostName, IxrazoColors colors, String selectedId, MutableState mutableState, AppViewModel appViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public RemoteSectionContent(RemoteAccessStatus pairingState, boolean flag, String hostName, IxrazoColors colors, String selectedId, MutableState mutableState, AppViewModel appViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.primary = pairingState;
         this.chinese = flag;
@@ -312,7 +311,7 @@ public final class RemoteSectionContent implements TernaryFunction {
             Object todayAction = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (todayChanged || todayAction == empty) {
-                todayAction = new SettingsAction(16, onRangeSelected);
+                todayAction = new SettingsRouteAction(16, s4.c_2.of(onRangeSelected));
                 composer.updateRememberedValue(todayAction);
             }
             ThunkFunction onToday = (ThunkFunction) todayAction;
@@ -323,7 +322,7 @@ public final class RemoteSectionContent implements TernaryFunction {
             boolean allTimeChanged = composer.changedInstance(onRangeSelected);
             Object allTimeAction = composer.rememberedValue();
             if (allTimeChanged || allTimeAction == empty) {
-                allTimeAction = new SettingsAction(17, onRangeSelected);
+                allTimeAction = new SettingsRouteAction(17, s4.c_2.of(onRangeSelected));
                 composer.updateRememberedValue(allTimeAction);
             }
             ThunkFunction onAllTime = (ThunkFunction) allTimeAction;
@@ -677,7 +676,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         boolean dayChanged = composer.changed(day);
                         Object dayAction = composer.rememberedValue();
                         if (dayChanged || dayAction == empty) {
-                            dayAction = new DispatchAction(day, endState, startState, 14);
+                            dayAction = new DetachContinuation(day, endState, startState, 14);
                             composer.updateRememberedValue(dayAction);
                         }
                         ThunkFunction onDayClick = (ThunkFunction) dayAction;
@@ -750,7 +749,7 @@ public final class RemoteSectionContent implements TernaryFunction {
             boolean applyChanged = callbackChanged | composer.changed(zoneId) | composer.changed(rangeEnd);
             Object applyAction = composer.rememberedValue();
             if (applyChanged || applyAction == empty) {
-                ApplyRangeAction action = new ApplyRangeAction(onRangeSelected, rangeEnd, startState, zoneId, 0);
+                DeferredUiAction action = new DeferredUiAction(onRangeSelected, rangeEnd, startState, zoneId, 0);
                 composer.updateRememberedValue(action);
                 applyAction = action;
             }
@@ -819,16 +818,16 @@ public final class RemoteSectionContent implements TernaryFunction {
                         // With no option, the mode chip is left out and only the status row is
                         // drawn.
                         if (option != null) {
-                            OptionValue optionValue = option.value;
-                            StringValue stringValue;
-                            if (optionValue instanceof StringValue) {
-                                stringValue = (StringValue) optionValue;
+                            ConfigValue optionValue = option.value;
+                            TextValue2 stringValue;
+                            if (optionValue instanceof TextValue2) {
+                                stringValue = (TextValue2) optionValue;
                             } else {
                                 stringValue = null;
                             }
                             String text;
                             if (stringValue != null) {
-                                text = stringValue.text;
+                                text = stringValue.value;
                             } else {
                                 text = null;
                             }
@@ -870,7 +869,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                             // The mode and status toggles have no keys. Each is built once per
                             // slot and holds the state captured on first composition.
                             if (modeAction == empty) {
-                                modeAction = new ToggleStateAction(24, firstValue);
+                                modeAction = new app.ui.StateResetAction(24, (B0.h0_2) firstValue);
                                 composer.updateRememberedValue(modeAction);
                             }
                             ThunkFunction onModeClick = (ThunkFunction) modeAction;
@@ -880,7 +879,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         // Opens the replace group that the end(false) below closes.
                         Object statusAction = RememberHelper.startAndRemember(5004770, composer, false);
                         if (statusAction == empty) {
-                            statusAction = new ToggleStateAction(25, secondValue);
+                            statusAction = new app.ui.StateResetAction(25, (B0.h0_2) secondValue);
                             composer.updateRememberedValue(statusAction);
                         }
                         ThunkFunction onStatusClick = (ThunkFunction) statusAction;
@@ -902,7 +901,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PairingState pairing = (PairingState) primaryValue;
+                        RemoteAccessStatus pairing = (RemoteAccessStatus) primaryValue;
                         List devices;
                         // A null pairing state is drawn as no devices and no active ids.
                         if (pairing != null) {
@@ -916,7 +915,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         }
                         List activeIds;
                         if (pairing != null) {
-                            activeIds = pairing.activeIds;
+                            activeIds = pairing.online;
                         } else {
                             activeIds = null;
                         }
@@ -931,7 +930,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         MutableState dateState = (MutableState) dateValue;
                         String selectedId = (String) listValue;
                         ComponentsKt.card(cardModifier, 0L, 0L, 0.0F, noPadding,
-                                ComposableLambdaFactory.rememberComposableLambda(-2026613683, new PairedDevicesContent(devices, colors, activeSet, selectedId, firstValue, pairing, viewModel, secondValue, dateState), composer), composer,
+                                ComposableLambdaFactory.rememberComposableLambda(-2026613683, new HostSectionContent(devices, colors, activeSet, selectedId, (B0.h0_2) firstValue, pairing, viewModel, (B0.h0_2) secondValue, (B0.h0_2) dateState), composer), composer,
                                 221190, 14);
                         Foundation.spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 6));
                         String hostName = (String) extraValue;
@@ -984,7 +983,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         // captured then.
                         if (closeAction == empty) {
                             MutableState dateState = (MutableState) dateValue;
-                            closeAction = new SheetAction(thirdStateValue, dateState, 6);
+                            closeAction = new ResetStateAction((B0.h0_2) thirdStateValue, (B0.h0_2) dateState, 6);
                             composer.updateRememberedValue(closeAction);
                         }
                         ThunkFunction onClose = (ThunkFunction) closeAction;
@@ -1068,7 +1067,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         composer.startReplaceGroup(5004770);
                         Object expandedAction = composer.rememberedValue();
                         if (expandedAction == empty) {
-                            expandedAction = new SetStateAction(11, firstValue);
+                            expandedAction = new SetStateLambda(11, firstValue);
                             composer.updateRememberedValue(expandedAction);
                         }
                         UnaryFunction onExpandedChange = (UnaryFunction) expandedAction;
@@ -1077,7 +1076,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         composer.startReplaceGroup(5004770);
                         Object sortAction = composer.rememberedValue();
                         if (sortAction == empty) {
-                            sortAction = new SetStateAction(12, secondValue);
+                            sortAction = new SetStateLambda(12, secondValue);
                             composer.updateRememberedValue(sortAction);
                         }
                         UnaryFunction onSortChange = (UnaryFunction) sortAction;
@@ -1088,7 +1087,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         composer.startReplaceGroup(5004770);
                         Object selectionAction = composer.rememberedValue();
                         if (selectionAction == empty) {
-                            selectionAction = new SetStateAction(13, selectionState);
+                            selectionAction = new SetStateLambda(13, selectionState);
                             composer.updateRememberedValue(selectionAction);
                         }
                         UnaryFunction onSelectionChange = (UnaryFunction) selectionAction;

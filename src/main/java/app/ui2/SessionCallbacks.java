@@ -60,7 +60,7 @@ public final class SessionCallbacks implements UnaryFunction {
                 if (appViewModel != null) {
                     SessionNotifier sessionNotifier = appViewModel.liveUpdates;
                     if (sessionNotifier != null) {
-                        sessionNotifier.cancel(hostSession3.hostId, sessionId);
+                        sessionNotifier.cancelNotification(hostSession3.hostId, sessionId);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.agent2.EmptyListContent;
-import app.agent2.ItemKeys;
+import app.agent2.ProjectsSection;
+import app.agent2.SelectorMapper;
 import app.agent2.ProjectListItem;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.MutableState;
@@ -158,13 +158,13 @@ public final class SessionListBuilder implements UnaryFunction {
                         String headerKey = UnitFormatter.concat("proj_hdr/", key);
                         ColumnMeasure projectHeader = new ColumnMeasure(node, this.state, projectIcon, key, value, 10);
                         LazyScope.item($this$LazyColumn, headerKey, new ComposableLambda(-1094547412, projectHeader, true), 2);
-                        ItemKeys itemKeys = new ItemKeys(19);
+                        SelectorMapper itemKeys = new SelectorMapper(19);
                         int size = value.size();
                         // Keys, content types and rows all index the same group list, so index i
                         // refers to the same item in each.
                         ListIndexLambda keys = new ListIndexLambda(itemKeys, 6, value);
                         ListIndexAccessor contentTypes = new ListIndexAccessor(27, value);
-                        ProjectListItem rowContent = new ProjectListItem(value, showEmpty, artifactStore, content, project, extra, stopped, 1);
+                        ProjectListItem rowContent = new ProjectListItem(value, showEmpty, artifactStore, s4.c_2.of(content), s4.c_2.of(project), s4.c_2.of(extra), s4.c_2.of(stopped), 1);
                         $this$LazyColumn.items(size, keys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
                     }
                 } else {
@@ -192,11 +192,11 @@ public final class SessionListBuilder implements UnaryFunction {
                             String headerKey = UnitFormatter.concat("bucket_hdr/", status.name());
                             PanelBlocks bucketHeader = new PanelBlocks(list, 16, label);
                             LazyScope.item($this$LazyColumn, headerKey, new ComposableLambda(966758358, bucketHeader, true), 2);
-                            ItemKeys itemKeys = new ItemKeys(20);
+                            SelectorMapper itemKeys = new SelectorMapper(20);
                             int size = list.size();
                             ListIndexLambda keys = new ListIndexLambda(itemKeys, 7, list);
                             IndexedListAction contentTypes = new IndexedListAction(list, 5);
-                            ProjectListItem rowContent = new ProjectListItem(list, showEmpty, artifactStore, content, project, extra, stopped, 2);
+                            ProjectListItem rowContent = new ProjectListItem(list, showEmpty, artifactStore, s4.c_2.of(content), s4.c_2.of(project), s4.c_2.of(extra), s4.c_2.of(stopped), 2);
                             $this$LazyColumn.items(size, keys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
                         }
                     }
@@ -219,7 +219,7 @@ public final class SessionListBuilder implements UnaryFunction {
                 // used only on this path.
                 if (empty) {
                     MutableState titleState = (MutableState) this.title;
-                    EmptyListContent emptyContent = new EmptyListContent(1, titleState, colors, showEmpty);
+                    ProjectsSection emptyContent = new ProjectsSection(1, (B0.h0_2) titleState, colors, showEmpty);
                     LazyScope.item($this$LazyColumn, null, new ComposableLambda(-410074392, emptyContent, true), 3);
                 } else {
                     Mapper keyMapper = new Mapper(29);
@@ -230,7 +230,7 @@ public final class SessionListBuilder implements UnaryFunction {
                     MutableState extraState = (MutableState) this.extra;
                     MutableState stoppedState = (MutableState) this.stopped;
                     UnaryFunction content = this.content;
-                    ProjectListItem rowContent = new ProjectListItem(list, content, hostSession, extraState, colors, showEmpty, stoppedState);
+                    ProjectListItem rowContent = new ProjectListItem(list, s4.c_2.of(content), hostSession, (B0.h0_2) extraState, colors, showEmpty, (B0.h0_2) stoppedState);
                     $this$LazyColumn.items(size, keys, contentTypes, new ComposableLambda(-632812321, rowContent, true));
                 }
                 return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class SessionListBuilder implements UnaryFunction {
                 int size = list.size();
                 IndexedListLambda keys = new IndexedListLambda(keyFunction, 5, list);
                 ListIndexAccessor contentTypes = new ListIndexAccessor(3, list);
-                ActionLambda2 rowContent = new ActionLambda2(list, this.state, (String) this.header, this.content, this.showEmpty, (String) this.title, (UnaryFunction) this.project, (UnaryFunction) this.extra, (UnaryFunction) this.stopped);
+                PromptRow rowContent = new PromptRow(list, this.state, (String) this.header, this.content, this.showEmpty, (String) this.title, (UnaryFunction) this.project, (UnaryFunction) this.extra, (UnaryFunction) this.stopped);
                 $this$LazyColumn.items(size, keys, contentTypes, new ComposableLambda(-1091073711, rowContent, true));
                 return Unit.INSTANCE;
             }

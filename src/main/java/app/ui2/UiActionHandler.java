@@ -69,7 +69,7 @@ import sh.ixrazo.kit.model.OutlineEntry;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.ProblemReport;
 import sh.ixrazo.kit.model.SubmittedReport;
-import sh.ixrazo.kit.model.TextValue;
+import sh.ixrazo.kit.model.TextValue2;
 import sh.ixrazo.kit.model.UnsentMessage;
 
 /**
@@ -158,11 +158,11 @@ public final class UiActionHandler implements UnaryFunction {
                     }
 
                     ConfigValue current = item.value;
-                    TextValue textValue;
+                    TextValue2 textValue;
                     // The current value is passed on only when it is a TextValue; any other kind
                     // passes null.
-                    if (current instanceof TextValue) {
-                        textValue = (TextValue) current;
+                    if (current instanceof TextValue2) {
+                        textValue = (TextValue2) current;
                     } else {
                         textValue = null;
                     }
@@ -313,7 +313,7 @@ public final class UiActionHandler implements UnaryFunction {
                 // High 32 bits of the packed position hold the horizontal coordinate.
                 float x = Float.intBitsToFloat((int) (((Color) p0).packedValue >> 32));
                 ArrayList step = (ArrayList) this.state;
-                Integer picked = AgentSummaries.pickByFraction(step, (CountSource) this.extra, x);
+                Integer picked = AgentSummaries.pickByFraction(step, (B0.n0_2) this.extra, x);
                 // Picking the index that is already selected passes null, which clears the
                 // selection.
                 if (Intrinsics.sameValue(picked, (Integer) this.callback)) {

@@ -23,24 +23,21 @@ import app.icons.IconLookup;
 import app.icons.IxrazoColors;
 import app.icons.TextSizeStep;
 
-import lists.KeyByIndex;
+import app.newsession.ListIndexLambda;
 import lists.RowContent;
 
-import routines.RoutineKeys;
+import app.routines.ItemMapper;
 
-import rows.TypeByIndex;
+import app.ui.ListIndexAccessor;
 
 import app.ui.CleanupTask;
-import screens.IndexedKey;
-import screens.IndexedType;
 import screens.ScreenContent;
-import screens.ScreenKeys;
+import app.ui.MultiOpFunction;
 
 import app.session.ui.HomeNode;
 
 import settings.IconGridSection;
 
-import widgets.ItemKeys;
 import app.agent2.PermissionObserver;
 
 import java.util.ArrayList;
@@ -296,11 +293,11 @@ public final class UiCallback implements s4.c_2 {
                 {
                     i0.g_2 listScope = (i0.g_2) value;
                     t4.k.f("$this$LazyColumn", listScope);
-                    ItemKeys keySelector = new ItemKeys(13);
+                    ItemMapper keySelector = new ItemMapper(13);
                     List items = (List) this.second;
                     int size = items.size();
-                    IndexedKey indexed = new IndexedKey(keySelector, 28, items);
-                    IndexedType accessor = new IndexedType(19, items);
+                    ListIndexLambda indexed = new ListIndexLambda(keySelector, 28, items);
+                    ListIndexAccessor accessor = new ListIndexAccessor(19, items);
                     IxrazoColors colors = (IxrazoColors) this.first;
                     s4.e_2 handlers = (s4.e_2) this.third;
                     RowContent row = new RowContent(items, handlers, colors, 0);
@@ -325,11 +322,11 @@ public final class UiCallback implements s4.c_2 {
                 {
                     i0.g_2 listScope = (i0.g_2) value;
                     t4.k.f("$this$LazyRow", listScope);
-                    RoutineKeys mapper = new RoutineKeys(6);
+                    ItemMapper mapper = new ItemMapper(6);
                     List items = (List) this.second;
                     int size = items.size();
-                    KeyByIndex indexed = new KeyByIndex(mapper, 25, items);
-                    TypeByIndex accessor = new TypeByIndex(12, items);
+                    ListIndexLambda indexed = new ListIndexLambda(mapper, 25, items);
+                    ListIndexAccessor accessor = new ListIndexAccessor(12, items);
                     IxrazoColors colors = (IxrazoColors) this.third;
                     B0.h0_2 state = (B0.h0_2) this.first;
                     RowContent row = new RowContent(items, colors, state);
@@ -429,10 +426,10 @@ public final class UiCallback implements s4.c_2 {
                         ScreenContent blocks = new ScreenContent(info, 28, source);
                         i0.g_2.o(listScope, "empty_prompt", new J0.f_2(-1717757383, blocks, true), 2);
                     } else {
-                        ScreenKeys multi = new ScreenKeys(5);
+                        MultiOpFunction multi = new MultiOpFunction(5);
                         int size = items.size();
-                        KeyByIndex indexed = new KeyByIndex(multi, 29, items);
-                        TypeByIndex accessor = new TypeByIndex(14, items);
+                        ListIndexLambda indexed = new ListIndexLambda(multi, 29, items);
+                        ListIndexAccessor accessor = new ListIndexAccessor(14, items);
                         O0.b_2 row = new O0.b_2(items, 1, source);
                         listScope.p(size, indexed, accessor, new J0.f_2(-1091073711, row, true));
                     }

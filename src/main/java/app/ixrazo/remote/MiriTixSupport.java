@@ -11,6 +11,13 @@ import kotlinx.serialization.json.JsonElement;
  */
 public abstract class MiriTixSupport {
 
+    /**
+     * The routine draft the new-routine screen starts from: set just before an AppRoute$NewRoutine
+     * is sent (RoutineSetupAction, DispatchAction's copy of a routine), with the host it is for.
+     */
+    public static sh.ixrazo.kit.model.RoutineDraft pendingDraft;
+    public static String pendingHostId;
+
     /** byteCount random bytes from a SecureRandom, base64url-encoded without padding (32 bytes give 43 characters). */
     public static final String generateNonce(int byteCount) {
         byte[] bytes = new byte[byteCount];

@@ -12,7 +12,7 @@ import app.i18n.HostSession;
 import app.i18n.SessionAnswers;
 import app.i18n.SessionUiState;
 import app.i18n.SessionViewModel;
-import app.icons.CommandHint;
+import app.icons.TextSizeStep;
 import app.icons.ThemedIconStyle;
 import app.inbox.OverviewScreens;
 import app.inbox.TaskStatus;
@@ -142,7 +142,7 @@ public final class ActionFunction implements BinaryFunction {
             }
             case 12:
                 ((Integer) second).getClass();
-                SettingsComposablesKt.ReportJsonHint((CommandHint) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
+                SettingsComposablesKt.ReportJsonHint((TextSizeStep) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
                 break;
             case 13:
                 ((Integer) second).getClass();
@@ -250,7 +250,7 @@ public final class ActionFunction implements BinaryFunction {
                     otherIndex = order.size();
                 }
                 // The swapped operands make Double.compare put the higher sortValue first.
-                return index == otherIndex ? Double.compare(otherSummary.sortValue, summary.sortValue) : t4.k.g(index, otherIndex);
+                return index == otherIndex ? Double.compare(otherSummary.updatedAt, summary.updatedAt) : t4.k.g(index, otherIndex);
             }
             default:
                 ((Integer) second).getClass();

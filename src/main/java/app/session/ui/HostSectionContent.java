@@ -288,7 +288,7 @@ public final class HostSectionContent implements s4.f_2 {
                             composer.r(false);
                         } else {
                             composer.b0(-683625219);
-                            e1.d_2.d(group.icon, null, padding, colors.avatarBg, colors.avatarInk, null, composer, 384, 34);
+                            app.projects.ProjectIcons.ProjectIcon(group.icon, null, padding, colors.avatarBg, colors.avatarInk, null, composer, 384, 34);
                             composer.r(false);
                         }
                         app.compose.font.P_2 titleStyle = app.compose.font.P_2.a(IconTextStyles.rowTitle, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null, null, 16777211);

@@ -16,7 +16,7 @@ import app.runtime.EmptyResult;
 import app.session.ui.SessionTabLambda;
 import app.util.Intrinsics;
 
-import sh.ixrazo.kit.model.UserRequest;
+import sh.ixrazo.kit.model.Labeled;
 
 /**
  * One class serves two composable lambdas, chosen by the constructor that ran. Variant 0 renders a
@@ -123,7 +123,7 @@ public final class SessionContentLambda implements QuaternaryFunction {
             }
             default: {
                 AnimatedScope scope = (AnimatedScope) obj;
-                UserRequest request = (UserRequest) obj2;
+                Labeled request = (Labeled) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNull("$this$AnimatedContent", scope);

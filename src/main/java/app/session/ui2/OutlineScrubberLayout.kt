@@ -44,13 +44,13 @@ import app.i18n.ChineseTranslations
 import app.core.PendingContext
 import app.artifacts.ArtifactApi
 import app.icons.AppIcon
-import app.theme.Icon
-import app.icons.IconTextStyles
-import app.icons.IxrazoColors
-import app.theme.LocalIxrazoColors
+import app.theme.AppIconImage as Icon
+import app.theme.AppTypography as IconTextStyles
+import app.theme.AppColors as IxrazoColors
+import app.theme.LocalAppColors as LocalIxrazoColors
 import app.theme.NamedIcon
 import app.ui.Badge
-import app.ui.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheet
 import app.ui.StatusDot
 import app.ui2.InvokeWithCodeAction
 import sh.ixrazo.kit.model.ProblemReport
@@ -59,8 +59,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
-import app.icons.IxrazoTheme
+import app.theme.IxrazoTheme
+import app.theme.IxrazoTheme as SessionShell2Kit
 import app.i18n.HostSession
+import app.i18n.isOnline
+import sh.ixrazo.kit.model.SideChatAgent as SideChatAgentDto
 import app.i18n.SessionViewModel
 import app.ui.AnimatedIcon
 import app.ui.ComposeUtils
@@ -77,9 +80,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.rememberCoroutineScope
 import app.agent2.SectionContent
-import app.common.TextFieldDialog
+import androidx.compose.material3.ModalBottomSheet as TextFieldDialog
 import app.i18n.SessionUiState
-import app.icons.AgentIconRenderer
+import app.theme.AppIcons as AgentIconRenderer
 import app.icons.ColorPalette
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -127,7 +130,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import app.i18n.PanelKind as SessionPanel
-import app.icons.OSession2Depth
+import app.theme.IxrazoTheme as OSession2Depth
 import app.ui.PanelBlocks
 import sh.ixrazo.kit.model.PlanEntry
 import sh.ixrazo.kit.model.PlanItemStatus
@@ -136,6 +139,10 @@ import B0.i1_2
 import app.color.BooleanPair
 import app.i18n.AppUiState
 import app.i18n.HostUiState
+import app.session.ui2.TimelineItem as EntryOutline
+import app.session.ui2.WorkGroup as AccountSource
+import app.session.ui2.WorkflowCard as ItemFilter
+import app.session.ui2.TurnFooter as EmptyLists
 
 internal fun isReady(state: MutableState<Boolean>): Boolean = state.value
 
@@ -511,7 +518,7 @@ fun SideChatEntryRow(
                     Text(text = "> ${quoted.replace("\n", " ")}",color = colors.secondary,  style = IconTextStyles.textStyle11,maxLines = 2,overflow = TextOverflow.Ellipsis)
                 }
 
-            Text(text = entry.question, color = colors.foreground, style = IconTextStyles.textStyle5.copy(fontWeight = FontWeight.O))
+            Text(text = entry.question, color = colors.foreground, style = IconTextStyles.textStyle5.copy(fontWeight = FontWeight.Medium))
         }
 
         if (entry.references.isNotEmpty()) {
@@ -556,7 +563,7 @@ fun TitledRow(icon: AppIcon, title: String, backgroundColor: Color, contentColor
             Text(text = title, color = contentColor, style = IconTextStyles.textStyle6, maxLines = 1, overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f), )
             // The subtitle appears only when both subtitle and onClick are set. A subtitle without
             // a handler is not shown.
-            if (subtitle != null && onClick != null) { Text(text = subtitle, color = colors.link, style = IconTextStyles.textStyle6.copy(fontWeight = FontWeight.P),
+            if (subtitle != null && onClick != null) { Text(text = subtitle, color = colors.link, style = IconTextStyles.textStyle6.copy(fontWeight = FontWeight.SemiBold),
                 modifier = Modifier.clip(RoundedCornerShape(6.dp)).clickable(onClick = onClick).padding(horizontal = 6.dp, vertical = 2.dp)) }
         }
         HorizontalDivider(thickness = 0.5.dp, color = colors.divider)
@@ -1249,13 +1256,10 @@ fun renderTabs(
 // Lookup helpers of OutlineScrubberLayout. One finds the first outline entry that matches a query
 // and returns its index shifted by an offset, or -1 if none matches. The rest read typed values
 // out of state holders.
-abstract class OutlineScrubberLayout {
-    companion object {
         /**
          * First match wins when several entries match, and an empty list or no match gives -1. An
          * AccountSource matches if any of its steps has the query as its title.
          */
-        @JvmStatic
         fun indexOfMatchingFilter(
             offset: Int,
             query: String,
@@ -1276,58 +1280,40 @@ abstract class OutlineScrubberLayout {
             return if (index >= 0) offset + index else -1
         }
 
-        @JvmStatic
         fun readNodeState(state: h0_2<AppUiState?>) = state.value
 
-        @JvmStatic
         fun readEnabledFlag(state: h0_2<Boolean>) = state.value
 
-        @JvmStatic
         fun readTitleText(state: h0_2<String?>) = state.value
 
-        @JvmStatic
         fun readLabelText(state: h0_2<String?>) = state.value
 
-        @JvmStatic
         fun readColorValue(state: h0_2<BooleanPair?>) = state.value
 
-        @JvmStatic
         fun readVisibleFlag(state: h0_2<Boolean>) = state.value
 
-        @JvmStatic
         fun readSelectedFlag(state: h0_2<Boolean>) = state.value
 
-        @JvmStatic
         fun readSubtitleText(state: h0_2<String?>) = state.value
 
-        @JvmStatic
         fun readKitConfig(state: h0_2<SessionUiState?>) = state.value
 
-        @JvmStatic
         fun readModelInfo(state: h0_2<EditFacts?>) = state.value
 
-        @JvmStatic
         fun readStyleState(state: h0_2<HostUiState?>) = state.value
 
-        @JvmStatic
         fun readLockedFlag(state: i1_2<Boolean>) = state.value
 
-        @JvmStatic
         fun readCountValue(state: h0_2<Int?>) = state.value
 
-        @JvmStatic
         fun readExpandedFlag(state: h0_2<Boolean>) = state.value
 
         /**
          * This is the only helper here that writes; the others only read value.
          */
-        @JvmStatic
         fun writeExpandedFlag(state: h0_2<Boolean>, value: Boolean) {
             state.value = value
         }
 
-        @JvmStatic
         fun readFocusedFlag(state: h0_2<Boolean>) = state.value
-    }
 
-}

@@ -1,10 +1,11 @@
 package app.session.ui2;
 
 import java.util.List;
+import sh.ixrazo.kit.model.ApprovalItem;
 
 public final class WorkGroup implements TimelineItem {
     public final String id;
-    public final List steps;
+    public final List<ApprovalItem> steps;
 
     public WorkGroup(String str, List list) {
         t4.k.f("id", str);

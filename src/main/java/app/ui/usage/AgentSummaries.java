@@ -892,6 +892,17 @@ public abstract class AgentSummaries {
         return "in " + max + "m";
     }
 
+    /**
+     * One figure tile of the usage card (UsageCard): label, value and an optional note in noteColor.
+     * Bit 3 of defaults (8) means noteColor was left out: the note then takes the palette's tertiary
+     * ink. Drawn by StatTileKt.statTile.
+     */
+    public static final void statTile(String label, String value, String note, long noteColor, N0.s_2 modifier, B0.s_2 composer,
+            int changed, int defaults) {
+        StatTileKt.statTile(label, value, note, (defaults & 8) != 0 ? null : Long.valueOf(noteColor), N0.s_2.unwrap(modifier),
+                B0.s_2.real(composer), changed);
+    }
+
     public static final String formatCost(double d) {
         // For example, 0.004 gives "<$0.01", 12.3 gives "$12.30", 250 gives "$250.0" and 12,345
         // gives "$12,345".

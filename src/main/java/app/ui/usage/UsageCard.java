@@ -24,7 +24,6 @@ import app.compose.layout.VerticalMeasurePolicy;
 import app.compose.layout.WeightModifier;
 
 import app.compose.material.BasicShapes;
-import app.compose.material.ColorValue;
 
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactories;
@@ -223,7 +222,7 @@ public final class UsageCard implements TernaryFunction {
                 String savedText = "Saved ".concat(AgentSummaries.formatCost(savings));
                 String savedTextZh = "缓存省 ".concat(AgentSummaries.formatCost(savings));
                 costNote = zh ? savedTextZh : savedText;
-            } else if (tokens.unpricedModels <= 0) {
+            } else if (tokens.unpricedTokens <= 0) {
                 costNote = null;
             } else {
                 costNote = zh ? "含未定价模型" : "Partly unpriced";
@@ -300,7 +299,7 @@ public final class UsageCard implements TernaryFunction {
             }
             AgentSummaries.statTile(cacheLabel, this.$cacheHitRate, cacheNote, 0L, WeightModifier.weight(1.0F), composer, 0, 8);
             composer.end(true);
-            int total = tokens.total();
+            int total = tokens.totalTokens();
             composer.startReplaceGroup(-992774416);
             // The breakdown is drawn only when total is above 0. This also keeps the divisions by
             // total in the bar and legend from dividing by zero.
@@ -310,17 +309,17 @@ public final class UsageCard implements TernaryFunction {
                 // Colors come from fixed indexes: tokenParts index 2 for input, chartSeries
                 // indexes 0, 2, 1 and 3 for the rest. The theme lists must be long enough for
                 // these indexes, or get throws.
-                long inputColor = ((ColorValue) theme.tokenParts.get(2)).value;
+                long inputColor = ((U0.s_2) theme.tokenParts.get(2)).a;
                 TokenSegment inputSegment = new TokenSegment(tokens.input, inputColor, inputLabel);
                 String cacheReadLabel = zh ? "缓存读取" : "Cache read";
                 List chartSeries = theme.chartSeries;
-                long cacheReadColor = ((ColorValue) chartSeries.get(0)).value;
+                long cacheReadColor = ((U0.s_2) chartSeries.get(0)).a;
                 TokenSegment cacheReadSegment = new TokenSegment(cacheRead, cacheReadColor, cacheReadLabel);
                 String cacheWriteLabel = zh ? "缓存写入" : "Cache write";
-                long cacheWriteColor = ((ColorValue) chartSeries.get(2)).value;
+                long cacheWriteColor = ((U0.s_2) chartSeries.get(2)).a;
                 TokenSegment cacheWriteSegment = new TokenSegment(tokens.cacheWrite, cacheWriteColor, cacheWriteLabel);
                 String outputLabel = zh ? "输出" : "Output";
-                long outputColor = ((ColorValue) chartSeries.get(1)).value;
+                long outputColor = ((U0.s_2) chartSeries.get(1)).a;
                 TokenSegment outputSegment = new TokenSegment(tokens.output, outputColor, outputLabel);
                 String reasoningLabel = zh ? "推理" : "Reasoning";
                 // The array order sets the order of the parts in both the bar and the legend:
@@ -330,13 +329,13 @@ public final class UsageCard implements TernaryFunction {
                 segments[1] = cacheReadSegment;
                 segments[2] = cacheWriteSegment;
                 segments[3] = outputSegment;
-                long reasoningColor = ((ColorValue) chartSeries.get(3)).value;
+                long reasoningColor = ((U0.s_2) chartSeries.get(3)).a;
                 segments[4] = new TokenSegment(tokens.reasoning, reasoningColor, reasoningLabel);
                 Iterable iterable = CollectionUtil.listOf(segments);
                 // Parts without any tokens are left out of the bar and the legend.
                 ArrayList arrayList = new ArrayList();
                 for (Object next : iterable) {
-                    if (((TokenSegment) next).count > 0) {
+                    if (((TokenSegment) next).tokens > 0) {
                         arrayList.add(next);
                     }
                 }
@@ -390,7 +389,7 @@ public final class UsageCard implements TernaryFunction {
                 for (Object next2 : arrayList) {
                     TokenSegment tokenSegment = (TokenSegment) next2;
                     // Even a tiny part keeps a visible sliver of the bar.
-                    float weight = (float) tokenSegment.count / total;
+                    float weight = (float) tokenSegment.tokens / total;
                     // Each part's bar weight is its share of total, but never below 0.015. For
                     // example, 10 tokens of 10,000 gives 0.001, which is raised to 0.015. Weights
                     // only set relative widths, so raised parts take a little width from the
@@ -433,7 +432,7 @@ public final class UsageCard implements TernaryFunction {
                         // The legend percentage uses the real count, not the raised bar weight.
                         // For example, 1,234 of 10,000 gives 12.34, shown as 12%. Because each
                         // part is rounded, the shown percentages need not add up to 100.
-                        int percent = PaddingModifiers.roundToInt(tokenSegment2.count * 100.0 / total);
+                        int percent = PaddingModifiers.roundToInt(tokenSegment2.tokens * 100.0 / total);
                         UiModifier itemModifier = WeightModifier.weight(1.0F);
                         ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(6), centerVertically, composer, 54);
                         int itemKeyHash = composer.compoundKeyHash;
@@ -461,7 +460,7 @@ public final class UsageCard implements TernaryFunction {
                         // The label takes weight 1, so it fills the width left over in its half of
                         // the row. The count text follows it.
                         Labels.text(tokenSegment2.label, element, theme.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, legendStyle, composer, 0, 1575984, 55288);
-                        String countText = AgentSummaries.formatCount(tokenSegment2.count) + " (" + percent + "%)";
+                        String countText = AgentSummaries.formatCount(tokenSegment2.tokens) + " (" + percent + "%)";
                         TextAppearance countStyle = TextAppearance.copy(legendStyle, 0L, 0L, FontWeights.emphasis, null, null, 0L, 0, 0L, null, null, 16777211);
                         Labels.text(countText, null, theme.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                         composer.end(true);

@@ -12,7 +12,16 @@ internal class UsageSyncNotify(
     private val accountExpired2: List<HostSession>,
     private val customSessionLabels: n0_2,
     private val syncing: h0_2<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers build it in (SessionLaunchTask): the arguments and no completion yet. */
+    constructor(
+        notifier: AppViewModel, chinese: Boolean, hosts: List<HostSession>, counter: app.compose.runtime.CountSource,
+        syncing: app.compose.runtime.MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(notifier, chinese, hosts, counter as n0_2, syncing as h0_2<Boolean>)
+
+    /** The launched coroutine's body. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notifySync()
+
     suspend fun notifySync() {
         // Suspends until every host finishes. Results are dropped, so the counter bump and message
         // follow even if some hosts failed.

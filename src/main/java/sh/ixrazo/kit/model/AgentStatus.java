@@ -46,6 +46,8 @@ public final class AgentStatus {
     public final Cli cli;
     public final String harnessId;
     public final String harnessName;
+    /** harnessId, under the name the add-agent sheet reads (its chip key). */
+    public final String harness;
     public final Boolean isDefault;
 
     /** id, as the new-session screens call it. */
@@ -180,6 +182,7 @@ public final class AgentStatus {
         } else {
             this.harnessId = harnessId;
         }
+        this.harness = this.harnessId;
         if ((seen0 & 0x400) == 0) {
             this.harnessName = null;
         } else {

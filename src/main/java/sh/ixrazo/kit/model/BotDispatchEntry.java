@@ -32,6 +32,8 @@ public final class BotDispatchEntry {
     public final String botId;
     public final String title;
     public final String targetHostId;
+    /** targetHostId, under the name the dispatch routes read (the host the work was sent to). */
+    public final String hostId;
     public final String targetHostName;
     public final String targetPlatform;
     public final String projectPath;
@@ -80,6 +82,7 @@ public final class BotDispatchEntry {
             } else {
                 this.targetHostId = targetHostId;
             }
+            this.hostId = this.targetHostId;
             if ((seen & 32) == 0) {
                 this.targetHostName = "";
             } else {
@@ -188,6 +191,7 @@ public final class BotDispatchEntry {
         this.botId = botId;
         this.title = title;
         this.targetHostId = targetHostId;
+        this.hostId = targetHostId;
         this.targetHostName = targetHostName;
         this.targetPlatform = targetPlatform;
         this.projectPath = projectPath;

@@ -29,6 +29,8 @@ import serialization.encoding.CompositeEncoder;
 public final class BranchInfo {
     public static final Companion Companion = new Companion();
     public final String branchName;
+    /** branchName, under the name the branch lists key their rows by. */
+    public final String name;
     public final String commitOid;
     public final Double committedAt;
     public final boolean current;
@@ -175,6 +177,7 @@ public final class BranchInfo {
             throw null;
         }
         this.branchName = branchName;
+        this.name = branchName;
         // A clear bit discards the argument and stores the default, so callers may pass anything
         // for absent fields.
         if ((seen1 & 2) == 0) {

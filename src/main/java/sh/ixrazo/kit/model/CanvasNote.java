@@ -62,9 +62,9 @@ public final class CanvasNote {
   /**
    * The centre of a note's footprint.
    */
-  public static final e4.k centerOf(CanvasBox _this) {
+  public static final app.lang.ValuePair centerOf(CanvasBox _this) {
     // For x=10, y=20, width=100, height=40, the centre is (60, 40).
-    return new e4.k(_this.x + _this.width / 2.0,
+    return new app.lang.ValuePair(_this.x + _this.width / 2.0,
         _this.y + _this.height / 2.0);
   }
 
@@ -88,6 +88,14 @@ public final class CanvasNote {
     return !Double.isFinite(t) ? centre : new e4.k(
         ((java.lang.Number) centre.J).doubleValue() + t * dx,
         ((java.lang.Number) centre.K).doubleValue() + t * dy);
+  }
+
+  /**
+   * clipToRect with the point as the canvas drawing passes it (a ValuePair), giving a ValuePair.
+   */
+  public static final app.lang.ValuePair clipToEdge(CanvasBox noteInWorld, app.lang.ValuePair point) {
+    e4.k edge = clipToRect(noteInWorld, point);
+    return edge instanceof app.lang.ValuePair ? (app.lang.ValuePair) edge : new app.lang.ValuePair(edge.J, edge.K);
   }
 
   @Override

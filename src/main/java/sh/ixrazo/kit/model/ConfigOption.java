@@ -55,6 +55,8 @@ public final class ConfigOption {
      */
     public static final RegexPattern ultraFastPattern;
     public final String id;
+    /** id, under the name the settings lists key their rows by. */
+    public final String key;
     public final String name;
     public final String description;
     public final ConfigCategory category;
@@ -88,6 +90,7 @@ public final class ConfigOption {
             throw null;
         }
         this.id = id;
+        this.key = id;
         this.name = name;
         if ((seen & 4) == 0) {
             this.description = null;
@@ -121,6 +124,7 @@ public final class ConfigOption {
     public ConfigOption(String id, String name, String description, ConfigCategory category, String type,
             ConfigValue value, List choices, Boolean idleOnly) {
         this.id = id;
+        this.key = id;
         this.name = name;
         this.description = description;
         this.category = category;

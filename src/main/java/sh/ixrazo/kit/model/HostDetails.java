@@ -29,6 +29,8 @@ public final class HostDetails {
     public final String name;
     public final Boolean ownRelay;
     public final Boolean relayMeasure;
+    /** relayMeasure, under the name the relay card reads (FALSE: the host can't measure its relay regions). */
+    public final Boolean relayEnabled;
     public final Boolean remoteUpdateFlow;
     public final boolean sharing;
     public final String system;
@@ -93,6 +95,7 @@ public final class HostDetails {
         } else {
             this.relayMeasure = relayMeasure;
         }
+        this.relayEnabled = this.relayMeasure;
     }
 
     public final Boolean getRemoteUpdateFlow() {

@@ -144,6 +144,16 @@ public final class HostUpdateTracker {
         return copy(this, null, null, null, null, 13);
     }
 
+    /** Same as refresh, under the name the host's update timeout calls (SessionTimeoutLambda). */
+    public final HostUpdateTracker applyStatus(HostUpdateStatus status, boolean force, long now) {
+        return refresh(status, force, now);
+    }
+
+    /** Same as withStatus, under the name the host's update timeout calls (SessionTimeoutLambda). */
+    public final HostUpdateTracker settleStatus(HostUpdateStatus status, long now) {
+        return withStatus(status, now);
+    }
+
     public final HostUpdateTracker refresh(HostUpdateStatus status, boolean force, long now) {
         // The pending action is cleared before either branch, including the one that changes
         // nothing else.

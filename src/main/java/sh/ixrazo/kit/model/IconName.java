@@ -58,6 +58,9 @@ public enum IconName {
     /** The name this entry has on the wire. */
     public final String wireName;
 
+    /** The wire name, under the name the project icon picker's key reads (app.transform.Mapper). */
+    public final String value;
+
     static {
         for (IconName entry : values()) {
             BY_NAME.put(entry.wireName, entry);
@@ -66,5 +69,6 @@ public enum IconName {
 
     IconName(String wireName) {
         this.wireName = wireName;
+        this.value = wireName;
     }
 }

@@ -22,6 +22,11 @@ public final class McpSpec {
         this.json = jsonElement;
     }
 
+    /** The same list as getInputs(), under the name the server-keys sheet calls. */
+    public final List inputs() {
+        return getInputs();
+    }
+
     /**
      * Inputs come only from an array under headers or env; anything else yields an empty list. An
      * entry becomes an input only if it is an object with input set to true and a name. secret and
@@ -76,6 +81,29 @@ public final class McpSpec {
             str = X5.c_2.l("flow", oauthObject);
         }
         return str;
+    }
+
+    /**
+     * The spec's environment entries: the env array as given, an env object's values, or an empty
+     * list when env is absent or of another kind (the market card shows a settings hint when it is
+     * non-empty).
+     */
+    public final List getEnv() {
+        JsonObject jsonObject = asObject();
+        JsonElement env = jsonObject == null ? null : (JsonElement) jsonObject.get("env");
+        if (env instanceof JsonArray) {
+            return (List) env;
+        }
+        if (env instanceof JsonObject) {
+            return new ArrayList(((JsonObject) env).values());
+        }
+        return f4.w_2.J;
+    }
+
+    /** The spec's url, or null when it has none (a spec with a url is a remote server). */
+    public final String getUrl() {
+        JsonObject jsonObject = asObject();
+        return jsonObject == null ? null : X5.c_2.l("url", jsonObject);
     }
 
     public final JsonObject asObject() {

@@ -372,6 +372,8 @@ public final class PathCompletion {
     @Serializable
     public static final class Entry {
         public final String name;
+        /** name, under the name the folder lists key their rows by. */
+        public final String path;
         public final String kind;
         public final boolean executable;
         /**
@@ -391,6 +393,7 @@ public final class PathCompletion {
                 throw null;
             } else {
                 this.name = name;
+                this.path = name;
                 this.kind = kind;
                 if ((seen & 4) == 0) {
                     this.executable = false;

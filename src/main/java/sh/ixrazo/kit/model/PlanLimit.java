@@ -102,6 +102,11 @@ public final class PlanLimit {
         return Double.hashCode(this.observedAt) + ((this.state.hashCode() + ((usedPercentHash + (resetsAt != null ? resetsAt.hashCode() : 0)) * 31)) * 31);
     }
 
+    /** usedPercent, under the name the settings screens read it by. */
+    public final Double getPercentUsed() {
+        return this.usedPercent;
+    }
+
     @Override
     public final String toString() {
         return "PlanLimit(window=" + this.window + ", label=" + this.label + ", usedPercent=" + this.usedPercent + ", resetsAt=" + this.resetsAt + ", state=" + this.state + ", observedAt=" + this.observedAt + ")";

@@ -35,6 +35,8 @@ public final class Project {
    public final Boolean customName;
    public final ProjectIcon icon;
    public final String path;
+   /** path, under the name the project lists key their rows by (a project is known by its path). */
+   public final String id;
    public final String name;
 
    /**
@@ -45,6 +47,7 @@ public final class Project {
    public Project(String path, String name) {
       t4.k.f("path", path);
       this.path = path;
+      this.id = path;
       this.name = name;
       this.missing = false;
       this.lastOpenedAt = (double)0.0F;
@@ -67,6 +70,7 @@ public final class Project {
       }
 
       this.path = path;
+      this.id = path;
       this.name = name;
       // Each remaining bit is 1 << element index: 4 is missing, 8 is lastOpenedAt, 16 is pinnedAt,
       // 32 is order, 64 is customName and 128 is icon. When a bit is clear, the passed argument is

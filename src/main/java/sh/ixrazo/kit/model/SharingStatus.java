@@ -668,6 +668,8 @@ public final class SharingStatus {
             public static final Companion Companion;
             public final double limit;
             public final double used;
+            /** limit, under the name the sharing card reads (the storage quota). */
+            public final double quota;
 
             public static final class $serializer implements GeneratedSerializer<Storage> {
                 public static final $serializer INSTANCE;
@@ -762,6 +764,7 @@ public final class SharingStatus {
                 }
                 this.used = used;
                 this.limit = limit;
+                this.quota = limit;
             }
 
             @Override

@@ -129,6 +129,11 @@ public final class Workflow {
     return null;
   }
 
+  /** Same as localizedStepName, under the name the task sheets call: the step's heading. */
+  public final String stepTitle(String stepId, String localeKey) {
+    return localizedStepName(stepId, localeKey);
+  }
+
   /**
    * Lookup order is the locale's entry for this step, then the step's own name, then the raw
    * stepId. A null localeKey or a missing locale goes straight to the steps.

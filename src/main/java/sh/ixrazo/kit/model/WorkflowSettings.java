@@ -21,6 +21,10 @@ import app.coroutine.CollectionUtils;
 public final class WorkflowSettings {
     public final boolean suggest;
     public final List allowedAgents;
+    /** suggest, under the name the workflow settings card reads. */
+    public final boolean suggestAutomatically;
+    /** allowedAgents, under the name the workflow settings card reads. */
+    public final List agents;
 
     // Serializers per field, created lazily; only the agent list needs one.
     public static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{
@@ -47,6 +51,8 @@ public final class WorkflowSettings {
         } else {
             this.allowedAgents = list;
         }
+        this.suggestAutomatically = this.suggest;
+        this.agents = this.allowedAgents;
     }
 
     public final boolean equals(Object obj) {
@@ -84,6 +90,10 @@ public final class WorkflowSettings {
     public static final class Agent {
         public final String agentId;
         public final boolean allowed;
+        /** agentId, under the name the workflow settings card shows on the agent's row. */
+        public final String name;
+        /** allowed, under the name the workflow settings card's row toggle reads. */
+        public final boolean enabled;
         public final boolean byDefault;
 
         public static final Companion Companion = new Companion();
@@ -99,6 +109,8 @@ public final class WorkflowSettings {
             this.agentId = agentId;
             this.allowed = allowed;
             this.byDefault = byDefault;
+            this.name = agentId;
+            this.enabled = allowed;
         }
 
         public final boolean equals(Object obj) {

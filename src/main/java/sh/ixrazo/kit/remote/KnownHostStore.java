@@ -107,6 +107,14 @@ public final class KnownHostStore {
         }
     }
 
+    /** Removes the host with this id (KnownHost.getId()) from the store, saved as any update is. */
+    public final void delete(String hostId) {
+        update(list -> {
+            ((List) list).removeIf(host -> hostId.equals(((KnownHost) host).getId()));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public final void save(ArrayList arrayList) {
         try {
             File parentFile = this.file.getParentFile();

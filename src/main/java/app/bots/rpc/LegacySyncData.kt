@@ -1,0 +1,7 @@
+package app.bots.rpc
+
+/**
+ * The whole session list (sessions.list), as the session sync takes it when it has no revision to
+ * ask the changes since (app.i18n.LegacyEvent).
+ */
+data class LegacySyncData(@JvmField val page: SessionPage)
