@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * onValueChange of a sheet's text field: stores the typed text in the field's state. The kind only
- * tells the fields apart (1 the display name, 2 the config folder of the add-agent sheet).
+ * tells the fields apart (1 the display name, 2 the config folder of the add-agent sheet, 15 the
+ * shell card's path, built under the name ShellCardOnChange).
  */
-public final class TextFieldSetter implements UnaryFunction {
+public class TextFieldSetter implements UnaryFunction {
     public final int kind;
     public final MutableState state;
 
