@@ -2,7 +2,7 @@
 // on Android) under the name the files use.
 package B0;
 
-public final class q0_2 extends StateBox {
+public class q0_2 extends StateBox {
 
     public q0_2(Object value) {
         super(value);

@@ -62,4 +62,10 @@ public final class u_2 extends AbstractList implements app.state.SharedFileState
     public void clear() {
         list.clear();
     }
+
+    /** The real list's iterator, as L0.C_2. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new C_2(list.listIterator(index));
+    }
 }

@@ -9,9 +9,27 @@ public final class r_2 implements app.animation.AnimatedContentScope {
 
     /** The real scope. */
     public final AnimatedContentTransitionScope real;
+    /** The real scope as AnimatedContent's own (null for a scope it did not make). */
+    public final androidx.compose.animation.AnimatedContentTransitionScopeImpl impl;
+    /** The transition (null where the real scope was handed over). */
+    public final Z.q0_2 a;
 
     public r_2(AnimatedContentTransitionScope real) {
         this.real = real;
+        this.impl = real instanceof androidx.compose.animation.AnimatedContentTransitionScopeImpl
+                ? (androidx.compose.animation.AnimatedContentTransitionScopeImpl) real : null;
+        this.a = null;
+    }
+
+    /**
+     * AnimatedContentTransitionScopeImpl(transition, contentAlignment, layoutDirection) with
+     * AnimatedContent's default alignment (TopStart) and left-to-right layout.
+     */
+    public r_2(Z.q0_2 transition) {
+        this.impl = new androidx.compose.animation.AnimatedContentTransitionScopeImpl(transition.real,
+                androidx.compose.ui.Alignment.Companion.getTopStart(), androidx.compose.ui.unit.LayoutDirection.Ltr);
+        this.real = this.impl;
+        this.a = transition;
     }
 
     /** the real scope's targetState */

@@ -29,4 +29,9 @@ public final class j_2 implements MutableInteractionSource {
     public boolean tryEmit(Interaction interaction) {
         return real.tryEmit(interaction);
     }
+
+    /** tryEmit(cancel): emits a press cancel (e0.k) without suspending. */
+    public boolean b(k cancel) {
+        return real.tryEmit(cancel.real);
+    }
 }

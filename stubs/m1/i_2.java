@@ -32,6 +32,7 @@ public final class i_2 implements Function2,
     public Object invoke(Object node, Object value) {
         if (value instanceof androidx.compose.ui.Modifier) value = N0.s_2.unwrap((androidx.compose.ui.Modifier) value);
         else if (value instanceof B0.u0) value = ((B0.u0) value).map;
+        else if (value instanceof Y.l_2) value = ((Y.l_2) value).real;
         Function2 setter = real != null ? real : forValue(value);
         return setter.invoke(node, value);
     }

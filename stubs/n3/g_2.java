@@ -77,4 +77,35 @@ public final class g_2 {
     public static void j(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, B0.s_2.real(composer), changed, 0);
     }
+
+    // The settings screens' shared pieces the shrinker merged into this class (n3.SettingsPartsKt).
+
+    /** SettingsSection(title, subtitle, footnote, containerColor, contentPadding, content). */
+    public static void v(String title, String subtitle, String footnote, long containerColor,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsPartsKt.SettingsSection(title, subtitle, footnote, containerColor, contentPadding,
+                (kotlin.jvm.functions.Function2) J0.Blocks.of(content), B0.s_2.real(composer), changed, defaults);
+    }
+
+    /** SettingsOptionRow(title, subtitle, label, selected, connection, status, onClick). */
+    public static void s(String title, String subtitle, String label, boolean selected, app.ui.ConnectionState connection,
+            String status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SettingsPartsKt.SettingsOptionRow(title, subtitle, label, selected, connection, status, onClick,
+                B0.s_2.real(composer), changed, defaults);
+    }
+
+    /** SettingsDivider(startIndent). */
+    public static void x(float startIndent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsPartsKt.SettingsDivider(startIndent, B0.s_2.real(composer), changed, defaults);
+    }
+
+    /** SettingsSwitchRow(title, subtitle, icon, tint, checked, enabled, onCheckedChange). */
+    public static void y(String title, String subtitle, app.icons.AppIcon icon, long tint, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        SettingsPartsKt.SettingsSwitchRow(title, subtitle, icon, tint, checked, enabled, onCheckedChange,
+                B0.s_2.real(composer), changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package p0;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class i0_2 {
+public final class i0_2 implements app.compose.text.KeyboardActionScope {
 
     /** The real scope. */
     public final KeyboardActionScope real;

@@ -208,4 +208,9 @@ public class a_2 {
                 B0.s_2.real(composer), changed, defaults);
         compose.Mangled.sync(composer);
     }
+
+    /** clipToBounds(). */
+    public static N0.s_2 r(androidx.compose.ui.Modifier modifier) {
+        return N0.s_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(N0.s_2.unwrap(modifier)));
+    }
 }

@@ -7,12 +7,13 @@ import androidx.compose.animation.AnimatedContentKt;
 import compose.Mangled;
 import kotlin.jvm.functions.Function2;
 
-public class SizeTransform {
+public class SizeTransform extends Y.c0_2 {
 
     /** The real size transform. */
     public final androidx.compose.animation.SizeTransform real;
 
     public SizeTransform(boolean clip, Object sizeAnimationSpec) {
+        super(clip);
         if (sizeAnimationSpec == null || sizeAnimationSpec instanceof NoTransition) {
             this.real = (androidx.compose.animation.SizeTransform) Mangled.call(Mangled.method(AnimatedContentKt.class,
                     "SizeTransform$default", boolean.class, Function2.class, int.class, Object.class), clip, null, 2, null);

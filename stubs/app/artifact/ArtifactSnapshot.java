@@ -1,12 +1,12 @@
 // Stands in for the persistent map (PersistentMap) that a SnapshotStateMap's state record holds,
-// under the name the files use: a read-only view of that map. E0.ValueMap is this map too.
+// under the name the files use: a read-only view of that map. E0.ValueMap and E0.d_2 are this map too.
 package app.artifact;
 
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ArtifactSnapshot extends AbstractMap implements E0.ValueMap {
+public final class ArtifactSnapshot extends AbstractMap implements E0.ValueMap, E0.d_2 {
 
     private final Map map;
 

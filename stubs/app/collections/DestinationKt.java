@@ -19,6 +19,11 @@ public final class DestinationKt {
     }
 
     /** toSet() */
+    /** toList(): the set's elements as a new list, in its order. */
+    public static <T> java.util.List<T> copyOf(java.util.Set<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

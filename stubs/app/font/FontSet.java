@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamilyKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FontSet extends B1.m_2 {
+public final class FontSet extends app.compose.style.FontFamilyToken {
 
     /** FontFamily(fonts). */
     public FontSet(List<?> fonts) {

@@ -33,9 +33,10 @@ fun throwOnFailure(value: Any?) = Result<Any?>(value).throwOnFailure()
 
 /**
  * Composer.materializeModifier(modifier), for callers whose composer or modifier is not typed
- * B0.s_2 / N0.s_2 (the app's own copy, wrapModifier(B0.s_2, N0.s_2), takes only those).
+ * B0.s_2 / N0.s_2 (the app's own copy, wrapModifier(B0.s_2, N0.s_2), takes only those). A null modifier
+ * is the empty Modifier (the caller's defaulted modifier parameter).
  */
-fun wrapModifier(composer: Composer, modifier: Modifier): N0.s_2 = N0.s_2.materialize(composer, modifier)
+fun wrapModifier(composer: Composer, modifier: Modifier?): N0.s_2 = N0.s_2.materialize(composer, modifier ?: Modifier)
 
 /** Composer.materializeModifier(modifier), as wrapModifier above. */
 fun composeModifier(composer: Composer, modifier: Modifier): N0.s_2 = N0.s_2.materialize(composer, modifier)
@@ -132,3 +133,11 @@ fun <R> N0.s_2.a(initial: R, operation: (R, Modifier.Element) -> R): R = foldIn(
 /** TextStyle.copy(fontWeight = fontWeight) on the files' style (x1.P_2, which the app's TextStyle names are): the real copy. */
 fun x1.P_2.copy(fontWeight: androidx.compose.ui.text.font.FontWeight?): androidx.compose.ui.text.TextStyle =
     real.copy(fontWeight = fontWeight)
+
+/** TextStyle.copy(fontWeight = fontWeight) with the files' FontWeight (B1.u_2): the real copy with its real weight. */
+fun androidx.compose.ui.text.TextStyle.copy(fontWeight: B1.u_2): androidx.compose.ui.text.TextStyle =
+    copy(fontWeight = fontWeight.real)
+
+/** TextStyle.copy(fontWeight = fontWeight) on the files' style (x1.P_2) with the files' FontWeight (B1.u_2). */
+fun x1.P_2.copy(fontWeight: B1.u_2): androidx.compose.ui.text.TextStyle =
+    real.copy(fontWeight = fontWeight.real)

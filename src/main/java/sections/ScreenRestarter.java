@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Restart body of AgentSummaries.showUsageCard: draws the account screen again with the same arguments and the caller's changed flags with the force bit set.
  */
 public final class ScreenRestarter implements BinaryFunction {
-    public final data.UsageViewModel viewModel;
-    public final data.Account account;
+    public final app.i18n.AppViewModel viewModel;
+    public final app.i18n.HostSession account;
     public final String cardKey;
     public final s4.a_2 onBack;
     public final int changed;
 
-    public ScreenRestarter(data.UsageViewModel viewModel, data.Account account, String cardKey, s4.a_2 onBack, int changed, int kind5) {
+    public ScreenRestarter(app.i18n.AppViewModel viewModel, app.i18n.HostSession account, String cardKey, s4.a_2 onBack, int changed, int kind5) {
         this.viewModel = viewModel;
         this.account = account;
         this.cardKey = cardKey;

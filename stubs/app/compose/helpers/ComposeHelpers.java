@@ -62,4 +62,14 @@ public final class ComposeHelpers {
     public static String concat(Object first, Object second, Object third) {
         return A2.n0_2.j(first, second, third);
     }
+
+    /** materializeModifier(composer, modifier): the modifier with its composed parts resolved. */
+    public static N0.s_2 materializeModifier(Composer composer, Modifier modifier) {
+        return N0.s_2.materialize(composer, modifier);
+    }
+
+    /** Int.sp, as the packed TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class RowPolicies {
     public static g0.k0_2 create(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.j0_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static g0.k0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return g0.j0_2.a(arrangement, alignment, composer, changed);
+    }
 }

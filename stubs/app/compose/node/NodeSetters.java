@@ -26,4 +26,9 @@ public final class NodeSetters {
     public static final m1.i_2 setMeasurePolicy = m1.i_2.ANY;
     /** The setter for the value handed over (modifier, measure policy, locals, key hash, ...). */
     public static final m1.i_2 setModifier = m1.i_2.ANY;
+
+    /** ComposeUiNode.Constructor. */
+    public static final m1.j_2 nodeFactory = m1.k.b;
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    public static final m1.i_2 setLocalMap = m1.i_2.ANY;
 }

@@ -20,4 +20,5 @@ public final class ComposeSupport {
     public static void setNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         B0.A_2.E(composer, value, block);
     }
+
 }

@@ -14,13 +14,15 @@ public class StateObserverHandle implements ScopeUpdateScope {
     public Function2 callback;
     /** The block that recomposes the group. */
     public Function2 updateBlock;
+    /** The block that recomposes the group (set as a field by Kotlin files: scope.updateScope = block). */
+    public Function2 updateScope;
 
     public StateObserverHandle(ScopeUpdateScope scope) {
         scope.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             @SuppressWarnings("unchecked")
             public Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
-                Function2 block = updateBlock != null ? updateBlock : callback;
+                Function2 block = updateBlock != null ? updateBlock : updateScope != null ? updateScope : callback;
                 if (block != null) block.invoke(B0.s_2.of(c), changed);
                 return Unit.INSTANCE;
             }

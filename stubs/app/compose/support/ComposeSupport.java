@@ -31,4 +31,19 @@ public final class ComposeSupport {
     public static N0.s_2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return n3.g_2.R(modifier, factory);
     }
+
+    /** Updater.set(compositeKeyHash, block), once the caller found the hash new. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        B0.A_2.setCompositeKeyHash(hash, composer, value, block);
+    }
+
+    /** Closes three groups in turn, each a node when its flag is set. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        A2.n0_2.x(B0.s_2.of(composer), first, second, third);
+    }
+
+    /** Sets the node's modifier, opens the replace group key and gives the iterator over items. */
+    public static java.util.Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 setter, int key, Iterable items) {
+        return A2.n0_2.s(composer, modifier, setter, key, items);
+    }
 }

@@ -151,6 +151,21 @@ public abstract class ActionsKt {
     // Text buttons, called the same way: changed, defaults (enabled and colour), colour,
     // composer, label, click, icon, enabled.
 
+    /**
+     * A computer's row in the computers list (app.agent2.SessionListItems): the computer's name and,
+     * under it, the name of the relay region it is reached through (endpoint, the relay's origin, as
+     * the region list names it; none when the list does not know it), with a chevron; a tap runs
+     * onClick. The modifier is the list's; the row pads itself as list rows do.
+     */
+    public static void ActionRow(app.i18n.HostSession host, app.relay.RegionSnapshot regions, String endpoint, Function0 onClick,
+            Modifier modifier, Composer composer, int changed) {
+        app.i18n.HostUiState state = (app.i18n.HostUiState) host.uiState.getValue();
+        String region = regions != null && endpoint != null ? regions.nameByOrigin(endpoint, Locale.getDefault().toLanguageTag()) : null;
+        // Defaults for value and count (bits 3, 4), the four colours (6 to 9), enabled and chevron (10, 11).
+        NavigationRow(state.name, AppIcon.Devices, region, null, 0, null, 0L, 0L, 0L, 0L, true, true, onClick, composer, 0, 0,
+                0x18 | 0x3C0 | 0xC00);
+    }
+
     public static void ActionRow(int changed, int defaults, long color, Composer composer, String label, Function0 onClick, AppIcon icon, boolean enabled) {
         ActionViewsKt.TextAction(label, onClick, enabled, color, icon, composer, 0, defaults);
     }

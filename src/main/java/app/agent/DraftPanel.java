@@ -1,11 +1,10 @@
 package app.agent;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import B0.s_2;
+import app.compose.runtime.LocalValueMap;
+import B0.h0_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import app.compose.font.TextStyle;
 
 import app.ui2.ActionHandler;
 import app.i18n.AppViewModel;
@@ -35,16 +34,16 @@ import app.ui.StateResetAction;
 public final class DraftPanel implements Function2 {
     public final int $r8$classId;
     public final Object context;
-    public final MutableState draft;
-    public final MutableState expanded;
+    public final h0_2 draft;
+    public final h0_2 expanded;
     public final boolean isDarkTheme;
-    public final MutableState load;
+    public final h0_2 load;
     public final IxrazoColors palette;
     public final Object payload;
     public final Object provider;
     public final Object target;
 
-    public DraftPanel(boolean z, IxrazoColors appColors, MutableState mutableState, Function1 function1, HostSession hostSession, String str, String str2, MutableState mutableState2, MutableState mutableState3) {
+    public DraftPanel(boolean z, IxrazoColors appColors, h0_2 mutableState, Function1 function1, HostSession hostSession, String str, String str2, h0_2 mutableState2, h0_2 mutableState3) {
         this.$r8$classId = 0;
         this.isDarkTheme = z;
         this.palette = appColors;
@@ -57,7 +56,7 @@ public final class DraftPanel implements Function2 {
         this.draft = mutableState3;
     }
 
-    public DraftPanel(e4.k source, CoroutineScope coroutineScope, boolean z, MutableState mutableState, AppViewModel appViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, IxrazoColors appColors) {
+    public DraftPanel(e4.k source, CoroutineScope coroutineScope, boolean z, h0_2 mutableState, AppViewModel appViewModel, h0_2 mutableState2, h0_2 mutableState3, h0_2 mutableState4, IxrazoColors appColors) {
         this.$r8$classId = 1;
         this.context = source;
         this.provider = coroutineScope;
@@ -73,7 +72,7 @@ public final class DraftPanel implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ComposerImpl composer = (ComposerImpl) obj;
+        s_2 composer = (s_2) obj;
         switch (this.$r8$classId) {
             case 0:
                 // The body is skipped through composer.U() only when the low two bits of the
@@ -89,7 +88,7 @@ public final class DraftPanel implements Function2 {
                     N0.p_2 modifierCompanion = N0.p_2.a;
                     g0.k0_2 rowPolicy = g0.j0_2.a(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.o();
+                    LocalValueMap localMap = composer.o();
                     Modifier wrapModifier = n3.g_2.w0(composer, modifierCompanion);
                     m1.j_2 nodeFactory = m1.k.b;
                     composer.f0();
@@ -119,7 +118,7 @@ public final class DraftPanel implements Function2 {
                     B1.y_2 shape = U0.J_2.a_3;
                     // Source/preview toggle, only for text files.
                     if (this.isDarkTheme && this.load.getValue() instanceof TextFile) {
-                        MutableState mutableState = this.expanded;
+                        h0_2 mutableState = this.expanded;
                         // The label reads "Source" while expanded is true and "Preview" otherwise.
                         String label = ChineseTranslations.localize(((Boolean) mutableState.getValue()).booleanValue() ? "Source" : "Preview");
                         TextStyle textStyle = TextStyle.a(IconTextStyles.label, 0L, 0L, B1.u_2.P, null, null, 0L, 0, 0L, null, null, 16777211);
@@ -168,7 +167,7 @@ public final class DraftPanel implements Function2 {
                         Modifier clickable = androidx.compose.foundation.a_2.f(border, false, null, null, onClick, 7);
                         k1.L_2 boxPolicy = g0.o_2.d(N0.d_2.N, false);
                         int keyHash2 = composer.P;
-                        CompositionLocalMap localMap2 = composer.o();
+                        LocalValueMap localMap2 = composer.o();
                         Modifier wrapModifier2 = n3.g_2.w0(composer, clickable);
                         composer.f0();
                         if (composer.O) {
@@ -197,7 +196,7 @@ public final class DraftPanel implements Function2 {
                 } else {
                     N0.p_2 modifierCompanion = N0.p_2.a;
                     Modifier clip = v4.a_2.q(modifierCompanion, o0.f_2.a(8));
-                    State loading = this.load;
+                    h0_2 loading = this.load;
                     // The button is disabled while load is true, so a second draft cannot be
                     // started while one is loading.
                     boolean enabled = !((Boolean) loading.getValue()).booleanValue();
@@ -210,7 +209,7 @@ public final class DraftPanel implements Function2 {
                     boolean changed2 = changed | composer.k(appViewModel);
                     Object remembered = composer.O();
                     if (changed2 || remembered == B0.m_2.a) {
-                        remembered = new RoutineActionLambda((e4.k) this.context, (CoroutineScope) this.provider, this.load, this.isDarkTheme, this.expanded, appViewModel, this.draft, (MutableState) this.payload);
+                        remembered = new RoutineActionLambda((e4.k) this.context, (E4.C_2) this.provider, this.load, this.isDarkTheme, this.expanded, appViewModel, this.draft, (h0_2) this.payload);
                         composer.m0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -219,7 +218,7 @@ public final class DraftPanel implements Function2 {
                     N0.j_2 verticalAlignment = N0.d_2.T;
                     g0.k0_2 rowPolicy = g0.j0_2.a(g0.j_2.h(5), verticalAlignment, composer, 54);
                     int keyHash = composer.P;
-                    CompositionLocalMap localMap = composer.o();
+                    LocalValueMap localMap = composer.o();
                     Modifier wrapModifier = n3.g_2.w0(composer, padding);
                     m1.j_2 nodeFactory = m1.k.b;
                     composer.f0();

@@ -1,6 +1,6 @@
 package app.agent;
 
-import androidx.compose.runtime.ComposerImpl;
+import B0.s_2;
 
 import app.compat.CommonUtils;
 import app.i18n.AppViewModel;
@@ -79,7 +79,7 @@ public final class DraftSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        s_2 composer = (s_2) obj;
         // $changed is forced odd before passing through B0.A_2.H. For example, 6 becomes 7. Cases
         // 1 and 2 compute the same value again.
         int $default = B0.A_2.H(this.$changed | 1);

@@ -256,7 +256,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                         // The device name is the fallback when there is no state or its
                         // displayName is null.
                         if (state == null || (name = state.displayName) == null) {
-                            name = session.device.getName();
+                            name = session.getHost().getName();
                         }
                         T2_2.b(name, null, online ? textColor : muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 IconTextStyles.title, composer, 0, 1572864, 65530);

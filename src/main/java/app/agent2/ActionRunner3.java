@@ -16,7 +16,7 @@ import app.lang.UnitValue;
 import app.lang.ValuePair;
 import app.market.ServerRow;
 import app.util.ParamChecks;
-import app.versions.ProjectVersion;
+import sh.ixrazo.kit.model.ItemKind;
 import sh.ixrazo.android.app.AppRoute$BotChat;
 import sh.ixrazo.kit.model.CatalogServer;
 import sh.ixrazo.kit.model.ModelRequest;
@@ -91,10 +91,10 @@ public final class ActionRunner3 implements ThunkFunction {
                 ((UnaryFunction) state).invoke((TaskStatus) arg);
                 return ((kotlin.Unit) invoke);
             case 7:
-                ((ObservableState) arg).setValue((ProjectVersion) state);
+                ((ObservableState) arg).setValue((ItemKind) state);
                 return ((kotlin.Unit) invoke);
             case 8: {
-                String id = ((WorkflowStep) arg).id;
+                String id = ((WorkflowStep) arg).stepId;
                 ((UnaryFunction) state).invoke(id);
                 return ((kotlin.Unit) invoke);
             }

@@ -114,7 +114,7 @@ public final class ComposerAction implements s4.a_2 {
                 String projectSlug = this.slug;
                 B0.h0_2 clearTarget = this.clearFlag;
                 B0.h0_2 savingTarget = this.savingFlag;
-                LoadContinuation loadContinuation = new LoadContinuation(hostSession, projectSlug, projectWorktreeSettings, viewModel, clearTarget, savingTarget, null);
+                WorktreeSettingsSaveAction loadContinuation = new WorktreeSettingsSaveAction(hostSession, projectSlug, projectWorktreeSettings, viewModel, clearTarget, savingTarget, null);
                 E4.m_2.r(this.scope, null, null, loadContinuation, 3);
                 return e4.A_2.a;
             }

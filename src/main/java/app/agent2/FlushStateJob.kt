@@ -18,7 +18,7 @@ public suspend fun flushStateJob(
   stateRef: MutableState<RemoteSession?>,
 ) {
   // The ref is read once. If it is null at that moment, nothing is sent.
-  stateRef.value?.sendPending(force = true)
+  stateRef.value?.sendPending(flush = true)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */

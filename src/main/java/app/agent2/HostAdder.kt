@@ -20,7 +20,8 @@ internal class HostAdder(
   private val errorMessage: androidx.compose.runtime.MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the screens build it in: what it captures, in their order, and no completion yet. */
-    constructor(ui: AppViewModel, nameState: androidx.compose.runtime.MutableState<String>, idState: androidx.compose.runtime.MutableState<String?>, statusState: androidx.compose.runtime.MutableState<String?>, addedState: androidx.compose.runtime.MutableState<Boolean>, errorState: androidx.compose.runtime.MutableState<String?>, hostList: (AppRoutes) -> Unit, errorMessage: androidx.compose.runtime.MutableState<String?>, completion: Continuation<*>?) : this(ui, nameState, idState, statusState, addedState, errorState, hostList, errorMessage)
+    @Suppress("UNCHECKED_CAST")
+    constructor(ui: AppViewModel, nameState: app.compose.runtime.MutableState<*>, idState: app.compose.runtime.MutableState<*>, statusState: app.compose.runtime.MutableState<*>, addedState: app.compose.runtime.MutableState<*>, errorState: app.compose.runtime.MutableState<*>, hostList: (AppRoutes) -> Unit, errorMessage: app.compose.runtime.MutableState<*>, completion: Continuation<*>?) : this(ui, nameState as androidx.compose.runtime.MutableState<String>, idState as androidx.compose.runtime.MutableState<String?>, statusState as androidx.compose.runtime.MutableState<String?>, addedState as androidx.compose.runtime.MutableState<Boolean>, errorState as androidx.compose.runtime.MutableState<String?>, hostList, errorMessage as androidx.compose.runtime.MutableState<String?>)
 
     /** Runs the job in the scope it is launched in. */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -29,7 +30,7 @@ internal class HostAdder(
 
   suspend operator fun invoke() {
     // The StateUpdater writes pairing id and status into these holders while pairing runs.
-    val result = ui.pairHost(nameState.value, StateUpdater(idState, statusState, 11))
+    val result = ui.pairHost(nameState.value, StateUpdater(B0.StateView.of(idState), B0.StateView.of(statusState), 11))
     // Pairing state is reset on both success and failure, before the result is looked at.
     addedState.value = false
     errorState.value = null

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.HostSettingsPatch
-import sh.ixrazo.kit.model.mergeJsonObjects
+import sh.ixrazo.kit.model.Outcome2.mergeJson as mergeJsonObjects
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -28,7 +28,7 @@ private suspend fun hostSettingsLoader(
         val result = RemoteCalls.updateSettings(
             api = session.api,
             value = HostSettingsPatch(
-                settings = JsonObject(merged),
+                JsonObject(merged),
             ),
         )
         // Replaced only on success; on failure the previous settings stay and the message is set

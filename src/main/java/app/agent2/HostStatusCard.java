@@ -41,6 +41,7 @@ import app.icons.IxrazoColors;
 import app.settings2.SettingsComposablesKt;
 import app.kotlin.text.StringUtils;
 import app.ui.ComponentsKt;
+import app.sharing.PromptComposables;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.OwnRelayReport;
@@ -98,7 +99,7 @@ public final class HostStatusCard implements TernaryFunction {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rememberScrollState = e_2.f(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Top, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 54);
             int i = composer.compoundKeyHash;
             CompositionScope scope = composer.currentScope();
             Modifier2 wrapModifier = SettingsComposablesKt.wrapModifier(composer, rememberScrollState);
@@ -120,7 +121,7 @@ public final class HostStatusCard implements TernaryFunction {
             ComposeUpdater.set(composer, wrapModifier, ComposeNodeFactories.SetModifier);
             // Weight 1 gives the title column the space left over beside the state label.
             Modifier2 rememberScrollState2 = WeightModifier.weight(1.0f);
-            MeasurePolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangement.Start, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy2 = ColumnLayouts.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionScope scope2 = composer.currentScope();
             Modifier2 wrapModifier2 = SettingsComposablesKt.wrapModifier(composer, rememberScrollState2);
@@ -141,7 +142,7 @@ public final class HostStatusCard implements TernaryFunction {
             MutableStringList createListBuilder = AbstractValueEncoder.createBufferedChannel();
             RemoteAccessStatus remoteAccessStatus = this.status;
             if (remoteAccessStatus != null) {
-                String str2 = remoteAccessStatus.detail;
+                String str2 = remoteAccessStatus.systemName;
                 // A blank detail is dropped rather than shown as an empty part.
                 if (StringUtils.isBlank(str2)) {
                     str2 = null;
@@ -151,7 +152,7 @@ public final class HostStatusCard implements TernaryFunction {
                 }
             }
             if (remoteAccessStatus != null) {
-                int size = remoteAccessStatus.clients.size();
+                int size = remoteAccessStatus.online.size();
                 Integer num = size;
                 // With zero clients nothing is added; with 3 clients the part reads as "3 online".
                 if (size <= 0) {

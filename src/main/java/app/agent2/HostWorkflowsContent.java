@@ -11,7 +11,7 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.session.ui.HomeRouteAction;
-import app.session.ui2.DispatchAction;
+import app.session.ui2.DetachContinuation;
 import app.sessions.ui.SessionScreens;
 import app.ui.ComponentsKt;
 import app.ui.ScreenContentLambda;
@@ -165,7 +165,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
                         boolean nextSlot3 = it3.i(unaryFunction3) | it3.k(hostSession3) | it3.k(artifactSummary);
                         Object nextSlot4 = it3.O();
                         if (nextSlot3 || nextSlot4 == B0.m_2.a) {
-                            nextSlot4 = new DispatchAction(unaryFunction3, hostSession3, artifactSummary, 21);
+                            nextSlot4 = s4.a_2.of(new DetachContinuation(unaryFunction3, hostSession3, artifactSummary, 21));
                             it3.m0(nextSlot4);
                         }
                         it3.r(false);

@@ -71,7 +71,7 @@ public final class RelayContent implements TernaryFunction {
                     // by the divider's start inset, so both rows and the divider line up.
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(fullWidth, horizontalPadding, verticalPadding);
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                    ArrangementVertical arrangementVertical = Arrangement.rowArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementVertical = Arrangement.Start;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangementVertical, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionScope compositionScope = composer.currentLocalMap();

@@ -44,11 +44,11 @@ public final class RemoteSettingsCollector implements FlowCollector {
                     g = unit;
                     return g;
                 }
-                SharedHolder.Companion companion2 = SharedHolder.Companion;
+                RemoteEventParser companion2 = SharedHolder.Companion;
                 companion2.getClass();
                 // Parsing happens before the type test, so every r_2 payload is parsed even when
                 // its event is then dropped.
-                SharedHolder companion = RemoteEventParser.parse(jsonElement);
+                SharedHolder companion = RemoteEventParser.parseEvent(jsonElement);
                 if (!(companion instanceof SharingChanged)) {
                     g = unit;
                     return g;
@@ -72,9 +72,9 @@ public final class RemoteSettingsCollector implements FlowCollector {
                     g = unit;
                     return g;
                 }
-                SharedHolder.Companion companion2 = SharedHolder.Companion;
+                RemoteEventParser companion2 = SharedHolder.Companion;
                 companion2.getClass();
-                SharedHolder companion = RemoteEventParser.parse(jsonElement);
+                SharedHolder companion = RemoteEventParser.parseEvent(jsonElement);
                 // Only SettingsChanged updates this state. Every other parsed event,
                 // SharingChanged included, is ignored here.
                 if (!(companion instanceof SettingsChanged)) {

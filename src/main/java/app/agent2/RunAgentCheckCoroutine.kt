@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.i18n.HostUiState
 import app.remote.RemoteCalls
-import app.artifacts.ArtifactApi
+import app.i18n.PermissionDecisions as ArtifactApi
 import app.util.MutableStringList
 import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.TimeRange

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.i18n.HostSession
 import app.remote.RemoteCalls
+import sh.ixrazo.kit.model.MemoryImportEntry
 import sh.ixrazo.kit.model.MemoryImportScan
+import sh.ixrazo.kit.model.MemoryImportSource
 
 private class ScanMemoryImports(
   private val session: HostSession,
@@ -21,11 +23,11 @@ private class ScanMemoryImports(
       sources.value = scan
       selectedSourceKeys.clear()
       // Every scanned source starts out selected.
-      selectedSourceKeys.addAll(scan.sources.map { it.agentProjectKey() })
+      selectedSourceKeys.addAll(scan.sources.map { (it as MemoryImportSource).agentProjectKey() })
       selectedItemKeys.clear()
       // Only entries flagged aboutUser start out selected; all other entries must be ticked by
       // hand.
-      selectedItemKeys.addAll(scan.sources.flatMap { it.entries }.filter { it.aboutUser }.map { it.key })
+      selectedItemKeys.addAll(scan.sources.flatMap { (it as MemoryImportSource).entries as List<MemoryImportEntry> }.filter { it.aboutUser }.map { it.key })
     }
       .onFailure { error.value = AgentActions.errorText(it) }
     // Runs after both outcomes, so a failed scan still clears the busy flag.

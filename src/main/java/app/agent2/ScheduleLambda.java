@@ -162,7 +162,7 @@ public final class ScheduleLambda implements TernaryFunction {
                     long contentColor = (hostUpdateBadge != null ? hostUpdateBadge.tone : null) == hostBadgeTone ? ixrazoColors.foxBadgeContent : ixrazoColors.badgeContent;
                     // Updates stays clickable while the update tracker is active, even when the
                     // other rows are disabled.
-                    boolean updatesEnabled = this.enabled || ((HostUiState) this.uiState.getValue()).updateTracker.isActive();
+                    boolean updatesEnabled = this.enabled || ((HostUiState) this.uiState.getValue()).updateTracker.isIdle();
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid6 = composer.changed(hostStore) | composer.changedInstance(hostSession);
                     Object remembered6 = composer.rememberedValue();

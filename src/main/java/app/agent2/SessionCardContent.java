@@ -158,7 +158,7 @@ public final class SessionCardContent implements TernaryFunction {
                     RoundedShape iconTileShape = ShapeSupport.rounded(gap);
                     Modifier2 iconTileBorder = AbstractValueEncoder.border(iconTileBackground, (float) 0.5, colors.outline, iconTileShape);
                     Project project = this.project;
-                    boolean readOnly = project.readOnly;
+                    boolean readOnly = project.missing;
                     boolean enabled = this.enabled;
                     // Customization needs an enabled card and a project that is not read-only. The
                     // same condition gates the customize button and the new-session button further

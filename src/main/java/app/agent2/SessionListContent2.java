@@ -28,6 +28,11 @@ public final class SessionListContent2 implements s4.f_2 {
         this.navigator = hostSession;
     }
 
+    /** The same content for a callback the caller holds under the app's name for Function1. */
+    public SessionListContent2(List list, Project project, app.callbacks.UnaryFunction onSelect, HostSession hostSession, int kind) {
+        this(list, project, s4.c_2.of(onSelect), hostSession, kind);
+    }
+
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {

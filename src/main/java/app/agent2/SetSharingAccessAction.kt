@@ -5,7 +5,7 @@ import app.i18n.HostSession
 import app.rpc.requestSharingStatus
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import sh.ixrazo.kit.model.AccessLevel2
+import sh.ixrazo.kit.model.AccessLevel as AccessLevel2
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.SharingStatus
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,15 @@ class SetSharingAccessAction(
     private val err: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java screens build it, with the states under their app.compose.runtime name (the same state objects). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(client: HostSession, artifact: PublishedArtifact, access: AccessLevel2, status: app.compose.runtime.MutableState<*>, err: app.compose.runtime.MutableState<*>, completion: Continuation<*>?) :
+        this(client, artifact, access, status as MutableState<SharingStatus?>, err as MutableState<String?>, completion)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         setSharingAccessAction(client, artifact, access, status, err)
     }
 }
+
+/** The level's name on the wire. */
+private val AccessLevel2.apiValue: String get() = wireName

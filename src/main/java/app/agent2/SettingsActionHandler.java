@@ -105,7 +105,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 // so a change made between the read and the write causes another try instead of
                 // being lost.
                 do {
-                    mutableStateFlow = viewModel.uiState;
+                    mutableStateFlow = new H4.b0_2((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState);
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.h(value, AppUiState.copy((AppUiState) value, null, null, false, null, false, null, false, z, null, null, null, false, null, 0, null, null, null, null, null, 0, 8388351)));
                 // Runs after the flag is stored. Hosts without a relay are skipped.

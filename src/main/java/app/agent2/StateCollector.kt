@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.RemoteAccessStatus
 import sh.ixrazo.kit.model.RemoteChanged
-import sh.ixrazo.kit.model.RemoteEvent
+import sh.ixrazo.kit.model.RemoteEventParser as RemoteEvent
 import sh.ixrazo.kit.model.SettingsChanged
 
 internal class StateCollector(
@@ -16,7 +16,7 @@ internal class StateCollector(
 ) : FlowCollector<HostEvent> {
   override suspend fun emit(value: HostEvent) {
     // Events whose element is not a JSON object are dropped without being parsed.
-    RemoteEvent.parseEvent(value.element as? JsonObject ?: return).let {
+    RemoteEvent.parseEvent(value.payload as? JsonObject ?: return).let {
       // Only remote-access and settings changes update state; every other event kind is ignored.
       when (it) {
         is RemoteChanged -> status.value = it.status

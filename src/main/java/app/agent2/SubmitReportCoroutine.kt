@@ -6,7 +6,7 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.i18n.HostUiState
 import app.remote.RemoteCalls
-import app.artifacts.ArtifactApi
+import app.i18n.PermissionDecisions as ArtifactApi
 import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.SubmittedReport
 import kotlinx.coroutines.CoroutineScope

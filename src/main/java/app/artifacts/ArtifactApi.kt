@@ -203,4 +203,50 @@ object ArtifactApi {
     fun writeHexBytes(value: Long, dst: ByteArray, dstOffset: Int, startIndex: Int, endIndex: Int) {
         value.toHexString().encodeToByteArray().copyInto(dst, dstOffset, 2 * startIndex, 2 * endIndex)
     }
+
+    /** A project's icon, drawn as [app.projects.ProjectIcons.ProjectIcon] draws it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun drawProjectIcon(
+        icon: sh.ixrazo.kit.model.ProjectIcon?,
+        modifier: androidx.compose.ui.Modifier? = null,
+        size: Float,
+        folderTint: Long,
+        ink: Long,
+        contentDescription: String? = null,
+    ) {
+        app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, contentDescription)
+    }
+
+    /**
+     * A switch row with a title and no description (the settings' on/off rows): the switch row of the
+     * agent settings (app.agent2.SwitchRow), enabled.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun toggleRow(title: String, checked: Boolean, onToggle: ((Boolean) -> Unit)?) {
+        app.agent2.SwitchRow(title, checked, onToggle, null, true)
+    }
+
+    /**
+     * A project's icon as a tile: the icon as ProjectIcons.ProjectIcon draws it; with no icon and a
+     * [fallbackIcon], that glyph in [folderTint] instead of the folder.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProjectIconTile(
+        icon: sh.ixrazo.kit.model.ProjectIcon?,
+        modifier: androidx.compose.ui.Modifier? = null,
+        size: Float,
+        folderTint: Long,
+        ink: Long,
+        fallbackIcon: app.icons.AppIcon? = null,
+    ) {
+        if (icon == null && fallbackIcon != null) {
+            app.icons.AgentIconRenderer.VectorIcon(fallbackIcon, modifier?.let { N0.s_2.of(it) }, size, folderTint, null,
+                B0.s_2.of(androidx.compose.runtime.currentComposer), 0, if (modifier == null) 18 else 16)
+        } else {
+            app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, null)
+        }
+    }
 }

@@ -188,6 +188,6 @@ public final class DecodeFrameTask implements Runnable {
             }
         }
         // Reached on every path, including when no format is known yet.
-        this.callback.setValue(rendered);
+        this.callback.invoke(rendered);
     }
 }

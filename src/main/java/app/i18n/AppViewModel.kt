@@ -124,6 +124,10 @@ class AppViewModel(context: Context) : app.state.Notifier {
     @JvmField
     val hostStore: KnownHostStore = knownHosts
 
+    /** The same store, as the registry whose updates (the paired hosts) the main screen collects. */
+    @JvmField
+    val hostRegistry: KnownHostStore = knownHosts
+
     /** Relay regions and the app's own relay endpoints. */
     @JvmField
     val relayClient: RelayRegionService = RelayRegionService(appContext)
@@ -139,6 +143,14 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
     @JvmField
     val relay: RelayClient = RelayClient(appContext)
+
+    /** The relay service again, where screens read the main relay's origin as relayRegion.name. */
+    @JvmField
+    val relayRegion: RelayRegionService = relayClient
+
+    /** The relay service again, where the host screen reads the main relay's origin as displayOptions.value. */
+    @JvmField
+    val displayOptions: RelayRegionService = relayClient
 
     /** Sign-in state and account calls. */
     @JvmField
@@ -293,6 +305,14 @@ class AppViewModel(context: Context) : app.state.Notifier {
     }
 
     fun getUiStateFlow(): StateFlow<AppUiState> = uiStateFlow
+
+    /** The hosts' sessions with the chosen host, following [uiState] (the new-session screen). */
+    private val hostSessionList: StateFlow<app.state.HostSessionList> by lazy {
+        uiState.map { app.state.HostSessionList(it.hosts, it.selectedHostId) }
+            .stateIn(scope, SharingStarted.Eagerly, app.state.HostSessionList(uiState.value.hosts, uiState.value.selectedHostId))
+    }
+
+    fun hostSessions(): StateFlow<app.state.HostSessionList> = hostSessionList
 
     fun appState(): StateFlow<AppUiState> = uiStateFlow
 
@@ -571,6 +591,32 @@ class AppViewModel(context: Context) : app.state.Notifier {
             host.uiStateFlow.value.sessions.filterIsInstance<SessionSummary>().map { host to it }
         }
 
+    // ---- sessions' figures (the session info sheet) ---------------------------------------------
+
+    /** The loaded state of session [sessionId] on whichever host holds it, or null. */
+    private fun loadedSession(sessionId: String): SessionUiState? =
+        hostSessions.values.firstNotNullOfOrNull { it.sessionStates[sessionId]?.state?.value }
+
+    /** The session's output speed as the host last reported it, or null when unknown. */
+    fun outputSpeed(sessionId: String): sh.ixrazo.kit.model.OutputSpeed? = loadedSession(sessionId)?.sessionView?.speed
+
+    /** Tokens per context category of the session, in the host's order; null until the breakdown loaded. */
+    fun contextBreakdown(sessionId: String): List<Int>? =
+        loadedSession(sessionId)?.contextBreakdown?._categories?.map {
+            (it as sh.ixrazo.kit.model.ContextBreakdown.Category).tokens
+        }
+
+    /**
+     * The context window of agent [agentId] in tokens: the size a loaded session of that agent
+     * reported with its breakdown; null when none did.
+     */
+    fun contextLimit(agentId: String): Int? =
+        hostSessions.values.asSequence()
+            .flatMap { it.sessionStates.values.asSequence() }
+            .map { it.state.value }
+            .firstOrNull { it.sessionView?.agentId == agentId && it.contextBreakdown != null }
+            ?.contextBreakdown?.size
+
     // ---- caches -------------------------------------------------------------------------------
 
     /** Bytes used by one cache ("sessions", "artifacts" or "favicons"). */
@@ -658,3 +704,7 @@ val AppUiState.paused: Boolean get() = localMode
 
 /** Whether the public relay may be used. */
 val AppUiState.publicRelayEnabled: Boolean get() = relayEnabled
+
+/** The agents of all hosts in this state, host by host (each host's [HostUiState.agents]). */
+val AppUiState.agents: List<sh.ixrazo.kit.model.AgentStatus>
+    get() = hosts.flatMap { (it as HostSession).uiStateFlow.value.agents.filterIsInstance<sh.ixrazo.kit.model.AgentStatus>() }

@@ -1,5 +1,7 @@
 package app.i18n
 
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import errors.RpcException
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -127,8 +129,12 @@ class HostSession(
     @JvmField val hostId: String = knownHost.id
     /** [hostId], under the name the artifact items read. */
     @JvmField val id: String = knownHost.id
+    /** A remember key for per-host UI state (the folder picker's choosing flag): the host's id. */
+    @JvmField val sessionKey: String = knownHost.id
     @JvmField val relay: RemoteConnection = channel
     val api = HostApi(channel)
+    /** The same RPC client, under the name the bot and git actions read it by. */
+    val client: HostApi get() = api
     val transfers = TransferClient(channel)
     val streams = StreamClient(channel)
     @JvmField val scope = CoroutineScope(SupervisorJob() + dispatcher)
@@ -146,6 +152,8 @@ class HostSession(
         ActionFunction(17, this),
     )
     @JvmField val state = ListStore()
+    /** Revisions of this host's data that screens reload on (the usage screen: plan resets). */
+    @JvmField val sync = HostRevisions()
     /**
      * Insertion-ordered. Trimming sorts by access time and does not rely on this order.
      */
@@ -293,6 +301,15 @@ class HostSession(
             scheduleRefresh()
             hostJob?.cancel()
             hostJob = scope.launch { refreshHostDetails() }
+        }
+        // The agents carry their plan resets; each change of them after the first state is a new revision.
+        scope.launch {
+            var last: List<Any?>? = null
+            uiStateFlow.collect { ui ->
+                val resets = ui.agents.map { (it as? sh.ixrazo.kit.model.AgentStatus)?.resets }
+                if (last != null && resets != last) sync.bumpPlanResets()
+                last = resets
+            }
         }
     }
 
@@ -1097,6 +1114,29 @@ class HostSession(
         }
     }
 
+    /** Dismisses request [requestId] on the host without answering it (SessionCallbacks kind 6). */
+    fun dismissRequest(requestId: String) {
+        scope.launch {
+            api.request("requests.dismiss", buildJsonObject { put("requestId", requestId) })
+        }
+    }
+
+    /** Brings archived session [sessionId] back to the active list, then reloads the lists. */
+    fun restoreSession(sessionId: String) {
+        scope.launch {
+            runCatching {
+                api.request("sessions.unarchive", buildJsonObject { put("sessionId", sessionId) })
+                connectAndSync()
+            }.onFailure { error -> setStatusMessage(error.message) }
+        }
+    }
+
+    /**
+     * Detaches session [sessionId] from its bot into a normal session (as [resumeSession]) and then
+     * runs [onDone] (NavActionHandler kind 8 passes the "Detached to normal session" message).
+     */
+    fun copySession(sessionId: String, onDone: s4.a_2) = resumeSession(sessionId) { onDone.a() }
+
     fun approveRequest(requestId: String) {
         scope.launch { api.approveRequest(requestId) }
     }
@@ -1295,3 +1335,15 @@ class HostClock(private val source: () -> Long) : app.callbacks.ThunkFunction {
     fun now(): Any = source()
 }
 
+/** Revision counters of one host's data; a screen collects one and reloads when it moves. */
+class HostRevisions {
+    private val planResets = MutableStateFlow(0)
+
+    /** Moves whenever an agent's plan resets (reset credits) change. */
+    val planResetsRevision: StateFlow<Int> = planResets.asStateFlow()
+
+    /** Marks the plan resets as changed (also after a reset of the host's credits). */
+    fun bumpPlanResets() {
+        planResets.update { it + 1 }
+    }
+}

@@ -1,5 +1,6 @@
 package app.i18n;
 
+import sh.ixrazo.kit.model.AgentStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,6 +79,12 @@ public final class HostUiState {
     public final ConnectionState connection;
     /** Same as hostDetails, under the name the project screens read. */
     public final HostDetails details;
+    /** Same as usesHostedRelay, under the name the relay screen reads. */
+    public final boolean hostedRelay;
+    /** The OS icon key the host's avatar is drawn with (= platform). */
+    public final String avatar;
+    /** Whether the host's lists, its projects among them, are still loading (= !loaded). */
+    public final boolean projectsLoading;
     /** The same flag, under the name the relay labels read. */
     public final boolean usesIxrazoRelay;
     public final boolean officialRelayActive;
@@ -108,6 +115,24 @@ public final class HostUiState {
 
     public final List agents() {
         return this.agents;
+    }
+
+    /** The listed agent whose id is agentId, or null when none has it. */
+    public final AgentStatus findAgent(String agentId) {
+        if (agents == null || agentId == null) {
+            return null;
+        }
+        for (Object agent : agents) {
+            if (agent instanceof AgentStatus && agentId.equals(((AgentStatus) agent).id)) {
+                return (AgentStatus) agent;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the host is paired through an account (it has an account id). */
+    public final boolean isLinkedToAccount() {
+        return accountId != null;
     }
 
     /** The host's session list (the sessions field), under the name the new-session screen reads. */
@@ -181,6 +206,9 @@ public final class HostUiState {
         this.icon = platform;
         this.connection = linkVisual;
         this.details = hostDetails;
+        this.hostedRelay = usesHostedRelay;
+        this.avatar = platform;
+        this.projectsLoading = !loaded;
         this.officialRelayActive = officialRelayActive;
         this.missedProblem = missedProblem;
         this.failureReason = failureReason;

@@ -428,6 +428,53 @@ public final class RelayLabels {
      * Both sides are reduced to region names, and main falls back to its raw text when it has
      * none. An origin without a region name is never main.
      */
+    /**
+     * The region keys of the relays online hosts go through, in first-seen order: for each online
+     * HostRelayEntry with an address, its region's name when the snapshot lists the origin, else
+     * the origin's region name or its trimmed text (as collectInUseOrigins keys them). An own relay
+     * that matches main is left out.
+     */
+    public static LinkedHashSet activeRelays(List entries, RegionSnapshot snapshot, String main) {
+        LinkedHashSet set = new LinkedHashSet<>();
+        for (Object item : entries) {
+            HostRelayEntry entry = (HostRelayEntry) item;
+            if (entry.status != ConnectionState.Online || entry.address == null) {
+                continue;
+            }
+            String origin = entry.address;
+            if (entry.isOwn && isMainOrigin(origin, main)) {
+                continue;
+            }
+            ListedRegion region = snapshot.findByOrigin(origin);
+            String key;
+            if (region != null) {
+                key = RegionCodes.regionName(region.origin);
+                if (key == null) {
+                    key = region.origin;
+                }
+            } else {
+                key = RegionCodes.regionName(origin);
+                if (key == null) {
+                    key = StringUtils.trim(origin).toString();
+                }
+            }
+            if (key.length() > 0) {
+                set.add(key);
+            }
+        }
+        return set;
+    }
+
+    /** The relay region rows of the picker (buildRelayList) for the relays in use. */
+    public static ArrayList rows(RegionSnapshot snapshot, Set inUseOrigins, String main) {
+        return buildRelayList(snapshot, inUseOrigins, main);
+    }
+
+    /** An own relay origin's label in the current language (describeOrigin without a region id). */
+    public static String label(String origin, RegionSnapshot snapshot, String main) {
+        return describeOrigin(origin, snapshot, main, null, resolveLanguageTag());
+    }
+
     public static boolean isMainOrigin(String origin, String main) {
         NullChecks.checkParameter("origin", origin);
         NullChecks.checkParameter("main", main);

@@ -37,7 +37,7 @@ public final class SessionUiState {
 	 * withThread takes this from thread.revision, or uses 0 when there is no thread.
 	 */
 	public final long threadRevision;
-	public final List entries;
+	public final List<sh.ixrazo.kit.model.ApprovalItem> entries;
 	public final sh.ixrazo.kit.model.SessionView sessionView;
 	/**
 	 * withThread takes this from thread.pageToken, and hasOlderCursor only checks that it is
@@ -141,11 +141,26 @@ public final class SessionUiState {
 		return ModelHelpersKt.applyPicksAndLevels(base, this.pendingConfigPicks, f4.x_2.J);
 	}
 
+	/** The session as the host last reported it (sessionView), or null before it loads. */
+	public final sh.ixrazo.kit.model.SessionView getSession() {
+		return this.sessionView;
+	}
+
+	/** The session's context details (its context breakdown), or null until loaded. */
+	public final sh.ixrazo.kit.model.ContextBreakdown getDetails() {
+		return this.contextBreakdown;
+	}
+
+	/** Whether the session is starting, running a turn or waiting on a permission. */
+	public final boolean isBusy() {
+		return this.sessionView != null && this.sessionView.status != null && this.sessionView.status.isActive();
+	}
+
 	public final String getDraft() {
 		return this.draft;
 	}
 
-	public final List getEntries() {
+	public final List<sh.ixrazo.kit.model.ApprovalItem> getEntries() {
 		return this.entries;
 	}
 

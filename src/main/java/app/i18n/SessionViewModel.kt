@@ -214,6 +214,9 @@ class SessionViewModel(
         }
     }
 
+    /** Drops the pending patch flush (ActionContinuation kind 20, before editing a message). */
+    fun cancel() = cancelPendingJobs()
+
     fun cancelPendingJobs() {
         flushJob?.cancel()
         flushJob = null

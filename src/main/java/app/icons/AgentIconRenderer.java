@@ -984,6 +984,15 @@ public abstract class AgentIconRenderer {
 
     // ── Other names the screens call these renderers by ──────────────────
 
+    /**
+     * A project's icon (app.agent2.SessionCardContent): app.projects.ProjectIcons.ProjectIcon, with the
+     * compiler's default bits for the modifier (2) and the description (32).
+     */
+    public static final void drawProject(sh.ixrazo.kit.model.ProjectIcon icon, N0.s_2 modifier, float size, long folderTint, long ink,
+            String description, B0.s_2 composer, int changed, int defaults) {
+        app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, description, composer, changed, defaults);
+    }
+
     public static final void Icon(AppIcon appIcon, N0.s_2 modifier, float size, long tint, String description, B0.s_2 composer, int changed, int defaults) {
         VectorIcon(appIcon, modifier, size, tint, description, composer, changed, defaults);
     }

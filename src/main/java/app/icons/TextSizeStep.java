@@ -33,6 +33,11 @@ public enum TextSizeStep {
         this.label = label;
     }
 
+    /** The step with this id, or null (IconLookup.findById). */
+    public static TextSizeStep findById(int id) {
+        return IconLookup.findById(id);
+    }
+
     public final float getFontScale() {
         return this.scale;
     }

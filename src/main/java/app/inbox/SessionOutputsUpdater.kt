@@ -24,7 +24,8 @@ class SessionOutputsUpdater(
     suspend fun update() {
         if (sessionsState.value.linkState != ConnectionState.Online) return
         // If several rows share the name, the first is used.
-        val item = BotPanels.buildSessionRows(appContext, sessionsState.value).find { it.name == sessionName } ?: return
+        @Suppress("UNCHECKED_CAST")
+        val item = (BotPanels.buildSessionRows(appContext, sessionsState.value) as List<app.session.ui.HomeNode>).find { it.name == sessionName } ?: return
         val api = appContext.api
         val session = item.session
         // Session rows update only outputsState; task rows update only summaryState.

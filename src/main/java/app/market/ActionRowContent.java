@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.connect.TaskContinuation;
 
 import app.i18n.AppViewModel;
@@ -85,7 +87,7 @@ public final class ActionRowContent implements s4.e_2 {
                     refreshAction = taskContinuation;
                 }
                 composer.r(false);
-                FormComponents.iconButton(appIcon, (s4.a_2) refreshAction, refreshEnabled, 0L, composer, 6, 8);
+                ActionsKt.iconButton(6, 8, 0L, composer, null, (s4.a_2) refreshAction, appIcon, refreshEnabled);
             }
             // This call runs on both paths, so the b0 call before the refresh block stays paired
             // whether or not the button is drawn.
@@ -102,7 +104,7 @@ public final class ActionRowContent implements s4.e_2 {
                     composer.m0(trashAction);
                 }
                 composer.r(false);
-                FormComponents.iconButton(AppIcon.Trash, (s4.a_2) trashAction, trashEnabled, this.palette.dangerStrong, composer, 54, 0);
+                ActionsKt.iconButton(54, 0, this.palette.dangerStrong, composer, null, (s4.a_2) trashAction, AppIcon.Trash, trashEnabled);
             }
             composer.r(false);
             composer.r(true);

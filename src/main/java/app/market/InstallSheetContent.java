@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.agent2.ActionRunner2;
 import app.agent2.ArtifactMenuAction;
 import app.agent2.SessionActionTask;
@@ -417,7 +419,7 @@ public final class InstallSheetContent implements TernaryFunction {
                     UiModifier weighted = RowWeight.fill(1.0F);
                     // Remove is disabled while an install or remove is in progress, so a second
                     // task cannot start on top of the first.
-                    boolean enabled = !FormComponents.isTrue(installing);
+                    boolean enabled = !ActionsKt.isSet(installing);
                     composer.startGroup(-1224400529);
                     // The remove action is rebuilt only when one of these inputs changes. The
                     // installing and error states it also captures are not tested here, so it
@@ -440,7 +442,7 @@ public final class InstallSheetContent implements TernaryFunction {
                     composer.startGroup(-857693049);
                     // The label switches to the localized "Installing…" while the installing state
                     // is true.
-                    String installLabel = FormComponents.isTrue(installing) ? ChineseTranslations.localize("Installing…") : ChineseTranslations.localize("Install MCP server");
+                    String installLabel = ActionsKt.isSet(installing) ? ChineseTranslations.localize("Installing…") : ChineseTranslations.localize("Install MCP server");
                     AppIcon downloadIcon = AppIcon.Download;
                     // installing must hold a non-null Boolean here, because the unboxing throws on
                     // null.
@@ -530,7 +532,7 @@ public final class InstallSheetContent implements TernaryFunction {
                         String removeLabel = ChineseTranslations.localize("Remove skill");
                         ButtonStyle danger = ButtonStyle.Danger;
                         UiModifier fullWidth = androidx.compose.foundation.layout.e_2.f(base, 1.0F);
-                        boolean enabled = !FormComponents.isTrue(installing);
+                        boolean enabled = !ActionsKt.isSet(installing);
                         composer.startGroup(-1224400529);
                         // The remove-skill action depends on settings, but the install-skill
                         // action below does not. The install action depends on the view model and
@@ -548,7 +550,7 @@ public final class InstallSheetContent implements TernaryFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1827558852);
-                        String installLabel = FormComponents.isTrue(installing) ? ChineseTranslations.localize("Installing…") : ChineseTranslations.localize("Install skill");
+                        String installLabel = ActionsKt.isSet(installing) ? ChineseTranslations.localize("Installing…") : ChineseTranslations.localize("Install skill");
                         AppIcon downloadIcon = AppIcon.Download;
                         UiModifier fullWidth = androidx.compose.foundation.layout.e_2.f(base, 1.0F);
                         // Same precondition: installing must hold a non-null Boolean.
@@ -820,7 +822,7 @@ public final class InstallSheetContent implements TernaryFunction {
                             composer.startGroup(1831153705);
                             // The label shows the localized "Preparing…" while the installing
                             // state is true.
-                            String installLabel = ChineseTranslations.localize(FormComponents.isTrue(installing) ? "Preparing…" : "Install");
+                            String installLabel = ChineseTranslations.localize(ActionsKt.isSet(installing) ? "Preparing…" : "Install");
                             AppIcon downloadIcon = AppIcon.Download;
                             boolean enabled = !(Boolean) installing.getValue();
                             UiModifier fullWidth = androidx.compose.foundation.layout.e_2.f(base, 1.0F);

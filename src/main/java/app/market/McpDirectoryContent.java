@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
 import app.ui.ActionDispatcher3;
@@ -52,7 +54,7 @@ public final class McpDirectoryContent implements s4.f_2 {
                         CatalogServer catalogServer = (CatalogServer) item;
                         composer.b0(8618308);
                         if (index > 0) {
-                            FormComponents.showSpacer(0.0f, composer, 0, 1);
+                            ActionsKt.Divider(0.0f, composer, 0, 1);
                         }
                         composer.r(false);
                         String serverId = catalogServer.id;

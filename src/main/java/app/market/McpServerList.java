@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.ChineseTranslations;
@@ -52,7 +54,7 @@ public final class McpServerList implements s4.f_2 {
                 composer.b0(-1843689421);
                 // Dividers go between rows only, so three servers draw two dividers.
                 if (index > 0) {
-                    FormComponents.showSpacer(0.0f, composer, 0, 1);
+                    ActionsKt.Divider(0.0f, composer, 0, 1);
                 }
                 composer.r(false);
                 N0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 14, 10);

@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.agent2.StateSetter;
 import app.i18n.HostSession;
 import app.icons.AppIcon;
@@ -109,7 +111,7 @@ public final class MineActionsBar implements s4.e_2 {
             }
             s4.a_2 onRefreshClick = (s4.a_2) rememberedRefresh;
             composer.r(false);
-            FormComponents.ToolbarIconButton(refreshIcon, onRefreshClick, enabled, 0L, composer, 6, 8);
+            ActionsKt.IconButton(6, 8, 0L, composer, null, onRefreshClick, refreshIcon, enabled);
             AppIcon plusIcon = AppIcon.Plus;
             composer.b0(5004770);
             Object rememberedPlus = composer.O();
@@ -122,7 +124,7 @@ public final class MineActionsBar implements s4.e_2 {
             }
             s4.a_2 onPlusClick = (s4.a_2) rememberedPlus;
             composer.r(false);
-            FormComponents.ToolbarIconButton(plusIcon, onPlusClick, false, 0L, composer, 54, 12);
+            ActionsKt.IconButton(54, 12, 0L, composer, null, onPlusClick, plusIcon, false);
             composer.r(true);
         }
         return e4.A_2.a;

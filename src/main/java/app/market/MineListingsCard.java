@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +54,7 @@ public final class MineListingsCard implements s4.f_2 {
                 // Dividers go only before the second and later rows, so n rows get n - 1 dividers
                 // and a single row gets none.
                 if (index > 0) {
-                    FormComponents.ListDivider(0.0F, composer, 0, 1);
+                    ActionsKt.ListDivider(0.0F, composer, 0, 1);
                 }
                 composer.r(false);
                 g4.c_2 details = f3.s_2.h0();

@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.icons.AppIcon;
 
 /**
@@ -27,7 +29,7 @@ public final class PluginCardHost implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) o;
         // Bit 0 of modifierFlags is forced on before the call, so 6 becomes 7.
         int changed = B0.A_2.H(modifierFlags | 1);
-        FormComponents.iconButton(kind, onAction, enabled, timeoutMillis, composer, changed, flags);
+        ActionsKt.iconButton(changed, flags, timeoutMillis, composer, null, onAction, kind, enabled);
         return e4.A_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agent2.StateSetter3;
@@ -215,8 +217,8 @@ public final class PublisherCard implements s4.f_2 {
                     // where integer division would give 0.
                     float fraction = q4.l_2.j((float) bytes / limit, 0.0F, 1.0F);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 8));
-                    storageArgs[0] = FormComponents.formatBytes(bytes);
-                    storageArgs[1] = FormComponents.formatBytes(storage.limit);
+                    storageArgs[0] = ActionsKt.formatBytes(bytes);
+                    storageArgs[1] = ActionsKt.formatBytes(storage.limit);
                     T2_2.b(ChineseTranslations.formatLocalized("Storage: %@ / %@", storageArgs), null, colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, style2, composer, 0, 1572864, 65530);
                     N0.s_2 padded = e1.a_2.g(modifier, 4, composer, modifier, 1.0F);

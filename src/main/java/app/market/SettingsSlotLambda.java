@@ -88,7 +88,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                     "Anything you send"});
             // This slot, slot 21 and slot 26 pick between two inline literals with isChinese()
             // instead of calling localize(). Their text has to be edited in both branches.
-            ComposeFactories.Section(ChineseTranslations.isChinese() ? "\u7aef\u5230\u7aef\u52a0\u5bc6\u4e0e\u4e2d\u7ee7\u53ef\u89c1\u6027"
+            app.settings2.SettingsComposablesKt.SectionHeader(ChineseTranslations.isChinese() ? "\u7aef\u5230\u7aef\u52a0\u5bc6\u4e0e\u4e2d\u7ee7\u53ef\u89c1\u6027"
                     : "End-to-end privacy", null,
                     ChineseTranslations.isChinese()
                     ? "\u53f3\u4fa7\u5185\u5bb9\u5728\u8fd9\u53f0\u8bbe\u5907\u4e0e\u6bcf\u53f0\u7535\u8111\u4e4b\u95f4\u91c7\u7528 Noise \u534f\u8bae\u5168\u7a0b\u7aef\u5230\u7aef\u52a0\u5bc6\uff0c\u4e2d\u7ee7\u670d\u52a1\u5668\u4ec5\u900f\u4f20\u5bc6\u6587\u3002"

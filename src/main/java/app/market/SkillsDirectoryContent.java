@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.i18n.ChineseTranslations;
 import app.icons.AppIcon;
 import app.ui.ActionDispatcher3;
@@ -59,7 +61,7 @@ public final class SkillsDirectoryContent implements s4.f_2 {
                     composer.b0(-2030845243);
                     // The spacer goes only between rows, never before the first.
                     if (index > 0) {
-                        FormComponents.showSpacer(0.0f, composer, 0, 1);
+                        ActionsKt.Divider(0.0f, composer, 0, 1);
                     }
                     composer.r(false);
                     String skillId = catalogSkill.id;

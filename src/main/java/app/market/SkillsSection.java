@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.agent2.ActionContentLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -80,7 +82,7 @@ public final class SkillsSection implements s4.f_2 {
                     // The divider goes between rows and never before the first one, so n skills
                     // draw n - 1 dividers.
                     if (index > 0) {
-                        FormComponents.showSpacer(0.0f, composer, 0, 1);
+                        ActionsKt.Divider(0.0f, composer, 0, 1);
                     }
                     composer.r(false);
                     N0.s_2 rowModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 14, 12);
@@ -163,7 +165,7 @@ public final class SkillsSection implements s4.f_2 {
                         composer.m0(deleteAction);
                     }
                     composer.r(false);
-                    FormComponents.iconButton(appIcon, (s4.a_2) deleteAction, false, ixrazoColors.dangerStrong, composer, 6, 4);
+                    ActionsKt.iconButton(6, 4, ixrazoColors.dangerStrong, composer, null, (s4.a_2) deleteAction, appIcon, false);
                     composer.r(true);
                     index = nextIndex;
                 }

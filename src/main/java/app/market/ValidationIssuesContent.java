@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -76,7 +78,7 @@ public final class ValidationIssuesContent implements TernaryFunction {
                         // Three problems give two separators.
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                         AgentRequests.spacer(composer, e_2.h(modifierCompanion, 6));
-                        FormComponents.showSpacer(0, composer, 6, 0);
+                        ActionsKt.Divider(0, composer, 6, 0);
                         AgentRequests.spacer(composer, e_2.h(modifierCompanion, 6));
                     }
                     composer.end(false);

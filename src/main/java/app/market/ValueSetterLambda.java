@@ -5,9 +5,9 @@ import android.content.Context;
 import B0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.session.ui.HomeNode;
-import J5.Selection;
+import app.newsession.SessionKind;
 import app.inbox.FolderType;
-import K5.OverviewScreens;
+import app.inbox.OverviewScreens;
 import app.session.ui2.OutlineScrubberLayout;
 import app.session.ui2.PanelTile;
 import app.session.ui2.SyncHistory;
@@ -86,7 +86,7 @@ public final class ValueSetterLambda implements Function0 {
                 ((Function1) obj2).invoke(((WorkflowEntry) obj).id);
                 return unit;
             case 4:
-                ((MutableState) obj).setValue((Selection) obj2);
+                ((MutableState) obj).setValue((SessionKind) obj2);
                 return unit;
             case 5:
                 ((MutableState) obj).setValue(((AgentStatus) obj2).id);
@@ -121,7 +121,8 @@ public final class ValueSetterLambda implements Function0 {
                 return unit;
             case 14:
                 // This is the only case that returns something other than Unit.
-                return SealedClassSerializer.a((String) obj2, (SealedClassSerializer) obj);
+                // The serializer's descriptor, built under the serial name obj2.
+                return ((SealedClassSerializer) obj).getDescriptor();
             case 15:
                 // The session is closed, when there is one, before the callback runs.
                 SessionHandle sessionHandle = (SessionHandle) ((AgentSession) obj2);

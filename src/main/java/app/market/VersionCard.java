@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.WithdrawVersionAction;
@@ -118,7 +120,7 @@ public final class VersionCard implements s4.f_2 {
             // Argument order must match the placeholders: the file count fills %lld and the
             // formatted size fills %@.
             args[0] = version.files;
-            args[1] = FormComponents.formatBytes(version.bytes);
+            args[1] = ActionsKt.formatBytes(version.bytes);
             String summary = ChineseTranslations.format("%lld files \u00b7 %@", args);
             app.compose.font.P_2 captionStyle = IconTextStyles.caption;
             T2_2.b(summary, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);

@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import java.util.List;
 
 import app.i18n.ChineseTranslations;
@@ -45,7 +47,7 @@ public final class VersionFilesCard implements s4.f_2 {
             for (MarketVersionFiles.File file : (List<MarketVersionFiles.File>) files.files) {
                 // Each line is the path followed by its formatted size in parentheses, for example
                 // "lib/a.so (" + size + ")".
-                String line = file.path + " (" + FormComponents.formatBytes(file.size) + ")";
+                String line = file.path + " (" + ActionsKt.formatBytes(file.size) + ")";
                 app.compose.font.P_2 lineStyle = IconTextStyles.body;
                 T2_2.b(line, null, colors.textBody, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 1572864, 65530);
             }

@@ -24,6 +24,11 @@ public final class WorkflowNavAction implements s4.a_2 {
         this.workflow = workflow;
     }
 
+    /** The same action for a navigator the caller holds under the app's name for Function1. */
+    public WorkflowNavAction(app.callbacks.UnaryFunction navigator, HostSession session, WorkflowEntry workflow, int index) {
+        this(s4.c_2.of(navigator), session, workflow, index);
+    }
+
     @Override
     public final Object a() {
         switch (index) {

@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.i18n.ChineseTranslations;
@@ -70,7 +72,7 @@ public final class WorkflowStepsContent implements s4.f_2 {
                         // The spacer goes only between rows, so one step gives no spacer and an
                         // empty list draws nothing.
                         if (index > 0) {
-                            FormComponents.showSpacer(0.0f, composer, 0, 1);
+                            ActionsKt.Divider(0.0f, composer, 0, 1);
                         }
                         composer.r(false);
                         // Picks are keyed by stepId. A step without a pick gets the "Auto pick"

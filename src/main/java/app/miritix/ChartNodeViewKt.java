@@ -236,11 +236,11 @@ public abstract class ChartNodeViewKt {
             androidx.compose.animation.b_2.b(columnScope, (Boolean) expanded.getValue(), null, Y.O_2.a().a(Y.O_2.b(null, 3)), Y.O_2.d().a(Y.O_2.c(null, 3)), null, ComposableLambdaFactory.composableLambda(-248913104, new AgentPanels(ixrazoColors, paramsJson, node, clipboardHost, onAction, 1), composer), composer, 1600518, 18);
             composer.r(true);
         }
-        StateObserverHandle handle = composer.v();
+        B0.A0_2 handle = composer.v();
         // With no handle, no restart callback is registered. Otherwise a restart re-invokes this
         // function with the same node, onAction, modifier and original changed bits.
         if (handle != null) {
-            handle.callback = new ComposeDispatchLambda(node, onAction, modifier2, changed, 3);
+            handle.d = new ComposeDispatchLambda(node, onAction, modifier2, changed, 3);
         }
     }
 }

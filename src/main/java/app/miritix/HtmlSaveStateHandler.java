@@ -20,7 +20,7 @@ import sh.ixrazo.kit.model.MiriTixEntry;
 /**
  * Bound reference to handleHtmlSaveState that takes one argument, the new state map.
  */
-public final class HtmlSaveStateHandler extends FunctionReference implements UnaryFunction {
+public final class HtmlSaveStateHandler extends FunctionReference implements UnaryFunction, s4.c_2 {
     public final MutableState $pendingHtml;
     public final MutableState $json;
     public final boolean $readOnly;
@@ -62,5 +62,11 @@ public final class HtmlSaveStateHandler extends FunctionReference implements Una
         MiriTixEntryContent.autoSubmit(this.$readOnly, this.$enabled, (E4.C_2) this.$saveState, (B0.h0_2) this.$scope, this.$host, entryId, entry,
                 map);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.c_2) the entry card casts the handler to. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -31,7 +31,7 @@ import app.compose.font.AnnotatedString;
 import sh.ixrazo.kit.model.ExpressionEvaluator;
 import sh.ixrazo.kit.model.MiriTixEntry;
 import sh.ixrazo.kit.model.MiriTixFooter;
-import sh.ixrazo.kit.model.MiriTixNode;
+import sh.ixrazo.kit.model.Button;
 import sh.ixrazo.kit.model.MiriTixSpec;
 import sh.ixrazo.kit.model.MiriTixStateMapper;
 import sh.ixrazo.kit.model.MiriTixValue;
@@ -71,11 +71,19 @@ public final class MiriTixButtonAction extends FunctionReferenceImpl implements 
         this.pendingActionState = pendingActionState;
     }
 
+    /**
+     * The same, for callers that hold the clipboard under its short name (n1.n0_2): the clipboard manager
+     * composition gives is the ClipboardHost (n1.i_2) too.
+     */
+    public MiriTixButtonAction(n1.n0_2 clipboard, UnaryFunction onMessage, MiriTixEntry entry, MutableState variablesState, MutableState selectedValueState, boolean isEditable, boolean isPreview, CoroutineScope scope, MutableState submissionState, HostSession hostModel, String sessionKey, MutableState pendingActionState) {
+        this((ClipboardHost) clipboard, onMessage, entry, variablesState, selectedValueState, isEditable, isPreview, scope, submissionState, hostModel, sessionKey, pendingActionState);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         String bridgeState;
         String text;
-        MiriTixNode.Button button = (MiriTixNode.Button) obj;
+        Button button = (Button) obj;
         Checks.paramNotNull("p0", button);
         // This depends on the declaration order of the behavior enum. Reordering its constants
         // changes which branch each button takes.

@@ -1,7 +1,7 @@
 package app.miritix;
 
 import app.actions.ActionsKt;
-import app.agent.ResetStateAction;
+import app.miritix.ResetStateAction;
 import app.callbacks.ActionHandler;
 import app.callbacks.CardRestartLambda;
 import app.callbacks.ContentRestartLambda;
@@ -20,7 +20,7 @@ import app.transform.Mapper;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import app.ui.CodeBlockKt;
-import app.ui.EffectLambda;
+import app.ui.StateUpdater2;
 
 import B0.A0_2;
 import B0.i1_2;
@@ -293,7 +293,7 @@ public abstract class MiriTixEntryContent {
                     | composer.k(entry);
             Object syncEffectSlot = composer.O();
             if (syncChanged || syncEffectSlot == empty) {
-                syncEffectSlot = new StateSyncEffect(stateJson, entry, syncedJsonState, valuesState, null);
+                syncEffectSlot = new SearchStateSyncJob(stateJson, entry, syncedJsonState, valuesState, null);
                 composer.m0(syncEffectSlot);
             }
             s4.e_2 syncEffect = (s4.e_2) syncEffectSlot;
@@ -304,7 +304,7 @@ public abstract class MiriTixEntryContent {
             boolean artifactEffectChanged = composer.k(entry) | composer.i(artifactIdState);
             Object artifactEffectSlot = composer.O();
             if (artifactEffectChanged || artifactEffectSlot == empty) {
-                artifactEffectSlot = new ArtifactIdEffect(entry, artifactIdState, null);
+                artifactEffectSlot = new ValueSyncJob(entry, artifactIdState, null);
                 composer.m0(artifactEffectSlot);
             }
             s4.e_2 artifactEffect = (s4.e_2) artifactEffectSlot;
@@ -318,7 +318,7 @@ public abstract class MiriTixEntryContent {
             boolean saveJobChanged = composer.i(saveJobState);
             Object disposeSlot = composer.O();
             if (saveJobChanged || disposeSlot == empty) {
-                disposeSlot = new EffectLambda(14, saveJobState);
+                disposeSlot = new StateUpdater2(14, saveJobState);
                 composer.m0(disposeSlot);
             }
             s4.c_2 disposeEffect = (s4.c_2) disposeSlot;
@@ -363,9 +363,9 @@ public abstract class MiriTixEntryContent {
             if (contextInvalid || contextSlot == empty) {
                 Map contextValues = readMap(valuesState);
                 boolean contextSubmitting = readBoolean(submittingState);
-                ValueChangeDispatcher dispatcher = new ValueChangeDispatcher(errorState, valuesState, saveJobState, scope,
+                FieldChangeHandler dispatcher = new FieldChangeHandler(errorState, valuesState, saveJobState, scope,
                         sessionId, host, entry, online, finished);
-                ButtonActionHandler buttonHandler = new ButtonActionHandler(clipboard, onToast, entry, valuesState,
+                MiriTixButtonAction buttonHandler = new MiriTixButtonAction(clipboard, onToast, entry, valuesState,
                         errorState, online, finished, scope, saveJobState, host, sessionId, submittingState);
                 contextSlot = new MiriTixRenderContext(contextValues, finished, contextSubmitting, dispatcher,
                         buttonHandler);
@@ -526,7 +526,7 @@ public abstract class MiriTixEntryContent {
                 // Toggling the header flips it, and the state is keyed by entry id.
                 androidx.compose.animation.b_2.b(columnScope, (Boolean) expandedState.getValue(), null,
                         Y.O_2.a().a(Y.O_2.b(null, 3)), Y.O_2.d().a(Y.O_2.c(null, 3)), null,
-                        J0.g_2.e(-422027498, new ExpandedCardContent(colors, entry, renderContext, artifactId,
+                        J0.g_2.e(-422027498, new SettingsSectionContent(colors, entry, renderContext, artifactId,
                                 onOpenArtifact, valuesState), composer),
                         composer, 1600518, 18);
                 composer.t();
@@ -808,7 +808,7 @@ public abstract class MiriTixEntryContent {
                 if (!buttonChanged && buttonSlot != empty) {
                     savingStateRef = savingState;
                 } else {
-                    ArtifactButtonHandler artifactHandler = new ArtifactButtonHandler(artifactId, onOpenArtifact,
+                    SearchSubmitAction artifactHandler = new SearchSubmitAction(artifactId, onOpenArtifact,
                             online, scope, savingState, errorState, host, sessionId, entry, onToast, artifactIdState);
                     savingStateRef = savingState;
                     composer.m0(artifactHandler);
@@ -880,7 +880,7 @@ public abstract class MiriTixEntryContent {
             boolean stateChangeInvalid = stateChangeChanged | sessionBits == 32 | composer.k(entry);
             Object stateChangeSlot = composer.O();
             if (stateChangeInvalid || stateChangeSlot == empty) {
-                stateChangeSlot = new StateChangeHandler(errorState, valuesState, saveJobState, scope, sessionId, host,
+                stateChangeSlot = new HtmlSaveStateHandler(errorState, valuesState, saveJobState, scope, sessionId, host,
                         entry, online, finished);
                 composer.m0(stateChangeSlot);
             }
@@ -1022,7 +1022,7 @@ public abstract class MiriTixEntryContent {
                         g0.g_2 horizontalArrangement = g0.j_2.i(footerSpacing, N0.d_2.X);
                         g0.g_2 verticalArrangement = g0.j_2.h(actionSpacing);
                         g0.b_2.a(l0_2.a(1.0F), horizontalArrangement, verticalArrangement, null, 0, 0,
-                                J0.g_2.e(-87526184, new FooterActionsContent(actions, renderContext, 0), composer),
+                                J0.g_2.e(-87526184, new MiriTixFlowRowContent(actions, renderContext, 0), composer),
                                 composer, 1573296, 56);
                     }
                     composer.u();
@@ -1039,7 +1039,7 @@ public abstract class MiriTixEntryContent {
         // composing is always the base modifier.
         A0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new EntryCardRestartLambda(entry, sessionId, host, online, onOpenArtifact, onToast,
+            scopeUpdate.f(new WorktreeContent(entry, sessionId, host, online, onOpenArtifact, onToast,
                     resolvedModifier, changed));
         }
     }
@@ -1167,7 +1167,7 @@ public abstract class MiriTixEntryContent {
             boolean drawChanged = composer.i(colors) | composer.f(alpha);
             Object drawSlot = composer.O();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new PulseDrawLambda(colors, alpha, 0);
+                drawSlot = new PlanCanvasPainter(colors, alpha, 0);
                 composer.m0(drawSlot);
             }
             s4.c_2 draw = (s4.c_2) drawSlot;

@@ -17,7 +17,7 @@ import java.util.List;
  * highlight band, and any other kind sets a layer's vertical translation. target must match the
  * cast in its branch: IxrazoColors for kinds 0 and 1, Density otherwise.
  */
-public final class PlanCanvasPainter implements UnaryFunction {
+public final class PlanCanvasPainter implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final float value;
     public final Object target;
@@ -92,5 +92,11 @@ public final class PlanCanvasPainter implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the short name (s4.c_2) the entry card casts the draw block to. */
+    @Override
+    public final Object g(Object receiver) {
+        return invoke(receiver);
     }
 }

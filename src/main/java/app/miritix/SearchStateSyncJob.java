@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.MiriTixEntry;
 /**
  * Copies the entry's state into state only when key differs from the key last applied.
  */
-public final class SearchStateSyncJob extends SuspendLambda implements BinaryFunction {
+public final class SearchStateSyncJob extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final String key;
     public final MiriTixEntry entry;
     public final MutableState currentKey;
@@ -61,5 +61,11 @@ public final class SearchStateSyncJob extends SuspendLambda implements BinaryFun
             this.state.setValue(entryState);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.e_2) the entry card casts the effect to. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

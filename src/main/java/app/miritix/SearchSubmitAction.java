@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.MiriTixEntry;
 /**
  * A non-blank presetText goes straight to onSubmit. Otherwise a search job is launched.
  */
-public final class SearchSubmitAction implements ThunkFunction {
+public final class SearchSubmitAction implements ThunkFunction, s4.a_2 {
     public final String presetText;
     public final UnaryFunction onSubmit;
     public final boolean enabled;
@@ -60,5 +60,11 @@ public final class SearchSubmitAction implements ThunkFunction {
             unaryFunction.invoke(str);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.a_2) the entry card casts the click handler to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,12 +4,8 @@ import android.os.SystemClock;
 
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
-import app.fleet.AppScreens;
 import app.notify.ApnsEnvironment;
 import app.notify.Kind;
-import app.settings2.ScreenStyle;
-import app.util.LazyHolder;
-import app.util.LazyInit;
 
 import java.lang.annotation.Annotation;
 
@@ -64,7 +60,6 @@ public final class SerializerSource implements ThunkFunction {
             case 3: return ComposeUpdater.stateOf(null);
             case 4: return ComposeUpdater.stateOf(null);
             case 5:
-                ScreenStyle style = AppScreens.defaultStyle;
                 return e4.A_2.a;
             case 6: return ComposeUpdater.stateOf(Boolean.FALSE);
             case 7: return ComposeUpdater.stateOf(Boolean.FALSE);
@@ -105,10 +100,10 @@ public final class SerializerSource implements ThunkFunction {
                 PushNotice.Companion companion9 = PushNotice.Companion;
                 return Kind.Companion.serializer();
             case 21: return kotlinx.serialization.internal.F_2.b("sh.ixrazo.kit.push.PushNotice.Kind", Kind.values());
-            case 22: return HostRelay.childSerializers2();
+            case 22: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
                 KnownHostStore$StoredFile.Companion companion10 = KnownHostStore$StoredFile.Companion;
-                return new ArrayListSerializer(KnownHost.$serializer.INSTANCE);
+                return new ArrayListSerializer(KnownHost.Companion.serializer());
             case 24:
                 RelayStats.Day.Companion companion11 = RelayStats.Day.Companion;
                 // Map entries decode into a LinkedHashMap, so region entries keep the order they
@@ -117,9 +112,6 @@ public final class SerializerSource implements ThunkFunction {
             case 25:
                 RelayStats.Region.Companion companion12 = RelayStats.Region.Companion;
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
-            // Each invoke returns its own holder, so separate callers never share one lazily built
-            // value.
-            case 26: return new LazyHolder(new LazyInit());
             case 27: break;
             case 28:
                 return Long.valueOf(SystemClock.elapsedRealtime());

@@ -6,7 +6,7 @@ import app.ui.ActionContinuation;
 import app.ui.ActionHandler;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
-import app.ui.LaunchAction;
+import app.ui.SessionActionLauncher;
 import app.ui.SemanticsAction;
 import app.ui.StateUpdater;
 import app.ui.UiContentLambda;
@@ -235,6 +235,14 @@ public final class SettingsSectionContent implements TernaryFunction {
         state = enabled;
         callback = permission;
         host = colors;
+    }
+
+    /**
+     * Kind 9 as well, for callers that hold the permission launcher under its short name (d.k): the launcher
+     * made around the real one is the ReportLauncher too.
+     */
+    public SettingsSectionContent(d.k launcher, HostActivity activity, AppViewModel viewModel, MutableState enabled, MutableState permission, IxrazoColors colors) {
+        this((ReportLauncher) launcher, activity, viewModel, enabled, permission, colors);
     }
 
     /**
@@ -1007,7 +1015,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                             CoroutineScope launchScope = (CoroutineScope) host;
                             MutableState loadingState = (MutableState) callback;
                             HostSession launchSession = (HostSession) subject;
-                            LaunchAction starAction = new LaunchAction(launchScope, loadingState, viewModel, starMutable, launchSession, context, 10);
+                            SessionActionLauncher starAction = new SessionActionLauncher(launchScope, loadingState, viewModel, starMutable, launchSession, context, 10);
                             composer.updateRememberedValue(starAction);
                             starHandler = starAction;
                         }

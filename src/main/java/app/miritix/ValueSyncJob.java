@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.MiriTixEntry;
 /**
  * Copies the entry's artifactId into artifactState.
  */
-public final class ValueSyncJob extends SuspendLambda implements BinaryFunction {
+public final class ValueSyncJob extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final MiriTixEntry entry;
     public final MutableState artifactState;
 
@@ -52,5 +52,11 @@ public final class ValueSyncJob extends SuspendLambda implements BinaryFunction 
             this.artifactState.setValue(str2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.e_2) the entry card casts the effect to. */
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

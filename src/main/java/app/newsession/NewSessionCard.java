@@ -9,7 +9,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.market.StateAction;
 import app.session.ui.BotPanels;
-import app.ui.TextLabelKt;
+import app.ui.ComponentsKt;
 import app.artifacts.ArtifactApi;
 import app.widgets.ComposeUtils;
 
@@ -264,7 +264,7 @@ public final class NewSessionCard implements s4.f_2 {
                 T2_2.b(string2, null, this.worktreeBranch != null ? ixrazoColors.dangerStrong : ixrazoColors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle8, composer, 0,
                         1575984, 55290);
                 if (((WorktreeChoice) ComposeUtils.rememberKeyed(composer, true, 1693609554, keyedSlot)).enabled) {
-                    TextLabelKt.TextLabel(ChineseTranslations.localize("Worktree"), ixrazoColors.control, ixrazoColors.controlTint, null, null, composer, 0, 24);
+                    ComponentsKt.TextLabel(ChineseTranslations.localize("Worktree"), ixrazoColors.control, ixrazoColors.controlTint, null, null, composer, 0, 24);
                 }
                 composer.r(false);
                 AgentIconRenderer.VectorIcon(chevron, null, chevronSize, ixrazoColors.faint, null, composer, 390, 18);

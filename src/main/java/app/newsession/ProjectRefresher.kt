@@ -5,6 +5,7 @@ import app.compose.runtime.fetchBranches
 import app.compose.runtime.fetchGitStatus
 import app.compose.runtime.fetchWorktreeSettings
 import app.i18n.HostSession
+import sh.ixrazo.kit.model.BranchInfo
 import sh.ixrazo.kit.model.BranchList
 import sh.ixrazo.kit.model.GitStatus
 import sh.ixrazo.kit.model.ProjectWorktreeSettings
@@ -41,8 +42,8 @@ class ProjectRefresher(
             // Fills base only when none is set, so an existing choice is kept. Status runs before
             // branches, so its head branch takes priority.
             if (uiState.value.base == null) {
-                val defaultBase = result.head.branchName ?: result.defaultBranch
-                if (defaultBase != null) uiState.value = uiState.value.copy(base = defaultBase)
+                val defaultBase = result.head.branch ?: result.defaultBranch
+                if (defaultBase != null) uiState.value = WorktreeChoice.copy(uiState.value, false, defaultBase, null, 5)
             }
         }
 
@@ -52,9 +53,10 @@ class ProjectRefresher(
             // a default branch.
             if (uiState.value.base == null) {
                 // Prefer the current branch, otherwise the first listed one
-                val default = result.branches.firstOrNull { it.current }?.branchName
-                    ?: result.branches.firstOrNull()?.branchName
-                if (default != null) uiState.value = uiState.value.copy(base = default)
+                val branches = result.branches as List<BranchInfo>
+                val default = branches.firstOrNull { it.current }?.branchName
+                    ?: branches.firstOrNull()?.branchName
+                if (default != null) uiState.value = WorktreeChoice.copy(uiState.value, false, default, null, 5)
             }
         }
         // Each fetch fails on its own. A failed fetch leaves that state's previous value in place.

@@ -345,7 +345,7 @@ public final class RepoContent implements s4.c_2 {
                 // The PR header and card appear only while worktreeStatus holds a pull request.
                 PullRequest prState = (PullRequest) this.worktreeStatus.getValue();
                 if (prState != null) {
-                    i0.g_2.o(LazyColumn, "pr_header", BranchMenuItems.prHeader, 2);
+                    i0.g_2.o(LazyColumn, "pr_header", BranchMenuItems.headerEntry, 2);
                     J0.f_2 composableLambda18 = new J0.f_2(-2025736504,
                             new ArtifactsItemContent(prState, 6, this.prNumber), true);
                     i0.g_2.o(LazyColumn, "pr_card", composableLambda18, 2);
@@ -363,7 +363,7 @@ public final class RepoContent implements s4.c_2 {
                 }
                 // The footer has no key and is always the last item, whatever sections came before
                 // it.
-                i0.g_2.o(LazyColumn, null, BranchMenuItems.listFooter, 3);
+                i0.g_2.o(LazyColumn, null, BranchMenuItems.footerEntry, 3);
                 return e4.A_2.a;
             }
         }

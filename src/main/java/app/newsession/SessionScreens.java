@@ -1649,7 +1649,7 @@ public abstract class SessionScreens {
                 // The dialog names the host by hostState.hostName(), falling back to
                 // selectedSession.host.getName() when there is no host state or no host name.
                 if (hostState == null || (hostName = hostState.hostName()) == null) {
-                    hostName = selectedSession.host.getName();
+                    hostName = selectedSession.getHost().getName();
                 }
                 String confirmLabel = ChineseTranslations.tr("Open");
                 String dialogTitle = ChineseTranslations.tr("Opens");

@@ -2,7 +2,7 @@ package app.newsession;
 
 import android.content.Context;
 
-import app.files.SharedFileCleaner;
+import f2.SharedFileCleaner;
 
 import sh.ixrazo.android.app.SharedFile;
 
@@ -42,7 +42,7 @@ public final class ShareFileCoroutine extends l4.i_2 implements s4.e_2 {
         n3.g_2.D0(obj);
         Context context = this.appContext;
         t4.k.c(context);
-        SharedFileCleaner.clean(this.sharedFile, context);
+        SharedFileCleaner.delete(this.sharedFile, context);
         return e4.A_2.a;
     }
 }

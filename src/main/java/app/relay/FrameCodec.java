@@ -172,7 +172,7 @@ public final class FrameCodec {
     }
 
     /** 把一条消息编码为已加密的帧列表，每项为一帧。 */
-    public final ArrayList encode(Frame message) {
+    public final ArrayList<byte[]> encode(Frame message) {
         // Returns one sealed frame per slice, in send order. A closed codec refuses to encode.
         try {
             if (closed) {

@@ -3,7 +3,7 @@ package app.relay
 import java.util.concurrent.CancellationException
 
 internal class NoiseChannel(
-    private val socket: RemoteSocket,
+    private val socket: RemoteCall,
     private val onDrain: () -> Unit,
 ) : Transport {
     override suspend fun receive(): ByteArray {

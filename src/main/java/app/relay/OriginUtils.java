@@ -120,4 +120,18 @@ public final class OriginUtils {
         }
         return region;
     }
+
+    /** The "type" field of a relay text message (a JSON object); null when the text is not one or has none. */
+    public static String parseMessageType(String text) {
+        try {
+            kotlinx.serialization.json.JsonElement element = JSON_FORMAT.parseToJsonElement(text);
+            if (element instanceof kotlinx.serialization.json.JsonObject object
+                    && object.get("type") instanceof kotlinx.serialization.json.JsonPrimitive type && type.isString()) {
+                return type.getContent();
+            }
+        } catch (RuntimeException e) {
+            // Not JSON: no type.
+        }
+        return null;
+    }
 }

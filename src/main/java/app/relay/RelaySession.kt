@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 internal class RelaySession(
     private val transport: Transport,
     private val codec: FrameCodec,
-    private val reach: Route,
+    @JvmField val reach: Route,
     private val pingInterval: Long,
     private val pingTimeout: Long,
     private val clock: () -> Long,
@@ -143,7 +143,7 @@ internal class RelaySession(
                 closeAndNotify()
                 return
             }
-            val frame: JsonObject? = (decoded.getOrNull() as? JsonValue)?.value
+            val frame: JsonObject? = (decoded.getOrNull() as? JsonValue)?.value as? JsonObject
             if (frame != null) {
                 val type: String? = getStringOrNull("type", frame)
                 when (type) {

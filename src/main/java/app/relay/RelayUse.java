@@ -87,6 +87,75 @@ public final class RelayUse {
     }
 
     /**
+     * The snapshot as DevicesScreen (app.settings2) builds it from its hosts' routes (RouteEntry).
+     * A route's origin counts as the hosted relay when its region snapshot lists the origin or it
+     * is the main relay, else as one of the user's own relays. An online host adds its origin to
+     * the origins in use; a route whose relay is not reachable marks its side unreachable. Each own
+     * relay is listed once, in first-seen order: InUse when an online host goes through it,
+     * Unreachable when it is not reachable, else StandingBy.
+     */
+    public static RelayUse create(boolean signedIn, boolean hostedRelayOn, List routes, String main) {
+        LinkedHashSet hostedOrigins = new LinkedHashSet();
+        LinkedHashSet ownOrigins = new LinkedHashSet();
+        java.util.LinkedHashMap<String, RelayStatusState> ownStates = new java.util.LinkedHashMap<>();
+        boolean hostedUnreachable = false;
+        boolean ownUnreachable = false;
+        for (Object item : routes) {
+            RouteEntry route = (RouteEntry) item;
+            String origin = route.routeHost;
+            if (origin == null) {
+                continue;
+            }
+            boolean online = route.reachability instanceof OnlineEvent;
+            boolean hosted = (route.region != null && route.region.isKnownOrigin(origin))
+                    || RelayOriginRules.matchesMain(origin, null, main);
+            if (hosted) {
+                if (!route.reachable) {
+                    hostedUnreachable = true;
+                } else if (online) {
+                    hostedOrigins.add(origin);
+                }
+                continue;
+            }
+            RelayStatusState state;
+            if (!route.reachable) {
+                ownUnreachable = true;
+                state = RelayStatusState.Unreachable;
+            } else if (online) {
+                ownOrigins.add(origin);
+                state = RelayStatusState.InUse;
+            } else {
+                state = RelayStatusState.StandingBy;
+            }
+            RelayStatusState known = ownStates.get(origin);
+            // InUse wins over the other states, Unreachable over StandingBy.
+            if (known == null || state.ordinal() < known.ordinal()) {
+                ownStates.put(origin, state);
+            }
+        }
+        java.util.ArrayList ownRelays = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, RelayStatusState> entry : ownStates.entrySet()) {
+            ownRelays.add(new OwnRelayStatus(entry.getKey(), entry.getValue()));
+        }
+        return new RelayUse(signedIn, hostedRelayOn, hostedOrigins, ownOrigins, hostedUnreachable, ownUnreachable, ownRelays);
+    }
+
+    /** The same snapshot as create, under the name the connection settings screen calls. */
+    public static RelayUse resolve(boolean signedIn, boolean hostedRelayOn, List routes, String main) {
+        return create(signedIn, hostedRelayOn, routes, main);
+    }
+
+    /** The plan of this snapshot (plan), read as its status. */
+    public final RelayPlan getStatus() {
+        return plan();
+    }
+
+    /** True when some host goes through a relay, hosted or own. */
+    public final boolean usesRelay() {
+        return !this.hostedOrigins.isEmpty() || !this.ownOrigins.isEmpty();
+    }
+
+    /**
      * True when at least one own relay is listed, whether or not it is reachable.
      */
     public final boolean hasOwnRelays() {

@@ -240,7 +240,7 @@ class RemoteSession(
         try {
             // The host is stored before the session is marked closed. A storage failure is
             // reported as VOID.
-            knownHosts?.update { it + host }
+            knownHosts?.update { (it as MutableList<Any?>).add(host) }
         } catch (e: Throwable) {
             shutdown(PairingFailure.VOID)
             return
@@ -301,5 +301,13 @@ class RemoteSession(
         } else {
             shutdown(PairingFailure.UNREACHABLE)
         }
+    }
+
+    internal companion object {
+        /** Runs [owner]'s pairing session in the caller's coroutine (ProbeStartTask). */
+        suspend fun runSession(owner: RemoteSession) = owner.runSession()
+
+        /** [ensureStarted] for [owner] (ProbeStopTask). */
+        suspend fun ensureStarted(owner: RemoteSession) = owner.ensureStarted()
     }
 }

@@ -42,12 +42,12 @@ suspend fun SessionRpcClient.setMemoryEnabled(enabled: Boolean) {
 }
 
 /** Resets an agent account's spend for one credit; [requestId] makes a retry idempotent. */
-suspend fun SessionRpcClient.resetAgentSpend(agentId: String, creditId: String, requestId: Any) =
-    request("agents.resetSpend", buildJsonObject {
+suspend fun SessionRpcClient.resetAgentSpend(agentId: String, creditId: String, requestId: Any): sh.ixrazo.kit.model.CreditResetResult =
+    SessionRpcClient.decode(request("agents.resetSpend", buildJsonObject {
         put("agentId", agentId)
         put("creditId", creditId)
         put("requestId", requestId.toString())
-    })
+    }), "agents.resetSpend")
 
 /** Replaces the MCP servers; answers the marketplace settings after the change. */
 suspend fun updateMcpServers(api: SessionRpcClient, servers: List<*>): MarketSettings =

@@ -2,7 +2,7 @@ package app.routines
 
 import app.callbacks.ThunkFunction
 import app.callbacks.UnaryFunction
-import app.compose.material3.AbstractValueEncoder
+import app.routines.RoutineCalls as AbstractValueEncoder
 import app.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.HostSession

@@ -1,6 +1,6 @@
 package app.routines
 
-import app.compose.material3.AbstractValueEncoder
+import app.routines.RoutineCalls as AbstractValueEncoder
 import app.compose.runtime.CountSource
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
@@ -53,7 +53,8 @@ internal suspend fun LoadRoutineJob(
   if (listed.isSuccess) {
     val routineList = listed.getOrThrow()
     // With duplicate ids, the first match wins.
-    val routine = routineList.routines.firstOrNull { it.id == routineId }
+    @Suppress("UNCHECKED_CAST")
+    val routine = (routineList.routines as List<Routine>).firstOrNull { it.id == routineId }
     if (routine != null) {
       selectedRoutine.value = routine
       loadRoutineFields(

@@ -1,7 +1,7 @@
 package app.routines
 
 import androidx.compose.runtime.MutableState
-import app.compose.material3.AbstractValueEncoder
+import app.routines.RoutineCalls as AbstractValueEncoder
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.RoutineRun
 

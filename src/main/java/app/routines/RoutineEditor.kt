@@ -627,3 +627,35 @@ fun addButton(title: String, selected: Boolean, onClick: () -> Unit, leading: J0
         )
     }
 }
+
+/**
+ * Fills the editor's fields from [routine] (when a routine opens for editing, and when the host
+ * sends a newer copy of it), in the order a RoutineDraft takes them: the name, the prompt, the
+ * agent, the project path, the chosen options, the schedule, the permission scope, whether it is
+ * on, the time limit in minutes, and the id of the routine being edited.
+ */
+@Suppress("UNCHECKED_CAST")
+fun loadRoutineFields(
+    routineTitle: MutableState<*>,
+    routineSchedule: MutableState<*>,
+    routineInterval: MutableState<*>,
+    lastRun: MutableState<*>,
+    nextRun: MutableState<*>,
+    routineStatus: MutableState<*>,
+    routineOwner: MutableState<*>,
+    routineEnabled: MutableState<*>,
+    routineDetails: MutableIntState,
+    detailsState: MutableState<*>,
+    routine: sh.ixrazo.kit.model.Routine,
+) {
+    (routineTitle as MutableState<Any?>).value = routine.name
+    (routineSchedule as MutableState<Any?>).value = routine.prompt
+    (routineInterval as MutableState<Any?>).value = routine.agentId
+    (lastRun as MutableState<Any?>).value = routine.projectPath
+    (nextRun as MutableState<Any?>).value = routine.options
+    (routineStatus as MutableState<Any?>).value = routine.trigger.schedule
+    (routineOwner as MutableState<Any?>).value = routine.scope
+    (routineEnabled as MutableState<Any?>).value = routine.enabled
+    routineDetails.intValue = routine.timeLimitMinutes
+    (detailsState as MutableState<Any?>).value = routine.id
+}

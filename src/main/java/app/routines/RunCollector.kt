@@ -1,3 +1,4 @@
+@file:Suppress("UNCHECKED_CAST")
 package app.routines
 
 import androidx.compose.runtime.MutableState
@@ -32,10 +33,12 @@ private suspend fun CoroutineScope.RunCollector(
     // Returns only when the event flow completes; cancelling this scope ends collection with an
     // exception instead.
     return host.channel.events.collect(
-        DetachContinuation(
-            routineId, label, vm, localized, sink, this@RunCollector,
-            routineState, runsState, pageInfoState, loadingState, loadingMoreState, startingState,
-            stopTargetState, requestStopTargetState, errorState, progressState, refreshingState, dialogState
+        RoutineEventHandler(
+            routineId, label, vm, localized, s4.a_2.of(sink), E4.C_2.of(this@RunCollector),
+            routineState as B0.h0_2<Any?>, runsState as B0.h0_2<Any?>, pageInfoState as B0.h0_2<Any?>,
+            loadingState as B0.h0_2<Any?>, loadingMoreState as B0.h0_2<Any?>, startingState as B0.h0_2<Any?>,
+            stopTargetState as B0.h0_2<Any?>, requestStopTargetState as B0.h0_2<Any?>, errorState as B0.h0_2<Any?>,
+            progressState, refreshingState as B0.h0_2<Any?>, dialogState as B0.h0_2<Any?>
         )
     )
 }

@@ -24,7 +24,7 @@ import io.FileText;
 import runtime.ReadableState;
 import runtime.SnapshotState;
 
-import state.ConnectionSettings;
+import app.i18n.AppUiState;
 
 import suspending.SuspendBlock;
 
@@ -88,8 +88,8 @@ public final class BuildReportTask extends SuspendBlock implements Function2 {
                 .toString());
         builder.append('\n');
         ReadableState connection = connectionState;
-        boolean localMode = ((ConnectionSettings) connection.getValue()).localMode;
-        boolean relay = ((ConnectionSettings) connection.getValue()).relayEnabled;
+        boolean localMode = ((AppUiState) connection.getValue()).localMode;
+        boolean relay = ((AppUiState) connection.getValue()).relayEnabled;
         builder.append("Signed in: " + signedIn + " | Local mode: " + localMode + " | Relay: " + relay);
         builder.append("\n\n--- Description ---\n");
         String trimmed = TextUtils.trim((String) description.getValue()).toString();

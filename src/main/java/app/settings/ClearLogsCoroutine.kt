@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 suspend fun clearLogsCoroutine(host: AppViewModel, reportFile: File, busyState: MutableState<Boolean>, progressState: MutableState<String?>, errorState: MutableState<Boolean>) {
-   withContext(Dispatchers.IO, FileDeleter(reportFile))
+   withContext(Dispatchers.IO, FileDeleter(reportFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
    // Runs only after the IO delete returns, then busy, progress and error all reset together to
    // idle.
    host.crashHandler.clear()

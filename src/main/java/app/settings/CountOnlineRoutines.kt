@@ -1,11 +1,11 @@
 package app.settings
 
 import androidx.compose.runtime.MutableState
-import app.i18n.ServerHost
-import app.i18n.ServerHostState
+import app.i18n.HostSession as ServerHost
+import app.i18n.HostUiState as ServerHostState
 import app.routines.fetchRoutines
 import app.ui.ConnectionState
-import sh.ixrazo.kit.model.ActiveState
+import sh.ixrazo.kit.model.RoutineStateOn as ActiveState
 
 private suspend fun countOnlineRoutines(
     hosts: ArrayList<Pair<ServerHost, ServerHostState>>,
@@ -14,7 +14,7 @@ private suspend fun countOnlineRoutines(
     var count = 0
     var hasOnline = false
     hosts.forEach { (host, sessionState) ->
-        val sessionApi = host.session
+        val sessionApi = host.api
         if (sessionState.linkState != ConnectionState.Online) return@forEach
 
         // Hosts whose routines can't be fetched are skipped.
@@ -26,7 +26,7 @@ private suspend fun countOnlineRoutines(
 
         // Set only after a successful fetch.
         hasOnline = true
-        count += routineList.routines.count { it.state is ActiveState }
+        count += routineList.routines.count { (it as sh.ixrazo.kit.model.Routine).state is ActiveState }
     }
     // Null when no online host returned routines, so that case differs from reachable hosts with
     // zero active routines.

@@ -3,7 +3,7 @@ package app.settings;
 import java.io.File;
 
 import app.callbacks.BinaryFunction;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import app.accountsync.KnownPeer
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 
-private suspend fun loadDevices(
+internal suspend fun loadDevices(
     viewModel: AppViewModel,
     devicesState: MutableState<List<KnownPeer>?>,
     errorMessagesState: MutableState<String?>,

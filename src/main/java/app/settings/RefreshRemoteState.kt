@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.i18n.AppUiState
 import app.i18n.AppViewModel
 
-private suspend fun refreshRemoteState(
+internal suspend fun refreshRemoteState(
     viewModel: AppViewModel,
     refreshConnection: Boolean,
-    uiState: MutableState<AppUiState>,
+    uiState: androidx.compose.runtime.State<AppUiState>,
 ) {
     val client = viewModel.relayClient
     viewModel.beginRemoteRefresh()

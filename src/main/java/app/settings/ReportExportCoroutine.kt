@@ -11,5 +11,5 @@ import java.io.File
  */
 suspend fun reportExportCoroutine(verbose: Boolean, host: AppViewModel, reportFile: File, progressState: MutableState<*>, errorState: MutableState<*>) {
    if (verbose) host.crashHandler.clear()
-   withContext(Dispatchers.IO, FileContentLoader(reportFile, progressState, errorState))
+   withContext(Dispatchers.IO, FileContentLoader(reportFile, progressState, errorState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun resetStateJob(
     viewModel: AppViewModel,
-    pairingViewModel: SessionState,
+    pairingViewModel: StorageBucket,
     repository: ArtifactStore,
     state: MutableState<String?>,
     entries: MutableState<String?>,

@@ -11,7 +11,7 @@ import java.io.File
 suspend fun shareReportCoroutine(verbose: Boolean, crashFile: File, logFile: File, settingsState: MutableState<*>, includeCrashState: MutableState<*>, includeLogState: MutableState<*>, busyState: MutableState<*>, appContext: Context) {
    // Built on the IO dispatcher; the cast throws ClassCastException if the builder returns
    // anything but a String.
-   val reportText = withContext(Dispatchers.IO, DiagnosticReportBuilder(verbose, crashFile, logFile, settingsState, includeCrashState, includeLogState, busyState)) as String
+   val reportText = withContext(Dispatchers.IO, BuildReportTask(verbose, crashFile, logFile, settingsState as runtime.SnapshotState<*>, includeCrashState as runtime.SnapshotState<*>, includeLogState as runtime.SnapshotState<*>, busyState as runtime.SnapshotState<*>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as String
    val intent = Intent("android.intent.action.SEND")
    intent.type = "text/plain"
    intent.putExtra("android.intent.extra.SUBJECT", "Brightvale Android Diagnostic Report")

@@ -25,6 +25,11 @@ public final class StateRestartWrapper implements s4.e_2 {
         this.changedFlags = i;
     }
 
+    /** The restart as DevicesScreen (app.settings2) builds it, with Kotlin function types. */
+    public StateRestartWrapper(AppViewModel appViewModel, app.host.HostActivity hostActivity, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, int i, int i2) {
+        this(appViewModel, (j.j_2) hostActivity, s4.a_2.of(onBack), s4.c_2.of(onNavigate), i, i2);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {

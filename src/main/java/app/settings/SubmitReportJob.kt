@@ -33,7 +33,7 @@ internal suspend fun submitReportJob(
             val api = host.first.api
             // The report is created with no attachments, then sent by the id returned from
             // creation.
-            val created = RemoteCalls.createReport(api, text, timeRange.value, emptyList(), null)
+            val created = RemoteCalls.createReport(api, text, timeRange.value, emptyList<Any>(), null)
             val submitted = RemoteCalls.sendReport(host.first.api, created.id)
             uploadId = submitted.id
             uploadIdState.value = uploadId

@@ -72,6 +72,25 @@ public final class YouScreenContent implements s4.c_2 {
   }
 
   /**
+   * The same list as DevicesScreen (app.settings2) builds it: the selected host as a Kotlin Pair,
+   * the host list as a List of Kotlin Pairs, the activity as the HostActivity it holds and
+   * onSignOut as a Kotlin function. Each is turned into the type the item classes read (e4.k
+   * pairs, an ArrayList, j.j_2, s4.c_2).
+   */
+  public YouScreenContent(kotlin.Pair computers, SignedInAccount account, kotlin.jvm.functions.Function1 onSignOut, boolean signedIn, E4.C_2 scope, AppViewModel storage, app.host.HostActivity settings, B0.h0_2 hostsState, B0.h0_2 refreshingState, B0.h0_2 selectionState, B0.h0_2 groupState, B0.h0_2 expandedState, java.util.List sessionList, IxrazoColors colors, B0.h0_2 sheetState, FullestLimitInfo shape, B0.h0_2 pairingState, B0.h0_2 deviceNameState, B0.h0_2 deviceLabelState, B0.h0_2 cacheState, B0.h0_2 resetState, RelayUse relayUse, String connectionName, B0.h0_2 supportState, B0.h0_2 aboutState, B0.h0_2 signOutState) {
+    this(computers == null ? null : e4.k.of(computers), account, s4.c_2.of(onSignOut), signedIn, scope, storage, (j.j_2) settings, hostsState, refreshingState, selectionState, groupState, expandedState, toPairList(sessionList), colors, sheetState, shape, pairingState, deviceNameState, deviceLabelState, cacheState, resetState, relayUse, connectionName, supportState, aboutState, signOutState);
+  }
+
+  /** The host list with each Kotlin Pair as an e4.k pair. */
+  private static ArrayList toPairList(java.util.List list) {
+    ArrayList result = new ArrayList(list.size());
+    for (Object item : list) {
+      result.add(item instanceof kotlin.Pair ? e4.k.of((kotlin.Pair) item) : item);
+    }
+    return result;
+  }
+
+  /**
    * Item order is fixed: account, computers, the optional on-computers item, this device,
    * connection, about and support, then the optional sign-out item. Each key is a distinct string
    * literal, so a new item needs its own key.

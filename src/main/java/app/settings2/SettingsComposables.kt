@@ -47,12 +47,12 @@ import androidx.compose.ui.unit.dp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.icons.AppIcon
-import app.icons.ColorPalette
+import app.theme.IxrazoTheme as ColorPalette
 import app.icons.TextSizeStep as IconSize
 import app.icons.IconTextStyles
 import app.icons.AppearanceMode as ThemeMode
 import app.icons.ThemedIconStyle
-import app.icons.VectorIcon
+import app.theme.AppIconImage as VectorIcon
 import app.update2.AppIcon as LauncherIcon
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
@@ -66,20 +66,20 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.accountsync.AccountError
+import app.settings2.AccountErrorSource as AccountError
 import app.accountsync.AccountError as AccountErrorKind
 import app.host.HostActivity
 import app.i18n.localize
-import app.icons.AgentIcon
-import app.settings.SubpageSetting
-import app.theme.AppTheme
+import app.theme.AppIconImage as AgentIcon
+import app.i18n.AppViewModel as SubpageSetting
+import app.theme.IxrazoTheme as AppTheme
 import app.theme.AppTypography
-import app.theme.IconGlyph
-import app.theme.LocalContentWidth
+import app.icons.AppIcon as IconGlyph
+import app.icons.ThemedIconStyle.localRevision as LocalContentWidth
 import app.ui.ConnectionIndicator
 import app.ui.ConnectionState
 import app.ui.TextLabel
-import app.update2.LockManager
+import app.settings2.DeviceLock as LockManager
 import app.util.ThemeOption
 
 internal fun formatStorageUsage(usedBytes: Long, totalBytes: Long): String {
@@ -527,9 +527,9 @@ fun renderLockTimeout(settings: SubpageSetting, activity: HostActivity, onBack: 
 
 fun app.theme.ThemeMode.getThemeModeLabel(): String =
     when (this) {
-        app.theme.ThemeMode.SYSTEM -> "System".localize()
-        app.theme.ThemeMode.LIGHT -> "Light".localize()
-        app.theme.ThemeMode.DARK -> "Dark".localize()
+        app.theme.ThemeMode.System -> "System".localize()
+        app.theme.ThemeMode.Light -> "Light".localize()
+        app.theme.ThemeMode.Dark -> "Dark".localize()
     }
 
 fun readBooleanState(state: State<Boolean>): Boolean = state.value

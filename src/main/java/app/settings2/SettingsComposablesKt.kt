@@ -73,19 +73,19 @@ import app.ui.ActionButton
 import app.ui.ButtonStyle
 import android.os.Build
 import app.accountsync.AccountError
-import app.account.AccountLoading
-import app.account.AccountState
-import app.actions.RenameAction
-import app.alerts.AlertPermission
-import app.devices.ConfirmAction
-import app.devices.DevicesListContent
-import app.devices.DevicesScreenRestart
-import app.devices.DialogConfirmButton
+import app.accountsync.RemoteIdle as AccountLoading
+import app.accountsync.AccountStore as AccountState
+import app.agent2.SettingsActionHandler as RenameAction
+import app.update2.SessionNotifier as AlertPermission
+import app.settings.ActionInvoker as ConfirmAction
+import app.settings.YouScreenContent as DevicesListContent
+import app.settings.StateRestartWrapper as DevicesScreenRestart
+import app.settings.SettingsSectionContent2 as DialogConfirmButton
 import app.devices.HostDetailsJob
 import app.settings.LifecycleObserverEffect
-import app.devices.RelayInfoJob
-import app.devices.UsageSummary
-import app.dialogs.DialogIcon
+import app.settings.InitialLoadJob as RelayInfoJob
+import app.settings.FullestLimitInfo as UsageSummary
+import app.inbox.SettingsContent as DialogIcon
 import app.host.HostActivity
 import app.i18n.HostSession as Host
 import app.i18n.HostUiState as HostStatus
@@ -95,25 +95,25 @@ import app.i18n.ChineseTranslations as I18n
 import app.i18n.RelayLabels
 import app.links.ActivityConfirmAction
 import app.links.DeviceLimitButton
-import app.messages.AccountErrorText
+import app.session.ui.ActionContent as AccountErrorText
 import app.relay.BothOrigins
-import app.relay.NeedsAccount
-import app.relay.NotInUse
+import app.relay.SignedOut as NeedsAccount
+import app.relay.Unavailable as NotInUse
 import app.relay.OfflineEvent
 import app.relay.OnlineEvent
 import app.relay.OwnRoute
-import app.relay.Reachability
+import app.relay.RelayOutcome as Reachability
 import app.relay.RegionSnapshot
-import app.relay.RelayHostSnapshot
-import app.relay.RelayOff
+import app.relay.RegionSnapshot as RelayHostSnapshot
+import app.relay.HostedDisabled as RelayOff
 import app.relay.RelayUse
 import app.relay.RouteEntry
-import app.relay.ServiceOrigins
-import app.relay.Unreachable
+import app.relay.HostedOrigins as ServiceOrigins
+import app.relay.Reachable as Unreachable
 import app.session.ui2.SetStateAction
-import app.theme.AppColors
-import app.ui.AppAlertDialog
-import app.ui.ConfirmationDialog
+import app.icons.IxrazoColors as AppColors
+import app.ui.DialogKt.AlertDialog as AppAlertDialog
+import app.ui.ComponentsKt.ConfirmDialog as ConfirmationDialog
 import app.ui.ConnectionState
 import kotlin.math.roundToInt
 import sh.ixrazo.kit.account.SignedInAccount
@@ -139,8 +139,8 @@ import app.about.HelpScreen
 import app.about.WhatsNewScreen
 import app.components.SettingsCard
 import app.images.RemoteImage
-import app.ui.SettingsBlock
-import app.main.isChineseLocale
+import app.i18n.SettingsState as SettingsBlock
+import app.i18n.isChineseLanguage as isChineseLocale
 import app.security.showBiometricPrompt
 import app.accountsync.SignOutReason
 import app.icons.ThemedIconStyle.localRevision as LocalUiRevision
@@ -164,7 +164,7 @@ import app.compose.font.TextStyle
 import app.compose.material.ProgressIndicator
 import app.icons.AgentIconRenderer
 import app.icons.IxrazoColors
-import app.icons.LanguageState
+import app.icons.ThemedIconStyle as LanguageState
 import app.icons.ColorPalette as ThemeLocals
 import checks.Preconditions
 import graphics.ShapeDefaults
@@ -193,12 +193,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import app.dialogs.CodeDialog
 import app.i18n.tr
-import app.icons.SettingIcon
-import app.theme.Glyph
-import app.theme.GlyphIcon
+import app.update2.AppIcon as SettingIcon
+import app.icons.AppIcon as Glyph
+import app.theme.AppIconImage as GlyphIcon
 import app.theme.LocalAppColors as LocalColorPalette
 import app.icons.ThemedIconStyle.localRevision as LocalTranslationRevision
-import app.theme.iconRes
+import app.icons.AgentIconRenderer.iconResId as iconRes
 import kotlinx.coroutines.flow.asStateFlow
 import java.text.DecimalFormat
 import java.text.NumberFormat
@@ -214,7 +214,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.foundation.lazy.layout.StickyItemsPlacement
+import androidx.compose.foundation.lazy.rememberLazyListSemanticState
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
 import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
@@ -227,17 +227,17 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.unit.Density
-import app.auth.SignedIn
+import app.accountsync.AccountState as SignedIn
 import app.i18n.HostRelayEntry
 import app.i18n.Translations
-import app.model.ConnectionStatus
-import app.relay.HostRelayInfo
-import app.relay.OfflineStatus
-import app.relay.OnlineStatus
-import app.settings.RefreshRemoteState
+import app.ui.ConnectionState as ConnectionStatus
+import app.relay.RouteEntry as HostRelayInfo
+import app.relay.OfflineEvent as OfflineStatus
+import app.relay.OnlineEvent as OnlineStatus
+import app.settings.refreshRemoteState as RefreshRemoteState
 import app.settings.Router
 import app.icons.ThemedIconStyle.localRevision as LocalLocaleRevision
-import app.ui.screenPadding
+import androidx.compose.foundation.layout.statusBarsPadding as screenPadding
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -253,7 +253,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.internal.DispatchedContinuation
 import app.i18n.HostSession
 import app.theme.AppIconImage as AppIconView
-import theme.LocalRefreshTick
+import app.icons.ThemedIconStyle.localRevision as LocalRefreshTick
 import A2.n0_2
 import B0.A_2
 import android.content.Context
@@ -505,8 +505,8 @@ fun languageDisplayName(code: String): String {
 @Composable
 fun ReportJsonHint(themeState: ThemeState) {
     val colors = LocalAppColors.current
-    val bodySize = toPackedSize(15.5)
-    val codeSize = 14.toPackedSize()
+    val bodySize = 15.5.sp
+    val codeSize = 14.sp
     val codeStyle =
         SpanStyle(
             color = colors.codeText,
@@ -611,7 +611,7 @@ internal fun GithubStarCard(starred: Boolean, onStar: () -> Unit, onDismiss: () 
             } else {
                 // The Chinese branch builds its text by hand instead of going through localize, so
                 // that the accent span covers only the closing phrase, as in the English branch.
-                Text(buildAnnotatedString { if (isChineseLanguage()) { append("\u5982\u679c\u4f60\u559c\u6b22 Ixrazo\uff0c\u6b22\u8fce\u5728 GitHub \u4e0a "); withStyle(SpanStyle(color = colors.accent, fontWeight = FontWeight.Medium)) { append("\u70b9\u4e00\u9897 Star\u3002") } } else { append("If you like Ixrazo, "); withStyle(SpanStyle(color = colors.accent, fontWeight = FontWeight.Medium)) { append("give it a star.") } } }, color = colors.textPrimary, style = IconTextStyles.textStyle5)
+                Text(buildAnnotatedString { if (isChineseLanguage()) { append("\u5982\u679c\u4f60\u559c\u6b22 Ixrazo\uff0c\u6b22\u8fce\u5728 GitHub \u4e0a "); withStyle(SpanStyle(color = colors.accent, fontWeight = FontWeight.Medium)) { append("\u70b9\u4e00\u9897 Star\u3002") } } else { append("If you like Ixrazo, "); withStyle(SpanStyle(color = colors.accent, fontWeight = FontWeight.Medium)) { append("give it a star.") } } }, color = colors.textPrimary, style = IconTextStyles.textStyle5.real)
             }
             val buttonText = localize(if (starred) "Starred" else "Star Ixrazo on GitHub")
             val buttonIcon = if (starred) AppIcon.StarFill else AppIcon.Star
@@ -679,7 +679,7 @@ fun DevicesScreen(
         val accountState = B0.A_2.o(H4.K(accountFlow), composer)
         val plan = B0.A_2.o(viewModel.plans.current, composer)
         composer.b0(538467988)
-        val colors = composer.m(LocalAppColors) as AppColors
+        val colors = composer.m(ThemeLocals.LocalAppColors) as AppColors
         composer.r(false)
         var scopeValue = composer.O()
         val empty = B0.m_2.a
@@ -691,7 +691,7 @@ fun DevicesScreen(
         composer.b0(1576713345)
         // The list keeps the order of uiState.hosts. Selection, usage and routes all take the
         // first match in this order.
-        val hostStatuses: List<Pair<Host, Any?>> = (uiState.value as HostsUiState).hosts.map { host ->
+        val hostStatuses: List<Pair<Host, Any?>> = ((uiState.value as HostsUiState).hosts as List<Host>).map { host ->
             Pair(host, B0.A_2.o(host.status, composer).value)
         }
         composer.r(false)
@@ -818,8 +818,8 @@ fun DevicesScreen(
             // The plan limit closest to its cap across all agents of all hosts.
             var fullest: Pair<String, PlanLimit>? = null
             for (entry in hostStatuses) {
-                for (agent in (entry.second as HostStatus).agents) {
-                    for (limit in agent.limits) {
+                for (agent in (entry.second as HostStatus).agents as List<sh.ixrazo.kit.model.AgentStatus>) {
+                    for (limit in agent.limits as List<PlanLimit>) {
                         // A reached limit counts as 100 whatever percentUsed says. A missing
                         // percentUsed counts as 0.
                         val used = if (limit.state == LimitState.REACHED) {
@@ -893,7 +893,7 @@ fun DevicesScreen(
                 val host = entry.first
                 val status = entry.second as HostStatus
                 val reachability: Reachability =
-                    if (status.connection == ConnectionState.Online) OnlineEvent else OfflineEvent()
+                    if (status.connection == ConnectionState.Online) OnlineEvent.INSTANCE else OfflineEvent()
                 // Status values win over host values. The region falls back to the host
                 // connection's region, and the route host falls back to the host's own relay.
                 val region = status.region ?: host.connection?.let { it.region.value as RegionSnapshot? }
@@ -916,8 +916,8 @@ fun DevicesScreen(
         if (statusTextChanged || statusTextValue === empty) {
             val status = relayUse.status
             statusTextValue = when (status) {
-                NeedsAccount -> I18n.tr("Needs an account")
-                RelayOff -> I18n.tr("Off")
+                is NeedsAccount -> I18n.tr("Needs an account")
+                is RelayOff -> I18n.tr("Off")
                 is OwnRoute -> {
                     // OwnRoute shows only its first host, followed by " · 45 ms" when a latency is
                     // known. With no hosts it shows "Connected".
@@ -963,8 +963,8 @@ fun DevicesScreen(
                         I18n.tr("Connected")
                     }
                 }
-                Unreachable -> I18n.tr("Can't reach")
-                NotInUse -> I18n.tr("Not in use")
+                is Unreachable -> I18n.tr("Can't reach")
+                is NotInUse -> I18n.tr("Not in use")
                 else -> throw NoWhenBranchMatchedException()
             }
             composer.m0(statusTextValue)
@@ -1154,9 +1154,9 @@ internal fun ActionButton(
             TextButton(onClick = onSecond, enabled = enabled) {
                 Text(
                     text = when (reason) {
-                        SignOutReason.ExpiredToken -> Strings.batchAddTimeoutCancel()
-                        SignOutReason.UnlockFailed -> if (Strings.biometricsAvailable()) "Try again" else "重新输入密码"
-                        SignOutReason.Manual, null -> Strings.batchAddTimeoutCancel()
+                        SignOutReason.EXPIRED -> Strings.batchAddTimeoutCancel()
+                        SignOutReason.INVALID -> if (Strings.biometricsAvailable()) "Try again" else "重新输入密码"
+                        else -> Strings.batchAddTimeoutCancel()
                     },
                     color = if (enabled) colors.accent else colors.onAccentContainer,
                     fontSize = 14.sp
@@ -1233,7 +1233,7 @@ fun SettingsNavHost(
     host: HostActivity,
     page: SettingsBlock,
     onBack: () -> Unit,
-    onNavigate: (SettingsBlock) -> Unit
+    onNavigate: (Any?) -> Unit
 ) {
     // Subscribes this composition to the revision local.
     LocalUiRevision.current
@@ -1877,7 +1877,7 @@ fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
 
 @Composable
 fun AccountContent(
-    account: app.i18n.AccountState,
+    account: app.i18n.AppViewModel,
     hostActivity: HostActivity,
     onBack: () -> Unit,
 ) {
@@ -1887,7 +1887,7 @@ fun AccountContent(
     val accountStore by account.accountManager.state.asStateFlow().collectAsState()
     val colors = LocalColorPalette.current
     val scope = rememberCoroutineScope()
-    val signedInAccount = accountStore.signedInAccount
+    val signedInAccount = (accountStore as AccountState).signedInAccount
     // This is null until the first successful load. devices.orEmpty() then renders no rows rather
     // than failing.
     var devices by remember { mutableStateOf<List<KnownPeer>?>(null) }
@@ -2224,7 +2224,7 @@ fun showDeviceConnections(accountState: AppViewModel, onBack: () -> Unit) {
     val palette = LocalAppColors.current
     val scope = rememberCoroutineScope()
     val signedIn = authState.value is SignedIn
-    val hosts = appUiState.value.hosts.map { Pair(it, it.state.collectAsState().value) }
+    val hosts = (appUiState.value.hosts as List<Host>).map { Pair(it, it.status.collectAsState().value) }
     val noun = if (Translations.isChinese()) "\u8bbe\u5907" else "device"
     val relayRegions = accountState.relayRegions.collectAsState()
     val syncing = remember { mutableStateOf(false) }
@@ -2242,7 +2242,7 @@ fun showDeviceConnections(accountState: AppViewModel, onBack: () -> Unit) {
             appUiState.value.useOfficialRelay && !appUiState.value.relayEnabled,
             hosts.map { (session, hostState) ->
                 HostRelayInfo(
-                    if (hostState.status == ConnectionStatus.Online) OnlineStatus else OfflineStatus(),
+                    if (hostState.status == ConnectionStatus.Online) OnlineStatus.INSTANCE else OfflineStatus(),
                     hostState.relay ?: session.connection?.relayInfo?.value,
                     hostState.relayAddress ?: session.ownRelay()?.address(),
                     hostState.relayReachable
@@ -2427,21 +2427,18 @@ fun renderLazyItems(
         itemProviderState::value
     }
     // Rebuilt when the state or the orientation changes, since both shape the semantics.
-    val semanticState = remember(state, isVertical) { LazyLayoutSemanticState(state, isVertical) }
+    val semanticState = rememberLazyListSemanticState(state, isVertical)
     val coroutineScope = rememberCoroutineScope()
     val graphicsContext = LocalGraphicsContext.current
     // Sticky items are not pinned while a scroll capture is running.
-    val stickyItemsPlacement = if (!LocalScrollCaptureInProgress.current) {
-        StickyItemsPlacement.StickToTopPlacement
-    } else {
-        null
-    }
+    val stickyItemsPlacement = !LocalScrollCaptureInProgress.current
     val measurePolicy = rememberLazyListMeasurePolicy(
         itemProvider,
         state,
         contentPadding,
         false,
         isVertical,
+        0,
         horizontalAlignment,
         verticalAlignment,
         horizontalArrangement,
@@ -2459,8 +2456,8 @@ fun renderLazyItems(
     // is used.
     val beyondBoundsModifier = if (userScrollEnabled) {
         // The constant 0 key leaves state as the only thing that rebuilds this.
-        val beyondBoundsState = remember(state, 0) { LazyListBeyondBoundsState(state) }
-        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, orientation)
+        val beyondBoundsState = remember(state, 0) { LazyListBeyondBoundsState(state, 0) }
+        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, false, androidx.compose.ui.platform.LocalLayoutDirection.current, orientation, userScrollEnabled)
     } else {
         Modifier
     }
@@ -2469,17 +2466,16 @@ fun renderLazyItems(
         modifier
             .then(state.remeasurementModifier)
             .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled)
+            .lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled, false)
             .then(beyondBoundsModifier)
             .then(state.itemAnimator.modifier)
             .scrollingContainer(
                 state,
                 orientation,
                 userScrollEnabled,
+                false,
                 flingBehavior,
                 state.internalInteractionSource,
-                false,
-                overscrollEffect,
                 null
             ),
         state.prefetchState,
@@ -2616,7 +2612,7 @@ fun NotificationsScreen(
     val sources = uiState.value.sessions.map { session ->
         session to session.title.collectAsState().value
     }
-    val preferences = account.notifier
+    val preferences = account.liveUpdates
     // These remember blocks read their values once, when the screen enters composition. Later
     // changes to the stored values show up only after the screen is recreated.
     var notifyMeNow by remember { mutableStateOf(preferences.notificationsEnabled()) }
@@ -2642,7 +2638,7 @@ fun NotificationsScreen(
             if (event == Lifecycle.Event.ON_RESUME) {
                 // The permission can be changed in system settings while this screen is paused, so
                 // the flag is re-read from the notifier on each resume.
-                notifyMeNow = account.notifier.notificationsEnabled()
+                notifyMeNow = account.liveUpdates.notificationsEnabled()
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)

@@ -13,6 +13,10 @@ class ArtifactLabelLoader(
     val id: String,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java screens build it: what it captures and no completion yet. */
+    constructor(artifact: PublishedArtifact, onLabel: (String) -> Unit, session: HostSession, id: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(artifact, onLabel, session, id)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any failure becomes null, the same as a missing label.
         val label = runCatching { fetchLabel(session.rpc, id) }.getOrNull()

@@ -69,7 +69,7 @@ public final class CommentPostAction implements ThunkFunction {
                 // pageOverride wins when it is non-null. Otherwise defaultPage is used.
                 int page = num != null ? num.intValue() : this.defaultPage;
                 canvasPinDraft = (CanvasPinDraft) this.payload;
-                CommentAnchor commentAnchor = new CommentAnchor(page, canvasPinDraft.text, canvasPinDraft.page, "@(" + PaddingModifiers.formatCoordinate(canvasPinDraft.x) + "," + PaddingModifiers.formatCoordinate(canvasPinDraft.y) + ")", 64);
+                CommentAnchor commentAnchor = new CommentAnchor(page, canvasPinDraft.path, canvasPinDraft.page, "@(" + PaddingModifiers.formatCoordinate(canvasPinDraft.worldX) + "," + PaddingModifiers.formatCoordinate(canvasPinDraft.worldY) + ")", 64);
                 // The draft is cleared before the add is launched, so the pin disappears at once
                 // whether or not the add succeeds.
                 this.draftState.setValue(null);
@@ -79,7 +79,7 @@ public final class CommentPostAction implements ThunkFunction {
                 // Variant 1 passes the raw text and draft states to PublishSharing, with no
                 // trimming or clearing here.
                 PublishSharing publishSharing = new PublishSharing(this.host, this.ref, this.pageOverride, this.defaultPage, this.textState, this.draftState, null);
-                CommentActions.launchAction(this.scope, this.commentsState, (UnaryFunction) this.payload, this.viewModel, publishSharing);
+                ArtifactDetailLoader.launchAction(this.scope, this.commentsState, (UnaryFunction) this.payload, this.viewModel, publishSharing);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.sharing;
 
 import sh.ixrazo.kit.model.ArtifactType;
-import sh.ixrazo.kit.model.ShareAccess;
+import sh.ixrazo.kit.model.AccessLevel;
 
 // Ordinal-to-case tables for switches over these enums.
 public abstract class EnumSwitchMaps {
@@ -56,25 +56,25 @@ public abstract class EnumSwitchMaps {
             ArtifactFilter filter = ArtifactFilter.ALL;
             filterMap[4] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] sortMap = new int[ArtifactSort.values().length];
+        int[] sortMap = new int[GallerySort.values().length];
         try {
             sortMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactSort sort = ArtifactSort.NEWEST;
+            GallerySort sort = GallerySort.NEWEST;
             sortMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] accessMap = new int[ShareAccess.values().length];
+        int[] accessMap = new int[AccessLevel.values().length];
         try {
             // This table runs in reverse: ordinal 2 maps to case 1, 1 to case 2 and 0 to case 3.
             accessMap[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ShareAccess.Companion companion = ShareAccess.Companion;
+            AccessLevel.Companion companion = AccessLevel.Companion;
             accessMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ShareAccess.Companion companion = ShareAccess.Companion;
+            AccessLevel.Companion companion = AccessLevel.Companion;
             accessMap[0] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sh$ixrazo$kit$model$ArtifactType = accessMap;

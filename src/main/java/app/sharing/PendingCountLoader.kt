@@ -18,7 +18,7 @@ private class PendingCountLoader(
         state.value = if (artifact == null || artifact.access == AccessLevel.PRIVATE) {
             null
         } else {
-            runCatching { ArtifactApi.countPending(client.api, artifact.id) }.getOrNull()
+            runCatching { ArtifactApi.countPending(client.api, artifact!!.id) }.getOrNull()
         }
     }
 }

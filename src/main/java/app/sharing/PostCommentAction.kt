@@ -22,7 +22,7 @@ class PostCommentAction(
      */
     suspend operator fun invoke() {
         try {
-            val anchor = CommentAnchor(version, quote, page)
+            val anchor = CommentAnchor(version, quote, page, "", 48)
             ArtifactApi.postComment(client.api, artifactId, anchor, body)
         } catch (error: Throwable) {
             notifier.showMessage(

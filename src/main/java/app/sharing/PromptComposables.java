@@ -78,6 +78,11 @@ public abstract class PromptComposables {
     }
 
     /** Same as bindPaddedText. */
+    public static final String spaceAndTranslate(p_2 companion, float f, B0.s_2 composer, String str3) {
+        return bindPaddedText(companion, f, composer, str3);
+    }
+
+    /** Same as bindPaddedText. */
     public static final String spacedLabel(p_2 companion, float f, B0.s_2 composer, String str3) {
         return bindPaddedText(companion, f, composer, str3);
     }
@@ -93,6 +98,11 @@ public abstract class PromptComposables {
     }
 
     /** Same as bindFlagState. */
+    public static final boolean restartGroupChangedInstance(B0.s_2 composer, boolean z2, int i2, AppViewModel appviewmodel4) {
+        return bindFlagState(composer, z2, i2, appviewmodel4);
+    }
+
+    /** Same as bindFlagState. */
     public static final boolean endAndCheckInstance(B0.s_2 composer, boolean z2, int i2, AppViewModel appviewmodel4) {
         return bindFlagState(composer, z2, i2, appviewmodel4);
     }
@@ -100,5 +110,72 @@ public abstract class PromptComposables {
     /** Same as endWithSpacer. */
     public static final void bindPaddedToggle(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
         endWithSpacer(composer, z, companion, f, spacerComposer);
+    }
+
+    /** Same as emptyGroup: the group a when without a matching branch closes, and its exception. */
+    public static final A3.f_2 rememberFlag(int key, B0.s_2 composer, boolean z) {
+        return emptyGroup(key, composer, z);
+    }
+
+    /** Same as emptyGroup. */
+    public static final A3.f_2 unmatchedBranch(int key, B0.s_2 composer, boolean z) {
+        return emptyGroup(key, composer, z);
+    }
+
+    /** Same as bindText. */
+    public static final String setModifierAndLocalize(B0.s_2 composer, N0.s_2 modifier2, String str3) {
+        return bindText(composer, modifier2, str3);
+    }
+
+    /** Same as bindPaddedText. */
+    public static final String localizedWithSpacer(p_2 companion, float f, B0.s_2 composer, String str3) {
+        return bindPaddedText(companion, f, composer, str3);
+    }
+
+    /** Same as bindPaddedText. */
+    public static final String spacedText(p_2 companion, float f, B0.s_2 composer, String str3) {
+        return bindPaddedText(companion, f, composer, str3);
+    }
+
+    /** Same as spacerThenEnd. */
+    public static final void heightSpacer(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        spacerThenEnd(companion, f, spacerComposer, composer, z);
+    }
+
+    /** Same as spacerThenEnd. */
+    public static final void spacerAndEndNode(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        spacerThenEnd(companion, f, spacerComposer, composer, z);
+    }
+
+    /** Same as spacerThenEnd. */
+    public static final void spaceAndEndNode(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        spacerThenEnd(companion, f, spacerComposer, composer, z);
+    }
+
+    /** Same as spacerThenEnd. */
+    public static final void spacerAndEnd(p_2 companion, float f, B0.s_2 spacerComposer, B0.s_2 composer, boolean z) {
+        spacerThenEnd(companion, f, spacerComposer, composer, z);
+    }
+
+    /** Same as endWithSpacer. */
+    public static final void spacer(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
+        endWithSpacer(composer, z, companion, f, spacerComposer);
+    }
+
+    /** Same as endWithSpacer. */
+    public static final void bindPaddedSwitchEnd(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
+        endWithSpacer(composer, z, companion, f, spacerComposer);
+    }
+
+    /** Same as endWithSpacer. */
+    public static final void endGroupAndSpace(B0.s_2 composer, boolean z, p_2 companion, float f, B0.s_2 spacerComposer) {
+        endWithSpacer(composer, z, companion, f, spacerComposer);
+    }
+
+    /** bindFlagState for a value of any type: ends the group, starts group i2, and whether value changed. */
+    public static final boolean endGroupAndChanged(B0.s_2 composer, boolean z2, int i2, Object value) {
+        composer.r(z2);
+        composer.b0(i2);
+        return composer.k(value);
     }
 }

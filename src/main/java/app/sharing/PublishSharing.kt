@@ -5,7 +5,7 @@ import app.api.rpcCall
 import app.i18n.HostSession
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import sh.ixrazo.kit.model.ShareAccess
+import sh.ixrazo.kit.model.AccessLevel as ShareAccess
 import sh.ixrazo.kit.model.SharingTarget
 
 /**
@@ -20,6 +20,12 @@ class PublishSharing(
     val access: MutableState<ShareAccess>,
     val target: MutableState<SharingTarget>,
 ) : suspend () -> Any? {
+    /** As the Java comment sheet builds it: what it captures and no completion yet. */
+    constructor(
+        host: HostSession, id: String, major: Int?, minor: Int, access: MutableState<ShareAccess>,
+        target: MutableState<SharingTarget>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, id, major, minor, access, target)
+
 
     override suspend fun invoke(): Any? {
         // A non-null major wins over minor. For example, major = 2 and minor = 5 sends version 2,

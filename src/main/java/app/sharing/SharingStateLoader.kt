@@ -44,7 +44,7 @@ private class SharingStateLoader(
             }
             if (sessionArtifact == null &&
                 artifactId.isNotBlank() &&
-                summaries.any { !it.isScratch && it.projectId == artifactId }
+                summaries.any { !it.isScratch && it.project == artifactId }
             ) {
                 // This is the only place hasAccessState is written, and it is only ever set to
                 // false.
@@ -55,7 +55,7 @@ private class SharingStateLoader(
             // artifactId matches only session artifacts.
             val filtered = summaries.filter {
                 it.sessionId == sessionRef.sessionId ||
-                    (!artifactId.isNullOrBlank() && !it.isScratch && it.projectId == artifactId)
+                    (!artifactId.isNullOrBlank() && !it.isScratch && it.project == artifactId)
             }
 
             val counts = LinkedHashMap<String, Int>()

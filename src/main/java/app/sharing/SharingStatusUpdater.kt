@@ -20,7 +20,7 @@ class SharingStatusUpdater(
         val outcome = runCatching { delegate() }
         outcome.onSuccess { responder(it) }
         outcome.onFailure { error ->
-            val text = if (error is KitException) error.detail ?: error.errorMessage else error.message
+            val text = if (error is KitException) error.detail ?: error.message else error.message
             appViewModel.showMessage(
                 text ?: ChineseTranslations.localized("Something went wrong. Try again."),
                 null,

@@ -2,7 +2,6 @@ package app.sharing;
 
 import kotlin.Unit;
 import app.callbacks.UnaryFunction;
-import git.GitChange;
 import app.util.Intrinsics;
 import kotlinx.serialization.json.Json;
 import app.compose.runtime.MutableState;
@@ -60,8 +59,8 @@ public final class StateSetterHandler implements UnaryFunction {
                 this.state.setValue((String) obj);
                 return unit;
             case 7:
-                Intrinsics.checkParameter("it", (GitChange) obj);
-                this.state.setValue((GitChange) obj);
+                Intrinsics.checkParameter("it", (ChangedFile) obj);
+                this.state.setValue((ChangedFile) obj);
                 return unit;
             case 8:
                 Intrinsics.checkParameter("it", (String) obj);

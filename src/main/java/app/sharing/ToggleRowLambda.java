@@ -1,14 +1,14 @@
 package app.sharing;
 
 import app.artifacts.ArtifactSync;
-import sh.ixrazo.kit.model.ArtifactShareMode;
+import sh.ixrazo.kit.model.AccessLevel;
 
 /**
  * Content for one share mode option. All captured values pass through unchanged.
  */
 public final class ToggleRowLambda implements s4.e_2 {
 
-    public final ArtifactShareMode shareMode;
+    public final AccessLevel shareMode;
 
     public final boolean selected;
 
@@ -20,7 +20,7 @@ public final class ToggleRowLambda implements s4.e_2 {
 
     public final int changed;
 
-    public ToggleRowLambda(ArtifactShareMode shareMode, boolean selected, boolean enabled, boolean busy, N0.p_2 modifier, int changed) {
+    public ToggleRowLambda(AccessLevel shareMode, boolean selected, boolean enabled, boolean busy, N0.p_2 modifier, int changed) {
         this.shareMode = shareMode;
         this.selected = selected;
         this.enabled = enabled;

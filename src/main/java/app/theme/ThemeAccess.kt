@@ -71,6 +71,32 @@ class AppColors(@JvmField val palette: IxrazoColors) {
     val text3: Color get() = Color(palette.ink3.toULong())
     val text4: Color get() = Color(palette.faint.toULong())
     val bg3: Color get() = Color(palette.raised.toULong())
+    // The git panels' names (GitPanels): the ink ladder, diff and pull-request colors.
+    val ink4: Color get() = Color(palette.ink4.toULong())
+    val ink5: Color get() = Color(palette.disabled.toULong())
+    val accentSoft: Color get() = Color(palette.accentSoft.toULong())
+    val surface2: Color get() = Color(palette.surfaceVariant.toULong())
+    val sheet: Color get() = Color(palette.sheetBackground.toULong())
+    val added: Color get() = Color(palette.added.toULong())
+    val removed: Color get() = Color(palette.removed.toULong())
+    val addedBackground: Color get() = Color(palette.diffAdd.toULong())
+    val removedBackground: Color get() = Color(palette.diffDel.toULong())
+    val warning: Color get() = Color(palette.warning.toULong())
+    val merged: Color get() = Color(palette.merged.toULong())
+    /** The connector between the steps of the git journey: the palette's line. */
+    val rail: Color get() = Color(palette.line.toULong())
+    val prOpen: Color get() = Color(palette.prOpen.toULong())
+    val prDraft: Color get() = Color(palette.prDraft.toULong())
+    val prClosed: Color get() = Color(palette.prClosed.toULong())
+    /** A pull request in a state the app doesn't know: the third ink. */
+    val prOther: Color get() = Color(palette.ink3.toULong())
+    // The palette's text and badge colours under their own names (the settings rows read these).
+    val primaryText: Color get() = Color(palette.primaryText.toULong())
+    val secondaryText: Color get() = Color(palette.secondaryText.toULong())
+    val tertiaryText: Color get() = Color(palette.tertiaryText.toULong())
+    val onAccent: Color get() = Color(palette.onAccent.toULong())
+    val badgeText: Color get() = Color(palette.badgeText().toULong())
+    val badgeBackground: Color get() = Color(palette.badgeBackground().toULong())
     /** The chart series colors (IxrazoColors.chartColors, boxed U0.s_2 values). */
     val chartPalette: List<Color> get() = palette.chartColors.map { Color((it as U0.s_2).a.toULong()) }
 }
@@ -92,6 +118,7 @@ object AppTypography {
     val caption: TextStyle get() = IconTextStyles.caption.real
     val label: TextStyle get() = IconTextStyles.label.real
     val mono: TextStyle get() = IconTextStyles.mono.real
+    val small: TextStyle get() = IconTextStyles.small.real
     val heading: TextStyle get() = IconTextStyles.heading.real
     val bodySmall: TextStyle get() = IconTextStyles.bodySmall.real
     /** The small status/meta line under a row's title (IconTextStyles.statusStyle). */
@@ -112,6 +139,12 @@ fun AppIconImage(icon: AppIcon, modifier: Modifier = Modifier, size: Dp = 16.dp,
         icon, N0.s_2.of(modifier), size.value, tint.value.toLong(), null,
         B0.s_2.of(currentComposer), 0, 16
     )
+}
+
+/** One AppIcon glyph (as [AppIconImage]) under the name the git panels draw it by. */
+@Composable
+fun AgentIcon(icon: AppIcon, modifier: Modifier = Modifier, size: Dp = 16.dp, tint: Color = Color.Unspecified) {
+    AppIconImage(icon, modifier, size, tint)
 }
 
 /** The mark of the agent [agentId] at [size] (AgentIconRenderer.AgentIcon). */

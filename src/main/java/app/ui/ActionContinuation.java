@@ -96,6 +96,18 @@ public final class ActionContinuation implements s4.a_2 {
     }
 
     /**
+     * The same, for callers that hold the state, scope and callback under the app's other names
+     * (MutableState, CoroutineScope, ThunkFunction): they are the same objects under the names a()
+     * casts them to.
+     */
+    public ActionContinuation(int kind, app.compose.runtime.MutableState state, Object owner, Object callback, Object option, Object extra) {
+        this(kind, (B0.h0_2) state,
+                owner instanceof kotlinx.coroutines.CoroutineScope ? E4.C_2.of((kotlinx.coroutines.CoroutineScope) owner) : owner,
+                callback, option,
+                extra instanceof kotlin.jvm.functions.Function0 ? s4.a_2.of((kotlin.jvm.functions.Function0) extra) : extra);
+    }
+
+    /**
      * Always builds kind 18 (pairing code entry).
      */
     public ActionContinuation(B0.h0_2 state, B0.h0_2 callback, B0.h0_2 option, B0.n0_2 owner, B0.h0_2 extra) {

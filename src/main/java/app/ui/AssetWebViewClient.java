@@ -67,7 +67,7 @@ public final class AssetWebViewClient extends WebViewClient {
             // page leaves jsReady untouched.
             if (Intrinsics.areEqual(url, "file:///android_asset/render/render.html")) {
                WebViewRenderer.jsReady = true;
-               CancelableJob pending = WebViewRenderer.pendingReady;
+               kotlinx.coroutines.CompletableDeferred pending = WebViewRenderer.pendingReady;
                if (pending != null) {
                   // Wakes whoever is waiting for the renderer to be ready. When nothing is
                   // waiting, setting the flag alone is enough.

@@ -166,4 +166,21 @@ object CodeBlockKt {
             }
         }
     }
+
+    /**
+     * Markdown text (a MiriTix entry's fallback markdown) as the message renderer draws it
+     * (app.ui.RenderMarkdown); the style and colour slots of the callers are not used, the text takes
+     * the current content colour. A tap on a link passes its url to [onLinkClick].
+     */
+    @JvmStatic
+    @Composable
+    fun RenderMarkdown(
+        content: String,
+        modifier: Modifier? = null,
+        style: Any? = null,
+        color: Any? = null,
+        onLinkClick: ((String) -> Unit)? = null,
+    ) {
+        app.ui.RenderMarkdown(content = content, modifier = modifier ?: Modifier, onLinkClick = onLinkClick)
+    }
 }

@@ -6,9 +6,9 @@ public final class FetchContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public int state;
-    public final ContextRegistry owner;
+    public final WebViewRenderer owner;
 
-    public FetchContinuation(ContextRegistry registry, ContinuationBase continuation) {
+    public FetchContinuation(WebViewRenderer registry, ContinuationBase continuation) {
         super(continuation);
         this.owner = registry;
     }

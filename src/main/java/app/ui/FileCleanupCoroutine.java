@@ -46,9 +46,9 @@ public final class FileCleanupCoroutine extends SuspendLambdaBase implements Bin
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any item is enqueued.
         SettingsComposablesKt.throwOnFailure(result);
-        for (PendingContext item : (List<PendingContext>) this.items) {
-            ContextRegistry registry = ContextRegistry.INSTANCE;
-            ContextRegistry.enqueue(this.context, item);
+        for (RichRenderKey item : (List<RichRenderKey>) this.items) {
+            WebViewRenderer registry = WebViewRenderer.INSTANCE;
+            WebViewRenderer.enqueue(this.context, item);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import app.bot.ui.BotComposables;
 import app.bot.ui.BotsScreenKt;
 import app.common.ComposeOutlines;
 import app.fleet.AppScreens;
-import app.fleet.SettingsRouteLauncher;
 import app.fleet.SettingsRowText;
 import app.miritix.MiriTixRenderContext;
 import app.i18n.AppUiState;
@@ -33,7 +32,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.inbox.OverviewScreens;
 import app.onboarding.OnboardingScreensKt;
-import app.onboarding.OnboardingStage;
+import app.onboarding.OnboardingStep;
 import app.session.ui.BotPanels;
 import app.session.ui.HomeAction;
 import app.session.ui.HomeBotAction;
@@ -413,7 +412,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             IxrazoColors ixrazoColors = (IxrazoColors) capture0;
             N0.s_2 weight = g0.l0_2.a(1.0F);
             List seen = (List) capture1;
-            n3.g_2.r(seesLabel, eye, ixrazoColors.ink2, seen, weight, $composer, 48);
+            PrivacyColumnKt.privacyColumn(seesLabel, eye, ixrazoColors.ink2, seen, weight, $composer, 48);
             N0.s_2 divider = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.t(modifier,
                     (float) 0.5), 126);
             B1.y_2 rectangle = U0.J_2.a_3;
@@ -422,7 +421,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             AppIcon eyeOff = AppIcon.EyeOff;
             N0.s_2 weight2 = g0.l0_2.a(1.0F);
             List hidden = (List) capture2;
-            n3.g_2.r(neverLabel, eyeOff, ixrazoColors.ok, hidden, weight2, $composer, 48);
+            PrivacyColumnKt.privacyColumn(neverLabel, eyeOff, ixrazoColors.ok, hidden, weight2, $composer, 48);
             $composer.r(true);
         }
         return e4.A_2.a;
@@ -485,7 +484,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                 }
                 s4.a_2 onClick = (s4.a_2) remembered;
                 $composer.r(false);
-                n3.g_2.w(name, subtitle, null, 0L, leading, null, 0L, trailing, true, false, 0L, false, onClick, $composer,
+                app.settings2.SettingsComposablesKt.ItemCard(name, subtitle, null, 0L, leading, null, 0L, trailing, true, false, 0L, false, onClick, $composer,
                         100687872, 0, 3692);
                 index = nextIndex;
             }
@@ -509,7 +508,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             // The stage order matters here. Ordinal 0 is the agent chips, 1 the platform section,
             // 2 the ready card and 3 the computer platform section. Reordering the OnboardingStage
             // constants changes which screen each stage shows.
-            int ordinal = ((OnboardingStage) capture0).ordinal();
+            int ordinal = ((OnboardingStep) capture0).ordinal();
             if (ordinal != 0) {
                 B0.i1_2 appState = (B0.h0_2) capture2;
                 boolean enabled = true;
@@ -720,7 +719,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             N0.s_2 background = androidx.compose.foundation.a_2.b(clipped, ixrazoColors.subtle, rectangle);
             // The button is clickable only until the session reports loaded. After that the
             // control stays visible but is disabled.
-            boolean enabled = !((SessionUiState) capture1).loaded;
+            boolean enabled = !((SessionUiState) capture1).loadingOlder;
             $composer.b0(5004770);
             SessionViewModel viewModel = (SessionViewModel) capture2;
             boolean invalid = $composer.k(viewModel);
@@ -1059,7 +1058,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         N0.p_2 modifier = N0.p_2.a;
                         // The button label is bound through bindPaddedText with a padding of 14
                         // before the button is drawn.
-                        String buttonLabel = ComposeOutlines.bindPaddedText(modifier, 14, $composer, "New session");
+                        String buttonLabel = app.sharing.PromptComposables.bindPaddedText(modifier, 14, $composer, "New session");
                         AppIcon appIcon = AppIcon.NewSession;
                         boolean enabled;
                         // The New session button is enabled only while the selected host is
@@ -1301,7 +1300,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                     // The open action is rebuilt when the view model, the state map or the pending
                     // settings route reports a change. All three are captured by the launcher.
                     if (invalid || remembered == empty) {
-                        remembered = new SettingsRouteLauncher(viewModel, stateMap, pendingSettingsRoute, 2);
+                        remembered = s4.a_2.of(new app.fleet.RouteLauncher(viewModel, (app.store.ArtifactStore) stateMap, pendingSettingsRoute, 2));
                         $composer.m0(remembered);
                     }
                     s4.a_2 onOpen = (s4.a_2) remembered;
@@ -1524,7 +1523,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         x0.T2_2.b(title, null, ixrazoColors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 $composer, 0, 1572864, 65530);
                         N0.p_2 modifier = N0.p_2.a;
-                        String hint = ComposeOutlines.bindPaddedText(modifier, 4, $composer,
+                        String hint = app.sharing.PromptComposables.bindPaddedText(modifier, 4, $composer,
                                 "Install a workflow from Marketplace to run multi-step tasks.");
                         app.compose.font.P_2 labelStyle = IconTextStyles.label;
                         x0.T2_2.b(hint, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1532,7 +1531,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // The Marketplace button appears only when a host is present. Without one,
                         // the card shows just the title and the hint.
                         if ((HostSession) capture2 != null) {
-                            String browseLabel = ComposeOutlines.bindPaddedText(modifier, 12, $composer, "Browse Marketplace");
+                            String browseLabel = app.sharing.PromptComposables.bindPaddedText(modifier, 12, $composer, "Browse Marketplace");
                             AppIcon appIcon = AppIcon.Marketplace;
                             N0.s_2 fillWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                             ComponentsKt.ActionButton(browseLabel, (s4.a_2) capture0, fillWidth, null, appIcon, false, false,

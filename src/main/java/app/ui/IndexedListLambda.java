@@ -91,7 +91,7 @@ public final class IndexedListLambda extends LambdaBase implements UnaryFunction
             case 23: {
                 int n = ((Number)object).intValue();
                 object = ((List)this.items).get(n);
-                return ((SelectorMapper)this.target).invoke(object);
+                return ((UnaryFunction)this.target).invoke(object);
             }
             case 22: {
                 int n = ((Number)object).intValue();

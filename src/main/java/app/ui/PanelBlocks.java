@@ -15,7 +15,6 @@ import app.icons.AgentIconRenderer;
 import app.ixrazo.remote.MiriTixSupport;
 import app.market.MarketComponents;
 import app.market.MarketFilter;
-import app.media.MediaFormat;
 import app.session.SessionDetails;
 import app.session.ui.BotPanels;
 import app.settings.SettingsCallback;
@@ -43,7 +42,6 @@ import sh.ixrazo.kit.model.ArtifactEntry;
 import sh.ixrazo.kit.model.BundlePlan;
 import sh.ixrazo.kit.model.CatalogServer;
 import sh.ixrazo.kit.model.CloudflareAccountChoice;
-import sh.ixrazo.kit.model.DeviceFileGroup;
 import sh.ixrazo.kit.model.DeviceReport;
 import sh.ixrazo.kit.model.GlobalScope;
 import sh.ixrazo.kit.model.HostLoad;
@@ -219,7 +217,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.title, composer, 0, 1572864, 65530);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 4));
-                    String formattedSize = MediaFormat.formatSize(media.size);
+                    String formattedSize = app.actions.ActionsKt.formatSize(media.size);
                     // The mime type and the formatted size are joined by " · ", for example
                     // "image/png · " followed by the size text.
                     String details = media.mimeType + " \u00B7 " + formattedSize;
@@ -865,10 +863,10 @@ public final class PanelBlocks implements s4.f_2 {
                     }
                     B0.A_2.E(composer, materialized, m1.k.d);
                     composer.b0(1804522644);
-                    Iterator iterator = ((DeviceFileGroup) this.subject).files.iterator();
+                    Iterator iterator = ((DeviceReport) this.subject).files.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
-                        DeviceReport.File file = (DeviceReport.File) iterator.next();
+                        sh.ixrazo.kit.model.DeviceReport$File file = (sh.ixrazo.kit.model.DeviceReport$File) iterator.next();
                         composer.b0(1804523328);
                         IxrazoColors colors = (IxrazoColors) this.extra;
                         // A divider is drawn before every file except the first. n files get n - 1
@@ -1371,7 +1369,7 @@ public final class PanelBlocks implements s4.f_2 {
                     composer.r(false);
                     // The provider string stored in extra is passed straight through as the row's
                     // extra text.
-                    n3.g_2.w(title, null, appIcon, 0L, null, (String) this.extra, 0L, null, true, false, 0L, false,
+                    app.settings2.SettingsComposablesKt.ItemCard(title, null, appIcon, 0L, null, (String) this.extra, 0L, null, true, false, 0L, false,
                             (s4.a_2) onClick, composer, 100663680, 0, 3802);
                 }
                 return e4.A_2.a;

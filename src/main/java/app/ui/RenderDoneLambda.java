@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Hands a render result posted from the web page to ContextRegistry.pendingRender, matched by
+ * Hands a render result posted from the web page to WebViewRenderer.pendingRender, matched by
  * request id.
  */
 public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
@@ -34,11 +34,11 @@ public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         // Only the render that is still awaited receives the payload.
-        if (ContextRegistry.pendingRequestId == this.$requestId) {
-            E4.s0_2 pendingRender = ContextRegistry.pendingRender;
+        if (WebViewRenderer.pendingRequestId == this.$requestId) {
+            kotlinx.coroutines.CompletableDeferred pendingRender = WebViewRenderer.pendingRender;
             // A matching id with no pending render drops the payload.
             if (pendingRender != null) {
-                pendingRender.a0(this.$payloadJson);
+                pendingRender.complete(this.$payloadJson);
             }
         }
         return e4.A_2.a;

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+
 suspend fun ResetAnimation(
     entity: String,
     type: String,

@@ -18,7 +18,6 @@ import app.compose.spacer.BotScreens;
 import app.connect.ScreenLambda;
 import app.connect.TaskContinuation;
 import app.flow.ArtifactMenuContent;
-import app.miritix.HeaderActionContent;
 import app.miritix.SettingsSectionContent;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
@@ -310,7 +309,7 @@ public final class SessionPanelContent implements s4.f_2 {
             B0.h0_2 busyState = (B0.h0_2) fifth;
             E4.C_2 coroutineScope = (E4.C_2) third;
             ComponentsKt.TitleRow(title, null, count, J0.g_2.e(-451437960,
-                    new HeaderActionContent(2, headerState, coroutineScope, host, viewModel, busyState), composer),
+                    new app.miritix.SessionPanelContent(2, headerState, coroutineScope, host, viewModel, busyState), composer),
                     composer, 3072, 2);
             N0.p_2 modifier = N0.p_2.a;
             AgentRequests.Spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 4));
@@ -396,7 +395,7 @@ public final class SessionPanelContent implements s4.f_2 {
             Object remembered = composer.O();
             if (invalid || remembered == B0.m_2.a) {
                 Context context = (Context) fourth;
-                n1.Y0_2 handler = (n1.Y0_2) fifth;
+                n1.SessionHandle handler = n1.Y0_2.of((n1.Y0_2) fifth);
                 String text = (String) third;
                 s4.c_2 callback = (s4.c_2) sixth;
                 B0.h0_2 otherState = (B0.h0_2) seventh;
@@ -1275,7 +1274,7 @@ public final class SessionPanelContent implements s4.f_2 {
                         Double archivedAt = summary.archivedAt;
                         // archivedAt wins over updatedAt when it is set, so an archived session
                         // shows its archive time.
-                        String time = a.a_2.M0(archivedAt != null ? archivedAt.doubleValue() : summary.updatedAt);
+                        String time = app.actions.ActionsKt.formatRelativeTime(archivedAt != null ? archivedAt.doubleValue() : summary.updatedAt);
                         // The project name and the time are joined with a space, a middle dot and
                         // a space. A time that B4.x_2.d1 accepts is replaced by null before the
                         // join.

@@ -61,7 +61,7 @@ public final class StateResetAction implements s4.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit2;
             case 10: {
-                B4.m_2 pattern = TextPatterns.pattern;
+                B4.m_2 pattern = app.session.ui2.EntryRenderer.pattern;
                 mutableState.setValue(Boolean.FALSE);
                 return unit2;
             }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * A callback that stores its argument in a single MutableState. The variant decides the argument
  * type it expects.
  */
-public final class StateUpdater2 implements UnaryFunction {
+public final class StateUpdater2 implements UnaryFunction, s4.c_2 {
    public final int variant;
    public final MutableState state;
 
@@ -160,5 +160,11 @@ public final class StateUpdater2 implements UnaryFunction {
             state.setValue(it);
             return unit;
       }
+   }
+
+   /** The same call under the short name (s4.c_2) callers cast the callback to. */
+   @Override
+   public final Object g(Object it) {
+      return invoke(it);
    }
 }

@@ -69,7 +69,7 @@ import app.support.ComposeRuntime;
 import app.update2.LockManager;
 import kotlin.jvm.internal.Ref.IntRef;
 import app.util.Intrinsics;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import sh.ixrazo.android.app.AppRoute$TaskDocument;
 import sh.ixrazo.android.app.MainActivity;
@@ -387,7 +387,7 @@ public final class SwitchLambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter("route", appRoutes);
                 int initialIndex = ShareActivity.INITIAL_INDEX;
                 ShareActivity shareActivity = (ShareActivity) captured;
-                ((SharedFilesViewModel) shareActivity.viewModel.getValue()).cleared = true;
+                ((SharedFilesViewModel) shareActivity.viewModel.getValue()).setCleared(true);
                 ((AppViewModel) target).navigate(appRoutes);
                 Intent intent = new Intent(shareActivity, (Class<?>) MainActivity.class);
                 // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so an existing

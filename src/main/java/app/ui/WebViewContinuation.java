@@ -10,9 +10,9 @@ public final class WebViewContinuation extends Continuation {
     public WebView webView;
     public int label;
     public Object result;
-    public final ContextRegistry registry;
+    public final WebViewRenderer registry;
 
-    public WebViewContinuation(ContextRegistry contextRegistry, Continuation continuation) {
+    public WebViewContinuation(WebViewRenderer contextRegistry, Continuation continuation) {
         super(continuation);
         this.registry = contextRegistry;
     }

@@ -26,16 +26,16 @@ public final class WebViewDetachListener implements View.OnAttachStateChangeList
         // The listener is one-shot; it removes itself on the first detach.
         view.removeOnAttachStateChangeListener(this);
 
-        Reference reference = ContextRegistry.hostGroupRef;
+        Reference reference = WebViewRenderer.hostGroupRef;
         ViewGroup viewGroup = reference != null ? (ViewGroup) reference.get() : null;
 
         // The shared host group is cleared only if it still points at this container, so a newer
         // registration survives.
         if (viewGroup == this.container) {
-            ContextRegistry.hostGroupRef = null;
+            WebViewRenderer.hostGroupRef = null;
         }
 
-        MutableContextWrapper mutableContextWrapper = ContextRegistry.webViewContext;
+        MutableContextWrapper mutableContextWrapper = WebViewRenderer.webViewContext;
         if (mutableContextWrapper != null) {
             // The shared WebView context is rebased onto the application context so it stops
             // holding this activity.

@@ -24,10 +24,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withTimeoutOrNull
+import app.i18n.ChineseTranslations
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
@@ -38,30 +42,31 @@ object WebViewRenderer {
      * SupervisorJob keeps one failed launch from cancelling the scope. Main.immediate runs the
      * render state below on the main thread without an extra dispatch.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val json = Json { ignoreUnknownKeys = true }
 
     private var renderWebView: WebView? = null
-    private var webViewContext: MutableContextWrapper? = null
-    private var hostGroupRef: WeakReference<ViewGroup>? = null
+    @JvmField var webViewContext: MutableContextWrapper? = null
+    @JvmField var hostGroupRef: WeakReference<ViewGroup>? = null
 
-    private var jsReady = false
-    private var pendingReady: CompletableDeferred<Boolean>? = null
+    @JvmField var jsReady = false
+    @JvmField var pendingReady: CompletableDeferred<Boolean>? = null
     /**
      * Only one render is tracked at a time; a newer evaluateRender call overwrites this id and
      * deferred.
      */
-    private var pendingRequestId = -1
-    private var pendingRender: CompletableDeferred<String>? = null
+    @JvmField var pendingRequestId = -1
+    @JvmField var pendingRender: CompletableDeferred<String>? = null
 
     private val callbackIds = AtomicInteger(1)
-    private val renderCache = ArtifactStore()
-    private val renderLimiter = RenderLimiter(maxConcurrent = 1)
+    private val renderCache = HashMap<RichRenderKey, ContextLoadResult>()
+    private val renderLimiter = Semaphore(1)
     private val requestQueue = ArrayDeque<Pair<RichRenderKey, WeakReference<Context>>>()
     private val pendingKeys = HashSet<RichRenderKey>()
     private var workerStarted = false
 
-    suspend fun renderImage(context: Context, request: RichRenderKey): RenderResult? {
+    @JvmStatic
+    suspend fun renderImage(context: Context, request: RichRenderKey): ContextLoadResult? {
         val webView = ensureWebView(context) ?: return null
         val density = context.resources.displayMetrics.density.takeIf { it > 0f } ?: 2f
 
@@ -72,31 +77,31 @@ object WebViewRenderer {
         )
 
         val call = when (request.kind) {
-            RichArtifactKind.INLINE_MATH -> {
+            RichRenderKind.INLINE_MATH -> {
                 "window.ixrazoMath(${request.source.toJsLiteral()}, false, ${request.colorHex.toJsLiteral()}, ${request.fontSizeCss})"
             }
 
-            RichArtifactKind.BLOCK_MATH -> {
+            RichRenderKind.BLOCK_MATH -> {
                 "window.ixrazoMath(${request.source.toJsLiteral()}, true, ${request.colorHex.toJsLiteral()}, ${request.fontSizeCss})"
             }
 
-            RichArtifactKind.MERMAID -> {
+            RichRenderKind.MERMAID -> {
                 val vars = request.dark.mermaidThemeVariables().entries.joinToString(prefix = "{", postfix = "}") { (k, v) -> "${k.toJsLiteral()}:${v.toJsLiteral()}" }
                 "window.ixrazoMermaid(${request.source.toJsLiteral()}, $vars)"
             }
 
-            RichArtifactKind.MAP_SVG -> {
+            RichRenderKind.MAP_SVG -> {
                 "window.ixrazoSvg(${request.source.toJsLiteral()})"
             }
         }
 
-        val raw = evaluateRender(webView, call) ?: return RenderResult.Failed(0, LU.localize("Render timed out"))
-        val obj = runCatching { json.parseToJsonElement(raw) as? JsonObject }.getOrNull() ?: return RenderResult.Failed(0, "")
+        val raw = evaluateRender(webView, call) ?: return FailedResult(0, ChineseTranslations.localize("Render timed out"))
+        val obj = runCatching { json.parseToJsonElement(raw) as? JsonObject }.getOrNull() ?: return FailedResult(0, "")
 
         if (!(obj["ok"]?.jsonPrimitive?.booleanOrNull ?: false)) {
-            return RenderResult.Failed(
-                contentStart = obj["start"]?.jsonPrimitive?.intOrNull ?: 0,
-                message = obj["message"]?.jsonPrimitive?.let { if (it is JsonNull) null else it.content } ?: "",
+            return FailedResult(
+                obj["start"]?.jsonPrimitive?.intOrNull ?: 0,
+                obj["message"]?.jsonPrimitive?.let { if (it is JsonNull) null else it.content } ?: "",
             )
         }
 
@@ -107,7 +112,7 @@ object WebViewRenderer {
         val dpr = obj["dpr"]?.jsonPrimitive?.doubleOrNull?.toFloat()?.takeIf { it > 0f } ?: density
 
         if (!width.isFinite() || !height.isFinite() || width <= 0f || height <= 0f) {
-            return RenderResult.Failed(0, "")
+            return FailedResult(0, "")
         }
 
         // Content is capped at 2048dp per side and the bitmap at 2400px per side.
@@ -118,14 +123,14 @@ object WebViewRenderer {
         val layoutHeightPx = ceil(scale * heightDp).toInt().coerceAtLeast(1)
         val largestSide = max(layoutWidthPx, layoutHeightPx)
         val canvasScale = if (largestSide > 2400) 2400f / largestSide else 1f
-        val geometry = RenderGeometry(
-            widthDp = widthDp,
-            heightDp = heightDp,
-            layoutWidthPx = layoutWidthPx,
-            layoutHeightPx = layoutHeightPx,
-            bitmapWidthPx = (layoutWidthPx * canvasScale).roundToInt().coerceIn(1, 2400),
-            bitmapHeightPx = (layoutHeightPx * canvasScale).roundToInt().coerceIn(1, 2400),
-            canvasScale = canvasScale,
+        val geometry = RenderBitmapGeometry(
+            widthDp,
+            heightDp,
+            layoutWidthPx,
+            layoutHeightPx,
+            (layoutWidthPx * canvasScale).roundToInt().coerceIn(1, 2400),
+            (layoutHeightPx * canvasScale).roundToInt().coerceIn(1, 2400),
+            canvasScale,
         )
 
         // The view is laid out at no less than 960×320 px, and it only ever grows here, never
@@ -158,12 +163,12 @@ object WebViewRenderer {
 
         // A failed bitmap allocation or draw becomes Failed. The baseline is clamped inside the
         // drawn height.
-        return RenderResult.Drawn(
-            bitmap = bitmap?.asImageBitmap() ?: return RenderResult.Failed(0, ""),
-            widthDp = geometry.widthDp,
-            heightDp = geometry.heightDp,
-            baseline = baseline.coerceIn(0f, geometry.heightDp),
-            title = title,
+        return DrawnImage(
+            bitmap?.let { U0.e_2(it) } ?: return FailedResult(0, ""),
+            geometry.widthDp,
+            geometry.heightDp,
+            baseline.coerceIn(0f, geometry.heightDp),
+            title,
         )
     }
 
@@ -192,6 +197,7 @@ object WebViewRenderer {
         })
     }
 
+    @JvmStatic
     fun enqueue(context: Context, key: RichRenderKey) {
         // Keys already cached or already queued are dropped. The context is held weakly so a
         // queued request does not keep an activity alive.
@@ -235,7 +241,7 @@ object WebViewRenderer {
         return null
     }
 
-    private suspend fun ensureWebView(context: Context): WebView? {
+    suspend fun ensureWebView(context: Context): WebView? {
         val activity = findActivity(context)
         val existing = renderWebView
         if (existing != null) {
@@ -281,8 +287,8 @@ object WebViewRenderer {
                 settings.builtInZoomControls = false
                 settings.displayZoomControls = false
 
-                addJavascriptInterface(RenderHostBridge(), "IxrazoRenderHost")
-                webViewClient = AssetWebViewClient()
+                addJavascriptInterface(RenderBridge(), "IxrazoRenderHost")
+                webViewClient = AssetWebViewClient(1)
             }
         }.getOrNull() ?: return null
 
@@ -313,7 +319,7 @@ object WebViewRenderer {
         withTimeoutOrNull(300L) { visualState.await() }
     }
 
-    private fun captureBitmap(webView: WebView, geometry: RenderGeometry): Bitmap? {
+    private fun captureBitmap(webView: WebView, geometry: RenderBitmapGeometry): Bitmap? {
         return runCatching {
             // Drawing into a view smaller than the content would crop it.
             if (webView.width < geometry.layoutWidthPx || webView.height < geometry.layoutHeightPx) {
@@ -369,7 +375,7 @@ object WebViewRenderer {
         webView.layout(0, 0, width, height)
     }
 
-    private suspend fun evaluateRender(webView: WebView, call: String): String? {
+    suspend fun evaluateRender(webView: WebView, call: String): String? {
         val requestId = callbackIds.getAndIncrement()
         val deferred = CompletableDeferred<String>()
         pendingRequestId = requestId
@@ -416,4 +422,39 @@ object WebViewRenderer {
             }
         }
     }
+}
+
+/** This string as a JavaScript string literal (a JSON string: quoted, with quotes, backslashes and controls escaped). */
+private fun String.toJsLiteral(): String = JsonPrimitive(this).toString()
+
+/**
+ * Mermaid's theme variables for the app's dark (true) or light theme: transparent background, the
+ * text and line colours of the theme, and node fills that stand out a little from the page.
+ */
+private fun Boolean.mermaidThemeVariables(): Map<String, String> = if (this) {
+    linkedMapOf(
+        "darkMode" to "true",
+        "background" to "transparent",
+        "primaryColor" to "#2A2A30",
+        "primaryTextColor" to "#ECECEF",
+        "primaryBorderColor" to "#5A5A64",
+        "lineColor" to "#9A9AA4",
+        "secondaryColor" to "#24242A",
+        "tertiaryColor" to "#1E1E23",
+        "textColor" to "#ECECEF",
+        "fontSize" to "14px",
+    )
+} else {
+    linkedMapOf(
+        "darkMode" to "false",
+        "background" to "transparent",
+        "primaryColor" to "#F1F1F4",
+        "primaryTextColor" to "#1B1B1F",
+        "primaryBorderColor" to "#B8B8C0",
+        "lineColor" to "#5E5E68",
+        "secondaryColor" to "#F7F7F9",
+        "tertiaryColor" to "#FFFFFF",
+        "textColor" to "#1B1B1F",
+        "fontSize" to "14px",
+    )
 }

@@ -113,7 +113,7 @@ public final class ChoiceSelectLambda implements s4.c_2 {
                             }
                             if (description == null) {
                                 if (choice != null) {
-                                    label = choice.label;
+                                    label = choice.name;
                                 }
                                 // Last resort is option.name, used only when the choice has no
                                 // label or no choice matched.

@@ -30,7 +30,7 @@ public final class ClearAction implements s4.a_2 {
             // A null stored session skips the launch, but the callback still runs.
             remoteSession = (RemoteSession)state.getValue();
             if (remoteSession != null) {
-               remoteSession.launch();
+               remoteSession.start();
             }
 
             callback.g(null);
@@ -38,7 +38,7 @@ public final class ClearAction implements s4.a_2 {
          case 2:
             remoteSession = (RemoteSession)state.getValue();
             if (remoteSession != null) {
-               remoteSession.launch();
+               remoteSession.start();
             }
 
             callback.g(null);
@@ -46,7 +46,7 @@ public final class ClearAction implements s4.a_2 {
          case 3:
             remoteSession = (RemoteSession)state.getValue();
             if (remoteSession != null) {
-               remoteSession.launch();
+               remoteSession.start();
             }
 
             callback.g(null);

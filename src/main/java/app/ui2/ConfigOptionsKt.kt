@@ -58,11 +58,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.AppViewModel
-import app.core.ChatViewModel
+import app.i18n.agents
+import app.i18n.SessionViewModel as ChatViewModel
 import app.i18n.tr
 import app.i18n.trFormat
 import app.format.formatRate
 import app.security.UnrestrictedModeGate
+import app.update2.LockManager
+import app.i18n.PermissionGate
 import app.theme.AgentIcon
 import app.icons.AppIcon
 import app.theme.AppIconImage
@@ -1035,6 +1038,23 @@ fun CoroutineScope.applyOption(
         }
     }
     onDone()
+}
+
+/**
+ * [applyOption] with the lock manager's setting as the gate: while "Require it to choose Full
+ * access" is on, choosing an unrestricted mode first asks the user in the system prompt.
+ */
+fun dispatchSwitch(
+    scope: CoroutineScope,
+    lockManager: LockManager?,
+    choice: ConfigOption.Choice,
+    currentValue: String?,
+    onDone: () -> Unit,
+) {
+    val gate = lockManager?.let { lock ->
+        UnrestrictedModeGate { lock.confirmFullAccessFlow.value != true || PermissionGate(lock).ask(tr("Choose Full access")) }
+    }
+    scope.applyOption(gate, choice, currentValue, onDone)
 }
 
 /**

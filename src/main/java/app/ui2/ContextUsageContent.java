@@ -182,14 +182,14 @@ public final class ContextUsageContent implements BinaryFunction {
                     // Colors cycle through the palette by position: with 3 swatches, categories 0
                     // to 4 get swatches 0, 1, 2, 0, 1. The palette must be non-empty, or the
                     // modulo divides by zero.
-                    long color = ((ColorConstants) contextSources.get(index % contextSources.size())).value;
+                    long color = ((U0.s_2) contextSources.get(index % contextSources.size())).a;
                     ContextBreakdown contextBreakdown = (ContextBreakdown) this.breakdownState.getValue();
                     // The first list named like the category that has entries
                     ContextList contextList = null;
                     // Until a breakdown is loaded, contextList stays null, so the row is neither
                     // clickable nor shows a chevron.
                     if (contextBreakdown != null) {
-                        Iterator listIterator = contextBreakdown.lists.iterator();
+                        Iterator listIterator = contextBreakdown._lists.iterator();
                         while (listIterator.hasNext()) {
                             ContextList candidate = (ContextList) listIterator.next();
                             if (StringUtils.matches(candidate.name, category.name) && !candidate.items.isEmpty()) {
@@ -333,10 +333,10 @@ public final class ContextUsageContent implements BinaryFunction {
             ContextEstimates it2 = (ContextEstimates) this.estimatesState.getValue();
             Iterable skills;
             int skillTokens;
-            if (it2 != null && (skills = it2.skills) != null) {
+            if (it2 != null && (skills = it2._skills) != null) {
                 ArrayList destination = new ArrayList<>();
                 for (ContextEstimates.Item item : (Iterable<ContextEstimates.Item>) skills) {
-                    Integer tokens = item.tokens;
+                    Integer tokens = item._tokens;
                     if (tokens != null) {
                         destination.add(tokens);
                     }
@@ -353,10 +353,10 @@ public final class ContextUsageContent implements BinaryFunction {
             ContextEstimates it2Mcp = (ContextEstimates) this.estimatesState.getValue();
             Iterable mcpServers;
             int mcpTokens;
-            if (it2Mcp != null && (mcpServers = it2Mcp.mcpServers) != null) {
+            if (it2Mcp != null && (mcpServers = it2Mcp._mcpServers) != null) {
                 ArrayList destination = new ArrayList<>();
                 for (ContextEstimates.Item item : (Iterable<ContextEstimates.Item>) mcpServers) {
-                    Integer tokens2 = item.tokens;
+                    Integer tokens2 = item._tokens;
                     if (tokens2 != null) {
                         destination.add(tokens2);
                     }
@@ -405,7 +405,7 @@ public final class ContextUsageContent implements BinaryFunction {
             if (autoCompact != null) {
                 ConfigValue value = null;
                 if (view != null) {
-                    Iterable options = view.options;
+                    Iterable options = view.config;
                     if (options != null) {
                         ConfigOption configOption = null;
                         for (Object option : options) {

@@ -399,7 +399,7 @@ public final class SessionInfoSheet implements s4.f_2 {
                             if (contextBreakdown2 != null) {
                                 // Drops the free space and autocompact buffer entries, then the empty ones
                                 ArrayList namedCategories = new ArrayList<>();
-                                for (Object category : contextBreakdown2.categories) {
+                                for (Object category : contextBreakdown2._categories) {
                                     String categoryName = ((ContextBreakdown.Category) category).name;
                                     // Lowercasing with Locale.ROOT keeps the match independent of
                                     // the device language. Under a Turkish default, for example,
@@ -436,7 +436,7 @@ public final class SessionInfoSheet implements s4.f_2 {
                         ContextBreakdown contextBreakdown3 = (ContextBreakdown) breakdownState.getValue();
                         int autoCompactTokens;
                         if (contextBreakdown3 != null) {
-                            Iterator it3 = contextBreakdown3.categories.iterator();
+                            Iterator it3 = contextBreakdown3._categories.iterator();
                             Object category;
                             do {
                                 if (!it3.hasNext()) {
@@ -551,7 +551,7 @@ public final class SessionInfoSheet implements s4.f_2 {
                             AgentAccount statusAccount;
                             String planName;
                             if (status != null && (statusAccount = status.account) != null) {
-                                planName = PlanUsageKt.planName(statusAccount);
+                                planName = PlanUsageKt.formatPlanLabel(statusAccount);
                             } else {
                                 planName = null;
                             }

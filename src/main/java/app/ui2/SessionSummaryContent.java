@@ -39,10 +39,10 @@ public final class SessionSummaryContent implements s4.e_2 {
 
             // A null cachedInput counts as 0, and the cached part appears only when it is
             // positive.
-            int cached = this.totals.cachedInput != null ? this.totals.cachedInput : 0;
+            int cached = this.totals.cacheRead != null ? this.totals.cacheRead : 0;
 
             if (cached > 0) {
-                String format2 = ChineseTranslations.formatLocalized("%@ cached", ConfigOptionsKt.formatTokenCount(this.totals.cachedInput));
+                String format2 = ChineseTranslations.formatLocalized("%@ cached", ConfigOptionsKt.formatTokenCount(this.totals.cacheRead));
                 parts.add(format2);
             }
 

@@ -368,7 +368,7 @@ public final class UiActionHandler implements UnaryFunction {
                 // Pending files become the union of the restored and current sets. The trailing
                 // mask goes with this argument list and has to change whenever an argument is
                 // added or moved.
-                return SessionUiState.copy$default(cur, null, null, 0L, null, null, null, null, null, false, false, null, merged, null, attachments, 0, DestinationKt.copyOf(DestinationKt.toSet(DestinationKt.plus((ArrayList) this.state, cur.pendingFiles))), null, remaining, null, null, 0, false, null, false, takeSwitch ? switchAgent : pending, takeSwitch ? u.summarizeBeforeSwitch : cur.summarizeBeforeSwitch, null, null, null, false, false, -101011457, 1);
+                return SessionUiState.copy$default(cur, null, null, 0L, null, null, null, null, null, false, false, null, merged, null, attachments, 0, DestinationKt.copyOf(DestinationKt.toSet(DestinationKt.plus((ArrayList) this.state, cur.pendingFiles))), null, remaining, null, null, 0, false, null, false, takeSwitch ? switchAgent : pending, takeSwitch ? u.summarize : cur.summarizeBeforeSwitch, null, null, null, false, false, -101011457, 1);
             }
             case 16: {
                 LazyListScope $this$LazyColumn = (LazyListScope) p0;

@@ -24,7 +24,7 @@ import N0.s_2;
 import W.N_2;
 import W.V_2;
 
-import Y.E_2;
+import app.animation.TransitionData;
 import Y.h_2;
 import Y.l_2;
 import Y.r_2;
@@ -42,8 +42,7 @@ import java.util.ListIterator;
 import m1.i_2;
 import m1.j_2;
 
-import app.callbacks.c_2;
-import app.callbacks.e_2;
+import app.callbacks.UnaryFunction;
 
 public abstract class a_2 {
     public static final int b = 0;
@@ -52,7 +51,7 @@ public abstract class a_2 {
      */
     public static final long a = (((long) Integer.MIN_VALUE) & 4294967295L) | (((long) Integer.MIN_VALUE) << 32);
 
-    public static final void a(q0_2 transitionState, s_2 modifier, c_2 specFunction, c_2 keyFunction, f_2 composableLambda, B0.s_2 composer, int changed) {
+    public static final void a(q0_2 transitionState, s_2 modifier, UnaryFunction specFunction, UnaryFunction keyFunction, f_2 composableLambda, B0.s_2 composer, int changed) {
         int dirty;
         k alignment = d_2.J;
         composer.d0(-114689412);
@@ -174,10 +173,10 @@ public abstract class a_2 {
             Object transformSlot = composer.O();
             // The transform is recomputed when the segment or the scope changes.
             if (transformChanged || transformSlot == emptySlot) {
-                transformSlot = (E_2) specFunction.g(scope);
+                transformSlot = (TransitionData) specFunction.g(scope);
                 composer.m0(transformSlot);
             }
-            E_2 transform = (E_2) transformSlot;
+            TransitionData transform = (TransitionData) transformSlot;
             scope.getClass();
             boolean flagChanged = composer.i(scope);
             Object flagSlot = composer.O();
@@ -186,7 +185,7 @@ public abstract class a_2 {
                 composer.m0(flagSlot);
             }
             h0_2 animateSize = (h0_2) flagSlot;
-            h0_2 sizeTransform = A_2.D(transform.d, composer);
+            h0_2 sizeTransform = A_2.D(transform.transitionState, composer);
             q0_2 current = scope.a;
             // The flag resets to false once the transition settles. It turns true only when a size
             // transform is present and otherwise keeps its value.
@@ -249,7 +248,7 @@ public abstract class a_2 {
             for (int i = 0; i < size2; i++) {
                 Object obj2 = contents.get(i);
                 composer.Y(1908442329, keyFunction.g(obj2));
-                e_2 itemContent = (e_2) contentMap.g(obj2);
+                f_2 itemContent = (f_2) contentMap.g(obj2);
                 if (itemContent == null) {
                     composer.b0(-967793488);
                 } else {
@@ -269,7 +268,7 @@ public abstract class a_2 {
         }
     }
 
-    public static final void b(Object obj, s_2 modifier, c_2 specFunction, k alignmentType, String str, c_2 keyFunction, f_2 composableLambda, B0.s_2 composer, int changed, int defaults) {
+    public static final void b(Object obj, s_2 modifier, UnaryFunction specFunction, k alignmentType, String str, UnaryFunction keyFunction, f_2 composableLambda, B0.s_2 composer, int changed, int defaults) {
         int dirty;
         composer.d0(2132720749);
         if ((changed & 6) == 0) {
@@ -292,7 +291,7 @@ public abstract class a_2 {
             dirty2 |= composer.i(str) ? 16384 : 8192;
         }
         int keyDefault = defaults & 32;
-        c_2 key;
+        UnaryFunction key;
         if (keyDefault != 0) {
             dirty2 |= 196608;
             key = keyFunction;

@@ -26,24 +26,24 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.icons.AgentIconRenderer
+import app.approval.ui.ApprovalIcons as AgentIconRenderer
 import app.icons.AppIcon
-import app.icons.IconTextStyles
-import app.icons.IxrazoColors
+import app.approval.ui.ApprovalTextStyles as IconTextStyles
+import app.approval.ui.ApprovalColors as IxrazoColors
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.ui.text.style.TextDecoration
-import app.i18n.L
+import app.i18n.tr as L
 import app.i18n.localizedFormat
 import app.theme.AppIconImage
-import app.theme.AppTextStyles
+import app.approval.ui.ApprovalTextStyles as AppTextStyles
 import app.theme.LocalAppColors
 import app.ui.ActionButton
 import app.ui.ButtonStyle
 import sh.ixrazo.kit.model.SettingsChangeState
 import sh.ixrazo.kit.model.SurfaceAccess2
 import sh.ixrazo.kit.model.SurfaceType
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.compose.layout.LayoutWeights.LayoutWeightElement
 import androidx.compose.foundation.layout.e_2
 import app.callbacks.BinaryFunction
 import app.callbacks.ThunkFunction
@@ -65,11 +65,11 @@ import app.compose.ui.ModifierCompanion
 import app.compose.util.Preconditions
 import app.i18n.ChineseTranslations
 import app.icons.ColorPalette
-import app.icons.ThemeColors
+import app.icons.IxrazoColors as ThemeColors
 import app.kotlin.text.StringUtils
 import app.ui.ActionThunk
 import app.ui.ComponentsKt
-import app.ui2.DispatchModelAction
+import app.approval.ui.WorkflowSuggestionRestart as DispatchModelAction
 import app.util.CollectionUtil
 import java.util.Locale
 import sh.ixrazo.kit.model.BotChange
@@ -77,17 +77,17 @@ import sh.ixrazo.kit.model.DeviceAccessStep
 import sh.ixrazo.kit.model.HostAccess
 import sh.ixrazo.kit.model.Labeled
 import sh.ixrazo.kit.model.SuggestionPurpose
-import sh.ixrazo.kit.model.SuggestionResponse
+import sh.ixrazo.kit.model.WorkflowChoice as SuggestionResponse
 import sh.ixrazo.kit.model.WorkflowProposal
 import sh.ixrazo.kit.model.WorkflowStep
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import app.components.ToggleSwitch
+import app.ui.ToggleSwitch
 import app.i18n.tr
 import app.i18n.trFormat
-import app.ui.LocalIxrazoColors
+import app.approval.ui.ApprovalColors as LocalIxrazoColors
 import sh.ixrazo.kit.model.ApprovalRequest
 import sh.ixrazo.kit.model.AuthStep
 import sh.ixrazo.kit.model.BotChangeAction
@@ -100,8 +100,8 @@ import sh.ixrazo.kit.model.ToolKind
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Color
-import app.components.IxrazoButton
-import app.ui.IxrazoType
+import app.approval.ui.IxrazoButton
+import app.approval.ui.ApprovalTextStyles as IxrazoType
 import sh.ixrazo.kit.model.ControlStep
 import sh.ixrazo.kit.model.DiffLineKind
 import sh.ixrazo.kit.model.LineDiff
@@ -116,30 +116,30 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.platform.LocalContext
 import app.i18n.localize
 import app.i18n.localizeFormat
-import app.ui.theme.IxrazoTheme
-import app.ui.theme.bodyTextStyle
-import app.ui.theme.captionTextStyle
-import sh.ixrazo.kit.model.BooleanField
-import sh.ixrazo.kit.model.ChoiceField
-import sh.ixrazo.kit.model.ChoicesField
+import app.approval.ui.ApprovalTheme as IxrazoTheme
+import app.approval.ui.bodyTextStyle
+import app.approval.ui.captionTextStyle
+import sh.ixrazo.kit.model.BooleanConstraints as BooleanField
+import sh.ixrazo.kit.model.Choice as ChoiceField
+import sh.ixrazo.kit.model.Choices as ChoicesField
 import sh.ixrazo.kit.model.Form
-import sh.ixrazo.kit.model.NumberField
+import sh.ixrazo.kit.model.Number as NumberField
 import sh.ixrazo.kit.model.ServerUrl
-import sh.ixrazo.kit.model.TextField
-import sh.ixrazo.kit.model.UnsupportedField
+import sh.ixrazo.kit.model.TextConstraints as TextField
+import sh.ixrazo.kit.model.UnsupportedSource as UnsupportedField
 import sh.ixrazo.kit.model.UnsupportedSource
-import app.icons.ComposeTypography
-import app.icons.LocalColorPalette
-import app.icons.VectorIcon
+import app.approval.ui.ApprovalTextStyles as ComposeTypography
+import app.approval.ui.ApprovalColors as LocalColorPalette
+import app.approval.ui.VectorIcon
 import sh.ixrazo.kit.model.AppTarget
 import sh.ixrazo.kit.model.ComputerPermission
 import sh.ixrazo.kit.model.ComputerSetup
 import sh.ixrazo.kit.model.MiriTix2
 import sh.ixrazo.kit.model.Site
-import app.actions.showSubtitle
-import app.icons.Typography
-import app.ui.RenderMarkdown
-import app.ui.SelectableItemList
+import app.approval.ui.showSubtitle
+import app.approval.ui.ApprovalTextStyles as Typography
+import app.approval.ui.RenderMarkdown
+import app.approval.ui.SelectableItemList
 import sh.ixrazo.kit.model.MiriTix
 import sh.ixrazo.kit.model.MarketPublish
 import sh.ixrazo.kit.model.MarketPublishEntry
@@ -148,26 +148,26 @@ import sh.ixrazo.kit.model.MemoryProposal
 import sh.ixrazo.kit.model.ProblemReport
 import androidx.compose.foundation.layout.Arrangement.spacedBy
 import app.i18n.Strings
-import app.icons.AppIconView
-import app.icons.AppTheme
+import app.approval.ui.AppIconView
+import app.approval.ui.ApprovalTheme as AppTheme
 import sh.ixrazo.kit.model.AnswerKind
-import sh.ixrazo.kit.model.ToolContentDiff
+import sh.ixrazo.kit.model.FileDiff2 as ToolContentDiff
 import sh.ixrazo.kit.model.ToolEntry
 import sh.ixrazo.kit.model.ToolPermission
-import components.MarkdownText
-import sh.ixrazo.kit.model.DiffAdded
-import sh.ixrazo.kit.model.DiffLine
-import sh.ixrazo.kit.model.DiffRemoved
-import sh.ixrazo.kit.model.DiffUnchanged
+import app.approval.ui.MarkdownText
+import app.approval.ui.DiffAdded
+import app.approval.ui.PlanDiffLine as DiffLine
+import app.approval.ui.DiffRemoved
+import app.approval.ui.DiffUnchanged
 import sh.ixrazo.kit.model.PendingPermission
-import sh.ixrazo.kit.model.PlanDiff
-import sh.ixrazo.kit.model.PlanReview
-import theme.AppTypography
-import theme.LocalPalette
+import app.approval.ui.PlanDiff
+import sh.ixrazo.kit.model.PlanApproval as PlanReview
+import app.approval.ui.ApprovalTextStyles as AppTypography
+import app.approval.ui.ApprovalColors as LocalPalette
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.mutableIntStateOf
-import app.compose.material.StatusTag
-import app.icons.AgentIcon
+import app.approval.ui.StatusTag
+import app.approval.ui.AgentIcon
 import sh.ixrazo.kit.model.QuestionsState
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
@@ -183,12 +183,15 @@ import n1.q0_2
 import sh.ixrazo.kit.model.PendingQuestion
 import sh.ixrazo.kit.model.QuestionAnswer
 import app.i18n.formatLocalized
-import app.icons.LocalContentColor
+import app.approval.ui.ApprovalColors as LocalContentColor
 import androidx.compose.foundation.layout.Spacer
 import sh.ixrazo.kit.model.PlanApproval
 import sh.ixrazo.kit.model.ProblemReport2
 import sh.ixrazo.kit.model.ProjectHooks2
 import sh.ixrazo.kit.model.ProjectMcpChange
+import app.approval.ui.ApprovalColors as LocalThemeColors
+import app.approval.ui.ApprovalTextStyles as Type
+import app.approval.ui.AgentIcon as IconGlyph
 
 class ApprovalCards {
     companion object {
@@ -218,7 +221,7 @@ class ApprovalCards {
                 })
                 // Blank descriptions are skipped so an empty caption never takes width away from
                 // the label.
-                if (description != null && !description.isBlank()) { ->
+                if (description != null && !description.isBlank()) {
                     Text(text = description, color = colors.ink3, maxLines = 1, style = IconTextStyles.caption)
                 }
             }
@@ -231,7 +234,7 @@ class ApprovalCards {
             Row(modifier = Modifier.fillMaxWidth().clip(shape).background(colors.card).border(1.dp, colors.borderStrong, shape).padding(horizontal = 12.dp, vertical = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) { ->
                 Box(modifier = Modifier.weight(1f)) { ->
                     // Label acts as a placeholder while the field is empty
-                    if (value.isEmpty()) { ->
+                    if (value.isEmpty()) {
                         Text(text = label, color = colors.placeholder, style = IconTextStyles.field.copy(fontSize = 15.sp))
                     }
                     // Declared after the placeholder, so the Box draws the field on top of the
@@ -250,13 +253,14 @@ class ApprovalCards {
                 }
                 // The trailing slot is only composed when given, so spacedBy adds no gap after the
                 // field.
-                if (trailing != null) { ->
+                if (trailing != null) {
                     trailing()
                 }
             }
         }
 
         @Composable
+        @JvmStatic
         fun selectableChip(label: String, selected: Boolean, onClick: () -> Unit) {
             val colors = IxrazoColors.current
             val shape = RoundedCornerShape(999.dp)
@@ -1086,7 +1090,7 @@ class ApprovalCards {
                 )
             }
 
-            ComputerSetup -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            is ComputerSetup -> Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // steps sets the order in which rows are shown. A permission that appears in done
                 // but not in steps is never rendered.
                 val permissions = access.entry.steps
@@ -1128,7 +1132,7 @@ class ApprovalCards {
                                         ComputerPermission.Accessibility -> localize("Accessibility permission")
                                         ComputerPermission.ScreenRecording -> localize("Screen recording permission")
                                     },
-                                    style = ComposeTypography.type200.copy(fontWeight = if (isGranted) B1.u_2.N else B1.u_2.O),
+                                    style = ComposeTypography.type200.copy(fontWeight = if (isGranted) B1.u_2.N.real else B1.u_2.O.real),
                                     color = if (isGranted) colors.ink3 else colors.ink1,
                                 )
                             }
@@ -1160,17 +1164,18 @@ class ApprovalCards {
      * `onAction(null, 12)`.
      */
     @Composable
+    @JvmStatic
     fun renderComponent(
         item: Labeled,
         enabled: Boolean,
-        onAction: (String?, Int) -> Unit,
+        onAction: (String, Any?) -> Unit,
         onCallback: () -> Unit,
-        showDetails: Boolean = false,
-        label: String? = null,
-        onSubmit: ((Labeled) -> Unit)? = null,
-        onOptionsSubmit: ((Labeled) -> Unit)? = null,
-        onImage: ((Labeled) -> Unit)? = null,
-        onInteractiveAction: ((String) -> Unit)? = null,
+        showDetails: Boolean,
+        label: String?,
+        onSubmit: ((Labeled) -> Unit)?,
+        onOptionsSubmit: ((Labeled) -> Unit)?,
+        onImage: ((Labeled) -> Unit)?,
+        onInteractiveAction: ((String) -> Unit)?,
     ) = when (item) {
         is ToolPermission -> renderPermission(item, enabled, onAction)
         is QuestionsState -> showQuestions(item, enabled, onAction)
@@ -1190,7 +1195,7 @@ class ApprovalCards {
             { onSubmit?.invoke(item); onCallback() },
             { onOptionsSubmit?.invoke(item); onCallback() },
             { onImage?.invoke(item) },
-            { onAction(null, 12) },
+            { onAction("dismiss", null) },
         )
         is ProjectHooks2 -> renderHooks(item, enabled, onAction)
         is MarketPublish -> showMarketPublish(item, enabled, onAction)
@@ -1198,10 +1203,12 @@ class ApprovalCards {
         is SurfaceAccess2 -> renderSurfaceAccess(item, enabled, onAction)
         is WorkflowProposal -> showWorkflowSuggestion(item, enabled, onAction)
         is MiriTix2 -> InteractiveCardActions(item, onAction, onInteractiveAction, onCallback)
+        else -> Unit
     }
 
     /** Shows at most [max] title/value rows, followed by a count of the hidden ones. */
     @Composable
+    @JvmStatic
     fun renderTruncatedList(items: ArrayList<Pair<String, String>>, max: Int) {
         val colors = LocalContentColor.current
         Column(
@@ -1236,6 +1243,7 @@ class ApprovalCards {
 
     /** Compact "previous / page of count / next" control; [page] is zero-based. */
     @Composable
+    @JvmStatic
     fun renderPager(page: Int, count: Int, onPrev: () -> Unit, onNext: () -> Unit) {
         val colors = LocalContentColor.current
         // The oversized corner radius is clamped to half the height, which gives a pill shape.
@@ -1254,6 +1262,112 @@ class ApprovalCards {
             AgentIconRenderer.Icon(AppIcon.ChevronRight, Modifier.clip(CircleShape).clickable(onClick = onNext).padding(3.dp), size = 14.dp, tint = colors.textSecondary)
         }
     }
+
+        // Static entries for the Java callers (ApprovalCards.X from Java).
+
+        /** A pending request's card: renderComponent with an optional [onCallback] (the reply dock's body). */
+        @JvmStatic
+        @Composable
+        fun ApprovalCard(
+            request: Labeled,
+            enabled: Boolean,
+            onAction: (String, Any?) -> Unit,
+            onCallback: (() -> Unit)?,
+            showDetails: Boolean,
+            label: String?,
+            onSubmit: ((Labeled) -> Unit)?,
+            onOptionsSubmit: ((Labeled) -> Unit)?,
+            onImage: ((Labeled) -> Unit)?,
+            onInteractiveAction: ((String) -> Unit)?,
+        ) = renderComponent(
+            request, enabled, { decision, payload -> onAction(decision, payload ?: emptyMap<String, Any?>()) },
+            onCallback ?: {}, showDetails, label, onSubmit, onOptionsSubmit, onImage, onInteractiveAction,
+        )
+
+        /** showRequest with every argument given (a null [onOpenSession] does nothing, a null [modifier] is none). */
+        @JvmStatic
+        @Composable
+        fun showRequest(request: Labeled, subtitle: String?, onAnswer: (String, Any?) -> Unit, onOpenSession: (() -> Unit)?, modifier: Modifier?) =
+            app.approval.ui.showRequest(request, subtitle, onAnswer, onOpenSession ?: {}, modifier ?: Modifier)
+
+        /** An icon and a label in an option row. */
+        @JvmStatic
+        @Composable
+        fun renderInfoRow(icon: AppIcon, label: String) = labeledOption(icon, label)
+
+        @JvmStatic
+        @Composable
+        fun diffPreview(diff: LineDiff, maxLines: Int, modifier: Modifier?) = DiffPreview(diff, maxLines, modifier ?: Modifier)
+
+        @JvmStatic
+        @Composable
+        fun EntryList(diff: LineDiff, maxLines: Int, modifier: Modifier?) = DiffPreview(diff, maxLines, modifier ?: Modifier)
+
+        @JvmStatic
+        @Composable
+        fun approvalCard(
+            review: PlanApproval,
+            enabled: Boolean,
+            onResolve: (PendingPermission.Option?, String?) -> Unit,
+            onViewPlan: (() -> Unit)?,
+        ) = PlanReviewContent(review, enabled, onResolve, onViewPlan)
+
+        @JvmStatic
+        @Composable
+        fun renderSendActions(
+            card: ProblemReport2,
+            locked: Boolean,
+            saveLocally: Boolean,
+            pending: String?,
+            onSend: () -> Unit,
+            onSave: () -> Unit,
+            onEdit: () -> Unit,
+            onDontSend: () -> Unit,
+        ) = SendReportCard(card, locked, saveLocally, pending, onSend, onSave, onEdit, onDontSend)
+
+        /** QuestionPager with every argument given; [onAnswer] gets (decision, payload, active index). */
+        @JvmStatic
+        @Composable
+        fun showQuestionPager(
+            questions: List<*>,
+            activeIndex: Int,
+            onSelectIndex: (Int) -> Unit,
+            showsReply: Boolean,
+            onToggleReplyInstead: (Boolean) -> Unit,
+            onAnswer: (Any?, Any?, Any?) -> Any?,
+            modifier: Modifier,
+            onSubmit: (Int) -> Unit,
+            showSkipAction: Boolean,
+            skipLabel: String?,
+            onBack: ((Int) -> Unit)?,
+            onSkip: ((Int) -> Unit)?,
+            onNext: ((Int) -> Unit)?,
+            onPrevious: ((Int) -> Unit)?,
+        ) = QuestionPager(
+            questions.filterIsInstance<PendingQuestion>(), activeIndex, onSelectIndex, showsReply, onToggleReplyInstead,
+            { decision, payload -> onAnswer(decision, payload, activeIndex) }, modifier, onSubmit, showSkipAction, skipLabel,
+            onBack, onSkip, onNext, onPrevious,
+        )
+
+        @JvmStatic
+        @Composable
+        fun showQuestions(questions: QuestionsState, compact: Boolean, onAnswer: (Map<Int, Set<Int>>, Map<Int, String>) -> Unit) =
+            app.approval.ui.showQuestions(questions, compact, onAnswer)
+
+        @JvmStatic
+        @Composable
+        fun showCountdownLabel(deadline: Double, closesSoon: Boolean) = CountdownLabel(deadline, closesSoon)
+
+        /** The request's icon and title as its card header shows them. */
+        @JvmStatic
+        fun requestIcon(request: Labeled): AppIcon = request.getRequestIcon()
+
+        @JvmStatic
+        fun requestTitle(request: Labeled): String = request.getRequestTitle()
+
+        /** Whether the request is answered by its buttons alone (no form, questions or review). */
+        @JvmStatic
+        fun isSimpleRequest(request: Labeled): Boolean = ApprovalRequest.of(request)?.let { isSimpleRequest(it) } ?: false
     }
 }
 
@@ -1432,9 +1546,9 @@ val ApprovalRequest.title: String
             ?: tr("Questions")
         is ApprovalRequest.Plan -> tr("Plan ready")
         is ApprovalRequest.Elicit -> when (val el = elicitation) {
-            is Elicitation.Form -> el.message
-            is Elicitation.ServerUrl -> el.message
-            Elicitation.None -> tr("Input requested")
+            is Form -> el.message
+            is ServerUrl -> el.message
+            else -> tr("Input requested")
         }
         is ApprovalRequest.DeviceAccessRequest ->
             trFormat("Use %@", access.name)
@@ -1632,7 +1746,7 @@ internal fun BotChangeCard(
  */
 @Composable
 fun SelectionMark(multiSelect: Boolean, selected: Boolean) {
-    val theme = ColorPalette.current
+    val theme = LocalColorPalette.current
     // One shape drives both clip and border, so the fill and the outline match.
     val shape = if (multiSelect) RoundedCornerShape(5.dp) else CircleShape
     Box(
@@ -1666,7 +1780,7 @@ fun SelectionMark(multiSelect: Boolean, selected: Boolean) {
  */
 @Composable
 fun DiffPreview(diff: LineDiff, maxLines: Int, modifier: Modifier = Modifier) {
-    val theme = ColorPalette.current
+    val theme = LocalColorPalette.current
     // Prefer the changed lines; fall back to all lines when nothing changed.
     val lines = remember(diff) {
         val changed = diff.lines.filter { it.kind != DiffLineKind.CONTEXT }
@@ -1863,7 +1977,7 @@ fun AuthStepScreen(
                     is BooleanField -> true
                     is ChoiceField -> values[field.key()].isNullOrBlank().not()
                     is ChoicesField -> sets[field.key()]?.isNotEmpty() == true
-                    is UnsupportedField -> true
+                    else -> true
                 }
             }
             Column(
@@ -2095,7 +2209,7 @@ fun AuthStepScreen(
         }
         // Has no header or description. Allow sends ACCEPT with null content, just like the
         // browser flow.
-        UnsupportedSource -> {
+        else -> {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -2127,7 +2241,7 @@ fun AuthStepScreen(
 fun showRequest(
     request: Labeled,
     subtitle: String?,
-    onAnswer: (String, String) -> Unit,
+    onAnswer: (String, Any?) -> Unit,
     onOpenSession: () -> Unit = {},
     modifier: Modifier = Modifier,
 ) {
@@ -2273,14 +2387,9 @@ fun showMarketPublish(
                 onClick = {
                     onAnswer(
                         "accept",
-                        MarketPublishEntry(
-                            localPath = entry.localPath,
-                            item = entry.item,
-                            kind = entry.kind,
-                            action = entry.action,
-                            visibility = if (isUnlist) entry.visibility else selectedVisibility.value,
-                            version = entry.version,
-                            notes = if (isUnlist) null else notes.value.ifBlank { null },
+                        mapOf(
+                            "visibility" to (if (isUnlist) entry.visibility else selectedVisibility.value),
+                            "notes" to (if (isUnlist) null else notes.value.ifBlank { null }),
                         ),
                     )
                 },
@@ -2353,9 +2462,9 @@ fun showMemoryWrite(
             // will not compile until it gets a label here.
             val actionLabel =
                 when (entry.action) {
-                    MemoryAction.remember -> "Remember"
-                    MemoryAction.update -> "Update"
-                    MemoryAction.forget -> "Forget"
+                    sh.ixrazo.kit.model.MemoryWriteAction.REMEMBER -> "Remember"
+                    sh.ixrazo.kit.model.MemoryWriteAction.UPDATE -> "Update"
+                    sh.ixrazo.kit.model.MemoryWriteAction.FORGET -> "Forget"
                 }
             // Accept sends no payload; only the label depends on entry.action.
             ActionButton(
@@ -2391,7 +2500,7 @@ fun renderPermission(
     // title. Other kinds never show a path.
     val fallbackLabel = remember(permission.tool) {
         when (permission.tool.toolKind) {
-            ToolEntry.ToolKind.AGENT_SPAWN, ToolEntry.ToolKind.EXECUTE, ToolEntry.ToolKind.EDIT, ToolEntry.ToolKind.FETCH ->
+            ToolKind.EXECUTE, ToolKind.EDIT, ToolKind.FETCH ->
                 permission.tool.locations.firstOrNull()?.path
                     ?: permission.tool.rawInput
                     ?: permission.tool.title
@@ -2861,7 +2970,7 @@ fun showQuestions(
     onAnswer: (Map<Int, Set<Int>>, Map<Int, String>) -> Unit,
 ) {
     val colors = app.icons.LocalAppColors.current
-    val list = questions.questions
+    val list = questions.questions.filterIsInstance<PendingQuestion>()
     if (list.isEmpty()) return
     val toolKey = questions.tool
     // Page, choices and typed text are all keyed on the tool, so a new question set starts again
@@ -3259,7 +3368,7 @@ fun CountdownLabel(
 /** Pager showing one question at a time. */
 @Composable
 fun QuestionPager(
-    questions: List<Labeled>,
+    questions: List<PendingQuestion>,
     activeIndex: Int,
     onSelectIndex: (Int) -> Unit,
     showsReply: Boolean,
@@ -3357,5 +3466,181 @@ fun QuestionPager(
                 onAnswer = onAnswer,
             )
         }
+    }
+}
+
+/** One line of the "Sent with it" list: a small icon followed by its label. */
+@Composable
+fun PayloadItem(icon: AppIcon, label: String) {
+    val colors = LocalThemeColors.current
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(7.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconGlyph(icon, size = 13.dp, tint = colors.textMuted)
+        Text(
+            text = label,
+            color = colors.textSecondary,
+            style = Type.body,
+        )
+    }
+}
+
+/**
+ * Problem report card. [pending] names the action in flight ("save" or "send");
+ * while it is set, the buttons are disabled.
+ */
+@Composable
+fun SendReportCard(
+    card: ProblemReport2,
+    locked: Boolean,
+    saveLocally: Boolean,
+    pending: String?,
+    onSend: () -> Unit,
+    onSave: () -> Unit,
+    onEdit: () -> Unit,
+    onDontSend: () -> Unit,
+) {
+    val colors = LocalThemeColors.current
+    val report = card.entry
+    // Any non-null pending disables all three buttons, including values other than "save" or
+    // "send".
+    val busy = pending != null
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        CardHeader(AppIcon.Bug, report.title)
+
+        val message = report.message
+        // A blank message adds no row at all, so the header sits right above details or the
+        // payload box. Locked cards allow 3 lines instead of 5.
+        if (!message.isBlank()) {
+            Text(
+                text = message,
+                color = colors.textPrimary,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = if (locked) 3 else 5,
+                style = Type.body,
+            )
+        }
+
+        val details = report.details
+        // Details are optional and are skipped when null as well as when blank.
+        if (details != null && !details.isBlank()) {
+            DetailBlock(details, 3)
+        }
+
+        // The list of what gets sent appears only while the card is unlocked. Locked cards keep
+        // just the header, text and buttons.
+        if (!locked) {
+            Column(
+                modifier =
+                    Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(10.dp))
+                        .background(colors.surfaceMuted)
+                        .padding(horizontal = 10.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                Text(
+                    text = ChineseTranslations.tr("Sent with it"),
+                    color = colors.textMuted,
+                    style = Type.caption.copy(fontWeight = FontWeight.SemiBold),
+                )
+                PayloadItem(AppIcon.Info, ChineseTranslations.tr("Ixrazo's version and your system"))
+                PayloadItem(AppIcon.Doc, ChineseTranslations.tr("Logs and steps of the last hour"))
+                PayloadItem(AppIcon.Chat, ChineseTranslations.tr("This session and agent"))
+            }
+        }
+
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The in-progress label shows only when pending matches the current mode. A "send" in
+            // flight while saveLocally is true still shows "Save locally", but the button stays
+            // disabled through busy.
+            val sendLabel =
+                when {
+                    saveLocally && pending == "save" -> ChineseTranslations.tr("Saving\u2026")
+                    !saveLocally && pending == "send" -> ChineseTranslations.tr("Sending\u2026")
+                    saveLocally -> ChineseTranslations.tr("Save locally")
+                    else -> ChineseTranslations.tr("Send to Ixrazo")
+                }
+            // Mode decides everything here: saveLocally picks onSave over onSend, the download
+            // icon over the arrow, and the label above.
+            ActionButton(
+                label = sendLabel,
+                onClick = { if (saveLocally) onSave() else onSend() },
+                modifier = Modifier.fillMaxWidth(),
+                style = ButtonStyle.Primary,
+                icon = if (saveLocally) AppIcon.Download else AppIcon.ArrowUp,
+                enabled = !busy,
+                locked = locked,
+            )
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                ActionButton(
+                    label = ChineseTranslations.tr("Don't send"),
+                    onClick = onDontSend,
+                    modifier = Modifier.weight(1f),
+                    style = ButtonStyle.Subtle,
+                    icon = AppIcon.Close,
+                    enabled = !busy,
+                    locked = locked,
+                )
+                ActionButton(
+                    label = ChineseTranslations.tr("Edit\u2026"),
+                    onClick = onEdit,
+                    modifier = Modifier.weight(1f),
+                    style = ButtonStyle.Subtle,
+                    icon = AppIcon.Edit,
+                    enabled = !busy,
+                    locked = locked,
+                )
+            }
+        }
+    }
+}
+
+// The choice row reports the key of the pressed button ("use", "all" or "skip") to onChoice.
+
+@Composable
+fun HooksCard(
+    hooks: ProjectHooks2,
+    locked: Boolean,
+    onChoice: (String) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Each hook is shown as an event–matcher pair. A locked card passes a limit of 3 instead
+        // of 6.
+        val entries = hooks.proposal.hooks.map { it.event to it.matcher }
+        EntryList(entries, if (locked) 3 else 6)
+        ChoiceRow(
+            locked,
+            ChineseTranslations.tr("Use"), "use",
+            ChineseTranslations.tr("Allow all"), "all",
+            ChineseTranslations.tr("Skip"), "skip",
+            onChoice,
+        )
+    }
+}
+
+@Composable
+fun McpServersCard(
+    mcp: ProjectMcpChange,
+    locked: Boolean,
+    onChoice: (String) -> Unit,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Each server is shown as an alias–URL pair, with the same 3/6 limit as HooksCard.
+        val entries = mcp.proposal.servers.map { it.alias to it.url }
+        EntryList(entries, if (locked) 3 else 6)
+        // This card emits the same "use", "all" and "skip" keys as HooksCard, so a shared handler
+        // cannot tell the two apart by key.
+        ChoiceRow(
+            locked,
+            ChineseTranslations.tr("Use"), "use",
+            ChineseTranslations.tr("Allow all"), "all",
+            ChineseTranslations.tr("Skip"), "skip",
+            onChoice,
+        )
     }
 }

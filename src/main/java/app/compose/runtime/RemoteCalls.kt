@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import app.callbacks.UnaryFunction
 import app.http.HttpResponse
+import app.rpc.createPullRequest as gitCreatePullRequest
+import app.rpc.draftPullRequest as gitDraftPullRequest
+import app.rpc.fetchChanges as gitChanges
+import app.rpc.fetchCommitDetails as gitCommitDetails
 import java.io.IOException
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -180,5 +184,68 @@ object RemoteCalls {
         ) {
             app.theme.AppIconImage(icon, size = 16.dp, tint = app.theme.LocalAppColors.current.subtle)
         }
+    }
+
+    // The git calls of the git panel's pieces (app.git.ui), over the host's SessionRpcClient; the
+    // same requests as app.rpc's git calls.
+
+    /**
+     * Sends [contractId] with [request] and decodes the result as [T]; as Any? (or Any) the raw
+     * JSON result comes back undecoded.
+     */
+    suspend inline fun <reified T> callRemote(
+        api: app.bots.rpc.SessionRpcClient,
+        contractId: String,
+        request: kotlinx.serialization.json.JsonObject,
+    ): T {
+        val result = api.request(contractId, request)
+        if (T::class == Any::class || T::class == Unit::class) return result as T
+        return app.bots.rpc.SessionRpcClient.decode<T>(result, contractId)
+    }
+
+    @JvmStatic
+    suspend fun fetchCommit(api: app.bots.rpc.SessionRpcClient, projectPath: String, oid: String): sh.ixrazo.kit.model.CommitDetails =
+        api.gitCommitDetails(projectPath, oid)
+
+    @JvmStatic
+    suspend fun fetchChanges(api: app.bots.rpc.SessionRpcClient, projectPath: String): List<sh.ixrazo.kit.model.ChangedFile> =
+        api.gitChanges(projectPath)
+
+    @JvmStatic
+    suspend fun draftPullRequest(api: app.bots.rpc.SessionRpcClient, projectPath: String, base: String): sh.ixrazo.kit.model.PullRequestDraft =
+        api.gitDraftPullRequest(projectPath, base)
+
+    @JvmStatic
+    suspend fun createPullRequest(
+        api: app.bots.rpc.SessionRpcClient,
+        projectPath: String,
+        title: String,
+        body: String,
+        base: String,
+        draft: Boolean,
+    ): sh.ixrazo.kit.model.PullRequest = api.gitCreatePullRequest(projectPath, title, body, base, draft)
+
+    /** Pushes [branch] to [remote]; the host answers with the project's status after the push. */
+    @JvmStatic
+    suspend fun pushBranch(api: app.bots.rpc.SessionRpcClient, projectPath: String, remote: String, branch: String): sh.ixrazo.kit.model.GitStatus =
+        app.bots.rpc.SessionRpcClient.decode(api.request("git.push", kotlinx.serialization.json.buildJsonObject {
+            put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+            put("remote", kotlinx.serialization.json.JsonPrimitive(remote))
+            put("branch", kotlinx.serialization.json.JsonPrimitive(branch))
+        }), "git.push")
+
+    /**
+     * A commit message the host's agent writes for [paths] ("git.commitMessage", a name worked
+     * out): the reply is the message, or an object holding it as "message".
+     */
+    @JvmStatic
+    suspend fun fetchCommitMessage(api: app.bots.rpc.SessionRpcClient, projectPath: String, paths: List<String>): String {
+        val result = api.request("git.commitMessage", kotlinx.serialization.json.buildJsonObject {
+            put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+            put("paths", kotlinx.serialization.json.JsonArray(paths.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        })
+        val message = (result as? kotlinx.serialization.json.JsonObject)?.get("message") ?: result
+        return (message as? kotlinx.serialization.json.JsonPrimitive)?.content
+            ?: throw app.bridge.BridgeException("internal", "Empty reply to git.commitMessage", null)
     }
 }

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.i18n.ProgressTracker;
+import app.i18n.AppViewModel;
 
 import B0.h0_2;
 
@@ -16,7 +16,7 @@ public final class BranchNameSubmitHandler implements s4.e_2 {
     public final String operation;
     public final E4.C_2 pr;
     public final h0_2 prSending;
-    public final ProgressTracker onClick;
+    public final AppViewModel onClick;
     public final h0_2 usePR;
     public final h0_2 viewState;
     public final h0_2 onToggle;
@@ -33,7 +33,7 @@ public final class BranchNameSubmitHandler implements s4.e_2 {
      */
     public BranchNameSubmitHandler(h0_2 nameState, h0_2 prSending, h0_2 usePR, h0_2 viewState, h0_2 onToggle,
             h0_2 onToggle2, h0_2 viewPr, h0_2 operationFailed, h0_2 viewModel2, h0_2 operationLabel, E4.C_2 pr,
-            String operation, String target, ProgressTracker onClick, HostSession viewModel) {
+            String operation, String target, AppViewModel onClick, HostSession viewModel) {
         this.nameState = nameState;
         this.viewModel = viewModel;
         this.operation = operation;
@@ -68,7 +68,7 @@ public final class BranchNameSubmitHandler implements s4.e_2 {
         // runOperation.
         String operation = path = this.operation;
         SwitchBranch switchBranch = new SwitchBranch(viewModel, path, name, created, null);
-        ProgressTracker onClick = this.onClick;
+        AppViewModel onClick = this.onClick;
         h0_2 usePR = this.usePR;
         h0_2 viewState = this.viewState;
         String target = this.target;

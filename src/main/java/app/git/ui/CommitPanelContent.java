@@ -7,7 +7,7 @@ import app.agent2.PushAction;
 
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.i18n.ProgressTracker;
+import app.i18n.AppViewModel;
 
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
@@ -34,7 +34,6 @@ import java.util.List;
 
 import sh.ixrazo.kit.model.GitPushTarget;
 import sh.ixrazo.kit.model.GitStatus;
-import sh.ixrazo.kit.model.GitStatusExtensions;
 
 import x0.T2_2;
 
@@ -61,7 +60,7 @@ public final class CommitPanelContent implements s4.f_2 {
     public final h0_2 pushState;
     public final h0_2 targetState;
     public final h0_2 stageState;
-    public final ProgressTracker progressTracker;
+    public final AppViewModel progressTracker;
     public final GitStatus gitStatus;
     public final h0_2 busyState;
     public final h0_2 progressState;
@@ -74,7 +73,7 @@ public final class CommitPanelContent implements s4.f_2 {
     public CommitPanelContent(IxrazoColors theme, List files, E4.C_2 scope, HostSession viewModel, String branchName,
             h0_2 messageState, h0_2 draftingState, h0_2 commitState, h0_2 statusState, h0_2 pendingState,
             String targetName, h0_2 draftText, h0_2 pushState, h0_2 targetState, h0_2 stageState,
-            ProgressTracker progressTracker, GitStatus gitStatus, h0_2 busyState, h0_2 progressState, int variant) {
+            AppViewModel progressTracker, GitStatus gitStatus, h0_2 busyState, h0_2 progressState, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.files = files;
@@ -337,7 +336,7 @@ public final class CommitPanelContent implements s4.f_2 {
                         boolean commitChanged10 = commitChanged9 | composer.i(targetValue);
                         h0_2 stage = stageState;
                         boolean commitChanged11 = commitChanged10 | composer.i(stage);
-                        ProgressTracker tracker = progressTracker;
+                        AppViewModel tracker = progressTracker;
                         boolean commitChanged12 = commitChanged11 | composer.k(tracker);
                         Object commitAction = composer.O();
                         h0_2 progress = progressState;
@@ -374,7 +373,7 @@ public final class CommitPanelContent implements s4.f_2 {
                                 true, false, composer, 1600512, 128);
                         // The push button is drawn only when the push target is non-null and has
                         // both a remote and a branch. A null in any of these hides it.
-                        GitPushTarget pushTarget = GitStatusExtensions.pushTarget(gitStatus);
+                        GitPushTarget pushTarget = gitStatus.push;
                         composer.b0(-126674107);
                         if ((pushTarget != null ? pushTarget.remote : null) != null && pushTarget.branch != null) {
                             String pushLabel = ChineseTranslations.translate("Commit & Push");
@@ -419,7 +418,7 @@ public final class CommitPanelContent implements s4.f_2 {
                         composer.U();
                     } else {
                         N0.s_2 cardModifier = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
-                        ProgressTracker tracker = progressTracker;
+                        AppViewModel tracker = progressTracker;
                         IxrazoColors colors = theme;
                         HostSession viewModel = this.viewModel;
                         h0_2 commit = commitState;

@@ -53,6 +53,11 @@ public abstract class DiffCache {
         diffCache.put(key, uniqueFiles);
     }
 
+    /** {@link #replaceFiles(String, String, ArrayList)} for any list of paths (the Kotlin event collector's). */
+    public static void replaceFiles(String hostId, String projectPath, java.util.List filePaths) {
+        replaceFiles(hostId, projectPath, new ArrayList(filePaths));
+    }
+
     public static void setFileReviewed(String hostId, String projectPath, String filePath, boolean reviewed) {
         t4.k.f("hostId", hostId);
         t4.k.f("projectPath", projectPath);

@@ -17,5 +17,5 @@ suspend fun gitEventSubscriber(
 	changedFilesFlow: ValueHolder<PullRequest?>,
 	client: HostSession,
 	projectPath: String
-) = client.channel.events.collect(GitEventCollector(projectPath, client, statusFlow,
+): Nothing = client.channel.events.collect(GitEventCollector(projectPath, client, statusFlow,
 	pendingFlow, changedFilesFlow))

@@ -1,3 +1,4 @@
+@file:JvmName("GitPanels")
 package app.git.ui
 
 import android.content.Intent
@@ -58,13 +59,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.core.ActionDispatcher
-import app.core.AppController
+import app.i18n.HostSession as ActionDispatcher
+import app.i18n.AppViewModel as AppController
 import app.i18n.ChineseTranslations as L10n
-import app.icons.AgentIcon
+import app.theme.AgentIcon
 import app.icons.AppIcon
-import app.icons.AppType
-import app.icons.LocalAppColors
+import app.theme.AppTypography as AppType
+import app.theme.LocalAppColors
 import app.rpc.createPullRequest
 import app.rpc.discardChanges
 import app.rpc.draftPullRequest
@@ -97,16 +98,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sh.ixrazo.kit.model.At
+import sh.ixrazo.kit.model.GitJourney.At
 import sh.ixrazo.kit.model.BranchList
 import sh.ixrazo.kit.model.ChangedFile
-import sh.ixrazo.kit.model.CheckFailed
+import sh.ixrazo.kit.model.GitJourney.CheckFailed
 import sh.ixrazo.kit.model.ChecksProgress
-import sh.ixrazo.kit.model.Closed
+import sh.ixrazo.kit.model.GitJourney.Closed
 import sh.ixrazo.kit.model.CommitCount
 import sh.ixrazo.kit.model.CommitDetails
 import sh.ixrazo.kit.model.CommitSummary
-import sh.ixrazo.kit.model.Conflicts
+import sh.ixrazo.kit.model.GitJourney.Conflicts
 import sh.ixrazo.kit.model.DiffLineKind
 import sh.ixrazo.kit.model.DiffRow
 import sh.ixrazo.kit.model.DraftState
@@ -122,19 +123,19 @@ import sh.ixrazo.kit.model.InstallGh
 import sh.ixrazo.kit.model.JourneyStep
 import sh.ixrazo.kit.model.LocalCommits
 import sh.ixrazo.kit.model.LocalOnly
-import sh.ixrazo.kit.model.Merge
-import sh.ixrazo.kit.model.Merged
-import sh.ixrazo.kit.model.OpenState
+import sh.ixrazo.kit.model.GitJourney.Merge
+import sh.ixrazo.kit.model.GitJourney.Merged
+import sh.ixrazo.kit.model.GitJourney.OpenState
 import sh.ixrazo.kit.model.ParsedDiff
-import sh.ixrazo.kit.model.Passed
-import sh.ixrazo.kit.model.PrNumber
+import sh.ixrazo.kit.model.GitJourney.Passed
+import sh.ixrazo.kit.model.GitJourney.PrNumber
 import sh.ixrazo.kit.model.PrStage
 import sh.ixrazo.kit.model.PullRequest
 import sh.ixrazo.kit.model.PullRequestState
-import sh.ixrazo.kit.model.Pushed
-import sh.ixrazo.kit.model.ReadyState
+import sh.ixrazo.kit.model.GitJourney.Pushed
+import sh.ixrazo.kit.model.GitJourney.ReadyState
 import sh.ixrazo.kit.model.Remote
-import sh.ixrazo.kit.model.SignIn
+import sh.ixrazo.kit.model.GitJourney.SignIn
 import sh.ixrazo.kit.model.StepStatus
 import sh.ixrazo.kit.model.SyncAction
 import sh.ixrazo.kit.model.SyncBlockReason
@@ -168,7 +169,7 @@ fun BranchSwitcher(
     // Matching is a case-insensitive substring test. A blank filter shows every branch, and null
     // branches show the empty message.
     val filtered = remember(branches, search) {
-        val all = branches?.branches ?: emptyList()
+        val all = branches?.branches.orEmpty().filterIsInstance<sh.ixrazo.kit.model.BranchInfo>()
         if (search.isBlank()) all
         else all.filter { it.branchName.contains(search, ignoreCase = true) }
     }
@@ -955,7 +956,7 @@ fun CommitRow(
                         color = t.ink3,
                         style = AppType.small
                     )
-                    details.files.forEach { file ->
+                    details.files.filterIsInstance<ChangedFile>().forEach { file ->
                         Row(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -1501,7 +1502,7 @@ fun PullRequestStatusBadge(pullRequest: PullRequest, onOpen: (PullRequest) -> Un
         PullRequestState.MERGED -> Triple(L10n.tr("Merged"), t.merged, AppIcon.Merge)
         PullRequestState.CLOSED -> Triple(L10n.tr("Closed"), t.prClosed, AppIcon.PrClosed)
         // Unrecognized states show the raw state key as the label.
-        PullRequestState.UNKNOWN -> Triple(pullRequest.state.key, t.prOther, AppIcon.Pr)
+        PullRequestState.UNKNOWN, PullRequestState.OTHER -> Triple(pullRequest.state.key, t.prOther, AppIcon.Pr)
     }
     Panel(modifier = Modifier.fillMaxWidth().clickable { onOpen(pullRequest) }) {
         Row(

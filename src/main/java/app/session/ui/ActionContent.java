@@ -42,7 +42,6 @@ import app.session.ui2.RowLambdas;
 import app.settings.FullestLimitInfo;
 import app.settings2.SettingsComposablesKt;
 import app.sharing.GalleryArtifactItem;
-import app.terminal.TextChangeHandler;
 import app.ui.ComponentsKt;
 import app.ui2.SwitchableContent;
 import app.util.ComposeRuntime;
@@ -473,7 +472,7 @@ public final class ActionContent implements Function2 {
                         if (remembered == ComposerCompanion.Empty) {
                             // Remembered once with no key, so the handler stays bound to the first
                             // textState it saw.
-                            remembered = new TextChangeHandler(5, textState);
+                            remembered = new ValueSetter(5, textState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;

@@ -28,6 +28,11 @@ public final class RouteNavigation implements s4.a_2 {
         this.name = str;
     }
 
+    /** The same action for a navigator the caller holds under the app's name for Function1. */
+    public RouteNavigation(int i, String str, app.callbacks.UnaryFunction unaryFunction, HostSession hostSession) {
+        this(i, str, s4.c_2.of(unaryFunction), hostSession);
+    }
+
     @Override
     public final Object a() {
         int i = this.$r8$classId;

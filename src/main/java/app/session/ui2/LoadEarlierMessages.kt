@@ -13,7 +13,7 @@ internal suspend fun loadEarlierMessages(
     listState: LazyListState,
     notifier: AppViewModel,
     sessionState: MutableState<SessionUiState>,
-    loadingFlag: MutableState<Boolean>,
+    loadingFlag: MutableState<Int?>,
     viewModel: SessionViewModel,
     scope: CoroutineScope
 ) {
@@ -22,7 +22,7 @@ internal suspend fun loadEarlierMessages(
     if (targetId >= 0) {
         listState.animateScrollToItem(index = targetId)
     } else if (sessionState.value.hasOlderCursor()) {
-        OutlineScrubberLayout.syncSelectedIndex(viewModel = viewModel, scope = scope, sessionState = sessionState, loadingFlag = loadingFlag)
+        syncSelectedIndex(viewModel, scope, sessionState, loadingFlag)
         // Shown only when an older cursor existed; with none, nothing happens.
         notifier.showMessage(text = ChineseTranslations.localize("Loading earlier messages\u2026"))
     }

@@ -11,8 +11,8 @@ internal suspend fun observeListOffset(
     handler: NonZeroFlagListener,
     streamingThreshold: Float
 ) {
-    // Starts true; ReachInfo keeps this mutable flag across emissions.
+    // Starts true; ScrollThresholdCollector keeps this mutable flag across emissions.
     val firstCall = Ref.BooleanRef().apply { element = true }
     // snapshotFlow never completes on its own, so this suspends until cancelled.
-    snapshotFlow(ListStateSnapshot(state = listState, selector = 2)).collect(ReachInfo(fn = handler, firstCall = firstCall, listState = listState, scope = scope, streamingThreshold = streamingThreshold))
+    snapshotFlow<Any?>(ScrollStateCheck(listState, 2)).collect(ScrollThresholdCollector(handler, firstCall, listState, scope, streamingThreshold))
 }

@@ -3,7 +3,7 @@ package app.session.ui2;
 import java.util.List;
 
 import app.callbacks.UnaryFunction;
-import app.compose.lazy.LazyListStateRef;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.dispatch.CoroutineLauncher;
 import app.i18n.AppViewModel;
 import app.i18n.SessionViewModel;
@@ -15,13 +15,13 @@ public final class OutlineEntryHandler implements UnaryFunction {
     public final E4.C_2 scope;
     public final List outline;
     public final int depth;
-    public final LazyListStateRef listState;
+    public final LazyListState listState;
     public final AppViewModel callbacks;
     public final B0.h0_2 selectedId;
     public final SessionViewModel scrollController;
     public final B0.h0_2 expandedState;
 
-    public OutlineEntryHandler(E4.C_2 scope, List outline, int depth, LazyListStateRef listState, AppViewModel callbacks, B0.h0_2 selectedId, SessionViewModel scrollController, B0.h0_2 expandedState) {
+    public OutlineEntryHandler(E4.C_2 scope, List outline, int depth, LazyListState listState, AppViewModel callbacks, B0.h0_2 selectedId, SessionViewModel scrollController, B0.h0_2 expandedState) {
         this.scope = scope;
         this.outline = outline;
         this.depth = depth;
@@ -38,7 +38,7 @@ public final class OutlineEntryHandler implements UnaryFunction {
         t4.k.f("outline", it);
         List list = this.outline;
         int iIndexOfMatchingFilter = OutlineScrubberLayout.indexOfMatchingFilter(this.depth, it.entryId, list);
-        LazyListStateRef lazyListStateRef = this.listState;
+        LazyListState lazyListStateRef = this.listState;
         AppViewModel appViewModel = this.callbacks;
         B0.h0_2 mutableState = this.selectedId;
         SessionViewModel sessionViewModel = this.scrollController;

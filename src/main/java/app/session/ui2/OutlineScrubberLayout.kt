@@ -1,4 +1,5 @@
 @file:JvmName("OutlineScrubberLayout")
+@file:JvmMultifileClass
 
 package app.session.ui2
 
@@ -41,7 +42,7 @@ import androidx.compose.ui.unit.sp
 import app.context.ContextStore
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
-import app.core.PendingContext
+import app.i18n.SessionViewModel as PendingContext
 import app.artifacts.ArtifactApi
 import app.icons.AppIcon
 import app.theme.AppIconImage as Icon
@@ -53,8 +54,8 @@ import app.ui.Badge
 import androidx.compose.material3.ModalBottomSheet
 import app.ui.StatusDot
 import app.ui2.InvokeWithCodeAction
-import sh.ixrazo.kit.model.ProblemReport
-import sh.ixrazo.kit.model.SessionSummary
+import sh.ixrazo.kit.model.ProblemReport2 as ProblemReport
+import sh.ixrazo.kit.model.SessionView as SessionSummary
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
@@ -96,6 +97,7 @@ import sh.ixrazo.kit.model.EditingTools
 import sh.ixrazo.kit.model.FileDiff2
 import sh.ixrazo.kit.model.SessionState
 import sh.ixrazo.kit.model.SessionWorktree
+import sh.ixrazo.kit.model.WorktreeInspection
 import sh.ixrazo.kit.model.ToolKind
 import sh.ixrazo.kit.model.ToolRef
 import sh.ixrazo.kit.model.ToolStatus
@@ -131,12 +133,12 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import app.i18n.PanelKind as SessionPanel
 import app.theme.IxrazoTheme as OSession2Depth
-import app.ui.PanelBlocks
+import app.session.ui2.SessionPanelBlocks as PanelBlocks
 import sh.ixrazo.kit.model.PlanEntry
 import sh.ixrazo.kit.model.PlanItemStatus
 import B0.h0_2
 import B0.i1_2
-import app.color.BooleanPair
+import app.lang.BooleanPair
 import app.i18n.AppUiState
 import app.i18n.HostUiState
 import app.session.ui2.TimelineItem as EntryOutline
@@ -165,7 +167,7 @@ internal fun saveReport(
   context: Context,
   pendingSave: MutableState<Triple<ProblemReport, ByteArray, () -> Unit>?>,
   saveLauncher: ActivityResultLauncher<String>,
-  artifactStore: SnapshotStateMap<String, String>,
+  artifactStore: MutableMap<String, String>,
   pending: PendingContext,
   menuReport: MutableState<ProblemReport?>,
   contextStore: ContextStore,
@@ -572,7 +574,7 @@ fun TitledRow(icon: AppIcon, title: String, backgroundColor: Color, contentColor
 
 @Composable
 fun TitledRow(agentId: String, title: String, subtitle: String) {
-    val c = ColorPalette.shapes.current
+    val c = LocalIxrazoColors.current
     Box(
         modifier = Modifier.fillMaxSize().padding(32.dp),
         contentAlignment = N0.d_2.N,
@@ -603,6 +605,7 @@ fun TitledRow(agentId: String, title: String, subtitle: String) {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WorktreePanel(
     worktree: SessionWorktree,
@@ -612,33 +615,26 @@ fun WorktreePanel(
     onMergeToMain: (String) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val c = ColorPalette.shapes.current
+    val c = LocalIxrazoColors.current
     val coroutineScope = rememberCoroutineScope()
-    val sheetState = x0.E1_2.f(null)
-    val entries = remember { mutableStateOf<List<WorktreeEntry>?>(null) }
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val entries = remember { mutableStateOf<WorktreeInspection?>(null) }
     val loading = remember { mutableStateOf(true) }
     val confirming = remember { mutableStateOf(false) }
     val rescanning = remember { mutableStateOf(false) }
     // Keyed on the callback too, so a new onMergeToMain instance builds a new task, which also
     // restarts the effect keyed on it.
     val inspect = remember(sessionId, hostSession, onMergeToMain) {
-        InspectWorktreeTask(
-            loading = loading,
-            hostSession = hostSession,
-            sessionId = sessionId,
-            entries = entries,
-            rescanning = rescanning,
-            onMergeToMain = onMergeToMain,
-        )
+        InspectWorktreeTask(loading.asCell(), hostSession, worktree.path, entries.asCell(), rescanning.asCell(), onMergeToMain)
     }
-    LaunchedEffect(sessionId, inspect)
+    LaunchedEffect(sessionId, inspect) { inspect.run() }
     TextFieldDialog(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        shape = o0.f_2.c(22.dp, 22.dp),
+        shape = RoundedCornerShape(topStart = 22.dp, topEnd = 22.dp),
         containerColor = c.surface,
     ) {
-        SectionContent(
+        WorktreeSheetContent(
             c = c,
             worktree = worktree,
             coroutineScope = coroutineScope,
@@ -674,7 +670,7 @@ fun scrollTo(index: Int, listState: MutableIntState) {
 }
 
 fun syncSelectedIndex(
-    items: AppViewModel,
+    items: SessionViewModel,
     coroutineScope: CoroutineScope,
     uiState: MutableState<SessionUiState>,
     result: MutableState<Int?>,
@@ -695,7 +691,7 @@ fun syncSelectedIndex(
 
 fun updateEditFacts(
     status: AgentStatus?,
-    viewModel: AppViewModel,
+    viewModel: SessionViewModel,
     uiState: MutableState<SessionUiState>,
     pendingFacts: MutableState<EditFacts?>,
     entryId: String,
@@ -842,8 +838,8 @@ fun cycleToEntry(
     coroutineScope: CoroutineScope,
     pendingList: LazyListState,
     pendingQueue: List<UiMessage>,
-    currentSession: app.i18n.PendingContext,
     viewModel: AppViewModel,
+    currentSession: app.i18n.SessionViewModel,
 ) {
     val items = entries.value
     // An empty list has no index to wrap into, and the modulo would divide by zero.
@@ -1288,7 +1284,7 @@ fun renderTabs(
 
         fun readLabelText(state: h0_2<String?>) = state.value
 
-        fun readColorValue(state: h0_2<BooleanPair?>) = state.value
+        fun readColorValue(state: h0_2<BooleanPair<*, *>?>) = state.value
 
         fun readVisibleFlag(state: h0_2<Boolean>) = state.value
 
@@ -1311,7 +1307,7 @@ fun renderTabs(
         /**
          * This is the only helper here that writes; the others only read value.
          */
-        fun writeExpandedFlag(state: h0_2<Boolean>, value: Boolean) {
+        fun writeExpandedFlag(state: MutableState<Boolean>, value: Boolean) {
             state.value = value
         }
 

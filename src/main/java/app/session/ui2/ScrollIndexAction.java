@@ -8,10 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.kotlin.text.StringUtils;
 import app.util.Intrinsics;
 import kotlin.Unit;
-import i0.DataState;
-import i0.LazyListStateRef;
-import i0.ListItem;
-import i0.ScrollSettleJob;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Iterator;
 import java.util.List;
 import sh.ixrazo.kit.model.CanvasPage;
@@ -45,7 +43,7 @@ public final class ScrollIndexAction implements ThunkFunction {
         this.stateA = stateA;
     }
 
-    public ScrollIndexAction(LazyListStateRef lazyListState, int index, List entries, MutableState pendingScroll) {
+    public ScrollIndexAction(LazyListState lazyListState, int index, List entries, MutableState pendingScroll) {
         this.kind = 0;
         this.source = lazyListState;
         this.index = index;
@@ -60,8 +58,8 @@ public final class ScrollIndexAction implements ThunkFunction {
         String key;
         switch (this.kind) {
             case 0:
-                LazyListStateRef lazyListState = (LazyListStateRef) this.source;
-                final List items = lazyListState.snapshot().items;
+                LazyListState lazyListState = (LazyListState) this.source;
+                final List items = lazyListState.getLayoutInfo().getVisibleItemsInfo();
                 Iterator iterator = items.iterator();
                 // Find the first visible item whose key marks an entry
                 do {
@@ -70,7 +68,7 @@ public final class ScrollIndexAction implements ThunkFunction {
                         break;
                     }
                     item = iterator.next();
-                    Object keyObj = ((ListItem) item).key;
+                    Object keyObj = ((LazyListItemInfo) item).getKey();
                     key = null;
                     // Keys that are not Strings are skipped, never treated as entries.
                     if (keyObj instanceof String) {
@@ -84,7 +82,7 @@ public final class ScrollIndexAction implements ThunkFunction {
                     }
                 } while (true);
 
-                ListItem anchor = (ListItem) item;
+                LazyListItemInfo anchor = (LazyListItemInfo) item;
                 // targetOffset stays -1 when the anchor's key is not among the entries; no scroll
                 // happens then.
                 int targetOffset = -1;
@@ -95,7 +93,7 @@ public final class ScrollIndexAction implements ThunkFunction {
                     entryIndex = 0;
                     for (TimelineItem timelineItem : messages) {
                         String entryKey2 = timelineItem.key();
-                        Object itemKey = anchor.key;
+                        Object itemKey = anchor.getKey();
                         if (Intrinsics.areEqual(entryKey2, itemKey)) {
                             targetOffset = entryIndex;
                             break;
@@ -107,15 +105,10 @@ public final class ScrollIndexAction implements ThunkFunction {
                     // Example: anchor at entry 4 with index 2 scrolls to item 6. An anchor offset
                     // of -30 becomes a scroll offset of 30.
                     targetIndex = targetOffset + this.index;
-                    int offset = -anchor.offset;
-                    // When scrollFlag is set, a settle job is launched in the list's scope before
-                    // scrollTo runs.
-                    if (lazyListState.scrollFlag.isSet()) {
-                        CoroutineScope scope = ((DataState) lazyListState.stateRef.getValue()).scope;
-                        ScrollSettleJob job = new ScrollSettleJob(lazyListState, null);
-                        CoroutineLauncher.launch(scope, null, null, job, 3);
-                    }
-                    lazyListState.scrollTo(targetIndex, offset, false);
+                    int offset = -anchor.getOffset();
+                    // A scroll in progress is stopped in the list's scope before the jump
+                    // (requestScrollToItem does both).
+                    lazyListState.requestScrollToItem(targetIndex, offset);
                 }
                 // The pending scroll is cleared on every path, even when no anchor was found, so
                 // each restore is tried once.
@@ -124,7 +117,7 @@ public final class ScrollIndexAction implements ThunkFunction {
 
             default:
                 CountSource count = (CountSource) this.entries;
-                int currentCount = count.getCount();
+                int currentCount = count.getIntValue();
                 int loadIndex = this.index;
                 CanvasPage page;
                 // The page is read only when the count already equals the index. Example: count 3,
@@ -136,7 +129,7 @@ public final class ScrollIndexAction implements ThunkFunction {
                     this.stateA.setValue(localIndex);
                 } else {
                     int target = loadIndex;
-                    count.setCount(target);
+                    count.setIntValue(target);
                 }
                 item = Unit.INSTANCE;
                 return item;

@@ -1,10 +1,9 @@
 package app.session.ui2;
 
 import app.callbacks.ThunkFunction;
-import app.compose.runtime.CountSource;
 import f4.ListUtils;
-import i0.LazyListStateRef;
-import i0.ListItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /// Adapter for lazy list scroll-state check lambdas.
@@ -15,9 +14,9 @@ public final class ScrollStateCheck implements ThunkFunction {
      */
     public final int kind;
 
-    public final LazyListStateRef state;
+    public final LazyListState state;
 
-    public ScrollStateCheck(LazyListStateRef state, int kind) {
+    public ScrollStateCheck(LazyListState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -27,14 +26,14 @@ public final class ScrollStateCheck implements ThunkFunction {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                int count = this.state.snapshot().count;
+                int count = this.state.getLayoutInfo().getTotalItemsCount();
                 boolean z = true;
                 // An empty list counts as near the end.
                 if (count != 0) {
-                    ListItem lastListItem = (ListItem) ListUtils.lastOrNull((List) this.state.snapshot().items);
+                    LazyListItemInfo lastListItem = (LazyListItemInfo) ListUtils.lastOrNull((List) this.state.getLayoutInfo().getVisibleItemsInfo());
                     // Near the end when the last visible item is within three of the total count
                     if (lastListItem != null) {
-                        final int lastIdx = lastListItem.index;
+                        final int lastIdx = lastListItem.getIndex();
                         // Example: with count 10 this is true once the last visible index is 7 or
                         // more.
                         z = (lastIdx >= count - 3);
@@ -48,10 +47,10 @@ public final class ScrollStateCheck implements ThunkFunction {
                 return z;
 
             case 1:
-                return Boolean.valueOf(((CountSource) this.state.scrollPosition.indexState).getCount() <= 1);
+                return Boolean.valueOf(this.state.getFirstVisibleItemIndex() <= 1);
 
             default:
-                return this.state.snapshot();
+                return this.state.getLayoutInfo();
         }
     }
 }

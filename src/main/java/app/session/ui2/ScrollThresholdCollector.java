@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
 import flow.FlowCollector;
-import i0.LazyListStateRef;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,13 +16,13 @@ public final class ScrollThresholdCollector implements FlowCollector {
 
     public final BooleanRef tracker;
 
-    public final LazyListStateRef state;
+    public final LazyListState state;
 
     public final CoroutineScope scope;
 
     public final float threshold;
 
-    public ScrollThresholdCollector(NonZeroFlagListener flag, BooleanRef tracker, LazyListStateRef state, CoroutineScope scope, float threshold) {
+    public ScrollThresholdCollector(NonZeroFlagListener flag, BooleanRef tracker, LazyListState state, CoroutineScope scope, float threshold) {
         this.flag = flag;
         this.tracker = tracker;
         this.state = state;
@@ -44,13 +44,13 @@ public final class ScrollThresholdCollector implements FlowCollector {
         flag.dragged = false;
         // A refresh starts only if the previous emission found the list within threshold, there
         // was no drag since, and scrollFlag is unset. tracker keeps its value on this path.
-        if (this.tracker.element && !dragged && !this.state.scrollFlag.isSet()) {
-            LazyListStateRef lazyListState = this.state;
-            RefreshMessages refreshMessages = new RefreshMessages(lazyListState, null);
+        if (this.tracker.element && !dragged && !this.state.isScrollInProgress()) {
+            LazyListState lazyListState = this.state;
+            SyncHistory refreshMessages = new SyncHistory(lazyListState, null);
             CoroutineLauncher.launch(this.scope, null, null, refreshMessages, 3);
         } else {
             final float threshold = this.threshold;
-            float remainingDistance = OutlineScrubberLayout.remainingScrollDistance(this.state.snapshot());
+            float remainingDistance = OutlineScrubberLayout.remainingScrollDistance(this.state.getLayoutInfo());
             // Example: threshold 48 and 30 remaining gives true, so the next emission may refresh.
             this.tracker.element = (remainingDistance <= threshold);
         }

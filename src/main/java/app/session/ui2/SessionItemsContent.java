@@ -225,7 +225,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
         if (timelineItem instanceof WorkGroup) {
             composer.startGroup(398200514);
             WorkGroup workGroup = (WorkGroup) timelineItem;
-            String sessionId = this.session.id;
+            String sessionId = this.session.sessionId;
             ReadableState selected = this.selectedIds;
             Set selectedSet = (Set) selected.getValue();
             composer.startGroup(-1224400529);
@@ -320,15 +320,15 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 throw GroupHelpers.noMatchingBranch(-1926805050, composer, false);
             }
             composer.startGroup(401237150);
-            ConversationNode node = ((EntryItem) timelineItem).node;
+            ApprovalItem node = ((EntryItem) timelineItem).entry;
             if (node instanceof User) {
                 composer.startGroup(-1926727699);
                 User user = (User) node;
                 UserEntry userEntry = user.entry;
-                String sessionId = this.session.id;
+                String sessionId = this.session.sessionId;
                 // The query is passed only while search is active. Otherwise an empty string goes
                 // to the renderer.
-                String query = ((SessionUiState) this.agentState.getValue()).searchActive ? ((SessionUiState) this.agentState.getValue()).searchQuery : "";
+                String query = ((SessionUiState) this.agentState.getValue()).findOpen ? ((SessionUiState) this.agentState.getValue()).findQuery : "";
                 composer.startGroup(-1746271574);
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(this.agentInfo) | composer.changed(this.sessionKey);
                 Object rememberedSelect = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 // and only while the session is not busy. Otherwise the renderer receives null.
                 // The outer group wraps both branches so the slots after it keep their position
                 // when this condition flips.
-                if (this.knownAgents.contains(user.entry.id) && !((SessionUiState) this.agentState.getValue()).busy) {
+                if (this.knownAgents.contains(user.entry.id) && !((SessionUiState) this.agentState.getValue()).isBusy()) {
                     // This group exists only on the true branch. Keeping the conditional remember
                     // inside it stops a flip of the condition from misaligning the remembered
                     // values that follow.
@@ -376,8 +376,8 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             } else if (node instanceof AgentItem) {
                 composer.startGroup(-1926680361);
                 AgentEntry agentEntry = ((AgentItem) node).entry;
-                String sessionId = this.session.id;
-                String query = ((SessionUiState) this.agentState.getValue()).searchActive ? ((SessionUiState) this.agentState.getValue()).searchQuery : "";
+                String sessionId = this.session.sessionId;
+                String query = ((SessionUiState) this.agentState.getValue()).findOpen ? ((SessionUiState) this.agentState.getValue()).findQuery : "";
                 composer.startGroup(5004770);
                 Object rememberedScroll = composer.rememberedValue();
                 // No inputs are checked, so the setter is created once per row slot and never
@@ -665,7 +665,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             } else if (node instanceof MiriTix) {
                 composer.startGroup(-1926427618);
                 MiriTixEntry miriTixEntry = ((MiriTix) node).entry;
-                String sessionId = this.session.id;
+                String sessionId = this.session.sessionId;
                 composer.startGroup(-1633490746);
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(this.agentInfo);
                 Object rememberedSelect = composer.rememberedValue();
@@ -694,7 +694,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 // Continue is offered only when all four hold: the turn was ended by the active
                 // agent, a pending agent id exists, that id is in knownAgents, and the session is
                 // not busy. Any failing check gives the renderer null.
-                if (Intrinsics.areEqual(turnEnd.entry.agentId, this.activeAgentId) && (pendingId = this.pendingAgentId) != null && this.knownAgents.contains(pendingId) && !((SessionUiState) this.agentState.getValue()).busy) {
+                if (Intrinsics.areEqual(turnEnd.entry.agentId, this.activeAgentId) && (pendingId = this.pendingAgentId) != null && this.knownAgents.contains(pendingId) && !((SessionUiState) this.agentState.getValue()).isBusy()) {
                     composer.startGroup(-1224400529);
                     boolean stateChanged = composer.changed(this.agentState);
                     boolean actionChanged = composer.changedInstance(this.currentStatus) | stateChanged | composer.changedInstance(this.model) | composer.changed(this.ownerState);

@@ -169,8 +169,8 @@ public final class RequestCard implements TernaryFunction {
                 ComposeRuntime.updateKeyHash(i7, $composer, i7, setCompositeKeyHash);
             }
             ComposeUpdater.set($composer, modifier2, ComposeNodeFactories.setModifier);
-            String title = this.request.title;
-            // A null title falls back to the translated "Model request".
+            String title = this.request.model;
+            // The title is the model; a null model falls back to the translated "Model request".
             Text.render(title == null ? ChineseTranslations.translate("Model request") : title, null, this.palette.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, IconTextStyles.textStyle4, $composer, 0, 1575984, 55290);
             MutableStringList channel$default = AbstractValueEncoder.createBufferedChannel();
             RequestTokens tokens = this.request.tokens;

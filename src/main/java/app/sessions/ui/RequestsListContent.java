@@ -7,7 +7,7 @@ import java.util.List;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.inbox.ListIndexLambda;
+import app.ui.ListIndexAccessor;
 import app.onboarding.ArtifactsItemContent;
 import app.session.ui.ModelRequestRowItem;
 import app.sharing.GitStatusContent;
@@ -130,7 +130,7 @@ public final class RequestsListContent implements s4.c_2 {
                 ActionLambda actionLambda = new ActionLambda(23, turn);
                 int size = requests.size();
                 t0.x_2 keyFn = new t0.x_2(actionLambda, 17, requests);
-                ListIndexLambda itemFn = new ListIndexLambda(18, requests);
+                ListIndexAccessor itemFn = new ListIndexAccessor(18, requests);
                 h0_2 selectionHolder = selectionState;
                 h0_2 focusHolder = focusState;
                 h0_2 expandedHolder = expandedState;

@@ -145,7 +145,7 @@ public final class RequestsSectionCard implements TernaryFunction {
 			String strLocale = ChineseTranslations.defaultLanguage;
 			// The title combines the one-based number with the formatted character count of the
 			// block.
-			String strTitle = ChineseTranslations.localizeFormat("Block %lld (%@ chars)", i3, Formatting.formatCount(block.chars));
+			String strTitle = ChineseTranslations.localizeFormat("Block %lld (%@ chars)", i3, SessionScreens.formatTokens(block.chars));
 			Text.text(strTitle, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.label, composer, 0, 1572864, 65530);
 			Text.text(block.preview, null, ixrazoColors.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 4, 0, IconTextStyles.detail, composer, 0, 1575984, 55290);
 			composer.end(true);

@@ -434,7 +434,7 @@ public abstract class AgentSummaries {
      * Sums token parts across summaries for entries with equal keys. LinkedHashMap keeps entries
      * in the order they were first seen.
      */
-    public static final UsageSummary mergeUsageSummaries(ArrayList summaries) {
+    public static final UsageSummary mergeUsageSummaries(java.util.List summaries) {
         if (summaries.isEmpty()) {
             return new UsageSummary();
         }

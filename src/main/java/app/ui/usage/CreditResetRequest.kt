@@ -2,6 +2,7 @@ package app.ui.usage
 
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
+import app.bots.rpc.SessionRpcClient
 import app.remote.resetAgentSpend
 import sh.ixrazo.kit.model.AccountResets
 import sh.ixrazo.kit.model.CreditResetResult
@@ -14,7 +15,7 @@ suspend fun CreditResetRequest(client: HostSession, account: AccountResets, cred
     val result = runCatching {
         // The current creditId value is sent, and it stays the same until an updated or accepted
         // outcome.
-        client.api.resetAgentSpend(account.agentId, credit.id, creditId.value)
+        SessionRpcClient.decode<CreditResetResult>(client.api.resetAgentSpend(account.agentId, credit.id, creditId.value), "agents.resetSpend")
     }
     result.onSuccess { outcome ->
         when (outcome) {

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import sh.ixrazo.kit.model.ClockRequest
-import sh.ixrazo.kit.model.DateTimeRange
+import sh.ixrazo.kit.model.DayRange as DateTimeRange
+import sh.ixrazo.kit.model.UsageScope
 import sh.ixrazo.kit.model.UsageStatus
 import sh.ixrazo.kit.model.UsageSummary
 import sh.ixrazo.kit.model.UsageTotal
@@ -17,7 +18,7 @@ internal class UsageFetchAll(
     private val clockRanges: List<String>,
     private val range: DateTimeRange,
     private val clockRequest: ClockRequest,
-    private val requestState: h0_2<Any?>,
+    private val requestState: h0_2<UsageScope>,
     private val agentIds: List<String>,
     private val window: DateTimeRange,
 ) {
@@ -25,11 +26,10 @@ internal class UsageFetchAll(
      * One Quadruple per host: summary, total, second summary and status, in the order fetchPayload
      * returns them.
      */
-    suspend fun fetch(scope: CoroutineScope): List<Quadruple<Result<UsageSummary?>, Result<UsageTotal?>, Result<UsageSummary?>, Result<UsageStatus?>>> {
+    suspend fun fetch(scope: CoroutineScope): List<Quad<Result<UsageSummary?>, Result<UsageTotal?>, Result<UsageSummary?>, Result<UsageStatus?>>> {
         val deferreds = usages.map { usage ->
             scope.async {
                 UsageSummaryLoad(usage, clockRanges, range, clockRequest, requestState, agentIds, window)
-                    .fetchPayload()
             }
         }
         // Results keep the order of `usages`. If any payload throws instead of returning a Result,

@@ -2,10 +2,11 @@ package app.ui.usage
 
 import B0.h0_2
 import app.i18n.HostSession
-import sh.ixrazo.kit.model.ClockMath
+import sh.ixrazo.kit.model.UsageCalendar as ClockMath
 import sh.ixrazo.kit.model.ClockRequest
 import sh.ixrazo.kit.model.ClockZone
-import sh.ixrazo.kit.model.DateTimeRange
+import sh.ixrazo.kit.model.DayRange as DateTimeRange
+import sh.ixrazo.kit.model.UsageScope
 import sh.ixrazo.kit.model.UsageStatus
 import sh.ixrazo.kit.model.UsageSummary
 import sh.ixrazo.kit.model.UsageTotal
@@ -23,7 +24,7 @@ internal class UsageRefresh(
     private val summary: h0_2<UsageSummary?>,
     private val total: h0_2<UsageTotal?>,
     private val sessions: List<String>,
-    private val requestState: h0_2<Any?>,
+    private val requestState: h0_2<UsageScope>,
     private val snapshots: List<String>,
     private val window: DateTimeRange,
     private val summary2: h0_2<UsageSummary?>,
@@ -146,7 +147,7 @@ internal class UsageRefresh(
                         byAgent[agentId] = (byAgent[agentId] ?: 0) + tokens
                     }
                 }
-                UsageTotal(
+                usageTotal(
                     total = totalTokens,
                     byAgent = byAgent,
                     requests = totalRequests,

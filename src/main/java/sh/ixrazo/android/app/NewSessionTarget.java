@@ -52,6 +52,10 @@ public final class NewSessionTarget {
     public final String agentId;
     public final String draft;
     public final List sharedFiles;
+    /** draft, under the name the new-session screen reads (the prompt to start with). */
+    public final String prompt;
+    /** sharedFiles, under the name the new-session screen reads (the files to attach). */
+    public final List attachments;
 
     // Used by the serializer; bits of seen mark the properties that were read.
     public NewSessionTarget(int seen, String hostId, String projectPath, String agentId, String draft, List sharedFiles) {
@@ -78,14 +82,18 @@ public final class NewSessionTarget {
 
         if ((seen & 8) == 0) {
             this.draft = "";
+            this.prompt = this.draft;
         } else {
             this.draft = draft;
+            this.prompt = this.draft;
         }
 
         if ((seen & 16) == 0) {
             this.sharedFiles = w_2.J;
+            this.attachments = this.sharedFiles;
         } else {
             this.sharedFiles = sharedFiles;
+            this.attachments = this.sharedFiles;
         }
     }
 
@@ -113,7 +121,9 @@ public final class NewSessionTarget {
         // has no effect.
         this.agentId = null;
         this.draft = draft;
+        this.prompt = this.draft;
         this.sharedFiles = files;
+        this.attachments = this.sharedFiles;
     }
 
     @Override

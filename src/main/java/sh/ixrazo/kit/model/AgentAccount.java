@@ -15,6 +15,10 @@ public final class AgentAccount {
     public final String email;
     public final String kind;
     public final String label;
+    /** label, under the name the agent pickers read. */
+    public final String displayName;
+    /** email, under the name the agent pickers read (the account's login). */
+    public final String login;
     public final String tier;
 
     /**
@@ -128,10 +132,13 @@ public final class AgentAccount {
         }
         this.kind = str;
         this.label = str2;
+        this.displayName = this.label;
         if ((i & 4) == 0) {
             this.email = null;
+            this.login = this.email;
         } else {
             this.email = str3;
+            this.login = this.email;
         }
         if ((i & 8) == 0) {
             this.tier = null;

@@ -78,6 +78,11 @@ public final class AgentOptions {
         }
     }
 
+    /** The values to apply for these picks: resolvePicks(picks). */
+    public final ArrayList resolve(Map picks) {
+        return resolvePicks(picks);
+    }
+
     /**
      * Builds the values to apply from three sources, and on the same id a later source wins:
      * remembered values for pickable options, then startMode for the mode option, then the

@@ -37,6 +37,10 @@ public final class AgentStatus {
     public static final List colors;
     public final String id;
     public final String name;
+    /** id, under the name the agent pickers read (the agent's icon is chosen by it). */
+    public final String kind;
+    /** name, under the name the agent pickers read. */
+    public final String displayName;
     public final String state;
     public final String version;
     public final AgentAccount account;
@@ -140,7 +144,9 @@ public final class AgentStatus {
             throw null;
         }
         this.id = id;
+        this.kind = this.id;
         this.name = name;
+        this.displayName = this.name;
         this.state = state;
         // version is the first optional element. From here on, every element with a clear bit
         // falls back to null, except limits.
@@ -395,6 +401,11 @@ public final class AgentStatus {
             }
         }
         return key;
+    }
+
+    /** The agent's id (id), under the name session screens read. */
+    public final String getAgentId() {
+        return this.id;
     }
 
     public final String getId() {

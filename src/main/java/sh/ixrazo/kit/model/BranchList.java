@@ -37,6 +37,10 @@ public final class BranchList {
     public static final Lazy[] childSerializers;
     public final List branches;
     public final List remoteBranches;
+    /** branches, under the name the new-session screen reads (the local branches). */
+    public final List local;
+    /** remoteBranches, under the name the new-session screen reads. */
+    public final List remote;
     public final List remotes;
 
     @Deprecated
@@ -155,13 +159,17 @@ public final class BranchList {
         EmptyList emptyList = EmptyList.INSTANCE;
         if ((seen1 & 1) == 0) {
             this.branches = emptyList;
+            this.local = this.branches;
         } else {
             this.branches = branches;
+            this.local = this.branches;
         }
         if ((seen1 & 2) == 0) {
             this.remoteBranches = emptyList;
+            this.remote = this.remoteBranches;
         } else {
             this.remoteBranches = remoteBranches;
+            this.remote = this.remoteBranches;
         }
         if ((seen1 & 4) == 0) {
             this.remotes = emptyList;

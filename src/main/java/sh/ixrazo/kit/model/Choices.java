@@ -11,7 +11,7 @@ public final class Choices extends Outcome2 {
     public final List choices;
     public final Integer minItems;
     public final Integer maxItems;
-    public final List defaultValue;
+    public final List<String> defaultValue;
 
     public Choices(List choices, Integer minItems, Integer maxItems, List defaultValue) {
         // Only choices is required. The item bounds and the default may be absent.

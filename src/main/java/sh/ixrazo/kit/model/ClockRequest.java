@@ -120,7 +120,7 @@ public final class ClockRequest {
      * No value is checked here. hashCode calls zones.hashCode() directly, so zones must not be
      * null.
      */
-    public ClockRequest(double from, double to, ArrayList zones) {
+    public ClockRequest(double from, double to, java.util.List zones) {
         super();
         this.from = from;
         this.to = to;

@@ -31,6 +31,11 @@ public final class CloudflareAccountChoice {
     public final String id;
     public final String name;
 
+    /** The account's id, under the name the Cloudflare connect job reads it by. */
+    public final String getAccountId() {
+        return id;
+    }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) {

@@ -339,6 +339,11 @@ public final class ConfigOption {
 
     public final ConfigValue getValue() { return this.value; }
 
+    /** The current value as it is shown: getDisplayValue(). */
+    public final String currentLabel() {
+        return getDisplayValue();
+    }
+
     /**
      * Text shown to the user. A Bool becomes On or Off. Text becomes the matching choice's name,
      * or the raw value when there is no match or the name is null.
@@ -377,6 +382,30 @@ public final class ConfigOption {
             }
         }
         return ((TextValue2) value).value;
+    }
+
+    /**
+     * An option with nothing to pick: neither a boolean nor a select with choices. Pickers skip it.
+     */
+    public final boolean isHidden() {
+        return !isBooleanType() && !isChoiceSelect();
+    }
+
+    /**
+     * Whether the option's choices include an unrestricted permission mode (bypass, full access,
+     * yolo, danger), which a picker may then offer; null when it lists none.
+     */
+    public final Boolean getAllowsUnrestricted() {
+        if (this.choices != null) {
+            for (Object choice : this.choices) {
+                Choice c = (Choice) choice;
+                String text = (c.value + " " + c.name).toLowerCase(java.util.Locale.ROOT);
+                if (text.contains("bypass") || text.contains("full") || text.contains("yolo") || text.contains("danger")) {
+                    return Boolean.TRUE;
+                }
+            }
+        }
+        return null;
     }
 
     public final boolean isBooleanType() {

@@ -818,6 +818,11 @@ public abstract class ExpressionEvaluator {
         return Checks.areEqual(stringList.values, stringList2.values);
     }
 
+    /** The template expansion under the name the entry card calls it: the same as expandTemplate. */
+    public static final String interpolate(String str, Map map) {
+        return expandTemplate(str, map);
+    }
+
     public static final String expandTemplate(String str, Map map) {
         // Text with no "{{" is returned unchanged without running the pattern.
         if (!StringUtils.contains(str, "{{", false)) {

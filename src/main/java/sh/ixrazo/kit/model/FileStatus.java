@@ -10,6 +10,12 @@ import kotlinx.serialization.KSerializer;
  */
 public enum FileStatus {
     UNTRACKED("untracked"),
+    // The kinds of change the commit-message fallback (app.git.ui.generateCommitMessage) tells
+    // apart; their wire names follow the same lower-case form, worked out (no file names them).
+    ADDED("added"),
+    MODIFIED("modified"),
+    DELETED("deleted"),
+    RENAMED("renamed"),
     OTHER("other");
 
     public static final Companion Companion = new Companion();

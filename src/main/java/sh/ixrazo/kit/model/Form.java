@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Form extends PendingElicitation {
    public final String server;
    public final String message;
-   public final List fields;
+   public final List<FormField> fields;
 
    public Form(String server, String message, List fields) {
       super();

@@ -37,6 +37,11 @@ import ui.BulletPadding;
 @Serializable
 public final class GitStatus {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer (Companion.serializer()), typed, for Kotlin callers that name it as GitStatus.serializer(). */
+    public static KSerializer<GitStatus> serializer() {
+        return $serializer.INSTANCE;
+    }
     // Only the commits list (index 7) needs a lazily built serializer.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(29)), null, null, null, null, null, null};

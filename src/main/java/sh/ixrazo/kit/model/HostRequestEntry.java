@@ -10,8 +10,8 @@ public final class HostRequestEntry {
     public final ModelKind answer;
     public final FromDevice device;
     public final Double expiresAt;
-    public final Object steps;
-    public final Object done;
+    public final List<ComputerPermission> steps;
+    public final List<ComputerPermission> done;
 
     public HostRequestEntry(String id, Outcome2 subject, ModelKind answer, FromDevice device, Double expiresAt, List steps, List done) {
         this.id = id;

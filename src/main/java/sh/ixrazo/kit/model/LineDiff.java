@@ -11,7 +11,7 @@ import app.runtime.ComposeRuntime;
  */
 public final class LineDiff {
     public static final TextDiff Companion = new TextDiff();
-    public final ArrayList lines;
+    public final ArrayList<DiffLine> lines;
     public final ArrayList hunks;
     public final int insertions;
     public final int deletions;
@@ -19,6 +19,11 @@ public final class LineDiff {
     static {
         final Pattern compile = Pattern.compile("^@@ -(\\d+)(?:,(\\d+))? \\+(\\d+)(?:,(\\d+))? @@.*$");
         t4.k.e("compile(...)", (Object)compile);
+    }
+
+    /** The line diff of oldText against newText with context lines around each change (TextDiff.diff). */
+    public static LineDiff diff(String oldText, int context, String newText) {
+        return TextDiff.diff(oldText, context, newText);
     }
 
     public LineDiff(final ArrayList lines, final ArrayList hunks, final int insertions, final int deletions) {

@@ -75,6 +75,11 @@ public abstract class ModelHelpersKt {
         return arrayList;
     }
 
+    /** The agents a new session can start with: sortAgentStatuses (usable ones, ready first). */
+    public static final ArrayList agentStatuses(List list) {
+        return sortAgentStatuses(list);
+    }
+
     // Usable agents only, ready ones first.
     public static final ArrayList sortAgentStatuses(List list) {
         t4.k.f("<this>", list);

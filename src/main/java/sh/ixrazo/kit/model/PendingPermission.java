@@ -41,7 +41,7 @@ public final class PendingPermission {
     public static final Lazy[] serializers = {null, AbstractValueEncoder.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17)), AbstractValueEncoder.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18)), null, null};
     public final PendingElicitation elicitation;
     public final Plan plan;
-    public final List options;
+    public final List<Option> options;
     public final List questions;
     public final String requestId;
 

@@ -21,7 +21,7 @@ public final class PendingQuestion {
     public final String header;
     public final String question;
     public final boolean multiSelect;
-    public final List options;
+    public final List<PendingQuestion.Choice> options;
     public final boolean allowsText;
     public final boolean secret;
 

@@ -15,7 +15,7 @@ public final class PlanEntry {
     // Lazily created child serializers by property index; null where the serializer is not lazy.
     public static final kotlin.Lazy[] lazyChildSerializers = {null, f3.s_2.A0(e4.i_2.PUBLICATION, new SerializerProvider(22))};
     public final String id;
-    public final java.util.List items;
+    public final java.util.List<PlanItem> items;
 
     // Bit n of seenMask is set when property n was present in the decoded input.
     public PlanEntry(int seenMask, String id, java.util.List items) {

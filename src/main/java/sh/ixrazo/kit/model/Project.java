@@ -30,6 +30,10 @@ public final class Project {
     */
    public final boolean missing;
    public final double lastOpenedAt;
+   /** lastOpenedAt, under the name the new-session screen reads. */
+   public final double lastUsed;
+   /** Whether pickers leave the project out: its folder is missing on the host (missing). */
+   public final boolean hidden;
    public final Double pinnedAt;
    public final Integer order;
    public final Boolean customName;
@@ -50,7 +54,9 @@ public final class Project {
       this.id = path;
       this.name = name;
       this.missing = false;
+      this.hidden = this.missing;
       this.lastOpenedAt = (double)0.0F;
+      this.lastUsed = this.lastOpenedAt;
       this.pinnedAt = null;
       this.order = null;
       this.customName = null;
@@ -77,14 +83,18 @@ public final class Project {
       // ignored and the default is stored.
       if ((seen1 & 4) == 0) {
          this.missing = false;
+         this.hidden = this.missing;
       } else {
          this.missing = missing;
+         this.hidden = this.missing;
       }
 
       if ((seen1 & 8) == 0) {
          this.lastOpenedAt = (double)0.0F;
+         this.lastUsed = this.lastOpenedAt;
       } else {
          this.lastOpenedAt = lastOpenedAt;
+         this.lastUsed = this.lastOpenedAt;
       }
 
       if ((seen1 & 16) == 0) {
@@ -111,6 +121,11 @@ public final class Project {
          this.icon = icon;
       }
 
+   }
+
+   /** The project's path (path), under the name the new-session screen calls. */
+   public final String path() {
+      return this.path;
    }
 
    public final String getPath() {

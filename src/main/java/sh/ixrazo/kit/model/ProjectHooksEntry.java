@@ -31,7 +31,7 @@ public final class ProjectHooksEntry {
    /**
     * Holds f4.w_2.J when the input had no hooks element.
     */
-   public final List hooks;
+   public final List<ProjectHooksEntry.Hook> hooks;
 
    @Override
    public final boolean equals(Object other) {

@@ -32,7 +32,7 @@ public final class ProjectMcpEntry {
     public final McpDecision decision;
     public final FromDevice device;
     public final String id;
-    public final List servers;
+    public final List<ProjectMcpEntry.Server> servers;
 
     static {
         // Lazily created serializers for the servers list and the decision.

@@ -39,6 +39,11 @@ import util.ObjectChecks;
 @Serializable
 public final class PullRequest {
     public static final Companion Companion = new Companion();
+
+    /** The generated serializer (Companion.serializer()), typed, for Kotlin callers that name it as PullRequest.serializer(). */
+    public static KSerializer<PullRequest> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String url;
     public final String owner;
     public final String repo;

@@ -74,6 +74,11 @@ public final class SessionUsage {
     this.cache = cache;
   }
 
+  /** The tokens the session's context holds now (used). */
+  public final int getContextTokens() {
+    return this.used;
+  }
+
   /**
    * Divides used by size as doubles and passes the result to clamp with bounds 0.0 and 1.0; used
    * 50 with size 200 gives 0.25.

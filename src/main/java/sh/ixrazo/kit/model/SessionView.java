@@ -61,7 +61,7 @@ public final class SessionView {
      * background may be null, while config, commands and queue are empty instead of null when
      * absent.
      */
-    public final List background;
+    public final List<BackgroundTask> background;
     public final ComputerUse computer;
     public final OutputSpeed speed;
     public final LastRequest lastRequest;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class SettingsChangeEntry {
 	public static final SettingsChangeEntry$Companion Companion = new SettingsChangeEntry$Companion();
 	public final String id;
-	public final List items;
+	public final List<SettingsChangeEntry$Item> items;
 	public final boolean asked;
 	public final Double expiresAt;
 	public final Outcome2 outcome;

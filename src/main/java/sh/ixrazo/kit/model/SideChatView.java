@@ -21,7 +21,7 @@ public final class SideChatView {
     public static final Companion Companion = new Companion();
     public static final kotlin.Lazy[] lazySerializers;
     public final String answerAgent;
-    public final List entries;
+    public final List<SideChatEntry> entries;
     public final SideChatRoute route;
 
     @e4.c_2

@@ -25,8 +25,8 @@ public final class ToolEntry {
     public final String title;
     public final ToolKind toolKind;
     public final ToolStatus status;
-    public final List content;
-    public final List locations;
+    public final List<ToolContent> content;
+    public final List<ToolEntry.Location> locations;
     public final PendingPermission permission;
     public final PermissionResult permissionResult;
     public final String rawInput;

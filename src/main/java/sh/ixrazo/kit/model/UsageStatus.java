@@ -80,6 +80,11 @@ public final class UsageStatus {
         return f4.o_2.X1(costs);
     }
 
+    /** totalCost(), under the getter name the usage screen reads it by. */
+    public final Double getTotalCost() {
+        return totalCost();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Every field takes part in the comparison. hashCode has to cover the same fields for the

@@ -38,7 +38,7 @@ public final class UsageTotal {
 
     public final int total;
 
-    public final Map byAgent;
+    public final Map<String, Integer> byAgent;
 
     public final int requests;
 

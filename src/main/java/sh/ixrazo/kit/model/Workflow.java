@@ -175,6 +175,11 @@ public final class Workflow {
     return stepId;
   }
 
+  /** The card texts (title, subtitle) in the locale: resolveLocale(localeKey). */
+  public final e4.k titleAndSubtitle(String localeKey) {
+    return resolveLocale(localeKey);
+  }
+
   /**
    * Falls back field by field. Example: a locale with name "X" and a null description gives ("X",
    * this.description). A null localeKey gives the workflow's own pair.

@@ -111,6 +111,11 @@ public final class WorkflowEntry {
     }
   }
 
+  /** The entry's id (id), under the name the new-session screen calls. */
+  public final String entryId() {
+    return this.id;
+  }
+
   public final String getId() {
     return id;
   }

@@ -38,6 +38,8 @@ public final class WorkflowStep {
    public final String name;
    public final String prompt;
    public final Actor executor;
+   /** executor, under the name the new-session screen reads. */
+   public final Actor actor;
    public final HandInKind handIn;
    public final List outcomes;
    public final boolean youReview;
@@ -74,8 +76,10 @@ public final class WorkflowStep {
 
          if ((seenMask & 8) == 0) {
             this.executor = Actor.AGENT;
+            this.actor = this.executor;
          } else {
             this.executor = executor;
+            this.actor = this.executor;
          }
 
          if ((seenMask & 16) == 0) {

@@ -37,6 +37,8 @@ public final class KnownHostStore {
 
     public final File file;
     public final b0_2 hosts;
+    /** The same flow of the stored hosts, under the name the main screen collects it by. */
+    public final b0_2 updates;
     public final Object lock = new Object();
 
     /**
@@ -55,6 +57,7 @@ public final class KnownHostStore {
             }
         }
         this.hosts = FlowFactory.createState(stored);
+        this.updates = this.hosts;
     }
 
     public final List getHosts() {

@@ -104,6 +104,13 @@ class RelayRegionService(context: Context) {
     @JvmField
     val url: String = MAIN_RELAY_URL
 
+    /** The main relay's origin, as the screens read the current region's name and value. */
+    @JvmField
+    val name: String = MAIN_RELAY_URL
+
+    @JvmField
+    val value: String = MAIN_RELAY_URL
+
     /** The zone the per-day stats are kept in. */
     @JvmField
     val zone: ZoneId = ZoneId.systemDefault()

@@ -1,0 +1,70 @@
+package app.routines
+
+import app.bots.rpc.SessionRpcClient
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.Routine
+import sh.ixrazo.kit.model.RoutineDraft
+import sh.ixrazo.kit.model.RoutineList
+import sh.ixrazo.kit.model.RoutineRun
+
+// The host's routine calls, "routines.<verb>" like the calls the routine screens send themselves
+// (routines.markSeen, routines.delete, routines.cancelRun), each answer decoded with the model's Json.
+
+/** The host's routines ("routines.list", as DevicesScreen's routine count reads it). */
+suspend fun fetchRoutines(api: SessionRpcClient): RoutineList =
+    SessionRpcClient.decode(api.request("routines.list", JsonObject(emptyMap())), "routines.list")
+
+/**
+ * One page of a routine's runs: [runs] newest first, [totalPages] pages in all, and the reply's
+ * paging [info] (its "page" object, null when the reply has none), which a later page request
+ * hands back.
+ */
+class RoutineRunsPage(val runs: List<RoutineRun>, val totalPages: Int, val info: JsonElement?) {
+    /** The runs, under the name the runs list reads them by. */
+    val items: List<RoutineRun> get() = runs
+}
+
+/** The routine calls under the names the routine screens call them by. */
+object RoutineCalls {
+    /** The host's routines. */
+    suspend fun listRoutines(api: SessionRpcClient): RoutineList = fetchRoutines(api)
+
+    /**
+     * The runs of routine [routineId] ("routines.listRuns"), [pageSize] runs at most (the host's
+     * page size when null).
+     */
+    suspend fun listRoutineRuns(api: SessionRpcClient, routineId: String, pageSize: Double?): RoutineRunsPage {
+        val reply = api.request("routines.listRuns", buildJsonObject {
+            put("routineId", routineId)
+            pageSize?.let { put("limit", it.toInt()) }
+        })
+        val runs = SessionRpcClient.decodeList<RoutineRun>(
+            (reply as? JsonObject)?.get("runs") ?: reply, "routines.listRuns"
+        )
+        val info = (reply as? JsonObject)?.get("page")
+        val totalPages = (info as? JsonObject)?.get("totalPages")?.jsonPrimitive?.intOrNull ?: 1
+        return RoutineRunsPage(runs, totalPages, info)
+    }
+
+    /** Starts routine [routineId] now ("routines.runNow"); answers the run it started. */
+    suspend fun runRoutineNow(api: SessionRpcClient, routineId: String): RoutineRun =
+        SessionRpcClient.decode(
+            api.request("routines.runNow", buildJsonObject { put("routineId", routineId) }),
+            "routines.runNow",
+        )
+
+    /** Creates a routine from [draft] ("routines.create"); answers the routine as the host stored it. */
+    suspend fun createRoutine(api: SessionRpcClient, draft: RoutineDraft): Routine =
+        SessionRpcClient.decode(api.request("routines.create", draft.toJson()), "routines.create")
+}
+
+/** The routine with its last run replaced by [lastRun] (the other fields as they are). */
+fun Routine.copy(lastRun: RoutineRun?): Routine = Routine.copy(this, enabled, state, activeRun, lastRun, 0x200 or 0x2000 or 0x10000)

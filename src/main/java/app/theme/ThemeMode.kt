@@ -1,0 +1,4 @@
+package app.theme
+
+/** The colour mode setting (system, light or dark): app.icons.AppearanceMode. */
+typealias ThemeMode = app.icons.AppearanceMode

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController under the name these files use
+// (see n1.Y0_2).
+package app.session;
+
+public interface AgentSession extends n1.Y0_2 {
+}
