@@ -2,7 +2,8 @@
 // here; each member hands on to the real one. i is Glance's Row (androidx.glance.layout.RowKt.Row)
 // with the modifier, the vertical alignment (Alignment.Vertical's value: 0 Top, 1 CenterVertically,
 // 2 Bottom) and the content given, the horizontal alignment left at its default. Glance hands the
-// content its RowScope, which the content gets as F2.r_2. Only the members callers use so far are here.
+// content its RowScope, which the content gets as F2.r_2. T is CallbackToFutureAdapter.getFuture.
+// Only the members callers use so far are here.
 package b5;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +48,10 @@ public final class l_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver): the future the resolver completes (O1.SafeFuture). */
+    public static O1.SafeFuture T(O1.j_2 resolver) {
+        return O1.SafeFuture.getFuture(resolver);
     }
 }

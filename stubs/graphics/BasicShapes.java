@@ -8,4 +8,7 @@ public final class BasicShapes {
 
     /** RectangleShape. */
     public static final B1.y_2 RECTANGLE = app.compose.shape.Shapes.RECTANGLE;
+
+    /** RectangleShape, under the name app.settings.DiagnosticsSection reads. */
+    public static final B1.y_2 rectangle = RECTANGLE;
 }

@@ -4,11 +4,19 @@ package app.animation;
 
 public class EnterTransition {
 
+    /** The real EnterTransition.Companion (None). */
+    public static final androidx.compose.animation.EnterTransition.Companion Companion = androidx.compose.animation.EnterTransition.Companion;
+
     /** The real enter transition. */
     public final androidx.compose.animation.EnterTransition real;
 
     public EnterTransition(androidx.compose.animation.EnterTransition real) {
         this.real = real;
+    }
+
+    /** The enter transition made of the given parts (EnterTransitionImpl(data)). */
+    public EnterTransition(TransitionParts parts) {
+        this(parts.toEnter());
     }
 
     /** this + other: the real transitions combined, this one's parts first */

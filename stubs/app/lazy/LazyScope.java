@@ -9,4 +9,14 @@ public interface LazyScope extends androidx.compose.foundation.lazy.LazyListScop
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         i0.g_2.o(scope, key, content, mask);
     }
+
+    /**
+     * items(count, key, contentType, itemContent), the item content given as a composable lambda (the
+     * real ComposableLambda is a Function4 of the item scope, index, composer and changed bits).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            androidx.compose.runtime.internal.ComposableLambda itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
 }

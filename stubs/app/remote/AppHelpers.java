@@ -1,11 +1,16 @@
 // Stands in for Compose functions under the name the files use (app.remote.AppHelpers): foundation's
-// Canvas (ChartCanvas, as app.drawing.DrawerHelpers) and material3's Text (IxrazoText, as x0.T2_2.b).
+// Canvas (ChartCanvas and drawPainterContent, as app.drawing.DrawerHelpers) and material3's Text (IxrazoText, as x0.T2_2.b).
 package app.remote;
 
 import kotlin.jvm.functions.Function1;
 
 public final class AppHelpers {
     private AppHelpers() {
+    }
+
+    /** Canvas(modifier, onDraw), under the name app.inbox.SessionRowCard calls it. */
+    public static void drawPainterContent(androidx.compose.ui.Modifier modifier, Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        app.drawing.DrawerHelpers.drawPainterContent(modifier, onDraw, composer, changed);
     }
 
     /** Canvas(modifier, onDraw). */

@@ -7,6 +7,7 @@ import app.accountsync.RemoteError
 import app.accountsync.AccountState as SignedInState
 import app.i18n.AppViewModel
 import app.i18n.HostSession
+import app.i18n.copy
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -93,9 +94,9 @@ internal class SafeCollector(
                     // Iterate a snapshot of the sessions, not the live values.
                     val sessions: List<app.i18n.HostSession> = manager.sessions.values.toList()
                     for (session in sessions) {
-                        val relay = session.connection
+                        val relay = session.relay
                         if (relay != null) {
-                            relay.reset()
+                            relay.handleConnectionLost()
                         }
                     }
                 }

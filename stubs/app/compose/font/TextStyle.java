@@ -76,4 +76,10 @@ public final class TextStyle extends P_2 implements app.compose.text.TextLook {
             long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    /** copy, as P_2.a (app.settings.SettingsSectionContent2 calls it mergeStyle). */
+    public static TextStyle mergeStyle(Object style, long color, long fontSize, B1.u_2 fontWeight, B1.m_2 fontFamily, String fontFeatureSettings,
+            long letterSpacing, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return x1.P_2.a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
 }

@@ -12,4 +12,10 @@ public final class ProgressIndicator {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.compose.material3.ProgressIndicator.Circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** The same CircularProgressIndicator, under its own name (app.settings.DevicesSection calls it so). */
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

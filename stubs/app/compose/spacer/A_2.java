@@ -1,6 +1,6 @@
 // Stands in, under the short name the files use, for a class the shrinker merged from several
 // library functions. Written here: the Compose runtime's Updater.set (E), handing on to the real
-// one (B0.A_2.E); and Compose UI's painterResource (T).
+// one (B0.A_2.E); Compose UI's painterResource (T); and DrawScope.drawText of a measured text (r).
 package app.compose.spacer;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,10 @@ public final class A_2 {
     /** BouncyCastle's Arrays.clone(byte[]): a copy, null staying null (X25519 keys' getEncoded). */
     public static byte[] k(byte[] data) {
         return data == null ? null : data.clone();
+    }
+
+    /** DrawScope.drawText(text, topLeft = the packed offset), the real drawText. */
+    public static void r(androidx.compose.ui.graphics.drawscope.DrawScope scope, app.compose.font.L_2 text, long topLeft) {
+        text.drawAt(scope, topLeft);
     }
 }

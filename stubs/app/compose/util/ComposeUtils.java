@@ -52,6 +52,11 @@ public final class ComposeUtils {
         return state.getValue();
     }
 
+    /** Spacer(modifier.height(gap)), then the text in the user's language (through e1.a_2.k). */
+    public static String spacedLabel(androidx.compose.ui.Modifier modifier, int gap, androidx.compose.runtime.Composer composer, String text) {
+        return e1.a_2.k(modifier, gap, composer, text);
+    }
+
     /** Emits Spacer(spacerModifier.height(gap)), then gives next.fillMaxWidth(fraction). */
     public static N0.s_2 fillWidth(androidx.compose.ui.Modifier spacerModifier, float gap, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(steps.UiSteps.height(N0.s_2.unwrap(spacerModifier), gap), B0.s_2.real(composer), 0);

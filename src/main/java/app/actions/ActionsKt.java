@@ -440,4 +440,123 @@ public abstract class ActionsKt {
         }
         return result;
     }
+
+    /** A number typed into a number input, kept within the input's min and max as a step is (applyStep). */
+    public static double convertInput(sh.ixrazo.kit.model.NumberInput input, double value) {
+        return applyStep(input, value);
+    }
+
+    /**
+     * The warning under a pasted link that is a relay setup link rather than a pairing code (the
+     * words the remote access card shows for the same case).
+     */
+    public static String relayOnlyMessage() {
+        return app.i18n.ChineseTranslations.isChineseLanguage() ? "\u8fd9\u662f\u81ea\u5efa\u4e2d\u7ee7\u94fe\u63a5\uff0c\u975e\u914d\u5bf9\u7801" : "Relay setup link, not pairing code";
+    }
+
+    /**
+     * Opens url in the app that handles it (the link rows' open action): a VIEW intent, started as a
+     * new task when the context is not an activity. A link no app handles is left unopened.
+     */
+    public static void performAction(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // Nothing on the device opens this link.
+        }
+    }
+
+    // MiriTix content (MiriTixViewsKt): nodes drawn against their render context. The modifiers
+    // come under the screens' names for Modifier; every one is a real Modifier.
+
+    public static void renderNode(sh.ixrazo.kit.model.ActionHolder node, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderNode(node, context, composer, changed);
+    }
+
+    public static void renderAction(sh.ixrazo.kit.model.ActionHolder node, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderNode(node, context, composer, changed);
+    }
+
+    public static void renderMiriTixList(List nodes, app.miritix.MiriTixRenderContext context, float spacing, Object modifier, Composer composer, int changed) {
+        MiriTixViewsKt.renderMiriTixList(nodes, context, spacing, (Modifier) modifier, composer, changed);
+    }
+
+    public static void renderList(List nodes, app.miritix.MiriTixRenderContext context, float spacing, Object modifier, Composer composer, int changed) {
+        MiriTixViewsKt.renderMiriTixList(nodes, context, spacing, (Modifier) modifier, composer, changed);
+    }
+
+    public static void render(List nodes, app.miritix.MiriTixRenderContext context, float spacing, Object modifier, Composer composer, int changed) {
+        MiriTixViewsKt.renderMiriTixList(nodes, context, spacing, (Modifier) modifier, composer, changed);
+    }
+
+    public static void renderSelect(sh.ixrazo.kit.model.Select select, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderSelect(select, context, composer, changed);
+    }
+
+    public static void renderSegmented(sh.ixrazo.kit.model.Segmented segmented, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderSegmented(segmented, context, composer, changed);
+    }
+
+    public static void renderTabs(sh.ixrazo.kit.model.Tabs tabs, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderTabs(tabs, context, composer, changed);
+    }
+
+    public static void renderChart(sh.ixrazo.kit.model.Chart chart, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderChart(chart, context, composer, changed);
+    }
+
+    public static void renderKeyValueGroup(sh.ixrazo.kit.model.KeyValueGroup group, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderKeyValueGroup(group, context, composer, changed);
+    }
+
+    public static void renderButton(sh.ixrazo.kit.model.Button button, app.miritix.MiriTixRenderContext context, Object modifier, Composer composer, int changed) {
+        MiriTixViewsKt.renderButton(button, context, (Modifier) modifier, composer, changed);
+    }
+
+    public static void toggleRowSelection(app.miritix.MiriTixRenderContext context, sh.ixrazo.kit.model.SelectionMode mode, String bind, java.util.Set selected, String rowId) {
+        MiriTixViewsKt.toggleRowSelection(context, mode, bind, selected, rowId);
+    }
+
+    public static void ActionHolderView(sh.ixrazo.kit.model.ActionHolder node, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.renderNode(node, context, composer, changed);
+    }
+
+    public static void StackView(sh.ixrazo.kit.model.Stack stack, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.StackView(stack, context, composer, changed);
+    }
+
+    public static void GridView(sh.ixrazo.kit.model.Grid grid, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.GridView(grid, context, composer, changed);
+    }
+
+    public static void RadioGroupView(sh.ixrazo.kit.model.RadioGroup group, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.RadioGroupView(group, context, composer, changed);
+    }
+
+    public static void CheckboxGroupView(sh.ixrazo.kit.model.CheckboxGroup group, app.miritix.MiriTixRenderContext context, Composer composer, int changed) {
+        MiriTixViewsKt.CheckboxGroupView(group, context, composer, changed);
+    }
+
+    public static void toggleCheckboxOption(app.miritix.MiriTixRenderContext context, java.util.Set selected, sh.ixrazo.kit.model.CheckboxGroup group, String value) {
+        MiriTixViewsKt.toggleCheckboxOption(context, selected, group, value);
+    }
+
+    /** A tap on a table row: the row's selection toggles (toggleRowSelection). */
+    public static void clearTableRow(app.miritix.MiriTixRenderContext context, sh.ixrazo.kit.model.SelectionMode mode, String bind, java.util.Set selected, String rowId) {
+        MiriTixViewsKt.toggleRowSelection(context, mode, bind, selected, rowId);
+    }
+
+    // A host's load in one line (HostLoadViewKt).
+
+    public static void renderHostLoad(sh.ixrazo.kit.model.HostLoad load, Composer composer, int changed) {
+        HostLoadViewKt.HostLoadSummary(load, composer, changed);
+    }
+
+    public static void showHostLoad(sh.ixrazo.kit.model.HostLoad load, Composer composer, int changed) {
+        HostLoadViewKt.HostLoadSummary(load, composer, changed);
+    }
 }

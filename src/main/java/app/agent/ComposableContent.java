@@ -159,9 +159,9 @@ public final class ComposableContent implements s4.e_2 {
             boolean changed7 = changed6 | composer2.i(sort);
             Object remembered = composer2.O();
             if (changed7 || remembered == emptySlot) {
-                // RoundedShape takes active before pending, the reverse of this class's field
+                // DiffActionRunnable takes active before pending, the reverse of this class's field
                 // order. Swapping them passes the wrong states.
-                remembered = new RoundedShape(coroutineScope, active, pending, error, hostSession, currentPath, filter, sort, 1);
+                remembered = new DiffActionRunnable(coroutineScope, active, pending, error, hostSession, currentPath, filter, sort, 1);
                 composer2.m0(remembered);
             }
             s4.a_2 onRefresh = (s4.a_2) remembered;

@@ -11,7 +11,7 @@ import app.i18n.HostSession;
 
 import kotlin.Unit;
 
-public final class DiffActionRunnable implements ThunkFunction {
+public final class DiffActionRunnable implements s4.a_2 {
 
     public final int kind;
     public final CoroutineScope diff;
@@ -36,7 +36,7 @@ public final class DiffActionRunnable implements ThunkFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 CoroutineScope coroutineScope = this.diff;

@@ -10,7 +10,6 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.compose.runtime.MutableState;
 
 import actions.ActionsKt;
-import download.DownloadLinkKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import B4.StringsKt;
@@ -138,7 +137,6 @@ public final class LinkActionTask implements Function0 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Acme Download", url));
                 }
-                Z.t_2 copyFeedback = DownloadLinkKt.copyFeedback;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:

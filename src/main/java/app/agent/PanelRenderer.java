@@ -49,7 +49,7 @@ public final class PanelRenderer implements s4.e_2 {
                 B0.s_2 composer = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 int i = B0.A_2.H(1);
-                CommonUtils.renderTreeNode((TreeRow) model, enabled, (FileStatus) callbackA, expanded, (s4.a_2) callbackB, composer, i);
+                TreeNodeRows.renderTreeNode((TreeRow) model, enabled, (FileStatus) callbackA, expanded, (s4.a_2) callbackB, composer, i);
                 return e4.A_2.a;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) o;

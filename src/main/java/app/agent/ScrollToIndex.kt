@@ -1,6 +1,6 @@
 package app.agent
 
-import app.compose.lazy.LazyListStateRef
+import app.lists.LazyListStateRef
 
 class ScrollToIndex(val index: Int?, val items: List<*>, val source: LazyListStateRef) {
     suspend fun run() {
@@ -10,7 +10,7 @@ class ScrollToIndex(val index: Int?, val items: List<*>, val source: LazyListSta
             val raw = i - 4
             // Scrolls four rows above the index, floored at 0: index 10 gives 6, index 2 gives 0.
             val target = if (raw < 0) 0 else raw
-            source.scrollTo(target)
+            source.scrollToItem(target)
         }
     }
 }

@@ -17,7 +17,7 @@ import app.ui.ComponentsKt;
 
 import compose.ComposeRuntime;
 
-import entries.EntryItem;
+import app.scoped.items.SettingIndexEntry;
 import app.scoped.items.NavigationAction;
 
 import g0.j0_2;
@@ -37,13 +37,13 @@ import sh.ixrazo.kit.model.BotDispatchEntry;
 import sh.ixrazo.kit.model.BotRequest;
 import sh.ixrazo.kit.model.BotRequestSource;
 import sh.ixrazo.kit.model.BotRequestSourceKind;
-import sh.ixrazo.kit.model.BotRequestStatus2;
+import sh.ixrazo.kit.model.BotRequestStatus;
 import sh.ixrazo.kit.model.FileStatus;
 import sh.ixrazo.kit.model.PathMatch;
 import sh.ixrazo.kit.model.PermissionScope;
 import sh.ixrazo.kit.model.ProjectIcon;
 
-import theme.IconSpec;
+import app.icons.AppIcon;
 import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
@@ -186,7 +186,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                         m1.i_2 setModifier = m1.k.d;
                         B0.A_2.E(composer, materialized, setModifier);
                         String path = match.path;
-                        IconSpec icon = ComponentsKt.iconForPath(path);
+                        AppIcon icon = FileMatchRows.iconForPath(path);
                         IxrazoColors colors = (IxrazoColors) extra;
                         AgentIconRenderer.Icon(icon, null, 18, colors.iconTint, null, composer, 384, 18);
                         // The constant 1.0F always passes, so this branch is never taken. A
@@ -215,7 +215,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                             ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         B0.A_2.E(composer, columnModifier, setModifier);
-                        HashSet matched = f4.o_2.h2(match.matchedIndices);
+                        HashSet matched = f4.o_2.h2(match.positions);
                         x1.d_2 builder = new x1.d_2();
                         // Append the path one code point at a time, highlighting matched positions.
                         int codePointIndex = 0;
@@ -251,7 +251,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                         // The badge group opens whether or not fileStatus is null; only the badge
                         // call depends on it.
                         if (fileStatus != null) {
-                            ComponentsKt.FileStatusBadge(fileStatus, composer, 0);
+                            app.widgets.GitWidgets.FileStatusBadge(fileStatus, composer, 0);
                         }
                         ComposeRuntime.endGroups(composer, false, true, false);
                     } else {
@@ -275,7 +275,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                         dirty |= composer.g(index) ? 32 : 16;
                     }
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-                        EntryItem entry = (EntryItem) items.get(index);
+                        SettingIndexEntry entry = (SettingIndexEntry) items.get(index);
                         composer.b0(-256515351);
                         composer.b0(-1224400529);
                         String query = (String) target;
@@ -289,7 +289,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                             h0_2 holder = (h0_2) state;
                             String currentQuery = (String) target;
                             Context context = (Context) host;
-                            Y0_2 platformHandler = (Y0_2) extra;
+                            agent.AgentSession platformHandler = (agent.AgentSession) extra;
                             NavigationAction action = new NavigationAction(entry, currentQuery, context, platformHandler,
                                     select, holder, 4);
                             composer.m0(action);
@@ -322,40 +322,40 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         BotRequest request = (BotRequest) items.get(index);
                         composer.b0(961563419);
-                        String id = request.id;
+                        String id = request.requestId;
                         BotRequestSource source = request.source;
                         BotRequestSourceKind kind = source.kind;
-                        String label = source.label();
+                        String label = source.channelShortLabel;
                         // label() wins, and source.name is used only when label() returns null.
-                        String sourceName = label == null ? source.name : label;
-                        Double confidence = source.confidence;
-                        String sourceUrl = request.sourceUrl;
-                        String title = request.title;
-                        String body = request.body;
-                        String projectId = request.projectId;
-                        String projectName = request.projectName;
-                        String branch = request.branch;
-                        String workspace = request.workspace;
-                        String author = request.author;
-                        String channel = request.channel;
-                        String threadId = request.threadId;
-                        String createdAt = request.createdAt;
-                        PermissionScope permissionScope = request.permissionScope;
-                        String callbackToken = request.callbackToken;
-                        BotRequestStatus2 status = request.status;
-                        String summary = request.summary;
+                        String sourceName = label == null ? source.channelTitle : label;
+                        Double confidence = source.repliedAt;
+                        String sourceUrl = request.summary;
+                        String title = request.botId;
+                        String body = request.title;
+                        String projectId = request.targetHostId;
+                        String projectName = request.targetHostName;
+                        String branch = request.targetPlatform;
+                        String workspace = request.projectPath;
+                        String author = request.projectName;
+                        String channel = request.agentId;
+                        String threadId = request.model;
+                        String createdAt = request.branch;
+                        PermissionScope permissionScope = request.scope;
+                        String callbackToken = request.sessionId;
+                        BotRequestStatus status = request.status;
+                        String summary = request.error;
                         // request.id fills both of the first two fields.
                         BotDispatchEntry entry = new BotDispatchEntry(id, id, title, body, projectId, projectName,
                                 branch, workspace, author, channel, threadId, createdAt, permissionScope, callbackToken,
                                 status, kind, sourceName, confidence, sourceUrl, summary);
-                        String requestWorkspace = request.workspace;
+                        String requestWorkspace = request.projectPath;
                         // The icon comes from calling host with the request's projectId and
                         // workspace.
-                        ProjectIcon projectIcon = (ProjectIcon) ((s4.e_2) host).e(request.projectId, requestWorkspace);
+                        ProjectIcon projectIcon = (ProjectIcon) ((s4.e_2) host).e(request.targetHostId, requestWorkspace);
                         composer.b0(1416534524);
                         c0_2 empty = B0.m_2.a;
                         s4.a_2 secondaryAction = null;
-                        String token = request.callbackToken;
+                        String token = request.sessionId;
                         s4.a_2 primaryAction;
                         // Without a callbackToken, no submit action is built and both stay null.
                         // With a token, primary wraps state with kind 0 and secondary wraps extra
@@ -416,7 +416,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                         composer.r(false);
                         // Primary and secondary may be null here when there is no token, while
                         // select and open are always present.
-                        BotComposables.BotRequestCard(entry, primaryAction, projectIcon, secondaryAction, selectAction,
+                        BotComposables.drawDispatchEntry(entry, primaryAction, projectIcon, secondaryAction, selectAction,
                                 openAction, null, composer, 0);
                         composer.r(false);
                     } else {

@@ -32,7 +32,6 @@ import app.icons.IconTextStyles;
 
 import app.ui.ConnectionState;
 import ui.PickAgentAction;
-import ui.StatusIndicatorKt;
 
 import x0.T2_2;
 
@@ -142,7 +141,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.r(false);
-                        ComponentsKt.FileMatchRow(match, (String) data, onClick, composer, 0);
+                        FileMatchRows.FileMatchRow(match, (String) data, onClick, composer, 0);
                         composer.r(false);
                     } else {
                         composer.U();
@@ -266,7 +265,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                         if (state == null || (connection = state.connection) == null) {
                             connection = ConnectionState.Offline;
                         }
-                        StatusIndicatorKt.StatusIndicator(connection, null, 6, composer, 384, 2);
+                        ComponentsKt.StatusIndicator(connection, null, 6, composer, 384, 2);
                         composer.r(true);
                         composer.r(false);
                     } else {
@@ -349,7 +348,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                         AgentIconRenderer.AgentIcon(status.id, null, 14, composer, 384);
                         P_2 style = IconTextStyles.label;
                         long textColor = !isPicked ? colors.textPrimary : accent;
-                        T2_2.b(status.label, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        T2_2.b(status.displayName, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 1572864, 65530);
                         composer.r(true);
                         composer.r(false);

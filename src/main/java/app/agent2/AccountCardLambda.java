@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.e_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.callbacks.TernaryFunction;
-import app.compose.check.Preconditions;
+import app.compose.util.Preconditions;
 import app.compose.font.TextStyle;
 import app.compose.layout.Arrangement;
 import app.compose.layout.ColumnLayout;
@@ -36,7 +36,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
-import app.ui.TextLabelKt;
+import app.ui.ComponentsKt;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.account.AccountPlan;
 import sh.ixrazo.kit.account.AccountUsage;
@@ -187,7 +187,7 @@ public final class AccountCardLambda implements TernaryFunction {
                     // plan label is present.
                     $composer2.startReplaceGroup(35829231);
                     if (plan != null) {
-                        TextLabelKt.TextLabel(plan.getName(), colors.primaryInk, colors.primaryBg, null, null, $composer2, 0, 24);
+                        ComponentsKt.TextLabel(plan.getName(), colors.primaryInk, colors.primaryBg, null, null, $composer2, 0, 24);
                     }
                     // This closes the plan replace group, and the next call closes the name row
                     // node.

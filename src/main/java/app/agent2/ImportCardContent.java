@@ -191,16 +191,16 @@ public final class ImportCardContent implements TernaryFunction {
                         }
                         ComposeUpdater.set(composer, columnMaterialized, setModifier);
                         MemoryImportSource memoryImportSource = (MemoryImportSource) this.$this_IxrazoCard;
-                        String string = memoryImportSource.title;
+                        String string = memoryImportSource.agentName;
                         // An empty title falls back to the source id, so the heading never starts
                         // blank when an id is present.
                         if (string.length() == 0) {
-                            string = memoryImportSource.id;
+                            string = memoryImportSource.agentId;
                         }
-                        String string2 = memoryImportSource.fileName;
+                        String string2 = memoryImportSource.projectName;
                         if (string2.length() == 0) {
                             // Falls back to the last segment of the path, for either separator
-                            String trimmed = StringUtils.trimEnd(memoryImportSource.path, '/', '\\');
+                            String trimmed = StringUtils.trimEnd(memoryImportSource.project, '/', '\\');
                             // Trailing separators are stripped first so that "dir/" still yields
                             // "dir". For example, "a/b\\c.json/" trims to "a/b\\c.json", then
                             // "b\\c.json", then "c.json". A path with neither separator is kept
@@ -215,7 +215,7 @@ public final class ImportCardContent implements TernaryFunction {
                         String defaultLanguage = ChineseTranslations.defaultLanguage;
                         // The count uses the size of the memories list, so an empty source shows a
                         // count of zero.
-                        String count = ChineseTranslations.formatLocalized("%lld memories", memoryImportSource.memories.size());
+                        String count = ChineseTranslations.formatLocalized("%lld memories", memoryImportSource.entries.size());
                         TextStyle captionStyle = IconTextStyles.caption;
                         Text.render(count, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                         // This closes the text column. The toggle that follows still sits inside
@@ -378,11 +378,11 @@ public final class ImportCardContent implements TernaryFunction {
                                 : 1.0F, false);
                         Text.render(planCardItem.title, element, this.colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer2, 0, 1575984, 55288);
                         composer2.startReplaceGroup(-15418396);
-                        String str3 = planCardItem.badge;
+                        String str3 = planCardItem.planTier;
                         // The badge is drawn only when present. Its group is opened either way,
                         // which keeps the slot structure stable.
                         if (str3 != null) {
-                            SolidColor badgeFill = new SolidColor(this.colors.badgeFill);
+                            app.compose.graphics.Color badgeFill = new app.compose.graphics.Color(this.colors.badgeFill);
                             ComponentsKt.Badge(str3, this.colors.textTertiary, this.colors.accent, null, badgeFill, composer2, 0, 8);
                         }
                         // This closes the badge group and the title row, then opens a group for
@@ -395,7 +395,7 @@ public final class ImportCardContent implements TernaryFunction {
                         }
                         composer2.endGroup(false);
                         composer2.startReplaceGroup(-896427743);
-                        Number number = planCardItem.lastRead;
+                        Number number = planCardItem.readAt;
                         // The relative time is formatted in both languages and sc picks one. A
                         // null lastRead shows no footnote at all.
                         if (number != null) {
@@ -514,7 +514,7 @@ public final class ImportCardContent implements TernaryFunction {
                                 lines = AbstractValueEncoder.singletonListOf(ChineseTranslations.localize("Reading what you shared…"));
                             } else {
                                 MutableStringList h02 = AbstractValueEncoder.createBufferedChannel();
-                                List list2 = sharedCopies.attachments;
+                                List list2 = sharedCopies.files;
                                 // The attachment line is added only when there is at least one
                                 // attachment. A share with no attachments, oversized files or
                                 // unreadable files yields no lines.
@@ -525,7 +525,7 @@ public final class ImportCardContent implements TernaryFunction {
                                 // Each oversized name gets its own line, followed by one line per
                                 // unreadable name. For example, 2 attachments and 1 oversized file
                                 // give 2 lines.
-                                Iterator it2 = sharedCopies.oversized.iterator();
+                                Iterator it2 = sharedCopies.tooLarge.iterator();
                                 while (it2.hasNext()) {
                                     h02.add(ChineseTranslations.formatLocalized("%@ is larger than 20 MB, so it stays out.", (String) it2.next()));
                                 }

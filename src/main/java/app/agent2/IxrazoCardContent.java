@@ -385,13 +385,13 @@ public final class IxrazoCardContent implements s4.f_2 {
                     }
                     B0.A_2.E(composer3, repeatRowModifier, composeNodeSetter8);
                     AgentIconRenderer.Icon(AppIcon.Repeat, null, 12, ixrazoColors2.ink3, null, composer3, 390, 18);
-                    String description = z3 ? routineExampleTemplate.descriptionZh : routineExampleTemplate.descriptionEn;
+                    String description = z3 ? routineExampleTemplate.scheduleZh : routineExampleTemplate.scheduleEn;
                     app.compose.font.P_2 textStyle52 = IconTextStyles.textStyle6;
                     x0.T2_2.b(description, null, ixrazoColors2.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle52, composer3, 0, 1572864, 65530);
                     // This closes the repeat row. The body text that follows belongs to the
                     // column.
                     composer3.r(true);
-                    String body = z3 ? routineExampleTemplate.bodyZh : routineExampleTemplate.bodyEn;
+                    String body = z3 ? routineExampleTemplate.promptZh : routineExampleTemplate.promptEn;
                     x0.T2_2.b(body, null, ixrazoColors2.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle52, composer3, 0, 1575984, 55290);
                     composer3.r(true);
                     // This label literal is chosen directly by inProgress and does not go through

@@ -1,10 +1,11 @@
 package app.agent2
 
-import app.compose.material3.AbstractValueEncoder
+import app.routines.RoutineCalls as AbstractValueEncoder
 import app.i18n.HostSession
 import app.remote.RemoteCalls
 import java.util.Calendar
-import sh.ixrazo.kit.model.Ac
+import sh.ixrazo.kit.model.RemoteAccessStatus as Ac
+import sh.ixrazo.kit.model.Routine
 import sh.ixrazo.kit.model.UsageTotal
 
 suspend fun loadRoutineUsageAction(host: HostSession, monitorEnabled: Boolean, remoteStatusState: B0.h0_2<Ac?>, usageState: B0.h0_2<UsageTotal?>, countState: B0.h0_2<Int>) {
@@ -26,6 +27,24 @@ suspend fun loadRoutineUsageAction(host: HostSession, monitorEnabled: Boolean, r
     }.onSuccess { usageState.value = it }
     runCatching { AbstractValueEncoder.listRoutines(api) }
         .onSuccess { snapshot ->
-            countState.value = snapshot.routines.count { it.state.wireValue() == "on" }
+            countState.value = snapshot.routines.count { (it as Routine).state.wireName() == "on" }
         }
+}
+
+/**
+ * The host screen's effect (ProjectScreens): while the host is online, loads its remote access
+ * status, today's usage and the number of routines that are on ([loadRoutineUsageAction]).
+ */
+class HostDetailsEffect(
+    private val remoteStatusState: app.compose.runtime.MutableState<*>,
+    private val usageState: app.compose.runtime.MutableState<*>,
+    private val countState: app.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val host: HostSession,
+    private val monitorEnabled: Boolean,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadRoutineUsageAction(host, monitorEnabled, remoteStatusState as B0.h0_2<Ac?>, usageState as B0.h0_2<UsageTotal?>, countState as B0.h0_2<Int>)
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.agent.ResetStateAction;
 import app.agent.ScreenRenderer;
-import app.archive.ArchivedListContent;
+import app.connect.ScreenLambda;
 import kotlin.collections.builders.ListBuilder;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
@@ -111,7 +111,6 @@ import app.ui.SessionMenuContent;
 import app.ui.StateUpdater2;
 import app.ui.StringSetter;
 import app.ui.UiContentLambda;
-import app.ui2.ActionCallback;
 import app.ui2.ActionInvoker;
 import app.ui2.ScreenContent;
 import app.ui2.SessionListBuilder;
@@ -599,8 +598,8 @@ public abstract class ProjectScreens {
                         | composer.changedInstance(viewModel);
                 Object contentSlot = composer.rememberedValue();
                 if (contentChanged || contentSlot == empty) {
-                    contentSlot = new ArchivedListContent(uiState, selectedSession, list, onNavigate, viewModel,
-                            session, colors);
+                    contentSlot = s4.c_2.of(new ScreenLambda(uiState, selectedSession, list, onNavigate, viewModel,
+                            session, colors));
                     composer.updateRememberedValue(contentSlot);
                 }
                 UnaryFunction content = (UnaryFunction) contentSlot;
@@ -624,7 +623,7 @@ public abstract class ProjectScreens {
                 composer.endGroup(false);
                 Dialogs.alertDialog(onDismiss,
                         ComposableLambdaFactory.composableLambda(-1857613905,
-                                new SessionCallbacks(1, selectedSession, session, selected, viewModel, colors), composer),
+                                new app.miritix.SessionPanelContent(1, selectedSession, session, selected, viewModel, colors), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(-4104399,
                                 new SettingsContentLambda((B0.h0_2) selectedSession, colors, 4), composer),
@@ -725,8 +724,8 @@ public abstract class ProjectScreens {
             } else {
                 timeLeft = null;
             }
-            HostPowerDisplaySpec powerSpec = MiriTixSupport.powerDisplaySpec(powerLoad);
-            String powerLabel = powerSpec != null ? powerSpec.label : null;
+            HostPowerDisplaySpec powerSpec = app.power.PowerSpecs.metaPowerSpec(powerLoad);
+            String powerLabel = powerSpec != null ? powerSpec.batteryPowerDetail : null;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 cardWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
             float cornerRadius = 10;
@@ -1035,7 +1034,7 @@ public abstract class ProjectScreens {
             boolean sessionChanged = composer.changedInstance(session);
             Object disposeSlot = composer.rememberedValue();
             if (sessionChanged || disposeSlot == empty) {
-                disposeSlot = new ActionCallback(session, 1);
+                disposeSlot = new SessionCallbacks(session, 1);
                 composer.updateRememberedValue(disposeSlot);
             }
             UnaryFunction onDispose = (UnaryFunction) disposeSlot;
@@ -1054,7 +1053,7 @@ public abstract class ProjectScreens {
                 effectSlot = new HostDetailsEffect(hostInfo, updateResult, actionError, null, session, online);
                 composer.updateRememberedValue(effectSlot);
             }
-            BinaryFunction effect = (BinaryFunction) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endGroup(false);
             // The effect restarts when the host changes or when the host goes online or offline.
             // Its work is therefore redone after a reconnect.
@@ -1246,7 +1245,7 @@ public abstract class ProjectScreens {
             boolean sessionChanged = composer.changedInstance(session);
             Object disposeSlot = composer.rememberedValue();
             if (sessionChanged || disposeSlot == empty) {
-                disposeSlot = new ActionCallback(session, 2);
+                disposeSlot = new SessionCallbacks(session, 2);
                 composer.updateRememberedValue(disposeSlot);
             }
             UnaryFunction onDispose = (UnaryFunction) disposeSlot;
@@ -1766,7 +1765,7 @@ public abstract class ProjectScreens {
                 composer.endGroup(false);
             } else if (summary.status.isActive()) {
                 composer.startReplaceGroup(1168098708);
-                ComponentsKt.spinner(null, 13, colors.activity, false, composer, 48, 9);
+                ComponentsKt.spinner(null, 13, colors.statusWorking, false, composer, 48, 9);
                 composer.endGroup(false);
             } else {
                 // The empty group keeps the three outcomes in distinct groups, so switching
@@ -2405,7 +2404,7 @@ public abstract class ProjectScreens {
                         baseBranch, setupCommand, worktreeEnabled, settingsLoaded, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            BinaryFunction effect = (BinaryFunction) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endGroup(false);
             int shiftedDirty = dirty >> 3;
             // Settings are reloaded when the host, the project path or the online state changes.

@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.CompanionHost;
 import sh.ixrazo.kit.model.CompletedUpdate;
 import sh.ixrazo.kit.model.HostDetails;
 import sh.ixrazo.kit.model.HostUpdateStatus;
-import sh.ixrazo.kit.model.UpdateStateInProgress;
+import sh.ixrazo.kit.model.DownloadingPhase;
 import sh.ixrazo.kit.model.UpdateStateKeepReady;
 import sh.ixrazo.kit.model.UpdateStatePending;
 import sh.ixrazo.kit.model.UpdateStatePrompt;
@@ -102,20 +102,20 @@ public final class PublishScreen implements s4.c_2 {
         } else {
             // At most one of these blocks is shown, in this priority: completed update, prompt,
             // pending, keep-ready, in progress, then the relay URL.
-            CompletedUpdate completed = ((HostUiState) this.screenState.getValue()).updateTracker.completed;
+            CompletedUpdate completed = ((HostUiState) this.screenState.getValue()).updateTracker.completedUpdate;
             if (completed != null) {
                 HomeScreenBlocks block = new HomeScreenBlocks(completed, this.viewModel, this.screenState, 6);
                 i0.g_2.o(LazyColumn, null, new J0.f_2(518268038, block, true), 3);
-            } else if (t4.k.b(hostState, UpdateStatePrompt.a)) {
+            } else if (t4.k.b(hostState, UpdateStatePrompt.INSTANCE)) {
                 ApprovalPrompts block = new ApprovalPrompts(this.contentBuilder, this.viewModel, this.screenState, 1);
                 i0.g_2.o(LazyColumn, null, new J0.f_2(790788655, block, true), 3);
-            } else if (t4.k.b(hostState, UpdateStatePending.a)) {
+            } else if (t4.k.b(hostState, UpdateStatePending.INSTANCE)) {
                 ApprovalPrompts block = new ApprovalPrompts(this.contentBuilder, this.viewModel, this.screenState, 2);
                 i0.g_2.o(LazyColumn, null, new J0.f_2(2136542862, block, true), 3);
-            } else if (t4.k.b(hostState, UpdateStateKeepReady.a)) {
+            } else if (t4.k.b(hostState, UpdateStateKeepReady.INSTANCE)) {
                 RemoteAccessContent block = new RemoteAccessContent(this.contentBuilder, this.viewModel, 0);
                 i0.g_2.o(LazyColumn, null, new J0.f_2(-812670227, block, true), 3);
-            } else if (t4.k.b(hostState, UpdateStateInProgress.a)) {
+            } else if (t4.k.b(hostState, DownloadingPhase.INSTANCE)) {
                 // A missing percent is shown as 0 and a missing message as empty text.
                 Double progressPercent = hostStatus.getProgressPercent();
                 int progress = v4.a_2.Q(progressPercent != null ? progressPercent.doubleValue() : 0.0d);
@@ -161,7 +161,7 @@ public final class PublishScreen implements s4.c_2 {
         OverviewCards overview = new OverviewCards(this.contentBuilder, this.viewModel, this.isSignedIn, this.screenState, this.commitState, this.pushState, 1);
         i0.g_2.o(LazyColumn, null, new J0.f_2(548022207, overview, true), 3);
         
-        SettingsListContent settings = new SettingsListContent(this.isSignedIn, this.contentBuilder, this.viewModel, this.lazyState, this.apiClient, this.tokenState, this.screenState, 1);
+        ScheduleLambda settings = new ScheduleLambda(this.isSignedIn, this.contentBuilder, this.viewModel, this.lazyState, this.apiClient, this.tokenState, this.screenState, 1);
         i0.g_2.o(LazyColumn, null, new J0.f_2(434411712, settings, true), 3);
         
         ComputerScreenLambda computer = new ComputerScreenLambda(this.apiClient, this.nameState, 3);

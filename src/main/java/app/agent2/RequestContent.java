@@ -15,7 +15,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.remote.ComposeCards;
 import app.requests.RequestActions;
-import app.ui.ScrollableListContent;
+import app.ui.ScreenContentLambda;
 import app.ui2.UiActionHandler2;
 
 // Shared lambda class: kind 0 renders the account action button, kind 1 renders a model request card.
@@ -267,7 +267,7 @@ public final class RequestContent implements s4.e_2 {
                         composer.b0(106946096);
                         a0.K0_2 scrollState = app.compose.spacer.I_2.u0(composer);
                         List list = (List) this.listOrState;
-                        t0.Y_2.b(null, J0.g_2.e(-550862018, new ScrollableListContent(colors, scrollState, list, 18), composer), composer, 48, 1);
+                        t0.Y_2.b(null, J0.g_2.e(-550862018, new ScreenContentLambda(colors, scrollState, list, 18), composer), composer, 48, 1);
                         composer.r(false);
                     }
                     composer.r(true);

@@ -3,7 +3,7 @@ package app.agent2;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.ui.ButtonContent;
+import app.ui.DialogButtonContent;
 import sh.ixrazo.kit.model.AgentStatus;
 
 /**
@@ -69,7 +69,7 @@ public final class SessionScreenContent implements s4.e_2 {
             $composer.r(false);
             IxrazoColors colors = this.theme;
             x0.e2_2.f(onClick, null, false, null, null, null,
-                    J0.g_2.e(-1626171577, new ButtonContent(colors, 24), $composer), $composer, 805306368, 510);
+                    J0.g_2.e(-1626171577, new DialogButtonContent(colors, 24), $composer), $composer, 805306368, 510);
         }
         return e4.A_2.a;
     }

@@ -11,17 +11,17 @@ import app.errors.InvalidOrdinalError;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.inbox.ListTypeLambda;
+import app.ui.ListIndexAccessor;
 import app.lazy.LazyScope;
 import app.market.ComputerListContent;
 import app.newsession.ListIndexLambda;
 import app.routines.ItemMapper;
-import app.scoped.items.SectionChipsLambda;
+import app.scoped.items.SessionChipsLambda;
 import app.scoped.items.SectionFilter;
 import app.scoped.items.SectionLambdas;
 import app.scoped.items.SettingsContentLambda;
 import app.scoped.items.SettingsItemRenderer;
-import app.session.AgentSession;
+import agent.AgentSession;
 import app.session.ui.SectionHeaderRenderer;
 import app.ui.DialogButtonContent;
 import app.ui.HomeScreenBlocks;
@@ -151,9 +151,9 @@ public final class SessionsListBuilder implements UnaryFunction {
                 }
                 // The worktree section and the standby notice always follow the list or
                 // placeholder, whatever the item count.
-                WorktreeSettingsSection worktreeSettingsSection = new WorktreeSettingsSection(enabled, this.quickActionsState, this.indexingState, this.filterState, this.conversationsState, (E4.C_2) this.scopeOrSession, hostSession, query, appViewModel, colors, this.searchingState, (B0.h0_2) this.stateOrRoutines, (B0.h0_2) this.stateOrProjects, 1);
+                WorktreeSettingsSection worktreeSettingsSection = new WorktreeSettingsSection(enabled, this.quickActionsState, this.indexingState, this.filterState, this.conversationsState, (app.dispatch.LaunchScope) this.scopeOrSession, hostSession, query, appViewModel, colors, this.searchingState, (B0.h0_2) this.stateOrRoutines, (B0.h0_2) this.stateOrProjects, 1);
                 LazyScope.item(lazyScope, null, new J0.f_2(-1791702220, worktreeSettingsSection, true), 3);
-                StandbyNotice standbyNotice = new StandbyNotice(3, (B0.h0_2) this.stateOrSettings, colors, enabled);
+                ProjectsSection standbyNotice = new ProjectsSection(3, (B0.h0_2) this.stateOrSettings, colors, enabled);
                 LazyScope.item(lazyScope, null, new J0.f_2(1936353043, standbyNotice, true), 3);
                 return e4.A_2.a;
             }
@@ -178,20 +178,20 @@ public final class SessionsListBuilder implements UnaryFunction {
                         // These string keys are fixed. Keep them distinct from every other key
                         // added in this branch.
                         LazyScope.item(lazyScope, "history_header", new J0.f_2(2128183071, historyHeader, true), 2);
-                        SectionChipsLambda historyChips = new SectionChipsLambda(historyState, colors, this.selectionState, context, 1);
+                        SessionChipsLambda historyChips = new SessionChipsLambda(historyState, colors, this.selectionState, context, 1);
                         LazyScope.item(lazyScope, "history_chips", new J0.f_2(-607889976, historyChips, true), 2);
                     }
-                    LazyScope.item(lazyScope, "quick_actions_header", SectionLambdas.quickActionsHeader, 2);
+                    LazyScope.item(lazyScope, "quick_actions_header", SectionLambdas.QUICK_ACTIONS_HEADER, 2);
                     HomeScreenBlocks quickActions = new HomeScreenBlocks(this.quickActionsState, colors, query, context, agentSession, callback, historyState, 7);
                     LazyScope.item(lazyScope, "quick_actions_row", new J0.f_2(328830403, quickActions, true), 2);
                     List items = this.items;
                     // An empty list adds neither the recent header nor any rows.
                     if (!items.isEmpty()) {
-                        LazyScope.item(lazyScope, "recent_header", SectionLambdas.recentHeader, 2);
+                        LazyScope.item(lazyScope, "recent_header", SectionLambdas.RECENT_HEADER, 2);
                         ItemMapper itemMapper = new ItemMapper(7);
                         int size = items.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 23, items);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(10, items);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(10, items);
                         SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(items, enabled, query, context, agentSession, callback, historyState);
                         // size, the key lambda, the type lambda and the renderer must all get the
                         // same list, because the lambdas are indexed up to size.
@@ -204,7 +204,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                     SearchIndexing indexing = (SearchIndexing) this.indexingState.getValue();
                     if (indexing != null) {
                         int total = indexing.total;
-                        if (total > 0 && indexing.indexed < total) {
+                        if (total > 0 && indexing.done < total) {
                             PanelBlocks indexingNotice = new PanelBlocks(colors, 19, indexing);
                             LazyScope.item(lazyScope, "indexing_notice", new J0.f_2(-1688929610, indexingNotice, true), 2);
                         }
@@ -232,7 +232,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                         // given to the lambdas.
                         int size = shown.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 24, shown);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(11, shown);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(11, shown);
                         SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(shown, query, enabled, context, agentSession, callback, historyState, 5);
                         lazyScope.items(size, listIndexLambda, listTypeLambda, new J0.f_2(-632812321, settingsItemRenderer, true));
                     }
@@ -248,7 +248,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                         ItemMapper itemMapper = new ItemMapper(9);
                         int size = shown.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 18, shown);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(5, shown);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(5, shown);
                         SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(shown, query, enabled, context, agentSession, callback, historyState, 0);
                         lazyScope.items(size, listIndexLambda, listTypeLambda, new J0.f_2(-632812321, settingsItemRenderer, true));
                     }
@@ -266,7 +266,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                         ItemMapper itemMapper = new ItemMapper(2);
                         int size = shown.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 19, shown);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(6, shown);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(6, shown);
                         SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(shown, query, enabled, context, agentSession, callback, historyState, 1);
                         lazyScope.items(size, listIndexLambda, listTypeLambda, new J0.f_2(-632812321, settingsItemRenderer, true));
                     }
@@ -284,7 +284,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                         ItemMapper itemMapper = new ItemMapper(3);
                         int size = shown.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 20, shown);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(7, shown);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(7, shown);
                         SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(shown, query, enabled, context, agentSession, callback, historyState, 2);
                         lazyScope.items(size, listIndexLambda, listTypeLambda, new J0.f_2(-632812321, settingsItemRenderer, true));
                     }
@@ -302,7 +302,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                         ItemMapper itemMapper = new ItemMapper(4);
                         int size = shown.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 21, shown);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(8, shown);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(8, shown);
                         SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(shown, query, enabled, context, agentSession, callback, historyState, 3);
                         lazyScope.items(size, listIndexLambda, listTypeLambda, new J0.f_2(-632812321, settingsItemRenderer, true));
                     }
@@ -320,10 +320,10 @@ public final class SessionsListBuilder implements UnaryFunction {
                         ItemMapper itemMapper = new ItemMapper(5);
                         int size = shown.size();
                         ListIndexLambda listIndexLambda = new ListIndexLambda(itemMapper, 22, shown);
-                        ListTypeLambda listTypeLambda = new ListTypeLambda(9, shown);
+                        ListIndexAccessor listTypeLambda = new ListIndexAccessor(9, shown);
                         // The settings rows use WorkflowCardContent instead of
                         // SettingsItemRenderer.
-                        WorkflowCardContent workflowCardContent = new WorkflowCardContent(shown, query, context, agentSession, callback, historyState);
+                        WorkflowCardContent workflowCardContent = new WorkflowCardContent(shown, query, context, agentSession, s4.c_2.of(callback), historyState);
                         lazyScope.items(size, listIndexLambda, listTypeLambda, new J0.f_2(-632812321, workflowCardContent, true));
                     }
                     // number of results in the selected section

@@ -18,7 +18,7 @@ import app.settings.AppLanguageContent;
 import app.settings.AppLockItem;
 import app.settings.AppLockSection;
 import app.settings.SensitiveActionsItem;
-import app.settings.SettingsSections;
+import app.settings.PrivacySettingsItem;
 import app.settings2.SettingsComposablesKt;
 import app.sharing.SharingDispatch;
 import app.sharing.SharingRefresher;
@@ -262,7 +262,7 @@ public final class SettingsLambda implements s4.c_2 {
                     i0.g_2.o(lazyListScope2, "sec_delay", new J0.f_2(-1528769652, new AppLanguageContent((List) this.items, appViewModel2, (B0.h0_2) this.selection, (IxrazoColors) this.settings, 2), true), 2);
                 }
                 i0.g_2.o(lazyListScope2, "sec_sensitive_actions", new J0.f_2(347257671, new SensitiveActionsItem(appViewModel2, hostActivity, (B0.h0_2) this.modelState, mutableState4, (B0.h0_2) this.extra, 1), true), 2);
-                i0.g_2.o(lazyListScope2, "sec_privacy_and_terminal", new J0.f_2(-620703258, new SettingsSections(hostActivity, (B0.h0_2) this.pinnedState, (IxrazoColors) this.settings, 1), true), 2);
+                i0.g_2.o(lazyListScope2, "sec_privacy_and_terminal", new J0.f_2(-620703258, new PrivacySettingsItem(hostActivity, (B0.h0_2) this.pinnedState, (IxrazoColors) this.settings, 1), true), 2);
                 return e4.A_2.a;
             case 3:
                 Integer num = (Integer) obj;

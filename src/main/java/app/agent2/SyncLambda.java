@@ -40,6 +40,14 @@ public final class SyncLambda implements s4.a_2 {
         this.state5 = state5;
     }
 
+    /** The first form, for the states and scope the caller holds under the app's names (the same objects). */
+    public SyncLambda(app.compose.runtime.MutableState state, kotlinx.coroutines.CoroutineScope scope,
+            app.compose.runtime.MutableState state2, app.compose.runtime.MutableState state3, HostSession session,
+            app.compose.runtime.MutableState state4, app.compose.runtime.MutableState state5) {
+        this((B0.h0_2) state, E4.C_2.of(scope), (B0.h0_2) state2, (B0.h0_2) state3, session, (B0.h0_2) state4,
+                (B0.h0_2) state5);
+    }
+
     public SyncLambda(E4.C_2 scope, B0.h0_2 state, HostSession session, B0.h0_2 state2, B0.h0_2 state3,
             B0.h0_2 state4, B0.h0_2 state5) {
         this.variant = 0;
@@ -98,7 +106,7 @@ public final class SyncLambda implements s4.a_2 {
                     JsonObject patch = new JsonObject(merged);
                     HostSettingsPatch settingsPatch = new HostSettingsPatch(patch);
                     // The patch carries only the settings object built above.
-                    AgentActionsKt.applySettingsPatch(scope, state2, state3, session, state4, state5, settingsPatch);
+                    AgentActionsKt.updateSettings(scope, state2, state3, session, state4, state5, settingsPatch);
                     return e4.A_2.a;
                 }
         }

@@ -249,4 +249,29 @@ object ArtifactApi {
             app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, null)
         }
     }
+
+    /**
+     * Opens [route] from the search screen: hides the keyboard, puts the searched [query] (trimmed,
+     * when not blank) first in the device's recent searches (RemoteCalls' search history, at most
+     * ten, without repeats), publishes them in [recent] and hands [route] to [onNavigate].
+     */
+    @JvmStatic
+    fun navigate(
+        query: String,
+        context: android.content.Context,
+        keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
+        onNavigate: (Any?) -> Any?,
+        recent: androidx.compose.runtime.MutableState<Any?>,
+        route: app.i18n.AppRoutes,
+    ) {
+        keyboard?.hide()
+        val trimmed = query.trim()
+        if (trimmed.isNotEmpty()) {
+            val queries = (listOf(trimmed) + app.remote.RemoteCalls.loadRecentQueries(context)
+                .filterNot { it.equals(trimmed, ignoreCase = true) }).take(10)
+            app.remote.RemoteCalls.saveSearchHistory(context, queries)
+            recent.value = queries
+        }
+        onNavigate(route)
+    }
 }

@@ -264,7 +264,7 @@ public final class ScreenLambda implements Function1 {
             ItemMapper mapper = new ItemMapper(10);
             ListIndexLambda keys = new ListIndexLambda(mapper, 17, tabList);
             InboxListAccessor contentTypes = new InboxListAccessor(4, tabList);
-            listScope.items(tabList.size(), keys, contentTypes, new ComposableLambdaImpl(-632812321, true, new ListItemContent(tabList, (IxrazoColors)this.payload, (String)this.option, (Context)this.owner, (AgentSession)this.session, ((Function1)this.reference)::invoke, this.secondState)));
+            listScope.items(tabList.size(), keys, contentTypes, new ComposableLambdaImpl(-632812321, true, new ListItemContent(tabList, (IxrazoColors)this.payload, (String)this.option, (Context)this.owner, (AgentSession)this.session, ((Function1)this.reference)::invoke, (app.compose.runtime.MutableState)this.secondState)));
             return Unit.INSTANCE;
          }
       }

@@ -143,8 +143,8 @@ public final class AdaptiveSettingsContent implements TernaryFunction {
                 }
                 composer.end(false);
                 ThunkFunction onPop = (ThunkFunction) popCallback;
-                AppScreens.sidebarPanel(appViewModel, hostActivity, botsFilter, hostFilter, list, profile, this.topInset,
-                        this.bottomInset, this.index, this.route, extraWide, onRoute, onSession, onSecondRoute, onPop,
+                AppScreens.sidebarPanel(appViewModel, (j.j_2) hostActivity, botsFilter, hostFilter, list, profile, this.topInset,
+                        this.bottomInset, this.index, this.route, extraWide, s4.c_2.of(onRoute), s4.c_2.of(onSession), s4.c_2.of(onSecondRoute), s4.a_2.of(onPop),
                         composer, 0);
                 composer.end(false);
             } else {
@@ -195,9 +195,9 @@ public final class AdaptiveSettingsContent implements TernaryFunction {
                 }
                 composer.end(false);
                 ThunkFunction onPop = (ThunkFunction) popCallback;
-                AppScreens.mainLayout(appViewModel, hostActivity, botsFilter2, hostFilter2, computerMenuOpen,
+                AppScreens.mainLayout(appViewModel, (j.j_2) hostActivity, botsFilter2, hostFilter2, computerMenuOpen,
                         showTabBarLabels, list, profile2, this.topInset, this.bottomInset, this.index, this.route,
-                        densityValue, screenWidthValue, onRoute, onSession, onSecondRoute, onPop, composer, 0);
+                        densityValue, screenWidthValue, s4.c_2.of(onRoute), s4.a_2.of(onSession), s4.c_2.of(onSecondRoute), s4.a_2.of(onPop), composer, 0);
                 composer.end(false);
             }
         }

@@ -3,7 +3,7 @@ package app.fleet;
 import A2.n0_2;
 
 import app.ui.ConnectionState;
-import app.ui.StatusIndicator;
+import app.ui.ComponentsKt;
 
 import B0.A_2;
 import B0.c0_2;
@@ -468,7 +468,7 @@ public final class FleetStatusContent implements s4.e_2 {
                 }
                 A_2.E(composer, statusMaterialized, m1.k.b());
                 // The status dot is drawn for every host at size 6.5, whatever the link state.
-                StatusIndicator.dot(state.getLinkState(), null, (float) 6.5, composer, 384, 2);
+                ComponentsKt.StatusDot(state.getLinkState(), null, (float) 6.5, composer, 384, 2);
                 // The summary depends on both the shared snapshot and languageCode, so a change to
                 // either gives every host row new text.
                 String regionSummary = state.regionSummary(this.$snapshot, this.$languageCode);

@@ -9,7 +9,7 @@ import app.compose.draw.PaddingModifiers;
 import app.compose.material.ColorConstants;
 import app.compose.graphics.Shapes;
 
-import app.compose.groups.GroupHelpers;
+import groups.GroupHelpers;
 
 import app.compose.helpers.ComposeRuntime;
 

@@ -33,14 +33,14 @@ public final class RouteLauncher implements ThunkFunction {
         switch (this.mode) {
             case 0:
                 this.navigator.setLoading(false);
-                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute$Hosts.INSTANCE);
+                AppScreens.addToSelection(this.navigator, this.scrollState, (B0.i1_2) this.uiState, AppRoute$Hosts.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.navigator.setLoading(false);
-                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, AppRoute$AddComputer.INSTANCE);
+                AppScreens.addToSelection(this.navigator, this.scrollState, (B0.i1_2) this.uiState, AppRoute$AddComputer.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                AppScreens.addToSelection(this.navigator, this.scrollState, this.uiState, new AppRoute$PhoneReport(true));
+                AppScreens.addToSelection(this.navigator, this.scrollState, (B0.i1_2) this.uiState, new AppRoute$PhoneReport(true));
                 return Unit.INSTANCE;
         }
     }

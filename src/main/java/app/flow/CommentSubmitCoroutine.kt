@@ -1,7 +1,7 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
-import app.artifacts.ArtifactApi.addComment
+import app.comments.addComment
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession

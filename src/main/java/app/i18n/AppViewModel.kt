@@ -296,6 +296,14 @@ class AppViewModel(context: Context) : app.state.Notifier {
         rebuildHosts()
         // The notification receiver answers requests through this model's hosts.
         NotificationActionReceiver.hostRegistry = SessionRefresherHolder(this)
+        // Each account change goes through the account handler (flow.SafeCollector kind 3): a
+        // sign-in leaves local mode, a sign-out's reason is logged, and a new user's hosts
+        // reconnect. It starts from the user signed in now.
+        scope.launch {
+            val userId = kotlin.jvm.internal.Ref.ObjectRef<String?>()
+            userId.element = (authManager.state.value as? app.accountsync.AccountStore)?.currentAccount()?.profile?.id
+            authManager.state.collect(flow.SafeCollector(3, userId, this@AppViewModel))
+        }
         // Every change of network reaches the hosts' relays.
         scope.launch {
             connectivity.status.collect { status ->
@@ -540,6 +548,27 @@ class AppViewModel(context: Context) : app.state.Notifier {
     // ---- sign-in ------------------------------------------------------------------------------
 
     fun findAccount(accountId: String) = authManager.findAccount(accountId)
+
+    /** The app's log, under the name the account handler writes to. */
+    val logger: EventLog get() = eventLog
+
+    /** The hosts' sessions by host id, under the name the account handler reads. */
+    val sessions: ConcurrentHashMap<String, HostSession> get() = hostSessions
+
+    /** After an account change: the relay regions and endpoints, which depend on the account, are fetched again. */
+    fun onAccountChanged() = beginRemoteRefresh()
+
+    /** After an account change: what spans all hosts is rebuilt ([refreshOverview]). */
+    fun refreshState() = refreshOverview(false)
+
+    /**
+     * This device as a relay client: the platform it reports and the signed-in account's id (null
+     * when signed out).
+     */
+    fun buildClientInfo(): app.relay.ClientInfo = app.relay.ClientInfo(
+        "android",
+        (authManager.state.value as? app.accountsync.AccountStore)?.currentAccount()?.profile?.id,
+    )
 
     /** Handles a sign-in callback URL that no waiting sign-in took. */
     suspend fun handleAuthCallback(url: String) {

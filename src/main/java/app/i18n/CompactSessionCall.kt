@@ -20,3 +20,10 @@ internal suspend fun SessionViewModel.compactSessionCall() {
         host.setError(error.message)
     }
 }
+
+/** [compactSessionCall] as the job ActionDispatcher3 launches on the view model's scope. */
+class CompactSessionCall(private val vm: SessionViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.compactSessionCall()
+}

@@ -68,7 +68,7 @@ public final class InboxListContent implements UnaryFunction {
             // "fold_stopped") must differ from all item keys, because keys within one LazyColumn
             // must be unique.
             ListIndexLambda key = new ListIndexLambda(new SelectorMapper(21), 10, this.$discussions);
-            ScheduleLambda contentType = new ScheduleLambda(0, this.$discussions);
+            ListIndexAccessor contentType = new ListIndexAccessor(0, this.$discussions);
             // The final EffectLambda argument differs per section (2, 3, 0, 1); keep each one
             // paired with its own list when sections are reordered.
             EffectLambda effectLambda = new EffectLambda(this.$discussions, this.$snoozedIds, this.$dismissedIds, this.$onTapReview, 2);
@@ -77,7 +77,7 @@ public final class InboxListContent implements UnaryFunction {
         if (!this.$archived.isEmpty()) {
             LazyListScope.item$default(LazyColumn, "hdr_ready", new ComposableLambda(529057609, new SectionHeaderRenderer(7, this.$archived), true), 2);
             ListIndexLambda key2 = new ListIndexLambda(new SelectorMapper(22), 11, this.$archived);
-            ScheduleLambda contentType2 = new ScheduleLambda(1, this.$archived);
+            ListIndexAccessor contentType2 = new ListIndexAccessor(1, this.$archived);
             EffectLambda effectLambda2 = new EffectLambda(this.$archived, this.$snoozedIds, this.$dismissedIds, this.$onTapReview, 3);
             LazyColumn.items(this.$archived.size(), key2, contentType2, new ComposableLambda(-632812321, effectLambda2, true));
         }

@@ -67,7 +67,7 @@ public final class PlanItemsSection implements TernaryFunction {
         Modifier2 modifier = androidx.compose.foundation.layout.e_2.f(ModifierCompanion.companion, 1.0F);
         // The surface card gets a zero inset on all four sides.
         float zero = 0;
-        ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0F, new PaddingValues(zero, zero, zero, zero), ComposableLambdaFactory.composableLambda(155248137, new OutputsContent(this.theme, this.handle, this.steps, this.items, this.state, this.onAction, this.onSelect, this.sessions), composer), composer, 221190, 14);
+        ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0F, new PaddingValues(zero, zero, zero, zero), ComposableLambdaFactory.composableLambda(155248137, new OutputsContent(this.theme, this.handle, this.steps, this.items, (B0.h0_2) this.state, s4.c_2.of(this.onAction), this.onSelect, this.sessions), composer), composer, 221190, 14);
         return Unit.INSTANCE;
     }
 }

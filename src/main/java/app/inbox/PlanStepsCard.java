@@ -173,7 +173,7 @@ public final class PlanStepsCard implements TernaryFunction {
                         }
                         ComposeUpdater.set(composer, rowModifier, ComposeNodeFactories.SetModifier);
                         Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                        AgentIconRenderer.VectorIcon(itemIcon, iconModifier, 16, itemColor, null, composer, 432, 16);
+                        AgentIconRenderer.VectorIcon(itemIcon, (N0.s_2) iconModifier, 16, itemColor, null, composer, 432, 16);
                         // inlined weight precondition
                         if (!(1.0F > 0.0)) {
                             PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -20,7 +20,6 @@ import app.compose.layout.MeasurePolicy;
 import app.compose.lambda.ComposableLambdaFactory;
 
 import app.compose.material.ColorConstants;
-import app.compose.color.ColorToken;
 
 import app.compose.modifiers.PaddingModifiers;
 
@@ -155,7 +154,7 @@ public final class SessionsCard implements TernaryFunction {
                 composer.startReplaceGroup(-1809109413);
                 for (SessionSummary summary : (List<SessionSummary>) $this$forEach$iv.subagents) {
                     Modifier2 clipped = PaddingModifiers.padding(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), Shapes.cornerRadius(8));
-                    ColorToken transparent = ColorConstants.transparent;
+                    androidx.compose.ui.graphics.Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     Modifier2 background = androidx.compose.foundation.a_2.b(clipped, this.theme.subtle, transparent);
                     composer.startReplaceGroup(-1746271574);
                     // This uses the same rebuild rule, keyed on onAction, onSelect and the
@@ -164,7 +163,7 @@ public final class SessionsCard implements TernaryFunction {
                     boolean sessionChanged = composer.changedCallback(this.onAction) | composer.changed(this.onSelect) | composer.changed(summary);
                     Object rememberedSession = composer.rememberedValue();
                     if (sessionChanged || rememberedSession == ComposerCompanion.Empty) {
-                        rememberedSession = new OpenSessionAction(this.onAction, this.onSelect, summary, 1);
+                        rememberedSession = new OpenSessionAction(s4.c_2.of(this.onAction), this.onSelect, summary, 1);
                         composer.updateRememberedValue(rememberedSession);
                     }
                     ThunkFunction onOpen = (ThunkFunction) rememberedSession;

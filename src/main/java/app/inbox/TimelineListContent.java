@@ -54,8 +54,8 @@ public final class TimelineListContent implements UnaryFunction {
         // "tl_axis".
         LazyListScope.item$default(LazyColumn, "tl_axis", new ComposableLambda(-969815779, sessionListContent, true), 2);
         ListIndexLambda key = new ListIndexLambda(new SelectorMapper(26), 12, this.$entries);
-        ScheduleLambda contentType = new ScheduleLambda(2, this.$entries);
-        SessionItemList sessionItemList = new SessionItemList(this.$entries, this.$selectedKey, this.$palette, this.$tomorrowStartMillis, this.$todayStartMillis, this.$onSessionTap, this.$privateMode, this.$onDismiss, this.$onChatTap);
+        app.ui.ListIndexAccessor contentType = new app.ui.ListIndexAccessor(2, this.$entries);
+        SessionItemList sessionItemList = new SessionItemList(this.$entries, this.$selectedKey, this.$palette, this.$tomorrowStartMillis, this.$todayStartMillis, s4.c_2.of(this.$onSessionTap), this.$privateMode, s4.c_2.of(this.$onDismiss), s4.c_2.of(this.$onChatTap));
         // An empty $entries still yields the axis item, with no rows under it.
         LazyColumn.items(this.$entries.size(), key, contentType, new ComposableLambda(-632812321, sessionItemList, true));
         return Unit.INSTANCE;

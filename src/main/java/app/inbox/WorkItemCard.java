@@ -165,7 +165,7 @@ public final class WorkItemCard implements s4.f_2 {
             T2_2.b(title, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 1575984, 55290);
             g4.c_2 list = f3.s_2.h0();
             boolean showBranch = this.showBranch;
-            HostUiState hostState = node.host;
+            HostUiState hostState = node.hostState;
             // showBranch only decides whether the host name leads the details line. The branch
             // itself is added further down whatever its value.
             if (showBranch) {
@@ -235,7 +235,7 @@ public final class WorkItemCard implements s4.f_2 {
                         composer.r(false);
                     } else {
                         composer.b0(152871117);
-                        ComponentsKt.SettingsSection(null, hostState.connectionState == ConnectionState.Online, true, composer, 384, 1);
+                        ComponentsKt.SettingsSection(null, hostState.connection == ConnectionState.Online, true, composer, 384, 1);
                         composer.r(false);
                     }
                 } else {
@@ -285,7 +285,7 @@ public final class WorkItemCard implements s4.f_2 {
             // over plan size), else "No plan".
             PlanProgress progress;
             if (sessionSummary != null) {
-                progress = sessionSummary.planProgress;
+                progress = sessionSummary.plan;
             } else {
                 progress = null;
             }
@@ -322,7 +322,7 @@ public final class WorkItemCard implements s4.f_2 {
                 // The total > 0 guard keeps a 0/0 fraction off the card; such a session falls
                 // through to the output plan.
                 composer.b0(-530208766);
-                ComponentsKt.FractionProgress(progress.completed, progress.total, null, 13, false, composer, 3072, 20);
+                ComponentsKt.FractionProgress(progress.done, progress.total, null, 13, false, composer, 3072, 20);
                 composer.r(false);
             } else if (plan != null && !plan.isEmpty()) {
                 composer.b0(-530049395);
@@ -353,7 +353,7 @@ public final class WorkItemCard implements s4.f_2 {
             // getPullRequests rebuilds its whole list on every call and is called twice here.
             if (!item.getPullRequests().isEmpty()) {
                 String language = ChineseTranslations.defaultLanguage;
-                ComponentsKt.TextLabel(ChineseTranslations.formatLocalized("%lld PR", item.getPullRequests().b()), palette.ghOpen, palette.successTint, null, null, composer, 0, 24);
+                ComponentsKt.TextLabel(ChineseTranslations.formatLocalized("%lld PR", item.getPullRequests().size()), palette.ghOpen, palette.successTint, null, null, composer, 0, 24);
             }
             composer.r(false);
             composer.b0(675659003);

@@ -32,7 +32,7 @@ class CommunityDirectoryLoader(
             resultsState.value = null
         }
         // Ordinal 0 means no category filter; only ordinals 0 to 4 are mapped.
-        val directoryCategory = when ((categoryState.value as ColorSetting).ordinal) {
+        val directoryCategory = when ((categoryState.value as MarketFilter).ordinal) {
             0 -> null
             1 -> "agent-plugin"
             2 -> "mcp-server"

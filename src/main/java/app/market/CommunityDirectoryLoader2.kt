@@ -10,7 +10,7 @@ internal class CommunityDirectoryLoader2(
     private val client: HostSession,
     private val locale: String,
     private val query: MutableState<String>,
-    private val kindFilter: MutableState<AtlasFilter>,
+    private val kindFilter: MutableState<MarketFilter>,
     private val items: MutableState<List<CommunityItem>>,
     private val footer: MutableState<String?>,
     private val errorMessage: MutableState<String?>,
@@ -23,15 +23,15 @@ internal class CommunityDirectoryLoader2(
             // A blank or whitespace-only query is sent as null, not as an empty string.
             val qArg = trimmed.ifEmpty { null }
             val kindSlug = when (kindFilter.value) {
-                AtlasFilter.ALL -> null
-                AtlasFilter.PLUGINS -> "agent-plugin"
-                AtlasFilter.MCPS -> "mcp-server"
-                AtlasFilter.SKILLS -> "skill"
-                AtlasFilter.WORKFLOWS -> "workflow"
+                MarketFilter.All -> null
+                MarketFilter.Plugins -> "agent-plugin"
+                MarketFilter.Mcp -> "mcp-server"
+                MarketFilter.Skills -> "skill"
+                MarketFilter.Workflows -> "workflow"
             }
             fetchCommunityDirectory(api, qArg, kindSlug, locale)
         }.onSuccess { res: CommunityDirectory ->
-            items.value = (items.value + res.items).distinctBy { it.id }
+            items.value = (items.value + (res.items as List<CommunityItem>)).distinctBy { it.id }
             footer.value = res.next
         }.onFailure { errorMessage.value = it.message }
         // Runs after either success or failure, so loading is cleared in both cases.

@@ -375,7 +375,7 @@ public final class ComputerListContent implements TernaryFunction {
                         // The same 14 is used on all four sides of the section content.
                         float padding = 14;
                         SettingsComposablesKt.SectionHeader("v0.0.15", header, null, 0L,
-                                new PaddingValues(padding, padding, padding, padding),
+                                new g0.e0_2(padding, padding, padding, padding),
                                 ComposableLambdaFactory.rememberComposableLambda(-1694443693,
                                         new ComputerListContent($items, colors, 3), composer),
                                 composer, 221232, 12);

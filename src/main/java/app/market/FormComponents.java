@@ -11,6 +11,30 @@ public final class FormComponents {
     private FormComponents() {
     }
 
+    /**
+     * The name of a market item kind for the publish list ("skill", "workflow", "agent-plugin",
+     * "mcp-server"); an unknown kind is shown as it is.
+     */
+    public static String typeLabel(String kind) {
+        if (kind == null) {
+            return "";
+        }
+        switch (kind) {
+            case "skill":
+                return "Skill";
+            case "workflow":
+                return "Workflow";
+            case "agent-plugin":
+            case "plugin":
+                return "Agent plugin";
+            case "mcp-server":
+            case "mcp":
+                return "MCP server";
+            default:
+                return kind;
+        }
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

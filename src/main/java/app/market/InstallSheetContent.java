@@ -267,7 +267,7 @@ public final class InstallSheetContent implements TernaryFunction {
             if (message != null && !StringUtils.isBlank(message)) {
                 String shown = (String) error.getValue();
                 Checks.checkNotNull(shown);
-                FormComponents.notice(shown, "danger", composer, 48);
+                ActionsKt.notice(shown, null, "danger", null, null, null, null, null, composer, 0, 250);
             }
             composer.endGroup(false);
             ProfileState item = (ProfileState) subject;
@@ -852,7 +852,7 @@ public final class InstallSheetContent implements TernaryFunction {
                             // Reached for both ListingLoading and ListingUnavailable states, so
                             // either one shows this warning.
                             composer.startGroup(1830896684);
-                            FormComponents.notice(ChineseTranslations.localize("This listing is no longer available."), "warn", composer, 48);
+                            ActionsKt.notice(ChineseTranslations.localize("This listing is no longer available."), null, "warn", null, null, null, null, null, composer, 0, 250);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);

@@ -1,7 +1,8 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.actions.SaveListingAction;
-import app.agent2.StateCallback;
 import app.agent2.StateSetter;
 
 import java.util.Iterator;
@@ -106,7 +107,7 @@ public final class ListingEditSheet implements s4.f_2 {
             String language = ChineseTranslations.defaultLanguage;
             MineListing.Installs installs = listing.installs;
             Integer total = installs.total;
-            Integer thisWeek = installs.thisWeek;
+            Integer thisWeek = installs.week;
             // The order must match the placeholders: handle and slug fill the two %@, then total
             // and thisWeek fill the two %lld. For handle "dev", slug "notes", 120 total and 7 this
             // week, the result is "@dev/notes · 120 total (7 this week)" before translation.
@@ -178,7 +179,7 @@ public final class ListingEditSheet implements s4.f_2 {
             if (error != null && !B4.x_2.d1(error)) {
                 String message = (String) errorState.getValue();
                 t4.k.c(message);
-                FormComponents.showAlertRow(message, "danger", composer, 48);
+                ActionsKt.notice(message, null, "danger", null, null, null, null, null, composer, 0, 250);
             }
             composer.r(false);
             B0.h0_2 savingState = this.savingState;
@@ -247,7 +248,7 @@ public final class ListingEditSheet implements s4.f_2 {
             Object deleteAction = composer.O();
             if (deleteAction == empty) {
                 // Delete does not remove anything here. It only goes through deleteConfirmState.
-                deleteAction = new StateCallback(29, deleteConfirmState);
+                deleteAction = new StateSetter(29, deleteConfirmState);
                 composer.m0(deleteAction);
             }
             s4.a_2 onDelete = (s4.a_2) deleteAction;

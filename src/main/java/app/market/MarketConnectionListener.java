@@ -27,7 +27,7 @@ import serialization.core.Deserializer;
 import sh.ixrazo.kit.model.MarketConnected;
 import sh.ixrazo.kit.model.MarketConnection;
 import sh.ixrazo.kit.model.MarketConnectionChange;
-import sh.ixrazo.kit.model.MarketConnectionFailed;
+import sh.ixrazo.kit.model.MarketConnectionError;
 import sh.ixrazo.kit.model.ModelHelpersKt;
 
 /**
@@ -96,11 +96,11 @@ public final class MarketConnectionListener implements FlowCollector {
                         AppViewModel notifier = $notifier;
                         AppViewModel.Companion notifierCompanion = AppViewModel.Companion;
                         notifier.showMessage(message, null, null);
-                    } else if (connection instanceof MarketConnectionFailed) {
+                    } else if (connection instanceof MarketConnectionError) {
                         String error = marketConnection.error;
                         // The event's own error takes precedence; the connection's message is used
                         // only when error is null.
-                        String message = error == null ? ((MarketConnectionFailed) connection).message : error;
+                        String message = error == null ? ((MarketConnectionError) connection).message : error;
                         $errorMessage.setValue(message);
                         pendingRequest.setValue(null);
                     }

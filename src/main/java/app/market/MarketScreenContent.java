@@ -124,7 +124,7 @@ public final class MarketScreenContent implements Function1 {
         // The banner is skipped for a null message as well as a blank one, so the error can be
         // cleared with either.
         if (str != null && !B4.x_2.isBlank(str)) {
-            LazyListScope.o(lazyListScope, null, new J0.f_2(851752171, (Object) new SessionItemRenderer(18, this.errorMessage), true), 3);
+            LazyListScope.o(lazyListScope, null, new J0.f_2(851752171, (Object) new SessionItemRenderer(18, (B0.h0_2) this.errorMessage), true), 3);
         }
         // The sign-in card shows only while a server is selected and the connection is not
         // MarketConnected.
@@ -229,10 +229,10 @@ public final class MarketScreenContent implements Function1 {
                 String str3 = (String) this.searchQuery.getValue();
                 // The featured row appears only when the query is blank, there is at least one
                 // featured item, and the filter is All or Mcp.
-                if (B4.x_2.isBlank(str3) && (!featuredItems.isEmpty()) && (((ColorSetting) this.filter.getValue()) == ColorSetting.All || ((ColorSetting) this.filter.getValue()) == ColorSetting.Mcp)) {
+                if (B4.x_2.isBlank(str3) && (!featuredItems.isEmpty()) && (((MarketFilter) this.filter.getValue()) == MarketFilter.All || ((MarketFilter) this.filter.getValue()) == MarketFilter.Mcp)) {
                     LazyListScope.o(lazyListScope, null, new J0.f_2(1950251015, (Object) new ScreenContent(featuredItems, set, this.colors, this.pendingInstall, 10), true), 3);
                 }
-                if (((ColorSetting) this.filter.getValue()) == ColorSetting.All || ((ColorSetting) this.filter.getValue()) == ColorSetting.Mcp) {
+                if (((MarketFilter) this.filter.getValue()) == MarketFilter.All || ((MarketFilter) this.filter.getValue()) == MarketFilter.Mcp) {
                     List list2 = (List) this.searchResults.getValue();
                     // searchResults take priority. When they are non-null, even as an empty list,
                     // the catalog is not used and no server section is shown.
@@ -278,7 +278,7 @@ public final class MarketScreenContent implements Function1 {
                         LazyListScope.o(lazyListScope, null, new J0.f_2(-505308839, (Object) new McpDirectoryContent(list2, set, (B0.h0_2) this.pendingInstall, 1), true), 3);
                     }
                 }
-                if (((ColorSetting) this.filter.getValue()) == ColorSetting.All || ((ColorSetting) this.filter.getValue()) == ColorSetting.Skills) {
+                if (((MarketFilter) this.filter.getValue()) == MarketFilter.All || ((MarketFilter) this.filter.getValue()) == MarketFilter.Skills) {
                     // The query is trimmed before matching. An empty query keeps every skill.
                     // Otherwise a skill stays when N0, called with true, holds for its name, its
                     // description or its publisher.

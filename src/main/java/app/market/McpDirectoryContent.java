@@ -79,7 +79,7 @@ public final class McpDirectoryContent implements s4.f_2 {
                             composer.m0(onClick);
                         }
                         composer.r(false);
-                        FormComponents.menuItem(catalogServer.name, subtitle, AppIcon.Mcp, badge, installed, (s4.a_2) onClick, composer, 384);
+                        FormComponents.menuItem(catalogServer.title, subtitle, AppIcon.Mcp, badge, installed, (s4.a_2) onClick, composer, 384);
                         index = nextIndex;
                     }
                 }

@@ -97,10 +97,10 @@ public final class McpServerList implements s4.f_2 {
                     A2.n0_2.v(columnKey, composer, columnKey, composeNodeSetter);
                 }
                 B0.A_2.E(composer, wrapModifier2, m1.k.d);
-                String str = server.name;
+                String str = server.title;
                 // server.id is shown in place of name whenever B4.x_2.d1 returns true for name.
                 if (B4.x_2.d1(str)) {
-                    str = server.id;
+                    str = server.name;
                 }
                 app.compose.font.P_2 textStyle = IconTextStyles.titleSmall;
                 IxrazoColors palette = this.palette;

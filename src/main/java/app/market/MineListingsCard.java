@@ -81,7 +81,7 @@ public final class MineListingsCard implements s4.f_2 {
                     kindLabel = ChineseTranslations.localize("Public");
                 }
                 details.add(kindLabel);
-                int installs = listing.installs.count;
+                int installs = listing.installs.total;
                 // A zero install count is left out of the detail line rather than shown as "0
                 // installs".
                 if (installs > 0) {

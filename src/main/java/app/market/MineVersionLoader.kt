@@ -12,12 +12,12 @@ class MineVersionLoader(
     private val version: MineVersion,
     private val session: HostSession,
     private val listing: MineListing,
-    private val resultState: MutableState<Pair<String, Any?>?>,
+    private val resultState: MutableState<e4.k<String, Any?>?>,
     private val errorState2: MutableState<String?>
 ) : suspend (CoroutineScope) -> Unit {
     /** As the Java caller launches it; the completion it is made with is the launch's own. */
     @Suppress("UNCHECKED_CAST")
-    constructor(version: MineVersion, session: HostSession, listing: MineListing, resultState: MutableState<Pair<String, Any?>?>, errorState2: MutableState<String?>, completion: Continuation<*>?) : this(version, session, listing, resultState, errorState2)
+    constructor(version: MineVersion, session: HostSession, listing: MineListing, resultState: MutableState<e4.k<String, Any?>?>, errorState2: MutableState<String?>, completion: Continuation<*>?) : this(version, session, listing, resultState, errorState2)
 
     override suspend fun invoke(scope: CoroutineScope) = load()
 
@@ -26,7 +26,7 @@ class MineVersionLoader(
     val v = version.version
     try {
       resultState.value =
-          Pair(v, listVersionFiles(session.api, listing.id, v))
+          e4.k(v, listVersionFiles(session.api, listing.id, v))
     } catch (error: Throwable) {
       errorState2.value = error.message
     }

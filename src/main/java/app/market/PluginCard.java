@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -178,7 +180,7 @@ public final class PluginCard implements s4.f_2 {
             // Held update notice
             composer.b0(364118122);
             N0.j_2 centerRow = N0.d_2.S;
-            PluginHeldUpdate heldUpdate = plugin.heldUpdate;
+            PluginHeldUpdate heldUpdate = plugin.held;
             // The notice and its Apply and Decline buttons appear only while an update is held.
             if (heldUpdate != null) {
                 float gap = 8;
@@ -186,8 +188,8 @@ public final class PluginCard implements s4.f_2 {
                 String locale = ChineseTranslations.defaultLanguage;
                 String heldVersion = heldUpdate.version;
                 // When no version is recorded, the update is named from its commit hash instead.
-                FormComponents.notice(ChineseTranslations.format("Update %@ paused for permission review", heldVersion == null ? B4.x_2.H1(7, heldUpdate.commitHash) : heldVersion), "warn",
-                        composer, 48);
+                ActionsKt.notice(ChineseTranslations.format("Update %@ paused for permission review", heldVersion == null ? B4.x_2.H1(7, heldUpdate.revision) : heldVersion), null, "warn", null, null, null, null, null,
+                        composer, 0, 250);
                 app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 6));
                 g0.k0_2 heldRowPolicy = g0.j0_2.a(g0.j_2.h(gap), centerRow, composer, 6);
                 int heldRowHash = composer.P;

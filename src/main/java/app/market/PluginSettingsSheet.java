@@ -1,5 +1,7 @@
 package app.market;
 
+import app.actions.ActionsKt;
+
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
@@ -95,7 +97,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
             String error = (String) this.errorState.getValue();
             // A null error never shows the alert row.
             if (error != null && !B4.x_2.d1(error)) {
-                FormComponents.showAlertRow((String) this.errorState.getValue(), "danger", $composer, 48);
+                ActionsKt.notice((String) this.errorState.getValue(), null, "danger", null, null, null, null, null, $composer, 0, 250);
             }
             $composer.r(false);
             $composer.b0(1422842270);

@@ -153,7 +153,7 @@ public final class SkillsSection implements s4.f_2 {
                         composer.m0(toggleAction);
                     }
                     composer.r(false);
-                    ComponentsKt.ToggleSwitch(marketSkill.enabled, (s4.c_2) toggleAction, null, false, composer, 0, 12);
+                    ComponentsKt.ToggleSwitch(marketSkill.on, (s4.c_2) toggleAction, null, false, composer, 0, 12);
                     AppIcon appIcon = AppIcon.Trash;
                     composer.b0(-1224400529);
                     // Uses the same keys as the toggle action, so both actions are rebuilt

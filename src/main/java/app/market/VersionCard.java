@@ -112,7 +112,7 @@ public final class VersionCard implements s4.f_2 {
             String versionName = version.version;
             VersionStatus status = version.status;
             // For versionName "2.1" the title is "v2.1 · " followed by the status label.
-            String title = "v" + versionName + " \u00b7 " + status.label;
+            String title = "v" + versionName + " \u00b7 " + status.value;
             app.compose.font.P_2 titleStyle = IconTextStyles.headline;
             IxrazoColors colors = this.colors;
             T2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);

@@ -5,6 +5,6 @@ package app.market;
  * apart.
  */
 public abstract class WorkflowComposables {
-    public static final J0.f_2 cardLambda = new J0.f_2(-2087657373, LoadingItem.CARD, false);
-    public static final J0.f_2 headerLambda = new J0.f_2(-1906356029, LoadingItem.HEADER, false);
+    public static final J0.f_2 cardLambda = new J0.f_2(-2087657373, LoadingItem.marketplaceLoading, false);
+    public static final J0.f_2 headerLambda = new J0.f_2(-1906356029, LoadingItem.workflowLoading, false);
 }

@@ -80,7 +80,7 @@ public final class WorkflowDetails implements s4.f_2 {
                     N0.s_2 nameModifier = g0.l0_2.a(1.0f);
                     x0.T2_2.b(this.name, nameModifier, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65528);
                     WorkflowEntry entry = this.entry;
-                    String status = entry.status.label;
+                    String status = entry.approval.value;
                     Locale locale = Locale.ROOT;
                     t4.k.e("ROOT", locale);
                     // Locale.ROOT keeps the uppercase form the same on every device locale. A
@@ -90,7 +90,7 @@ public final class WorkflowDetails implements s4.f_2 {
                     t4.k.e("toUpperCase(...)", statusText);
                     // Active entries use the active colors. Every other entry, whatever its
                     // status, uses the accent colors.
-                    ComponentsKt.TextLabel(statusText, entry.isActive() ? palette.activeContent : palette.accentContent, entry.isActive() ? palette.activeContainer : palette.accentContainer, null, null, composer, 0, 24);
+                    ComponentsKt.TextLabel(statusText, entry.isVerified() ? palette.activeContent : palette.accentContent, entry.isVerified() ? palette.activeContainer : palette.accentContainer, null, null, composer, 0, 24);
                     composer.r(true);
                     composer.b0(-2131877452);
                     // The subtitle and its spacer are both skipped when B4.x_2.d1 returns true for
@@ -138,7 +138,7 @@ public final class WorkflowDetails implements s4.f_2 {
                             reviewCount = 0;
                             while (iterator.hasNext()) {
                                 WorkflowStep step = (WorkflowStep) iterator.next();
-                                if (!step.needsReview) {
+                                if (!step.youReview) {
                                     Actor you = Actor.YOU;
                                     if (step.actor != you) {
                                         continue;

@@ -79,7 +79,7 @@ public final class WorkflowScreen implements s4.c_2 {
         // While running with no entry, the loading item is the last one added. An error item added
         // above it is still shown.
         if (svg && entry == null) {
-            i0.g_2.o(listScope, null, RoundedShape.loadingItem, 3);
+            i0.g_2.o(listScope, null, WorkflowComposables.headerLambda, 3);
             return e4.A_2.a;
         }
         IxrazoColors callbacks = this.callbacks;
@@ -148,14 +148,14 @@ public final class WorkflowScreen implements s4.c_2 {
             ArrayList allAliases = new ArrayList();
             for (Object element : steps) {
                 WorkflowStep step2 = (WorkflowStep) element;
-                f4.u_2.B1(allAliases, step2.tools.aliases);
+                f4.u_2.B1(allAliases, step2.tools.mcp);
             }
             // distinct values across all steps
             List aliases = f4.o_2.j2(f4.o_2.m2(allAliases));
             ArrayList allNames = new ArrayList();
             for (Object element : steps) {
                 WorkflowStep step3 = (WorkflowStep) element;
-                f4.u_2.B1(allNames, step3.tools.names);
+                f4.u_2.B1(allNames, step3.tools.skills);
             }
             List names = f4.o_2.j2(f4.o_2.m2(allNames));
             // The tools block appears if either list has at least one value.

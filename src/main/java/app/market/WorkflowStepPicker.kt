@@ -23,8 +23,8 @@ private class WorkflowStepPicker(
                 workflowId = workflowId,
                 stepId = step.stepId,
                 setStep = StepPick(
-                    stepId = status.id,
-                    roomId = null
+                    status.id,
+                    null
                 )
             )
             // Merged only into a loaded file. A null fileState stays null. On failure the file is

@@ -62,7 +62,7 @@ public final class HtmlUiBridge {
         // Rejects NaN and both infinities. The pixel size is kept within 160..560, so a width that
         // converts to 900 px posts 560.
         if ((-Double.MAX_VALUE) <= d && d <= Double.MAX_VALUE) {
-            TaskRunner taskRunner = new TaskRunner(MathUtilKt.clamp(PaddingModifiers.toPixels(d), 160, 560), this.onSurfaceSizeChanged);
+            TaskRunner taskRunner = new TaskRunner(MathUtilKt.clamp(PaddingModifiers.roundToInt(d), 160, 560), this.onSurfaceSizeChanged);
             Handler handler = this.handler;
             handler.post(taskRunner);
         }
@@ -87,7 +87,7 @@ public final class HtmlUiBridge {
         // anything.
         JsonObject jsonObject = (JsonObject) (result instanceof Failure ? null : result);
         if (jsonObject != null) {
-            Map<String, Object> miriTixState = MiriTixStateMapper.toMiriTixState(jsonObject);
+            Map miriTixState = MiriTixStateMapper.toMiriTixState(jsonObject);
             ValueRunnable valueRunnable = new ValueRunnable(miriTixState, 8, this.onStateChanged);
             Handler handler = this.handler;
             handler.post(valueRunnable);

@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import java.util.List;
 
 import app.i18n.HostSession;
-import app.PendingContext;
-import app.SessionStore;
+import app.i18n.AppViewModel;
+import app.i18n.SessionViewModel;
 
 import composable.ComposableBlock;
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 
-import handlers.ResultHandler;
+import app.context.ContextStore;
 
 import jvm.Checks;
 
@@ -41,7 +41,7 @@ import app.session.ui2.SaveReportLocallyTask;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
 
-import screen.ScreenController;
+import app.store.ArtifactStore;
 
 import app.kotlin.text.StringUtils;
 
@@ -49,7 +49,7 @@ import app.icons.IxrazoColors;
 
 import app.ui.AssetWebViewClient;
 
-import sh.ixrazo.kit.model.ProblemReport;
+import sh.ixrazo.kit.model.ProblemReport2;
 
 /**
  * One function object serving three jobs, chosen by mode. Mode 0 builds the HTML card WebView,
@@ -156,7 +156,7 @@ public final class MiriTixContentFactory implements UnaryFunction {
                     IxrazoColors ixrazoColors = (IxrazoColors) this.captured3;
                     HostSession hostModel = (HostSession) this.captured5;
                     List list = (List) this.captured2;
-                    UnaryFunction onSelect = (UnaryFunction) this.captured4;
+                    s4.c_2 onSelect = (s4.c_2) this.captured4;
                     SessionListContent sessionListContent = new SessionListContent(list, ixrazoColors, onSelect, hostModel, 0);
                     ComposableBlock composableLambda2 = new ComposableBlock(-1024153842, sessionListContent, true);
                     LazyListBuilder.item(lazyListScope, null, composableLambda2, 3);
@@ -182,15 +182,15 @@ public final class MiriTixContentFactory implements UnaryFunction {
                 MutableState mutableState11 = this.state2;
                 // With no pending report or no Uri, state2 is reset to null and nothing is saved.
                 if (pendingReport != null && uri != null) {
-                    ProblemReport problemReport = (ProblemReport) pendingReport.getFirst();
+                    ProblemReport2 problemReport = (ProblemReport2) pendingReport.getFirst();
                     byte[] bytes = (byte[]) pendingReport.getSecond();
                     ThunkFunction thunkFunction = (ThunkFunction) pendingReport.getThird();
-                    PendingContext pendingContext = (PendingContext) this.captured2;
-                    SessionStore sessionStore = (SessionStore) this.captured3;
+                    SessionViewModel pendingContext = (SessionViewModel) this.captured2;
+                    AppViewModel sessionStore = (AppViewModel) this.captured3;
                     Context context = (Context) this.captured4;
-                    ResultHandler resultHandler = (ResultHandler) this.captured5;
-                    ScreenController screenController = (ScreenController) this.captured1;
-                    SaveReportLocallyTask saveReportLocallyTask = new SaveReportLocallyTask(screenController, problemReport, pendingContext, sessionStore, thunkFunction, context, uri, bytes, resultHandler, mutableState11, null);
+                    ContextStore resultHandler = (ContextStore) this.captured5;
+                    ArtifactStore screenController = (ArtifactStore) this.captured1;
+                    SaveReportLocallyTask saveReportLocallyTask = new SaveReportLocallyTask(screenController, problemReport, pendingContext, sessionStore, thunkFunction, context, uri, bytes, resultHandler, (app.state.StateCell) mutableState11, null);
                     // Saving runs as a coroutine in the scope held in captured0. state2 is passed
                     // so the task can report its outcome.
                     CoroutineLauncher.launch((CoroutineScope) this.captured0, null, null, saveReportLocallyTask, 3);

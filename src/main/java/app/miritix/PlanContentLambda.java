@@ -20,9 +20,8 @@ import app.layout.Alignment;
 import app.layout.HeightModifier;
 import app.layout.PaddingDimension;
 import app.layout.PaddingModifier;
-import app.material3.Pickers;
-import app.material3.ReachInfo;
-import app.relay.NoiseTransport;
+import androidx.compose.material3.DatePickerState;
+import app.relay.Transport;
 import app.rows.RowKt;
 import app.settings2.SettingsComposablesKt;
 import app.sizing.SizeModifiers;
@@ -67,7 +66,7 @@ public final class PlanContentLambda implements TernaryFunction {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Pickers.region((ReachInfo) target, null, null, null, null, false, null, composer, 0);
+                        androidx.compose.material3.DatePickerKt.DatePicker((DatePickerState) target, null, null, null, null, false, null, B0.s_2.real(composer), 0, 0x5e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,9 +74,9 @@ public final class PlanContentLambda implements TernaryFunction {
                 {
                     // This branch has no skip check, so the code block is emitted on every call.
                     Composer composer = (Composer) composerArg;
-                    CodeBlockKt.CodeBlock(((CompactionEntry) target).summary,
-                            androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 1.0F), null, null, null,
-                            composer, 48, 28);
+                    CodeBlockKt.CodeBlock("", ((CompactionEntry) target).summary,
+                            androidx.compose.foundation.layout.e_2.f(ModifierCompanion.INSTANCE, 1.0F), false, null,
+                            composer, 48);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -145,7 +144,7 @@ public final class PlanContentLambda implements TernaryFunction {
                 }
             case 4:
                 {
-                    ((NoiseTransport) target).close();
+                    ((Transport) target).close();
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -173,7 +172,7 @@ public final class PlanContentLambda implements TernaryFunction {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        GitPanels.HunkView(((DiffHunk) target).getBody(), composer, 0);
+                        GitPanels.SectionTitle(((DiffHunk) target).header(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

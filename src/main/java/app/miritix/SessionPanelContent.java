@@ -49,7 +49,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 
 import app.compose.widgets.IconButtons;
-import app.compose.widgets.ReachInfo;
+import androidx.compose.material3.DatePickerState;
 import app.compose.widgets.TextKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +98,7 @@ public final class SessionPanelContent implements BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final MutableState state;
+    public final Object state;
     public final Object extra;
 
     /**
@@ -146,7 +146,7 @@ public final class SessionPanelContent implements BinaryFunction {
                         // This group wraps only the remembered click handler, so the handler's
                         // slot keeps its place across recompositions.
                         composer.startReplaceableGroup(-1224400529);
-                        ReachInfo reachInfo = (ReachInfo) this.first;
+                        DatePickerState reachInfo = (DatePickerState) this.first;
                         // changed compares by equality and changedInstance by identity. Each
                         // branch picks one per input, so an equal-but-new ReachInfo keeps the old
                         // handler here.
@@ -163,7 +163,7 @@ public final class SessionPanelContent implements BinaryFunction {
                         // remembered yet. state is captured but never compared, so swapping it
                         // alone keeps the old handler.
                         if (invalidAll || rememberedValue == ComposerCompanion.Empty) {
-                            MutableState mutableState = this.state;
+                            MutableState mutableState = (MutableState) this.state;
                             rememberedValue = new ActionHandler(reachInfo, renderContext, datePicker, mutableState, 3);
                             composer.updateRemembered(rememberedValue);
                         }
@@ -192,7 +192,7 @@ public final class SessionPanelContent implements BinaryFunction {
                         boolean invalidAll = invalid | composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalidAll || rememberedValue == ComposerCompanion.Empty) {
-                            MutableState mutableState = this.state;
+                            MutableState mutableState = (MutableState) this.state;
                             rememberedValue = new ActionHandler(hostSession, summary, viewModel, mutableState, 8);
                             composer.updateRemembered(rememberedValue);
                         }
@@ -226,9 +226,9 @@ public final class SessionPanelContent implements BinaryFunction {
                         // whichever two states existed when it was last rebuilt.
                         if (invalidAll || rememberedValue == ComposerCompanion.Empty) {
                             CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                            MutableState mutableState = this.state;
+                            MutableState mutableState = (MutableState) this.state;
                             MutableState extraState = (MutableState) this.extra;
-                            LoadActionLambda loadActionLambda = new LoadActionLambda(2, mutableState, extraState, coroutineScope, viewModel, hostSession);
+                            LoadActionLambda loadActionLambda = new LoadActionLambda(2, (B0.h0_2) mutableState, (B0.h0_2) extraState, (E4.C_2) coroutineScope, viewModel, hostSession);
                             composer.updateRemembered(loadActionLambda);
                             rememberedValue = loadActionLambda;
                         }
@@ -253,7 +253,7 @@ public final class SessionPanelContent implements BinaryFunction {
                         boolean invalidAll = invalid | composer.changed(action);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalidAll || rememberedValue == ComposerCompanion.Empty) {
-                            MutableState mutableState = this.state;
+                            MutableState mutableState = (MutableState) this.state;
                             rememberedValue = new ActionHandler(hostSession, sessionRef, action, mutableState, 22);
                             composer.updateRemembered(rememberedValue);
                         }

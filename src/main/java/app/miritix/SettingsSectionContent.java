@@ -24,7 +24,7 @@ import app.ui2.ComputerListContent;
 import app.ui2.NavigationAction;
 import app.ui2.UiCallback;
 
-import app.account.AccountSheetAction;
+import app.agent2.ResultUpdater;
 
 import app.market.FormComponents;
 import app.market.StateAction;
@@ -789,7 +789,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         ComponentsKt.ConnectionIndicator(hostState.linkState, null, 6, composer, 384, 2);
                         // The region summary also depends on the view model's qa flag, so the same
                         // region snapshot can read differently with that flag on.
-                        String region = hostState.regionSummary((RegionSnapshot) ((MutableState) state).getValue(), ((AppViewModel) detail).flags.qa);
+                        String region = hostState.regionSummary((RegionSnapshot) ((MutableState) state).getValue(), ((AppViewModel) detail).relayClient.current);
                         // A blank region summary falls back to the link state's enum name, so the
                         // second line is never left blank by an empty summary.
                         String summary = StringUtils.isBlank(region) ? hostState.linkState.name() : region;
@@ -833,7 +833,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                         // sheet and pending states are captured at that point.
                         if (changedHost || hostHandler == empty) {
                             MutableState pending = (MutableState) extra;
-                            hostHandler = new AccountSheetAction(accountHost, sheetState, pending, 0);
+                            hostHandler = new ResultUpdater(accountHost, sheetState, pending, 0);
                             composer.updateRememberedValue(hostHandler);
                         }
                         UnaryFunction onHostAction = (UnaryFunction) hostHandler;
@@ -872,7 +872,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                             // Dividers go only between drafts. With three drafts, two dividers are
                             // drawn, before the second and third.
                             if (index > 0) {
-                                FormComponents.sectionDivider(0.0F, composer, 0, 1);
+                                ActionsKt.SectionDivider(0.0F, composer, 0, 1);
                             }
                             composer.end(false);
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(BaseModifier.INSTANCE,

@@ -44,7 +44,7 @@ import app.session.OptionsListContent;
 import app.session.ProjectListContent;
 import app.session.ProjectSheetContent;
 import app.session.WorkflowAgentsContent;
-import app.sheets.TextSetter;
+import setters.ValueSetter;
 import app.sheets.ToggleCardContent;
 import app.sheets.WorktreeSheetContent;
 import app.i18n.AppViewModel;
@@ -52,7 +52,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.state.HostSessionList;
 import app.i18n.HostUiState;
-import app.text.NodeLabels;
+import app.sharing.PromptComposables;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.ThemedIconStyle;
@@ -602,7 +602,7 @@ public abstract class SessionScreens {
                 // ProjectSelectionEffect is rebuilt when the selected-path holder or hostState
                 // change, and is handed to B0.A_2.i together with projectsLoading and projects,
                 // both null when there is no host state.
-                projectEffectSlot = new ProjectSelectionEffect(hostState, selectedProjectPath, null);
+                projectEffectSlot = new ProjectSelector(hostState, selectedProjectPath, null);
                 $composer.m0(projectEffectSlot);
             }
             s4.e_2 projectEffect = (s4.e_2) projectEffectSlot;
@@ -1563,7 +1563,7 @@ public abstract class SessionScreens {
                 // SendAction receives the holders for the draft and the choices, plus onNavigate
                 // and the application context; it is stored as the slot and then used through
                 // casts to t4.i_2 and s4.a_2.
-                SendAction send = new SendAction(selectedSession, online, branchError, coroutineScope, prompt, attachments,
+                SubmitSessionAction send = new SubmitSessionAction(selectedSession, online, branchError, coroutineScope, prompt, attachments,
                         sending, errorMessage, selectedAgentId, configOptions, optionValues, selectedEntry, branchName,
                         workflowInputs, kind, selectedProjectPath, worktreeChoice, pace, onNavigate, applicationContext);
                 $composer.m0(send);
@@ -2341,8 +2341,8 @@ public abstract class SessionScreens {
                 // changes. Example: 2 modified, 1 added and 0 deleted give 3, which shows the
                 // warning in new-worktree mode.
                 if (gitStatus != null && (changes = gitStatus.changes) != null) {
-                    int added = changes.added;
-                    changeCount = changes.modified + added + changes.deleted;
+                    int added = changes.untracked;
+                    changeCount = changes.unstaged + added + changes.staged;
                 } else {
                     changeCount = 0;
                 }
@@ -2451,7 +2451,7 @@ public abstract class SessionScreens {
             if ($composer.D() || !t4.k.b($composer.O(), headerHash)) {
                 n0_2.v(headerHash, $composer, headerHash, headerSetHash);
             }
-            String heading = NodeLabels.setModifierAndLabel($composer, headerMaterialized, "Working directory");
+            String heading = PromptComposables.setModifierAndLocalize($composer, headerMaterialized, "Working directory");
             P_2 headerStyle = IconTextStyles.header();
             long headingColor = theme.text();
             T2_2.b(heading, l0_2.a(1.0F), headingColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
@@ -2479,7 +2479,7 @@ public abstract class SessionScreens {
             if (modeChanged != 0 || modeSlot == empty) {
                 // WorktreeChoiceSetter variant 0 backs the mode switch and variant 1 the branch
                 // name field; both are built from onChange and the current choice.
-                modeSlot = new WorktreeChoiceSetter(onChange, choice, 0);
+                modeSlot = new ChoiceEditCallback(onChange, choice, 0);
                 $composer.m0(modeSlot);
             }
             s4.c_2 onModeChange = (s4.c_2) modeSlot;
@@ -2566,7 +2566,7 @@ public abstract class SessionScreens {
                 if ($composer.D() || !t4.k.b($composer.O(), labelRowHash)) {
                     n0_2.v(labelRowHash, $composer, labelRowHash, labelRowSetHash);
                 }
-                String branchLabel = NodeLabels.setModifierAndLabel($composer, labelRowMaterialized, "Branch");
+                String branchLabel = PromptComposables.setModifierAndLocalize($composer, labelRowMaterialized, "Branch");
                 P_2 labelStyle = IconTextStyles.label();
                 T2_2.b(branchLabel, null, theme.secondaryText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, $composer, 0, 1572864, 65530);
@@ -2673,7 +2673,7 @@ public abstract class SessionScreens {
                 int nameSetterChanged = (onChangeBits == 131072 ? 1 : 0) | (choiceBits == 4 ? 1 : 0);
                 Object nameSetterSlot = $composer.O();
                 if (nameSetterChanged != 0 || nameSetterSlot == empty) {
-                    nameSetterSlot = new WorktreeChoiceSetter(onChange, choice, 1);
+                    nameSetterSlot = new ChoiceEditCallback(onChange, choice, 1);
                     $composer.m0(nameSetterSlot);
                 }
                 s4.c_2 onNameChange = (s4.c_2) nameSetterSlot;
@@ -2759,7 +2759,7 @@ public abstract class SessionScreens {
                 if (filterSetterSlot == empty) {
                     // The filter setter has no key; it writes into filter, which is created once,
                     // so the same handler serves every pass.
-                    filterSetterSlot = new TextSetter(18, filter);
+                    filterSetterSlot = new ValueSetter(6, filter);
                     $composer.m0(filterSetterSlot);
                 }
                 s4.c_2 onFilterChange = (s4.c_2) filterSetterSlot;

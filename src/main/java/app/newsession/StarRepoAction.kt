@@ -16,7 +16,15 @@ class StarRepoAction(
     private val host: HostSession,
     private val context: Context,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java callers launch it: made with its states and the launch's completion. */
+    constructor(
+        scaffold: AppViewModel, starState: MutableState<GitHubStarState?>, host: HostSession, context: Context,
+        busyState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scaffold, starState, host, context, busyState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val ctx = context
         // When gh is true, star through the host API. Otherwise only report and open the page.

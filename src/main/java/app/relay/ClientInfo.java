@@ -13,6 +13,11 @@ public final class ClientInfo {
         this.account = account;
     }
 
+    /** The client's id as the account service knows it: the account id, empty when signed out. */
+    public final String getId() {
+        return this.account != null ? this.account : "";
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -17,7 +17,13 @@ suspend fun SessionRpcClient.installAgent(agentId: String, methodId: String?) {
 }
 
 /** Applies [value] to the computer's settings; answers the settings after the change. */
+@JvmName("updateSettingsOf")
 suspend fun SessionRpcClient.updateSettings(value: HostSettingsPatch): HostSettings = RemoteCalls.updateSettings(this, value)
 
 /** Applies [value] to the computer's settings; answers the settings after the change. */
 suspend fun updateSettings(api: SessionRpcClient, value: HostSettingsPatch): HostSettings = RemoteCalls.updateSettings(api, value)
+
+/** Removes the paired device [deviceId] from the computer's remote access ("remote.removeDevice", beside remote.renameDevice). */
+suspend fun removeDevice(api: SessionRpcClient, deviceId: String) {
+    api.request("remote.removeDevice", buildJsonObject { put("deviceId", deviceId) })
+}

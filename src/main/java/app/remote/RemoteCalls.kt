@@ -43,6 +43,22 @@ import sh.ixrazo.kit.model.UsageTotal
  */
 object RemoteCalls {
 
+    // Search history (kept on the device, in the "ixrazo_search_history" preferences the file
+    // search screen also clears): the recent queries, in the order saved, joined by a unit separator.
+
+    /** The saved recent search queries; none when nothing is saved. */
+    @JvmStatic
+    fun loadRecentQueries(context: android.content.Context): List<String> =
+        context.getSharedPreferences("ixrazo_search_history", 0).getString("recent_queries", null)
+            ?.split("\u001f")?.filter { it.isNotEmpty() } ?: emptyList()
+
+    /** Saves [queries] as the recent search queries, replacing the saved ones. */
+    @JvmStatic
+    fun saveSearchHistory(context: android.content.Context, queries: List<String>) {
+        context.getSharedPreferences("ixrazo_search_history", 0).edit()
+            .putString("recent_queries", queries.joinToString("\u001f")).apply()
+    }
+
     // Files and environment
 
     /** Completions for a path typed on the computer, e.g. "~/Pro" lists the matching folders. */

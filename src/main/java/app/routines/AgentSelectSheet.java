@@ -8,7 +8,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import requests.AgentRequestAction;
+import app.ui2.NavigationAction;
 import app.sharing.PromptComposables;
 
 import sh.ixrazo.kit.model.AgentAccount;
@@ -109,7 +109,7 @@ public final class AgentSelectSheet implements s4.f_2 {
                     boolean selectChanged = composer.i(onSelect) | composer.i(agentId);
                     Object selectAction = composer.O();
                     if (selectChanged || selectAction == emptySlot) {
-                        selectAction = new AgentRequestAction(onSelect, agentId, 12);
+                        selectAction = new NavigationAction(onSelect, agentId, 12);
                         composer.m0(selectAction);
                     }
                     s4.a_2 onClick = (s4.a_2) selectAction;

@@ -11,7 +11,7 @@ import java.util.List;
  * Setter that writes an int into one count source. $case_index selects how that int is read from
  * the argument.
  */
-public final class IntValueSetter implements UnaryFunction {
+public final class IntValueSetter implements UnaryFunction, s4.c_2 {
     public final int $case_index;
     public final CountSource $this_drawDurationPicker;
 
@@ -58,5 +58,11 @@ public final class IntValueSetter implements UnaryFunction {
                 this.$this_drawDurationPicker.set((Integer) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the short name (s4.c_2) callers cast it to. */
+    @Override
+    public final Object g(Object it) {
+        return invoke(it);
     }
 }

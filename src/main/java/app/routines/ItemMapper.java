@@ -32,7 +32,6 @@ import app.relay.HostAdded;
 import app.relay.LastSeenAddress;
 import app.relay.NoAddress;
 import app.scoped.items.ListEntry;
-import app.scoped.items.ScopeKind;
 import app.scoped.items.ScopedArtifact;
 import app.scoped.items.ScopedConversationHit;
 import app.scoped.items.ScopedProject;
@@ -107,7 +106,7 @@ public final class ItemMapper implements UnaryFunction {
             case 6:
                 Pair scopePair = (Pair) obj;
                 Intrinsics.checkNotNullParameter("it", scopePair);
-                return ((ScopeKind) scopePair.getFirst()).name();
+                return ((Enum) scopePair.getFirst()).name();
             case 7:
                 SessionItem sessionItem = (SessionItem) obj;
                 Intrinsics.checkNotNullParameter("it", sessionItem);
@@ -147,8 +146,8 @@ public final class ItemMapper implements UnaryFunction {
             case 14:
                 SettingsChangeEntry$Item settingsChangeEntry$Item = (SettingsChangeEntry$Item) obj;
                 Intrinsics.checkNotNullParameter("it", settingsChangeEntry$Item);
-                String fromValue = settingsChangeEntry$Item.from.value;
-                String toValue = settingsChangeEntry$Item.to.value;
+                String fromValue = settingsChangeEntry$Item.from.text;
+                String toValue = settingsChangeEntry$Item.to.text;
                 StringBuilder builder = new StringBuilder();
                 // Gives a one-line change summary, e.g. "theme: dark → light".
                 StringUtils.appendAll(builder, settingsChangeEntry$Item.name, ": ", fromValue, " → ");

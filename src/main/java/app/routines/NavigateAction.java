@@ -7,12 +7,20 @@ package app.routines;
 public final class NavigateAction implements s4.a_2 {
     public final int variant;
     public final s4.c_2 onNavigate;
-    public final Screen1 route;
+    public final app.i18n.AppRoutes route;
 
-    public NavigateAction(s4.c_2 onNavigate, Screen1 route, int variant) {
+    public NavigateAction(s4.c_2 onNavigate, app.i18n.AppRoutes route, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
         this.route = route;
+    }
+
+    /**
+     * The Open button of a routine run (RoutineCard, variant 4): navigates to the run's session
+     * [sessionId] on the host of [session].
+     */
+    public NavigateAction(int variant, String sessionId, s4.c_2 onNavigate, app.i18n.HostSession session) {
+        this(onNavigate, new sh.ixrazo.android.app.AppRoute$Session(new sh.ixrazo.android.app.SessionRef(session.hostId, sessionId)), variant);
     }
 
     @Override

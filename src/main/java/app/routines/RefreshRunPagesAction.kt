@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.routines.RoutineCalls as AbstractValueEncoder
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.RoutineRun
+import kotlin.coroutines.Continuation
 
 /**
  * On failure the list and page info stay as they were, and loading is still set to false.
@@ -19,4 +20,23 @@ private suspend fun RefreshRunPagesAction(host: HostSession, filter: String, pag
         pageInfoState.value = page.info
     }
     loadingState.value = false
+}
+
+/**
+ * The next-page job as TaskContinuation launches it: a coroutine block, run with the continuation launch hands it, that calls RefreshRunPagesAction.
+ */
+class RefreshRunPagesAction(
+    @JvmField val host: HostSession,
+    @JvmField val filter: String,
+    @JvmField val pageSize: Double?,
+    @JvmField val runsState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val pageInfoState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val loadingState: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { RefreshRunPagesAction(host, filter, pageSize, runsState as MutableState<List<RoutineRun>>, pageInfoState as MutableState<Any?>, loadingState as MutableState<Boolean>) }
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
 }

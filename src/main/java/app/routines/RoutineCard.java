@@ -2,7 +2,6 @@ package app.routines;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.NavigateAction;
 import app.actions.StopRunAction;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;

@@ -659,3 +659,28 @@ fun loadRoutineFields(
     routineDetails.intValue = routine.timeLimitMinutes
     (detailsState as MutableState<Any?>).value = routine.id
 }
+
+/**
+ * Loads the routines of [session]'s host into [store] (host id to HostRoutinesSnapshot, the
+ * routines screens' store): while the list is fetched the snapshot shows as loading when
+ * [showLoading] is set; then it holds the fetched list, or keeps the old list with the error's
+ * message. The snapshot counts as loaded either way.
+ */
+suspend fun loadRoutines(store: L0.x_2, showLoading: Boolean, session: app.i18n.HostSession) {
+    val hostId = session.hostId
+    @Suppress("UNCHECKED_CAST")
+    val map = store as MutableMap<Any?, Any?>
+    val current = map[hostId] as HostRoutinesSnapshot? ?: HostRoutinesSnapshot(4)
+    if (showLoading) {
+        // The list, loaded flag and error stay as they are.
+        map[hostId] = HostRoutinesSnapshot.copy(current, null, true, null, 1 or 4 or 8)
+    }
+    try {
+        val list = fetchRoutines(session.api)
+        map[hostId] = HostRoutinesSnapshot.copy(current, list, false, null, 0)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        map[hostId] = HostRoutinesSnapshot.copy(current, null, false, e.message ?: "Failed to load routines", 1)
+    }
+}

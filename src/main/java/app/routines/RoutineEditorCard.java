@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.ConfigValue;
 import sh.ixrazo.kit.model.PermissionScope;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.RoutineOption;
-import sh.ixrazo.kit.model.StringConfigValue;
+import sh.ixrazo.kit.model.TextValue2;
 
 import x0.T2_2;
 import x0.e2_2;
@@ -203,9 +203,9 @@ public final class RoutineEditorCard implements s4.f_2 {
                     }
                     // A value stored on the routine wins over the option's default
                     ConfigValue storedValue = routineOption != null ? routineOption.value : null;
-                    StringConfigValue storedString;
-                    if (storedValue instanceof StringConfigValue) {
-                        storedString = (StringConfigValue) storedValue;
+                    TextValue2 storedString;
+                    if (storedValue instanceof TextValue2) {
+                        storedString = (TextValue2) storedValue;
                     } else {
                         storedString = null;
                     }
@@ -216,9 +216,9 @@ public final class RoutineEditorCard implements s4.f_2 {
                     // selected.
                     if (storedString == null || (storedChoice = storedString.value) == null) {
                         ConfigValue defaultValue = modelOption.value;
-                        StringConfigValue defaultString;
-                        if (defaultValue instanceof StringConfigValue) {
-                            defaultString = (StringConfigValue) defaultValue;
+                        TextValue2 defaultString;
+                        if (defaultValue instanceof TextValue2) {
+                            defaultString = (TextValue2) defaultValue;
                         } else {
                             defaultString = null;
                         }

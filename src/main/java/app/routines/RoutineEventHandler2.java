@@ -137,7 +137,7 @@ public final class RoutineEventHandler2 implements FlowCollector {
                                 if (routineRun.status.isTerminal()) {
                                     routine2 = Routine.copy$default(routine2, false, null, routineRun, null, 983039);
                                 } else {
-                                    RoutineRun queuedRun = routine2.queuedRun;
+                                    RoutineRun queuedRun = routine2.activeRun;
                                     // Clears the queued run only when it is this same run. A
                                     // different queued run is kept.
                                     if (Intrinsics.areEqual(queuedRun != null ? queuedRun.id : null, routineRun.id)) {

@@ -57,7 +57,7 @@ public final class SelectionSync extends l4.i_2 implements s4.e_2 {
         // A null hostState or a null agents list is treated the same as the fallback list
         // f4.w_2.J.
         if (hostUiState != null && (agents = hostUiState.agents) != null) {
-            sortedAgents = ModelHelpersKt.sortAgents(agents);
+            sortedAgents = ModelHelpersKt.sortAgentStatuses(agents);
         } else {
             sortedAgents = null;
         }

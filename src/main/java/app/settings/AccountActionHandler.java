@@ -6,8 +6,8 @@ import kotlin.Unit;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.onboarding.OnboardingScreensKt;
-import app.onboarding.OnboardingStage;
-import app.prefs.PrefsKey;
+import app.onboarding.OnboardingStep;
+import Z.t_2;
 import app.update.ReleaseInfo;
 import app.update2.UpdateAvailable;
 import app.update2.UpdateChecking;
@@ -70,14 +70,14 @@ public final class AccountActionHandler implements ThunkFunction {
                 return unit;
             default:
                 // Live updates are turned off before leaving onboarding, in both branches.
-                viewModel.liveUpdates.setEnabled(false);
-                PrefsKey easing = OnboardingScreensKt.EmphasizedEasing;
+                viewModel.liveUpdates.setLiveUpdatesEnabled(false);
+                t_2 easing = OnboardingScreensKt.EmphasizedEasing;
                 // With at least one host, onboarding finishes. With none, the flow moves to the
                 // PairOrDone stage instead.
                 if (!((AppUiState)uiState.getValue()).hosts.isEmpty()) {
                     viewModel.finishOnboarding();
                 } else {
-                    OnboardingScreensKt.selectStage(deviceStatus, OnboardingStage.PairOrDone);
+                    OnboardingScreensKt.pushStep((B0.h0_2) deviceStatus, OnboardingStep.PairOrDone);
                 }
                 return unit;
         }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.i18n.AppViewModel;
-import app.remote.RemoteCalls;
 import app.settings2.SettingsComposablesKt;
 
 public final class ComposeCallWrapper implements s4.e_2 {
@@ -28,10 +27,10 @@ public final class ComposeCallWrapper implements s4.e_2 {
         switch (i) {
             case 0:
                 // Each branch sets bit 0 on the stored flags, for example 2 becomes 3.
-                RemoteCalls.AboutScreen(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
+                SettingsComposablesKt.AboutScreen(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
                 return e4.A_2.a;
             case 1:
-                RemoteCalls.WhatsNewScreen(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
+                SettingsComposablesKt.WhatsNewScreen(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
                 return e4.A_2.a;
             case 2:
                 SettingsComposablesKt.AccountContent(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));

@@ -111,7 +111,7 @@ public final class ConnectionSettingsContent implements s4.f_2
                     SettingsComposablesKt.DividerLine(0.0F, composer, 0, 1);
                     String appIconTitle = ChineseTranslations.localize("App icon");
                     AppIcon appsIcon = AppIcon.Apps;
-                    J0.f_2 iconPreview = J0.g_2.e(60267771, new ActionLambda(this.colors, uiState, 6), composer);
+                    J0.f_2 iconPreview = J0.g_2.e(60267771, new SettingsSectionContent2(this.colors, uiState, 6), composer);
                     composer.b0(5004770);
                     boolean appIconChanged = composer.i(navigate);
                     Object appIconAction = composer.O();

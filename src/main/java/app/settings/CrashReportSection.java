@@ -8,7 +8,7 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.session.ui2.SetStateAction;
-import app.ui.PaletteStateContent;
+import app.ui.ComputerScreenLambda;
 import app.ui.SessionActionLauncher;
 
 import B0.i1_2;
@@ -36,6 +36,18 @@ public final class CrashReportSection implements s4.f_2 {
     public final E4.C_2 scope;
     public final File file;
     public final AppViewModel store;
+
+    /**
+     * The section as the report screen's list (AccountSettingsContent) builds it, with the states
+     * under their other name and the library's scope.
+     */
+    public CrashReportSection(IxrazoColors palette, androidx.compose.runtime.MutableState includeCrashReport,
+            androidx.compose.runtime.MutableState logEnabled, androidx.compose.runtime.MutableState hasCrashReport,
+            androidx.compose.runtime.MutableState stackPreview, androidx.compose.runtime.MutableState expanded,
+            kotlinx.coroutines.CoroutineScope scope, File file, AppViewModel store, int kind) {
+        this(palette, (B0.h0_2) includeCrashReport, (B0.h0_2) logEnabled, (B0.h0_2) hasCrashReport, (B0.h0_2) stackPreview,
+                (B0.h0_2) expanded, E4.C_2.of(scope), file, store, kind);
+    }
 
     public CrashReportSection(IxrazoColors palette, B0.h0_2 includeCrashReport, B0.h0_2 logEnabled,
             B0.h0_2 hasCrashReport, B0.h0_2 stackPreview, B0.h0_2 expanded, E4.C_2 scope, File file,
@@ -252,7 +264,7 @@ public final class CrashReportSection implements s4.f_2 {
                                 // and draws previewState with the same colors, inside the column
                                 // scope.
                                 androidx.compose.animation.b_2.b(column, (Boolean) expandedValue.getValue(), null, null, null, null,
-                                        J0.g_2.e(60594515, new PaletteStateContent(colors, previewState, 15), composer), composer, 1572870, 30);
+                                        J0.g_2.e(60594515, new ComputerScreenLambda(colors, previewState, 15), composer), composer, 1572870, 30);
                                 composer.r(true);
                             }
                         }

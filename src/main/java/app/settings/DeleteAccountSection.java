@@ -58,9 +58,9 @@ public final class DeleteAccountSection implements TernaryFunction {
                         // Only the viewModel is a key. A new confirmState instance arriving with
                         // the same viewModel keeps the action built with the earlier confirmState.
                         if (modelChanged || deleteAction == ComposerCompanion.EMPTY) {
-                            // The delete action uses code 4 on ViewModelAction, the same class the
+                            // The delete action uses code 4 on SettingsClickHandler, the same class the
                             // privacy link uses with code 0.
-                            deleteAction = new ViewModelAction(model, this.confirmState, 4);
+                            deleteAction = new SettingsClickHandler(model, this.confirmState, 4);
                             composer.updateRememberedValue(deleteAction);
                         }
                         ThunkFunction onDelete = (ThunkFunction) deleteAction;

@@ -3,7 +3,7 @@ package app.settings;
 import app.callbacks.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
-import app.helpers.AppHelpers;
+import app.settings2.SettingsComposablesKt;
 import app.i18n.AppViewModel;
 import app.intrinsics.SuspendState;
 import app.lang.UnitValue;
@@ -41,8 +41,8 @@ public final class DeleteReportCoroutine extends SuspendBlock implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
-        AppHelpers.throwOnFailure(obj);
-        String bucketId = this.bucket.id;
+        SettingsComposablesKt.throwOnFailure(obj);
+        String bucketId = this.bucket.kind;
         // Only the bucket id is passed on; the rest of the bucket is not used.
         this.viewModel.clearCache(bucketId);
         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import app.collections.OrderedMapBuilder;
 import app.compose.runtime.ObservableState;
 import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
-import app.helpers.AppHelpers;
+import app.settings2.SettingsComposablesKt;
 import app.i18n.AppViewModel;
 import app.intrinsics.SuspendState;
 import app.io.Closeables;
@@ -76,7 +76,7 @@ public final class DeviceReportBuilder extends SuspendBlock implements BinaryFun
     public final Object invokeSuspend(Object obj) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = SuspendState.COROUTINE_SUSPENDED;
-            AppHelpers.throwOnFailure(obj);
+            SettingsComposablesKt.throwOnFailure(obj);
             AppViewModel appViewModel = this.viewModel;
             boolean includeLog = (Boolean) this.includeLogState.getValue();
             // The crash report is included only when the user asked for it and one is available.

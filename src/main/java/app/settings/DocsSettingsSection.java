@@ -57,7 +57,7 @@ public final class DocsSettingsSection implements TernaryFunction {
             // The click action is rebuilt when the view model reports a change or the value read
             // back is the Empty marker; otherwise the stored instance is reused.
             if (changed || action == empty) {
-                action = new ActionSetting(model, this.state, 1);
+                action = new SettingsClickHandler(model, this.state, 1);
                 inner.m0(action);
             }
             ThunkFunction onClick = (ThunkFunction) action;

@@ -56,6 +56,6 @@ public final class FileDeleter extends SuspendLambda implements BinaryFunction {
         } catch (Throwable th) {
             outcome = SettingsComposablesKt.failure(th);
         }
-        return new Result(outcome);
+        return new e4.n_2(outcome);
     }
 }

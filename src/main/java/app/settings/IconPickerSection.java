@@ -30,7 +30,6 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
-import app.enums.IconItems;
 import app.miritix.EffectAction;
 import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
@@ -48,11 +47,11 @@ import kotlin.Unit;
  */
 public final class IconPickerSection implements TernaryFunction {
     public final int kind;
-    public final IconItems items;
+    public final java.util.List items;
     public final MutableState state;
     public final AppViewModel viewModel;
 
-    public IconPickerSection(IconItems items, AppViewModel viewModel, MutableState state, int kind) {
+    public IconPickerSection(java.util.List items, AppViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;

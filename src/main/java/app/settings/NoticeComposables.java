@@ -163,7 +163,7 @@ public final class NoticeComposables implements TernaryFunction {
                         // bucket.
                         ArrayList used = new ArrayList<>();
                         for (Object item : buckets) {
-                            Long size = (Long) sizes.get(((StorageBucket) item).id);
+                            Long size = (Long) sizes.get(((StorageBucket) item).kind);
                             if ((size != null ? size.longValue() : 0L) > 0L) {
                                 used.add(item);
                             }
@@ -195,7 +195,7 @@ public final class NoticeComposables implements TernaryFunction {
                         ComposeUpdater.set(composer, barMaterialized, ComposeNodeFactories.setModifier);
                         composer.startGroup(1829602453);
                         for (StorageBucket bucket : (ArrayList<StorageBucket>) used) {
-                            Long size = (Long) sizes.get(bucket.id);
+                            Long size = (Long) sizes.get(bucket.kind);
                             float bytes = size != null ? size.longValue() : 0L;
                             // The divisor is at least 1, so a total of 0 cannot cause division by
                             // zero.

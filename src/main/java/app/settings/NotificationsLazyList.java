@@ -48,7 +48,7 @@ public final class NotificationsLazyList implements s4.c_2 {
         // The banner is added only when permissionDenied reads false. That flag is read once per
         // call.
         if (!booleanValue) {
-            i0.g_2.o(lazyListScope, "notif_denied_banner", new J0.f_2(1593768584, new NotificationBannerContent(ixrazoColors, reportLauncher, hostActivity, 1), true), 2);
+            i0.g_2.o(lazyListScope, "notif_denied_banner", new J0.f_2(1593768584, new NotificationsCard(ixrazoColors, (app.launch.ReportLauncher) reportLauncher, (app.activity.HostActivity) hostActivity, 1), true), 2);
         }
         // The master item is always added, and it receives permissionDenied and lockScreenState as
         // well.

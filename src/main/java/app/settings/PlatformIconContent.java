@@ -1,16 +1,16 @@
 package app.settings;
 
 import app.settings2.SettingsComposablesKt;
-import app.update2.UpdateChannel;
+import app.update2.AppIcon;
 
 /** Recomposition entry that calls drawIcon again with the captured arguments. */
 public final class PlatformIconContent implements s4.e_2 {
-  public final UpdateChannel icon;
+  public final AppIcon icon;
   public final float width;
   public final float height;
   public final int changed;
 
-  public PlatformIconContent(UpdateChannel icon, float width, float height, int changed) {
+  public PlatformIconContent(AppIcon icon, float width, float height, int changed) {
     this.icon = icon;
     this.width = width;
     this.height = height;

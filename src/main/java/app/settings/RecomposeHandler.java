@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.account.AccountScreenLambda;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.Composer;
@@ -42,7 +41,7 @@ public final class RecomposeHandler implements BinaryFunction {
                 // unchanged arguments could produce nothing.
                 int changedFlags1 = this.changedFlags | 1;
                 flags = ComposeUpdater.updateChangedFlags(changedFlags1);
-                AccountScreenLambda.LanguageScreen(this.viewModel, this.onClick, (Composer)composerValue, flags);
+                SettingsComposablesKt.LanguageScreen(this.viewModel, this.onClick, (Composer)composerValue, flags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = this.changedFlags | 1;

@@ -8,7 +8,7 @@ import app.i18n.AppViewModel;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.onboarding.OnboardingScreensKt;
-import app.onboarding.OnboardingStage;
+import app.onboarding.OnboardingStep;
 import app.update.ReleaseInfo;
 import app.update2.UpdateManager;
 
@@ -67,7 +67,7 @@ public final class SettingsClickHandler implements ThunkFunction {
             case 7:
                 // Local mode is set before the stage changes.
                 viewModel.setLocalMode(true);
-                OnboardingScreensKt.selectStage(state, OnboardingStage.PairOrDone);
+                OnboardingScreensKt.pushStep((B0.h0_2) state, OnboardingStep.PairOrDone);
                 return unit;
             default:
                 // The message is chosen from the value after the toggle. Switching to true shows

@@ -15,7 +15,6 @@ import app.i18n.AppUiState;
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
 import kotlin.Unit;
-import app.navigation.NavigateAction;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     MutableState languageState = this.languageState;
                     // Trailing content for the app icon item, built from the colors and the same
                     // state.
-                    ComposableLambda iconContent = ComposableLambdaFactory.remember(-87676525, new ActionLambda(colors, languageState, 4), composer);
+                    ComposableLambda iconContent = ComposableLambdaFactory.remember(-87676525, new SettingsSectionContent2(colors, languageState, 4), composer);
                     // Both handlers use the same group key and stay distinct because groups are
                     // matched by position as well as key. Each is rebuilt only when the navigator
                     // changes or on first composition.
@@ -62,8 +61,8 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposerCompanion.Empty;
                     if (changed || remembered == empty) {
-                        // The two items pass 24 and 25 to NavigateAction with the same navigator.
-                        remembered = new NavigateAction(24, navigator);
+                        // The two items pass 4 (app icon) and 5 (language) to SettingsRouteAction with the same navigator.
+                        remembered = new SettingsRouteAction(4, s4.c_2.of(navigator));
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onAppIconClick = (ThunkFunction) remembered;
@@ -78,7 +77,7 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                     boolean changed2 = composer.changed(navigator);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavigateAction(25, navigator);
+                        remembered2 = new SettingsRouteAction(5, s4.c_2.of(navigator));
                         composer.updateRememberedValue(remembered2);
                     }
                     ThunkFunction onLanguageClick = (ThunkFunction) remembered2;

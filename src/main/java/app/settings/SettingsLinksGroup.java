@@ -135,7 +135,7 @@ public final class SettingsLinksGroup implements TernaryFunction {
                     if (stateRemembered == empty) {
                         // Built only on the first composition and bound to the secondaryState held
                         // at that time.
-                        stateRemembered = new ToggleStateAction(10, this.secondaryState);
+                        stateRemembered = new SettingsStateAction(10, (B0.h0_2) this.secondaryState);
                         composer.updateRememberedValue(stateRemembered);
                     }
                     ThunkFunction stateAction = (ThunkFunction) stateRemembered;

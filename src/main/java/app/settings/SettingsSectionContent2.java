@@ -200,8 +200,8 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     ReadableState stateView = this.state;
                     // The icon and the label both follow the current theme, so switching the theme
                     // in the state updates both on the next pass.
-                    SettingsComposablesKt.drawIcon(((AppUiState) stateView.getValue()).theme, 22, 6, composer, 432);
-                    String label = SettingsComposablesKt.getThemeLabel(((AppUiState) stateView.getValue()).theme);
+                    SettingsComposablesKt.drawIcon(((AppUiState) stateView.getValue()).appIcon, 22, 6, composer, 432);
+                    String label = SettingsComposablesKt.getThemeLabel(((AppUiState) stateView.getValue()).appIcon);
                     // Starts from the shared label style and changes only the font size to 14.
                     TextStyle mergedStyle = TextStyle.mergeStyle(IconTextStyles.label, 0L, SettingsComposablesKt.toPackedSize(14), null, null, null, 0L, 0, 0L, null, null, 16777213);
                     Text.render(label, null, themeColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer, 0, 0, 65530);
@@ -283,8 +283,8 @@ public final class SettingsSectionContent2 implements BinaryFunction {
                     ReadableState stateView = this.state;
                     // Same drawing as kind 4, including spacing, icon size and label style.
                     // Changing one without the other makes the two rows look different.
-                    SettingsComposablesKt.drawIcon(((AppUiState) stateView.getValue()).theme, 22, 6, composer, 432);
-                    String label = SettingsComposablesKt.getThemeLabel(((AppUiState) stateView.getValue()).theme);
+                    SettingsComposablesKt.drawIcon(((AppUiState) stateView.getValue()).appIcon, 22, 6, composer, 432);
+                    String label = SettingsComposablesKt.getThemeLabel(((AppUiState) stateView.getValue()).appIcon);
                     TextStyle mergedStyle = TextStyle.mergeStyle(IconTextStyles.label, 0L, SettingsComposablesKt.toPackedSize(14), null, null, null, 0L, 0, 0L, null, null, 16777213);
                     Text.render(label, null, themeColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mergedStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);

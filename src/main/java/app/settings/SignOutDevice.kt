@@ -33,3 +33,27 @@ private suspend fun signOutDevice(
     // Cleared on both success and failure, so the switching indicator always ends.
     isSwitchingDeviceState.value = null
 }
+
+/**
+ * The device sign-out as TaskContinuation launches it (the peer's id already in
+ * isSwitchingDeviceState): a coroutine block, run with the continuation launch hands it, that
+ * calls signOutDevice.
+ */
+class SignOutDevice(
+    @JvmField val viewModel: AppViewModel,
+    @JvmField val deviceName: String,
+    @JvmField val currentDevice: KnownPeer,
+    @JvmField val devicesState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val errorMessageState: androidx.compose.runtime.MutableState<*>,
+    @JvmField val isSwitchingDeviceState: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            signOutDevice(viewModel, deviceName, currentDevice, devicesState as MutableState<List<KnownPeer>?>,
+                errorMessageState as MutableState<String?>, isSwitchingDeviceState as MutableState<Boolean?>)
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

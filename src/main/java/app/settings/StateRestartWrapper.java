@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.i18n.AppViewModel;
-import app.remote.RemoteCalls;
 import app.settings2.SettingsComposablesKt;
 
 /**
@@ -37,7 +36,7 @@ public final class StateRestartWrapper implements s4.e_2 {
                 B0.s_2 composer = (B0.s_2) obj;
                 // changedFlags | 1 always sets bit 0 before passing the flags on, for example 4
                 // becomes 5.
-                RemoteCalls.HelpScreen(this.manager, this.navigator, this.onBack, this.onNavigate, composer, B0.A_2.H(this.changedFlags | 1));
+                SettingsComposablesKt.HelpScreen(this.manager, this.navigator, this.onBack, this.onNavigate, composer, B0.A_2.H(this.changedFlags | 1));
                 return e4.A_2.a;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) obj;

@@ -2842,7 +2842,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
         trailing: J0.f_2?,
         footer: String?,
         footerColor: Long,
-        contentPadding: e0_2?,
+        contentPadding: app.compose.layouts.PaddingValues?,
         content: J0.f_2?,
         composer: B0.s_2,
         changed: Int,
@@ -2852,7 +2852,7 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
         var trailingContent: J0.f_2?
         var footerText: String?
         var footerTint = footerColor
-        var padding: e0_2?
+        var padding: app.compose.layouts.PaddingValues?
         composer.d0(1400116540)
         val titleDefault = defaults and 1
         var dirty: Int

@@ -269,13 +269,175 @@ internal fun CellRow(label: String, description: String?, enabled: Boolean, stat
 /**
  * [loadSettingsInto] for the storage page's jobs (ResetLogsJob, ResetStateJob, SyncStateJob), which
  * hold the map as the files' ArtifactStore (a snapshot state map under another name, whose real
- * map is app.state.ArtifactStore.map) and the loaded flag untyped.
+ * map is app.state.ArtifactStore.map) and the loaded flag untyped. Its JVM name differs so that
+ * Java calls of the other loadSettingsInto (CacheSizeContinuation's, with null arguments) stay
+ * unambiguous.
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("loadSettingsIntoStore")
 suspend fun loadSettingsInto(target: L0.x_2, i: app.i18n.AppViewModel, loaded: androidx.compose.runtime.MutableState<*>) {
     loadSettingsInto(
         (target as app.state.ArtifactStore).map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Any?>,
         i,
         loaded as androidx.compose.runtime.MutableState<Boolean>,
     )
+}
+
+/** drawIcon with the composer passed by hand (the app icon rows and their restart, PlatformIconContent). */
+fun drawIcon(icon: app.update2.AppIcon, size: Float, radius: Float, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { drawIcon(icon, size, radius) }
+}
+
+// The settings composables with the composer passed by hand, as the Java files (restart lambdas,
+// list items, the other screens' sections) call them: each runs the composable of the same name in
+// that composer. Lambdas arrive as the files' function types (s4.a_2 / s4.c_2 and their other
+// names, under the function types the composables take), modifiers as the files' N0.s_2 or a real Modifier, colours packed in a long, and bits of
+// [defaults] mark the arguments the caller left to their defaults.
+
+private fun realModifier(modifier: androidx.compose.ui.Modifier?): androidx.compose.ui.Modifier =
+    if (modifier == null) androidx.compose.ui.Modifier else N0.s_2.unwrap(modifier)
+
+@Suppress("UNCHECKED_CAST")
+fun SwitchSetting(
+    title: String, subtitle: String?, icon: app.icons.AppIcon?, tint: Long, checked: Boolean, enabled: Boolean,
+    onCheckedChange: (Boolean) -> Unit, composer: B0.s_2, changed: Int, defaults: Int,
+) {
+    runComposable(composer) {
+        SwitchSetting(
+            title,
+            if (defaults and 2 != 0) null else subtitle,
+            icon,
+            if (defaults and 8 != 0) app.icons.Ixrazo.iconTint else androidx.compose.ui.graphics.Color(tint.toULong()),
+            checked,
+            if (defaults and 32 != 0) true else enabled,
+        ) { onCheckedChange(it) }
+    }
+}
+
+fun ActionButton(
+    enabled: Boolean, expanded: Boolean, reason: app.accountsync.SignOutReason?, onFirst: () -> Unit, onSecond: () -> Unit,
+    composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) { ActionButton(enabled, expanded, reason, { onFirst.invoke() }, { onSecond.invoke() }) }
+}
+
+fun ThemeOptionItem(
+    mode: app.icons.AppearanceMode, selected: Boolean, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?,
+    composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) { ThemeOptionItem(mode, selected, { onClick.invoke() }, realModifier(modifier)) }
+}
+
+fun SettingRow(
+    icon: app.update2.AppIcon, selected: Boolean, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?,
+    composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) { SettingRow(icon, selected, { onClick.invoke() }, realModifier(modifier)) }
+}
+
+fun ReportJsonHint(textSize: app.icons.TextSizeStep, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { ReportJsonHint(textSize) }
+}
+
+fun GithubStarCard(starred: Boolean, onStar: () -> Unit, onDismiss: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { GithubStarCard(starred, { onStar.invoke() }, { onDismiss.invoke() }) }
+}
+
+fun AccountCard(account: sh.ixrazo.kit.account.SignedInAccount, onClick: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { AccountCard(account) { onClick.invoke() } }
+}
+
+fun AccountAvatar(name: String, imageUrl: String?, size: Float, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { AccountAvatar(name, imageUrl, size.dp) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun showTitledScaffold(
+    title: String, subtitle: String, content: (String) -> Unit, onBack: () -> Unit, composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) {
+        showTitledScaffold(title, subtitle, { content(it) }, { onBack.invoke() })
+    }
+}
+
+fun showDeviceConnections(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { showDeviceConnections(viewModel) { onBack.invoke() } }
+}
+
+fun renderLockTimeout(viewModel: app.i18n.AppViewModel, activity: j.j_2, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { renderLockTimeout(viewModel, activity as app.host.HostActivity) { onBack.invoke() } }
+}
+
+fun labeledDetails(
+    title: String, icon: app.icons.AppIcon, tint: Long, privacy: List<*>, modifier: androidx.compose.ui.Modifier?,
+    composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) {
+        labeledDetails(title, icon, androidx.compose.ui.graphics.Color(tint.toULong()), privacy.map { it.toString() }, realModifier(modifier))
+    }
+}
+
+fun StorageSettingsPage(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { StorageSettingsPage(viewModel) { onBack.invoke() } }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun SettingsNavHost(
+    viewModel: app.i18n.AppViewModel, activity: j.j_2, page: app.i18n.SettingsState, onBack: () -> Unit,
+    onNavigate: (Any?) -> Unit, composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) {
+        SettingsNavHost(viewModel, activity as app.host.HostActivity, page, { onBack.invoke() }) {
+            onNavigate(it)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun NotificationsScreen(
+    viewModel: app.i18n.AppViewModel, activity: j.j_2, onBack: () -> Unit, onNotificationClick: (app.i18n.HostSession) -> Unit,
+    composer: B0.s_2, changed: Int,
+) {
+    runComposable(composer) {
+        NotificationsScreen(viewModel, activity as app.host.HostActivity, { onBack.invoke() }) {
+            onNotificationClick(it)
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun AppearanceSection(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, onTextSizeChange: (app.icons.TextSizeStep) -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) {
+        AppearanceSection(viewModel, { onBack.invoke() }) { onTextSizeChange(it) }
+    }
+}
+
+fun AppIconSection(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { AppIconSection(viewModel) { onBack.invoke() } }
+}
+
+fun AccountContent(viewModel: app.i18n.AppViewModel, activity: j.j_2, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { AccountContent(viewModel, activity as app.host.HostActivity) { onBack.invoke() } }
+}
+
+/** LanguageScreen with the composer passed by hand (the language page's restart, RecomposeHandler); its host is the composition's activity. */
+fun LanguageScreen(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) {
+        LanguageScreen(viewModel, androidx.compose.ui.platform.LocalContext.current as app.host.HostActivity, onBack)
+    }
+}
+
+/** app.about's HelpScreen with the composer passed by hand (its restart, StateRestartWrapper). */
+fun HelpScreen(viewModel: app.i18n.AppViewModel, activity: j.j_2, onBack: () -> Unit, onNavigate: (Any?) -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { app.about.HelpScreen(viewModel, activity as app.host.HostActivity, onBack, onNavigate) }
+}
+
+/** app.about's AboutScreen with the composer passed by hand (its restart, ComposeCallWrapper). */
+fun AboutScreen(viewModel: app.i18n.AppViewModel, activity: j.j_2, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { app.about.AboutScreen(viewModel, activity as app.host.HostActivity, onBack) }
+}
+
+/** app.about's WhatsNewScreen with the composer passed by hand (its restart, ComposeCallWrapper). */
+fun WhatsNewScreen(viewModel: app.i18n.AppViewModel, activity: j.j_2, onBack: () -> Unit, composer: B0.s_2, changed: Int) {
+    runComposable(composer) { app.about.WhatsNewScreen(viewModel, activity as app.host.HostActivity, onBack) }
 }

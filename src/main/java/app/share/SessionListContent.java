@@ -37,7 +37,7 @@ import java.util.ArrayList;
 
 import m1.l_2;
 
-import newsession.RequestMode;
+import app.sessions.ui.RecentFirstComparator;
 
 import app.settings.ScreenActions;
 import app.settings.ValueSetter;
@@ -90,7 +90,7 @@ public final class SessionListContent implements s4.f_2 {
 
             // Only unassigned sessions are listed, so a host with none contributes no rows.
             Iterable recent = o_2.e2(
-                o_2.d2(hostState.getUnassignedSessions(), new RequestMode(16)),
+                o_2.d2(hostState.getUnassignedSessions(), new RecentFirstComparator(16)),
                 6);
 
             ArrayList hostRows = new ArrayList(q_2.y1(recent, 10));

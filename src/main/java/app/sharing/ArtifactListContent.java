@@ -3,7 +3,7 @@ package app.sharing;
 import app.i18n.HostSession;
 import app.i18n.ValueMapper;
 import app.icons.IxrazoColors;
-import app.inbox.IndexedListLambda;
+import app.ui.ListIndexAccessor;
 import java.util.List;
 
 /**
@@ -38,8 +38,8 @@ public final class ArtifactListContent implements s4.c_2 {
         ValueMapper value_mapper = new ValueMapper(9);
         int size2 = activity.size();
         t0.x_2 keyLambda = new t0.x_2(value_mapper, 5, activity);
-        IndexedListLambda typeLambda = new IndexedListLambda(17, activity);
-        ArtifactListRow row = new ArtifactListRow(activity, loaded, pageSize, size, entry, version);
+        ListIndexAccessor typeLambda = new ListIndexAccessor(17, activity);
+        VersionItem row = new VersionItem(activity, loaded, pageSize, size, entry, version);
         lazyListScope.p(size2, keyLambda, typeLambda, new J0.f_2(-632812321, row, true));
         return e4.A_2.a;
     }

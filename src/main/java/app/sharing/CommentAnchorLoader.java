@@ -29,12 +29,12 @@ public final class CommentAnchorLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CommentAnchorLoader) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CommentAnchorLoader) (Continuation) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new CommentAnchorLoader(this.$anchorSource, this.$callback, this.$pageIndexState, this.$defaultPageIndex, continuation);
+        return (Continuation) new CommentAnchorLoader(this.$anchorSource, this.$callback, this.$pageIndexState, this.$defaultPageIndex, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CommentAnchorLoader extends SuspendLambda implements Function
         // is 0. For example, state 0 with default 3 looks up page 0, while state null with default
         // 3 looks up page 3.
         Integer value = (Integer) this.$pageIndexState.getValue();
-        PlacedPage placedPage = (PlacedPage) f4.o_2.Q1(value != null ? value.intValue() : this.$defaultPageIndex.h(), this.$anchorSource.pages);
+        PlacedPage placedPage = (PlacedPage) f4.o_2.Q1(value != null ? value.intValue() : this.$defaultPageIndex.h(), this.$anchorSource.getPages());
         Function1<? super Pair<CommentAnchor.Page, String>, Unit> callback = this.$callback;
         if (placedPage != null) {
             CanvasPage page;

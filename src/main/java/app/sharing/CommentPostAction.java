@@ -69,7 +69,7 @@ public final class CommentPostAction implements ThunkFunction {
                 // pageOverride wins when it is non-null. Otherwise defaultPage is used.
                 int page = num != null ? num.intValue() : this.defaultPage;
                 canvasPinDraft = (CanvasPinDraft) this.payload;
-                CommentAnchor commentAnchor = new CommentAnchor(page, canvasPinDraft.path, canvasPinDraft.page, "@(" + PaddingModifiers.formatCoordinate(canvasPinDraft.worldX) + "," + PaddingModifiers.formatCoordinate(canvasPinDraft.worldY) + ")", 64);
+                CommentAnchor commentAnchor = new CommentAnchor(page, canvasPinDraft.path, canvasPinDraft.page, "@(" + PaddingModifiers.roundToInt(canvasPinDraft.worldX) + "," + PaddingModifiers.roundToInt(canvasPinDraft.worldY) + ")", 64);
                 // The draft is cleared before the add is launched, so the pin disappears at once
                 // whether or not the add succeeds.
                 this.draftState.setValue(null);

@@ -16,11 +16,11 @@ public final class ConsentDismissAction implements s4.a_2 {
 
     public final ArtifactConsentAsk ask;
 
-    public final E4.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final HostSession session;
 
-    public ConsentDismissAction(L0.u_2 asks, ArtifactConsentAsk ask, E4.C_2 scope, HostSession session, int mode) {
+    public ConsentDismissAction(L0.u_2 asks, ArtifactConsentAsk ask, kotlinx.coroutines.CoroutineScope scope, HostSession session, int mode) {
         this.mode = mode;
         this.asks = asks;
         this.ask = ask;

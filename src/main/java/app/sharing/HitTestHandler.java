@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Offset;
+import app.compose.unit.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sh.ixrazo.kit.model.CanvasLayout;
@@ -69,7 +69,7 @@ public final class HitTestHandler implements Function1 {
             if (!((PlacedPage) ((List) model.pages).get(index)).page.blank) {
                 selection.setValue(index);
             } else {
-                PageGridView.focusOnPage(viewWidth, viewHeight, index, (B0.m0_2) zoom, (B0.m0_2) offsetX, (B0.m0_2) offsetY, hoveredIndex, model);
+                PageGridView.focusOnPage(viewWidth, viewHeight, index, (B0.m0_2) zoom, (B0.m0_2) offsetX, (B0.m0_2) offsetY, (B0.n0_2) hoveredIndex, model);
             }
         } else {
             // A tap on empty canvas refits the whole layout to the view.

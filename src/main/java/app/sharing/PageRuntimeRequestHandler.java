@@ -31,7 +31,7 @@ public final class PageRuntimeRequestHandler extends FunctionReferenceImpl imple
             MutableState loadingState, MutableState pageState,
             HostSession session, String baseUrl, MutableState resultState,
             int kind) {
-        super(2, Intrinsics.Kotlin.class, "handlePageRuntimeRequest",
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "handlePageRuntimeRequest",
                 "ArtifactViewerScreen$handlePageRuntimeRequest(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lsh/ixrazo/android/app/HostModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
                 0);
         this.kind = kind;

@@ -15,7 +15,15 @@ class PostCommentAction(
     private val body: String,
     private val onPosted: suspend () -> Unit,
     private val notifier: AppViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java comment box launches it; the completion it is made with is the launch's own. */
+    constructor(
+        client: HostSession, artifactId: String, version: Int, page: CommentAnchor.Page, quote: String, body: String,
+        onPosted: suspend () -> Unit, notifier: AppViewModel, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(client, artifactId, version, page, quote, body, onPosted, notifier)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Runs onPosted only when the post succeeds. On failure it shows the error's message, or a
      * localized "Failed" when there is none.

@@ -9,6 +9,9 @@ class ResetAfterDelay(
     val value: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the Java screens launch it; the completion it is made with is the launch's own. */
+    constructor(value: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(value)
+
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The delay is 2000 ms, so the flag resets after two seconds.
         delay(2000L)

@@ -24,7 +24,16 @@ class SendCommentsToSessionAction(
     private val notifier: AppViewModel,
     private val onDone: (SessionSummary) -> Unit,
     private val busy: h0_2<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the Java share sheet launches it; the completion it is made with is the launch's own. */
+    constructor(
+        artifactIdArg: String, title: String, version: Int, threadList: List<CommentThread>, client: HostSession,
+        sessionSummary: SessionSummary, sendToSession: suspend () -> Unit, notifier: AppViewModel,
+        onDone: (SessionSummary) -> Unit, busy: h0_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(artifactIdArg, title, version, threadList, client, sessionSummary, sendToSession, notifier, onDone, busy)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Builds one prompt, queues it to the session, marks the threads sent, then shows the result.
      * busy is cleared after either outcome.
@@ -34,7 +43,7 @@ class SendCommentsToSessionAction(
         // the data reported by the page.
         val bytes = ByteArray(8).also { CommentUtils.random.nextBytes(it) }
         // The eight random bytes make a delimiter the page text is unlikely to contain.
-        val delimiter = "ixrazo-data-" + bytes.joinToString(separator = "", transform = ValueMapper(1))
+        val delimiter = "ixrazo-data-" + bytes.joinToString(separator = "", transform = ValueMapper(1) as (Byte) -> CharSequence)
 
         // Text the page reported is passed through CommentUtils.summarize
         // and set off inside the delimited block.
@@ -60,7 +69,7 @@ class SendCommentsToSessionAction(
         // This numbering matches agentLines, so item 2 here and item 2 inside the delimited block
         // describe the same thread.
         val bodyLines = threadList.mapIndexed { i, thread ->
-            "${i + 1}. (${thread.id}) ${thread.comments.joinToString("\n", transform = ValueMapper(0))}"
+            "${i + 1}. (${thread.id}) ${thread.comments.joinToString("\n", transform = ValueMapper(0) as (Any?) -> CharSequence)}"
         }
 
         val blocks: MutableList<String> = mutableListOf()
@@ -94,7 +103,7 @@ class SendCommentsToSessionAction(
             notifier.showMessage(
                 message = ChineseTranslations.localize("Sent to session"),
                 actionLabel = ChineseTranslations.localize("Open"),
-                onAction = CacheActions(onDone, 19, sessionSummary)
+                onAction = CacheActions(onDone, 19, sessionSummary) as () -> Unit
             )
         } else {
             notifier.showMessage(

@@ -16,6 +16,10 @@ class SharingCommand(
     val kind: Int,
 ) : suspend () -> Any? {
 
+    /** As the Java screens build it: the completion between the id and the kind, and none yet. */
+    constructor(session: HostSession, id: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(session, id, kind)
+
     /**
      * Any kind other than 0, 1 or 2, negatives included, runs git.pull.
      */

@@ -27,7 +27,7 @@ class SharingEventHandler(
     private val scope: CoroutineScope
 ) : FlowCollector<HostEvent> {
     override suspend fun emit(value: HostEvent) = handleEvent(value)
-    private suspend fun handleEvent(event: HostEvent) {
+    suspend fun handleEvent(event: HostEvent) {
         val instanceId = item.id
         // A type field in the payload takes precedence over the event name.
         val eventType = getStringOrNull("type", event.payload) ?: event.name

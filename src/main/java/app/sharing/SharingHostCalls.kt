@@ -2,6 +2,7 @@ package app.sharing
 
 import app.artifacts.ArtifactApi
 import app.bots.rpc.SessionRpcClient
+import app.i18n.queuePrompt
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -66,3 +67,7 @@ suspend fun ArtifactApi.artifactListProjectFiles(api: SessionRpcClient, includeA
         api.request("artifacts.projectFiles", buildJsonObject { put("includeAppFiles", includeAppFiles) }),
         "artifacts.projectFiles",
     )
+
+/** Queues a prompt of [content] behind session [sessionId]'s running turn, on the host's connection. */
+suspend fun SessionRpcClient.queuePrompt(sessionId: String, content: List<*>): String? =
+    channel.queuePrompt(sessionId, content)

@@ -5,7 +5,7 @@ import N0.p_2;
 import java.util.List;
 
 import app.i18n.ChineseTranslations;
-import core.SessionClient;
+import app.i18n.HostSession;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
@@ -19,13 +19,13 @@ public final class VersionHistorySheet implements s4.f_2 {
     public final IxrazoColors theme;
     public final List versions;
     public final int currentVersion;
-    public final SessionClient repository;
+    public final HostSession repository;
     public final s4.c_2 onSelect;
     public final Integer latestVersion;
     public final boolean readOnly;
     public final s4.c_2 onRestore;
 
-    public VersionHistorySheet(IxrazoColors theme, List versions, int currentVersion, SessionClient repository,
+    public VersionHistorySheet(IxrazoColors theme, List versions, int currentVersion, HostSession repository,
                                s4.c_2 onSelect, Integer latestVersion, boolean readOnly, s4.c_2 onRestore) {
         this.theme = theme;
         this.versions = versions;
@@ -96,7 +96,7 @@ public final class VersionHistorySheet implements s4.f_2 {
             // select handler or latest version changes. A captured value left out of this check
             // would leave rows drawn from old data.
             boolean zChangedValue = changedList | composer.g(current);
-            SessionClient sessionClient = this.repository;
+            HostSession sessionClient = this.repository;
             boolean zChangedValue2 = zChangedValue | composer.k(sessionClient) | composer.i(colors);
             s4.c_2 select = this.onSelect;
             boolean zChangedValue3 = zChangedValue2 | composer.i(select);

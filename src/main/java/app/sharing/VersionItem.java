@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.agent2.ActionRunner3;
 import app.i18n.ChineseTranslations;
-import core.SessionClient;
+import app.i18n.HostSession;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
@@ -34,14 +34,14 @@ public final class VersionItem extends t4.l_2 implements s4.g_2 {
     public final int currentVersion;
     public final IxrazoColors theme;
     public final s4.c_2 onSelect;
-    public final SessionClient repository;
+    public final HostSession repository;
     /**
      * latestVersion may be null; it only decides the Latest tag and never the highlight.
      */
     public final Integer latestVersion;
 
     public VersionItem(List versions, int currentVersion, IxrazoColors theme,
-                       s4.c_2 onSelect, SessionClient repository, Integer latestVersion) {
+                       s4.c_2 onSelect, HostSession repository, Integer latestVersion) {
         super(4);
         this.versions = versions;
         this.currentVersion = currentVersion;
@@ -260,7 +260,7 @@ public final class VersionItem extends t4.l_2 implements s4.g_2 {
             $composer.r(true);
             $composer.r(true);
             // The date uses the label style, not the caption style of the author line above it.
-            T2_2.b(ArtifactSync.formatDate(version.createdAt), null, colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
+            T2_2.b(app.actions.ActionsKt.formatDate(version.createdAt), null, colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0,
                     1572864, 65530);
             $composer.b0(-772046498);
             if (isLatest) {

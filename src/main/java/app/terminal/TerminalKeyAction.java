@@ -79,8 +79,8 @@ public final class TerminalKeyAction implements s4.a_2 {
             default: {
                 MiriTixEntry entry = (MiriTixEntry) this.info;
                 // Falls back to the entry's default when no value is set.
-                Object current = entry.value;
-                Object state = current == null ? entry.defaultValue : current;
+                Object current = entry.state;
+                Object state = current == null ? entry.initialState : current;
                 this.selectedState.setValue(state);
                 this.pendingState.setValue(null);
                 MiriTixEntryContent.autoSubmit(this.enabled, this.focused, this.config, this.focusState, this.session, (String) this.key, entry, (Map) state);

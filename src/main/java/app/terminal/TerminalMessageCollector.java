@@ -122,7 +122,7 @@ public final class TerminalMessageCollector implements FlowCollector {
                         String terminalId = replay.id;
                         AnsiTerminalBuffer buffer2 = TerminalScreenKt.getOrCreateBuffer(this.buffers, terminalId);
                         // Replay replaces the buffer contents instead of appending to them.
-                        buffer2.reset();
+                        buffer2.clear();
                         buffer2.write(replay.replay);
                         TerminalScreenKt.markTerminalUpdated(this.artifactStore, terminalId);
                     } else if (terminalEvent instanceof InfoState) {

@@ -419,7 +419,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags16 = ComposeUpdater.updateChangedFlags(7);
-                OnboardingScreensKt.IconTextRow((AppIcon) obj3, (String) obj5, (Modifier2) obj4, composer16, updateChangedFlags16);
+                OnboardingScreensKt.FeatureChip((AppIcon) obj3, (String) obj5, N0.s_2.of((Modifier2) obj4), composer16, updateChangedFlags16);
                 return unit;
             case 18:
                 String str = (String) obj;

@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(3073);
                     UnaryFunction unaryFunction = (UnaryFunction) second;
                     ThunkFunction thunkFunction = (ThunkFunction) third;
-                    ChatViews.ItemPicker((List) first, flag, unaryFunction, thunkFunction, composer, updateChangedFlags);
+                    ChatViews.SearchPanel((List) first, flag, unaryFunction, thunkFunction, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -194,7 +194,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                     Modifier2 modifier = (Modifier2) third;
-                    SettingsComposablesKt.ThemeOptionItem((AppearanceMode) first, flag, (ThunkFunction) second, modifier, composer, updateChangedFlags);
+                    SettingsComposablesKt.ThemeOptionItem((AppearanceMode) first, flag, (ThunkFunction) second, modifier, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:

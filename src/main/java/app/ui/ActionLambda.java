@@ -86,7 +86,14 @@ public final class ActionLambda implements s4.c_2 {
             case 6:
                 B0.N_2 effectScope = (B0.N_2) obj;
                 t4.k.f("$this$DisposableEffect", effectScope);
-                return new N1.a_2(2, (TextSelectionCallback) this.target);
+                final TextSelectionCallback selectionCallback = (TextSelectionCallback) this.target;
+                // Leaving the composition hides the selection menu.
+                return new androidx.compose.runtime.DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                        selectionCallback.d();
+                    }
+                };
             case 7:
                 String key = (String) obj;
                 t4.k.f("path", key);
@@ -94,10 +101,10 @@ public final class ActionLambda implements s4.c_2 {
                 return e4.A_2.a;
             case 8:
                 int ordinal = ((Integer) obj).intValue();
-                P4.h_2 enumInfo = (P4.h_2) this.target;
+                kotlinx.serialization.descriptors.SerialDescriptor enumInfo = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
                 // ordinal indexes both arrays unchecked. An out-of-range value throws
                 // ArrayIndexOutOfBoundsException.
-                return enumInfo.f[ordinal] + ": " + enumInfo.g[ordinal].b();
+                return enumInfo.getElementName(ordinal) + ": " + enumInfo.getElementDescriptor(ordinal).getSerialName();
             case 9:
                 String changedKey = (String) obj;
                 // A null key triggers the same refresh as "flagSecureRecents". Every other key is
@@ -173,7 +180,7 @@ public final class ActionLambda implements s4.c_2 {
             case 15:
                 int elementIndex = ((Integer) obj).intValue();
                 kotlinx.serialization.internal.x_2 enumSerializer = (kotlinx.serialization.internal.x_2) this.target;
-                return enumSerializer.e[elementIndex] + ": " + enumSerializer.k(elementIndex).b();
+                return enumSerializer.getElementName(elementIndex) + ": " + enumSerializer.getElementDescriptor(elementIndex).getSerialName();
             case 16:
                 HostUpdateTracker tracker = (HostUpdateTracker) obj;
                 t4.k.f("it", tracker);
@@ -253,20 +260,20 @@ public final class ActionLambda implements s4.c_2 {
             case 24:
                 Labeled req = (Labeled) obj;
                 t4.k.f("req", req);
-                return (String) ((SessionUiState) this.target).answers.b.get(PermissionDecisions.requestId(req));
+                return (String) ((SessionUiState) this.target).answers.failures.get(PermissionDecisions.requestId(req));
             default:
-                U0.K graphicsLayer = (U0.K) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 t4.k.f("$this$graphicsLayer", graphicsLayer);
                 BotAvatar$Crop crop = (BotAvatar$Crop) this.target;
                 // A null crop leaves the layer untouched.
                 if (crop != null) {
                     float zoom = q4.l_2.j((float) crop.scale, 0.5f, 4.0f);
-                    graphicsLayer.i(zoom);
-                    graphicsLayer.k(zoom);
+                    graphicsLayer.setScaleX(zoom);
+                    graphicsLayer.setScaleY(zoom);
                     // X packs two floats. The x offset scales by the float in the high 32 bits,
                     // and the y offset by the float in the low 32 bits.
-                    graphicsLayer.r(((float) crop.x) * Float.intBitsToFloat((int) (graphicsLayer.X >> 32)));
-                    graphicsLayer.s(((float) crop.y) * Float.intBitsToFloat((int) (graphicsLayer.X & 4294967295L)));
+                    graphicsLayer.setTranslationX(((float) crop.x) * U0.LayerSize.width(graphicsLayer));
+                    graphicsLayer.setTranslationY(((float) crop.y) * U0.LayerSize.height(graphicsLayer));
                 }
                 return e4.A_2.a;
         }

@@ -127,7 +127,7 @@ public final class BlockContentLambda implements s4.e_2 {
                         // Every element must be a TableModel; any other element type fails this
                         // cast with ClassCastException.
                         TableModel tableModel = (TableModel) next;
-                        boolean isParagraph = tableModel instanceof Paragraph;
+                        boolean isParagraph = tableModel instanceof HeadingBlock;
                         app.compose.font.P_2 style = (app.compose.font.P_2) this.textStyle;
                         N0.p_2 modifierCompanion = N0.p_2.a;
                         IxrazoColors colors = (IxrazoColors) this.palette;
@@ -135,7 +135,7 @@ public final class BlockContentLambda implements s4.e_2 {
                         s4.c_2 onLink = (s4.c_2) this.linkHandler;
                         if (isParagraph) {
                             composer.b0(-844756134);
-                            Paragraph paragraph = (Paragraph) tableModel;
+                            HeadingBlock paragraph = (HeadingBlock) tableModel;
                             // Levels 1 to 3 get the larger sizes. Any other level, including 0 or
                             // anything above 3, uses 15.5.
                             int level = paragraph.level;
@@ -159,12 +159,12 @@ public final class BlockContentLambda implements s4.e_2 {
                             long headingColor = colors.headingColor;
                             CodeBlockKt.renderMarkdown(paragraph.text, headingStyle, headingColor, lang, onLink, null, composer, 0, 32);
                             composer.r(false);
-                        } else if (tableModel instanceof TextBlock) {
+                        } else if (tableModel instanceof Paragraph) {
                             composer.b0(-843837542);
-                            CodeBlockKt.renderMarkdown(((TextBlock) tableModel).text, style, colors.textColor, lang, onLink, null, composer, 0, 32);
+                            CodeBlockKt.renderMarkdown(((Paragraph) tableModel).text, style, colors.textColor, lang, onLink, null, composer, 0, 32);
                             composer.r(false);
                         } else {
-                            boolean isQuote = tableModel instanceof QuoteBlock;
+                            boolean isQuote = tableModel instanceof Quote;
                             N0.j_2 topAlignment = N0.d_2.S;
                             if (isQuote) {
                                 composer.b0(-843429768);
@@ -198,7 +198,7 @@ public final class BlockContentLambda implements s4.e_2 {
                                 app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.t(modifierCompanion, spacing));
                                 // Quote lines are joined with newlines so they render as one
                                 // markdown text.
-                                CodeBlockKt.renderMarkdown(f4.o_2.T1(((QuoteBlock) tableModel).lines, "\n", null, null, null, 62), style, colors.quoteTextColor, lang, onLink, null,
+                                CodeBlockKt.renderMarkdown(f4.o_2.T1(((Quote) tableModel).lines, "\n", null, null, null, 62), style, colors.quoteTextColor, lang, onLink, null,
                                         composer, 0, 32);
                                 composer.r(true);
                                 composer.r(false);
@@ -275,24 +275,24 @@ public final class BlockContentLambda implements s4.e_2 {
                                 composer.b0(-841246190);
                                 x0.e2_2.c(null, (float) 0.5, colors.line, composer, 48, 1);
                                 composer.r(false);
-                            } else if (tableModel instanceof TableBlock) {
+                            } else if (tableModel instanceof Table) {
                                 composer.b0(-841095871);
-                                CodeBlockKt.renderTable((TableBlock) tableModel, lang, onLink, composer, 0);
+                                CodeBlockKt.renderTable((Table) tableModel, lang, onLink, composer, 0);
                                 composer.r(false);
                             } else if (tableModel instanceof MathBlock) {
                                 composer.b0(-840806951);
                                 // Standalone math blocks go to the same renderer under the fixed
                                 // label "math".
-                                CodeBlockKt.renderMathBlock("math", ((MathBlock) tableModel).formula, null, false, composer, 6, 12);
+                                CodeBlockKt.renderMathBlock("math", ((MathBlock) tableModel).latex, null, false, composer, 6, 12);
                                 composer.r(false);
                             } else {
-                                if (!(tableModel instanceof FencedCodeBlock)) {
+                                if (!(tableModel instanceof CodeBlockState)) {
                                     // Any TableModel subtype not matched above reaches this throw,
                                     // so a new block type needs its own branch here.
                                     throw PromptComposables.rememberFlag(2050961981, composer, false);
                                 }
                                 composer.b0(-840645658);
-                                FencedCodeBlock codeBlock = (FencedCodeBlock) tableModel;
+                                CodeBlockState codeBlock = (CodeBlockState) tableModel;
                                 // Lower-casing with Locale.ROOT lets "Mermaid" or "SVG" match and
                                 // avoids locale-specific case rules such as the Turkish dotless i.
                                 String string = codeBlock.language.toLowerCase(Locale.ROOT);

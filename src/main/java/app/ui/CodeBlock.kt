@@ -32,12 +32,40 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.ChineseTranslations
 import kotlinx.coroutines.delay
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalView
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The message renderer's helpers that Java and Kotlin callers reach as CodeBlockKt.X: code blocks,
  * tables and the zoom viewer's pan clamp.
  */
 object CodeBlockKt {
+    /**
+     * A Markdown thematic break ("---", "***" or "___", three or more, up to three spaces of indent,
+     * spaces allowed between the marks), as the message text is split into blocks.
+     */
+    @JvmField
+    val horizontalRulePattern: B4.m_2 = app.kotlin.text.RegexPattern("^ {0,3}([-*_])(?:[ \\t]*\\1){2,}[ \\t]*$")
+
+    /** The same pattern as [horizontalRulePattern], under the name other callers read it. */
+    @JvmField
+    val pattern: B4.m_2 = horizontalRulePattern
+
     /**
      * A fenced code block of a message: a header with the language and a Copy button (and the
      * caller's extra header content, if any), over the code in a monospace box that scrolls sideways
@@ -169,8 +197,10 @@ object CodeBlockKt {
 
     /**
      * Markdown text (a MiriTix entry's fallback markdown) as the message renderer draws it
-     * (app.ui.RenderMarkdown); the style and colour slots of the callers are not used, the text takes
-     * the current content colour. A tap on a link passes its url to [onLinkClick].
+     * (app.ui.RenderMarkdown); the callers' style slot and their two-argument callback (the last
+     * one, which they all leave out but one) are not used, the text takes the current content
+     * colour. A tap on a link passes its url to [onLinkClick], the fourth argument as the callers
+     * give it.
      */
     @JvmStatic
     @Composable
@@ -178,9 +208,180 @@ object CodeBlockKt {
         content: String,
         modifier: Modifier? = null,
         style: Any? = null,
-        color: Any? = null,
         onLinkClick: ((String) -> Unit)? = null,
+        onAction: Function2<*, *, *>? = null,
     ) {
         app.ui.RenderMarkdown(content = content, modifier = modifier ?: Modifier, onLinkClick = onLinkClick)
     }
+
+    /**
+     * One block of message text (a paragraph, heading, quote or list item) in [style] and [color]
+     * (a packed Compose colour), its inline markdown styled; a tap on a link passes its url to
+     * [onLink]. [language] is the surrounding text's language, not needed for plain text.
+     */
+    @JvmStatic
+    @Composable
+    fun renderMarkdown(
+        text: String,
+        style: x1.P_2?,
+        color: Long,
+        language: String?,
+        onLink: ((String) -> Unit)?,
+        modifier: Modifier? = null,
+    ) {
+        val styled = remember(text) { styleInlineMarkdown(text) }
+        val base = style?.real ?: MaterialTheme.typography.bodyMedium
+        ClickableText(
+            text = styled,
+            modifier = real(modifier),
+            style = base.copy(color = Color(color.toULong())),
+            onClick = { offset ->
+                styled.getStringAnnotations("url", offset, offset).firstOrNull()?.let { onLink?.invoke(it.item) }
+            },
+        )
+    }
+
+    /**
+     * A diagram or math block ([kind] "mermaid", "svg" or "math"): its source is shown as a code
+     * block under the kind's label; Copy waits until the block is [closed].
+     */
+    @JvmStatic
+    @Composable
+    fun renderMathBlock(kind: String, source: String, modifier: Modifier? = null, closed: Boolean = true) {
+        CodeBlock(kind, source, modifier?.let { real(it) }, closed, null)
+    }
+
+    /**
+     * The preview of a diagram ([kind]) from its [source], shown as the source text in a monospace
+     * box (in a border when [showBorder]), on a dark surface when [dark]; scrolling when
+     * [scrollable].
+     */
+    @JvmStatic
+    @Composable
+    fun renderHtmlPreview(
+        kind: String,
+        source: String,
+        showBorder: Boolean,
+        modifier: Modifier?,
+        dark: Boolean,
+        scrollable: Boolean,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val shape = RoundedCornerShape(8.dp)
+        var box = real(modifier).clip(shape).background(if (dark) Color(0xFF1F1F1F) else colors.surfaceVariant)
+        if (showBorder) box = box.border(1.dp, colors.outlineVariant, shape)
+        if (scrollable) box = box.verticalScroll(rememberScrollState()).horizontalScroll(rememberScrollState())
+        Text(
+            source.trimEnd('\n'),
+            box.padding(12.dp),
+            color = if (dark) Color(0xFFE6E6E6) else colors.onSurface,
+            fontSize = 13.sp,
+            lineHeight = 18.sp,
+            fontFamily = FontFamily.Monospace,
+            softWrap = false,
+        )
+    }
+
+    /**
+     * One picture of the image viewer: [bytes] decoded and fitted to the page, or, when there are
+     * no bytes or they are not an image, the picture's [title] in their place.
+     */
+    @JvmStatic
+    @Composable
+    fun showPictureWithFallback(
+        source: PictureSource,
+        bytes: ByteArray?,
+        title: String,
+        current: Boolean,
+        onBytes: Function1<*, *>?,
+        onZoomChange: Function1<*, *>?,
+        onProgress: Function1<*, *>?,
+        onDismiss: Function0<*>?,
+    ) {
+        val bitmap = remember(bytes) {
+            bytes?.let { runCatching { BitmapFactory.decodeByteArray(it, 0, it.size) }.getOrNull() }
+        }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), title, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+            } else {
+                Text(title, color = Color.White, fontSize = 15.sp)
+            }
+        }
+    }
+
+    /**
+     * Shares a picture: [bytes] are written to a file in the cache (off the main thread) and
+     * handed to the system share sheet as [mimeType] through the app's file provider.
+     */
+    @JvmStatic
+    suspend fun sharePicture(context: Context, bytes: ByteArray, mimeType: String) {
+        val file = withContext(Dispatchers.IO) {
+            val dir = File(context.cacheDir, "shared").apply { mkdirs() }
+            val extension = mimeType.substringAfter('/', "png").substringBefore('+')
+            File(dir, "picture.$extension").apply { writeBytes(bytes) }
+        }
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+        val send = Intent(Intent.ACTION_SEND)
+            .setType(mimeType)
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /**
+     * A row of [title] over [subtitle]; tapping it runs [onClick] when [enabled]; the title is in
+     * the primary colour when [selected]. The other actions are the row's further callbacks,
+     * which the plain row does not offer.
+     */
+    @JvmStatic
+    @Composable
+    fun renderFencedBlock(
+        title: String,
+        subtitle: String?,
+        style: RenderResult?,
+        enabled: Boolean,
+        selected: Boolean,
+        onClick: Function0<*>?,
+        secondAction: Function0<*>?,
+        thirdAction: Function0<*>?,
+        fourthAction: Function0<*>?,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .clickable(enabled = enabled && onClick != null) { onClick?.invoke() }
+                .padding(horizontal = 16.dp, vertical = 10.dp),
+        ) {
+            Text(title, color = if (selected) colors.primary else colors.onSurface, fontSize = 15.sp)
+            if (!subtitle.isNullOrBlank()) {
+                Text(subtitle, color = colors.onSurfaceVariant, fontSize = 13.sp)
+            }
+        }
+    }
+
+    /**
+     * Keeps the screen on while the image viewer is shown (the view's keepScreenOn, given back
+     * when it leaves the composition).
+     */
+    @JvmStatic
+    @Composable
+    fun renderWithLocalView() {
+        val view = LocalView.current
+        DisposableEffect(view) {
+            val before = view.keepScreenOn
+            view.keepScreenOn = true
+            onDispose { view.keepScreenOn = before }
+        }
+    }
+
+    /** The image viewer's screen effect, [renderWithLocalView], under the name the viewer calls. */
+    @JvmStatic
+    @Composable
+    fun render() {
+        renderWithLocalView()
+    }
+
+    private fun real(modifier: Modifier?): Modifier = if (modifier == null) Modifier else N0.s_2.unwrap(modifier)
 }

@@ -38,12 +38,11 @@ public final class DiagramBlockContent implements s4.e_2 {
         // else branch calls U() instead.
         if ((((Number) $changed).intValue() & 3) != 2 || !$composer2.E()) {
             FillElement fillSize = androidx.compose.foundation.layout.e_2.c;
-            WeakHashMap insetsCache = g0.s0_2.v;
             // The background is raisedBackground in dark mode and background otherwise. fillSize
             // is reused further down for the preview.
-            N0.s_2 outerModifier = g0.u0.a(
-                    androidx.compose.foundation.a_2.b(fillSize, dark ? colors.raisedBackground : colors.background, U0.J_2.a_3),
-                    g0.c_2.e($composer2).k);
+            N0.s_2 outerModifier = N0.s_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(
+                    N0.s_2.unwrap(androidx.compose.foundation.a_2.b(fillSize, dark ? colors.raisedBackground : colors.background, U0.J_2.a_3)),
+                    androidx.compose.foundation.layout.WindowInsets_androidKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, $composer2, 0)));
 
             g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.c, N0.d_2.V, $composer2, 0);
             int idx = $composer2.P;
@@ -114,7 +113,7 @@ public final class DiagramBlockContent implements s4.e_2 {
             s4.a_2 onDonePressed = (s4.a_2) existing;
             $composer2.r(false);
 
-            ActionButtonKt.ActionButton(localizedDone, onDonePressed, null, ButtonStyle.Subtle, null, false, true, false, $composer2, 1575936, 180);
+            ComponentsKt.ActionButton(localizedDone, onDonePressed, null, ButtonStyle.Subtle, null, false, true, false, $composer2, 1575936, 180);
             $composer2.r(true);
 
             // The preview fills the column with fillSize and gets the same kind, source, border

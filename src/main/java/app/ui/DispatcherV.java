@@ -28,7 +28,7 @@ public final class DispatcherV implements BinaryFunction {
 
     public final Object third;
 
-    public final UiSink action;
+    public final kotlin.Function action;
 
     public final int flagsA;
 

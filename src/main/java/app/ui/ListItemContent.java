@@ -43,7 +43,6 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.widgets.Text;
 import app.context.ContextStore;
 import kotlinx.coroutines.CoroutineScope;
-import app.emoji.ProjectIconRenderer;
 import app.i18n.AppRoutes;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
@@ -51,7 +50,6 @@ import app.icons.AgentIconRenderer;
 import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
-import app.lang.NavItem;
 import kotlin.Unit;
 import app.scoped.items.NavigationAction;
 import app.session.AgentSession;
@@ -257,7 +255,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                         ComposeRuntime.setCompositeKey(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     ComposeUpdater.set(composer, materialized, ComposeNodeFactories.SetModifier);
-                    ProjectIconRenderer.renderProjectIcon(new Emoji(str), null, 24, 0L, 0L, null, composer, 384, 58);
+                    app.projects.ProjectIcons.ProjectIcon(new Emoji(str), null, 24, 0L, 0L, null, composer, 384, 58);
                     // The true here closes the node started by startNode, and the false that
                     // follows closes group -690911316. Every startGroup in this method must stay
                     // paired with one endGroup, in the same nesting order.
@@ -305,7 +303,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
                     composer.endGroup(false);
-                    CommonUtils.renderTreeNode(treeRow, isSelected, fileStatus, isFlagged, onClick, composer, 0);
+                    app.agent.TreeNodeRows.renderTreeNode(treeRow, isSelected, fileStatus, isFlagged, onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipCurrentGroup();
@@ -353,11 +351,11 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    final NavItem navItem = (NavItem) this.items.get(index);
+                    final kotlin.Triple navItem = (kotlin.Triple) this.items.get(index);
                     composer.startGroup(-1792248997);
-                    final String label = (String) navItem.label;
-                    final AppIcon appIcon = (AppIcon) navItem.icon;
-                    final AppRoutes appRoutes = (AppRoutes) navItem.route;
+                    final String label = (String) navItem.getFirst();
+                    final AppIcon appIcon = (AppIcon) navItem.getSecond();
+                    final AppRoutes appRoutes = (AppRoutes) navItem.getThird();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     Modifier2 clipped = ClipModifiers.clip(modifierCompanion, Shapes.rounded(10));
                     IxrazoColors colors = (IxrazoColors) this.theme;
@@ -377,7 +375,7 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                         final String str = (String) this.state;
                         final Context context = (Context) this.lookup;
                         final AgentSession session = (AgentSession) this.extra;
-                        NavigationAction navigationAction = new NavigationAction(appRoutes, str, context, session, navigate, selectedState, 5);
+                        NavigationAction navigationAction = new NavigationAction(appRoutes, str, context, (agent.AgentSession) session, s4.c_2.of(navigate), B0.StateView.of(selectedState), 5);
                         composer.updateRememberedValue(navigationAction);
                         remembered = navigationAction;
                     }

@@ -11,13 +11,11 @@ import app.compose.runtime.Composer;
 import kotlin.Unit;
 import app.i18n.AppRoutes;
 import app.i18n.BotsFilter;
-import app.relay.ErrorInfo;
 import app.relay.RankedEntry;
 import app.relay.RegionRtt;
 import app.relay.RemoteCall;
 import app.routines.RoutineEditorKt;
-import app.saver.SaverScope;
-import app.util.ElementRef;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.util.Intrinsics;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -50,7 +48,7 @@ public final class MultiOpFunction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CodeBlockKt.renderWithLocalView(ComposeUpdater.updateChangedFlags(1), (Composer) obj);
+                CodeBlockKt.renderWithLocalView((Composer) obj, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj).intValue();
@@ -93,7 +91,7 @@ public final class MultiOpFunction implements BinaryFunction {
                 return (rankedEntry.score == null || rankedEntry2.score == null || rankedEntry.score.doubleValue() == rankedEntry2.score.doubleValue()) ? (rankedEntry.score != null || rankedEntry2.score == null) ? (rankedEntry.score == null || rankedEntry2.score != null) ? Intrinsics.compare(rankedEntry.order, rankedEntry2.order) : -1 : 1 : Double.compare(rankedEntry.score.doubleValue(), rankedEntry2.score.doubleValue());
             case 7:
                 String str = (String) obj;
-                ErrorInfo errorInfo = (ErrorInfo) obj2;
+                Object errorInfo = obj2;
                 Intrinsics.checkNotNull("<unused var>", str);
                 Intrinsics.checkNotNull("<unused var>", errorInfo);
                 return Unit.INSTANCE;
@@ -111,7 +109,7 @@ public final class MultiOpFunction implements BinaryFunction {
                 return new RemoteCall(str2, str3);
             case 10:
                 String str4 = (String) obj;
-                ElementRef elementRef = (ElementRef) obj2;
+                Object elementRef = obj2;
                 Intrinsics.checkNotNull("acc", str4);
                 Intrinsics.checkNotNull("element", elementRef);
                 // Fold step joining elements with ", ". Starting from "", element a gives "a", and

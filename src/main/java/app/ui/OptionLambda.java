@@ -49,8 +49,8 @@ public final class OptionLambda implements s4.c_2 {
                 Mapper keyMapper = new Mapper(1);
                 List list = (List) primary;
                 int size = list.size();
-                ListKeyLambda keys = new ListKeyLambda(keyMapper, 0, list);
-                ListContentTypeLambda contentTypes = new ListContentTypeLambda(0, list);
+                IndexedListLambda keys = new IndexedListLambda(keyMapper, 0, list);
+                ListIndexAccessor contentTypes = new ListIndexAccessor(0, list);
                 ListActions actions = (ListActions) secondary;
                 B0.h0_2 firstState = (B0.h0_2) fallback;
                 B0.h0_2 secondState = (B0.h0_2) alternate;
@@ -108,7 +108,7 @@ public final class OptionLambda implements s4.c_2 {
                 // Only with flag false and primary null is onOpen called with the session and the
                 // incoming sid. Otherwise onDismiss runs first, then onResult gets null.
                 if (!flag && primary == null) {
-                    HostSession session = ((SessionViewModel) extra).session;
+                    HostSession session = ((SessionViewModel) extra).host;
                     ((s4.e_2) alternate).e(session, sid);
                 } else {
                     ((s4.a_2) secondary).a();

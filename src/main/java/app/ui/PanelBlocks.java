@@ -13,7 +13,6 @@ import app.icons.IxrazoColors;
 import app.icons.ThemedIconStyle;
 import app.icons.AgentIconRenderer;
 import app.ixrazo.remote.MiriTixSupport;
-import app.market.MarketComponents;
 import app.market.MarketFilter;
 import app.session.SessionDetails;
 import app.session.ui.BotPanels;
@@ -730,7 +729,7 @@ public final class PanelBlocks implements s4.f_2 {
                         composer.m0(onQueryChange);
                     }
                     composer.r(false);
-                    MarketComponents.SearchField(query, (s4.c_2) onQueryChange,
+                    app.ui2.ChatViews.SearchField(query, (s4.c_2) onQueryChange,
                             ChineseTranslations.localize("Search plugins, MCP servers, skills, workflows\u2026"),
                             composer, 48);
                     N0.s_2 scrollable = app.compose.spacer.I_2.y0(androidx.compose.foundation.layout.e_2.f(base, 1.0F),
@@ -778,7 +777,7 @@ public final class PanelBlocks implements s4.f_2 {
                             composer.m0(onClick);
                         }
                         composer.r(false);
-                        MarketComponents.FilterChip(label, selected, (s4.a_2) onClick, composer, 0);
+                        app.agent2.AgentActions.SelectableChip(label, selected, (s4.a_2) onClick, composer, 0);
                     }
                     A2.n0_2.x(composer, false, true, true);
                 }
@@ -1304,7 +1303,7 @@ public final class PanelBlocks implements s4.f_2 {
                 }
                 B0.A_2.E(composer, materialized, m1.k.d);
                 x0.e2_2.c(null, 0.5F, ((IxrazoColors) this.subject).divider, composer, 48, 1);
-                MarkdownView.Markdown(((ThoughtEntry) this.extra).markdown,
+                CodeBlockKt.RenderMarkdown(((ThoughtEntry) this.extra).markdown,
                         androidx.compose.foundation.layout.e_2.f(base, 1.0F), null, null, null, composer, 48, 28);
                 composer.r(true);
                 return e4.A_2.a;

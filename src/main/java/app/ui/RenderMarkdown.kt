@@ -80,7 +80,7 @@ private fun splitMarkdownBlocks(content: String): List<MarkdownBlock> {
 private val inlinePattern = Regex("""\*\*(.+?)\*\*|`([^`]+)`|\[([^\]]+)]\(([^)\s]+)\)|(?<![*\w])\*([^*\n]+)\*(?!\*)""")
 
 /** [text] with its inline markdown styled; link spans carry their url as a "url" annotation. */
-private fun styleInlineMarkdown(text: String): AnnotatedString = buildAnnotatedString {
+internal fun styleInlineMarkdown(text: String): AnnotatedString = buildAnnotatedString {
     var last = 0
     for (match in inlinePattern.findAll(text)) {
         append(text, last, match.range.first)

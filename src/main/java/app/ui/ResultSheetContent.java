@@ -137,7 +137,7 @@ public final class ResultSheetContent implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         NotificationCoordinator.BindActivityEffect(0, composer, false);
-                        CodeBlockKt.render(0, composer);
+                        CodeBlockKt.render(composer, 0);
                         // Backdrop opacity falls as progress rises and is clamped to 0.35..1. For
                         // example, progress 0 gives 1.0, progress 0.5 gives 0.675, and progress 1
                         // or more gives 0.35.

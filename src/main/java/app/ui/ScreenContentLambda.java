@@ -85,7 +85,6 @@ import java.util.List;
 
 import sh.ixrazo.android.app.AppRoute$FileViewer;
 import sh.ixrazo.android.app.SessionRef;
-import sh.ixrazo.kit.model.AgentInfo;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.MiriTixOption;
 import sh.ixrazo.kit.model.SessionSummary;
@@ -387,7 +386,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 } else {
                     ComposerFooterModel footer = (ComposerFooterModel) second;
                     String label = footer.placeLabel;
-                    ChatViews.statusRow((ConnectionState) first, label, (AgentInfo) third, composer, 0);
+                    ChatViews.LabeledRow((ConnectionState) first, label, (sh.ixrazo.kit.model.ProjectIcon) third, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -695,7 +694,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     IxrazoColors colors = (IxrazoColors) second;
                     Text.text(note, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                     composer.startReplaceGroup(1416810635);
-                    String cliPath = ((AgentStatus) first).cliPath;
+                    String cliPath = ((AgentStatus) first).cli != null && ((AgentStatus) first).cli.installed != null ? ((AgentStatus) first).cli.installed.path : null;
                     // The CLI-removal row with its toggle appears only when cliPath is non-null
                     // and not blank. The surrounding replace group is always opened and closed, so
                     // the slots stay aligned either way.
@@ -767,7 +766,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(-1687734774);
                         HostUiState state = (HostUiState) first;
-                        AgentInfo agent = state != null ? state.findAgent((String) agentIdState.getValue()) : null;
+                        AgentStatus agent = state != null ? state.findAgent((String) agentIdState.getValue()) : null;
                         float size = 18;
                         ArtifactApi.agentIcon(agent, null, size, colors.iconTint, colors.iconBackground, null, composer, 384, 34);
                         composer.end(false);
@@ -794,7 +793,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     } else {
                         composer.startReplaceGroup(-1539880360);
                         HostUiState state = (HostUiState) ((MutableState) third).getValue();
-                        AgentInfo agent = state.findAgent((String) agentIdState.getValue());
+                        AgentStatus agent = state.findAgent((String) agentIdState.getValue());
                         int size = 18;
                         ArtifactApi.agentIcon(agent, null, size, colors.iconTint, colors.iconBackground, null, composer, 384, 34);
                         composer.end(false);

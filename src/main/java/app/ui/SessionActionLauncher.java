@@ -29,7 +29,6 @@ import app.market.RemoveServerJob;
 import app.newsession.StarRepoAction;
 import app.onboarding.OnboardingCoroutine;
 import app.onboarding.OnboardingScreensKt;
-import app.prefs.PrefsKey;
 import app.remote.AppHelpers;
 import app.routines.LoadRunPageAction;
 import app.session.ui2.ForkSessionAction;
@@ -315,8 +314,8 @@ public final class SessionActionLauncher implements ThunkFunction {
                 SessionRef ref = (SessionRef) this.fourth;
                 // Key down is queued before key up. Swapping the two calls would send the release
                 // before the press.
-                AppHelpers.upsertAndLaunch(guard, coroutineScope, pending, error, session, ref, keyDown);
-                AppHelpers.upsertAndLaunch(guard, coroutineScope, pending, error, session, ref, new Key(KeyDirection.UP, "Backspace"));
+                app.remote.DeviceInput.upsertAndLaunch(guard, coroutineScope, pending, error, session, ref, keyDown);
+                app.remote.DeviceInput.upsertAndLaunch(guard, coroutineScope, pending, error, session, ref, new Key(KeyDirection.UP, "Backspace"));
                 return unit;
             }
             case 4: {
@@ -492,7 +491,7 @@ public final class SessionActionLauncher implements ThunkFunction {
                 return unit;
             }
             case 17: {
-                PrefsKey easing = OnboardingScreensKt.EmphasizedEasing;
+                Z.t_2 easing = OnboardingScreensKt.EmphasizedEasing;
                 MutableState error = (MutableState) this.state;
                 // The error is cleared and done reset before the job starts, so an earlier result
                 // is not shown while it runs.

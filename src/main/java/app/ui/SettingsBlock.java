@@ -237,12 +237,12 @@ public final class SettingsBlock implements UnaryFunction {
                 // The flag is set only for a false argument on a KEY frame. The value is sent in
                 // every case.
                 if (!booleanValue && mobileDeviceFrame.kind == FrameKind.KEY) {
-                    ((Flag) second).value = true;
+                    ((Flag) second).enabled = true;
                 }
-                String value = mobileDeviceFrame.value;
-                int code = mobileDeviceFrame.code;
+                String value = mobileDeviceFrame.deviceId;
+                int code = mobileDeviceFrame.seq;
                 // The send uses the frame's value and code as they are when the callback runs.
-                AppHelpers.send((IntHolder) third, (CoroutineScope) fourth, (HostSession) fifth, (SessionRef) sixth, value, code);
+                app.remote.DeviceFrames.ack((IntHolder) third, (CoroutineScope) fourth, (HostSession) fifth, (SessionRef) sixth, value, code);
                 return unit;
             }
             case 3: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.agent2.AgentSelection;
 import app.callbacks.UnaryFunction;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.Interaction;
@@ -139,7 +138,7 @@ public final class StateUpdater2 implements UnaryFunction, s4.c_2 {
             state.setValue(it);
             return unit;
          case 25:
-            Intrinsics.checkNotNullParameter("it", (AgentSelection)it);
+            Intrinsics.checkNotNullParameter("it", it);
             state.setValue(it);
             return unit;
          case 26:

@@ -362,7 +362,7 @@ public final class UiContentLambda implements s4.c_2 {
             case 7: {
                 AccessLevel accessLevel2 = (AccessLevel) input;
                 t4.k.f("access", accessLevel2);
-                SetSharingAccessAction setSharingAccessAction = new SetSharingAccessAction((HostSession) second, (PublishedArtifact) third, accessLevel2, (B0.h0_2) fourth, (B0.h0_2) fifth, null);
+                SetSharingAccessAction setSharingAccessAction = new SetSharingAccessAction((HostSession) second, (PublishedArtifact) third, accessLevel2, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, null);
                 E4.m_2.r((E4.C_2) first, null, null, setSharingAccessAction, 3);
                 return unit;
             }
@@ -497,7 +497,7 @@ public final class UiContentLambda implements s4.c_2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         ((d.k) first).o1("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        n3.g_2.y0((j.j_2) second);
+                        app.settings2.SettingsComposablesKt.openNotificationSettings((j.j_2) second);
                     }
                 }
                 ((B0.h0_2) fifth).setValue(enabled);
@@ -547,7 +547,7 @@ public final class UiContentLambda implements s4.c_2 {
                 // The captured values go in fixed positions, and the two trailing ints belong to
                 // this argument list. Reordering or changing either alters which fields receive
                 // the captured lists.
-                return SessionUiState.copyWithDefaults((SessionUiState) input, null, null, 0L, null, null, null, null, null, false, false, null,
+                return SessionUiState.copy$default((SessionUiState) input, null, null, 0L, null, null, null, null, null, false, false, null,
                         (String) first, (List) second, (List) third, 0, (List) fourth, (List) fifth, null, null, null, 0, false, null,
                         false, null, false, null, null, null, false, false, -225281, 1);
             case 18: {

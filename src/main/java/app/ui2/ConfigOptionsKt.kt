@@ -141,6 +141,26 @@ fun renderOptionList(segments: List<Int>, total: Int, used: Int, highlighted: In
 }
 
 /**
+ * The context bar of the session info sheet, as thin and rounded as [renderOptionList]: one segment
+ * per context category in the palette's colours, then the auto-compact [buffer] as the "other"
+ * segment; with no categories, one fill coloured by how full [size] is with [used]. ContextUsageBar
+ * draws it.
+ */
+@Composable
+fun renderContextBar(categories: List<*>, buffer: Int, used: Int, size: Int) {
+    val colors = LocalAppColors.current
+    Canvas(
+        modifier = Modifier
+            .fillMaxWidth(1.0f)
+            .height(9.dp)
+            .clip(CircleShape)
+            .background(colors.card)
+    ) {
+        ContextUsageBar(size, categories, buffer, colors.palette, used).invoke(drawing.DrawScopeOf.of(this))
+    }
+}
+
+/**
  * One model row shows the serving agent's icon, the label with an optional detail line, a check
  * when selected, and on the right either three rating meters or a "Varies" caption. dimmed only
  * lowers the alpha; the row stays clickable.

@@ -121,7 +121,7 @@ public final class ContextUsageContent implements BinaryFunction {
             SessionUsage sessionUsage = this.usage;
             // The option list is emitted on every non-skipped pass, whether categories is empty or
             // not.
-            ConfigOptionsKt.renderOptionList(this.categories, this.autocompactBuffer, sessionUsage.used, sessionUsage.size, composer2, 0);
+            ConfigOptionsKt.renderContextBar(this.categories, this.autocompactBuffer, sessionUsage.used, sessionUsage.size, composer2, 0);
             Object emptySlot = ComposerCompanion.empty;
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
             IxrazoColors colors = this.colors;

@@ -67,7 +67,7 @@ public final class DispatchCallback implements BinaryFunction {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposableLambda composableLambda = (ComposableLambda) this.capture3;
-                ConfigOptionsKt.renderTitledSection((String) this.capture0, (String) this.capture1, (ComposableLambda) this.capture2, composableLambda, composer, ComposeUpdater.updateChangedFlags(3457));
+                ConfigOptionsKt.renderTitledSection((String) this.capture0, (String) this.capture1, (kotlin.jvm.functions.Function2) this.capture2, (kotlin.jvm.functions.Function2) composableLambda, composer, ComposeUpdater.updateChangedFlags(3457));
                 return unit;
             case 1:
                 String optId = (String) arg1;

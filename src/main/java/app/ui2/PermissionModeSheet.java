@@ -134,7 +134,7 @@ public final class PermissionModeSheet implements TernaryFunction {
                 }
                 composer.endGroup(false);
                 // The third argument is false for primary rows and true for secondary rows.
-                ChoiceRows.ChoiceRow(choice, selected, false, !isSingle, (ThunkFunction)action, composer, 384);
+                ConfigOptionsKt.renderChoiceItem(choice, selected, false, !isSingle, (ThunkFunction)action, composer, 384);
             }
             composer.endGroup(false);
             // This group opens even when the secondary list is empty, so the slot layout around it
@@ -161,7 +161,7 @@ public final class PermissionModeSheet implements TernaryFunction {
                         composer.updateRememberedValue(action);
                     }
                     composer.endGroup(false);
-                    ChoiceRows.ChoiceRow(choice, selected, true, !isSingle, (ThunkFunction)action, composer, 384);
+                    ConfigOptionsKt.renderChoiceItem(choice, selected, true, !isSingle, (ThunkFunction)action, composer, 384);
                 }
             }
             composer.endGroup(false);

@@ -459,8 +459,8 @@ public final class SessionInfoSheet implements s4.f_2 {
                         B0.h0_2 listState = contextListState;
                         B0.h0_2 autoCompact = autoCompactState;
                         B0.h0_2 expanded = expandedState;
-                        ConfigOptionsKt.renderTitledSection(localize2, usageText, e2,
-                                J0.g_2.e(1219737177,
+                        ConfigOptionsKt.renderTitledSection(localize2, usageText, (kotlin.jvm.functions.Function2) e2,
+                                (kotlin.jvm.functions.Function2) J0.g_2.e(1219737177,
                                 new ContextUsageContent(list5, autoCompactTokens, sessionUsage, ixrazoColors, view, breakdownState, listState, uiState, autoCompact, expanded, sessionViewModel, refresh, hostSession), composer),
                                 composer, 3456);
                     }
@@ -478,7 +478,7 @@ public final class SessionInfoSheet implements s4.f_2 {
                 composer.b0(520622592);
                 if (outputSpeed != null) {
                     ConfigOptionsKt.renderTitledSection(ChineseTranslations.localize("Output speed"), ChineseTranslations.localize("Last 12 requests"),
-                            J0.g_2.e(1821708879, new SessionMenuContent(ixrazoColors, 6), composer), J0.g_2.e(-120400176, new SwitchableContent(0, outputSpeed), composer), composer,
+                            (kotlin.jvm.functions.Function2) J0.g_2.e(1821708879, new SessionMenuContent(ixrazoColors, 6), composer), (kotlin.jvm.functions.Function2) J0.g_2.e(-120400176, new SwitchableContent(0, outputSpeed), composer), composer,
                             3456);
                 }
                 composer.r(false);
@@ -527,7 +527,7 @@ public final class SessionInfoSheet implements s4.f_2 {
                     }
                     J0.f_2 e4 = J0.g_2.e(16205584, new UsageBarsContent(2, list8), composer);
                     s4.c_2 selectAgent = onSelectAgent;
-                    ConfigOptionsKt.renderTitledSection(localize3, accountLabel, e4, J0.g_2.e(-1925903471, new PlanLimitsContent(refresh, selectAgent, hostSession, list8, ixrazoColors, currentTimeMillis), composer), composer, 3456);
+                    ConfigOptionsKt.renderTitledSection(localize3, accountLabel, (kotlin.jvm.functions.Function2) e4, (kotlin.jvm.functions.Function2) J0.g_2.e(-1925903471, new PlanLimitsContent(refresh, selectAgent, hostSession, list8, ixrazoColors, currentTimeMillis), composer), composer, 3456);
                 }
                 composer.r(false);
                 composer.b0(520755361);
@@ -574,8 +574,8 @@ public final class SessionInfoSheet implements s4.f_2 {
                             costText = String.format(locale, "$%.3f", Arrays.copyOf(objArr, 1));
                         }
                     }
-                    ConfigOptionsKt.renderTitledSection(ChineseTranslations.localize("This session"), costText, J0.g_2.e(-1789297711, new SessionMenuContent(ixrazoColors, 7), composer),
-                            J0.g_2.e(563560530, new SessionSummaryContent(ixrazoColors, view, intValue4, tokenTotals), composer), composer, 3456);
+                    ConfigOptionsKt.renderTitledSection(ChineseTranslations.localize("This session"), costText, (kotlin.jvm.functions.Function2) J0.g_2.e(-1789297711, new SessionMenuContent(ixrazoColors, 7), composer),
+                            (kotlin.jvm.functions.Function2) J0.g_2.e(563560530, new SessionSummaryContent(ixrazoColors, view, intValue4, tokenTotals), composer), composer, 3456);
                 }
                 A2.n0_2.x(composer, false, true, false);
             }

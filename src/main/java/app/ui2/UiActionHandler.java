@@ -237,7 +237,7 @@ public final class UiActionHandler implements UnaryFunction {
             case 7: {
                 Intrinsics.checkParam("$this$DisposableEffect", (DisposableEffectScope) p0);
                 // The returned object is the effect's result, built from the same four fields.
-                return new DeferredAction((DeviceAuthSession) this.value, (CoroutineScope) this.callback, (MutableState) this.extra, (HostSession) this.state);
+                return new DeferredAction((DeviceAuthSession) this.value, E4.C_2.of((CoroutineScope) this.callback), (B0.h0_2) this.extra, (HostSession) this.state);
             }
             case 8: {
                 LazyListScope $this$LazyRow = (LazyListScope) p0;
@@ -382,7 +382,7 @@ public final class UiActionHandler implements UnaryFunction {
             }
             default: {
                 Intrinsics.checkParam("$this$DisposableEffect", (DisposableEffectScope) p0);
-                return new DeferredAction((CoroutineScope) this.callback, (HostSession) this.state, (String) this.value, (String) this.extra);
+                return new DeferredAction(E4.C_2.of((CoroutineScope) this.callback), (HostSession) this.state, (String) this.value, (String) this.extra);
             }
         }
     }

@@ -10,6 +10,9 @@ import app.i18n.ChineseTranslations
 /** The lifecycle of the activity the lock manager registered (its lockListener holds it untyped). */
 internal val Any.lifecycleRegistry: Lifecycle get() = (this as LifecycleOwner).lifecycle
 
+/** The lifecycle's current state. */
+internal val Lifecycle.state: Lifecycle.State get() = currentState
+
 /** Whether the lock manager is showing an authentication prompt (LockManager.authenticating). */
 internal var LockManager.isAuthenticatingInternal: Boolean
     get() = authenticating

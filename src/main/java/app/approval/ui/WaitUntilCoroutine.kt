@@ -6,8 +6,8 @@ import app.dispatch.Pauses
 // Refreshes the stored time once a second until it reaches the target.
 suspend fun waitUntilCoroutine(targetMillis: Double, lastTime: TimeCell) {
     // Checked before pausing, so a target already reached returns without waiting.
-    while (lastTime.value < targetMillis) {
+    while (lastTime.getTime() < targetMillis) {
         Pauses.pause(1000L)
-        lastTime.value = System.currentTimeMillis()
+        lastTime.setTime(System.currentTimeMillis())
     }
 }

@@ -503,7 +503,7 @@ public abstract class BotsScreenKt {
                 hostList = visibleHosts;
                 // dirty << 3 & 0x380 moves the onBack slot (bits 4-6) to bits 7-9, the slot of the
                 // third argument where onBack is passed. 0xc00 fills the fourth slot.
-                app.settings2.SettingsComposablesKt.AppBarWithBack(title, summary, onBack, actions, composer, dirty << 3 & 0x380 | 0xc00, 0);
+                app.settings2.SettingsComposablesKt.AppBarWithBack(title, summary, onBack, (kotlin.jvm.functions.Function2) actions, composer, dirty << 3 & 0x380 | 0xc00, 0);
                 composer.r(false);
             }
             B0.h0_2 selection;

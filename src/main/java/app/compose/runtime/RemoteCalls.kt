@@ -2,6 +2,7 @@ package app.compose.runtime
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
@@ -129,9 +130,112 @@ object RemoteCalls {
     }
 
     /**
+     * The queued prompts of a session: collapsed, the QueueStatusRow (a tap runs [onToggle]);
+     * expanded, the QueueSection. AnimatedContent switches between the two on [expanded], each drawn
+     * by PromptDetails. [queue] holds the session's QueuedPrompts; the panel shows nothing while it
+     * is empty. Java callers give their changed flags after the composer.
+     */
+    @JvmStatic
+    fun QueuedPromptsPanel(
+        queue: List<*>, paused: Boolean, pending: Boolean, expanded: Boolean, connected: Boolean,
+        sendingId: String?, deviceName: String?, sessionTitle: UnaryFunction,
+        onToggle: app.callbacks.ThunkFunction, onCollapse: app.callbacks.ThunkFunction, onResume: app.callbacks.ThunkFunction,
+        onSendNow: UnaryFunction, onEdit: UnaryFunction, onDelete: UnaryFunction,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            val first = queue.firstOrNull() as? sh.ixrazo.kit.model.QueuedPrompt
+            if (first != null) {
+                val summary = sh.ixrazo.kit.model.CollapsedQueueSummary(
+                    queue.size, paused, sh.ixrazo.kit.model.PromptSummaries.toSummary(first),
+                )
+                val content = app.ui2.PromptDetails(
+                    summary, onToggle, queue, paused, pending, connected, sendingId, deviceName,
+                    sessionTitle, onCollapse, onResume, onSendNow, onEdit, onDelete,
+                )
+                androidx.compose.animation.AnimatedContent(targetState = expanded, label = "queue") { open ->
+                    content.invoke(Y.m_2.of(this), open, B0.s_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * The expanded queue: a header with the count ("Queue paused · %lld" and a Resume button,
+     * [onResume], while the queue is paused) and a button that collapses it ([onCollapse]), then one
+     * PromptRow per queued prompt (SessionListBuilder's flat list): its text and where it came from
+     * ([sessionTitle] names the session a prompt came from, [deviceName] is this device, whose
+     * prompts get no device label), with send now, edit and delete ([onSendNow] gets the prompt's
+     * id, [onEdit] and [onDelete] the prompt). [sendingId] is the prompt being sent now, if any.
+     */
+    @JvmStatic
+    fun QueueSection(
+        queue: List<*>, paused: Boolean, pending: Boolean, connected: Boolean,
+        sendingId: String?, deviceName: String?, sessionTitle: UnaryFunction,
+        onCollapse: app.callbacks.ThunkFunction, onResume: app.callbacks.ThunkFunction,
+        onSendNow: UnaryFunction, onEdit: UnaryFunction, onDelete: UnaryFunction,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            QueueSectionContent(queue, paused, sendingId, deviceName, sessionTitle, onCollapse, onResume, onSendNow, onEdit, onDelete)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun QueueSectionContent(
+        queue: List<*>, paused: Boolean, sendingId: String?, deviceName: String?, sessionTitle: UnaryFunction,
+        onCollapse: app.callbacks.ThunkFunction, onResume: app.callbacks.ThunkFunction,
+        onSendNow: UnaryFunction, onEdit: UnaryFunction, onDelete: UnaryFunction,
+    ) {
+        val colors = app.theme.LocalAppColors.current
+        androidx.compose.foundation.layout.Column(modifier = androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                val label = if (paused) {
+                    app.i18n.ChineseTranslations.formatLocalized("Queue paused · %lld", queue.size)
+                } else {
+                    app.i18n.ChineseTranslations.formatLocalized("%lld queued", queue.size)
+                }
+                androidx.compose.material3.Text(
+                    text = label,
+                    modifier = androidx.compose.ui.Modifier.weight(1.0f),
+                    color = if (paused) colors.danger else colors.ink,
+                    maxLines = 1,
+                    style = app.theme.AppTypography.label,
+                )
+                if (paused) {
+                    androidx.compose.material3.TextButton(onClick = { onResume.invoke() }) {
+                        androidx.compose.material3.Text(
+                            text = app.i18n.ChineseTranslations.localize("Resume"),
+                            color = colors.accent,
+                            style = app.theme.AppTypography.label,
+                        )
+                    }
+                }
+                PromptAction(app.icons.AppIcon.ChevronDown, app.i18n.ChineseTranslations.localize("Collapse")) { onCollapse.invoke() }
+            }
+            val rows = app.ui2.SessionListBuilder(
+                queue, colors.palette, deviceName, sessionTitle, false, sendingId, onSendNow, onEdit, onDelete,
+            )
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().heightIn(max = 280.dp),
+            ) {
+                rows.invoke(i0.g_2.of(this))
+            }
+        }
+    }
+
+    /**
      * One queued prompt's row: its 1-based [index], the [summary] and the optional [detail] line,
-     * and copy, edit and delete actions. [grouped] and [hasFooter] are taken as PromptRow gives them
-     * and not shown differently yet.
+     * and send now (PromptRow hands it the prompt's id), edit and delete actions. [grouped] and
+     * [hasFooter] are taken as PromptRow gives them and not shown differently yet.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -168,7 +272,7 @@ object RemoteCalls {
                     )
                 }
             }
-            PromptAction(app.icons.AppIcon.Copy, app.i18n.ChineseTranslations.localize("Copy"), onCopy)
+            PromptAction(app.icons.AppIcon.Send, app.i18n.ChineseTranslations.localize("Send now"), onCopy)
             PromptAction(app.icons.AppIcon.Edit, app.i18n.ChineseTranslations.localize("Edit"), onEdit)
             PromptAction(app.icons.AppIcon.Trash, app.i18n.ChineseTranslations.localize("Delete"), onDelete)
         }

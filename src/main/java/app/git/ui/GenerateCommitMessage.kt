@@ -52,3 +52,20 @@ internal suspend fun generateCommitMessage(
 	if (message.isNotBlank()) messageState.value = message
 	loadingState.value = false
 }
+
+/** [generateCommitMessage] as the job the Java callers launch, made with their arguments and the launch's completion. */
+class GenerateCommitMessage(
+	private val changedFiles: List<ChangedFile>,
+	private val session: HostSession,
+	private val projectPath: String,
+	private val messageState: MutableState<String>,
+	private val loadingState: MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	constructor(
+		changedFiles: List<ChangedFile>, session: HostSession, projectPath: String, messageState: MutableState<String>,
+		loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+	) : this(changedFiles, session, projectPath, messageState, loadingState)
+
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+		generateCommitMessage(changedFiles, session, projectPath, messageState, loadingState)
+}

@@ -3,6 +3,7 @@ package app.git.ui
 import app.compose.runtime.MutableState
 import app.compose.runtime.RemoteCalls
 import app.i18n.HostSession
+import app.rpc.commit
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.ChangedFile
@@ -17,7 +18,8 @@ internal suspend fun pushBranch(
 	pushTarget: GitPushTarget,
 	statusState: MutableState<String>,
 ): GitStatus {
-	RemoteCalls.fetchChangedFiles(session.api, projectPath, branch, changedFiles)
+	// The changed files are committed first, with branch as the message.
+	session.api.commit(projectPath, branch, changedFiles.map { it.path }, false)
 	// The status is cleared before the push starts.
 	statusState.value = ""
 	// A null setUpstream counts as false and takes the plain push.

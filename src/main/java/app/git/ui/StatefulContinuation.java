@@ -17,9 +17,9 @@ public final class StatefulContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         Object localResult = result;
         this.result = localResult;
-        // Setting the top bit of label marks this as a resumed call for handleEvent. It has to be
+        // Setting the top bit of label marks this as a resumed call for emit (the event handler). It has to be
         // set before that call.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handleEvent(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.model.SessionSummary
 import storage.ArtifactStore
+import sh.ixrazo.kit.model.Routine as RoutineDefinition
 
 /**
  * Returns once every fetch ends; each fetcher wraps errors in Result, so one failing host doesn't

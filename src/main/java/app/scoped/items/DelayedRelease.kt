@@ -1,12 +1,12 @@
 package app.scoped.items
 
 import kotlinx.coroutines.delay
-import resources.Releasable
+import java.io.Closeable as Releasable
 
 /**
  * Waits 80 ms before closing, and any error thrown while closing is ignored.
  */
 private suspend fun delayedRelease(closeable: Releasable) {
     delay(80L)
-    runCatching { Releasable.close(closeable) }
+    runCatching { closeable.close() }
 }

@@ -11,7 +11,7 @@ suspend fun CoroutineScope.loadOnlineOpenRequests(sessions: List<HomeNeedItem>, 
     // Each load returns its error in a Result, so one failure leaves the rest running; results are
     // dropped.
     sessions
-        .filter { it.currentSession() != null && it.node().state == ConnectionState.Online }
+        .filter { it.session != null && it.hostState.linkState == ConnectionState.Online }
         .map { async { loadOpenRequests(it, cache) } }
         .awaitAll()
 }

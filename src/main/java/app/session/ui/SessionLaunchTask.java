@@ -112,7 +112,7 @@ public final class SessionLaunchTask implements ThunkFunction {
                 // The run id is stored before launch so the run is already marked while the
                 // coroutine works. The same state is handed to StopRunAction.
                 stopping.setValue(run.id);
-                StopRunAction action = new StopRunAction((HostSession) this.session, run, (AppViewModel) this.helper, this.flag, stopping, null);
+                StopRunAction action = new StopRunAction((HostSession) this.session, run, (AppViewModel) this.helper, this.flag, (B0.h0_2) stopping, null);
                 CoroutineLauncher.launch((CoroutineScope) this.extra, null, null, action, 3);
                 return Unit.INSTANCE;
             }

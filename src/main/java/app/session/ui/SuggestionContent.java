@@ -72,7 +72,7 @@ public final class SuggestionContent implements BinaryFunction {
             default: {
                 UiComposer composer = (UiComposer) composerObject;
                 ((Number) flags).intValue();
-                AgentSummaries.showRowsChart(this.title, (List) this.item, this.selected, this.onDismiss, (Metric) this.secondary, (Scope2) this.suggestion, this.checked, (String) this.callback, (UiModifier) this.modifier, composer, ComposeUpdater.updateChangedFlags(100666369));
+                AgentSummaries.showRowsChart(this.title, (List) this.item, this.selected, functions.Action.of(this.onDismiss), (Metric) this.secondary, (Scope2) this.suggestion, this.checked, (String) this.callback, (ui.Modifier2) this.modifier, composer, ComposeUpdater.updateChangedFlags(100666369));
                 return UnitValue.INSTANCE;
             }
             case 0: break;

@@ -8,7 +8,7 @@ private suspend fun cacheImageLoader(
     store: HostSession,
     state: h0_2<ByteArray?>,
     key: String,
-    source: AttachmentPart.CacheRef,
+    source: ContentPart,
 ) {
     // Loads only when bytes and state are both null; failures leave state unchanged.
     if (bytes != null) return

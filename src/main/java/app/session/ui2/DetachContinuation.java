@@ -265,7 +265,7 @@ public final class DetachContinuation implements ThunkFunction {
                 if (iIntValue < 0) {
                     iIntValue = 0;
                 }
-                ((CountSource) (Object) $onDismiss).setCount(iIntValue);
+                ((CountSource) (Object) $onDismiss).setIntValue(iIntValue);
                 ((StateCell) $host).setValue(Integer.valueOf(iIntValue));
                 return objInvoke;
             case 18:

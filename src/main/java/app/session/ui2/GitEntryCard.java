@@ -16,7 +16,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionScope;
 import app.compose.font.TextStyle;
-import app.compose.text.FontWeight;
+import font.FontWeight;
 import app.compose.material.Text;
 import app.compose.spacer.AgentRequests;
 import app.compose.ui.Alignment;
@@ -91,11 +91,11 @@ public final class GitEntryCard implements TernaryFunction {
             GitEntry gitEntry = entry;
             // Titles starting with "pr" in any case, such as "PR #12", get the pull-request icon.
             // All other titles get the commit icon.
-            AppIcon themeIcon = StringUtils.startsWith(gitEntry.title, "pr", true) ? AppIcon.Pr : AppIcon.Commit;
+            AppIcon themeIcon = StringUtils.startsWith(gitEntry.event, "pr", true) ? AppIcon.Pr : AppIcon.Commit;
             float iconSize = 15;
             AgentIconRenderer.VectorIcon(themeIcon, null, iconSize, styles.ok, null, composer, 384, 18);
             List commits = gitEntry.commits;
-            String formatLocalized = gitEntry.title;
+            String formatLocalized = gitEntry.event;
             // Summary precedence: a non-empty commit list wins and formats its count, e.g. 3. Next
             // comes the title plus a non-blank branch, then a non-blank pushedTo, and finally the
             // bare title.
@@ -106,13 +106,13 @@ public final class GitEntryCard implements TernaryFunction {
                 if (branch != null && !StringUtils.isBlank(branch)) {
                     formatLocalized = formatLocalized + " · " + branch;
                 } else {
-                    String pushedTo = gitEntry.pushedTo;
+                    String pushedTo = gitEntry.upstream;
                     if (pushedTo != null && !StringUtils.isBlank(pushedTo)) {
                         formatLocalized = ChineseTranslations.formatLocalized("Pushed to %@", pushedTo);
                     }
                 }
             }
-            TextStyle titleStyle = TextStyle.create(IconTextStyles.body, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(IconTextStyles.body, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null, null, 16777211);
             if (!(1.0f > 0.0)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -160,12 +160,12 @@ public final class GitEntryCard implements TernaryFunction {
                     ComposeUpdater.set(composer, wrapModifier2, ComposeNodeFactories.setModifier);
                     // Shows the first 7 characters of the hash, so a 40-character hash is cut to
                     // 7.
-                    String take2 = StringUtils.take(7, commit.hash);
+                    String take2 = StringUtils.take(7, commit.oid);
                     IxrazoColors ixrazoColors = styles;
-                    TextStyle create = TextStyle.create(IconTextStyles.textStyle13, 0L, SettingsComposablesKt.toPackedSize(11.5d), null, null, null, 0L, 0, 0L, null, null, 16777213);
+                    TextStyle create = TextStyle.copy(IconTextStyles.textStyle13, 0L, SettingsComposablesKt.toPackedSize(11.5d), null, null, null, 0L, 0, 0L, null, null, 16777213);
                     Text.Text(take2, null, ixrazoColors.control, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, create, composer, 0, 0, 65530);
                     TextStyle body = IconTextStyles.body;
-                    Text.Text(commit.message, null, ixrazoColors.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, body, composer, 0, 1575984, 55290);
+                    Text.Text(commit.subject, null, ixrazoColors.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, body, composer, 0, 1575984, 55290);
                     composer.endGroup(true);
                 }
             }

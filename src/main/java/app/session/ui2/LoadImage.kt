@@ -9,7 +9,7 @@ private suspend fun loadImage(
     store: HostSession,
     state: h0_2<ByteArray?>,
     key: String,
-    loader: AttachmentPart.ImageRef,
+    loader: InlinePart,
 ) {
     // Skips when bytes are already loaded or the content has no blob; failures leave state
     // unchanged.

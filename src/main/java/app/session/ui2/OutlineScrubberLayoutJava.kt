@@ -54,3 +54,11 @@ fun indexAt(entries: MutableState<List<String>>, count: MutableIntState, y: Floa
 
 /** Selects the entry at [index] (scrollTo). */
 fun selectIndex(index: Int, count: MutableIntState) = scrollTo(index, count)
+
+/** The text input dialog (renderTextInputDialog), under the name its restart lambda calls. */
+@Composable
+fun renderScaffold(
+    initial: String,
+    onConfirm: (String) -> Unit,
+    onDismiss: () -> Unit,
+) = renderTextInputDialog(initial, onConfirm, onDismiss)

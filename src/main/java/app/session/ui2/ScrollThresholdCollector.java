@@ -46,7 +46,7 @@ public final class ScrollThresholdCollector implements FlowCollector {
         // was no drag since, and scrollFlag is unset. tracker keeps its value on this path.
         if (this.tracker.element && !dragged && !this.state.isScrollInProgress()) {
             LazyListState lazyListState = this.state;
-            SyncHistory refreshMessages = new SyncHistory(lazyListState, null);
+            RefreshMessages refreshMessages = new RefreshMessages(lazyListState, null);
             CoroutineLauncher.launch(this.scope, null, null, refreshMessages, 3);
         } else {
             final float threshold = this.threshold;

@@ -13,7 +13,14 @@ class SessionLogLoader(
     private val logState: MutableState<String?> ,
     private val eventSink : AppViewModel ,
     private val loadingState: MutableState<Boolean> ,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers launch it: made with its states and the launch's completion. */
+    constructor(
+        repository: HostSession, sessionRef: SessionRef, logState: MutableState<String?>, eventSink: AppViewModel,
+        loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, sessionRef, logState, eventSink, loadingState)
+
+    override suspend fun invoke(p1: CoroutineScope) = p1.invoke()
 
     suspend fun CoroutineScope.invoke() {
         runCatching {

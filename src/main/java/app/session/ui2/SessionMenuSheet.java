@@ -157,7 +157,7 @@ public final class SessionMenuSheet implements s4.f_2 {
 			if ((summary != null ? summary.worktree : null) != null) {
 				Object[] objArr = new Object[1];
 				t4.k.c(summary.worktree);
-				objArr[0] = summary.worktree.name;
+				objArr[0] = summary.worktree.branch;
 				// The worktree name fills the single %@ placeholder.
 				OutlineScrubberLayout.outlineItem(6, 4, 0L, $composer2, ChineseTranslations.formatLocalized("Worktree · %@", objArr), onBranch, AppIcon.Branch, compact);
 			}

@@ -3,6 +3,7 @@ package app.session.ui2
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.i18n.localize
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.WorktreeInspection
 
@@ -14,12 +15,16 @@ class WorktreeRemover(
     private val onSuccess: () -> Unit,
     private val onError: (String) -> Unit,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures and no completion yet. */
+    constructor(repository: HostSession, sessionName: String, inspection: WorktreeInspection, removingState: MutableState<Boolean>, onSuccess: () -> Unit, onError: (String) -> Unit, busyState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(repository, sessionName, inspection, removingState, onSuccess, onError, busyState)
+
     /**
      * Each call reads the force flag from removingState, so it picks up the value current when the
      * removal starts.
      */
-    suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             repository.api.removeWorktree(
                 sessionName = sessionName,

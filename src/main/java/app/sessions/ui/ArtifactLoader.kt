@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.i18n.SessionUiState
 import app.i18n.SessionViewModel
+import app.i18n.scheduleSave
 import artifacts.listArtifacts
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.ArtifactSummary

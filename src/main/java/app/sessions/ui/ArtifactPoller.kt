@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.BackgroundTask
-import sh.ixrazo.kit.model.TaskStatus
+import sh.ixrazo.kit.model.BackgroundTaskStatus
 
 private class ArtifactPoller(
     private val task: BackgroundTask?,
@@ -26,7 +26,7 @@ private class ArtifactPoller(
         fetchArtifact(loadingMap, key, resultMap, host, sessionRef)
         // One fetch always runs. Further fetches follow every 3 s, only while the scope is active
         // and the task is RUNNING. A null task never loops.
-        while (scope.isActive && task?.status == TaskStatus.RUNNING) {
+        while (scope.isActive && task?.status == BackgroundTaskStatus.RUNNING) {
             delay(3_000)
             fetchArtifact(loadingMap, key, resultMap, host, sessionRef)
         }
@@ -47,7 +47,7 @@ private class ArtifactPoller(
             runCatching {
                 host.api.loadEntry(sessionId = sessionRef.sessionId, entryId = key)
             }.onSuccess { result ->
-                resultMap.put(key, result)
+                resultMap.put(key, ArtifactData.of(result))
             }
             loadingMap.put(key, false)
         }

@@ -7,6 +7,8 @@ import app.i18n.HostSession
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.ModelRequest
 import sh.ixrazo.kit.model.ModelRequestRaw
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Job that fetches the raw backend request for a model gen and stores the reply. */
 class LoadRawRequest(
@@ -17,7 +19,13 @@ class LoadRawRequest(
     private val rawFlow: h0_2<ModelRequestRaw?>,
     private val errorFlow: h0_2<String?>,
     private val loadingFlow: h0_2<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures and no completion yet. */
+    constructor(client: HostSession, session: SessionRef, request: ModelRequest, force: Boolean, rawFlow: h0_2<ModelRequestRaw?>, errorFlow: h0_2<String?>, loadingFlow: h0_2<Boolean>, completion: Continuation<*>?) :
+        this(client, session, request, force, rawFlow, errorFlow, loadingFlow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
             // The force flag is passed on as includeMessages. On failure rawFlow keeps its earlier

@@ -10,6 +10,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.BackgroundTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Job that asks the host to stop a running task, then clears the state holder. */
 class StopTaskJob(
@@ -19,7 +21,13 @@ class StopTaskJob(
     private val store: SessionViewModel,
     private val uiNotifier: AppViewModel,
     private val stateHolder: h0_2<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures and no completion yet. */
+    constructor(client: HostSession, sessionRef: SessionRef, task: BackgroundTask, store: SessionViewModel, uiNotifier: AppViewModel, stateHolder: h0_2<Any?>, completion: Continuation<*>?) :
+        this(client, sessionRef, task, store, uiNotifier, stateHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val taskId = task.id
         runCatching {

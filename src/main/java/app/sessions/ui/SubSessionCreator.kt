@@ -9,13 +9,15 @@ import sh.ixrazo.kit.model.ConfigOption
 import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.kit.model.Text
 import sh.ixrazo.kit.model.TextValue
-import sh.ixrazo.kit.model.collectPicks
+import sh.ixrazo.kit.model.ModelHelpersKt.collectPicks
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates a child session of sessionRef, then navigates to it. Always clears loadingState at the
  * end.
  */
-private class SubSessionCreator(
+class SubSessionCreator(
     private val options: List<ConfigOption>,
     private val summary: SessionSummary?,
     private val option: ConfigOption?,
@@ -29,7 +31,13 @@ private class SubSessionCreator(
     private val valueState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in: what it captures and no completion yet. */
+    constructor(options: List<ConfigOption>, summary: SessionSummary?, option: ConfigOption?, optionValue: String?, useSummaryFlag: MutableState<Boolean>, textState: MutableState<String>, repository: HostSession, sessionName: String, sessionRef: SessionRef, outputCollector: (`AppRoute$Session`) -> Unit, valueState: MutableState<String>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(options, summary, option, optionValue, useSummaryFlag, textState, repository, sessionName, sessionRef, outputCollector, valueState, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = create()
+
     suspend fun create() {
         val selectedOption = option
         val selectedValue = optionValue

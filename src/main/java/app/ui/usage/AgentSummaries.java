@@ -4169,12 +4169,12 @@ public abstract class AgentSummaries {
                         onCloseFilter, composer, 817889280);
             }
             composer.u();
-            UsageSelection selection = getSelection(selectionState);
+            PlanCardItem selection = (PlanCardItem) selectionState.getValue();
             // A selection without a session never opens the detail sheet. The session's host id is
             // tried first and selection.hostId second.
-            if (selection != null && selection.getSession() != null) {
-                HostSession matchedHost = viewModel.findHost(selection.getSession().hostId);
-                HostSession selectedHost = matchedHost == null ? viewModel.findHost(selection.hostId) : matchedHost;
+            if (selection != null && selection.getResets() != null) {
+                HostSession matchedHost = viewModel.findHost(selection.getResets().hostId);
+                HostSession selectedHost = matchedHost == null ? viewModel.findHost(selection.primaryHostId) : matchedHost;
                 // If neither id resolves to a host, no sheet is shown and the selection stays set.
                 if (selectedHost != null) {
                     composer.b0(-1224400529);
@@ -4195,7 +4195,7 @@ public abstract class AgentSummaries {
                     }
                     s4.a_2 onCloseDetail = (s4.a_2) cachedCloseDetail;
                     composer.u();
-                    EntryDetailSheet(selection, selectedHost, isChinese, onOpen, onCloseDetail, composer, 24576);
+                    showPlanCredit(selection, selectedHost, isChinese, Action.of(onOpen), Action.of(onCloseDetail), (UiComposer) composer, 24576);
                 }
             }
         }
@@ -4271,6 +4271,14 @@ public abstract class AgentSummaries {
 
     // The files call some of the functions above under other names too. Each method below is one
     // of them under the name a caller uses.
+
+    /**
+     * How long ago a reading (epoch milliseconds) was taken, as app.actions.ActionsKt.formatRelativeTime
+     * words it; that follows the app's language, which chinese mirrors.
+     */
+    public static final String formatRelative(double epochMillis, boolean chinese) {
+        return app.actions.ActionsKt.formatRelativeTime(epochMillis);
+    }
 
     /** pickLocalized. */
     public static final String selectString(String english, String chinese, boolean isChinese) {

@@ -23,7 +23,7 @@ import java.util.Map;
  * Draws the usage bar chart on a canvas: grid lines, an optional selection marker, then one bar
  * per entry. Bars are plain or stacked by $stackKeys. Heights are scaled against $maxValue.
  */
-public final class BarChartDrawer implements UnaryFunction {
+public final class BarChartDrawer implements UnaryFunction, s4.c_2 {
     public final IxrazoColors $theme;
     public final ArrayList<TrendBar> $bars;
     public final Integer $selectedIndex;
@@ -161,5 +161,11 @@ public final class BarChartDrawer implements UnaryFunction {
             index = nextIndex;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.c_2) callers cast it to. */
+    @Override
+    public final Object g(Object it) {
+        return invoke(it);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.usage
 
 import app.compose.runtime.MutableState
 import app.i18n.HostSession
-import app.bots.rpc.SessionRpcClient
 import app.remote.resetAgentSpend
 import sh.ixrazo.kit.model.AccountResets
 import sh.ixrazo.kit.model.CreditResetResult
@@ -15,7 +14,7 @@ suspend fun CreditResetRequest(client: HostSession, account: AccountResets, cred
     val result = runCatching {
         // The current creditId value is sent, and it stays the same until an updated or accepted
         // outcome.
-        SessionRpcClient.decode<CreditResetResult>(client.api.resetAgentSpend(account.agentId, credit.id, creditId.value), "agents.resetSpend")
+        client.api.resetAgentSpend(account.agentId, credit.id, creditId.value)
     }
     result.onSuccess { outcome ->
         when (outcome) {

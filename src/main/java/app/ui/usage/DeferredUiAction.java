@@ -39,7 +39,7 @@ import app.settings2.WorkSpecRecord;
 import app.compose.font.AnnotatedString;
 import androidx.work.impl.utils.WakeLocks;
 import app.workutil.WorkerHost;
-import sh.ixrazo.kit.model.AccessLevel2;
+import sh.ixrazo.kit.model.AccessLevel;
 import sh.ixrazo.kit.model.CanvasLayout;
 import sh.ixrazo.kit.model.CustomRange;
 import sh.ixrazo.kit.model.PublishedArtifact;
@@ -162,15 +162,15 @@ public final class DeferredUiAction implements ThunkFunction {
                 if (page > lastPage) {
                     page = lastPage;
                 }
-                ((CountSource) this.fourth).setCount(page);
+                ((CountSource) this.fourth).set(page);
                 Integer boxed = page;
                 ((MutableState) this.third).setValue(boxed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 PublishedArtifact publishedArtifact = (PublishedArtifact) this.first;
-                AccessLevel2 access = publishedArtifact.access;
-                AccessLevel2 codeAccess = AccessLevel2.CODE;
+                AccessLevel access = publishedArtifact.access;
+                AccessLevel codeAccess = AccessLevel.CODE;
                 String text = publishedArtifact.url;
                 // The access code is appended only for CODE access with a non-blank code.
                 if (access == codeAccess) {

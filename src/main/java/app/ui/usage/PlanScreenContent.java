@@ -9,7 +9,7 @@ import java.util.Map;
 import app.agent2.UsageItemLambda;
 import app.newsession.ComposeLambda;
 import app.routines.StatusCardContent;
-import app.stats.SessionListState;
+import app.icons.IxrazoColors;
 import app.ui2.ContentLambda2;
 import app.ui2.RemoteSectionContent;
 import sh.ixrazo.kit.model.DayRange;
@@ -30,10 +30,10 @@ public final class PlanScreenContent implements s4.c_2 {
     public final s4.c_2 sectionContent;
     public final h0_2 limitsState;
     public final h0_2 rangeState;
-    public final RangeSelection rangeSelection;
+    public final UsageRange rangeSelection;
     public final h0_2 errorState;
     public final h0_2 selectedRange;
-    public final SessionListState usageRepo;
+    public final IxrazoColors usageRepo;
     public final DayRange sortOptions;
     public final h0_2 agentFilter;
     public final h0_2 usageError;
@@ -59,7 +59,7 @@ public final class PlanScreenContent implements s4.c_2 {
     public final e4.k heatmapScale;
     public final h0_2 heatmapValueState;
 
-    public PlanScreenContent(List limitItems, List agentBreakdown, List modelBreakdown, List projectBreakdown, boolean compact, s4.c_2 sectionContent, h0_2 limitsState, h0_2 rangeState, RangeSelection rangeSelection, h0_2 errorState, h0_2 selectedRange, SessionListState usageRepo, DayRange sortOptions, h0_2 agentFilter, h0_2 usageError, n0_2 dateFormatter, UsageFigures overviewTotals, h0_2 figuresState, h0_2 selectedAgents, h0_2 selectedModels, TrendSeries trend, List trendPoints, Map colors, h0_2 trendRange, h0_2 heatmapState, h0_2 heatmapRange, h0_2 modelFilter, h0_2 projectFilter, List timeOfDay, e4.k timeScale, h0_2 timeState, List heatmapRows, List heatmapCols, Streaks heatmapTheme, e4.k heatmapScale, h0_2 heatmapValueState) {
+    public PlanScreenContent(List limitItems, List agentBreakdown, List modelBreakdown, List projectBreakdown, boolean compact, s4.c_2 sectionContent, h0_2 limitsState, h0_2 rangeState, UsageRange rangeSelection, h0_2 errorState, h0_2 selectedRange, IxrazoColors usageRepo, DayRange sortOptions, h0_2 agentFilter, h0_2 usageError, n0_2 dateFormatter, UsageFigures overviewTotals, h0_2 figuresState, h0_2 selectedAgents, h0_2 selectedModels, TrendSeries trend, List trendPoints, Map colors, h0_2 trendRange, h0_2 heatmapState, h0_2 heatmapRange, h0_2 modelFilter, h0_2 projectFilter, List timeOfDay, e4.k timeScale, h0_2 timeState, List heatmapRows, List heatmapCols, Streaks heatmapTheme, e4.k heatmapScale, h0_2 heatmapValueState) {
         this.limitItems = limitItems;
         this.agentBreakdown = agentBreakdown;
         this.modelBreakdown = modelBreakdown;
@@ -137,14 +137,14 @@ public final class PlanScreenContent implements s4.c_2 {
         if (!models.isEmpty()) {
             // The final argument is 0 for models and 1 for projects. The two differ otherwise only
             // in their list and filter state.
-            BreakdownSection modelsSection = new BreakdownSection(compact, models, this.modelFilter, this.heatmapState, this.selectedAgents, 0);
+            DistributionSection modelsSection = new DistributionSection(compact, models, this.modelFilter, this.heatmapState, this.selectedAgents, 0);
             i0.g_2.o(lazyScope, "breakdown_models", new J0.f_2(708920074, modelsSection, true), 2);
         }
         List projects = this.projectBreakdown;
         if (!projects.isEmpty()) {
             // This uses the same heatmapState and selectedAgents as the agent and model sections,
             // so a change there affects every breakdown.
-            BreakdownSection projectsSection = new BreakdownSection(compact, projects, this.projectFilter, this.heatmapState, this.selectedAgents, 1);
+            DistributionSection projectsSection = new DistributionSection(compact, projects, this.projectFilter, this.heatmapState, this.selectedAgents, 1);
             i0.g_2.o(lazyScope, "breakdown_projects", new J0.f_2(-2032959861, projectsSection, true), 2);
         }
         ContentLambda2 contentLambda2 = new ContentLambda2(this.timeOfDay, this.timeScale, compact, this.timeState, this.heatmapState, this.selectedAgents);

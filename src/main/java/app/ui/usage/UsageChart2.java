@@ -6,12 +6,10 @@ import B0.u0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import callbacks.KeyCallback;
 
 import g0.j0_2;
 import g0.k0_2;
 
-import gestures.BarPointerHandler;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -25,7 +23,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.settings.SettingsRouteAction;
-import settings.ValueCallback;
 
 import sh.ixrazo.kit.model.TrendBar;
 import sh.ixrazo.kit.model.Granularity;
@@ -34,9 +31,8 @@ import sh.ixrazo.kit.model.UsageFigures;
 import sh.ixrazo.kit.model.Metric;
 import sh.ixrazo.kit.model.Scope2;
 
-import shared.SizeCallback;
 
-import sorting.EntryComparator;
+import app.newsession.EntryComparator;
 
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
@@ -222,7 +218,7 @@ public final class UsageChart2 implements s4.f_2 {
                 boolean chipInvalid = composer.i(onMetricSelect) | composer.g(optionMetric.ordinal());
                 Object chipCallback = composer.O();
                 if (chipInvalid || chipCallback == empty) {
-                    chipCallback = new ValueCallback(onMetricSelect, 8, optionMetric);
+                    chipCallback = new app.ui.SegmentSelectAction(onMetricSelect, 8, optionMetric);
                     composer.m0(chipCallback);
                 }
                 s4.a_2 onChipClick = (s4.a_2) chipCallback;
@@ -625,7 +621,7 @@ public final class UsageChart2 implements s4.f_2 {
                         // compared. It therefore keeps the `stateHolder` it was first built with,
                         // even if a later instance carries a different one.
                         if (sizeCallback == empty) {
-                            sizeCallback = new SizeCallback(3, stateHolder);
+                            sizeCallback = new app.routines.IntValueSetter(3, stateHolder);
                             composer.m0(sizeCallback);
                         }
                         s4.c_2 onSized = (s4.c_2) sizeCallback;
@@ -638,7 +634,7 @@ public final class UsageChart2 implements s4.f_2 {
                         boolean tapInvalid = composer.k(points) | composer.i(onClear) | composer.i(selectedIndex);
                         Object tapHandler = composer.O();
                         if (tapInvalid || tapHandler == empty) {
-                            tapHandler = new BarPointerHandler(onClear, selectedIndex, points, stateHolder);
+                            tapHandler = new app.session.ui2.PointerHandler(onClear, selectedIndex, points, stateHolder);
                             composer.m0(tapHandler);
                         }
                         PointerInputEventHandler tapEvents = (PointerInputEventHandler) tapHandler;
@@ -669,7 +665,7 @@ public final class UsageChart2 implements s4.f_2 {
                         if (!drawInvalid && drawer != empty) {
                             seriesColors = colors;
                         } else {
-                            ChartBarsPainter painter = new ChartBarsPainter(palette, points, selectedIndex, seriesKeys, maxValue,
+                            BarChartDrawer painter = new BarChartDrawer(palette, points, selectedIndex, seriesKeys, maxValue,
                                     seriesColors = colors);
                             composer.m0(painter);
                             drawer = painter;
@@ -776,7 +772,7 @@ public final class UsageChart2 implements s4.f_2 {
                                 boolean keyInvalid = composer.i(onKeySelect) | composer.i(key);
                                 Object keyCallback = composer.O();
                                 if (keyInvalid || keyCallback == empty) {
-                                    keyCallback = new KeyCallback(onKeySelect, key, 17);
+                                    keyCallback = new app.ui2.NavigationAction(onKeySelect, key, 17);
                                     composer.m0(keyCallback);
                                 }
                                 s4.a_2 onPillClick = (s4.a_2) keyCallback;

@@ -31,7 +31,24 @@ internal class UsageRefresh(
     private val total2: h0_2<UsageTotal?>,
     private val summary3: h0_2<UsageSummary?>,
     private val session: h0_2<List<UsageStatus>>,
-) {
+) : s4.e_2 {
+    /** As the usage screen launches it (its refresh effect): made with the effect's completion, which is not kept. */
+    constructor(
+        connected: List<HostSession>, clockMath: ClockMath, range: DateTimeRange, isChineseUiState: Boolean,
+        loading: h0_2<Boolean>, error: h0_2<String?>, summary: h0_2<UsageSummary?>, total: h0_2<UsageTotal?>,
+        sessions: List<String>, requestState: h0_2<UsageScope>, snapshots: List<String>, window: DateTimeRange,
+        summary2: h0_2<UsageSummary?>, total2: h0_2<UsageTotal?>, summary3: h0_2<UsageSummary?>,
+        session: h0_2<List<UsageStatus>>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(connected, clockMath, range, isChineseUiState, loading, error, summary, total, sessions, requestState,
+        snapshots, window, summary2, total2, summary3, session)
+
+    /** The effect's body: runs [refresh] with the continuation the effect hands it (the scope is not used). */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { refresh() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun refresh() {
         val usages = connected.filter { it.isOnline }
         // With no online host, the previous summary, total and error are left as they are.

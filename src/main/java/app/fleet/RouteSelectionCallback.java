@@ -1,0 +1,38 @@
+package app.fleet;
+
+import app.i18n.AppRoutes;
+import app.i18n.AppViewModel;
+import app.i18n.BotsFilter;
+
+/**
+ * The navigation callbacks the adaptive layout hands its sidebar and main layout
+ * (AdaptiveSettingsContent). Modes 0 and 2 are the tab bar's selection: the chosen tab becomes the
+ * app's section. Modes 1 and 3 navigate: the route goes on top of the current tab's stack
+ * (AppScreens.addToSelection).
+ */
+public final class RouteSelectionCallback implements s4.c_2 {
+    public final AppViewModel viewModel;
+    public final L0.x_2 stacks;
+    public final B0.i1_2 uiState;
+    public final int mode;
+
+    public RouteSelectionCallback(AppViewModel viewModel, L0.x_2 stacks, app.compose.runtime.MutableState uiState, int mode) {
+        this.viewModel = viewModel;
+        this.stacks = stacks;
+        this.uiState = (B0.i1_2) uiState;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        switch (this.mode) {
+            case 0:
+            case 2:
+                this.viewModel.setSection((BotsFilter) value);
+                return e4.A_2.a;
+            default:
+                AppScreens.addToSelection(this.viewModel, this.stacks, this.uiState, (AppRoutes) value);
+                return e4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,222 @@
+@file:JvmName("OutlineScrubberLayout")
+@file:JvmMultifileClass
+
+package app.session.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import app.actions.InputField
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.icons.AppIcon
+import app.theme.AppIconImage as Icon
+import app.theme.LocalAppColors as LocalIxrazoColors
+import kotlinx.coroutines.launch
+import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.android.app.`AppRoute$SessionPanel`
+import sh.ixrazo.kit.model.AgentItem
+import sh.ixrazo.kit.model.ApprovalItem
+import sh.ixrazo.kit.model.ArtifactItem
+import sh.ixrazo.kit.model.Compaction
+import sh.ixrazo.kit.model.ControlNote
+import sh.ixrazo.kit.model.GitSource
+import sh.ixrazo.kit.model.ModelHelpersKt
+import sh.ixrazo.kit.model.Notice
+import sh.ixrazo.kit.model.PluginDenial
+import sh.ixrazo.kit.model.SubagentItem
+import sh.ixrazo.kit.model.Takeover
+import sh.ixrazo.kit.model.TaskDelivery
+import sh.ixrazo.kit.model.Text2
+import sh.ixrazo.kit.model.ThoughtItem
+import sh.ixrazo.kit.model.TurnEnd
+import sh.ixrazo.kit.model.Unsupported
+import sh.ixrazo.kit.model.User
+
+/**
+ * The session screen the navigation opens for AppRoute.Session ([ref] on [host]): the toolbar with
+ * the session's title and branch (its panels button opens the panel tiles), the transcript, and the
+ * composer. The session's view-model is the
+ * host's for that session; it watches the session while the screen is shown. [onBack] leaves the
+ * screen, [onNavigate] opens the AppRoute an entry links to.
+ */
+@Composable
+fun content(
+    viewModel: AppViewModel,
+    host: HostSession,
+    ref: SessionRef,
+    onBack: () -> Unit,
+    onNavigate: (Any?) -> Unit,
+) {
+    val colors = LocalIxrazoColors.current
+    val session = remember(host, ref.sessionId) { host.sessionController(ref.sessionId) }
+    // Watched while shown; leaving the screen stops watching (pause), the thread stays cached.
+    DisposableEffect(session) {
+        session.start()
+        onDispose { session.pause() }
+    }
+    val uiState by session.stateView.collectAsState()
+    val entries: List<ApprovalItem> = uiState.entries.orEmpty()
+    val summary = uiState.summary
+    val title = summary?.title?.takeIf { it.isNotBlank() } ?: ChineseTranslations.localize("New conversation")
+    val listState = rememberLazyListState()
+    val clipboard = LocalClipboardManager.current
+    val panelsOpen = remember { mutableStateOf(false) }
+    // New entries keep the list at its end, as animateScrollToEnd does for the live transcript.
+    LaunchedEffect(entries.size) {
+        if (entries.isNotEmpty()) animateScrollToEnd(listState, allow = true)
+    }
+    Column(Modifier.fillMaxSize().background(colors.app).imePadding()) {
+        PanelToolbar(
+            title = title,
+            subtitle = title,
+            branch = summary?.branch,
+            pr = null,
+            changes = 0,
+            panelsOpen = panelsOpen.value,
+            onOpenMenu = onBack,
+            onOpenSession = {},
+            onTogglePanels = { panelsOpen.value = !panelsOpen.value },
+        )
+        // The panels (files, changes, terminal, requests...) open as their own routes.
+        if (panelsOpen.value) {
+            renderTabs(
+                subSessions = 0,
+                requests = entries.count { it.toPending() != null },
+                onSelect = { kind ->
+                    panelsOpen.value = false
+                    onNavigate(`AppRoute$SessionPanel`(ref, kind))
+                },
+                onBack = { panelsOpen.value = false },
+            )
+        }
+        LazyColumn(
+            Modifier.weight(1f).fillMaxWidth(),
+            state = listState,
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+        ) {
+            if (uiState.hasOlderCursor()) {
+                item(key = "load_older") {
+                    LoadMoreButton(ChineseTranslations.localize("Load earlier messages"), !uiState.loadingOlder) {
+                        session.loadOlder()
+                    }
+                }
+            }
+            items(entries) { entry ->
+                sessionEntry(entry, ref, host, onNavigate) { text -> clipboard.setText(AnnotatedString(text)) }
+            }
+        }
+        sessionComposer(
+            draft = uiState.draft.orEmpty(),
+            busy = uiState.isBusy(),
+            onDraft = { session.sendText(it) },
+            onSend = { text ->
+                session.sendText("")
+                session.scope.launch {
+                    runCatching { host.relay.sendPrompt(ref.sessionId, listOf(Text2(text))) }
+                        .onFailure { viewModel.showMessage(it.message ?: ChineseTranslations.localize("Not sent yet"), null, null) }
+                }
+            },
+        )
+    }
+}
+
+/** The same screen, under the name the session screen's restart lambda (ScreenContent) calls. */
+@Composable
+fun SessionScreen(
+    viewModel: AppViewModel,
+    host: HostSession,
+    ref: SessionRef,
+    onBack: () -> Unit,
+    onNavigate: (Any?) -> Unit,
+) = content(viewModel, host, ref, onBack, onNavigate)
+
+/** One entry of the transcript, drawn by its kind with the EntryRenderer pieces. */
+@Composable
+private fun sessionEntry(
+    entry: ApprovalItem,
+    ref: SessionRef,
+    host: HostSession,
+    onNavigate: (Any?) -> Unit,
+    onCopy: (String) -> Unit,
+) {
+    when (entry) {
+        is User -> renderEntry(entry.entry, ref.sessionId, host, "", {}, null, {
+            onCopy(ModelHelpersKt.joinContent(entry.entry.content.orEmpty()))
+        })
+        is AgentItem -> renderAgentEntry(entry.entry, ref.sessionId, host, "", onNavigate, null, {}, null, null, {})
+        is ThoughtItem -> renderThoughtEntry(entry.entry, false)
+        is Notice -> NoticeCard(entry.entry) {}
+        is TurnEnd -> TurnEndEntryView(entry.entry)
+        is Compaction -> renderCompaction(entry.entry)
+        is ArtifactItem -> renderArtifactEntry(entry.entry, host, onNavigate)
+        is GitSource -> GitEntryRow(entry.entry) { url -> onNavigate(url) }
+        is SubagentItem -> renderSubagentEntry(entry.entry, host, emptyList<Any>(), onNavigate)
+        is Takeover -> renderTakeoverEntry(entry.entry, entry.entry.agentId.orEmpty())
+        is TaskDelivery -> renderTaskDeliveryEntry(entry.entry, host, "", onNavigate) { url -> onNavigate(url) }
+        is PluginDenial -> PluginDenialCard(entry.entry)
+        is ControlNote -> renderHandoff(entry.entry)
+        is Unsupported -> UnsupportedEntryView(entry.kind.orEmpty())
+        // Entries that wait for an answer (tools, access, questions...) are answered in their
+        // request sheets; here they show as a card.
+        else -> renderRequestEntry(entry, {}, {}, {})
+    }
+}
+
+/** The composer: the draft field and the send button; sending hands the trimmed text on. */
+@Composable
+private fun sessionComposer(draft: String, busy: Boolean, onDraft: (String) -> Unit, onSend: (String) -> Unit) {
+    val colors = LocalIxrazoColors.current
+    Row(
+        Modifier.fillMaxWidth().background(colors.surface).navigationBarsPadding().padding(horizontal = 12.dp, vertical = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.weight(1f)) {
+            InputField(
+                value = draft,
+                onValueChange = onDraft,
+                placeholder = ChineseTranslations.localize(if (busy) "Queue a message" else "Message"),
+                singleLine = false,
+                minLines = 1,
+                maxLines = 6,
+            )
+        }
+        val text = draft.trim()
+        Box(
+            Modifier.size(40.dp).clip(RoundedCornerShape(20.dp))
+                .background(if (text.isEmpty()) colors.lineSubtle else colors.accent)
+                .clickable(enabled = text.isNotEmpty()) { onSend(text) },
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(AppIcon.Send, size = 18.dp, tint = colors.surface)
+        }
+    }
+}
