@@ -11,6 +11,11 @@ public final class BoxPolicies {
         g0.o_2.a(changed, composer, modifier);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name one file calls it (box). */
+    public static k1.L_2 box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return g0.o_2.d(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static k1.L_2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return g0.o_2.d(alignment, propagateMinConstraints);

@@ -26,7 +26,7 @@ import app.theme.LocalAppColors
  * runs [onClick] (which opens the entry's route).
  */
 @Composable
-fun EntryRow(entry: SettingIndexEntry, query: String, onClick: () -> Unit) {
+fun SettingEntryRow(entry: SettingIndexEntry, query: String, onClick: () -> Unit) {
     val t = LocalAppColors.current
     Row(
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
@@ -57,9 +57,9 @@ fun EntryRow(entry: SettingIndexEntry, query: String, onClick: () -> Unit) {
     }
 }
 
-/** [EntryRow] with the composer passed by hand, as the Java list items call it. */
+/** [SettingEntryRow] with the composer passed by hand, as the Java list items call it. */
 @Suppress("UNCHECKED_CAST")
 fun EntryRow(entry: SettingIndexEntry, query: String, onClick: s4.a_2, composer: B0.s_2, changed: Int) {
-    val content: @Composable () -> Unit = { EntryRow(entry, query) { onClick.a() } }
+    val content: @Composable () -> Unit = { SettingEntryRow(entry, query) { onClick.a() } }
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
 }

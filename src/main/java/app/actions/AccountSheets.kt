@@ -38,7 +38,7 @@ import sh.ixrazo.kit.remote.KnownHost
  * [onAdded], and [onFinished] gets null on success or the ConnectFailure when pairing failed.
  */
 @Composable
-fun AccountSheet(
+fun AccountSheetContent(
     viewModel: AppViewModel,
     host: AccountHost,
     title: String,
@@ -89,14 +89,14 @@ fun AccountSheet(
     }
 }
 
-/** [AccountSheet] with the composer passed by hand, as the Java files call it (ActionsKt.AccountSheet / showAccountHost). */
+/** [AccountSheetContent] with the composer passed by hand, as the Java files call it (ActionsKt.AccountSheet / showAccountHost). */
 @Suppress("UNCHECKED_CAST")
 fun AccountSheet(
     viewModel: AppViewModel, host: AccountHost, title: String, onAdded: kotlin.jvm.functions.Function1<*, *>,
     onFinished: kotlin.jvm.functions.Function1<*, *>, composer: B0.s_2, changed: Int,
 ) {
     val content: @Composable () -> Unit = {
-        AccountSheet(viewModel, host, title, { (onAdded as (Any?) -> Any?).invoke(it) }, { (onFinished as (Any?) -> Any?).invoke(it) })
+        AccountSheetContent(viewModel, host, title, { (onAdded as (Any?) -> Any?).invoke(it) }, { (onFinished as (Any?) -> Any?).invoke(it) })
     }
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
 }

@@ -559,4 +559,16 @@ public abstract class ActionsKt {
     public static void showHostLoad(sh.ixrazo.kit.model.HostLoad load, Composer composer, int changed) {
         HostLoadViewKt.HostLoadSummary(load, composer, changed);
     }
+
+    // The account computer's pairing sheet and its pieces (AccountSheets).
+
+    public static String pairingLabel(app.relay.PairingCode code) { return AccountSheets.pairingLabel(code); }
+
+    public static String describeFailure(String hostName, app.relay.ConnectFailure failure) { return AccountSheets.describeFailure(hostName, failure); }
+
+    public static void AccountSheet(app.i18n.AppViewModel vm, app.relay.AccountHost host, String title, Function1 onAdded, Function1 onFinished, B0.s_2 composer, int changed) { AccountSheets.AccountSheet(vm, host, title, onAdded, onFinished, composer, changed); }
+
+    public static void showAccountHost(app.i18n.AppViewModel vm, app.relay.AccountHost host, String title, Function1 onAdded, Function1 onFinished, B0.s_2 composer, int changed) { AccountSheets.AccountSheet(vm, host, title, onAdded, onFinished, composer, changed); }
+
+    public static void renderActionPanel(boolean enabled, boolean expanded, s4.c_2 onEnabledChange, s4.c_2 onExpandedChange, N0.s_2 modifier, B0.s_2 composer, int changed) { AccountSheets.renderActionPanel(enabled, expanded, onEnabledChange, onExpandedChange, modifier, composer, changed); }
 }

@@ -29,7 +29,7 @@ class FileSearchTask(
         loadingState.value = true
         errorState.value = null
         // Waits 260 ms after marking loading, before searching.
-        Delay.delay(260L)
+        kotlinx.coroutines.delay(260L)
         try {
             val result = RemoteCalls.searchFiles(client.api, fileName, query) as FileSearch
             statusState.value = result.matches

@@ -140,3 +140,49 @@ fun retryHostRelay(
     error.value = null
     scope.launch { relayRetryJob(session, viewModel, error, busy) }
 }
+
+/**
+ * Runs one host call of ActionCallback (a RemoteCallLambda: stop, refresh, fetch or disconnect) in
+ * scope. busy is set while it runs, and a call is not started while busy; error is cleared first and
+ * takes the failure's text. flag is the card's compact flag, which the call does not depend on.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun launchAction(
+    flag: Boolean,
+    scope: CoroutineScope,
+    busy: app.compose.runtime.MutableState<Boolean>,
+    error: app.compose.runtime.MutableState<String?>,
+    call: suspend () -> Result<Any?>,
+) {
+    if (busy.value == true) return
+    busy.value = true
+    error.value = null
+    scope.launch {
+        call().exceptionOrNull()?.let { error.value = describeError(it) }
+        busy.value = false
+    }
+}
+
+/**
+ * Reloads the host's remote-access status (remote.status) after a direct-connection retry
+ * (RetryDirectAction, RetryDirectTask) or on a refresh (AgentStateRefresher), with the states the
+ * remote-access section hands its jobs in their order: [loading] is raised while the call runs,
+ * [status] takes the status the host answers and [error] the failure's text. The section's other
+ * states follow the host's remote events (StateCollector) and are left as they are.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+suspend fun refreshRemoteStatus(
+    loading: MutableState<*>,
+    error: MutableState<String?>,
+    session: HostSession,
+    status: MutableState<*>,
+    second: MutableState<*>,
+    third: MutableState<*>,
+    fourth: MutableState<*>,
+) {
+    (loading as MutableState<Any?>).value = true
+    runCatching { RemoteCalls.fetchRemoteStatus(session.api) }
+        .onSuccess { (status as MutableState<Any?>).value = it }
+        .onFailure { error.value = describeError(it) }
+    loading.value = false
+}

@@ -1,7 +1,7 @@
 package app.agent2;
 
 import app.approval.ui.ApprovalCards;
-import app.artifacts.ArtifactEntry;
+import sh.ixrazo.kit.model.ArtifactEntry;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
@@ -107,7 +107,7 @@ public final class ComposableAction implements BinaryFunction {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                ArtifactDetailLoader.detailRow(ComposeUpdater.updateChangedFlags(this.bits | 1), composer, (String) this.first, (ThunkFunction) this.third, (AppIcon) this.second, this.flag);
+                app.session.ui.BotPanels.showStatusText(ComposeUpdater.updateChangedFlags(this.bits | 1), 0, composer, (String) this.first, s4.a_2.of((ThunkFunction) this.third), (AppIcon) this.second, this.flag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -152,4 +152,11 @@ public final class ImportErrors {
         AgentActionsKt.retryHostRelay((app.compose.runtime.MutableState) busy, (app.compose.runtime.MutableState) error, scope,
                 viewModel, session);
     }
+
+    /** Runs a host call of ActionCallback (AgentActionsKt.launchAction): flag, scope, busy flag, error text, the call. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchAction(boolean flag, kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            kotlin.jvm.functions.Function1 call) {
+        AgentActionsKt.launchAction(flag, scope, (app.compose.runtime.MutableState) busy, (app.compose.runtime.MutableState) error, call);
+    }
 }

@@ -352,7 +352,7 @@ public final class MemoryEditorLambda implements s4.f_2 {
                             // When d1 is true for the body, "_Empty_" is rendered instead;
                             // markdown shows it in italics, so the block never renders with no
                             // text.
-                            CodeBlockKt.markdownBlock(B4.x_2.d1(body) ? "_Empty_" : body,
+                            CodeBlockKt.RenderMarkdown(B4.x_2.d1(body) ? "_Empty_" : body,
                                     androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), null, null, null, composer,
                                     48, 28);
                             composer.r(false);

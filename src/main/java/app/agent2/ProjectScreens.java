@@ -1514,7 +1514,7 @@ public abstract class ProjectScreens {
                     saveSlot = new ProjectFetcher(session, selected, null);
                     composer.updateRememberedValue(saveSlot);
                 }
-                BinaryFunction onSave = (BinaryFunction) saveSlot;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveSlot;
                 boolean viewModelChanged = PromptComposables.endAndCheckInstance(composer, false, -1633490746, viewModel);
                 Object resultSlot = composer.rememberedValue();
                 if (viewModelChanged || resultSlot == empty) {
@@ -2504,7 +2504,7 @@ public abstract class ProjectScreens {
                     saveSlot = new ProjectFetcher(session, project, null);
                     composer.updateRememberedValue(saveSlot);
                 }
-                BinaryFunction onSave = (BinaryFunction) saveSlot;
+                kotlin.jvm.functions.Function2 onSave = (kotlin.jvm.functions.Function2) saveSlot;
                 boolean viewModelChanged = PromptComposables.endAndCheckInstance(composer, false, -1633490746, viewModel);
                 Object resultSlot = composer.rememberedValue();
                 if (viewModelChanged || resultSlot == empty) {

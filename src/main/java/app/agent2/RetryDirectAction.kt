@@ -22,7 +22,7 @@ private suspend fun retryDirectAction(
     // Refresh the remote state whether or not the retry succeeded
     refreshRemoteStatus(link, errorText, client, configured, loading, mode, lastError)
     // Cleared after the refresh on both paths.
-    setAvailable(available, false)
+    AgentActions.setBusy(available, false)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */

@@ -30,7 +30,7 @@ class RetryDirectTask(
             errorState.value = e.message
         }
         // A failed retry is only reported; the remote state is reloaded either way.
-        AgentActions.reloadRemoteState(
+        refreshRemoteStatus(
             resultState,
             errorState,
             hostSession,

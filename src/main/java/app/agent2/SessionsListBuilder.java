@@ -174,7 +174,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                     // The history header and chips are added together, and only when the history
                     // list has entries.
                     if (!((List) historyState.getValue()).isEmpty()) {
-                        SessionPanelContent historyHeader = new SessionPanelContent(colors, context, historyState, 15);
+                        HomeScreenBlocks historyHeader = new HomeScreenBlocks(colors, context, historyState, 15);
                         // These string keys are fixed. Keep them distinct from every other key
                         // added in this branch.
                         LazyScope.item(lazyScope, "history_header", new J0.f_2(2128183071, historyHeader, true), 2);
@@ -182,7 +182,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                         LazyScope.item(lazyScope, "history_chips", new J0.f_2(-607889976, historyChips, true), 2);
                     }
                     LazyScope.item(lazyScope, "quick_actions_header", SectionLambdas.QUICK_ACTIONS_HEADER, 2);
-                    HomeScreenBlocks quickActions = new HomeScreenBlocks(this.quickActionsState, colors, query, context, agentSession, callback, historyState, 7);
+                    SessionPanelContent quickActions = new SessionPanelContent(this.quickActionsState, colors, query, context, agentSession, callback, historyState, 7);
                     LazyScope.item(lazyScope, "quick_actions_row", new J0.f_2(328830403, quickActions, true), 2);
                     List items = this.items;
                     // An empty list adds neither the recent header nor any rows.
@@ -243,7 +243,7 @@ public final class SessionsListBuilder implements UnaryFunction {
                     if ((conversationsFilter == all || (SectionFilter) filterState.getValue() == SectionFilter.Conversations) && !((List) conversationsState.getValue()).isEmpty()) {
                         List shown = (SectionFilter) filterState.getValue() == all ? ListUtils.take((List) conversationsState.getValue(), 10)
                                 : (List) conversationsState.getValue();
-                        AgentSessionFilterRow agentSessionFilterRow = new AgentSessionFilterRow(conversationsState, filterState, colors);
+                        SettingsSectionContent agentSessionFilterRow = new SettingsSectionContent(conversationsState, filterState, colors);
                         LazyScope.item(lazyScope, "sec_conversations", new J0.f_2(762707262, agentSessionFilterRow, true), 2);
                         ItemMapper itemMapper = new ItemMapper(9);
                         int size = shown.size();

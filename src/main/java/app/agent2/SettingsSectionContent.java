@@ -12,22 +12,20 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import actions.ActionsKt;
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
-import borders.Borders;
+import border.Borders;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import checks.Checks;
 import collections.CollectionUtil;
 import collections.ListUtils;
-import app.ui.ComputerScreenLambda;
 import core.UnitValue;
 import draw.Clipping;
 import graphics.GraphicsDefaults;
-import graphics.SolidBrush;
+import app.compose.material.SolidBrush;
 import app.i18n.AppUiState;
 import app.i18n.ChineseTranslations;
-import inbox.InboxSectionLambda;
-import items.ItemFilterMode;
+import app.scoped.items.SectionFilter;
 import keys.CompositeKeys;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -51,12 +49,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import app.onboarding.ResetStateAction;
-import options.SheetOptions;
+import app.session.ui.BotPanels;
 import preconditions.Preconditions;
 import app.settings.SettingsStateAction;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
-import runtime.MutableValue;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 import runtime.Updaters;
@@ -79,7 +76,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
-import ui.FieldUpdateAction;
+import app.ui.StateUpdater;
 import app.miritix.SettingsContentLambda;
 
 import sh.ixrazo.kit.model.DeviceActivity;
@@ -97,14 +94,14 @@ import java.util.Locale;
 public final class SettingsSectionContent implements TernaryFunction {
     // Selects which composable body this instance renders.
     public final int sectionIndex;
-    public final MutableValue primaryState;
-    public final MutableValue secondaryState;
+    public final B0.h0_2 primaryState;
+    public final B0.h0_2 secondaryState;
     public final IxrazoColors colors;
 
     /**
      * Always selects index 7, the conversations header.
      */
-    public SettingsSectionContent(MutableValue primaryState, MutableValue secondaryState, IxrazoColors colors) {
+    public SettingsSectionContent(B0.h0_2 primaryState, B0.h0_2 secondaryState, IxrazoColors colors) {
         this.sectionIndex = 7;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -114,14 +111,14 @@ public final class SettingsSectionContent implements TernaryFunction {
     /**
      * Differs from the next constructor only in argument order. Both take the index explicitly.
      */
-    public SettingsSectionContent(MutableValue primaryState, IxrazoColors colors, MutableValue secondaryState, int sectionIndex) {
+    public SettingsSectionContent(B0.h0_2 primaryState, IxrazoColors colors, B0.h0_2 secondaryState, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.primaryState = primaryState;
         this.colors = colors;
         this.secondaryState = secondaryState;
     }
 
-    public SettingsSectionContent(IxrazoColors colors, MutableValue primaryState, MutableValue secondaryState, int sectionIndex) {
+    public SettingsSectionContent(IxrazoColors colors, B0.h0_2 primaryState, B0.h0_2 secondaryState, int sectionIndex) {
         this.sectionIndex = sectionIndex;
         this.colors = colors;
         this.primaryState = primaryState;
@@ -397,7 +394,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             TextComponent.render(hint, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 1572864, 65530);
             AgentRequests.spacer(composer, SizeKt.h(modifier, 10));
-            MutableValue nameState = primaryState;
+            B0.h0_2 nameState = primaryState;
             // primaryState must hold the name as a String. secondaryState is read only through
             // ActionsKt.isSet further down.
             String value = (String) nameState.getValue();
@@ -408,7 +405,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             boolean stateChanged = composer.changed(nameState);
             Object onChange = composer.rememberedValue();
             if (stateChanged || onChange == SlotMarkers.EMPTY) {
-                onChange = new StateUpdater(0, nameState);
+                onChange = new TextFieldSetter(0, nameState);
                 composer.updateRememberedValue(onChange);
             }
             UnaryFunction onValueChange = (UnaryFunction) onChange;
@@ -561,12 +558,12 @@ public final class SettingsSectionContent implements TernaryFunction {
             // The conditional remember sits in a replace group, so its presence or absence keeps
             // the slots that follow aligned.
             composer.startReplaceGroup(-1477721579);
-            MutableValue filterState = secondaryState;
+            B0.h0_2 filterState = secondaryState;
             // The filter action appears only when the filter is All and there are more than 10
             // conversations. With 11 it shows; with 10 it does not.
-            ComposableBlock action = (ItemFilterMode) filterState.getValue() == ItemFilterMode.All
+            ComposableBlock action = (SectionFilter) filterState.getValue() == SectionFilter.All
                     && ((List) conversations.getValue()).size() > 10
-                    ? ComposableBlocks.remember(771331100, new InboxSectionLambda(colors, filterState, 25), composer) : null;
+                    ? ComposableBlocks.remember(771331100, new SettingsContentLambda(colors, filterState, 25), composer) : null;
             composer.end(false);
             ComponentsKt.TitleRow(title, null, count, action, composer, 0, 2);
         }
@@ -585,7 +582,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             UiModifier clipped = Clipping.clip(filled, Shapes.rounded(corner));
             IxrazoColors palette = colors;
             ShapeOutline rectangle = GraphicsDefaults.rectangleShape;
-            UiModifier background = BackgroundKt.b(clipped, palette.subtle, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, palette.subtle, rectangle);
             RoundedShape borderShape = Shapes.rounded(corner);
             UiModifier boxModifier = PaddingKt.k(Borders.border(background, (float) 0.5, palette.line, borderShape), 12);
             // The placeholder and the field are stacked in the same centered box, so the
@@ -609,7 +606,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             Updaters.set(composer, materialized, NodeSetters.setModifier);
             composer.startReplaceGroup(-174440912);
-            MutableValue textState = primaryState;
+            B0.h0_2 textState = primaryState;
             // textState must hold a non-null String. Only a truly empty string shows the
             // placeholder; a single space hides it.
             if (((String) textState.getValue()).length() == 0) {
@@ -629,7 +626,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             // on later recompositions.
             Object onChange = composer.rememberedValue();
             if (onChange == SlotMarkers.EMPTY) {
-                onChange = new FieldUpdateAction(textState, secondaryState, 27);
+                onChange = new StateUpdater(textState, secondaryState, 27);
                 composer.updateRememberedValue(onChange);
             }
             UnaryFunction onValueChange = (UnaryFunction) onChange;
@@ -655,7 +652,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             String hint = ChineseTranslations.isChineseLanguage() ? "\u70b9\u51fb\u4fee\u6539\u8bbe\u5907\u663e\u793a\u540d\u79f0"
                     : "Tap to rename this device";
             AppIcon icon = AppIcon.Phone;
-            ComposableBlock trailing = ComposableBlocks.remember(792888002, new ComputerScreenLambda(colors, 14), composer);
+            ComposableBlock trailing = ComposableBlocks.remember(792888002, new app.flow.ArtifactMenuContent(colors, 5), composer);
             composer.startReplaceGroup(5004770);
             Object onClick = composer.rememberedValue();
             if (onClick == SlotMarkers.EMPTY) {
@@ -761,7 +758,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             UiModifier clipped = Clipping.clip(filled, Shapes.rounded(corner));
             ShapeOutline rectangle = GraphicsDefaults.rectangleShape;
             // The padding inside the card equals its corner radius, 12.
-            UiModifier cardModifier = PaddingKt.k(BackgroundKt.b(clipped, palette.subtle, rectangle), corner);
+            UiModifier cardModifier = PaddingKt.k(androidx.compose.foundation.a_2.b(clipped, palette.subtle, rectangle), corner);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(Spacing.spacedBy(10), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -786,7 +783,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             Updaters.set(composer, materialized, setModifier);
             // The logo comes from the AppUiState in primaryState. The same 8 used as the outer gap
             // is passed along here.
-            SettingsComposablesKt.drawIcon(((AppUiState) primaryState.getValue()).logo, 32, gap, composer, 432);
+            SettingsComposablesKt.drawIcon(((AppUiState) primaryState.getValue()).appIcon, 32, gap, composer, 432);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -853,7 +850,7 @@ public final class SettingsSectionContent implements TernaryFunction {
         } else {
             // primaryState must hold a non-null Boolean. It drives whether the animated block is
             // visible.
-            AnimatedVisibilityKt.c((Boolean) primaryState.getValue(), null, null, null, null,
+            androidx.compose.animation.b_2.c((Boolean) primaryState.getValue(), null, null, null, null,
                     ComposableBlocks.remember(-596233478, new SettingsContentLambda(colors, secondaryState, 21), composer),
                     composer, 196608, 30);
         }
@@ -895,7 +892,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 1572864, 65528);
             AppIcon newestIcon = AppIcon.Clock;
             String newestText = ChineseTranslations.localize("Newest");
-            MutableValue sortState = primaryState;
+            B0.h0_2 sortState = primaryState;
             // Selection is recomputed from the state on every recomposition. Exactly the option
             // equal to the current value is shown as selected, and a value matching no option
             // leaves none selected. Sort options read primaryState; layout options read
@@ -910,7 +907,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onNewestAction = (ThunkFunction) onNewest;
             composer.end(false);
-            SheetOptions.optionRow(3078, composer, newestText, onNewestAction, newestIcon, newestSelected);
+            BotPanels.showStatusText(3078, 0, composer, newestText, s4.a_2.of(onNewestAction), newestIcon, newestSelected);
             AppIcon titleIcon = AppIcon.Text;
             String titleText = ChineseTranslations.localize("Title");
             boolean titleSelected = (GallerySort) sortState.getValue() == GallerySort.TITLE;
@@ -922,7 +919,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onTitleAction = (ThunkFunction) onTitle;
             composer.end(false);
-            SheetOptions.optionRow(3078, composer, titleText, onTitleAction, titleIcon, titleSelected);
+            BotPanels.showStatusText(3078, 0, composer, titleText, s4.a_2.of(onTitleAction), titleIcon, titleSelected);
             // The divider separates the sort options from the layout options, using the same 6 as
             // the item gap.
             DividerComponent.render(PaddingKt.m(0.0F, itemGap, 1, modifier), (float) 0.5, palette.line, composer, 54, 0);
@@ -931,7 +928,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     65528);
             AppIcon flatIcon = AppIcon.Grid;
             String flatText = ChineseTranslations.localize("Flat");
-            MutableValue groupState = secondaryState;
+            B0.h0_2 groupState = secondaryState;
             boolean flatSelected = (GalleryGrouping) groupState.getValue() == GalleryGrouping.FLAT;
             composer.startReplaceGroup(5004770);
             Object onFlat = composer.rememberedValue();
@@ -941,7 +938,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onFlatAction = (ThunkFunction) onFlat;
             composer.end(false);
-            SheetOptions.optionRow(3078, composer, flatText, onFlatAction, flatIcon, flatSelected);
+            BotPanels.showStatusText(3078, 0, composer, flatText, s4.a_2.of(onFlatAction), flatIcon, flatSelected);
             AppIcon projectIcon = AppIcon.Folder;
             String projectText = ChineseTranslations.localize("By project");
             boolean projectSelected = (GalleryGrouping) groupState.getValue() == GalleryGrouping.PROJECT;
@@ -953,7 +950,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onProjectAction = (ThunkFunction) onProject;
             composer.end(false);
-            SheetOptions.optionRow(3078, composer, projectText, onProjectAction, projectIcon, projectSelected);
+            BotPanels.showStatusText(3078, 0, composer, projectText, s4.a_2.of(onProjectAction), projectIcon, projectSelected);
             AppIcon dateIcon = AppIcon.Calendar;
             String dateText = ChineseTranslations.localize("By date");
             boolean dateSelected = (GalleryGrouping) groupState.getValue() == GalleryGrouping.DATE;
@@ -965,7 +962,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             ThunkFunction onDateAction = (ThunkFunction) onDate;
             composer.end(false);
-            SheetOptions.optionRow(3078, composer, dateText, onDateAction, dateIcon, dateSelected);
+            BotPanels.showStatusText(3078, 0, composer, dateText, s4.a_2.of(onDateAction), dateIcon, dateSelected);
             // No explicit end(true) follows, so this call must also close the column node opened
             // above. 18 is the trailing space.
             PromptComposables.spacerAndEnd(modifier, 18, composer, composer, true);
@@ -988,7 +985,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             float corner = 10;
             UiModifier clipped = Clipping.clip(filled, Shapes.rounded(corner));
             ShapeOutline rectangle = GraphicsDefaults.rectangleShape;
-            UiModifier background = BackgroundKt.b(clipped, palette.subtle, rectangle);
+            UiModifier background = androidx.compose.foundation.a_2.b(clipped, palette.subtle, rectangle);
             RoundedShape borderShape = Shapes.rounded(corner);
             UiModifier boxModifier = PaddingKt.k(Borders.border(background, (float) 0.5, palette.line, borderShape), 12);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.center, false);
@@ -1010,7 +1007,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
             Updaters.set(composer, materialized, NodeSetters.setModifier);
             composer.startReplaceGroup(-40730573);
-            MutableValue messageState = primaryState;
+            B0.h0_2 messageState = primaryState;
             // messageState must hold a non-null String. Only an empty one shows the placeholder.
             if (((String) messageState.getValue()).length() == 0) {
                 String placeholder = ChineseTranslations.localize("Describe what this sub-session should do\u2026");
@@ -1027,7 +1024,7 @@ public final class SettingsSectionContent implements TernaryFunction {
             composer.startReplaceGroup(-1633490746);
             Object onChange = composer.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
-            MutableValue errorState = secondaryState;
+            B0.h0_2 errorState = secondaryState;
             if (onChange == empty) {
                 // The handler is bound to both the message state and the error state. It is
                 // created once and reused on later recompositions.

@@ -3,7 +3,7 @@ package app.agent2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.controls.ResetOnKeyChange;
+import app.ui.UiContentLambda;
 import app.ui.ComponentsKt;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -135,7 +135,7 @@ public final class WorkflowSettingsCard implements s4.f_2 {
                         boolean agentChanged = composer.k(coroutineScope) | composer.k(hostSession) | composer.k(agent);
                         Object rememberedToggle = composer.O();
                         if (agentChanged || rememberedToggle == empty) {
-                            ResetOnKeyChange resetOnKeyChange = new ResetOnKeyChange(coroutineScope, hostSession, agent, mutableState, mutableState2, 5);
+                            UiContentLambda resetOnKeyChange = new UiContentLambda(coroutineScope, hostSession, agent, mutableState, mutableState2, 5);
                             composer.m0(resetOnKeyChange);
                             rememberedToggle = resetOnKeyChange;
                         }

@@ -3,6 +3,17 @@ package app.artifacts
 import android.app.Activity
 import android.view.WindowManager
 import app.bots.rpc.SessionRpcClient
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -218,6 +229,20 @@ object ArtifactApi {
         app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, contentDescription)
     }
 
+    /** A project's avatar in the pickers: its icon as [drawProjectIcon] draws it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun avatar(
+        icon: sh.ixrazo.kit.model.ProjectIcon?,
+        modifier: androidx.compose.ui.Modifier? = null,
+        size: Float,
+        folderTint: Long,
+        ink: Long,
+        contentDescription: String? = null,
+    ) {
+        app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, contentDescription)
+    }
+
     /**
      * A switch row with a title and no description (the settings' on/off rows): the switch row of the
      * agent settings (app.agent2.SwitchRow), enabled.
@@ -273,5 +298,141 @@ object ArtifactApi {
             recent.value = queries
         }
         onNavigate(route)
+    }
+    /**
+     * The project-icon sheet (the home screen's project menu, "Change icon"): the [project]'s name
+     * and current icon, the picker's glyphs (SlidesReady.ICONS) with their colours (the default and
+     * IconColor's swatches) and its emoji (SlidesReady.EMOJI_TAGS). Save, while the host is
+     * [online], runs [saveIcon] (suspend (icon) -> Result<Project>) with the chosen icon: on success
+     * [onSaved] gets the icon, on failure the sheet shows the error. A tap outside runs [onDismiss].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    fun renderProjectItem(
+        project: sh.ixrazo.kit.model.Project,
+        online: Boolean,
+        onDismiss: s4.a_2,
+        saveIcon: s4.e_2,
+        onSaved: s4.c_2,
+    ) {
+        val colors = app.icons.ColorPalette.LocalColors.current as app.icons.IxrazoColors
+        val selected = androidx.compose.runtime.remember(project.path) {
+            androidx.compose.runtime.mutableStateOf<sh.ixrazo.kit.model.ProjectIcon?>(project.icon)
+        }
+        val color = androidx.compose.runtime.remember(project.path) {
+            androidx.compose.runtime.mutableStateOf((project.icon as? sh.ixrazo.kit.model.Icon)?.color)
+        }
+        val saving = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val ink = androidx.compose.ui.graphics.Color(colors.ink.toULong())
+        val ink3 = androidx.compose.ui.graphics.Color(colors.ink3.toULong())
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.a() }) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 20.dp)
+                    .padding(bottom = 24.dp).verticalScroll(androidx.compose.foundation.rememberScrollState()),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            ) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    app.projects.ProjectIcons.ProjectIcon(selected.value, null, 28f, colors.folder, colors.iconInk, null)
+                    androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(12.dp))
+                    androidx.compose.material3.Text(project.name, color = ink, fontSize = 17.sp)
+                }
+                androidx.compose.material3.Text(app.i18n.ChineseTranslations.localize("Color"), color = ink3, fontSize = 13.sp)
+                androidx.compose.foundation.layout.FlowRow(
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                ) {
+                    (listOf<sh.ixrazo.kit.model.IconColor?>(null) + sh.ixrazo.kit.model.IconColor.DEFAULT).forEach { swatch ->
+                        androidx.compose.material3.FilterChip(
+                            selected = color.value == swatch,
+                            onClick = {
+                                color.value = swatch
+                                val current = selected.value
+                                if (current is sh.ixrazo.kit.model.Icon) selected.value = sh.ixrazo.kit.model.Icon(current.value, swatch)
+                            },
+                            label = {
+                                androidx.compose.material3.Text(app.i18n.ChineseTranslations.localize(
+                                    swatch?.name?.lowercase()?.replaceFirstChar { it.uppercase() } ?: "Default"))
+                            },
+                        )
+                    }
+                }
+                androidx.compose.material3.Text(app.i18n.ChineseTranslations.localize("Icon"), color = ink3, fontSize = 13.sp)
+                androidx.compose.foundation.layout.FlowRow(
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                ) {
+                    app.ui.SlidesReady.ICONS.forEach { option ->
+                        val icon = sh.ixrazo.kit.model.Icon(option.name, color.value)
+                        val isSelected = (selected.value as? sh.ixrazo.kit.model.Icon)?.value == option.name
+                        androidx.compose.foundation.layout.Box(
+                            androidx.compose.ui.Modifier.size(44.dp)
+                                .clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                                .background(if (isSelected) androidx.compose.ui.graphics.Color(colors.controlTint.toULong())
+                                    else androidx.compose.ui.graphics.Color.Transparent)
+                                .clickable(enabled = !saving.value) { selected.value = icon; error.value = null },
+                            contentAlignment = androidx.compose.ui.Alignment.Center,
+                        ) {
+                            app.projects.ProjectIcons.ProjectIcon(icon, null, 22f, colors.folder, colors.iconInk,
+                                app.i18n.ChineseTranslations.localize(option.labelKey))
+                        }
+                    }
+                }
+                androidx.compose.material3.Text(app.i18n.ChineseTranslations.localize("Emoji"), color = ink3, fontSize = 13.sp)
+                androidx.compose.foundation.layout.FlowRow(
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                ) {
+                    app.ui.SlidesReady.EMOJI_TAGS.forEach { emoji ->
+                        val isSelected = (selected.value as? sh.ixrazo.kit.model.Emoji)?.value == emoji
+                        androidx.compose.foundation.layout.Box(
+                            androidx.compose.ui.Modifier.size(44.dp)
+                                .clip(androidx.compose.foundation.shape.RoundedCornerShape(10.dp))
+                                .background(if (isSelected) androidx.compose.ui.graphics.Color(colors.controlTint.toULong())
+                                    else androidx.compose.ui.graphics.Color.Transparent)
+                                .clickable(enabled = !saving.value) {
+                                    selected.value = sh.ixrazo.kit.model.Emoji(emoji); error.value = null
+                                },
+                            contentAlignment = androidx.compose.ui.Alignment.Center,
+                        ) {
+                            androidx.compose.material3.Text(emoji, fontSize = 22.sp)
+                        }
+                    }
+                }
+                error.value?.let {
+                    androidx.compose.material3.Text(it, color = androidx.compose.ui.graphics.Color(colors.danger.toULong()), fontSize = 13.sp)
+                }
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.fillMaxWidth(),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+                ) {
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.a() }) {
+                        androidx.compose.material3.Text(app.i18n.ChineseTranslations.localize("Cancel"))
+                    }
+                    val icon = selected.value
+                    androidx.compose.material3.Button(
+                        onClick = {
+                            if (icon == null) return@Button
+                            saving.value = true
+                            error.value = null
+                            scope.launch {
+                                val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                                    saveIcon.e(icon, it)
+                                }
+                                saving.value = false
+                                val failure = (result as? Result<*>)?.exceptionOrNull()
+                                if (failure == null) onSaved.g(icon)
+                                else error.value = failure.message
+                                    ?: app.i18n.ChineseTranslations.localize("Could not update project icon")
+                            }
+                        },
+                        enabled = online && !saving.value && icon != null && icon != project.icon,
+                    ) {
+                        androidx.compose.material3.Text(app.i18n.ChineseTranslations.localize(if (saving.value) "Saving…" else "Save"))
+                    }
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,14 @@
 package app.artifacts
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -134,4 +143,461 @@ object ArtifactSync {
         }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
     }
+
+    /**
+     * One channel of the bot channels sheet (ChannelItemContent): the channel's name and its switch
+     * (on/off on the host, [onEnabledChange]); the channel's default bot ([linkedBotName]); whether
+     * this bot uses the channel ([binding], changed through [onBindingChange]) and whether it is the
+     * channel's default bot ([onDefaultChange]); the last test result; the pairing code, when the
+     * channel shows one, with a copy button ([onCodeCopied] after copying); and the Test and New
+     * pairing code buttons ([onTest], [onPair]), each disabled while it runs. Nothing can be changed
+     * while the host is offline ([enabled] false).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun channelItem(
+        channel: sh.ixrazo.kit.model.BotChannelView, bot: BotView, binding: sh.ixrazo.kit.model.BotChannelBinding,
+        linkedBotName: String?, title: String, enabled: Boolean, channelEnabled: Boolean, testing: Boolean, pairing: Boolean,
+        testResult: sh.ixrazo.kit.model.BotChannelTestResult?, onEnabledChange: s4.c_2, onDefaultChange: s4.c_2,
+        onBindingChange: s4.c_2, onTest: s4.a_2, onPair: s4.a_2, onCodeCopied: s4.a_2, composer: B0.s_2, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            ChannelRow(channel, bot, binding, linkedBotName, enabled, channelEnabled, testing, pairing, testResult,
+                onEnabledChange, onDefaultChange, onBindingChange, onTest, onPair, onCodeCopied)
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+    }
+
+    @Composable
+    private fun ChannelRow(
+        channel: sh.ixrazo.kit.model.BotChannelView, bot: BotView, binding: sh.ixrazo.kit.model.BotChannelBinding,
+        linkedBotName: String?, enabled: Boolean, channelEnabled: Boolean, testing: Boolean, pairing: Boolean,
+        testResult: sh.ixrazo.kit.model.BotChannelTestResult?, onEnabledChange: s4.c_2, onDefaultChange: s4.c_2,
+        onBindingChange: s4.c_2, onTest: s4.a_2, onPair: s4.a_2, onCodeCopied: s4.a_2,
+    ) {
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+        val center = androidx.compose.ui.Alignment.CenterVertically
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
+        ) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = center) {
+                Text(channel.shortLabel.ifBlank { channel.channelKey }, modifier = Modifier.weight(1f), fontSize = 15.sp)
+                androidx.compose.material3.Switch(checked = channelEnabled, onCheckedChange = { onEnabledChange.g(it) }, enabled = enabled)
+            }
+            if (linkedBotName != null) {
+                Text(ChineseTranslations.localize("Default bot") + ": " + linkedBotName, fontSize = 12.sp)
+            }
+            androidx.compose.foundation.layout.Row(verticalAlignment = center) {
+                Text(ChineseTranslations.localize("Use this bot"), modifier = Modifier.weight(1f), fontSize = 13.sp)
+                androidx.compose.material3.Switch(
+                    checked = binding.enabled,
+                    onCheckedChange = { onBindingChange.g(sh.ixrazo.kit.model.BotChannelBinding(binding.replyMode, binding.scope, it)) },
+                    enabled = enabled,
+                )
+            }
+            androidx.compose.foundation.layout.Row(verticalAlignment = center) {
+                Text(ChineseTranslations.localize("Default bot for this channel"), modifier = Modifier.weight(1f), fontSize = 13.sp)
+                androidx.compose.material3.Switch(
+                    checked = channel.config.defaultBotId == bot.id,
+                    onCheckedChange = { onDefaultChange.g(it) },
+                    enabled = enabled,
+                )
+            }
+            if (testResult != null) {
+                Text(
+                    if (testResult.ok) testResult.label ?: ChineseTranslations.localize("Working")
+                    else testResult.error ?: ChineseTranslations.localize("Test failed"),
+                    fontSize = 12.sp,
+                )
+            }
+            val code = channel.pairingCode
+            if (code != null) {
+                androidx.compose.foundation.layout.Row(verticalAlignment = center) {
+                    Text(ChineseTranslations.localize("Pairing code") + ": " + code.code, modifier = Modifier.weight(1f), fontSize = 13.sp)
+                    TextButton(onClick = {
+                        clipboard.setText(androidx.compose.ui.text.AnnotatedString(code.code))
+                        onCodeCopied.a()
+                    }) { Text(ChineseTranslations.localize("Copy")) }
+                }
+            }
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onTest.a() }, enabled = enabled && !testing) {
+                    Text(ChineseTranslations.localize(if (testing) "Testing…" else "Test"))
+                }
+                TextButton(onClick = { onPair.a() }, enabled = enabled && !pairing) {
+                    Text(ChineseTranslations.localize("New pairing code"))
+                }
+            }
+        }
+    }
+
+    // ---- Composables the artifact screens and others call by these names (helper 3). Each runs on
+    // the composer it is handed (B0.s_2 or any of the app's names for it).
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(B0.s_2.real(composer), 0)
+    }
+
+    private fun tint(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
+
+    @androidx.compose.runtime.Composable
+    private fun palette() = app.icons.ColorPalette.LocalColors.current as app.icons.IxrazoColors
+
+    @androidx.compose.runtime.Composable
+    private fun Glyph(icon: app.icons.AppIcon, size: Float, color: Long) {
+        app.icons.AgentIconRenderer.VectorIcon(icon, null, size, color, null,
+            B0.s_2.of(androidx.compose.runtime.currentComposer), 0, 18)
+    }
+
+    /** A row of an actions sheet: [icon] and [label], in the danger colour when [destructive]; a tap runs [onClick]. */
+    @JvmStatic
+    fun menuItem(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String,
+                 onClick: () -> Any?, icon: app.icons.AppIcon, destructive: Boolean) = compose(composer) {
+        val colors = palette()
+        val color = if (destructive) colors.danger else colors.ink
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }
+                .padding(horizontal = 20.dp, vertical = 14.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            Glyph(icon, 18f, color)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(14.dp))
+            Text(label, color = tint(color), fontSize = 15.sp)
+        }
+    }
+
+    /** A toolbar button: [icon] and [label], tinted while [active]; a tap runs [onClick]. */
+    @JvmStatic
+    fun ToolbarToggle(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Any?,
+                      icon: app.icons.AppIcon, active: Boolean) = compose(composer) {
+        IconLabelChip(label, onClick, icon, active, true)
+    }
+
+    /** An option of a filter sheet: [icon], [label] and a check while [selected]; a tap runs [onClick]. */
+    @JvmStatic
+    fun filterOption(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Any?,
+                     icon: app.icons.AppIcon, selected: Boolean) = compose(composer) {
+        val colors = palette()
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 10.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            Glyph(icon, 18f, if (selected) colors.ink else colors.ink3)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(12.dp))
+            Text(label, color = tint(colors.ink), fontSize = 15.sp, modifier = androidx.compose.ui.Modifier.weight(1f))
+            if (selected) Glyph(app.icons.AppIcon.Check, 16f, colors.ink)
+        }
+    }
+
+    /** A button with [icon] and [label], usable while [enabled]; a tap runs [onClick]. */
+    @JvmStatic
+    fun iconActionButton(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Any?,
+                         icon: app.icons.AppIcon, enabled: Boolean) = compose(composer) {
+        val colors = palette()
+        androidx.compose.material3.OutlinedButton(onClick = { onClick() }, enabled = enabled) {
+            Glyph(icon, 16f, if (enabled) colors.ink else colors.disabled)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(8.dp))
+            Text(label)
+        }
+    }
+
+    /** A small chip with [icon] and [label], usable while [enabled]; a tap runs [onClick]. */
+    @JvmStatic
+    fun iconActionChip(changed: Int, composer: androidx.compose.runtime.Composer, label: String, onClick: () -> Any?,
+                       icon: app.icons.AppIcon, enabled: Boolean) = compose(composer) {
+        IconLabelChip(label, onClick, icon, false, enabled)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun IconLabelChip(label: String, onClick: () -> Any?, icon: app.icons.AppIcon, active: Boolean, enabled: Boolean) {
+        val colors = palette()
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.clip(shape)
+                .background(tint(if (active) colors.controlTint else colors.control))
+                .clickable(enabled = enabled) { onClick() }
+                .padding(horizontal = 12.dp, vertical = 7.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val color = if (!enabled) colors.disabled else if (active) colors.ink else colors.ink2
+            Glyph(icon, 14f, color)
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(6.dp))
+            Text(label, color = tint(color), fontSize = 13.sp)
+        }
+    }
+
+    /** A tab of the artifact filters: [label], filled while [selected], in the danger colour for the trash; a tap runs [onSelect]. */
+    @JvmStatic
+    fun FilterTab(label: String, selected: Boolean, trash: Boolean, onSelect: () -> Any?,
+                  composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = compose(composer) {
+        val colors = palette()
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.padding(end = 6.dp).clip(shape)
+                .background(tint(if (selected) colors.controlTint else colors.control))
+                .clickable { onSelect() }
+                .padding(horizontal = 12.dp, vertical = 6.dp),
+        ) {
+            Text(label, fontSize = 13.sp,
+                color = tint(if (trash && selected) colors.danger else if (selected) colors.ink else colors.ink2))
+        }
+    }
+
+    /** The terminal's toggle key button: as TerminalScreen's KeyButton. */
+    @JvmStatic
+    fun SyncButton(label: String, active: Boolean, sticky: Boolean, onClick: () -> Any?,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = compose(composer) {
+        app.terminal.KeyButton(label, active, sticky) { onClick() }
+    }
+
+    /** The Artifacts button of a button row, usable while [enabled]; a tap runs [onClick]. */
+    @JvmStatic
+    fun artifactButton(enabled: Boolean, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        compose(composer) {
+            IconLabelChip(app.i18n.ChineseTranslations.localize("Artifacts"), onClick, app.icons.AppIcon.Layers, false, enabled)
+        }
+
+    /**
+     * A group of the artifact gallery: each item of [items] (GalleryArtifactItem) as [galleryItem],
+     * with its host named when [showHost]; the item of session [selectedId] is marked. A tap opens
+     * the item ([onOpen]), a long press hands it to [onMenu] (its actions sheet).
+     */
+    @JvmStatic
+    fun renderGroup(items: List<*>, showHost: Boolean, compact: Boolean, selectedId: String?, onOpen: (Any?) -> Any?,
+                    onMenu: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) {
+        androidx.compose.foundation.layout.Column(
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            items.forEach { element ->
+                val item = element as app.sharing.GalleryArtifactItem
+                val selected = selectedId != null && item.artifact.sessionId == selectedId
+                GalleryCard(item, showHost, compact, selected, { onOpen(item) }, { onMenu(item) }, androidx.compose.ui.Modifier)
+            }
+        }
+    }
+
+    /** Same as [renderGroup] (the list of a session's artifacts). */
+    @JvmStatic
+    fun ArtifactGroup(items: List<*>, showHost: Boolean, compact: Boolean, selectedId: String?, onOpen: (Any?) -> Any?,
+                      onMenu: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        renderGroup(items, showHost, compact, selectedId, onOpen, onMenu, composer, changed)
+
+    /** Same as [renderGroup]. */
+    @JvmStatic
+    fun renderList(items: List<*>, showHost: Boolean, compact: Boolean, selectedId: String?, onOpen: (Any?) -> Any?,
+                   onMenu: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        renderGroup(items, showHost, compact, selectedId, onOpen, onMenu, composer, changed)
+
+    /** Same as [renderGroup]. */
+    @JvmStatic
+    fun reviewFilterPills(items: List<*>, showHost: Boolean, compact: Boolean, selectedId: String?, onOpen: (Any?) -> Any?,
+                          onMenu: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        renderGroup(items, showHost, compact, selectedId, onOpen, onMenu, composer, changed)
+
+    /** One artifact of the gallery as [GalleryCard] draws it. */
+    @JvmStatic
+    fun galleryItem(item: app.sharing.GalleryArtifactItem, showHost: Boolean, compact: Boolean, selected: Boolean,
+                    onClick: () -> Any?, onLongClick: () -> Any?, modifier: androidx.compose.ui.Modifier?,
+                    composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) {
+        GalleryCard(item, showHost, compact, selected, onClick, onLongClick,
+            if (modifier == null) androidx.compose.ui.Modifier else N0.s_2.unwrap(modifier))
+    }
+
+    /**
+     * An artifact card: its title, its project (and host when [showHost]), when it was updated, its
+     * version, its open comment threads and, unless private, its sharing; the card is outlined
+     * while [selected] and leaves out the details when [compact].
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @androidx.compose.runtime.Composable
+    private fun GalleryCard(item: app.sharing.GalleryArtifactItem, showHost: Boolean, compact: Boolean, selected: Boolean,
+                            onClick: () -> Any?, onLongClick: () -> Any?, modifier: androidx.compose.ui.Modifier) {
+        val colors = palette()
+        val artifact = item.artifact
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
+        androidx.compose.foundation.layout.Column(
+            modifier.fillMaxWidth().clip(shape).background(tint(colors.card))
+                .then(if (selected) androidx.compose.ui.Modifier.border(1.dp, tint(colors.lineStrong), shape) else androidx.compose.ui.Modifier)
+                .combinedClickable(onClick = { onClick() }, onLongClick = { onLongClick() })
+                .padding(12.dp),
+        ) {
+            Text(artifact.title, color = tint(colors.ink), fontSize = 15.sp, maxLines = 2)
+            if (!compact) {
+                val details = listOfNotNull(
+                    if (showHost) item.host.host.name else null,
+                    artifact.project.takeIf { !artifact.isScratch && it.isNotEmpty() }?.substringAfterLast('/'),
+                    app.session.ui.BotPanels.formatRelativeTime(artifact.updatedAt),
+                    "v" + artifact.version,
+                    if (item.openComments > 0) app.i18n.ChineseTranslations.localize("Comments") + " " + item.openComments else null,
+                    if (item.access != null && item.access != sh.ixrazo.kit.model.AccessLevel.PRIVATE)
+                        app.i18n.ChineseTranslations.localize("Shared") else null,
+                )
+                Text(details.joinToString(" · "), color = tint(colors.ink3), fontSize = 12.sp, maxLines = 1)
+            }
+        }
+    }
+
+    /** A group's title in the library: "Standalone" for standalone artifacts, else the host's name for [project] (its folder name when the host does not list it). */
+    @JvmStatic
+    fun projectTitle(host: HostSession, project: String?, standalone: Boolean): String {
+        if (standalone || project.isNullOrEmpty()) return app.i18n.ChineseTranslations.localize("Standalone")
+        val known = host.uiStateFlow.value.projects.firstOrNull { (it as sh.ixrazo.kit.model.Project).path == project }
+            as sh.ixrazo.kit.model.Project?
+        return known?.name ?: project.trimEnd('/').substringAfterLast('/')
+    }
+
+    /**
+     * A sharing mode of the share sheet: the mode's name and what it allows, with a radio mark
+     * while [selected]; dimmed unless [enabled], with a progress ring while [busy]. The caller
+     * makes it clickable through [modifier].
+     */
+    @JvmStatic
+    fun shareModeOption(mode: sh.ixrazo.kit.model.AccessLevel, selected: Boolean, enabled: Boolean, busy: Boolean,
+                        modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        compose(composer) {
+            val colors = palette()
+            val (title, detail) = when (mode) {
+                sh.ixrazo.kit.model.AccessLevel.PRIVATE -> "Private" to "Only you"
+                sh.ixrazo.kit.model.AccessLevel.READ -> "Read" to "Anyone with the link can view"
+                sh.ixrazo.kit.model.AccessLevel.CODE -> "Code" to "Anyone with the link and the code can view"
+                sh.ixrazo.kit.model.AccessLevel.PUBLIC -> "Public" to "Anyone with the link can view and comment"
+            }
+            androidx.compose.foundation.layout.Row(
+                (if (modifier == null) androidx.compose.ui.Modifier else N0.s_2.unwrap(modifier)).fillMaxWidth()
+                    .padding(vertical = 10.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = null, enabled = enabled)
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.weight(1f).padding(start = 8.dp)) {
+                    Text(app.i18n.ChineseTranslations.localize(title), fontSize = 15.sp,
+                        color = tint(if (enabled) colors.ink else colors.disabled))
+                    Text(app.i18n.ChineseTranslations.localize(detail), fontSize = 12.sp, color = tint(colors.ink3))
+                }
+                if (busy) androidx.compose.material3.CircularProgressIndicator(
+                    androidx.compose.ui.Modifier.size(16.dp), strokeWidth = 2.dp)
+            }
+        }
+
+    /**
+     * The library when it has no artifacts: a line saying so and where they come from. ([onNavigate],
+     * the library's navigation, is what the library hands its empty state.)
+     */
+    @JvmStatic
+    fun render(onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) {
+        val colors = palette()
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().padding(32.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            Glyph(app.icons.AppIcon.Layers, 32f, colors.ink3)
+            Text(app.i18n.ChineseTranslations.localize("No artifacts yet"), color = tint(colors.ink), fontSize = 16.sp)
+            Text(app.i18n.ChineseTranslations.localize("Pages, documents and slides your agents make show up here."),
+                color = tint(colors.ink3), fontSize = 13.sp)
+        }
+    }
+
+    /**
+     * The artifacts a session made (the session's Artifacts screen): a bar with a back arrow
+     * ([onBack]) and the session's title, then the host's artifacts of [session], newest first;
+     * a tap opens one ([onNavigate] with its artifact route).
+     */
+    @JvmStatic
+    fun showArtifacts(viewModel: AppViewModel, host: HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: () -> Any?,
+                      onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = compose(composer) {
+        SessionArtifacts(host, session, onBack, onNavigate)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun SessionArtifacts(host: HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: () -> Any?,
+                                 onNavigate: (Any?) -> Any?) {
+        val colors = palette()
+        val items = androidx.compose.runtime.remember(host, session.sessionId) {
+            androidx.compose.runtime.mutableStateOf<List<sh.ixrazo.kit.model.ArtifactSummary>?>(null)
+        }
+        val error = androidx.compose.runtime.remember(host, session.sessionId) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(host, session.sessionId) {
+            try {
+                items.value = host.api.listArtifacts(includeDeleted = false)
+                    .filter { it.sessionId == session.sessionId }
+                    .sortedByDescending { it.updatedAt }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Throwable) {
+                error.value = t.message ?: app.i18n.ChineseTranslations.localize("Could not load artifacts")
+            }
+        }
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxSize().background(tint(colors.app)).statusBarsPadding(),
+        ) {
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.size(40.dp).clip(androidx.compose.foundation.shape.CircleShape).clickable { onBack() },
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) { Glyph(app.icons.AppIcon.ArrowLeft, 20f, colors.ink) }
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 4.dp)) {
+                    Text(app.i18n.ChineseTranslations.localize("Artifacts"), color = tint(colors.ink), fontSize = 17.sp)
+                    host.uiStateFlow.value.sessions.firstOrNull { (it as sh.ixrazo.kit.model.SessionSummary).sessionId == session.sessionId }
+                        ?.let { (it as sh.ixrazo.kit.model.SessionSummary).title }
+                        ?.let { Text(it, color = tint(colors.ink3), fontSize = 12.sp, maxLines = 1) }
+                }
+            }
+            val list = items.value
+            val message = error.value
+            when {
+                message != null -> Text(message, color = tint(colors.danger), fontSize = 14.sp,
+                    modifier = androidx.compose.ui.Modifier.padding(20.dp))
+                list == null -> androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(32.dp),
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) { androidx.compose.material3.CircularProgressIndicator() }
+                list.isEmpty() -> Text(app.i18n.ChineseTranslations.localize("This session has no artifacts yet"),
+                    color = tint(colors.ink3), fontSize = 14.sp, modifier = androidx.compose.ui.Modifier.padding(20.dp))
+                else -> androidx.compose.foundation.lazy.LazyColumn(
+                    contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                ) {
+                    items(list.size) { index ->
+                        val artifact = list[index]
+                        androidx.compose.foundation.layout.Column(
+                            androidx.compose.ui.Modifier.fillMaxWidth()
+                                .clip(androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+                                .background(tint(colors.card))
+                                .clickable { onNavigate(sh.ixrazo.android.app.`AppRoute$Artifact`(host.id, artifact.id, null)) }
+                                .padding(12.dp),
+                        ) {
+                            Text(artifact.title, color = tint(colors.ink), fontSize = 15.sp, maxLines = 2)
+                            Text(app.session.ui.BotPanels.formatRelativeTime(artifact.updatedAt) + " · v" + artifact.version,
+                                color = tint(colors.ink3), fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // The four below are named only by their own recompose lambdas (HomeBotAction kind 1,
+    // MultiOpFunction's default, ComponentRenderer variant 14, app.sharing.DefaultActions); no file
+    // composes them or shows what they draw, so they draw nothing.
+
+    /** Named only by its recompose lambda (HomeBotAction); draws nothing. */
+    @JvmStatic
+    fun f(navigator: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /** Named only by its recompose lambda (MultiOpFunction); draws nothing. */
+    @JvmStatic
+    fun Content(changed: Int, composer: androidx.compose.runtime.Composer) {}
+
+    /** Named only by its recompose lambda (app.sharing.DefaultActions); draws nothing. */
+    @JvmStatic
+    fun render(changed: Int, composer: androidx.compose.runtime.Composer) {}
+
+    /** Named only by its recompose lambda (ComponentRenderer variant 14); draws nothing. */
+    @JvmStatic
+    fun syncArtifacts(viewModel: AppViewModel, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -6,9 +6,9 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.CountSource;
+
 import app.compose.runtime.EmptySlot;
-import app.compose.runtime.FloatSource;
+
 import app.compose.runtime.MutableState;
 import app.compose.runtime.ReadableState;
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class AdaptiveSettingsContent implements TernaryFunction {
     public final MutableState uiState;
     public final ArtifactStore artifactStore;
     public final MutableState accountState;
-    public final CountSource screenWidth;
-    public final FloatSource density;
+    public final androidx.compose.runtime.MutableIntState screenWidth;
+    public final B0.m0_2 density;
 
     public AdaptiveSettingsContent(AppViewModel appViewModel, HostActivity hostActivity, ArrayList items, int topInset,
             int bottomInset, int index, AppRoutes route, MutableState uiState, ArtifactStore artifactStore,
-            MutableState accountState, FloatSource density, CountSource screenWidth) {
+            MutableState accountState, B0.m0_2 density, androidx.compose.runtime.MutableIntState screenWidth) {
         this.navigator = appViewModel;
         this.scope = hostActivity;
         this.items = items;

@@ -18,7 +18,7 @@ import app.ui.SessionMenuContent;
 import app.ui.HomeScreenBlocks;
 import app.ui.ConnectionState;
 import app.ui.Widgets;
-import A5.Notice;
+import app.ui.Toast;
 import app.ui.BottomSpacingModifier;
 import app.ui.IconFactory;
 import app.ui.ButtonStyle;
@@ -37,7 +37,6 @@ import B0.u0;
 
 import app.ui2.UiActionHandler;
 import app.ui2.NavigationAction;
-import B5.AgentPanels;
 
 import app.session.ui.SessionTaskLambda;
 import app.session.ui.ActionContent;
@@ -107,17 +106,15 @@ import y0.L_2;
  */
 public abstract class AppScreens {
     // Saves and restores the per-tab route stacks across recreation.
-    public static final n3.w_2 ROUTE_STACKS_SAVER;
+    public static final androidx.compose.runtime.saveable.Saver ROUTE_STACKS_SAVER;
 
     static {
         // The saver is built from two lambdas, MultiOpFunction(3) as the first argument and
-        // G5.SaverLambda(11) as the second. Both must agree on the stored form of the stack map,
-        // because mainScreen relies on this saver to bring that map back after recreation. The
-        // local mapSaver is read but never passed on.
+        // RouteStacksRestore as the second. Both must agree on the stored form of the stack map,
+        // because mainScreen relies on this saver to bring that map back after recreation.
         MultiOpFunction save = new MultiOpFunction(3);
-        G5.SaverLambda restore = new G5.SaverLambda(11);
-        n3.w_2 mapSaver = K0.n_2.a;
-        ROUTE_STACKS_SAVER = new n3.w_2(save, restore);
+        RouteStacksRestore restore = new RouteStacksRestore();
+        ROUTE_STACKS_SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
     }
 
     /**
@@ -252,7 +249,7 @@ public abstract class AppScreens {
             // callbacks. Nothing inside the card reads state from this method other than what is
             // passed here.
             J0.f_2 content = J0.g_2.e(1828344804,
-                    new SummaryContent(heading, headerShape, colors, onSelect, hosts, rowShape, activeSessions,
+                    new FleetStatusContent(heading, headerShape, colors, onSelect, hosts, rowShape, activeSessions,
                             totalSessions, onlineCount, region, detail, chipShape, onAction, onSecondaryAction),
                     composer);
             // The card surface uses colors.elevatedSurface inside the 22 shape, and the content
@@ -323,7 +320,7 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.U();
         } else {
-            ((Number) composer.m(app.icons.WindowLocals.widthDp)).intValue();
+            int screenWidthDp = ((android.content.res.Configuration) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // Each A_2.o call turns a flow into a state object that this method reads. When the
             // value of uiState, the registry, the sheet state, the prompt flag or the pending
             // route changes, this body runs again with the new value.
@@ -375,8 +372,8 @@ public abstract class AppScreens {
             // The key is the notice's id, boxed as a Long, or null when there is no notice. Two
             // notices with the same id share a key, while a change from one id to another changes
             // the key given to A_2.g.
-            Notice notice = ((AppUiState) uiState.getValue()).notice;
-            Long noticeId = notice != null ? Long.valueOf(notice.id()) : null;
+            Toast notice = ((AppUiState) uiState.getValue()).notice;
+            Long noticeId = notice != null ? Long.valueOf(notice.getId()) : null;
             composer.b0(-1633490746);
             boolean noticeInputsChanged = composer.i(uiState) | composer.k(viewModel);
             Object noticeEffect = composer.O();
@@ -401,8 +398,8 @@ public abstract class AppScreens {
             Object edgeValue = L_2.a(1849434622, composer, false);
             B0.n0_2 backEdge = (B0.n0_2) (edgeValue == empty ? n0_2.c(0, composer) : edgeValue);
             composer.r(false);
-            app.i18n.Screen screen = ((AppUiState) uiState.getValue()).screen;
-            app.i18n.Screen mainValue = app.i18n.Screen.Main;
+            app.i18n.RootActivity screen = ((AppUiState) uiState.getValue()).screen;
+            app.i18n.RootActivity mainValue = app.i18n.RootActivity.Main;
             // The back handler is enabled only on the Main screen, with the computers menu closed
             // and at least one route on the current tab's stack. For example, Main with the menu
             // closed and one route open gives true, while the same state with the menu open gives
@@ -451,7 +448,7 @@ public abstract class AppScreens {
             Iterable hostList = ((AppUiState) uiState.getValue()).hosts;
             ArrayList hostStates = new ArrayList<>(f4.q_2.y1(hostList, 10));
             for (HostSession host : (Iterable<HostSession>) hostList) {
-                Object hostState = A_2.o(host.state, composer).getValue();
+                Object hostState = A_2.o(host.uiStateFlow, composer).getValue();
                 hostStates.add(new e4.k(host, hostState));
             }
             composer.r(false);
@@ -537,7 +534,7 @@ public abstract class AppScreens {
                         break;
                     }
                     candidate = iterator.next();
-                    approval = ((HostUiState) ((e4.k) candidate).K).pendingApproval;
+                    approval = ((HostUiState) ((e4.k) candidate).K).actionError;
                 } while (approval == null || B4.x_2.d1(approval));
                 approvalValue = (e4.k) candidate;
                 composer.m0(approvalValue);
@@ -573,24 +570,24 @@ public abstract class AppScreens {
             // The Welcome screen replaces the whole main content and gets only viewModel and
             // window. Every other screen value draws MainContent with the counts, the top route,
             // the stacks, the registry and the back state.
-            if (((AppUiState) uiState.getValue()).screen == app.i18n.Screen.Welcome) {
+            if (((AppUiState) uiState.getValue()).screen == app.i18n.RootActivity.Welcome) {
                 composer.b0(2109019265);
                 app.onboarding.OnboardingScreensKt.OnboardingScreen(viewModel, window, composer, dirty & 0x7e);
                 composer.r(false);
             } else {
                 composer.b0(2109159571);
-                MainContent content = new MainContent(viewModel, window, hostStates, activeTotal, pendingBots,
-                        attentionTotal, top, uiState, stacks, registry, backProgress, backEdge);
+                AdaptiveSettingsContent content = new AdaptiveSettingsContent(viewModel, window, hostStates, activeTotal, pendingBots,
+                        attentionTotal, top, uiState, (app.store.ArtifactStore) stacks, registry, backProgress, backEdge);
                 f3.s_2.L(fillMax, null, J0.g_2.e(-965803102, content, composer), composer, 3078, 6);
                 composer.r(false);
             }
-            app.i18n.Screen currentScreen = ((AppUiState) uiState.getValue()).screen;
+            app.i18n.RootActivity currentScreen = ((AppUiState) uiState.getValue()).screen;
             // The computers panel is animated in only on the Main screen with computerMenuOpen
             // set. AgentPanels gets the host states, the stacks, uiState and sheetState, so it can
             // change the route stacks as well.
             androidx.compose.animation.b_2.c(currentScreen == mainValue && ((AppUiState) uiState.getValue()).computerMenuOpen,
                     null, O_2.b(null, 3), O_2.c(null, 3), null,
-                    J0.g_2.e(-72011516, new AgentPanels(hostStates, viewModel, stacks, uiState, sheetState, 4), composer),
+                    J0.g_2.e(-72011516, new ComputersPanel(hostStates, viewModel, stacks, uiState, sheetState, 4), composer),
                     composer, 200064, 18);
             // A top-centred box, with 10 of top padding and the a1 modifier from f3.s_2, carries
             // the notice overlay. It is drawn after the main content and so sits above it.
@@ -635,7 +632,7 @@ public abstract class AppScreens {
             s4.c_2 noticeExitOffset = (s4.c_2) noticeExitValue;
             composer.r(false);
             V_2 noticeExit = O_2.f(noticeExitOffset).a(O_2.c(null, 3));
-            J0.f_2 noticeContent = J0.g_2.e(372113214, new NoticeContent(uiState, viewModel), composer);
+            J0.f_2 noticeContent = J0.g_2.e(372113214, new SettingsSections(uiState, viewModel), composer);
             androidx.compose.animation.b_2.c(showNotice, null, noticeEnter, noticeExit, null, noticeContent, composer,
                     200064, 18);
             composer.r(true);
@@ -700,14 +697,14 @@ public abstract class AppScreens {
                 boolean hostChanged = composer.k(host);
                 Object dismissValue = composer.O();
                 if (hostChanged || dismissValue == empty) {
-                    dismissValue = new A5.HostAction(2, host);
+                    dismissValue = s4.a_2.of(new app.session.ui.HomeAction(host, 6));
                     composer.m0(dismissValue);
                 }
                 s4.a_2 onDismissApproval = (s4.a_2) dismissValue;
                 composer.r(false);
                 DialogKt.AlertDialog(onDismissApproval, J0.g_2.e(1205706770, new ActionContent(host, 7, colors), composer),
-                        null, null, J0.g_2.e(1244789014, new ApprovalContent(hostState, colors, 0), composer),
-                        J0.g_2.e(1254559575, new ApprovalContent(hostState, colors, 1), composer), null, colors.raised,
+                        null, null, J0.g_2.e(1244789014, new SettingsRowText(hostState, colors, 0), composer),
+                        J0.g_2.e(1254559575, new SettingsRowText(hostState, colors, 1), composer), null, colors.raised,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 16028);
             }
             // These two closes end the group opened at b0(1730760568) and the root box node, in
@@ -884,7 +881,7 @@ public abstract class AppScreens {
             N0.s_2 bordered = f3.s_2.b0(shadowed, borderWidth, colors.border, pill);
             long raised = colors.raised;
             N2_2.a(bordered, pill, U0.s_2.c(0.94F, raised), 0L, 0.0F, 0.0F, null,
-                    J0.g_2.e(-1735132797, new TabBarContent(tabs, tab, colors, onTabSelected, tall, sessionBadge,
+                    J0.g_2.e(-1735132797, new OptionRowContent(tabs, tab, colors, onTabSelected, tall, sessionBadge,
                             botBadge), composer), composer, 12582912, 120);
             String label = ChineseTranslations.tr("New session");
             N0.s_2 square = androidx.compose.foundation.layout.e_2.p(base, height);
@@ -1617,13 +1614,13 @@ public abstract class AppScreens {
         } else if (route instanceof AppRoute$Overview) {
             composer.b0(-1197831153);
             int shifted = dirty >> 6;
-            K5.OverviewScreens.overview(viewModel, onBack, onNavigate, composer,
+            app.inbox.OverviewScreens.overview(viewModel, onBack, onNavigate, composer,
                     shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
             composer.r(false);
         } else if (route instanceof AppRoute$OverviewDetail) {
             composer.b0(-1197826177);
             AppRoute$OverviewDetail detail = (AppRoute$OverviewDetail) route;
-            K5.OverviewScreens.detail(viewModel, detail.getSection(), detail.getItemId(), onBack, onNavigate, composer,
+            app.inbox.OverviewScreens.SessionDetail(viewModel, detail.getHostId(), detail.getParentId(), onBack, onNavigate, composer,
                     dirty & 0xfc0e);
             composer.r(false);
         } else if (route instanceof AppRoute$NewSession) {
@@ -2198,7 +2195,7 @@ public abstract class AppScreens {
             if (avatarUrl != null && !B4.x_2.d1(avatarUrl)) {
                 composer.b0(-752771845);
                 S_2 crop = k1.j_2.a;
-                s3.o_2.b(avatarUrl, null, androidx.compose.foundation.layout.e_2.c, crop, composer, 1573296);
+                app.images.RemoteImageKt.RemoteImage(avatarUrl, null, androidx.compose.foundation.layout.e_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48, 0);
                 composer.r(false);
             } else if (profile != null) {
                 composer.b0(-752491760);

@@ -70,6 +70,9 @@ public final class AppUiState {
 
     public final int otherAccountHostCount;
 
+    /** Whether an account is signed in (the account notice in settings is enabled by it). */
+    public final boolean signedIn;
+
     /**
      * equals calls language.equals directly, so an instance with a null language throws
      * NullPointerException when it is the receiver of equals. hostFilter, textSizeStep,
@@ -77,6 +80,11 @@ public final class AppUiState {
      * hashCode.
      */
     public AppUiState(RootActivity phase, BotsFilter section, String hostFilter, boolean computerMenuOpen, HomeGroupingMode homeGroupMode, boolean showFinishedSubAgents, Set foldedParents, boolean localMode, boolean relayEnabled, Origin preferredRelay, AppearanceMode appearance, TextSizeStep textSizeStep, boolean showTabBarLabels, String language, int languageVersion, AppIcon appIcon, String chosenDeviceName, Toast toast, boolean starDismissed, OpenedPairingLink openedPairingLink, List hosts, int otherAccountHostCount) {
+        this(phase, section, hostFilter, computerMenuOpen, homeGroupMode, showFinishedSubAgents, foldedParents, localMode, relayEnabled, preferredRelay, appearance, textSizeStep, showTabBarLabels, language, languageVersion, appIcon, chosenDeviceName, toast, starDismissed, openedPairingLink, hosts, otherAccountHostCount, false);
+    }
+
+    /** With signedIn, which AppViewModel keeps following the account state. */
+    public AppUiState(RootActivity phase, BotsFilter section, String hostFilter, boolean computerMenuOpen, HomeGroupingMode homeGroupMode, boolean showFinishedSubAgents, Set foldedParents, boolean localMode, boolean relayEnabled, Origin preferredRelay, AppearanceMode appearance, TextSizeStep textSizeStep, boolean showTabBarLabels, String language, int languageVersion, AppIcon appIcon, String chosenDeviceName, Toast toast, boolean starDismissed, OpenedPairingLink openedPairingLink, List hosts, int otherAccountHostCount, boolean signedIn) {
         t4.k.f("phase", phase);
         t4.k.f("section", section);
         t4.k.f("homeGroupMode", homeGroupMode);
@@ -112,6 +120,7 @@ public final class AppUiState {
         this.openedPairingLink = openedPairingLink;
         this.hosts = hosts;
         this.otherAccountHostCount = otherAccountHostCount;
+        this.signedIn = signedIn;
     }
 
     /**
@@ -163,7 +172,7 @@ public final class AppUiState {
         t4.k.f("language", str6);
         t4.k.f("appIcon", appIcon2);
         t4.k.f("hosts", list2);
-        return new AppUiState(rootActivity2, section2, str5, z7, homeGroupingMode2, z8, set2, z9, z10, origin2, appearanceMode2, textSizeStep2, z11, str6, i5, appIcon2, str7, toast2, z12, openedPairingLink2, list2, i6);
+        return new AppUiState(rootActivity2, section2, str5, z7, homeGroupingMode2, z8, set2, z9, z10, origin2, appearanceMode2, textSizeStep2, z11, str6, i5, appIcon2, str7, toast2, z12, openedPairingLink2, list2, i6, appUiState.signedIn);
     }
 
     public final String getHostFilter() {
@@ -202,7 +211,7 @@ public final class AppUiState {
                         && t4.k.b(chosenDeviceName, other.chosenDeviceName) && t4.k.b(toast, other.toast)
                         && starDismissed == other.starDismissed
                         && t4.k.b(openedPairingLink, other.openedPairingLink) && t4.k.b(hosts, other.hosts)
-                        && otherAccountHostCount == other.otherAccountHostCount) {
+                        && otherAccountHostCount == other.otherAccountHostCount && signedIn == other.signedIn) {
                     return true;
                 }
             }

@@ -212,8 +212,20 @@ class AppViewModel(context: Context) : app.state.Notifier {
     /** The relay the app uses unless a host names its own (HostSession reads its url). */
     val relayConfig: RelayRegionService get() = relayClient
 
-    /** The app-wide settings HostSession checks before using the public relay. */
-    val settings: StateFlow<AppUiState> get() = uiStateFlow
+    /**
+     * The app-wide settings HostSession checks before using the public relay (settings.value), and
+     * their on/off switches as [AppSettings.flags], which the root screen follows.
+     */
+    @JvmField
+    val settings: AppSettings = AppSettings { uiStateFlow }
+
+    /** The bottom sheet the app shows over its screens (null: none); the root screen hands it to the computers panel. */
+    @JvmField
+    val sheetState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The snackbar messages the root screen's snackbar host shows. */
+    @JvmField
+    val messages: androidx.compose.material3.SnackbarHostState = androidx.compose.material3.SnackbarHostState()
 
     @JvmField
     val refreshRequests: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -290,12 +302,20 @@ class AppViewModel(context: Context) : app.state.Notifier {
             ),
         )
         uiStateFlow = uiState.asStateFlow()
+        settings.follow(scope)
         for (host in knownHosts.getHosts()) {
             openHost(host as KnownHost)
         }
         rebuildHosts()
         // The notification receiver answers requests through this model's hosts.
         NotificationActionReceiver.hostRegistry = SessionRefresherHolder(this)
+        // The signed-in flag follows the account state.
+        scope.launch {
+            authManager.state.collect { account ->
+                val signedIn = (account as? app.accountsync.AccountStore)?.currentAccount() != null
+                uiState.update { it.copy(signedIn = signedIn) }
+            }
+        }
         // Each account change goes through the account handler (flow.SafeCollector kind 3): a
         // sign-in leaves local mode, a sign-out's reason is logged, and a new user's hosts
         // reconnect. It starts from the user signed in now.
@@ -721,11 +741,12 @@ fun AppUiState.copy(
     openedPairingLink: OpenedPairingLink? = this.openedPairingLink,
     hosts: List<*> = this.hosts,
     otherAccountHostCount: Int = this.otherAccountHostCount,
+    signedIn: Boolean = this.signedIn,
 ): AppUiState = AppUiState(
     phase, section, hostFilter, computerMenuOpen, homeGroupMode, showFinishedSubAgents, foldedParents,
     localMode, relayEnabled, preferredRelay, appearance, textSizeStep, showTabBarLabels, language,
     languageVersion, appIcon, chosenDeviceName, toast, starDismissed, openedPairingLink, hosts,
-    otherAccountHostCount,
+    otherAccountHostCount, signedIn,
 )
 
 /** Relay use is paused while the app is in local mode. */
@@ -737,3 +758,30 @@ val AppUiState.publicRelayEnabled: Boolean get() = relayEnabled
 /** The agents of all hosts in this state, host by host (each host's [HostUiState.agents]). */
 val AppUiState.agents: List<sh.ixrazo.kit.model.AgentStatus>
     get() = hosts.flatMap { (it as HostSession).uiStateFlow.value.agents.filterIsInstance<sh.ixrazo.kit.model.AgentStatus>() }
+
+/** The app-wide settings: the current [AppUiState] ([value]) and its switches as [flags]. */
+class AppSettings(private val source: () -> StateFlow<AppUiState>) {
+    /** The settings now. */
+    val value: AppUiState get() = source().value
+
+    private val bitsState = MutableStateFlow(0)
+
+    /**
+     * The on/off settings as bits (local mode 1, relay enabled 2, tab bar labels 4, finished
+     * sub-agents shown 8, star dismissed 16); a new value whenever one of them changes.
+     */
+    @JvmField
+    val flags: StateFlow<Int> = bitsState.asStateFlow()
+
+    /** Keeps [flags] following the settings while [scope] lives. */
+    fun follow(scope: kotlinx.coroutines.CoroutineScope) {
+        bitsState.value = bits(source().value)
+        scope.launch { source().collect { bitsState.value = bits(it) } }
+    }
+
+    private companion object {
+        fun bits(s: AppUiState): Int =
+            (if (s.localMode) 1 else 0) or (if (s.relayEnabled) 2 else 0) or (if (s.showTabBarLabels) 4 else 0) or
+                (if (s.showFinishedSubAgents) 8 else 0) or (if (s.starDismissed) 16 else 0)
+    }
+}

@@ -844,6 +844,19 @@ class HostSession(
         scope.launch { updateBotChannel(botId, enabled) }
     }
 
+    /**
+     * Pauses ([paused] true) or resumes bot [botId] on the host, then reloads the lists; a failure
+     * is shown as the status message.
+     */
+    fun toggleBot(botId: String, paused: Boolean) {
+        scope.launch {
+            runCatching {
+                app.bots.rpc.BotRpcApi.setPaused(api, botId, paused)
+                connectAndSync()
+            }.onFailure { error -> setStatusMessage(error.message) }
+        }
+    }
+
     @JvmName("createPairingCode")
     suspend fun createPairingCode(botId: String): Result<BotPairingCode> = runCatching {
         val code = api.createPairingCode(botId)

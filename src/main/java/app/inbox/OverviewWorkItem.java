@@ -96,6 +96,11 @@ public final class OverviewWorkItem {
         return node.getPath();
     }
 
+    /** When the item last changed: its session's update time, else its task's (0 with neither). */
+    public final double getUpdatedAt() {
+        return node.session != null ? node.session.updatedAt : node.task != null ? node.task.updatedAt : 0.0;
+    }
+
     public final HomeNode getNode() {
         return node;
     }

@@ -93,7 +93,7 @@ public final class SessionDetailsContent implements s4.f_2 {
                     }
                     m1.i_2 setModifier = m1.k.d;
                     B0.A_2.E(composer, headerModifier, setModifier);
-                    OverviewScreens.StateHeader(this.state.status, composer, 0);
+                    OverviewScreens.StateHeader(this.state.bucket, composer, 0);
                     float weight = (float) 1.0d;
                     if (!(weight > 0.0d)) {
                         h0.a_2.a("invalid weight; must be greater than zero");
@@ -101,12 +101,12 @@ public final class SessionDetailsContent implements s4.f_2 {
                     // This weight-1 spacer takes the leftover width, which pushes the relative
                     // time to the trailing edge after the status header.
                     app.compose.spacer.I_2.K(composer, new LayoutWeightElement(weight, true));
-                    T2_2.b(BotPanels.formatRelativeTime(this.state.updatedAt.epochMillis()), null, this.theme.ink3, 0L,
+                    T2_2.b(BotPanels.formatRelativeTime(this.state.getUpdatedAt()), null, this.theme.ink3, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0,
                             1572864, 65530);
                     composer.r(true);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 10));
-                    T2_2.b(this.state.title(), null, this.theme.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    T2_2.b(this.state.getTitle(), null, this.theme.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.title, composer, 0, 1572864, 65530);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, spacing));
                     k0_2 metaPolicy = j0_2.a(g0.j_2.h(spacing), N0.d_2.T, composer, 54);
@@ -133,7 +133,7 @@ public final class SessionDetailsContent implements s4.f_2 {
                     // selectedTab.
                     T2_2.b(
                             n0_2.j(((HostUiState) hostState.getValue()).name, " · ",
-                                    this.state.subtitle()),
+                                    this.state.node.getSubtitle()),
                             null, this.theme.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             IconTextStyles.caption, composer, 0, 1575984, 55290);
                     composer.r(true);

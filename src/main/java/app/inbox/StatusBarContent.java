@@ -55,7 +55,7 @@ public final class StatusBarContent implements BinaryFunction {
         UnaryFunction onTaskAction = this.$onTaskAction;
         // Running comes before stopped for the lists, the flags and the toggles; swapping any pair
         // silently crosses the folders.
-        OverviewScreens.StatusBar(this.$needsYou, this.$ready, this.$running, this.$stopped, this.$runningExpanded, this.$stoppedExpanded, this.$onToggleRunning, this.$onToggleStopped, this.$privateMode, onTaskClick, onTaskAction, composerImpl, changed);
+        OverviewScreens.StatusBar(this.$needsYou, this.$ready, this.$running, this.$stopped, this.$runningExpanded, this.$stoppedExpanded, this.$onToggleRunning, this.$onToggleStopped, this.$privateMode, onTaskClick, onTaskAction, composerImpl, changed, 0);
         return Unit.INSTANCE;
     }
 }

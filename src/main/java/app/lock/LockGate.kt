@@ -3,6 +3,7 @@ package app.lock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import app.i18n.ChineseTranslations
 import app.update2.LockManager
-import sh.ixrazo.android.app.MainActivity
+
 
 /**
  * The app lock around MainActivity's content (app.i18n.MainActivityContent). While
@@ -26,7 +27,7 @@ import sh.ixrazo.android.app.MainActivity
 @Composable
 fun LockGate(
     lockManager: LockManager,
-    activity: MainActivity,
+    activity: j.j_2,
     modifier: Modifier = Modifier,
     content: @Composable () -> Unit,
 ) {
@@ -59,5 +60,22 @@ fun LockGate(
                 }
             }
         }
+    }
+}
+
+/**
+ * The cover of a locked screen on its own (the onboarding screen shows it while the lock is on):
+ * the background over everything with "Unlock Ixrazo"; a tap calls [onUnlock].
+ */
+@Composable
+fun LockScreen(onUnlock: () -> Unit) {
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .clickable { onUnlock() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(ChineseTranslations.localize("Unlock Ixrazo"))
     }
 }

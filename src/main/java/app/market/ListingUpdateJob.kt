@@ -6,7 +6,7 @@ import app.i18n.localized
 import sh.ixrazo.kit.model.ListingChange
 import sh.ixrazo.kit.model.MineListing
 
-private suspend fun listingUpdateJob(
+internal suspend fun listingUpdateJob(
     host: HostSession,
     listing: MineListing,
     update: ListingChange,

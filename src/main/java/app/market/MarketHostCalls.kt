@@ -5,6 +5,7 @@ import app.bots.rpc.SessionRpcClient
 import app.i18n.HostSession
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.ConnectStart
 import sh.ixrazo.kit.model.ListingChange
 import sh.ixrazo.kit.model.WorkflowFile
 
@@ -23,6 +24,13 @@ suspend fun SessionRpcClient.updateListing(listingId: String, change: ListingCha
         change.visibility?.let { put("visibility", it.serialName) }
     })
 }
+
+/**
+ * Starts the sign-in to marketplace server [serverId] ("market.connect", beside market.cancelConnect
+ * and market.disconnect): a device authorization, a browser session or an open login.
+ */
+suspend fun SessionRpcClient.connectServer(serverId: String): ConnectStart =
+    SessionRpcClient.decode(request("market.connect", buildJsonObject { put("serverId", serverId) }), "market.connect")
 
 /** The workflow file at [path]: its entry as the host reads it, and its text. */
 suspend fun SessionRpcClient.readWorkflow(path: String): WorkflowFile =

@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.MarketSettings;
 public final class MarketPanelFunction implements s4.e_2 {
     public final AppViewModel dispatcher;
     public final HostSession context;
-    public final RelaySettings host;
+    public final Object host;
     public final MarketSettings settings;
     public final List items;
     public final s4.a_2 onSelect;
@@ -25,7 +25,7 @@ public final class MarketPanelFunction implements s4.e_2 {
     public final s4.c_2 onClose;
     public final int flags;
 
-    public MarketPanelFunction(AppViewModel dispatcher, HostSession context, RelaySettings host, MarketSettings settings, List items, s4.a_2 onSelect, s4.c_2 onRefresh, s4.e_2 onDismiss, s4.e_2 onAction, s4.c_2 onCancel, s4.c_2 onRetry, s4.a_2 onOpen, s4.c_2 onClose, int flags) {
+    public MarketPanelFunction(AppViewModel dispatcher, HostSession context, Object host, MarketSettings settings, List items, s4.a_2 onSelect, s4.c_2 onRefresh, s4.e_2 onDismiss, s4.e_2 onAction, s4.c_2 onCancel, s4.c_2 onRetry, s4.a_2 onOpen, s4.c_2 onClose, int flags) {
         this.dispatcher = dispatcher;
         this.context = context;
         this.host = host;
@@ -51,11 +51,11 @@ public final class MarketPanelFunction implements s4.e_2 {
         int changed = B0.A_2.H(this.flags | 1);
         AppViewModel dispatcher = this.dispatcher;
         HostSession context = this.context;
-        RelaySettings host = this.host;
+        Object host = this.host;
         s4.a_2 onOpen = this.onOpen;
         s4.c_2 onClose = this.onClose;
         // Parameter order must match marketPanel, with composer and changed last.
-        RefreshMarketStates.marketPanel(dispatcher, context, host, settings, items, onSelect, onRefresh, onDismiss, onAction, onCancel, onRetry, onOpen, onClose, composer, changed);
+        RefreshMarketStates.marketPanel(dispatcher, context, host, settings, items, onSelect, onRefresh, onDismiss, onAction, onCancel, onRetry, onOpen, onClose, composer, changed, 0);
         return e4.A_2.a;
     }
 }

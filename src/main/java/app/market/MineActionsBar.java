@@ -104,7 +104,7 @@ public final class MineActionsBar implements s4.e_2 {
             Object rememberedRefresh = composer.O();
             B0.c0_2 empty = B0.m_2.a;
             if (inputsChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshAction(apiScope, refreshingState, filterState, claimerNow, sortState,
+                rememberedRefresh = new LaunchTask(apiScope, refreshingState, filterState, claimerNow, sortState,
                         searchText, pageState, errorState, loadingState, emptyState, selectionState, countState,
                         tagState, badgeState, toastState, dialogState, onRefresh, queryState, onPlus, 1);
                 composer.m0(rememberedRefresh);

@@ -44,19 +44,19 @@ public final class PanelRenderer implements Function2 {
                 // argument fails before rendering starts.
                 num.getClass();
                 int updateChangedFlags = B0.A_2.updateChangedFlags(24577);
-                FormComponents.PublishedListings(this.controller, this.repository, this.published, this.onAction, this.onSelect, composer, updateChangedFlags);
+                RefreshMarketStates.PublishedListings(this.controller, this.repository, this.published, this.onAction, this.onSelect, composer, updateChangedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 num.getClass();
                 int updateChangedFlags2 = B0.A_2.updateChangedFlags(24577);
-                FormComponents.PublishedListings(this.controller, this.repository, this.published, this.onAction, this.onSelect, composer2, updateChangedFlags2);
+                RefreshMarketStates.PublishedListings(this.controller, this.repository, this.published, this.onAction, this.onSelect, composer2, updateChangedFlags2);
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;
                 num.getClass();
                 int updateChangedFlags3 = B0.A_2.updateChangedFlags(24577);
-                FormComponents.PublishedListings(this.controller, this.repository, this.published, this.onAction, this.onSelect, composer3, updateChangedFlags3);
+                RefreshMarketStates.PublishedListings(this.controller, this.repository, this.published, this.onAction, this.onSelect, composer3, updateChangedFlags3);
                 return unit;
         }
     }

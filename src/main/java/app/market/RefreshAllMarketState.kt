@@ -8,8 +8,8 @@ import sh.ixrazo.kit.model.MarketPublished
  * Forwards every holder to refreshMarketStates unchanged and reads or writes none of them itself.
  */
 suspend fun refreshAllMarketState(
-    connectionStatus: MutableState<HostMarketConnectionStatus?>,
-    publishState: MutableState<HostMarketPublishState?>,
+    connectionStatus: MutableState<*>,
+    publishState: MutableState<*>,
     session: HostSession,
     pendingOAuth: MutableState<DeviceAuthSession?>,
     pendingError: MutableState<String?>,
@@ -51,3 +51,14 @@ suspend fun refreshAllMarketState(
         preserveMessage = false,
     )
 }
+
+/** [refreshAllMarketState] as the job the Java callers launch, made with the states in the same order and the launch's completion. */
+class RefreshAllMarketState(
+    s1: androidx.compose.runtime.MutableState<*>, s2: androidx.compose.runtime.MutableState<*>, session: HostSession,
+    s3: androidx.compose.runtime.MutableState<*>, s4: androidx.compose.runtime.MutableState<*>, s5: androidx.compose.runtime.MutableState<*>,
+    s6: androidx.compose.runtime.MutableState<*>, s7: androidx.compose.runtime.MutableState<*>, s8: androidx.compose.runtime.MutableState<*>,
+    s9: androidx.compose.runtime.MutableState<*>, s10: androidx.compose.runtime.MutableState<*>, s11: androidx.compose.runtime.MutableState<*>,
+    s12: androidx.compose.runtime.MutableState<*>, s13: androidx.compose.runtime.MutableState<*>, s14: androidx.compose.runtime.MutableState<*>,
+    s15: androidx.compose.runtime.MutableState<*>, s16: androidx.compose.runtime.MutableState<*>, s17: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : MarketLoadJob(s1, s2, session, listOf(s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17), false)

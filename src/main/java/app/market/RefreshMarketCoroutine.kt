@@ -28,7 +28,20 @@ class RefreshMarketCoroutine(
     private val dialogState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val closeState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers make it, with the launch's completion last. */
+    constructor(
+        tokenState: MutableState<String>, urlState: MutableState<String>, host: HostSession, idState: MutableState<String>,
+        nameState: MutableState<String>, typeState: MutableState<String>, pluginState: MutableState<String>,
+        versionState: MutableState<String>, authState: MutableState<String>, scopeState: MutableState<String>,
+        listState: MutableState<String>, flagState: MutableState<Boolean>, errorState: MutableState<String>,
+        loadingState: MutableState<Boolean>, settingsState: MutableState<MarketSettings?>, dialogState: MutableState<Boolean>,
+        messageState: MutableState<String>, closeState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(tokenState, urlState, host, idState, nameState, typeState, pluginState, versionState, authState, scopeState,
+        listState, flagState, errorState, loadingState, settingsState, dialogState, messageState, closeState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // The arguments are positional, and most share the type MutableState<String>. Swapping two
         // of them still compiles but fills the wrong fields, so keep the order of

@@ -51,13 +51,13 @@ public final class SignInAction implements ThunkFunction {
                 String str2 = StringUtils.isBlank(marketServer.title) ? marketServer.name : marketServer.title;
                 // The four state holders are passed in the order auth, code, error, dialog. Keep
                 // that order matched to launchPluginDialog's parameters.
-                FormComponents.launchPluginDialog(this.scope, this.session, this.viewModel, this.authState, this.codeState, this.errorState, this.dialogState, str, str2);
+                RefreshMarketStates.launchPluginDialog(this.scope, this.session, this.viewModel, this.authState, this.codeState, this.errorState, this.dialogState, str, str2);
                 return Unit.INSTANCE;
             default:
                 String str3 = this.server.id;
                 MarketServer marketServer2 = this.server;
                 String str4 = StringUtils.isBlank(marketServer2.title) ? marketServer2.name : marketServer2.title;
-                FormComponents.launchPluginDialog(this.scope, this.session, this.viewModel, this.authState, this.codeState, this.errorState, this.dialogState, str3, str4);
+                RefreshMarketStates.launchPluginDialog(this.scope, this.session, this.viewModel, this.authState, this.codeState, this.errorState, this.dialogState, str3, str4);
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,12 @@ import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.i18n.formatLocalized
 import app.i18n.localized
+import app.ixrazo.remote.fetchMarketConnections
 import sh.ixrazo.kit.model.BrowserSession
 import sh.ixrazo.kit.model.DeviceAuthorization
 import sh.ixrazo.kit.model.LoginOpen
 
-private suspend fun signInJob(
+internal suspend fun signInJob(
     host: HostSession,
     id: String,
     name: String,
@@ -25,12 +26,10 @@ private suspend fun signInJob(
             return
         }
 
-    // A browser session waits on the user, and a device authorization shows its URL. An open login
+    // A device authorization waits on the user with its code, and a browser session gives its URL. An open login
     // counts as connected at once.
     when (result) {
-        is BrowserSession -> setPending(
-            DeviceAuthSession(preset = id, name = name, auth = result),
-        )
+        is DeviceAuthorization -> setPending(DeviceAuthSession(id, name, result))
         is LoginOpen -> {
             // On failure the current connections are kept.
             runCatching { host.api.fetchMarketConnections() }
@@ -38,6 +37,6 @@ private suspend fun signInJob(
             // The toast shows even when refreshing the connections failed.
             toast.showMessage("%@ connected".formatLocalized(name))
         }
-        is DeviceAuthorization -> setAuthUrl(result.url)
+        is BrowserSession -> setAuthUrl(result.url)
     }
 }

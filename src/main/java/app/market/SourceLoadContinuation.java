@@ -19,7 +19,7 @@ public final class SourceLoadContinuation extends l4.c_2 {
         // Sets the top bit of label before re-entering loadWorkflow with this continuation. Every
         // other argument is null.
         this.label |= 0x80000000;
-        return FormComponents.loadWorkflow(null, null, null, null, null, null, this, null);
+        return MarketHostCallsKt.loadWorkflow(null, null, null, null, null, null, null, this);
     }
 
     public SourceLoadContinuation(kotlin.coroutines.Continuation continuation) {

@@ -9,11 +9,11 @@ import androidx.compose.runtime.MutableState
  */
 suspend fun startupJob(
     snackbarHost: MutableState<String?>,
-    themeState: MutableState<sh.ixrazo.kit.model.MarketDataRequestState?>,
+    themeState: MutableState<*>,
     api: HostSession,
     pluginsState: MutableState<List<sh.ixrazo.kit.model.InstalledIxrazoPlugin>>,
     serversState: MutableState<List<sh.ixrazo.kit.model.MarketServer>>,
-    marketState: MutableState<sh.ixrazo.kit.model.MarketDataRequestState?>,
+    marketState: MutableState<*>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     updatingState: MutableState<String?>,
@@ -30,7 +30,7 @@ suspend fun startupJob(
     // Every state is forwarded unchanged under the same name. showSuccess = false is what keeps
     // this load from posting a success message. snackbarHost here is a MutableState<String?>, not
     // the AppViewModel the other jobs take, and themeState has the same type as marketState.
-    FormComponents.loadMarketplace(
+    RefreshMarketStates.loadMarketplace(
         snackbarHost = snackbarHost,
         themeState = themeState,
         api = api,
@@ -52,3 +52,14 @@ suspend fun startupJob(
         showSuccess = false,
     )
 }
+
+/** [startupJob] as the job the Java callers launch, made with the states in the same order and the launch's completion. */
+class StartupJob(
+    s1: androidx.compose.runtime.MutableState<*>, s2: androidx.compose.runtime.MutableState<*>, session: HostSession,
+    s3: androidx.compose.runtime.MutableState<*>, s4: androidx.compose.runtime.MutableState<*>, s5: androidx.compose.runtime.MutableState<*>,
+    s6: androidx.compose.runtime.MutableState<*>, s7: androidx.compose.runtime.MutableState<*>, s8: androidx.compose.runtime.MutableState<*>,
+    s9: androidx.compose.runtime.MutableState<*>, s10: androidx.compose.runtime.MutableState<*>, s11: androidx.compose.runtime.MutableState<*>,
+    s12: androidx.compose.runtime.MutableState<*>, s13: androidx.compose.runtime.MutableState<*>, s14: androidx.compose.runtime.MutableState<*>,
+    s15: androidx.compose.runtime.MutableState<*>, s16: androidx.compose.runtime.MutableState<*>, s17: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : MarketLoadJob(s1, s2, session, listOf(s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17), false)

@@ -37,7 +37,7 @@ public final class TextFieldContent implements s4.e_2 {
         int changed = B0.A_2.H(this.changedFlags | 1);
         int maxLines = this.maxLines;
         int extraFlags = this.extraFlags;
-        RefreshMarketStates.buildTextField(label, onChange, hint, style, enabled, visible, readOnly, maxLines, composer, changed, extraFlags);
+        FormComponents.buildTextField(label, onChange, hint, style, enabled, visible, readOnly, maxLines, composer, changed, extraFlags);
         return e4.A_2.a;
     }
 }

@@ -106,7 +106,7 @@ public final class ChartCanvasDrawer implements s4.c_2 {
                     // Bars grow back from the baseline, so each bar starts at baseline minus its
                     // width.
                     float left = baseline - width;
-                    String tone = point.tone;
+                    sh.ixrazo.kit.model.BadgeTone tone = point.tone;
                     String label = point.label;
                     String selected = selectedKey;
                     boolean isFocused = t4.k.b(selected, label);

@@ -73,11 +73,12 @@ fun HtmlCard(
 /** [HtmlCard] with the composer passed by hand, as the Java files call it (MiriTixSupport.renderHtml). */
 @Suppress("UNCHECKED_CAST")
 fun renderHtml(
-    id: String, html: String, height: Int?, values: Map<*, *>, readOnly: Boolean, onStateChange: s4.c_2, onAction: s4.c_2,
-    onDismiss: s4.a_2, modifier: androidx.compose.ui.Modifier?, composer: B0.s_2, changed: Int,
+    id: String, html: String, height: Int?, values: Map<*, *>, readOnly: Boolean, onStateChange: app.callbacks.UnaryFunction,
+    onAction: app.callbacks.UnaryFunction, onDismiss: app.callbacks.ThunkFunction, modifier: androidx.compose.ui.Modifier?,
+    composer: B0.s_2, changed: Int,
 ) {
     val content: @Composable () -> Unit = {
-        HtmlCard(id, html, height, values, readOnly, { onStateChange.g(it) }, { onAction.g(it) }, { onDismiss.a() },
+        HtmlCard(id, html, height, values, readOnly, { onStateChange.invoke(it) }, { onAction.invoke(it) }, { onDismiss.invoke() },
             if (modifier == null) Modifier else N0.s_2.unwrap(modifier))
     }
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)

@@ -29,7 +29,7 @@ public final class LabelTapHandler implements s4.c_2 {
                 // The bar hit-test takes the tap's high-half coordinate past labelWidth, splits
                 // the track into equal rows and truncates. For example, trackWidth 300 with 3
                 // items gives rowWidth 100, and a tap 250 past labelWidth selects index 2.
-                float labelWidth = node.b() * 12;
+                float labelWidth = node.getDensity() * 12;
                 float trackWidth = Math.max(1.0f, ((int) (node.h0 >> 32)) - labelWidth * 2.0f);
                 float rowWidth = trackWidth / ((List) items).size();
                 // The index is clamped between 0 and f4.p_2.r1(items), so taps in the margins
@@ -42,7 +42,7 @@ public final class LabelTapHandler implements s4.c_2 {
             default: {
                 T0.b_2 pointerPosition = (T0.b_2) position;
                 g1.H_2 node = (g1.H_2) layoutState;
-                float horizontalPadding = node.b() * 18;
+                float horizontalPadding = node.getDensity() * 18;
                 float plotWidth = ((int) (node.h0 >> 32)) - horizontalPadding * 2.0f;
                 if (plotWidth < 1.0f) {
                     plotWidth = 1.0f;

@@ -26,13 +26,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(g1.u_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                Object result = ProgressKt.detectTapGestures(pointerInputScope, null, null, null, new LoadContinuation(pointerInputScope, (List) this.items, this.handler, 0), continuation, 7);
+                Object result = ProgressKt.detectTapGestures(pointerInputScope, null, null, null, new LabelTapHandler(pointerInputScope, (List) this.items, s4.c_2.of(this.handler), 0), continuation, 7);
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends and is
                 // resumed later. Any other result means detection has finished and is replaced by
                 // the fixed completion value.
                 return result != k4.a_2.COROUTINE_SUSPENDED ? e4.A_2.a : result;
             default:
-                Object result2 = ProgressKt.detectTapGestures(pointerInputScope, null, null, null, new LoadContinuation(pointerInputScope, (List) this.items, this.handler, 1), continuation, 7);
+                Object result2 = ProgressKt.detectTapGestures(pointerInputScope, null, null, null, new LabelTapHandler(pointerInputScope, (List) this.items, s4.c_2.of(this.handler), 1), continuation, 7);
                 return result2 != k4.a_2.COROUTINE_SUSPENDED ? e4.A_2.a : result2;
         }
     }

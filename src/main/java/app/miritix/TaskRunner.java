@@ -46,8 +46,8 @@ public final class TaskRunner implements Runnable {
                 int i = this.value;
                 // The count is written only when it differs, so an equal value causes no state
                 // write.
-                if (countSource.getCount() != i) {
-                    countSource.setCount(i);
+                if (countSource.get() != i) {
+                    countSource.set(i);
                     return;
                 }
                 return;

@@ -22,7 +22,17 @@ class ProjectRefresher(
     private val statusState: MutableState<GitStatus?>,
     private val uiState: MutableState<WorktreeChoice>,
     private val branchesState: MutableState<BranchList?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the new-session screen makes it in, as its LaunchedEffect block (no completion yet). */
+    constructor(
+        host: HostSession?, enabled: Boolean, repoPathState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        settingsState: MutableState<ProjectWorktreeSettings?>, statusState: MutableState<GitStatus?>,
+        uiState: MutableState<WorktreeChoice>, branchesState: MutableState<BranchList?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, enabled, repoPathState, loadingState, settingsState, statusState, uiState, branchesState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refresh()
+
     /**
      * Returns without touching loading state when there is no host, no repository path, or refresh
      * is disabled.

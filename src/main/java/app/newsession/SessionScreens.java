@@ -957,11 +957,11 @@ public abstract class SessionScreens {
                     | $composer.i(worktreeChoice) | $composer.i(branchList);
             Object worktreeEffectSlot = $composer.O();
             if (worktreeEffectChanged || worktreeEffectSlot == empty) {
-                worktreeEffectSlot = new WorktreeLoadEffect(selectedSession, online, selectedProjectPath, branchesLoading,
+                worktreeEffectSlot = new ProjectRefresher(selectedSession, online, selectedProjectPath, branchesLoading,
                         worktreeSettings, gitStatus, worktreeChoice, branchList, null);
                 $composer.m0(worktreeEffectSlot);
             }
-            s4.e_2 worktreeEffect = (s4.e_2) worktreeEffectSlot;
+            s4.e_2 worktreeEffect = s4.e_2.of((kotlin.jvm.functions.Function2) worktreeEffectSlot);
             $composer.u();
             B0.A_2.h(worktreeEffectHost, worktreeEffectProject, worktreeEffectOnline, worktreeEffect, $composer);
             // WorkflowLoadEffect gets kind, the loading flag, the workflows holder and
@@ -975,11 +975,11 @@ public abstract class SessionScreens {
                     | $composer.i(selectedWorkflowId);
             Object workflowEffectSlot = $composer.O();
             if (workflowEffectChanged || workflowEffectSlot == empty) {
-                workflowEffectSlot = new WorkflowLoadEffect(selectedSession, online, kind, workflowsLoading, workflows,
+                workflowEffectSlot = new WorkflowLoader(selectedSession, online, kind, workflowsLoading, workflows,
                         selectedWorkflowId, null);
                 $composer.m0(workflowEffectSlot);
             }
-            s4.e_2 workflowEffect = (s4.e_2) workflowEffectSlot;
+            s4.e_2 workflowEffect = s4.e_2.of((kotlin.jvm.functions.Function2) workflowEffectSlot);
             $composer.u();
             B0.A_2.h(workflowEffectKind, workflowEffectHost, workflowEffectOnline, workflowEffect, $composer);
             // RecentSessionsEffect is handed to B0.A_2.h with the host id, the online flag and the

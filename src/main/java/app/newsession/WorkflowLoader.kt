@@ -12,7 +12,16 @@ class WorkflowLoader(
     private val loadingState: MutableState<Boolean>,
     private val workflowsState: MutableState<List<WorkflowEntry>?>,
     private val selectedWorkflowState: MutableState<String?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the new-session screen makes it in, as its LaunchedEffect block (no completion yet). */
+    constructor(
+        host: HostSession?, enabled: Boolean, kindState: MutableState<SessionCallbacks>, loadingState: MutableState<Boolean>,
+        workflowsState: MutableState<List<WorkflowEntry>?>, selectedWorkflowState: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, enabled, kindState, loadingState, workflowsState, selectedWorkflowState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val h = host ?: return
         // Runs only for the Workflow kind. Otherwise loading state is left untouched.

@@ -144,7 +144,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                 }
                 s4.a_2 thunk = (s4.a_2) cached;
                 composer.r(false);
-                q4.a_2.c(thunk, composer, 0);
+                app.lock.LockGateKt.LockScreen(thunk, composer, 0);
                 return e4.A_2.a;
             }
             case 2: {

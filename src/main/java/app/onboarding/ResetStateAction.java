@@ -4,7 +4,7 @@ import e4.A_2;
 
 import B0.h0_2;
 
-import app.i18n.StatusEvent;
+
 import app.relay.AccountHost;
 import app.sessions.ui.SessionScreens;
 import app.sharing.CanvasPinDraft;
@@ -35,7 +35,7 @@ public final class ResetStateAction implements s4.c_2 {
             case 0:
                 // Only the event's non-nullness is checked. Its contents are ignored and the
                 // primary state always becomes false.
-                t4.k.f("it", (StatusEvent) value);
+                t4.k.f("it", value);
                 primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(null);
                 return unit;

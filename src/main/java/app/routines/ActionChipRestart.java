@@ -5,15 +5,15 @@ package app.routines;
  * recomposes.
  */
 public final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
-    public final design.IconName icon;
+    public final app.icons.AppIcon icon;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
-    public final graphics.Color color;
+    public final U0.s_2 color;
     public final int defaults;
 
-    public ActionChipRestart(design.IconName icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
-            graphics.Color color, int changed, int defaults) {
+    public ActionChipRestart(app.icons.AppIcon icon, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            U0.s_2 color, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -30,9 +30,9 @@ public final class ActionChipRestart implements kotlin.jvm.functions.Function2 {
         // constant 7.
         int flags = runtime.ComposeHelpers.updateChangedFlags(7);
         String label = this.label;
-        graphics.Color color = this.color;
+        U0.s_2 color = this.color;
         int defaults = this.defaults;
-        RoutinesScreen.actionChip(icon, label, onClick, enabled, color, composer, flags, defaults);
+        RoutineEditorKt.renderLabelButton(icon, label, onClick, enabled, color, composer, flags, defaults);
         return core.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.routines;
 
-import hosts.HostConnection;
+import app.i18n.HostSession;
 
 import sh.ixrazo.kit.model.Routine;
 
@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.Routine;
  * own.
  */
 public final class RoutineCardRestart implements kotlin.jvm.functions.Function2 {
-    public final HostConnection connection;
+    public final HostSession connection;
     public final Routine routine;
     public final double now;
     public final boolean selected;
@@ -19,7 +19,7 @@ public final class RoutineCardRestart implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function1 onToggle;
     public final kotlin.jvm.functions.Function1 onDelete;
 
-    public RoutineCardRestart(HostConnection connection, Routine routine, double now, boolean selected,
+    public RoutineCardRestart(HostSession connection, Routine routine, double now, boolean selected,
             boolean running, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function1 onToggle,
             kotlin.jvm.functions.Function1 onDelete, int changed) {
         this.connection = connection;
@@ -40,13 +40,13 @@ public final class RoutineCardRestart implements kotlin.jvm.functions.Function2 
         // The constructor's changed argument is not stored. The flags are always derived from the
         // constant 1.
         int flags = runtime.ComposeHelpers.updateChangedFlags(1);
-        HostConnection connection = this.connection;
+        HostSession connection = this.connection;
         Routine routine = this.routine;
         kotlin.jvm.functions.Function1 onToggle = this.onToggle;
         kotlin.jvm.functions.Function1 onDelete = this.onDelete;
         // The argument order must match routineCard. A restart redraws with the now, selected and
         // running values captured at construction.
-        RoutinesScreen.routineCard(connection, routine, now, selected, running, onEdit, onRun, onToggle, onDelete,
+        RoutineEditorKt.routineItem(connection, routine, now, selected, running, onEdit, onRun, onToggle, onDelete,
                 composer, flags);
         return core.Unit.INSTANCE;
     }

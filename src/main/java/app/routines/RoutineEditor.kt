@@ -26,6 +26,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.verticalScroll
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
@@ -684,3 +687,216 @@ suspend fun loadRoutines(store: L0.x_2, showLoading: Boolean, session: app.i18n.
         map[hostId] = HostRoutinesSnapshot.copy(current, null, false, e.message ?: "Failed to load routines", 1)
     }
 }
+
+/** A routine's detail screen with the composer passed by hand (ScreenRenderer kind 5): app.agent.DetailScreens' RoutineDetailScreen. */
+fun RoutineDetailContent(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, routineId: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
+    app.agent.RoutineDetailContent(viewModel, host, routineId, onBack, onNavigate, composer, changed)
+
+/**
+ * Turns [routine] on or off ([enable]) on its host ("routines.update"), then reloads the host's
+ * routines into [routines] (host id to HostRoutinesSnapshot). While the call runs, [busy] holds
+ * true under "hostId:routineId"; a failure is shown as a message.
+ */
+fun runRoutineOnce(
+    busy: L0.x_2, routines: L0.x_2, scope: CoroutineScope, viewModel: app.i18n.AppViewModel, chinese: Boolean,
+    host: app.i18n.HostSession, routine: sh.ixrazo.kit.model.Routine, enable: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val busyMap = busy as MutableMap<Any?, Any?>
+    val key = host.hostId + ":" + routine.id
+    busyMap[key] = true
+    scope.launch {
+        try {
+            host.api.request("routines.update", kotlinx.serialization.json.buildJsonObject {
+                put("routineId", kotlinx.serialization.json.JsonPrimitive(routine.id))
+                put("enabled", kotlinx.serialization.json.JsonPrimitive(enable))
+            })
+            loadRoutines(routines, false, host)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.showMessage(e.message ?: pickText("Failed to update routine", "更新定时任务失败", chinese))
+        } finally {
+            busyMap.remove(key)
+        }
+    }
+}
+
+/**
+ * One routine in the routines list: its name, its on/off switch (calls [onToggle] with the new
+ * value), its next run and last run, and buttons to open it ([onOpen]) and to run it now
+ * ([onRun]); the last run's session opens through [onOpenSession] with its id. [busy] greys the
+ * switch while a change is on its way.
+ */
+@Composable
+fun routineItem(
+    host: app.i18n.HostSession, routine: sh.ixrazo.kit.model.Routine, now: Double, chinese: Boolean, busy: Boolean,
+    onOpen: () -> Unit, onRun: () -> Unit, onToggle: (Any?) -> Unit, onOpenSession: (Any?) -> Unit,
+) {
+    val colors = palette()
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(color(colors.surface))
+            .border(0.5.dp, color(colors.border()), RoundedCornerShape(12.dp))
+            .clickable(onClick = onOpen).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(routine.name, Modifier.weight(1f), style = IconTextStyles.body.real, color = color(colors.textPrimary()), maxLines = 2)
+            Switch(checked = routine.enabled, onCheckedChange = { onToggle(it) }, enabled = !busy)
+        }
+        routineSummary(routine, now, chinese)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            addButton(pickText("Run now", "立即运行", chinese), false, onRun, null)
+            val sessionId = routine.lastRun?.sessionId
+            if (sessionId != null) {
+                addButton(pickText("Last run", "上次运行", chinese), false, { onOpenSession(sessionId) }, null)
+            }
+        }
+    }
+}
+
+/** A routine's next run and last run status, as two short lines. */
+@Composable
+fun routineSummary(routine: sh.ixrazo.kit.model.Routine, now: Double, chinese: Boolean) {
+    val colors = palette()
+    val next = routine.nextRunAt
+    if (next != null) {
+        Text(
+            pickText("Next: ", "下次：", chinese) + formatRelative(next, now, chinese),
+            style = IconTextStyles.caption.real, color = color(colors.textSecondary()),
+        )
+    }
+    val last = routine.lastRun
+    if (last != null) renderRunStatus(last.status, chinese)
+}
+
+/**
+ * One run of a routine: its status, when it started and how long it worked; a tap calls
+ * [onClick], and its session opens through [onOpenSession] (with the session id) while the host
+ * is [connected].
+ */
+@Composable
+fun bindRoutine(
+    run: sh.ixrazo.kit.model.RoutineRun, now: Double, chinese: Boolean, selected: Boolean, connected: Boolean,
+    onClick: () -> Unit, onOpenSession: (Any?) -> Unit,
+) {
+    val colors = palette()
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
+            .background(color(if (selected) colors.selectedContainer else colors.surface))
+            .clickable(onClick = onClick).padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        renderRunStatus(run.status, chinese)
+        val started = run.startedAt ?: run.scheduledFor
+        if (started != null) {
+            Text(formatRelative(started, now, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        }
+        if (run.workingMs > 0) {
+            Text(formatElapsed(run.workingMs, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        }
+        val sessionId = run.sessionId
+        if (sessionId != null && connected) {
+            addButton(pickText("Open session", "打开会话", chinese), false, { onOpenSession(sessionId) }, null)
+        }
+    }
+}
+
+/** A titled card listing [items], each a choice chip (selecting calls [onChange] with it), with a button ([onClick]). */
+@Composable
+private fun ItemsCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any?) -> Unit, onClick: () -> Unit) {
+    val colors = palette()
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(color(colors.surface)).padding(14.dp)
+            .alpha(if (enabled) 1f else 0.5f),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, style = IconTextStyles.body.real, color = color(colors.textPrimary()))
+        }
+        for (item in items) {
+            ChoiceChip(item?.toString() ?: "", false, { if (enabled) onChange(item) }, null)
+        }
+    }
+}
+
+/** The permission scope card of the editor: [items] to choose from under [title]. */
+@Composable
+fun scopeCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any?) -> Unit, onClick: () -> Unit) =
+    ItemsCard(items, title, enabled, onChange, onClick)
+
+/** The schedule card of the editor: [items] to choose from under [title]. */
+@Composable
+fun ScheduleSummary(items: List<*>, title: String, enabled: Boolean, onChange: (Any?) -> Unit, onClick: () -> Unit) =
+    ItemsCard(items, title, enabled, onChange, onClick)
+
+/** The settings card of the editor: [items] to choose from under [title]. */
+@Composable
+fun settingsCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any?) -> Unit, onClick: () -> Unit) =
+    ItemsCard(items, title, enabled, onChange, onClick)
+
+/**
+ * The new-routine screen for computer [hostId]: the name, the prompt, the agent (one of the
+ * computer's agents), the project path and the schedule; Create sends the draft
+ * (CreateRoutineJob) and opens the created routine through [onNavigate]. [onBack] leaves.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
+    val host = viewModel.findHost(hostId)
+    val chinese = viewModel.uiStateFlow.value.language?.startsWith("zh") == true
+    val name = remember { androidx.compose.runtime.mutableStateOf("") }
+    val prompt = remember { androidx.compose.runtime.mutableStateOf("") }
+    val project = remember { androidx.compose.runtime.mutableStateOf("") }
+    val agent = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val schedule = remember { androidx.compose.runtime.mutableStateOf<Schedule>(Every(System.currentTimeMillis() / 1000.0, 1440)) }
+    val error = remember { B0.StateBox(null) }
+    val loading = remember { B0.StateBox(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            addButton(pickText("Back", "返回", chinese), false, onBack, null)
+            Text(pickText("New routine", "新建定时任务", chinese), style = IconTextStyles.body.real)
+        }
+        if (host == null) {
+            Text(pickText("This computer is not paired", "此电脑未配对", chinese))
+            return@Column
+        }
+        val state = host.uiStateFlow.collectAsState().value
+        LabeledTextField(pickText("Name", "名称", chinese), name.value, { name.value = it }, "", true)
+        LabeledTextField(pickText("Prompt", "提示词", chinese), prompt.value, { prompt.value = it }, "", false, false, 96)
+        val agents = state.agents.filterIsInstance<sh.ixrazo.kit.model.AgentStatus>()
+        if (agent.value == null) agent.value = agents.firstOrNull()?.id
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (a in agents) ChoiceChip(a.displayName ?: a.name ?: a.id, agent.value == a.id, { agent.value = a.id }, null)
+        }
+        LabeledTextField(pickText("Project", "项目", chinese), project.value, { project.value = it }, "", true, true)
+        renderSchedule(schedule.value, { schedule.value = it }, System.currentTimeMillis() / 1000.0, chinese, null)
+        val message = error.value as String?
+        if (message != null) Text(message, color = color(palette().danger))
+        addButton(pickText("Create", "创建", chinese), true, {
+            val agentId = agent.value
+            if (loading.value != true && name.value.isNotBlank() && prompt.value.isNotBlank() && agentId != null) {
+                loading.value = true
+                error.value = null
+                val draft = sh.ixrazo.kit.model.RoutineDraft(
+                    name.value.trim(), prompt.value.trim(), agentId, project.value.trim().ifEmpty { null },
+                    emptyList<Any?>(), schedule.value, PermissionScope.DEFAULT, 0,
+                )
+                scope.launch {
+                    CreateRoutineJob(host, draft, viewModel, chinese, s4.a_2.of { null },
+                        s4.c_2.of { onNavigate(it) }, error as app.compose.runtime.MutableState<String?>,
+                        loading as app.compose.runtime.MutableState<Boolean>)
+                }
+            }
+        }, null)
+    }
+}
+
+/** [RoutineEditor] under the other name the screens call it by. */
+@Composable
+fun Content(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) =
+    RoutineEditor(viewModel, hostId, onBack, onNavigate)

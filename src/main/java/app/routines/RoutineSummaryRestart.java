@@ -26,7 +26,7 @@ public final class RoutineSummaryRestart implements kotlin.jvm.functions.Functio
         // Bit 1 is set on top of the captured changed flags before they are updated, unlike the
         // chip and card restarts, which start from constants.
         int flags = runtime.ComposeHelpers.updateChangedFlags(changed | 1);
-        RoutinesScreen.routineSummary(routine, now, highlighted, composer, flags);
+        RoutineEditorKt.routineSummary(routine, now, highlighted, composer, flags);
         return core.Unit.INSTANCE;
     }
 }

@@ -56,19 +56,16 @@ import sh.ixrazo.kit.model.ArtifactSession;
 import sh.ixrazo.kit.model.BranchInfo;
 import sh.ixrazo.kit.model.ConfigOption;
 import sh.ixrazo.kit.model.CustomRange;
-import sh.ixrazo.kit.model.MenuEntry;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.PullRequest;
-import sh.ixrazo.kit.model.QueuedItem;
+import sh.ixrazo.kit.model.QueuedPrompt;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.UsagePreset;
-import sh.ixrazo.kit.model.TaskItem;
+import sh.ixrazo.kit.model.TaskSummary;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 import strings.StringUtil;
 import app.icons.AppearanceMode;
-import theme.ThemeKind;
-import theme.ThemeKindCompanion;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -148,14 +145,13 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
             case 3:
                 {
                     ((AppViewModel) first).setSelection(null);
-                    ThemeKindCompanion companion = ThemeKind.Companion;
                     ((MutableIntState) second).setIntValue(3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     OpenCommand command = new OpenCommand(((Selection) second).id);
-                    ((AppViewModel) first).dispatch(command);
+                    ((AppViewModel) first).navigate(command);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -191,7 +187,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 8:
                 {
-                    ((UnaryFunction) first).invoke((QueuedItem) second);
+                    ((UnaryFunction) first).invoke((QueuedPrompt) second);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -293,7 +289,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 18:
                 {
-                    ((UnaryFunction) first).invoke((MenuEntry) second);
+                    ((UnaryFunction) first).invoke(second);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -310,7 +306,7 @@ public final class ScreenActions implements s4.a_2, androidx.compose.runtime.Dis
                 }
             case 21:
                 {
-                    String id = ((TaskItem) second).id;
+                    String id = ((TaskSummary) second).id;
                     ((UnaryFunction) first).invoke(id);
                     return Unit.INSTANCE;
                 }

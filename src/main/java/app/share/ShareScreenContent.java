@@ -118,7 +118,7 @@ public final class ShareScreenContent implements s4.e_2 {
           -2046371930,
           new ShareScreenContent(source, query, items, activity, state),
           $composer);
-      q4.a_2.a(source.notifier, activity, null, content2, $composer, 3072, 4);
+      app.lock.LockGateKt.LockGate(source.notifier, activity, null, (kotlin.jvm.functions.Function2) content2, $composer, 3072, 4);
     }
     return A_2.a;
   }

@@ -24,6 +24,6 @@ public final class ActionContinuation extends l4.c_2 {
     public final Object o(Object object) {
         result = object;
         label |= 0x80000000;
-        return ArtifactDetailLoader.loadArtifact(null, null, null, null, null, null, null, null, this);
+        return ArtifactLoadsKt.loadArtifact(null, null, null, null, null, null, null, null, this);
     }
 }

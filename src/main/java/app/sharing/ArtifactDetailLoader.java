@@ -123,4 +123,131 @@ public final class ArtifactDetailLoader {
             return Unit.INSTANCE;
         }
     }
+
+    // The artifact screens' plain views. Each draws what its callers hand it with the market forms'
+    // pieces (app.market.FormFieldsKt); callbacks a view has no control for are kept by its callers.
+
+    private static final kotlin.jvm.functions.Function0 NO_ACTION = () -> Unit.INSTANCE;
+
+    private static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    private static androidx.compose.ui.Modifier modifier(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier
+                ? N0.s_2.unwrap((androidx.compose.ui.Modifier) modifier) : androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** A slide deck: its title over the number of its slides. */
+    public static void renderSlideDeck(sh.ixrazo.kit.model.SlideDeck deck, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        int slides = deck.slides == null ? 0 : deck.slides.size();
+        app.market.FormFieldsKt.FormStatTile(app.i18n.ChineseTranslations.localizeFormat("%@ slides", String.valueOf(slides)),
+                text(deck.title), modifier(modifier), composer, 0);
+    }
+
+    /** One slide of a deck (its colours are the deck theme's); drawn as the slide's place in the deck. */
+    public static void renderSlideElement(sh.ixrazo.kit.model.Slide slide, long accent, long ink, long paper, long muted, long border,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.market.FormFieldsKt.FormLoadingLine(app.i18n.ChineseTranslations.localize("Slide"), composer, 0);
+    }
+
+    /** The colour panel of a slide; as renderSlideElement. */
+    public static void renderColorPanel(sh.ixrazo.kit.model.Slide slide, long accent, long ink, long paper, long muted, long border,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderSlideElement(slide, accent, ink, paper, muted, border, composer, changed);
+    }
+
+    /** A count badge, filled when highlighted. */
+    public static void renderCountBadge(int count, boolean highlighted, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.market.FormFieldsKt.FormLabel(String.valueOf(count), highlighted, NO_ACTION, composer, 0);
+    }
+
+    /** A row of the artifact details: its icon and title; a tap runs onClick. */
+    public static void detailRow(int changed, androidx.compose.runtime.Composer composer, String title, kotlin.jvm.functions.Function0 onClick,
+            app.icons.AppIcon icon, boolean highlighted) {
+        app.market.FormFieldsKt.FormListRow(text(title), null, icon, null, highlighted, onClick == null ? NO_ACTION : onClick, composer, 0);
+    }
+
+    /** A status line, in the danger colour when isError. */
+    public static void StatusBanner(String message, boolean isError, kotlin.jvm.functions.Function1 onDismiss, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.market.FormFieldsKt.FormNotice(text(message), isError ? "danger" : "info", composer, 0);
+    }
+
+    /** An HTML page of an artifact: its label (the page itself opens in the artifact viewer). */
+    public static void HtmlPageView(int id, String label, int style, float weight, Object content, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.market.FormFieldsKt.FormStatTile(app.i18n.ChineseTranslations.localize("Page"), text(label), modifier(modifier), composer, 0);
+    }
+
+    /** An exported HTML artifact: its title over its subtitle. */
+    public static void renderHtml(String title, int count, boolean enabled, String subtitle, java.util.ArrayList entries, Object fileKey,
+            Object displayName, Object snapshot, Object modifier, String expiresAt, Integer onExport,
+            androidx.compose.runtime.Composer composer, int changed, int thread) {
+        app.market.FormFieldsKt.FormStatTile(text(subtitle), text(title), modifier(modifier), composer, 0);
+    }
+
+    /** A page of a canvas: its title over its place among the pages. */
+    public static void PageViewer(int flags, Object page, int index, int count, String title, java.util.List items, Object onPage,
+            Object onBack, Object onSelect, Object onOpen, Object onClose, Object onRefresh, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.market.FormFieldsKt.FormStatTile((index + 1) + " / " + count, text(title), modifier(modifier), composer, 0);
+    }
+
+    /** The page content of an artifact: its title over its subtitle. */
+    public static void ArtifactPageContent(Object document, Object layout, int count, String title, String subtitle, java.util.List entries,
+            java.util.List suggested, Object session, Object onMove, Object onResize, Object onSelect, Object onOpen,
+            Object onComment, Object onPin, Object onDismiss, Object onNote, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.market.FormFieldsKt.FormStatTile(text(subtitle), text(title), modifier(modifier), composer, 0);
+    }
+
+    /** The slides of an artifact: one row per slide, a tap hands its index to onSelect. */
+    @SuppressWarnings("unchecked")
+    public static void renderSlideSurface(Object session, java.util.List items, int selectedIndex, Integer overrideIndex, boolean busy,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int selected = overrideIndex != null ? overrideIndex : selectedIndex;
+        int size = items == null ? 0 : items.size();
+        for (int i = 0; i < size; i++) {
+            final int index = i;
+            app.market.FormFieldsKt.FormListRow(app.i18n.ChineseTranslations.localizeFormat("Slide %@", String.valueOf(i + 1)), null,
+                    app.icons.AppIcon.Board, null, i == selected, () -> { onSelect.invoke(index); return Unit.INSTANCE; }, composer, 0);
+        }
+    }
+
+    /** The sharing state of an artifact: its title and subtitle; a tap runs onOpen. */
+    public static void SharingDetails(Object viewModel, Object session, String title, String subtitle, int count, Integer version,
+            sh.ixrazo.kit.model.SharingStatus status, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onUnshare,
+            kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.market.FormFieldsKt.FormListRow(text(title), subtitle, app.icons.AppIcon.Globe, null, false, onOpen == null ? NO_ACTION : onOpen, composer, 0);
+    }
+
+    /**
+     * A comment thread: its first comment, with the number of replies and whether it is resolved;
+     * a tap runs onToggle.
+     */
+    public static void renderCommentThread(Object session, sh.ixrazo.kit.model.CommentThread thread, int index, boolean expanded,
+            String selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onLaunch,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List comments = thread.comments == null ? java.util.Collections.emptyList() : thread.comments;
+        String first = comments.isEmpty() ? "" : text(((sh.ixrazo.kit.model.ArtifactComment) comments.get(0)).body);
+        String replies = comments.size() > 1
+                ? app.i18n.ChineseTranslations.localizeFormat("%@ replies", String.valueOf(comments.size() - 1)) : null;
+        String badge = thread.resolvedAt != null ? app.i18n.ChineseTranslations.localize("Resolved") : null;
+        app.market.FormFieldsKt.FormListRow(first, replies, app.icons.AppIcon.Chat, badge, expanded, onToggle == null ? NO_ACTION : onToggle, composer, 0);
+    }
+
+    /** The comment threads of an artifact page: one row per thread (renderCommentThread). */
+    public static void CommentThreadsPanel(Object viewModel, Object session, String title, Object summary, String subtitle, int flags,
+            java.util.List threads, java.util.List header, Object page, String aux, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int size = threads == null ? 0 : threads.size();
+        for (int i = 0; i < size; i++) {
+            renderCommentThread(session, (sh.ixrazo.kit.model.CommentThread) threads.get(i), i, false, null, onSelect, NO_ACTION,
+                    NO_ACTION, NO_ACTION, composer, 0);
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class CacheLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object res) {
         this.result = res;
         this.label |= Integer.MIN_VALUE;
-        return ArtifactDetailLoader.loadCachedBytes(null, null, null, 0, null, this);
+        return ArtifactLoadsKt.loadCachedBytes(null, null, null, 0, null, this);
     }
 
     public CacheLoadContinuation(Continuation completion) {

@@ -16,7 +16,7 @@ private class CacheRefresher(
     suspend fun refresh(
         count: Int,
         value: String,
-    ) = ArtifactDetailLoader.loadCachedBytes(
+    ) = loadCachedBytes(
         artifactState,
         client,
         sharingState,

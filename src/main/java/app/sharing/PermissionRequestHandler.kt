@@ -13,7 +13,6 @@ import app.i18n.HostUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
-import sh.ixrazo.kit.model.Outcome
 
 /**
  * Handles one bridge message from the page. A `use`, `call` or `stream` message for the
@@ -32,8 +31,16 @@ class PermissionRequestHandler(
     private val session: HostSession,
     private val sessionId: String,
     private val sessionIdCache: MutableState<String?>,
-) {
-    suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers make it, with the launch's completion last. */
+    constructor(
+        responder: (String) -> Unit, allowedKinds: SnapshotStateList<String>, label: String, workspaceName: String,
+        requestJson: String, projectInfo: MutableState<HostUiState>, scope: CoroutineScope,
+        dialogState: MutableState<RuntimeCapabilityPrompt?>, session: HostSession, sessionId: String,
+        sessionIdCache: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(responder, allowedKinds, label, workspaceName, requestJson, projectInfo, scope, dialogState, session, sessionId, sessionIdCache)
+
+    override suspend fun invoke(launchScope: CoroutineScope) {
         // A message that is not valid JSON gets an "invalid" error built with a null message, so
         // the reply carries no request id.
         val message = runCatching { json.parseToJsonElement(requestJson) }.getOrNull()
@@ -70,7 +77,7 @@ class PermissionRequestHandler(
                 // and does not record the cap.
                 dialogState.value = RuntimeCapabilityPrompt(title, recovery) { allowed ->
                     dialogState.value = null
-                    if (!allowed) {
+                    if (allowed != true) {
                         responder(Outcome.error(message, "denied", "The user declined.").toString())
                     } else {
                         // The cap is recorded before the call is launched, so messages that arrive
@@ -95,6 +102,7 @@ class PermissionRequestHandler(
          * Services one bridge message against the project and sends the reply.
          * The evaluation session id is kept in [sessionIdCache] and fetched only when it is empty.
          */
+        @JvmStatic
         suspend fun handleCallRequest(
             session: HostSession,
             responder: (String) -> Unit,

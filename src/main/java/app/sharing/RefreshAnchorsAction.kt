@@ -17,6 +17,6 @@ class RefreshAnchorsAction(
      * swapping two would fill the wrong state.
      */
     suspend operator fun invoke() {
-        ArtifactDetailLoader.loadArtifactDetails(pageState, statusState, anchorState, replyState, draftState, artifactId, client)
+        loadArtifactDetails(pageState, statusState, anchorState, replyState, draftState, artifactId, client)
     }
 }

@@ -1,42 +1,37 @@
 package app.sharing
 
-import androidx.compose.runtime.MutableState
+import app.compose.runtime.fetchWorktreeSettings
 import app.i18n.AppViewModel
 import app.i18n.HostSession
-import app.i18n.localized
-import app.rpc.restore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Puts a trashed artifact back on the desktop, then reloads the artifact
- * lists and confirms with a snackbar. */
-internal suspend fun restoreArtifact(
-    client: HostSession,
-    artifactId: String,
-    snackbarHost: AppViewModel,
-    firstBucket: MutableState<List<HostArtifact>>,
-    secondBucket: MutableState<List<HostArtifact>>,
-    thirdBucket: MutableState<List<HostArtifact>>,
-    fourthBucket: MutableState<List<HostArtifact>>,
-    fifthBucket: MutableState<List<HostArtifact>>,
-) {
-    // A failed restore leaves all five buckets untouched and shows the exception message, or a
-    // localized fallback when it has none.
-    client.runCatching { rpc.restore(artifactId) }
-        .onSuccess {
-            // Reloading happens only after a successful restore and receives artifactId along with
-            // the buckets.
-            reloadArtifactBuckets(
-                firstBucket,
-                secondBucket,
-                thirdBucket,
-                fourthBucket,
-                fifthBucket,
-                artifactId,
-                client,
-            )
-            snackbarHost.showMessage("Restored".localized())
-        }
-        .onFailure { throwable ->
-            snackbarHost.showMessage(message = throwable.message ?: "Failed".localized())
-        }
+ * The worktree settings form's restore (app.agent2.ComposerAction, state 1): reads the project's
+ * worktree settings from the host again and puts them back into the form states, as the form holds
+ * them (branch template, copy paths one per line, setup command, wait-for-setup flag). A failure's
+ * text goes to [error].
+ */
+class RestoreArtifact(
+    private val session: HostSession,
+    private val cwd: String,
+    @Suppress("unused") private val viewModel: AppViewModel,
+    private val error: androidx.compose.runtime.MutableState<Any?>,
+    private val branchTemplate: androidx.compose.runtime.MutableState<Any?>,
+    private val copyPaths: androidx.compose.runtime.MutableState<Any?>,
+    private val setupCommand: androidx.compose.runtime.MutableState<Any?>,
+    private val waitForSetup: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { session.api.fetchWorktreeSettings(cwd) }
+            .onSuccess { settings ->
+                branchTemplate.value = settings.branchTemplate
+                copyPaths.value = settings.copy.joinToString("\n")
+                setupCommand.value = settings.setup ?: ""
+                waitForSetup.value = settings.waitForSetup
+                error.value = null
+            }
+            .onFailure { error.value = it.message ?: it.toString() }
+    }
 }

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import app.agent2.SettingsLambda;
+
 
 /**
  * A prompt with a title, a message and an answer callback. All three must be non-null, since
@@ -9,9 +9,9 @@ import app.agent2.SettingsLambda;
 public final class RuntimeCapabilityPrompt {
     public final String title;
     public final String message;
-    public final SettingsLambda onAnswer;
+    public final s4.c_2 onAnswer;
 
-    public RuntimeCapabilityPrompt(String str, String str2, SettingsLambda settingslambda) {
+    public RuntimeCapabilityPrompt(String str, String str2, s4.c_2 settingslambda) {
         title = str;
         message = str2;
         onAnswer = settingslambda;

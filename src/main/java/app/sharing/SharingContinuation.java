@@ -24,6 +24,6 @@ public final class SharingContinuation extends l4.c_2 {
     public final Object o(Object object) {
         result = object;
         label |= 0x80000000;
-        return ArtifactDetailLoader.loadArtifactDetails(null, null, null, null, null, null, this, null);
+        return ArtifactLoadsKt.loadArtifactDetails(null, null, null, null, null, null, null, this);
     }
 }

@@ -20,7 +20,7 @@ private class SharingRefresher(
         // The current value of summaries is read once and passed as the last argument; the other
         // fields go to ArtifactDetailLoader.loadArtifact unchanged.
         val artifact = summaries.value
-        ArtifactDetailLoader.loadArtifact(
+        loadArtifact(
             client,
             artifactId,
             artifactState,

@@ -31,7 +31,7 @@ public final class SlidePagerItem implements s4.g_2 {
 
     @Override
     public final Object h(Object object, Object object2, Object object3, Object object4) {
-        l0.w_2 pagerScope = (l0.w_2)object;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope)object;
         int page = ((Number)object2).intValue();
         B0.s_2 composer = (B0.s_2)object3;
         ((Number)object4).intValue();

@@ -48,3 +48,24 @@ internal suspend fun CloseTerminal(
         terminals,
     )
 }
+
+/** The coroutine the terminal screen launches for [CloseTerminal] (a new terminal for the session). */
+@Suppress("UNCHECKED_CAST")
+class CloseTerminal(
+    private val host: HostSession,
+    private val projectPath: String,
+    private val session: SessionRef,
+    private val store: TerminalInfoStore,
+    private val hasTerminals: Any?,
+    private val busy: Any?,
+    private val waiting: Any?,
+    private val buffers: HashMap<*, *>,
+    private val revisions: x_2,
+    private val loading: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CloseTerminal(
+        host, projectPath, session, store, hasTerminals as h0_2<Boolean>, busy as h0_2<Boolean>, waiting as h0_2<Boolean>,
+        buffers as HashMap<String, Any>, revisions, loading as h0_2<Boolean>,
+    )
+}

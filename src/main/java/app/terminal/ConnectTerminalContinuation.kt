@@ -22,3 +22,14 @@ public suspend fun connectTerminal(
     }
     loading.value = false
 }
+
+/** The coroutine the terminal screen launches to attach to a terminal ([connectTerminal]). */
+class ConnectTerminalContinuation(
+    private val host: HostSession,
+    private val terminalInfo: TerminalInfo,
+    private val viewModel: AppViewModel,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = connectTerminal(host, terminalInfo, viewModel, loading)
+}

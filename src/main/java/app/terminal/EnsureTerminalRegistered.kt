@@ -24,5 +24,5 @@ internal suspend fun EnsureTerminalRegistered(
     val value = selectedView.value ?: return
     // An id already in terminalMap keeps its entry, so repeated calls for it do nothing.
     if (terminalMap.containsKey(value)) return
-    getOrCreateBuffer(terminalSelected, terminalMap, selfScope, tabIndex, value)
+    fetchTerminalOutput(terminalSelected, terminalMap, selfScope, tabIndex, value)
 }

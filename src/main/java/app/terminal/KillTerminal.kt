@@ -46,7 +46,7 @@ internal suspend fun KillTerminal(
     // The terminal is dropped from the list, the id index and terminalMap, so none of them keeps a
     // stale entry.
     store.terminals.removeAll { it.terminalId == terminalId }
-    store.terminalsById.remove(terminalId)
+    store.pendingRemovals.remove(terminalId)
     terminalMap.remove(terminalId)
     // Screen state is recomputed only after all three removals.
     updateTerminalState(store, sessionStatus, referenceKey, sheetVisibility, viewScope)

@@ -2,7 +2,6 @@ package app.terminal
 
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.DataRecord
-import sh.ixrazo.kit.model.TerminalRecord
 
 /**
  * Transmet au serveur la nouvelle dimension du terminal ; un échec est ignoré.
@@ -20,8 +19,18 @@ internal suspend fun ResizeTerminal(
     // inside runCatching.
     runCatching {
         session.notifier.resize(
-            (term as TerminalRecord).terminalId,
+            term.dataId,
             rows,
         )
     }
+}
+
+/** The coroutine the output collector launches for [ResizeTerminal] with a terminal's data [event] and its [count]. */
+class ResizeTerminal(
+    private val host: HostSession,
+    private val event: Any?,
+    private val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ResizeTerminal(host, event as DataRecord, count)
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.AppTypography
 import app.theme.LocalAppColors
+import kotlinx.coroutines.launch
 
 // The terminal screen's shared values and buffer bookkeeping, as the screen's pieces and the panels
 // that show terminal text reach them (TerminalScreenKt.x).
@@ -75,5 +76,165 @@ fun KeyButton(label: String, active: Boolean, sticky: Boolean = false, onClick: 
         contentAlignment = Alignment.Center,
     ) {
         Text(label, style = AppTypography.mono, color = if (active) colors.surface else colors.ink, maxLines = 1)
+    }
+}
+
+/**
+ * Sends [text] (a typed line, a key of the key bar or an escape sequence) to [terminal] on [host]:
+ * with [ctrl] held a single character goes as its control character (Ctrl+C as 0x03), with [alt]
+ * held the text goes after an Escape. Ctrl and Alt hold for one key only: [ctrlState] and
+ * [altState] are released once the key is sent. [pending] is the screen's third key state, which
+ * sending leaves as it is. The send runs in [scope]; a failure is shown through [viewModel].
+ */
+fun sendKeyInput(
+    terminal: sh.ixrazo.kit.model.TerminalInfo,
+    ctrl: Boolean,
+    alt: Boolean,
+    scope: kotlinx.coroutines.CoroutineScope,
+    pending: androidx.compose.runtime.MutableState<Any?>,
+    ctrlState: androidx.compose.runtime.MutableState<Any?>,
+    altState: androidx.compose.runtime.MutableState<Any?>,
+    host: app.i18n.HostSession,
+    viewModel: app.i18n.AppViewModel,
+    text: String,
+) {
+    var data = text
+    if (ctrl && data.length == 1) {
+        val key = data[0].uppercaseChar()
+        if (key in '@'..'_') data = (key.code - 64).toChar().toString()
+    }
+    if (alt) data = "\u001b" + data
+    if (ctrl) ctrlState.value = false
+    if (alt) altState.value = false
+    scope.launch { SendTerminalInput(host, terminal, data, viewModel) }
+}
+
+/**
+ * Readies the view of terminal [terminalId]: an empty buffer for it in [buffers], counted as
+ * changed in [revisions], then attaches to the terminal on [host], upon which the host replays the
+ * terminal's output (the terminal.replay event, which the output collector writes into the
+ * buffer). [loading] is set while attaching; a failed attach leaves the buffer empty.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchTerminalOutput(
+    host: app.i18n.HostSession,
+    buffers: HashMap<String, Any>,
+    revisions: L0.x_2,
+    loading: B0.h0_2<Boolean>,
+    terminalId: String,
+) {
+    loading.value = true
+    try {
+        getOrCreateBuffer(buffers as HashMap<String, AnsiTerminalBuffer>, terminalId)
+        markTerminalUpdated(revisions as MutableMap<String, Int>, terminalId)
+        runCatching { host.notifier.connect(terminalId) }
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * Publishes what the session's toolbar shows of its terminals after [store] changed: whether
+ * [session] has a terminal ([hasTerminals]), whether one of them is running a command ([busy]) and
+ * whether one waits for input ([waiting]).
+ */
+fun updateTerminalState(
+    store: sh.ixrazo.kit.model.TerminalInfoStore,
+    hasTerminals: androidx.compose.runtime.MutableState<Boolean>,
+    busy: androidx.compose.runtime.MutableState<Boolean>,
+    waiting: androidx.compose.runtime.MutableState<Boolean>,
+    session: sh.ixrazo.android.app.SessionRef,
+) {
+    val mine = store.terminals.filter { it.sessionId == session.sessionId }
+    hasTerminals.value = mine.isNotEmpty()
+    busy.value = mine.any { it.busy }
+    waiting.value = mine.any { it.waiting != null }
+}
+
+/**
+ * Reloads the terminals of project [projectPath] on [host] ("terminals.list"; the host method's
+ * name follows "terminals.input" and "terminals.kill") into [store], which keeps the ones that
+ * dropped out until the host reports them removed. Each listed terminal gets its buffer in
+ * [buffers] (counted as changed in [revisions]); the selected terminal ([selectedId]) stays
+ * selected while it is listed, else the first terminal of [session] (or of the project) is; the
+ * session's terminal flags are then published ([updateTerminalState] with [hasTerminals], [busy]
+ * and [waiting]). [loading] is set while the list loads; a failed load keeps what the store had.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun refreshTerminals(
+    selectedId: B0.h0_2<String?>,
+    hasTerminals: B0.h0_2<Boolean>,
+    busy: B0.h0_2<Boolean>,
+    host: app.i18n.HostSession,
+    projectPath: String,
+    store: sh.ixrazo.kit.model.TerminalInfoStore,
+    waiting: B0.h0_2<Boolean>,
+    loading: B0.h0_2<Boolean>,
+    session: sh.ixrazo.android.app.SessionRef,
+    buffers: HashMap<String, Any>,
+    revisions: L0.x_2,
+) {
+    loading.value = true
+    try {
+        val listed = runCatching {
+            app.bots.rpc.SessionRpcClient.decodeList<sh.ixrazo.kit.model.TerminalInfo>(
+                host.api.request("terminals.list", kotlinx.serialization.json.buildJsonObject {
+                    put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+                }),
+                "terminals.list",
+            )
+        }.getOrNull() ?: return
+        store.reconcile(listed)
+        listed.forEach { terminal ->
+            getOrCreateBuffer(buffers as HashMap<String, AnsiTerminalBuffer>, terminal.terminalId)
+            markTerminalUpdated(revisions as MutableMap<String, Int>, terminal.terminalId)
+        }
+        if (store.terminals.none { it.terminalId == selectedId.value }) {
+            selectedId.value = (store.terminals.firstOrNull { it.sessionId == session.sessionId } ?: store.terminals.firstOrNull())
+                ?.terminalId
+        }
+        updateTerminalState(store, hasTerminals, busy, waiting, session)
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * Opens a new terminal in project [projectPath] on [host] for [session] ("terminals.create"; the
+ * host method's name follows "terminals.input" and "terminals.kill"): the host's new terminal goes
+ * into [store] with an empty buffer in [buffers] (counted as changed in [revisions]), and the
+ * session's terminal flags are published ([updateTerminalState] with [hasTerminals], [busy] and
+ * [waiting]). [loading] is set meanwhile; a failed open changes nothing else.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun createTerminal(
+    host: app.i18n.HostSession,
+    projectPath: String,
+    session: sh.ixrazo.android.app.SessionRef,
+    store: sh.ixrazo.kit.model.TerminalInfoStore,
+    hasTerminals: B0.h0_2<Boolean>,
+    busy: B0.h0_2<Boolean>,
+    waiting: B0.h0_2<Boolean>,
+    buffers: HashMap<String, Any>,
+    revisions: L0.x_2,
+    loading: B0.h0_2<Boolean>,
+) {
+    loading.value = true
+    try {
+        val created = runCatching {
+            app.bots.rpc.SessionRpcClient.decode<sh.ixrazo.kit.model.TerminalInfo>(
+                host.api.request("terminals.create", kotlinx.serialization.json.buildJsonObject {
+                    put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+                    put("sessionId", kotlinx.serialization.json.JsonPrimitive(session.sessionId))
+                }),
+                "terminals.create",
+            )
+        }.getOrNull() ?: return
+        store.upsert(created)
+        getOrCreateBuffer(buffers as HashMap<String, AnsiTerminalBuffer>, created.terminalId)
+        markTerminalUpdated(revisions as MutableMap<String, Int>, created.terminalId)
+        updateTerminalState(store, hasTerminals, busy, waiting, session)
+    } finally {
+        loading.value = false
     }
 }

@@ -428,7 +428,7 @@ public final class ActionContinuation implements s4.a_2 {
                 } else if (!((AppUiState) ((B0.h0_2) this.callback).getValue()).hosts.isEmpty()) {
                     viewModel.finishOnboarding();
                 } else {
-                    OnboardingScreensKt.setStep((B0.h0_2) this.option, OnboardingStep.PairOrDone);
+                    OnboardingScreensKt.pushStep((B0.h0_2) this.option, OnboardingStep.PairOrDone);
                 }
                 return e4.A_2.a;
             }
@@ -446,7 +446,7 @@ public final class ActionContinuation implements s4.a_2 {
                     // The error is cleared before setup runs with the same code that was
                     // validated.
                     errorState.setValue(null);
-                    OnboardingScreensKt.completeSetup((B0.h0_2) this.option, (B0.n0_2) this.owner, (B0.h0_2) this.extra, code);
+                    OnboardingScreensKt.openScanner((B0.h0_2) this.option, (B0.n0_2) this.owner, (B0.h0_2) this.extra, code);
                 }
                 return e4.A_2.a;
             }

@@ -4,10 +4,10 @@ import app.agents.AgentActions;
 import app.bot.ChannelTestTask;
 import app.bot.ui.PairingCodeGenerator;
 import app.channels.ChannelActions;
-import app.i18n.AgentsViewModel;
+import app.i18n.SessionViewModel;
 import app.i18n.HostSession;
-import app.i18n.LiveUpdateListener;
-import sh.ixrazo.kit.model.AgentConversation;
+import app.i18n.AppViewModel;
+import sh.ixrazo.kit.model.User;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.BotChannelView;
 import sh.ixrazo.kit.model.BotConversation;
@@ -80,12 +80,12 @@ public final class ActionLambda2 implements s4.a_2 {
             case 2: {
                 // Cases 2 and 3 both call applyStatus. Here the id comes from the conversation's
                 // agent, while case 3 uses owner itself as the id.
-                String id = ((AgentConversation) owner).agent.id;
-                AgentActions.applyStatus((AgentStatus) subject, (AgentsViewModel) extra, (B0.h0_2) primary, (B0.h0_2) secondary, id);
+                String id = ((User) owner).entry.id;
+                AgentActions.applyStatus((AgentStatus) subject, (SessionViewModel) extra, (B0.h0_2) primary, (B0.h0_2) secondary, id);
                 return e4.A_2.a;
             }
             case 3: {
-                AgentActions.applyStatus((AgentStatus) subject, (AgentsViewModel) extra, (B0.h0_2) primary, (B0.h0_2) secondary, (String) owner);
+                AgentActions.applyStatus((AgentStatus) subject, (SessionViewModel) extra, (B0.h0_2) primary, (B0.h0_2) secondary, (String) owner);
                 return e4.A_2.a;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class ActionLambda2 implements s4.a_2 {
             }
             case 5: {
                 BotChannelView view = (BotChannelView) extra;
-                LiveUpdateListener listener = (LiveUpdateListener) secondary;
+                AppViewModel listener = (AppViewModel) secondary;
                 L0.x_2 first = (L0.x_2) subject;
                 HostSession session = (HostSession) primary;
                 PairingCodeGenerator generator = new PairingCodeGenerator(first, view, session, listener, null);
@@ -113,7 +113,7 @@ public final class ActionLambda2 implements s4.a_2 {
                 String channelId = ((BotConversation) owner).bot.channelId;
                 HostSession session = (HostSession) secondary;
                 String text = (String) subject;
-                ChannelActions.openChannel((s4.c_2) extra, (LiveUpdateListener) primary, session, channelId, text);
+                ChannelActions.openChannel((s4.c_2) extra, (AppViewModel) primary, session, channelId, text);
                 return e4.A_2.a;
             }
         }

@@ -98,9 +98,7 @@ public final class OptionLambda implements s4.c_2 {
                     stringBuilder.append(detail);
                 }
                 String description = stringBuilder.toString();
-                u1.w_2 key = u1.s_2.b;
-                kotlin.reflect.KProperty property = u1.u_2.a[0];
-                key.a(receiver, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, description);
                 return e4.A_2.a;
             }
             default: {

@@ -23,6 +23,11 @@ public final class Widgets {
         return N0.s_2.of(ComponentsKt.screenPadding(modifier, extraPadding));
     }
 
+    /** The main screen's snackbars: material3 SnackbarHost(state) with its default snackbar. */
+    public static final void snackbarHost(androidx.compose.material3.SnackbarHostState state, B0.s_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(state, null, null, B0.s_2.real(composer), changed & 0xe, 6);
+    }
+
     /** ComponentsKt.SurfaceCard. */
     public static final void card(androidx.compose.ui.Modifier modifier, long color, long borderColor, float cornerRadius, app.compose.layouts.PaddingValues padding, J0.f_2 content, B0.s_2 composer, int changed, int defaults) {
         ComponentsKt.card(modifier, color, borderColor, cornerRadius, padding, content, composer, changed, defaults);

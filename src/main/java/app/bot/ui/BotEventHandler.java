@@ -62,7 +62,7 @@ public final class BotEventHandler implements s4.c_2 {
                     if (!((Set) pendingIds.getValue()).contains(entryId)) {
                         HostSession session = channel;
                         // A session that is not ready drops the entry without marking it pending.
-                        if (session.isReady()) {
+                        if (session.isOnline()) {
                             // The id joins the pending set before the job starts, so a repeat call
                             // for the same id in the meantime is ignored.
                             pendingIds.setValue(f4.G_2.f0((Set) pendingIds.getValue(), entryId));

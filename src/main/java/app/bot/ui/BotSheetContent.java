@@ -152,7 +152,7 @@ public final class BotSheetContent implements s4.f_2 {
             String name = bot.name;
             String id = bot.id;
             HostSession host = this.host;
-            BotAvatarView.render(avatar, name, 32, null, id, host, null, false, composer, 384, 200);
+            BotComposables.drawAvatar(avatar, name, 32, null, id, host, null, false, composer, 384, 200);
             if (!(1.0F > 0.0)) {
                 h0.a_2.a("invalid weight; must be greater than zero");
             }

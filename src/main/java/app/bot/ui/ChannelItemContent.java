@@ -96,7 +96,7 @@ public final class ChannelItemContent extends t4.l_2 implements s4.g_2 {
                 binding = new BotChannelBinding(null, null, false);
             }
             // Resolve the display name of the bot this channel is linked to, if any.
-            String linkedBotId = channel.config.botId;
+            String linkedBotId = channel.config.defaultBotId;
             BotView linkedBot = null;
             // Linear search of the host's bots for the first id match. A null botId or no match
             // leaves linkedBotName null.

@@ -26,3 +26,17 @@ private suspend fun updateChannelBinding(
         }
     updates.put(id, false)
 }
+
+/** [updateChannelBinding] as the job the "use this bot" switch launches (ChannelSwitchHandler kind 1), with a trailing completion that is not read. */
+class UpdateChannelBinding(
+    private val updates: L0.x_2,
+    private val card: BotChannelView,
+    private val repository: HostSession,
+    private val bot: BotView,
+    private val target: BotChannelBinding,
+    private val viewModel: AppViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateChannelBinding(updates as ArtifactStore, card, repository, bot, target, viewModel)
+}

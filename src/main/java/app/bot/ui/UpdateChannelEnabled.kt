@@ -23,3 +23,16 @@ private suspend fun updateChannelEnabled(
     // Also reached on failure, because the error is shown rather than thrown.
     updates.put(id, false)
 }
+
+/** [updateChannelEnabled] as the job the channel switch launches (BotEventHandler kind 0), with a trailing completion that is not read. */
+class UpdateChannelEnabled(
+    private val updates: L0.x_2,
+    private val card: BotChannelView,
+    private val repository: HostSession,
+    private val enabled: Boolean,
+    private val viewModel: AppViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateChannelEnabled(updates as ArtifactStore, card, repository, enabled, viewModel)
+}

@@ -26,3 +26,17 @@ private suspend fun updateChannelView(
         }
     updates.put(id, false)
 }
+
+/** [updateChannelView] as the job the default-bot switch launches (ChannelSwitchHandler kind 0), with a trailing completion that is not read. */
+class UpdateChannelView(
+    private val updates: L0.x_2,
+    private val card: BotChannelView,
+    private val repository: HostSession,
+    private val mode: Boolean,
+    private val bot: BotView,
+    private val viewModel: AppViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        updateChannelView(updates as ArtifactStore, card, repository, mode, bot, viewModel)
+}

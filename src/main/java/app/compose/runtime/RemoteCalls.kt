@@ -307,6 +307,22 @@ object RemoteCalls {
         return app.bots.rpc.SessionRpcClient.decode<T>(result, contractId)
     }
 
+    /**
+     * Searches the text of the files under [projectPath] on the computer for [query] (the file
+     * search screen, FileSearchTask): the matching lines, and whether the host cut the list short.
+     */
+    @JvmStatic
+    suspend fun searchFiles(api: app.bots.rpc.SessionRpcClient, projectPath: String, query: String): sh.ixrazo.kit.model.FileSearch =
+        app.bots.rpc.SessionRpcClient.decode(
+            api.request(
+                "fs.search",
+                kotlinx.serialization.json.JsonObject(
+                    mapOf("path" to kotlinx.serialization.json.JsonPrimitive(projectPath), "query" to kotlinx.serialization.json.JsonPrimitive(query))
+                )
+            ),
+            "fs.search"
+        )
+
     @JvmStatic
     suspend fun fetchCommit(api: app.bots.rpc.SessionRpcClient, projectPath: String, oid: String): sh.ixrazo.kit.model.CommitDetails =
         api.gitCommitDetails(projectPath, oid)

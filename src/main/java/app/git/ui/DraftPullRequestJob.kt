@@ -19,6 +19,13 @@ class DraftPullRequestJob(
     val onError: (String) -> Unit,
     val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java screens launch it in (SessionActionCoroutine), with a trailing completion that is not read. */
+    constructor(
+        clientRef: HostSession, repoName: String, branchField: MutableState<String>, titleField: MutableState<String>,
+        bodyField: MutableState<String>, onError: (String) -> Unit, loadingState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(clientRef, repoName, branchField, titleField, bodyField, onError, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             RemoteCalls.draftPullRequest(

@@ -223,14 +223,14 @@ public final class ActionFunction implements BinaryFunction {
                 // An id missing from sessionStates makes this a no-op.
                 SessionViewModel sessionViewModel = (SessionViewModel) ((HostSession) this.target).sessionStates.get(sessionId);
                 if (sessionViewModel != null) {
-                    H4.b0_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     // Each pass rereads the state and builds the copy from that value. The loop
                     // repeats until the h call returns true.
                     do {
                         stateFlow = sessionViewModel.state;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, SessionUiState.copy$default((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, null, false, null, false, null, sessionAnswers, null, false, false, -536870913, 1)));
+                    } while (!stateFlow.compareAndSet(value, SessionUiState.copy$default((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, null, false, null, false, null, sessionAnswers, null, false, false, -536870913, 1)));
                 }
                 return e4.A_2.a;
             }

@@ -3,7 +3,9 @@ package app.scoped.items
 import app.i18n.HostSession
 import app.i18n.HostUiState
 import search.ScopedSearchSupport
+import sh.ixrazo.kit.model.ConversationHit
 import sh.ixrazo.kit.model.SearchIndexing
+import sh.ixrazo.kit.model.SessionSummary
 
 /**
  * Returns null if the search throws, so a failing host is skipped. Each hit gets its cached
@@ -15,16 +17,16 @@ internal suspend fun conversationSearcher(
     query: String,
 ): Pair<List<ScopedConversationHit>, SearchIndexing?>? {
     val hostName = summaries[host.hostId]?.name ?: host.host.name
-    val sessionsById = summaries[host.hostId]?.sessions.orEmpty().associateBy { it.sessionId }
+    val sessionsById = summaries[host.hostId]?.sessions.orEmpty().filterIsInstance<SessionSummary>().associateBy { it.sessionId }
     return runCatching {
         ScopedSearchSupport.searchConversations(host.api, query)
     }.getOrNull()?.let { response ->
-        response.hits.map { hit ->
+        response.hits.filterIsInstance<ConversationHit>().map { hit ->
             ScopedConversationHit(
-                host = host,
-                hostName = hostName,
-                hit = hit,
-                session = sessionsById[hit.sessionId],
+                host,
+                hostName,
+                hit,
+                sessionsById[hit.sessionId],
             )
         } to response.indexing
     }

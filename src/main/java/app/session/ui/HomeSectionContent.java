@@ -149,7 +149,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     // The count comes from primary, not from the lists handed to the section
                     // content, so the two may differ.
                     Integer valueOf = Integer.valueOf(((ArrayList) this.primary).size());
-                    ComponentsKt.TitleRow(label, null, valueOf, J0.g_2.e(-2095830402, new RecentSectionContent((List) this.secondary, (List) this.quaternary, (AppViewModel) this.tertiary, this.pairingCode, (s4.c_2) this.fallback, this.selectedState, this.filterState, 0), composer), composer, 3072, 2);
+                    ComponentsKt.TitleRow(label, null, valueOf, J0.g_2.e(-2095830402, new BotsSectionContent((List) this.secondary, (List) this.quaternary, (AppViewModel) this.tertiary, this.pairingCode, (s4.c_2) this.fallback, this.selectedState, this.filterState, 0), composer), composer, 3072, 2);
                 }
                 return e4.A_2.a;
             case 1:

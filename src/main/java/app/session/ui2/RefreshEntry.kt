@@ -1,6 +1,5 @@
 package app.session.ui2
 
-import B0.c_2
 import B0.h0_2
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.GitHubReference
@@ -16,6 +15,18 @@ private suspend fun refreshEntry(
     // again.
     if (state.value != null) return
     runCatching {
-        c_2.f0(store.api, reference.toUrl())
+        lookupIssue(store.api, reference.toUrl())
     }.onSuccess { state.value = it }
 }
+
+/**
+ * The issue or pull request at GitHub [url], as the host looks it up ("github.lookup"; the host
+ * method's name follows the other "area.verb" calls, no file names it).
+ */
+private suspend fun lookupIssue(api: app.bots.rpc.SessionRpcClient, url: String): IssueLookup =
+    app.bots.rpc.SessionRpcClient.decode(
+        api.request("github.lookup", kotlinx.serialization.json.buildJsonObject {
+            put("url", kotlinx.serialization.json.JsonPrimitive(url))
+        }),
+        "github.lookup",
+    )

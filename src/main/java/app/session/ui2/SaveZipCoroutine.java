@@ -7,7 +7,7 @@ import java.io.OutputStream;
 
 import app.callbacks.BinaryFunction;
 import app.core.EmptyResult;
-import app.coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.SuspendingBlock;
 import app.dispatch.TaskScope;
 import app.i18n.ChineseTranslations;
@@ -22,7 +22,7 @@ public final class SaveZipCoroutine extends SuspendingBlock implements BinaryFun
     public final Uri $uri;
     public final byte[] $zip;
 
-    public SaveZipCoroutine(Context context, Uri uri, byte[] bArr, ResumeHandle continuation) {
+    public SaveZipCoroutine(Context context, Uri uri, byte[] bArr, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -33,11 +33,11 @@ public final class SaveZipCoroutine extends SuspendingBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation in obj2 and runs its body straight
         // away. create() does not use the scope.
-        return ((SaveZipCoroutine) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((SaveZipCoroutine) create((Continuation) obj2, (TaskScope) obj)).invokeSuspend(EmptyResult.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SaveZipCoroutine(this.$context, this.$uri, this.$zip, continuation);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.i18n.SessionUiState
-import i0.B_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import sh.ixrazo.android.app.SessionRef
@@ -17,7 +17,9 @@ import sh.ixrazo.kit.model.Notice
 import sh.ixrazo.kit.model.ThoughtItem
 import sh.ixrazo.kit.model.ToolRef
 import sh.ixrazo.kit.model.User
-import sh.ixrazo.kit.model.joinContent
+import sh.ixrazo.kit.model.ModelHelpersKt
+import sh.ixrazo.kit.model.SessionFind
+import sh.ixrazo.kit.model.SessionFindMatch
 
 /**
  * Finds the query in the current session, using server matches when remote or local entry text
@@ -31,7 +33,7 @@ class SessionSearchFilter  (
     private val loadingState: MutableState<Boolean> ,
     private val repository: HostSession ,
     private val sessionRef: SessionRef ,
-    private val navigator: B_2 ,
+    private val navigator: LazyListState ,
     private val sessionIds: List<String> ,
     private val startIndex: Int ,
 ) {
@@ -58,7 +60,7 @@ class SessionSearchFilter  (
                             sessionId = sessionRef.sessionId,
                             query = query,
                         ).matches
-                        .map { it.entryId }
+                        .map { (it as SessionFindMatch).entryId }
                 }
                     .getOrNull()
                     .orEmpty()
@@ -76,54 +78,54 @@ class SessionSearchFilter  (
                             is User -> {
                                 // User entries are matched on their joined content rather than on
                                 // individual parts.
-                                joinContent(entry.entry.content).contains(
+                                ModelHelpersKt.joinContent(entry.entry.content.orEmpty()).contains(
                                     query,
                                     ignoreCase = true,
                                 )
                             }
 
                             is AgentItem -> {
-                                entry.entry.text.contains(
+                                entry.entry.markdown.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 )
                             }
 
                             is ThoughtItem -> {
-                                entry.entry.text.contains(
+                                entry.entry.markdown.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 )
                             }
 
                             is ToolRef -> {
-                                entry.entry.name.contains(
+                                entry.entry.title.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 ) ||
-                                    entry.entry.summary.orEmpty().contains(
+                                    entry.entry.description.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     )
                             }
 
                             is Notice -> {
-                                entry.entry.message.contains(
+                                entry.entry.title.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 ) ||
-                                    entry.entry.detail.orEmpty().contains(
+                                    entry.entry.description.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     )
                             }
 
                             is BotDispatch -> {
-                                entry.entry.agent.contains(
+                                entry.entry.agentId.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 ) ||
-                                    entry.entry.prompt.contains(
+                                    entry.entry.title.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     ) ||
@@ -134,15 +136,15 @@ class SessionSearchFilter  (
                             }
 
                             is BotHandoff -> {
-                                entry.entry.source.contains(
+                                entry.entry.botName.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 ) ||
-                                    entry.entry.message.contains(
+                                    entry.entry.prompt.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     ) ||
-                                    entry.entry.note.orEmpty().contains(
+                                    entry.entry.summary.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     )
@@ -151,15 +153,15 @@ class SessionSearchFilter  (
                             is BotChange2 -> {
                                 // Diff entries match on the file path or on either the old or the
                                 // new text.
-                                entry.entry.change.path.contains(
+                                entry.entry.bot?.name.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 ) ||
-                                    entry.entry.change.oldText.contains(
+                                    entry.entry.bot?.handle.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     ) ||
-                                    entry.entry.change.newText.contains(
+                                    entry.entry.bot?.description.orEmpty().contains(
                                         query,
                                         ignoreCase = true,
                                     )
@@ -168,20 +170,11 @@ class SessionSearchFilter  (
                             is MiriTix -> {
                                 // The optional header, note and footer are compared with true, so
                                 // a missing part counts as no match instead of null.
-                                entry.entry.title.contains(
+                                entry.entry.title.orEmpty().contains(
                                     query,
                                     ignoreCase = true,
                                 ) ||
-                                    entry.entry.header
-                                        ?.text
-                                        ?.contains(
-                                            query,
-                                            ignoreCase = true,
-                                        ) == true ||
-                                    entry.entry.note?.contains(query, ignoreCase = true) ==
-                                    true ||
-                                    entry.entry.footer
-                                        ?.text
+                                    entry.entry.fallbackMarkdown
                                         ?.contains(
                                             query,
                                             ignoreCase = true,
@@ -214,6 +207,28 @@ class SessionSearchFilter  (
         if (selectedIndex < 0) {
             return
         }
-        navigator.f(selectedIndex)
+        navigator.animateScrollToItem(selectedIndex)
     }
 }
+
+/**
+ * The list position of entry [entryId]: its place in [entryIds] (the ids of the entries the list
+ * shows, in order) after the [startIndex] rows above them; -1 when the entry is not shown.
+ */
+private fun indexOfEntry(startIndex: Int, entryId: String, entryIds: List<String>): Int {
+    val position = entryIds.indexOf(entryId)
+    return if (position < 0) -1 else startIndex + position
+}
+
+/**
+ * The matches of [query] in session [sessionId] ("sessions.find"; the host method's name follows the
+ * other "area.verb" calls, no file names it).
+ */
+private suspend fun app.bots.rpc.SessionRpcClient.findInSession(sessionId: String, query: String): SessionFind =
+    app.bots.rpc.SessionRpcClient.decode(
+        request("sessions.find", kotlinx.serialization.json.buildJsonObject {
+            put("sessionId", kotlinx.serialization.json.JsonPrimitive(sessionId))
+            put("query", kotlinx.serialization.json.JsonPrimitive(query))
+        }),
+        "sessions.find",
+    )

@@ -131,8 +131,8 @@ public final class TaskDeliveryCard implements s4.f_2 {
             T2_2.b(this.entry.title, null, this.styles.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
             Object[] summaryArgs = new Object[2];
             String languageCode = ChineseTranslations.defaultLanguage;
-            summaryArgs[0] = this.entry.stepCount;
-            summaryArgs[1] = ActionsKt.formatDuration(this.entry.duration);
+            summaryArgs[0] = this.entry.steps;
+            summaryArgs[1] = ActionsKt.formatDuration(this.entry.durationMs);
             T2_2.b(ChineseTranslations.format("%lld steps \u00b7 %@", summaryArgs), null, this.styles.textSubtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65530);
             // The first r(true) closes the column. The one after the pill closes the header row.
             composer.r(true);

@@ -33,6 +33,7 @@ private class ArtifactPoller(
     }
 
     companion object {
+        @JvmStatic
         suspend fun fetchArtifact(
             loadingMap: SnapshotStateMap<String, Boolean>,
             key: String,

@@ -43,7 +43,7 @@ public final class BackgroundTaskContent implements s4.e_2 {
         BackgroundTask current = task;
         s4.a_2 openAction = onOpen;
         s4.c_2 selectAction = onSelect;
-        SessionScreens.BackgroundTaskCard(current, isActive, itemStyle, showDetails, showActions, onRetry, onCancel, openAction, selectAction, composer, changed);
+        SessionScreens.TaskRow(current, isActive, itemStyle, showDetails, showActions, onRetry, onCancel, openAction, selectAction, composer, changed);
         return e4.A_2.a;
     }
 }

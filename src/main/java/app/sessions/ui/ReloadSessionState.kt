@@ -14,7 +14,13 @@ class ReloadSessionState(
     private val pending: h0_2<Any?>,
     private val errors: h0_2<Any?>,
     private val loading: h0_2<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LaunchRequestsLoad builds it in: what it captures and no completion yet. */
+    constructor(sessions: h0_2<Any?>, tasks: h0_2<Any?>, models: h0_2<Any?>, client: HostSession, session: SessionRef, selected: h0_2<Any?>, pending: h0_2<Any?>, errors: h0_2<Any?>, loading: h0_2<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sessions, tasks, models, client, session, selected, pending, errors, loading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Passes every holder to loadRequests unchanged. Exceptions are not caught here and reach the
      * caller. ReloadTaskState and ReloadModelState have the same body.

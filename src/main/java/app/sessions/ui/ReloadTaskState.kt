@@ -14,7 +14,13 @@ class ReloadTaskState(
     private val pending: h0_2<Any?>,
     private val errors: h0_2<Any?>,
     private val loading: h0_2<Any?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form LaunchRequestsLoad builds it in: what it captures and no completion yet. */
+    constructor(sessions: h0_2<Any?>, tasks: h0_2<Any?>, models: h0_2<Any?>, client: HostSession, session: SessionRef, selected: h0_2<Any?>, pending: h0_2<Any?>, errors: h0_2<Any?>, loading: h0_2<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(sessions, tasks, models, client, session, selected, pending, errors, loading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Same call and arguments as ReloadSessionState.run. Exceptions from loadRequests are not
      * caught here and reach the caller.

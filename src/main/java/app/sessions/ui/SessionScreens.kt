@@ -4,6 +4,13 @@ package app.sessions.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.buildJsonObject
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -209,4 +216,275 @@ fun TaskRow(
             }
         }
     }
+}
+
+/**
+ * Reloads the requests screen of [session] (its Refresh): closes the open request — the raw
+ * request in [sessions], the selected request in [tasks], the raw request's loading flag in
+ * [models] and its error in [selected] — then loads the newest page of the session's model
+ * requests, by turn ("sessions.requests"), into [pending], with [errors] the cursor for "Load
+ * earlier turns" (the oldest turn loaded; null when the page is empty) and [loading] set while the
+ * page loads. A failure leaves the turns shown and is put in [selected]. Exceptions other than
+ * host errors reach the caller.
+ */
+suspend fun loadRequests(
+    sessions: B0.h0_2<Any?>,
+    tasks: B0.h0_2<Any?>,
+    models: B0.h0_2<Any?>,
+    client: app.i18n.HostSession,
+    session: sh.ixrazo.android.app.SessionRef,
+    selected: B0.h0_2<Any?>,
+    pending: B0.h0_2<Any?>,
+    errors: B0.h0_2<Any?>,
+    loading: B0.h0_2<Any?>,
+) {
+    sessions.value = null
+    tasks.value = null
+    models.value = false
+    selected.value = null
+    loading.value = true
+    try {
+        val page: sh.ixrazo.kit.model.ModelRequestsPage = app.bots.rpc.SessionRpcClient.decode(
+            client.api.request("sessions.requests", kotlinx.serialization.json.buildJsonObject {
+                put("sessionId", kotlinx.serialization.json.JsonPrimitive(session.sessionId))
+            }),
+            "sessions.requests",
+        )
+        val turns = page.turns.orEmpty().filterIsInstance<sh.ixrazo.kit.model.RequestTurn>()
+        pending.value = turns
+        errors.value = turns.firstOrNull()?.id
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        selected.value = e.message ?: ChineseTranslations.localize("Could not load requests")
+    } finally {
+        loading.value = false
+    }
+}
+
+/** The bar of a session panel: a back arrow ([onBack]), [title] and, when given, an action at the end. */
+@Composable
+private fun PanelBar(title: String, onBack: () -> Any?, action: (@Composable () -> Unit)? = null) {
+    val colors = palette()
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.padding(4.dp).clickable { onBack() }.padding(8.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            AgentIconRenderer.VectorIcon(AppIcon.ArrowLeft, null, 20f, colors.ink, null, B0.s_2.of(currentComposer), 0, 18)
+        }
+        Text(title, color = color(colors.ink), fontSize = androidx.compose.ui.unit.TextUnit(17f, androidx.compose.ui.unit.TextUnitType.Sp),
+            modifier = Modifier.weight(1f).padding(start = 4.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        action?.invoke()
+    }
+}
+
+/** The host's sessions whose parent is [session], newest first. */
+private fun childSessions(state: app.i18n.HostUiState, session: sh.ixrazo.android.app.SessionRef): List<sh.ixrazo.kit.model.SessionSummary> =
+    state.sessions.filterIsInstance<sh.ixrazo.kit.model.SessionSummary>()
+        .filter { it.parentId == session.sessionId }
+        .sortedByDescending { it.updatedAt }
+
+/** One sub-session: its agent, title and status, updated how long ago; a tap opens it. */
+@Composable
+private fun ChildSessionRow(child: sh.ixrazo.kit.model.SessionSummary, onOpen: () -> Unit) {
+    val colors = palette()
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpen() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AgentIconRenderer.AgentIcon(child.agentId, null, 18f, B0.s_2.of(currentComposer), 0)
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(child.title ?: ChineseTranslations.localize("New session"), color = color(colors.ink), maxLines = 1,
+                overflow = TextOverflow.Ellipsis)
+            Text(ChineseTranslations.localize(child.status.name.lowercase().replaceFirstChar { it.uppercase() }) + " · " +
+                formatTimestamp(child.updatedAt), color = color(colors.ink3), maxLines = 1)
+        }
+    }
+}
+
+/**
+ * The session's Sub-sessions panel: the sessions started from [session], newest first (a tap opens
+ * one through [onNavigate]), and a New button that opens the new-sub-session form.
+ */
+@Composable
+fun SubSessionsScreen(
+    viewModel: app.i18n.AppViewModel,
+    host: app.i18n.HostSession,
+    session: sh.ixrazo.android.app.SessionRef,
+    onBack: () -> Any?,
+    onNavigate: (Any?) -> Any?,
+) {
+    val colors = palette()
+    val state by host.uiStateFlow.collectAsState()
+    val children = childSessions(state, session)
+    Column(Modifier.fillMaxSize().background(color(colors.app)).statusBarsPadding()) {
+        PanelBar(ChineseTranslations.localize("Sub-sessions"), onBack) {
+            androidx.compose.material3.TextButton(onClick = { onNavigate(sh.ixrazo.android.app.`AppRoute$NewSubSession`(session)) }) {
+                Text(ChineseTranslations.localize("New"))
+            }
+        }
+        if (children.isEmpty()) {
+            Text(ChineseTranslations.localize("No sub-sessions yet"), color = color(colors.ink3), modifier = Modifier.padding(20.dp))
+        }
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f)) {
+            items(children.size) { index ->
+                val child = children[index]
+                ChildSessionRow(child) {
+                    onNavigate(sh.ixrazo.android.app.`AppRoute$Session`(sh.ixrazo.android.app.SessionRef(host.hostId, child.sessionId)))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The session's Board panel: the sub-sessions of [session] in columns by status (running, starting,
+ * ready, failed); a tap on one opens it through [onNavigate].
+ */
+@Composable
+fun SessionBoardScreen(
+    viewModel: app.i18n.AppViewModel,
+    host: app.i18n.HostSession,
+    session: sh.ixrazo.android.app.SessionRef,
+    onBack: () -> Any?,
+    onNavigate: (Any?) -> Any?,
+) {
+    val colors = palette()
+    val state by host.uiStateFlow.collectAsState()
+    val children = childSessions(state, session)
+    Column(Modifier.fillMaxSize().background(color(colors.app)).statusBarsPadding()) {
+        PanelBar(ChineseTranslations.localize("Board"), onBack)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f)) {
+            sh.ixrazo.kit.model.SessionState.values().forEach { status ->
+                val column = children.filter { it.status == status }
+                if (column.isNotEmpty()) {
+                    item(key = status.name) {
+                        Text(ChineseTranslations.localize(status.name.lowercase().replaceFirstChar { it.uppercase() }) + " " + column.size,
+                            color = color(colors.ink3), modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp))
+                    }
+                    items(column.size) { index ->
+                        val child = column[index]
+                        ChildSessionRow(child) {
+                            onNavigate(sh.ixrazo.android.app.`AppRoute$Session`(sh.ixrazo.android.app.SessionRef(host.hostId, child.sessionId)))
+                        }
+                    }
+                }
+            }
+        }
+        if (children.isEmpty()) {
+            Text(ChineseTranslations.localize("No sub-sessions yet"), color = color(colors.ink3), modifier = Modifier.padding(20.dp))
+        }
+    }
+}
+
+/**
+ * The new-sub-session form of [session]: what the sub-session should do and, with the parent's
+ * agent and project, Create runs SubSessionCreator, which starts the session and opens it through
+ * [onNavigate]; while it runs the button waits, and a failure shows under the field.
+ */
+@Composable
+fun SubSessionFormScreen(
+    viewModel: app.i18n.AppViewModel,
+    host: app.i18n.HostSession,
+    session: sh.ixrazo.android.app.SessionRef,
+    onBack: () -> Any?,
+    onNavigate: (Any?) -> Any?,
+) {
+    val colors = palette()
+    val state by host.uiStateFlow.collectAsState()
+    val parent = state.sessions.filterIsInstance<sh.ixrazo.kit.model.SessionSummary>().firstOrNull { it.sessionId == session.sessionId }
+    val prompt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val useParentProject = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    val projectText = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    val agent = androidx.compose.runtime.remember(parent?.agentId) { androidx.compose.runtime.mutableStateOf(parent?.agentId ?: "") }
+    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val loading = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().background(color(colors.app)).statusBarsPadding()) {
+        PanelBar(ChineseTranslations.localize("New sub-session"), onBack)
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            androidx.compose.material3.OutlinedTextField(
+                value = prompt.value,
+                onValueChange = { prompt.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                placeholder = { Text(ChineseTranslations.localize("What should the sub-session do?")) },
+                minLines = 3,
+            )
+            error.value?.let { Text(it, color = color(colors.danger), modifier = Modifier.padding(top = 8.dp)) }
+            Spacer(Modifier.width(0.dp).padding(top = 12.dp))
+            androidx.compose.material3.Button(
+                onClick = {
+                    loading.value = true
+                    error.value = null
+                    val creator = SubSessionCreator(emptyList(), parent, null, null, useParentProject, projectText, host,
+                        prompt.value.trim(), session, { route -> onNavigate(route) }, agent, error, loading)
+                    scope.launch { creator.invoke(this) }
+                },
+                enabled = !loading.value && prompt.value.isNotBlank() && agent.value.isNotEmpty() && host.isOnline,
+                modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+            ) {
+                Text(ChineseTranslations.localize(if (loading.value) "Creating…" else "Create"))
+            }
+        }
+    }
+}
+
+/** The page of [sessionId]'s model requests, by turn, from before the turn [before] ("sessions.requests"). */
+private suspend fun app.bots.rpc.SessionRpcClient.requestTurns(sessionId: String, before: String): sh.ixrazo.kit.model.ModelRequestsPage =
+    app.bots.rpc.SessionRpcClient.decode(request("sessions.requests", buildJsonObject {
+        put("sessionId", sessionId)
+        put("before", before)
+    }), "sessions.requests")
+
+/**
+ * The requests screen's "Load earlier turns": with the cursor in [sessions] (the id of the oldest
+ * turn shown; null when there is nothing older), loads the page of turns before it into
+ * [stateHolder] ahead of the turns already there, and moves the cursor to the oldest turn loaded
+ * (null once a page comes back empty). [tasks] is the loading flag: set while the page loads, and a
+ * second call meanwhile does nothing. A failure is shown through [notifier].
+ */
+suspend fun loadEarlierTurns(
+    sessions: B0.h0_2<Any?>,
+    tasks: B0.h0_2<Any?>,
+    client: app.i18n.HostSession,
+    session: sh.ixrazo.android.app.SessionRef,
+    stateHolder: B0.h0_2<Any?>,
+    notifier: app.i18n.AppViewModel,
+) {
+    val before = sessions.value as? String ?: return
+    if (tasks.value == true) return
+    tasks.value = true
+    try {
+        val older = client.api.requestTurns(session.sessionId, before).turns.orEmpty().filterIsInstance<sh.ixrazo.kit.model.RequestTurn>()
+        stateHolder.value = older + (stateHolder.value as? List<*>).orEmpty()
+        sessions.value = older.firstOrNull()?.id
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        notifier.showMessage(e.message ?: ChineseTranslations.localize("Could not load earlier turns"), null, null)
+    } finally {
+        tasks.value = false
+    }
+}
+
+/**
+ * The totals at the top of the requests screen: how many model requests the session made, over
+ * how many turns, and what they cost when the host knows it; a waiting line while [overview] is
+ * still loading (null). [mode] is the screen's mode, which the totals read the same in every mode.
+ */
+@Composable
+fun RequestsOverview(overview: sh.ixrazo.kit.model.ModelRequestsOverview?, mode: Int) {
+    val colors = palette()
+    if (overview == null) {
+        Text(ChineseTranslations.localize("Loading…"), color = color(colors.ink3), modifier = Modifier.padding(16.dp))
+        return
+    }
+    val parts = listOfNotNull(
+        overview.requests?.let { ChineseTranslations.localize("Requests") + " " + it },
+        overview.turns?.let { ChineseTranslations.localize("Turns") + " " + it.size },
+        overview.costUsd?.let { "$" + String.format(java.util.Locale.ROOT, "%.2f", it) },
+    )
+    Text(parts.joinToString(" · "), color = color(colors.ink2), modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
 }

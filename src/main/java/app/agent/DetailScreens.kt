@@ -1,0 +1,150 @@
+@file:JvmName("DetailScreens")
+
+package app.agent
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSession
+import app.market.readWorkflow
+import app.routines.fetchRoutines
+import app.settings2.AppBarWithBack
+import app.theme.LocalAppColors
+import sh.ixrazo.android.app.`AppRoute$Artifact`
+import sh.ixrazo.kit.model.Routine
+import sh.ixrazo.kit.model.WorkflowFile
+
+// The detail screens ScreenRenderer restarts (kinds 4, 5, 6 and 7): a bar with the back button, then
+// the item's fields in a column, loaded from the host, and its actions.
+
+/** One "label: value" line of a detail screen; nothing for a blank value. */
+@Composable
+private fun Field(label: String, value: String?) {
+    if (value.isNullOrBlank()) return
+    val t = LocalAppColors.current
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(ChineseTranslations.localize(label), color = t.muted, fontSize = 12.sp)
+        Text(value, color = t.ink, fontSize = 14.sp)
+    }
+}
+
+@Composable
+private fun DetailColumn(title: String, subtitle: String?, onBack: () -> Unit, error: String?, content: @Composable () -> Unit) {
+    val t = LocalAppColors.current
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppBarWithBack(title, subtitle, onBack, null)
+        Column(
+            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            if (error != null) Text(error, color = t.danger, fontSize = 13.sp)
+            content()
+        }
+    }
+}
+
+/** The workflow file at [path] on [host]: its name, source and approval, and its text. */
+@Composable
+fun WorkflowDetailScreen(host: HostSession, path: String, onBack: () -> Unit) {
+    var file by remember(host, path) { mutableStateOf<WorkflowFile?>(null) }
+    var error by remember(host, path) { mutableStateOf<String?>(null) }
+    LaunchedEffect(host, path) {
+        try {
+            file = host.api.readWorkflow(path)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error = e.message ?: ChineseTranslations.localize("Could not load the workflow")
+        }
+    }
+    val entry = file?.entry
+    DetailColumn(entry?.name ?: path.substringAfterLast('/'), path, onBack, error) {
+        if (entry != null) {
+            Field("Source", entry.source?.toString())
+            Field("Approval", entry.approval?.toString())
+        }
+        val text = file?.text
+        if (text != null) {
+            Text(
+                text,
+                color = LocalAppColors.current.ink,
+                fontFamily = FontFamily.Monospace,
+                fontSize = 12.sp,
+                modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+            )
+        }
+    }
+}
+
+/** The routine [routineId] of [host]: its name, prompt, agent, project, time limit and whether it is on. */
+@Composable
+fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit) {
+    var routine by remember(host, routineId) { mutableStateOf<Routine?>(null) }
+    var error by remember(host, routineId) { mutableStateOf<String?>(null) }
+    LaunchedEffect(host, routineId) {
+        try {
+            routine = fetchRoutines(host.api).routines.firstOrNull { (it as Routine).id == routineId } as Routine?
+            if (routine == null) error = ChineseTranslations.localize("This routine no longer exists")
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            error = e.message ?: ChineseTranslations.localize("Could not load the routine")
+        }
+    }
+    val r = routine
+    DetailColumn(r?.name ?: ChineseTranslations.localize("Routine"), null, onBack, error) {
+        if (r != null) {
+            Field("Prompt", r.prompt)
+            Field("Agent", r.agentId)
+            Field("Project", r.projectPath)
+            Field("Time limit", "${r.timeLimitMinutes} min")
+            Field("Status", ChineseTranslations.localize(if (r.enabled) "On" else "Off"))
+        }
+    }
+}
+
+/** The document (an artifact) [artifactId] of [host], with the action that opens it. */
+@Composable
+fun DocumentDetailScreen(host: HostSession, artifactId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
+    DetailColumn(ChineseTranslations.localize("Document"), artifactId, onBack, null) {
+        Field("Computer", host.hostId)
+        TextButton(onClick = { onNavigate(`AppRoute$Artifact`(host.hostId, artifactId, null)) }) {
+            Text(ChineseTranslations.localize("Open"))
+        }
+    }
+}
+
+// The same screens with the composer passed by hand, as the Java files call them (ScreenRenderer
+// through FormComponents.WorkflowScreen, RoutineEditorKt.RoutineDetailContent and
+// DocumentsScreens.renderDocumentDetailScreen).
+
+@Suppress("UNCHECKED_CAST")
+private fun run(composer: B0.s_2, content: @Composable () -> Unit) {
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+}
+
+fun WorkflowScreen(viewModel: AppViewModel, host: HostSession, path: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
+    run(composer) { WorkflowDetailScreen(host, path) { onBack.a() } }
+
+fun RoutineDetailContent(viewModel: AppViewModel, host: HostSession, routineId: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
+    run(composer) { RoutineDetailScreen(host, routineId) { onBack.a() } }
+
+fun renderDocumentDetailScreen(viewModel: AppViewModel, host: HostSession, artifactId: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
+    run(composer) { DocumentDetailScreen(host, artifactId, { onBack.a() }) { onNavigate.g(it) } }
