@@ -571,4 +571,10 @@ public abstract class ActionsKt {
     public static void showAccountHost(app.i18n.AppViewModel vm, app.relay.AccountHost host, String title, Function1 onAdded, Function1 onFinished, B0.s_2 composer, int changed) { AccountSheets.AccountSheet(vm, host, title, onAdded, onFinished, composer, changed); }
 
     public static void renderActionPanel(boolean enabled, boolean expanded, s4.c_2 onEnabledChange, s4.c_2 onExpandedChange, N0.s_2 modifier, B0.s_2 composer, int changed) { AccountSheets.renderActionPanel(enabled, expanded, onEnabledChange, onExpandedChange, modifier, composer, changed); }
+
+    /** A computer's row under the name app.connect.ActionRunner (kind 2) calls it by: ActionRow. */
+    public static void bindView(app.i18n.HostSession host, app.relay.RegionSnapshot regions, String endpoint, Function0 onClick,
+            N0.s_2 modifier, B0.s_2 composer, int changed) {
+        ActionRow(host, regions, endpoint, onClick, modifier, composer, changed);
+    }
 }

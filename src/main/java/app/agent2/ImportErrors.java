@@ -159,4 +159,10 @@ public final class ImportErrors {
             kotlin.jvm.functions.Function1 call) {
         AgentActionsKt.launchAction(flag, scope, (app.compose.runtime.MutableState) busy, (app.compose.runtime.MutableState) error, call);
     }
+
+    /** A host's update row: the label, then the version the host runs. */
+    public static void UpdateStatusRow(String label, sh.ixrazo.kit.model.HostUpdateStatus status, Composer composer, int changed) {
+        String text = status != null && status.current != null ? label + "  " + status.current : label;
+        x0.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

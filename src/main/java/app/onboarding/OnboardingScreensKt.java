@@ -1619,7 +1619,7 @@ public abstract class OnboardingScreensKt {
                 composer.r(false);
                 // Passes the viewModel bits (dirty & 0xe) and activity bits (dirty & 0x70) through
                 // in their own slots: 4 or 2 for viewModel, 32 or 16 for activity.
-                a.a_2.N(viewModel, activity, input, onDismissScanner, onScanResult, onCode, composer, dirty & 0xe | 0x6c00 | dirty & 0x70, 0);
+                PairingScanner.PairingScanner(viewModel, activity, input, onDismissScanner, onScanResult, onCode, composer, dirty & 0xe | 0x6c00 | dirty & 0x70, 0);
                 composer.r(false);
             }
             composer.r(false);

@@ -900,3 +900,46 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -
 @Composable
 fun Content(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) =
     RoutineEditor(viewModel, hostId, onBack, onNavigate)
+
+/**
+ * Creates the routine the editor's fields describe (CreateRoutineJob): the name, prompt, agent,
+ * project path, chosen options, schedule and permission scope states, then the error and loading
+ * states the job reports into, and the time limit in minutes. Nothing happens unless [canSubmit],
+ * or while a request is on its way. [onCreated] runs once the routine exists; [onOpen] gets the
+ * created routine's detail route.
+ */
+@Suppress("UNCHECKED_CAST")
+fun submitPermissionRequest(
+    host: app.i18n.HostSession, canSubmit: Boolean, scope: CoroutineScope,
+    name: B0.h0_2<*>, prompt: B0.h0_2<*>, agent: B0.h0_2<*>, project: B0.h0_2<*>, options: B0.h0_2<*>,
+    schedule: B0.h0_2<*>, permissions: B0.h0_2<*>, error: B0.h0_2<*>, loading: B0.h0_2<*>,
+    timeLimit: MutableIntState, viewModel: app.i18n.AppViewModel, chinese: Boolean,
+    onCreated: () -> Unit, onOpen: (Any?) -> Unit,
+) {
+    val agentId = agent.value as? String
+    val sched = schedule.value as? Schedule
+    if (!canSubmit || loading.value == true || agentId == null || sched == null) return
+    val errorState = error as B0.h0_2<Any?>
+    val loadingState = loading as B0.h0_2<Any?>
+    loadingState.value = true
+    errorState.value = null
+    val draft = sh.ixrazo.kit.model.RoutineDraft(
+        (name.value as? String).orEmpty().trim(), (prompt.value as? String).orEmpty().trim(), agentId,
+        (project.value as? String)?.trim()?.ifEmpty { null }, (options.value as? List<*>) ?: emptyList<Any?>(), sched,
+        permissions.value as? PermissionScope ?: PermissionScope.DEFAULT, timeLimit.intValue,
+    )
+    scope.launch {
+        CreateRoutineJob(host, draft, viewModel, chinese, s4.a_2.of { onCreated(); Unit }, s4.c_2.of(onOpen),
+            error as app.compose.runtime.MutableState<String?>, loading as app.compose.runtime.MutableState<Boolean>)
+    }
+}
+
+/** A read-only field of the routine: its label over its value, the value in a monospace font when [monospace]. */
+@Composable
+fun LabeledField(label: String, monospace: Boolean, value: String) {
+    val colors = palette()
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(label, color = color(colors.ink3), maxLines = 1)
+        Text(value, color = color(colors.ink), fontFamily = if (monospace) FontFamily.Monospace else null)
+    }
+}

@@ -3732,3 +3732,15 @@ abstract class FontsProvider(kind: Int) {
 
     abstract fun resolve(callback: Callback): Any?
 }
+
+/** A project in the settings: its name with a switch that is on when [checked]; a tap toggles it. */
+@Composable
+fun ProjectToggle(item: app.projects.ProjectItem, checked: Boolean, onToggle: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onToggle() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(item.name, Modifier.weight(1f), maxLines = 1)
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onToggle() })
+    }
+}

@@ -21,7 +21,26 @@ public suspend fun executeTerminal(
         val updated = host.notifier.rename(terminalInfo.terminalId, command)
         store.upsert(updated)
         // Runs after the upsert so the flags reflect the renamed terminal.
-        applyTerminalState(store, busy, connecting, pending, session)
+        updateTerminalState(store, busy, connecting, pending, session)
     } catch (ignored: Throwable) {
     }
+}
+
+/** The coroutine the terminal sheet launches for [executeTerminal] (naming a terminal after [command]). */
+@Suppress("UNCHECKED_CAST")
+class ExecuteTerminalContinuation(
+    private val host: HostSession,
+    private val terminalInfo: TerminalInfo,
+    private val command: String,
+    private val store: TerminalInfoStore,
+    private val busy: Any?,
+    private val connecting: Any?,
+    private val pending: Any?,
+    private val session: SessionRef,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = executeTerminal(
+        host, terminalInfo, command, store, busy as MutableState<Boolean>, connecting as MutableState<Boolean>,
+        pending as MutableState<Boolean>, session,
+    )
 }

@@ -38,15 +38,15 @@ internal suspend fun ReloadTerminals(
     terminalAttachedTerminalId: SessionRef,
 ) {
     // La collecte ne rend pas la main.
-    conn.host.eventFlow.b(
-        ReloadRequest(
+    conn.channel.events.collect(
+        TerminalMessageCollector(
             scope,
             terminalMap,
             launchScope,
             terminalSelected,
             store,
             terminals,
-            selfScope,
+            selfScope as app.store.ArtifactStore,
             conn,
             terminalSheetExpanded,
             terminalConnected,

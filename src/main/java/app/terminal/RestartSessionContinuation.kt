@@ -17,7 +17,7 @@ public suspend fun restartSession(
     connecting: MutableState<Boolean>,
     pending: MutableState<Boolean>,
     session: SessionRef,
-    cache: HashMap<String, TerminalOutputState>,
+    cache: HashMap<String, Any>,
     cursors: MutableMap<String, Long>,
     followOutput: MutableState<Boolean>,
     uiController: AppViewModel
@@ -28,10 +28,33 @@ public suspend fun restartSession(
         // The store is updated before applyTerminalState so that the flags come from the fetched
         // terminal.
         store.upsert(refreshed)
-        applyTerminalState(store, busy, connecting, pending, session)
+        updateTerminalState(store, busy, connecting, pending, session)
         // Uses the id of the fetched terminal.
-        refreshTerminalOutput(host, cache, cursors, followOutput, refreshed.terminalId)
+        fetchTerminalOutput(host, cache, cursors, followOutput, refreshed.terminalId)
     } catch (error: Throwable) {
         uiController.showMessage(error.message ?: ChineseTranslations.localize("Restart failed"), null, null)
     }
+}
+
+/** The coroutine the session screen launches for [restartSession]. */
+@Suppress("UNCHECKED_CAST")
+class RestartSessionContinuation(
+    private val host: HostSession,
+    private val terminalInfo: TerminalInfo,
+    private val store: TerminalInfoStore,
+    private val busy: Any?,
+    private val connecting: Any?,
+    private val pending: Any?,
+    private val session: SessionRef,
+    private val cache: HashMap<*, *>,
+    private val cursors: Map<*, *>,
+    private val followOutput: Any?,
+    private val uiController: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restartSession(
+        host, terminalInfo, store, busy as MutableState<Boolean>, connecting as MutableState<Boolean>,
+        pending as MutableState<Boolean>, session, cache as HashMap<String, Any>, cursors as MutableMap<String, Long>,
+        followOutput as MutableState<Boolean>, uiController,
+    )
 }

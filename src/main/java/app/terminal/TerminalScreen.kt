@@ -118,9 +118,9 @@ fun sendKeyInput(
 @Suppress("UNCHECKED_CAST")
 suspend fun fetchTerminalOutput(
     host: app.i18n.HostSession,
-    buffers: HashMap<String, Any>,
-    revisions: L0.x_2,
-    loading: B0.h0_2<Boolean>,
+    buffers: HashMap<*, *>,
+    revisions: Map<*, *>,
+    loading: androidx.compose.runtime.MutableState<Boolean>,
     terminalId: String,
 ) {
     loading.value = true
@@ -236,5 +236,31 @@ suspend fun createTerminal(
         updateTerminalState(store, hasTerminals, busy, waiting, session)
     } finally {
         loading.value = false
+    }
+}
+
+/**
+ * Opens [session]'s terminal: attaches to the first terminal of the session in [store]
+ * ([fetchTerminalOutput]), or opens a new one in project [projectPath] when the session has none
+ * ([createTerminal]); the flags and maps are those the two hand on.
+ */
+suspend fun openSessionTerminal(
+    host: app.i18n.HostSession,
+    projectPath: String,
+    session: sh.ixrazo.android.app.SessionRef,
+    store: sh.ixrazo.kit.model.TerminalInfoStore,
+    hasTerminals: B0.h0_2<Boolean>,
+    busy: B0.h0_2<Boolean>,
+    waiting: B0.h0_2<Boolean>,
+    buffers: HashMap<String, Any>,
+    revisions: L0.x_2,
+    loading: B0.h0_2<Boolean>,
+) {
+    val existing = store.terminals.firstOrNull { it.sessionId == session.sessionId }
+    if (existing == null) {
+        createTerminal(host, projectPath, session, store, hasTerminals, busy, waiting, buffers, revisions, loading)
+    } else {
+        fetchTerminalOutput(host, buffers, revisions, loading, existing.terminalId)
+        updateTerminalState(store, hasTerminals, busy, waiting, session)
     }
 }

@@ -123,7 +123,7 @@ public final class ActionLambda implements s4.c_2 {
             case 11:
                 // Only a non-null Throwable calls d(). null returns without effect.
                 if (((Throwable) obj) != null) {
-                    ((X4.j_2) this.target).d();
+                    ((app.handlers.CancelHandler) this.target).dispose();
                 }
                 return e4.A_2.a;
             case 12:

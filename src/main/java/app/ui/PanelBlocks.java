@@ -14,9 +14,7 @@ import app.icons.ThemedIconStyle;
 import app.icons.AgentIconRenderer;
 import app.ixrazo.remote.MiriTixSupport;
 import app.market.MarketFilter;
-import app.session.SessionDetails;
 import app.session.ui.BotPanels;
-import app.settings.SettingsCallback;
 import app.settings.SettingsRouteAction;
 import app.terminal.TerminalScreenKt;
 import app.ui.usage.PlanCardHostRef;
@@ -46,6 +44,7 @@ import sh.ixrazo.kit.model.GlobalScope;
 import sh.ixrazo.kit.model.HostLoad;
 import sh.ixrazo.kit.model.HostPowerLoad;
 import sh.ixrazo.kit.model.MediaFile;
+import sh.ixrazo.kit.model.McpSpec;
 import sh.ixrazo.kit.model.MemoryEntry;
 import sh.ixrazo.kit.model.MemoryOverview;
 import sh.ixrazo.kit.model.MemoryProject;
@@ -228,7 +227,7 @@ public final class PanelBlocks implements s4.f_2 {
             case 3: {
                 B0.s_2 composer = (B0.s_2) p2;
                 ((Number) p3).intValue();
-                UiHelpers.ListCard(((Section) this.subject).children, (SessionDetails) this.extra, 0.0F, null, composer,
+                UiHelpers.renderMiriTixList(((Section) this.subject).children, (app.miritix.MiriTixRenderContext) this.extra, 0.0F, null, composer,
                         0);
                 return e4.A_2.a;
             }
@@ -335,7 +334,7 @@ public final class PanelBlocks implements s4.f_2 {
                     // hasPower is true only when the HostLoad in extra carries a non-null power
                     // value. The card itself is drawn from the HostPowerLoad in subject.
                     boolean hasPower = ((HostLoad) this.extra).power != null;
-                    MiriTixSupport.HostLoadCard((HostPowerLoad) this.subject, hasPower, composer, 0);
+                    MiriTixSupport.showSpecCard(app.power.PowerSpecs.metaPowerSpec((HostPowerLoad) this.subject), null, composer, 0);
                 }
                 return e4.A_2.a;
             }
@@ -466,7 +465,7 @@ public final class PanelBlocks implements s4.f_2 {
                                 false, 2, 0, IconTextStyles.caption, composer, 0, 1575984, 55290);
                     }
                     composer.r(false);
-                    String sourceLabel = entry.source.label;
+                    String sourceLabel = entry.source == null ? null : entry.source.agentId;
                     // The label is checked for null before d1 is called, so d1 never receives null
                     // on this path.
                     if (sourceLabel != null && !B4.x_2.d1(sourceLabel)) {
@@ -685,7 +684,7 @@ public final class PanelBlocks implements s4.f_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.U();
                 } else {
-                    String displayName = ((CatalogServer) this.subject).spec.displayName();
+                    McpSpec spec = ((CatalogServer) this.subject).spec; String displayName = spec.isHttp() ? spec.getUrl() : spec.getLaunchCommand();
                     x0.T2_2.b(displayName, null, ((IxrazoColors) this.extra).textSecondary, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, IconTextStyles.mono, composer, 0, 1572864, 65530);
                 }
@@ -894,7 +893,7 @@ public final class PanelBlocks implements s4.f_2 {
                         }
                         B0.A_2.E(composer, rowModifier, m1.k.d);
                         AgentIconRenderer.Icon(AppIcon.Doc, null, 14, colors.textTertiary, null, composer, 390, 18);
-                        x0.T2_2.b(file.name, new LayoutWeightElement(1.0F, true), colors.textPrimary, 0L, null, null,
+                        x0.T2_2.b(file.path, new LayoutWeightElement(1.0F, true), colors.textPrimary, 0L, null, null,
                                 null, 0L, null, 0L, 2, false, 1, 0, IconTextStyles.mono, composer, 0, 1575984, 55288);
                         String size = UiHelpers.formatBytes(file.size);
                         x0.T2_2.b(size, null, colors.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1191,7 +1190,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(shownTitle, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             titleStyle, composer, 0, 3120, 55290);
                     g4.c_2 parts = f3.s_2.h0();
-                    parts.add(artifact.kind);
+                    parts.add(artifact.action);
                     Number version = artifact.version;
                     // The version part is added only when version is non-null, and intValue
                     // truncates it: 2.7 becomes "v2". The parts are joined with " · ". For
@@ -1340,7 +1339,7 @@ public final class PanelBlocks implements s4.f_2 {
             case 25: {
                 B0.s_2 composer = (B0.s_2) p2;
                 ((Number) p3).intValue();
-                String description = ((SettingsRouteAction) this.subject).description;
+                String description = ((app.settings.FaqEntry) this.subject).answer;
                 app.compose.font.P_2 style = app.compose.font.P_2.a(IconTextStyles.caption, 0L, n3.g_2.l0(14), null, null, null, 0L, 0,
                         n3.g_2.l0(20), null, null, 16646141);
                 IxrazoColors colors = (IxrazoColors) this.extra;
@@ -1362,7 +1361,7 @@ public final class PanelBlocks implements s4.f_2 {
                     boolean pickChanged = composer.i(onPick);
                     Object onClick = composer.O();
                     if (pickChanged || onClick == B0.m_2.a) {
-                        onClick = new SettingsCallback(8, onPick);
+                        onClick = new SettingsRouteAction(8, onPick);
                         composer.m0(onClick);
                     }
                     composer.r(false);

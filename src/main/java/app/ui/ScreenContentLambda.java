@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         HostUiState state = (HostUiState) first;
                         AgentStatus agent = state != null ? state.findAgent((String) agentIdState.getValue()) : null;
                         float size = 18;
-                        ArtifactApi.agentIcon(agent, null, size, colors.iconTint, colors.iconBackground, null, composer, 384, 34);
+                        AgentIconRenderer.AgentIcon(agent != null ? agent.id : value, null, size, composer, 384);
                         composer.end(false);
                     }
                 }
@@ -795,7 +795,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         HostUiState state = (HostUiState) ((MutableState) third).getValue();
                         AgentStatus agent = state.findAgent((String) agentIdState.getValue());
                         int size = 18;
-                        ArtifactApi.agentIcon(agent, null, size, colors.iconTint, colors.iconBackground, null, composer, 384, 34);
+                        AgentIconRenderer.AgentIcon(agent != null ? agent.id : value, null, size, composer, 384);
                         composer.end(false);
                     }
                 }

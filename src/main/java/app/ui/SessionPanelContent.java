@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agent2.ActionContentLambda;
 import app.agent2.ActionRunner3;
-import app.agent2.SessionActions2;
+import app.agent2.OpenSessionAction2;
 import app.agent2.SharingCardContent;
 import app.bot.ui.BotApprovalAction;
 import app.bot.ui.BotComposables;
@@ -52,9 +52,9 @@ import java.util.List;
 
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.model.BotDispatchEntry;
-import sh.ixrazo.kit.model.BotRequestStatus2;
-import sh.ixrazo.kit.model.BotRequestStatusClosed;
-import sh.ixrazo.kit.model.BotRequestStatusOpen;
+import sh.ixrazo.kit.model.BotRequestStatus;
+import sh.ixrazo.kit.model.RequestFailed;
+import sh.ixrazo.kit.model.WaitingHost;
 import sh.ixrazo.kit.model.BotSessionRef;
 import sh.ixrazo.kit.model.BotView;
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin;
@@ -719,7 +719,7 @@ public final class SessionPanelContent implements s4.f_2 {
                     boolean pending = ((SessionUiState) sessionState.getValue()).hasAnyPendingState();
                     B0.h0_2 presentationState = (B0.h0_2) second;
                     boolean expanded = ((QueuePresentationState) presentationState.getValue()).expanded;
-                    boolean enabled = ((SubpageSetting) fourth).enabled;
+                    boolean enabled = ((HostSession) first).isOnline();
                     String sendingId = ((SessionUiState) sessionState.getValue()).sendingQueuedPromptId;
                     String deviceName = ((HostUiState) ((B0.h0_2) seventh).getValue()).deviceName;
                     composer.b0(5004770);
@@ -1091,7 +1091,7 @@ public final class SessionPanelContent implements s4.f_2 {
                         // The open handler is keyed on onOpen, host and summary, so a new summary
                         // gets a new handler.
                         if (invalid1 || remembered == empty) {
-                            remembered = new SessionActions2(onOpen, host, summary, 0);
+                            remembered = s4.a_2.of(new OpenSessionAction2(onOpen, host, summary, 0));
                             composer.m0(remembered);
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
@@ -1447,11 +1447,11 @@ public final class SessionPanelContent implements s4.f_2 {
                         }
                         composer.r(false);
                         composer.b0(180029390);
-                        BotRequestStatusOpen open = BotRequestStatusOpen.INSTANCE;
-                        BotRequestStatus2 status = entry.status;
+                        WaitingHost open = WaitingHost.INSTANCE;
+                        BotRequestStatus status = entry.status;
                         // The third entry appears only when status matches BotRequestStatusOpen or
                         // BotRequestStatusClosed; any other status hides it.
-                        if (t4.k.b(status, open) || t4.k.b(status, BotRequestStatusClosed.INSTANCE)) {
+                        if (t4.k.b(status, open) || t4.k.b(status, RequestFailed.INSTANCE)) {
                             s4.a_2 action = (s4.a_2) fourth;
                             if (action != null) {
                                 J0.f_2 label = J0.g_2.e(1256026927, new ArtifactMenuContent(colors, 29), composer);

@@ -27,7 +27,7 @@ import app.session.ui2.OutlineScrubberLayout;
 import app.session.ui2.TurnFooter;
 import app.settings2.SettingsComposablesKt;
 import app.tasks.TaskViews;
-import app.workspace.ResultRow;
+import app.compose.spacer.BotScreens;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -180,7 +180,7 @@ public final class ActionInvoker implements s4.e_2 {
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(49);
-            ActionsKt.AccountComputerRow((AccountComputer)this.payload, (s4.c_2)this.extra, composer, changed);
+            ActionsKt.ComputerRow((AccountComputer)this.payload, (s4.c_2)this.extra, composer, changed);
             return e4.A_2.a;
          case 9: {
             // The payload state is cleared before the community item and plan pair is stored in
@@ -311,7 +311,7 @@ public final class ActionInvoker implements s4.e_2 {
             AppViewModel vm = (AppViewModel)this.extra;
             // If the workspace does not resolve to another host, the session resumes on the
             // original host.
-            HostSession resolved = ResultRow.resolveWorkspace(hostSession, vm, workspace);
+            HostSession resolved = BotScreens.resolveWorkspace(hostSession, vm, workspace);
             (resolved != null ? resolved : hostSession).resumeSession(sid, new SessionAction(vm, 16));
             return e4.A_2.a;
          }

@@ -68,7 +68,7 @@ public final class ActionLambda implements BinaryFunction {
                 ((Number)changedArg).intValue();
                 // Kind 1 uses count as the change flags, with bit 0 set.
                 i = ComposeUpdater.updateChangedFlags(this.count | 1);
-                ImportErrors.renderAgentAction(this.text, this.flag, this.onClick, $composer, i);
+                app.actions.ActionsKt.ActionButton(this.text, this.flag, this.onClick, $composer, i);
                 return Unit.INSTANCE;
         } 
         // Kind 0, and any unknown kind, passes count as a value and uses the fixed flags 1.

@@ -19,11 +19,11 @@ import app.lang.UnitValue;
 
 import app.session.ui2.WorktreeViews;
 
-import app.sessions.ProjectGroupEntry;
-import app.sessions.ProjectPanels;
+import app.session.ui.HomeChild;
+import app.session.ui.BotPanels;
 
-import app.share.ShareSheets;
-import app.share.model.ShareCopies;
+import screens.ShareBody;
+import app.share.SharedCopies;
 
 import app.i18n.HostSession;
 import app.i18n.HostUiState;
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import sh.ixrazo.kit.model.MiriTixEntry;
 import sh.ixrazo.kit.model.SessionWorktree;
-import sh.ixrazo.kit.model.UsageMetric;
+import sh.ixrazo.kit.model.Metric;
 import sh.ixrazo.kit.model.UsagePeriod;
 
 /**
@@ -86,7 +86,7 @@ public final class ContentHandler implements BinaryFunction {
      * Always branch 5. The period goes to p3, the metric to p4 and the modifier to p2, the slots
      * case 5 reads.
      */
-    public ContentHandler(List series, Map values, UsagePeriod period, UsageMetric metric, boolean stacked, UiModifier modifier, int defaults) {
+    public ContentHandler(List series, Map values, UsagePeriod period, Metric metric, boolean stacked, UiModifier modifier, int defaults) {
         this.branch = 5;
         this.p0 = series;
         this.p1 = values;
@@ -100,7 +100,7 @@ public final class ContentHandler implements BinaryFunction {
      * Always branch 6, which has no case of its own and so renders through the default branch. The
      * title goes to p4, onDismiss to p1 and onAction to p3.
      */
-    public ContentHandler(Notifier notifier, String title, boolean flag, ShareCopies copies, ThunkFunction onDismiss, UnaryFunction onAction, int defaults) {
+    public ContentHandler(Notifier notifier, String title, boolean flag, SharedCopies copies, ThunkFunction onDismiss, UnaryFunction onAction, int defaults) {
         this.branch = 6;
         this.p0 = notifier;
         this.p4 = title;
@@ -140,10 +140,10 @@ public final class ContentHandler implements BinaryFunction {
                 {
                     ComposeContext context = (ComposeContext) composer;
                     int flags = ComposeSupport.changedFlags(1);
-                    ProjectGroupEntry entry = (ProjectGroupEntry) p2;
+                    HomeChild entry = (HomeChild) p2;
                     UnaryFunction onFirst = (UnaryFunction) p3;
                     UnaryFunction onSecond = (UnaryFunction) p4;
-                    ProjectPanels.ProjectGroupRow((HostSession) p0, (HostUiState) p1, entry, flag, onFirst, onSecond, context, flags);
+                    BotPanels.StepRow((HostSession) p0, (HostUiState) p1, entry, flag, s4.c_2.of(onFirst), s4.c_2.of(onSecond), context, flags);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -175,7 +175,7 @@ public final class ContentHandler implements BinaryFunction {
                     int flags = ComposeSupport.changedFlags(196609);
                     boolean stacked = flag;
                     UiModifier modifier = (UiModifier) p2;
-                    UsageChart.Chart((List) p0, (Map) p1, (UsagePeriod) p3, (UsageMetric) p4, stacked, modifier, context, flags);
+                    app.ui.usage.AgentSummaries.drawStackedBars((List) p0, (Map) p1, (Metric) p4, sh.ixrazo.kit.model.Scope2.COMPUTER, stacked, (N0.s_2) modifier, context, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -186,7 +186,7 @@ public final class ContentHandler implements BinaryFunction {
                     String title = (String) p4;
                     ThunkFunction onDismiss = (ThunkFunction) p1;
                     UnaryFunction onAction = (UnaryFunction) p3;
-                    ShareSheets.ShareSheet(notifier, title, flag, (ShareCopies) p2, onDismiss, onAction, context, flags);
+                    ShareBody.show((app.i18n.AppViewModel) notifier, title, flag, (SharedCopies) p2, onDismiss, onAction, context, flags);
                     return UnitValue.INSTANCE;
                 }
         }

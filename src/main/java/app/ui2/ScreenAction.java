@@ -20,7 +20,7 @@ import app.sessions.ui.SessionScreens;
 import app.settings2.SettingsComposablesKt;
 
 import sh.ixrazo.kit.model.ArtifactComment;
-import sh.ixrazo.kit.model.ContentItem;
+import sh.ixrazo.kit.model.ProjectIcon;
 import sh.ixrazo.kit.model.PermissionScope;
 import sh.ixrazo.kit.model.RequestsSystem;
 import sh.ixrazo.kit.model.SessionSummary;
@@ -81,7 +81,7 @@ public final class ScreenAction implements BinaryFunction {
             int flags = ComposeUpdater.updateChangedFlags(1);
             String text = (String)this.text;
             boolean isUser = this.isUser;
-            BotPanels.ContentItemRow((ContentItem)this.value, text, isUser, composer, flags);
+            BotPanels.showAgentRow((ProjectIcon)this.value, text, isUser, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {

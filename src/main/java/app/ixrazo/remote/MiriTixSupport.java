@@ -28,4 +28,13 @@ public abstract class MiriTixSupport {
     public static final JsonElement encodeToJsonElement(Json json, Object value, SerializationStrategy serializer) {
         return json.encodeToJsonElement(serializer, value);
     }
+
+    /**
+     * The power card of a computer's load row (ResourceUsageRow): the spec's primary title and its
+     * watts on one line, in the given modifier (the default one when null).
+     */
+    public static final void showSpecCard(app.agent2.HostPowerDisplaySpec spec, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String text = spec.primaryWattsText != null ? spec.primaryTitle + " " + spec.primaryWattsText : spec.primaryTitle;
+        x0.T2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131070 : 131068);
+    }
 }

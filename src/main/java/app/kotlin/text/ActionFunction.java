@@ -150,11 +150,11 @@ public final class ActionFunction implements BinaryFunction {
                 break;
             case 14:
                 ((Integer) second).getClass();
-                CommonUtils.renderSessionsPreview((WidgetSessionsSnapshot) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
+                app.ixrazo.plan.WidgetContentKt.SessionsWidgetContent((WidgetSessionsSnapshot) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
                 break;
             case 15:
                 ((Integer) second).getClass();
-                CommonUtils.renderPlanPreview((WidgetPlanSnapshot) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
+                app.ixrazo.plan.WidgetContentKt.PlanWidgetContent((WidgetPlanSnapshot) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
                 break;
             case 16: {
                 RemoteConnection remoteConnection = (RemoteConnection) this.target;

@@ -540,10 +540,9 @@ public final class ProjectSheetContent implements s4.f_2 {
                             if (direct) {
                                 routeLabel = ChineseTranslations.localize("LAN");
                             } else if (route instanceof RelayRoute) {
-                                kotlinx.serialization.json.Json json = OriginUtils.json;
+                                kotlinx.serialization.json.Json json = OriginUtils.JSON_FORMAT;
                                 RelayRoute relayRoute = (RelayRoute) route;
-                                if (OriginUtils.isOfficialRelay(relayRoute.address, relayRoute.origin, "https://relay.example")) {
-                                    int defaultPort = RelayAddressParser.defaultPort;
+                                if (OriginUtils.matches(relayRoute.origin, "https://relay.example") || OriginUtils.regionFor(relayRoute.origin, "https://relay.example") != null) {
                                     routeLabel = RelayAddressParser.toAuthority(relayRoute.address);
                                 } else {
                                     routeLabel = ChineseTranslations.localize("Relay");
@@ -800,7 +799,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                             boolean copyInvalid = clipboardChanged | composer.i(onCopied) | composer.i(sheetState);
                             Object copyRemembered = composer.O();
                             if (copyInvalid || copyRemembered == empty) {
-                                copyRemembered = new ActionHandler(clipboard, message, onCopied, sheetState);
+                                copyRemembered = new ActionHandler((app.platform.ClipboardHost) clipboard, message, onCopied, (app.compose.runtime.StateCell) sheetState);
                                 composer.m0(copyRemembered);
                             }
                             s4.a_2 copyAction = (s4.a_2) copyRemembered;

@@ -67,7 +67,6 @@ import app.settings.LaunchCoroutineAction;
 import app.settings.RefreshDataAction;
 import app.settings.SettingsLinksGroup;
 import app.settings2.SettingsComposablesKt;
-import app.gallery.ArtifactMenuAction;
 import app.sharing.ClickHandler;
 import app.sharing.GalleryArtifactItem;
 import app.sharing.OpenRouteAction;
@@ -76,7 +75,6 @@ import app.ui.ActionHandler;
 import app.ui.ComponentsKt;
 import app.ui.SwipeRowAction;
 import app.ui.SwitchLambda;
-import app.ui2.ConfirmAction;
 import app.ui2.DispatchAction;
 import app.ui2.RouteAction;
 import app.ui2.UiActionHandler;
@@ -249,7 +247,7 @@ public final class RoutineLambda implements TernaryFunction {
                 }
                 final UnaryFunction onDraw = (UnaryFunction) drawer;
                 composer.end(false);
-                AppHelpers.canvas(canvasModifier, onDraw, composer, 0);
+                app.compose.canvas.Canvases.canvas(canvasModifier, onDraw, composer, 0);
                 final Modifier columnFill = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                 final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                 final int columnHash = composer.compoundKeyHash;
@@ -411,7 +409,7 @@ public final class RoutineLambda implements TernaryFunction {
                 }
                 else {
                     final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    final Modifier sheetModifier = AbstractValueEncoder.applyWindowInsets(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F));
+                    final Modifier sheetModifier = app.compose.decor.ModifierEffects.navigationBarsPadding(androidx.compose.foundation.layout.e_2.f(modifier, 1.0F));
                     final float verticalPadding = 8;
                     final Modifier paddedModifier = androidx.compose.foundation.layout.d_2.l(sheetModifier, 16, verticalPadding);
                     final SizeSpec spacing = Arrangement.spacedBy(4);
@@ -535,7 +533,7 @@ public final class RoutineLambda implements TernaryFunction {
                     final boolean runChanged = scopeChanged | composer.changedInstance(viewModel) | composer.changed(chinese) | composer.changedInstance(host) | composer.changedInstance(routine);
                     Object runAction = composer.rememberedValue();
                     final Object empty = ComposerCompanion.EMPTY;
-                    final MutableState sheetState = (MutableState) this.stateR;
+                    final B0.h0_2 sheetState = (B0.h0_2) this.stateR;
                     final ArtifactStore runStore = (ArtifactStore) this.stateS;
                     if (runChanged || runAction == empty) {
                         runAction = new RoutineStartAction(host, routine, sheetState, scope, viewModel, chinese, runStore);
@@ -566,7 +564,7 @@ public final class RoutineLambda implements TernaryFunction {
                         final boolean openChanged = composer.changed(onAction) | composer.changedInstance(host) | composer.changed(sessionId);
                         Object openAction = composer.rememberedValue();
                         if (openChanged || openAction == empty) {
-                            openAction = new SessionOpenAction(onAction, host, sessionId, sheetState, 0);
+                            openAction = new SessionOpenAction(s4.c_2.of(onAction), host, sessionId, sheetState, 0);
                             composer.updateRememberedValue(openAction);
                         }
                         final ThunkFunction openHandler = (ThunkFunction) openAction;
@@ -601,7 +599,7 @@ public final class RoutineLambda implements TernaryFunction {
                     final boolean duplicateChanged = composer.changedInstance(routine) | composer.changed(chinese) | composer.changedInstance(host) | composer.changed(onAction);
                     Object duplicateAction = composer.rememberedValue();
                     if (duplicateChanged || duplicateAction == empty) {
-                        final DispatchAction duplicateHandler = new DispatchAction(routine, chinese, host, onAction, sheetState);
+                        final DispatchAction duplicateHandler = new DispatchAction(routine, chinese, host, s4.c_2.of(onAction), sheetState);
                         composer.updateRememberedValue(duplicateHandler);
                         duplicateAction = duplicateHandler;
                     }
@@ -617,7 +615,7 @@ public final class RoutineLambda implements TernaryFunction {
                     final boolean deleteChanged = composer.changedInstance(host) | composer.changedInstance(routine);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        final ConfirmAction deleteHandler = new ConfirmAction(host, routine, sheetState, (MutableState) this.handlerU, 17);
+                        final app.ui2.ActionHandler deleteHandler = new app.ui2.ActionHandler(host, routine, sheetState, (MutableState) this.handlerU, 17);
                         composer.updateRememberedValue(deleteHandler);
                         deleteAction = deleteHandler;
                     }
@@ -705,7 +703,7 @@ public final class RoutineLambda implements TernaryFunction {
                         final boolean signInChanged = scopeChanged | composer.changedInstance(activity);
                         Object signInAction = composer.rememberedValue();
                         if (signInChanged || signInAction == empty) {
-                            signInAction = new LaunchCoroutineAction(scope, viewModel, activity, (MutableState) this.stateS, 1);
+                            signInAction = new LaunchCoroutineAction(scope, viewModel, (j.j_2) activity, (B0.h0_2) this.stateS, 1);
                             composer.updateRememberedValue(signInAction);
                         }
                         final ThunkFunction onSignIn = (ThunkFunction) signInAction;
@@ -727,7 +725,7 @@ public final class RoutineLambda implements TernaryFunction {
                     // vertical shrink.
                     androidx.compose.animation.b_2.b(columnScope, !((AppUiState) uiState.getValue()).starDismissed, null,
                             TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandVertically()), TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkVertically()), null,
-                            ComposableLambdaFactory.composableLambda(-1728799109, new SettingsLinksGroup(viewModel, (MutableState) this.stateT, (MutableState) this.handlerU, 1), composer), composer, 1600518, 18);
+                            ComposableLambdaFactory.composableLambda(-1728799109, new SettingsLinksGroup(viewModel, (B0.h0_2) this.stateT, (B0.h0_2) this.handlerU, 1), composer), composer, 1600518, 18);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -777,7 +775,7 @@ public final class RoutineLambda implements TernaryFunction {
                     DividerComponent.render(androidx.compose.foundation.layout.d_2.m(0.0F, spacing, 1, modifier), dividerThickness, colors.line, composer, 54, 0);
                     final Object empty = ComposerCompanion.EMPTY;
                     final AppViewModel viewModel = (AppViewModel) this.callbacks;
-                    final MutableState sheetState = (MutableState) this.routine;
+                    final B0.h0_2 sheetState = (B0.h0_2) this.routine;
                     // The constructor's boolean is used here as the deleted flag. When it is true
                     // the sheet offers only restore and permanent delete.
                     final boolean deleted = this.chinese;
@@ -825,7 +823,7 @@ public final class RoutineLambda implements TernaryFunction {
                         final boolean renameChanged = composer.changedInstance(galleryArtifactItem);
                         Object renameAction = composer.rememberedValue();
                         if (renameChanged || renameAction == empty) {
-                            renameAction = new ArtifactMenuAction(galleryArtifactItem, sheetState, (MutableState) this.stateT, (MutableState) this.handlerU, 5);
+                            renameAction = new app.ui.usage.DeferredUiAction(galleryArtifactItem, sheetState, (MutableState) this.stateT, (MutableState) this.handlerU, 5);
                             composer.updateRememberedValue(renameAction);
                         }
                         final ThunkFunction onRename = (ThunkFunction) renameAction;

@@ -90,4 +90,27 @@ object AttachmentUtils {
         val data = ((result as? JsonObject)?.get("data") as? JsonPrimitive)?.contentOrNull
         return decodeBase64(data)
     }
+
+    /**
+     * The image viewer's gallery when the image [part] (its bytes [bytes] already loaded) is opened
+     * from a session's list (app.connect.ActionRunner kinds 4 and 8): the image parts among
+     * [entries], in order, with the opened one added when they hold none of it, and the opened
+     * one's index. Its bytes are remembered in [loaded] under its cache key so the viewer shows
+     * them at once; the others' bytes are loaded as the list loads them ([loader], through the
+     * shared [imageCache]).
+     */
+    @JvmStatic
+    fun collectAttachments(
+        entries: List<*>?,
+        loaded: MutableMap<Any?, Any?>,
+        part: ContentPart,
+        bytes: ByteArray?,
+        @Suppress("UNUSED_PARAMETER") loader: suspend (ContentPart) -> ByteArray?,
+    ): Pair<List<ContentPart>, Int> {
+        val key = part.cacheKey()
+        if (bytes != null) loaded[key] = bytes
+        val images = entries.orEmpty().filterIsInstance<ContentPart>()
+        val index = images.indexOfFirst { it.cacheKey() == key }
+        return if (index >= 0) images to index else (images + part) to images.size
+    }
 }

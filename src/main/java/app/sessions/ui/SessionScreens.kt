@@ -488,3 +488,32 @@ fun RequestsOverview(overview: sh.ixrazo.kit.model.ModelRequestsOverview?, mode:
     )
     Text(parts.joinToString(" · "), color = color(colors.ink2), modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
 }
+
+/** A session in a list of sessions: its row (as a sub-session's), marked when it is a sub-agent's; a tap opens it. */
+@Composable
+fun SessionRow(summary: sh.ixrazo.kit.model.SessionSummary, subagent: Boolean, onOpen: () -> Unit) {
+    Column {
+        ChildSessionRow(summary, onOpen)
+        if (subagent) {
+            Text(ChineseTranslations.localize("Sub-agent"), Modifier.padding(start = 46.dp, bottom = 8.dp),
+                color = color(palette().ink3), maxLines = 1)
+        }
+    }
+}
+
+/** The system part of a model request: its kind and tool count; a tap shows or hides the previews of its blocks. */
+@Composable
+fun SystemRequestRow(system: sh.ixrazo.kit.model.RequestsSystem, expanded: Boolean, onToggle: () -> Unit) {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth().clickable { onToggle() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        val tools = system.toolCount
+        Text(if (tools != null) system.kind + " · " + tools + " " + ChineseTranslations.localize("tools") else system.kind,
+            color = color(colors.ink), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (expanded) {
+            for (block in system.blocks.orEmpty()) {
+                val preview = (block as? sh.ixrazo.kit.model.RequestsSystem.Block)?.preview ?: continue
+                Text(preview, color = color(colors.ink3), maxLines = 3, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+}
