@@ -240,7 +240,7 @@ object ArtifactApi {
         ink: Long,
         contentDescription: String? = null,
     ) {
-        app.projects.ProjectIcons.ProjectIcon(icon, modifier, size, folderTint, ink, contentDescription)
+        drawProjectIcon(icon, modifier, size, folderTint, ink, contentDescription)
     }
 
     /**
