@@ -715,19 +715,6 @@ fun PermissionPrompt(access: sh.ixrazo.kit.model.HostAccess, enabled: Boolean, o
 fun ActionRow(card: sh.ixrazo.kit.model.ControlStep, showsRiskBadge: Boolean, onAction: (String, Any?) -> Unit) =
     ActionRow(card, showsRiskBadge) { decision: String -> answer(onAction, decision) }
 
-/** The problem report card (SendReportCard) under the name the dispatcher calls. */
-@Composable
-fun renderSendActions(
-    card: sh.ixrazo.kit.model.ProblemReport2,
-    locked: Boolean,
-    saveLocally: Boolean,
-    pending: String?,
-    onSend: () -> Unit,
-    onSave: () -> Unit,
-    onEdit: () -> Unit,
-    onDontSend: () -> Unit,
-) = SendReportCard(card, locked, saveLocally, pending, onSend, onSave, onEdit, onDontSend)
-
 @Composable
 fun renderHooks(hooks: sh.ixrazo.kit.model.ProjectHooks2, enabled: Boolean, onAction: (String, Any?) -> Unit) =
     HooksCard(hooks, enabled) { decision -> answer(onAction, decision) }
