@@ -5,7 +5,7 @@ package L0;
 
 import java.util.Map;
 
-public interface x_2 extends Map {
+public interface x_2 extends Map, app.snapshots.ObservableMap {
 
     /** toMap(): the map as it stands in the current snapshot. */
     app.artifact.ArtifactSnapshot h();

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 open class j_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real,
         app.compose.ui.VerticalAlignment, app.compose.ui.VerticalAlign, app.modifier.VerticalAlignment,
         app.ui.VerticalAlignment, modifier.VerticalAlign, modifier.VerticalAlignment,
-        ui.VerticalAlign, ui.VerticalAlignment, uikit.VerticalAlignment {
+        ui.VerticalAlign, ui.VerticalAlignment, uikit.VerticalAlignment, app.modifiers.AxisAlignment {
     override fun equals(other: Any?): Boolean = if (other is j_2) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -13,7 +13,7 @@ interface g_2 : e_2, c_2, Arrangement.HorizontalOrVertical {
         app.compose.layout.ArrangementSpec, app.compose.layout.HorizontalOrVertical,
         layout.HorizontalOrVertical, app.compose.layout.Gap, app.compose.layout.EvenArrangement,
         app.layout.Spacing, app.compose.layout.VerticalArrangement, layout.VerticalArrangement,
-        app.compose.layout.ArrangementVertical, layout.HorizontalArrangement {
+        app.compose.layout.ArrangementVertical, layout.HorizontalArrangement, app.compose.foundation.SpacedAligned {
         override fun equals(other: Any?): Boolean = if (other is Of) real == other.real else real == other
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

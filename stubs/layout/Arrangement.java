@@ -6,6 +6,9 @@ public final class Arrangement {
     private Arrangement() {
     }
 
+    /** The Arrangement object itself (Kotlin's Arrangement.INSTANCE). */
+    public static final Arrangement INSTANCE = new Arrangement();
+
     /** The real arrangement. */
     public static final g0.g_2.Of SPACE_BETWEEN = g0.j_2.f;
 

@@ -103,7 +103,7 @@ class AccountManager(context: Context) {
      * every caller waits on it. When the service no longer accepts the refresh token, the account
      * is signed out with the service's reason ([RemoteError]).
      */
-    private suspend fun accessToken(): String {
+    internal suspend fun accessToken(): String {
         val pending: CompletableDeferred<String>
         val generation: Long
         eventBus.withLock {

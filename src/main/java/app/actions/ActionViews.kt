@@ -334,3 +334,39 @@ fun TopBar(title: String, subtitle: String? = null, onBack: (() -> Unit)? = null
         }
     }
 }
+
+/**
+ * One computer of the account in the devices list: its name (dimmed while offline) and status
+ * (online as the daemon or the app, the remote-access hint when it cannot be reached, or when it
+ * was last seen), then "Paired" when it is paired with this device already, else a Pair button,
+ * enabled while the account offers its registration, which hands that registration to onSelect.
+ */
+@Composable
+fun ComputerRow(computer: app.relay.AccountComputer, onSelect: (app.relay.AccountHost) -> Unit) {
+    val colors = palette()
+    val address = computer.address
+    val online = address is app.relay.ConnectHost || address is app.relay.HostAdded
+    val status = when {
+        online -> app.i18n.ChineseTranslations.localize("Online") + " \u00b7 " + app.i18n.ChineseTranslations.localize(
+            if (computer.peer?.type == app.accountsync.PeerType.DAEMON) "Ixrazo daemon" else "Ixrazo app")
+        address is app.relay.LastSeenAddress -> ActionsKt.describeLastSeen(address)
+        else -> app.i18n.ChineseTranslations.localize("Remote access is off on it, or it is hidden from this account's devices. Turn it on in its Settings \u203a Remote access.")
+    }
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(computer.name, style = IconTextStyles.bodyStrong.real, color = color(if (online) colors.ink else colors.ink3), maxLines = 1)
+            Text(status, style = IconTextStyles.caption.real, color = color(colors.ink3),
+                maxLines = if (address == app.relay.NoAddress) 4 else 1)
+        }
+        if (address is app.relay.HostAdded) {
+            Text(app.i18n.ChineseTranslations.localize("Paired"), style = IconTextStyles.caption.real, color = color(colors.ink3))
+        } else {
+            val host = (address as? app.relay.ConnectHost)?.host
+            TextAction(app.i18n.ChineseTranslations.localize("Pair"), { if (host != null) onSelect(host) }, enabled = host != null)
+        }
+    }
+}

@@ -206,6 +206,18 @@ public abstract class ActionsKt {
         ActionViewsKt.DividerLine(inset, composer, changed, defaults);
     }
 
+    /** One computer of the account in the devices list; its Pair button hands the registration to onSelect. */
+    public static void ComputerRow(app.relay.AccountComputer computer, Function1 onSelect, Composer composer, int changed) {
+        ActionViewsKt.ComputerRow(computer, onSelect, composer, changed);
+    }
+
+    /** An offline computer's status: when it was last seen, or just "Offline" when never. */
+    public static String describeLastSeen(app.relay.LastSeenAddress address) {
+        Long lastSeen = address.lastSeen;
+        return lastSeen == null || lastSeen <= 0L ? ChineseTranslations.localize("Offline")
+                : ChineseTranslations.formatLocalized("Offline \u00b7 last seen %@", formatRelativeTime(lastSeen));
+    }
+
     public static void RowDivider(float inset, Composer composer, int changed, int defaults) {
         ActionViewsKt.DividerLine(inset, composer, changed, defaults);
     }

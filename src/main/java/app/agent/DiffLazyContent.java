@@ -18,11 +18,11 @@ import kotlin.Unit;
 
 import layouts.PaddingValues;
 
-import lazylist.LazyListStateRef;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import modifier.Modifier2;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 import java.util.Map;
@@ -32,13 +32,13 @@ public final class DiffLazyContent implements BinaryFunction {
     public final Modifier2 modifier;
     public final IxrazoColors colors;
     public final ScrollState scrollState;
-    public final LazyListStateRef lazyState;
+    public final LazyListState lazyState;
     public final List items;
     public final Integer selected;
     public final Map statusMap;
     public final int lineNumberWidth;
 
-    public DiffLazyContent(Modifier2 modifier, IxrazoColors colors, ScrollState scrollState, LazyListStateRef lazyState, List items, Integer selected, Map statusMap, int lineNumberWidth) {
+    public DiffLazyContent(Modifier2 modifier, IxrazoColors colors, ScrollState scrollState, LazyListState lazyState, List items, Integer selected, Map statusMap, int lineNumberWidth) {
         this.modifier = modifier;
         this.colors = colors;
         this.scrollState = scrollState;

@@ -28,7 +28,7 @@ internal suspend fun accountRefresher(
         client.api.request("agents.refreshAccount", JsonObject(body))
         // The reload runs only after the refresh request returns. A failure in either call skips
         // the rest and shows its message.
-        ImportErrors.reloadAgent(nameFlow, errorFlow, valueFlow, statusFlow, hostFlow, portFlow, modeFlow, flagFlow, keyFlow, agentId, client)
+        reloadAgentSettings(nameFlow, errorFlow, valueFlow, statusFlow, hostFlow, portFlow, modeFlow, flagFlow, keyFlow, agentId, client)
     } catch (th: Throwable) {
         errorFlow.value = th.message
     }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * A null accountId makes !! throw inside the try, so it is reported through errorState like a
  * failed remote call.
  */
-suspend fun activateAgentAction(host: HostSession, status: AgentStatus, provider: AgentProvider, account: AgentProvider.Account, initialState: B0.h0_2<AgentProviderState?>, errorState: B0.h0_2<String?>, agentName: String, tokenState: B0.h0_2<String?>, linkState: B0.h0_2<String?>, keyState: B0.h0_2<String?>, mapState: B0.h0_2<String?>, flagState: B0.h0_2<String?>, cacheState: B0.h0_2<String?>, bufferState: B0.h0_2<String?>) {
+suspend fun activateAgentAction(host: HostSession, status: AgentStatus, provider: AgentProvider, account: AgentProvider.Account, initialState: B0.h0_2<Boolean>, errorState: B0.h0_2<String?>, agentName: String, tokenState: B0.h0_2<String?>, linkState: B0.h0_2<String?>, keyState: B0.h0_2<String?>, mapState: B0.h0_2<String?>, flagState: B0.h0_2<String?>, cacheState: B0.h0_2<String?>, bufferState: B0.h0_2<String?>) {
     try {
         RemoteCalls.runProviderAction(
             api = host.api,
@@ -22,7 +22,7 @@ suspend fun activateAgentAction(host: HostSession, status: AgentStatus, provider
             payloadFields = mapOf("credentialId" to JsonPrimitive(account.accountId!!))
         )
         // Runs only after the provider action returns; any failure skips the reload.
-        AgentActions.reloadAgentProviders(
+        reloadAgentProviders(
             initialState = initialState,
             errorState = errorState,
             tokenState = tokenState,
@@ -47,7 +47,7 @@ class ActivateAgentAction(
     private val status: AgentStatus,
     private val provider: AgentProvider,
     private val account: AgentProvider.Account,
-    private val initialState: B0.h0_2<AgentProviderState?>,
+    private val initialState: B0.h0_2<Boolean>,
     private val errorState: B0.h0_2<String?>,
     private val agentName: String,
     private val tokenState: B0.h0_2<String?>,

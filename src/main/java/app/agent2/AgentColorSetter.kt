@@ -41,7 +41,7 @@ class AgentColorSetter(
             api.call("settings.setAgentColor", params)
             // The reload runs only after the call succeeds; if the call fails, only errorState
             // changes.
-            AgentActions.reloadAgentSettings(
+            reloadAgentSettings(
                 colorState,
                 errorState,
                 sessionState,

@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import sh.ixrazo.kit.model.GlobalScope
+import sh.ixrazo.kit.model.MemoryOverview
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,12 +11,12 @@ internal suspend fun agentIdleRefresher(
     statusFlow: MutableState<Int?>,
     nameFlow: MutableState<String>,
     hostFlow: MutableState<Boolean>,
-    configFlow: MutableState<AgentConfig>,
+    configFlow: MutableState<MemoryOverview?>,
     errorFlow: MutableState<String?>,
     session: HostSession,
 ) {
     // Applies GlobalScope on every call, whatever statusFlow holds.
-    AgentActions.applyScope(nameFlow, hostFlow, session, configFlow, errorFlow, GlobalScope)
+    reloadMemory(nameFlow, hostFlow, session, configFlow, errorFlow, GlobalScope.INSTANCE)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */
@@ -23,7 +24,7 @@ class AgentIdleRefresher(
     private val statusFlow: MutableState<Int?>,
     private val nameFlow: MutableState<String>,
     private val hostFlow: MutableState<Boolean>,
-    private val configFlow: MutableState<AgentConfig>,
+    private val configFlow: MutableState<MemoryOverview?>,
     private val errorFlow: MutableState<String?>,
     completion: Continuation<*>?,
     private val session: HostSession,

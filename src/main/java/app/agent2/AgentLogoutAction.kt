@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.Scope
 
 /**
- * Logs the agent out remotely, then hands every state holder to finishLogout.
+ * Logs the agent out remotely, then hands every state holder to reloadAgentSettings.
  */
 internal suspend fun AgentLogoutAction(
     busyState: MutableState<Boolean>,
@@ -26,7 +26,7 @@ internal suspend fun AgentLogoutAction(
         vm.api.request("agents.logout", buildJsonObject { put("agentId", JsonPrimitive(agentId)) })
         // Runs only after the request returns; if anything throws, only errorState is written
         // here.
-        AgentActions.finishLogout(busyState, errorState, pendingState, loggedOutState, sessionState, tokenState, retryState, cancelState, doneState, agentId, vm)
+        reloadAgentSettings(busyState, errorState, pendingState, loggedOutState, sessionState, tokenState, retryState, cancelState, doneState, agentId, vm)
     } catch (e: Throwable) {
         errorState.value = e.message
     }

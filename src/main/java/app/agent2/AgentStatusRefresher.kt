@@ -2,6 +2,7 @@ package app.agent2
 
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
+import sh.ixrazo.kit.model.MemoryOverview
 import sh.ixrazo.kit.model.Scope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,12 +11,12 @@ internal suspend fun agentStatusRefresher(
     statusFlow: MutableState<Scope>,
     nameFlow: MutableState<String>,
     hostFlow: MutableState<Boolean>,
-    configFlow: MutableState<AgentConfig>,
+    configFlow: MutableState<MemoryOverview?>,
     errorFlow: MutableState<String?>,
     session: HostSession,
 ) {
     // Reads the scope from statusFlow once, at call time; later changes to it are not applied.
-    AgentActions.applyScope(nameFlow, hostFlow, session, configFlow, errorFlow, statusFlow.value)
+    reloadMemory(nameFlow, hostFlow, session, configFlow, errorFlow, statusFlow.value)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */
@@ -23,7 +24,7 @@ class AgentStatusRefresher(
     private val statusFlow: MutableState<Scope>,
     private val nameFlow: MutableState<String>,
     private val hostFlow: MutableState<Boolean>,
-    private val configFlow: MutableState<AgentConfig>,
+    private val configFlow: MutableState<MemoryOverview?>,
     private val errorFlow: MutableState<String?>,
     completion: Continuation<*>?,
     private val session: HostSession,

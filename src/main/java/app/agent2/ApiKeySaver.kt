@@ -45,7 +45,7 @@ internal suspend fun apiKeySaver(
             null
         )
         // A reload failure still lands in messageFlow, after the saved notice was shown.
-        ImportErrors.reloadAgent(
+        reloadAgentSettings(
             portInputFlow,
             messageFlow,
             modeInputFlow,

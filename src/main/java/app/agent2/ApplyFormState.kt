@@ -18,7 +18,7 @@ suspend fun ApplyFormState(
 ) {
     // Forwards every state in declared order, then the title and session. Keep both signatures
     // aligned, since all nine states share one type and a swap would still compile.
-    AgentActions.applyForm(
+    reloadAgentSettings(
         treeSnapshotState,
         defaultWorkspaceState,
         rememberWorkspaceState,

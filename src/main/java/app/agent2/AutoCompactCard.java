@@ -155,7 +155,7 @@ public final class AutoCompactCard implements s4.f_2 {
                     // The threshold callback is keyed on nothing, so it is built once for the
                     // slot. It only captures thresholdState.
                     if (remembered == empty) {
-                        remembered = new EffectLambda(9, thresholdState);
+                        remembered = new StateSetter2(9, thresholdState);
                         composer.m0(remembered);
                     }
                     s4.c_2 onThresholdChange = (s4.c_2) remembered;

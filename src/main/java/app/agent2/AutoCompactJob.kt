@@ -7,6 +7,7 @@ import app.i18n.localizedRuntime
 import app.remote.setAgent2AutoCompact
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.ClaudeSettings
 import kotlin.coroutines.Continuation
 
 /**
@@ -35,16 +36,16 @@ public suspend fun autoCompactJob(
   status: AgentStatus,
   limit: Int?,
   pendingSession: AppViewModel,
-  historyState: MutableState<AgentHistory?>,
+  historyState: MutableState<Boolean>,
   errorState: MutableState<String?>,
   sessionId: String,
-  draftState: MutableState<CompactDraft?>,
+  draftState: MutableState<AgentStatus?>,
   tokenState: MutableState<Int?>,
-  usageState: MutableState<Usage?>,
+  usageState: MutableState<String>,
   countState: MutableState<Int?>,
   flagState: MutableState<Boolean>,
-  lastState: MutableState<Usage?>,
-  compactState: MutableState<CompactResult?>,
+  lastState: MutableState<String>,
+  compactState: MutableState<ClaudeSettings?>,
   doneState: MutableState<Boolean>,
 ) {
   // runCatching catches every Throwable from the host call, the message and saveResult. A failure
@@ -68,7 +69,7 @@ public suspend fun autoCompactJob(
     )
   }.exceptionOrNull()?.let { error -> errorState.value = error.message }
   // This is outside runCatching, so doneState goes back to false after success or failure.
-  setDone(doneState, false)
+  AgentActions.setFlag(doneState, false)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */
@@ -77,16 +78,16 @@ class AutoCompactJob(
     private val status: AgentStatus,
     private val limit: Int?,
     private val pendingSession: AppViewModel,
-    private val historyState: MutableState<AgentHistory?>,
+    private val historyState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val sessionId: String,
-    private val draftState: MutableState<CompactDraft?>,
+    private val draftState: MutableState<AgentStatus?>,
     private val tokenState: MutableState<Int?>,
-    private val usageState: MutableState<Usage?>,
+    private val usageState: MutableState<String>,
     private val countState: MutableState<Int?>,
     private val flagState: MutableState<Boolean>,
-    private val lastState: MutableState<Usage?>,
-    private val compactState: MutableState<CompactResult?>,
+    private val lastState: MutableState<String>,
+    private val compactState: MutableState<ClaudeSettings?>,
     private val doneState: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

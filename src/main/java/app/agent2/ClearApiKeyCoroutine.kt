@@ -28,7 +28,7 @@ suspend fun clearApiKeyCoroutine(
         // The form reload runs only if the clear request returns without throwing. A failure in
         // either step lands in errorState, which may be null if the exception has no message.
         host.api.request("agents.clearApiKey", JsonObject(mapOf("agentId" to JsonPrimitive(status.id))))
-        AgentActions.reloadAgentForm(
+        reloadAgentSettings(
             agentIdState, errorState, labelState, hostState, portState, pathState,
             modeState, countState, extraState, agentName, host
         )

@@ -27,7 +27,7 @@ public suspend fun compactCheckJob(
   autoSave: Boolean,
   statusState: MutableState<Scope>,
   historyFinal: MutableState<Boolean?>,
-  draftFinal: MutableState<Int?>,
+  draftFinal: MutableState<String?>,
   tokenFinal: MutableState<HostUpdateStatus?>,
   usageFinal: MutableState<String?>,
 ) {
@@ -55,7 +55,7 @@ class CompactCheckJob(
     private val autoSave: Boolean,
     private val statusState: MutableState<Scope>,
     private val historyFinal: MutableState<Boolean?>,
-    private val draftFinal: MutableState<Int?>,
+    private val draftFinal: MutableState<String?>,
     private val tokenFinal: MutableState<HostUpdateStatus?>,
     private val usageFinal: MutableState<String?>,
     completion: Continuation<*>?,

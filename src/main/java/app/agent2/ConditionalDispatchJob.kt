@@ -1,7 +1,6 @@
 package app.agent2
 
 import androidx.compose.runtime.MutableState
-import app.actions.dispatchConditional
 import app.i18n.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.HostUpdateStatus

@@ -23,7 +23,7 @@ suspend fun FilterActiveAgents(
         delay(1500)
         runCatching {
             // A null flag is kept; only an explicit false drops an agent.
-            val agents = viewModel.api.listSettings().filter { agent -> agent.asOnline != false }
+            val agents = viewModel.api.listSettings().filter { agent -> agent.registered != false }
             activeAgentsState.value = agents
         }
     }

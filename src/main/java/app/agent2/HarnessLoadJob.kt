@@ -18,7 +18,7 @@ suspend fun loadHarnessSettings(
     // success.
     resultState.value = RemoteCalls.updateSettings(
         session.api,
-        HostSettingsPatch().withFlag(target, overwrite),
+        HostSettingsPatch().withAutoUpdate(target, overwrite),
     )
 }
 

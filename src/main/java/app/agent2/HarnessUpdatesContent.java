@@ -57,7 +57,7 @@ public final class HarnessUpdatesContent implements s4.f_2 {
                         // The click handler is rebuilt only when `onCheck` or the session changed,
                         // or when the slot is still empty. Otherwise the stored one is reused.
                         if (anyChanged || remembered == B0.m_2.a) {
-                            remembered = new BINAEntry(onCheck, session, 5);
+                            remembered = new RouteNavigation(onCheck, session, 5);
                             composer.m0(remembered);
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;

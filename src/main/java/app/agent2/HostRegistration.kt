@@ -1,10 +1,10 @@
 package app.agent2
 
 import app.i18n.HostSession
-import sh.ixrazo.kit.model.HostConfig
+import sh.ixrazo.kit.model.Scope
 
 internal class HostRegistration(
-  private val hostsState: androidx.compose.runtime.MutableState<HostConfig>,
+  private val hostsState: androidx.compose.runtime.MutableState<Scope>,
   private val nameState: androidx.compose.runtime.MutableState<String>,
   private val urlState: androidx.compose.runtime.MutableState<String?>,
   private val session: HostSession,
@@ -12,8 +12,8 @@ internal class HostRegistration(
   private val errorState: androidx.compose.runtime.MutableState<String?>,
 ) {
   /**
-   * hostsState is read here, at call time, so each registration sees the latest HostConfig rather
+   * hostsState is read here, at call time, so each reload sees the latest Scope rather
    * than the one at construction.
    */
-  suspend operator fun invoke() = registerHost(nameState, urlState, session, statusState, errorState, hostsState.value)
+  suspend operator fun invoke() = reloadMemory(nameState, urlState, session, statusState, errorState, hostsState.value)
 }

@@ -31,7 +31,7 @@ internal suspend fun hostSettingsLoadAction(
     runCatching {
         hostSettings.value = client.api.updateSettings(
             HostSettingsPatch(
-                settings = buildJsonObject {
+                buildJsonObject {
                     // The whole list is sent as a JSON string array, e.g. ["a","b"]; an empty list
                     // sends [].
                     put("disabledAgents", JsonArray(disabledAgents.map { kotlinx.serialization.json.JsonPrimitive(it) }))
@@ -39,7 +39,7 @@ internal suspend fun hostSettingsLoadAction(
             ),
         )
         client.connectAndSync()
-        AgentActions.load(hostedUrl, error, sshHost, hostSettings, sshUser, sshKeys, architect, executor, transcriber, token, client)
+        reloadAgentSettings(hostedUrl, error, sshHost, hostSettings, sshUser, sshKeys, architect, executor, transcriber, token, client)
     }.onFailure {
         error.value = it.message
     }

@@ -7,7 +7,7 @@ import sh.ixrazo.kit.model.Scope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** Passes the current [Scope] value and the captured states to [AgentActions.loadSettings]. */
+/** Passes the current [Scope] value and the captured states to [reloadMemory]. */
 internal class HostSettingsLoader2(
     private val hostSettingsState: h0_2<Scope>,
     private val shellPathState: h0_2<String>,
@@ -32,7 +32,7 @@ internal class HostSettingsLoader2(
         // The Scope is read once here, so changes to the state after this point don't reach the
         // load already started.
         val settings = hostSettingsState.value
-        AgentActions.loadSettings(
+        reloadMemory(
             shellPathState, hostSettingsRepo, hostSession, hostSettingsTarget, loadingState,
             settings,
         )

@@ -1,7 +1,6 @@
 package app.agent2
 
 import app.i18n.HostSession
-import sh.ixrazo.kit.model.LoadProjectInput
 import sh.ixrazo.kit.model.Project
 import sh.ixrazo.kit.model.ProjectIcon
 
@@ -9,7 +8,7 @@ import sh.ixrazo.kit.model.ProjectIcon
  * Uses the project's path; failures come back inside the Result.
  */
 suspend fun loadProjectInfo(
-    input: LoadProjectInput,
+    input: ProjectIcon,
     viewModel: HostSession,
     project: Project
-): Result<ProjectIcon> = viewModel.createProject(project.path, input)
+): Result<Project> = viewModel.createProject(project.path, input)

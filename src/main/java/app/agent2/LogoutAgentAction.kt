@@ -8,7 +8,7 @@ import sh.ixrazo.kit.model.AgentStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-suspend fun logoutAgentAction(host: HostSession, status: AgentStatus, provider: AgentProvider, account: AgentProvider.Account, initialState: B0.h0_2<AgentProviderState?>, errorState: B0.h0_2<String?>, agentName: String, tokenState: B0.h0_2<String?>, linkState: B0.h0_2<String?>, keyState: B0.h0_2<String?>, mapState: B0.h0_2<String?>, flagState: B0.h0_2<String?>, cacheState: B0.h0_2<String?>, bufferState: B0.h0_2<String?>) {
+suspend fun logoutAgentAction(host: HostSession, status: AgentStatus, provider: AgentProvider, account: AgentProvider.Account, initialState: B0.h0_2<Boolean>, errorState: B0.h0_2<String?>, agentName: String, tokenState: B0.h0_2<String?>, linkState: B0.h0_2<String?>, keyState: B0.h0_2<String?>, mapState: B0.h0_2<String?>, flagState: B0.h0_2<String?>, cacheState: B0.h0_2<String?>, bufferState: B0.h0_2<String?>) {
     try {
         RemoteCalls.runProviderAction(
             api = host.api,
@@ -18,7 +18,7 @@ suspend fun logoutAgentAction(host: HostSession, status: AgentStatus, provider: 
             payloadFields = mapOf("credentialId" to JsonPrimitive(account.accountId!!))
         )
         // Runs only after the provider action returns; any failure skips the reload.
-        AgentActions.reloadAgentProviders(
+        reloadAgentProviders(
             initialState = initialState,
             errorState = errorState,
             tokenState = tokenState,
@@ -43,7 +43,7 @@ class LogoutAgentAction(
     private val status: AgentStatus,
     private val provider: AgentProvider,
     private val account: AgentProvider.Account,
-    private val initialState: B0.h0_2<AgentProviderState?>,
+    private val initialState: B0.h0_2<Boolean>,
     private val errorState: B0.h0_2<String?>,
     private val agentName: String,
     private val tokenState: B0.h0_2<String?>,

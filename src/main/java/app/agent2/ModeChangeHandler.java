@@ -47,7 +47,7 @@ public final class ModeChangeHandler implements UnaryFunction {
       // Receives both state holders so the loader can update the refresh counter and the settings
       // it loads.
       HostSettingsLoader hostSettingsLoader =
-              new HostSettingsLoader(hostSession, mode, this.$refreshCounter$delegate, this.$settings$delegate, null);
+              new HostSettingsLoader(hostSession, mode, (androidx.compose.runtime.MutableState) this.$refreshCounter$delegate, (androidx.compose.runtime.MutableState) this.$settings$delegate, null);
 
       // Runs in the captured scope, so it is cancelled with that scope rather than with this
       // callback.

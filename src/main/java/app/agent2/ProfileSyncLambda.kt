@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.Scope
 
 class ProfileSyncLambda(
-    private val profileState: MutableState<Scope?>,
+    private val profileState: MutableState<Scope>,
     private val nameState: MutableState<String>,
     private val emailState: MutableState<String?>,
     private val host: HostSession,
@@ -14,8 +14,7 @@ class ProfileSyncLambda(
     private val tokenState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        // Reads profileState.value at each invocation, so every run uses the current profile,
-        // which may be null.
-        syncProfile(nameState, emailState, host, statusState, tokenState, profileState.value)
+        // Reads profileState.value at each invocation, so every run uses the current scope.
+        reloadMemory(nameState, emailState, host, statusState, tokenState, profileState.value)
     }
 }

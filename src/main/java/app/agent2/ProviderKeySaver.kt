@@ -37,13 +37,13 @@ internal class ProviderKeySaver(
     runCatching {
       // The key goes out as a JSON string under "key" for the "set-key" action of this provider's
       // type.
-      session.api.runProviderAction(providerId, provider.type, "set-key", mapOf("key" to JsonPrimitive(providerKey)))
+      session.api.runProviderAction(providerId, provider.providerId, "set-key", mapOf("key" to JsonPrimitive(providerKey)))
       // Reached only after the remote call returns, so the confirmation never shows for a failed
       // save.
       ui2.showMessage(ChineseTranslations.localize("Provider key saved"), null, null)
       // If this throws, the error is still recorded even though the success message was already
       // shown.
-      finishKeySave(nameState2, errorState2, keyState2, urlState, typeState2, secretState2, hostState2, portState2, statusState2, providerId, session)
+      reloadAgentSettings(nameState2, errorState2, keyState2, urlState, typeState2, secretState2, hostState2, portState2, statusState2, providerId, session)
     }
      .onFailure { t ->
       errorState2.value = t.message

@@ -1,6 +1,5 @@
 package app.agent2
 
-import actions.runSetup
 import app.i18n.AppViewModel
 
 internal class ProviderSync(
@@ -14,7 +13,7 @@ internal class ProviderSync(
 ) {
   /**
    * Each call reuses the same captured state holders, so repeated runs of runSetup update the same
-   * shared Compose state.
+   * shared Compose state (loadAccountDevices).
    */
-  suspend operator fun invoke() = runSetup(enabled, ui, keyState, hostState, urlState, statusState, errorState)
+  suspend operator fun invoke() = loadAccountDevices(enabled, ui, keyState, hostState, urlState, statusState, errorState)
 }

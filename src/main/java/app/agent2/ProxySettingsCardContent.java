@@ -27,7 +27,7 @@ import app.util.ComposeUtils;
 import app.util.Intrinsics;
 import app.ui.ActionsKt;
 import app.ui.ComponentsKt;
-import app.ui.LayoutHelpers;
+import app.sharing.PromptComposables;
 import app.ui.ModifierCompanion;
 import app.agent.DetailContent;
 import app.compose.font.TextStyle;
@@ -108,7 +108,7 @@ public final class ProxySettingsCardContent implements TernaryFunction
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (z4 || objRememberedValue == empty) {
-                DetailContent detailContent = new DetailContent(hostSettings, this.scope, this.hostSettingsState, this.proxyUrlState, resources, messenger, this.saveState, this.proxyTextState, this.noProxyHostsState);
+                DetailContent detailContent = new DetailContent(hostSettings, E4.C_2.of(this.scope), (B0.h0_2) this.hostSettingsState, (B0.h0_2) this.proxyUrlState, resources, messenger, (B0.h0_2) this.saveState, (B0.h0_2) this.proxyTextState, (B0.h0_2) this.noProxyHostsState);
                 composer.updateRememberedValue(detailContent);
                 objRememberedValue = detailContent;
             }
@@ -146,7 +146,7 @@ public final class ProxySettingsCardContent implements TernaryFunction
                 UnaryFunction function13 = (UnaryFunction) objRememberedValue3;
                 composer.endReplaceGroup(false);
                 ActionsKt.InputField(noProxyHosts, function13, ChineseTranslations.localize("NO_PROXY hosts (comma-separated)"), null, true, false, false, 0, 0, false, composer, 24624, 1000);
-                String saveLabel = LayoutHelpers.spacedLabel(modifier, largeGap, composer, "Save proxy");
+                String saveLabel = PromptComposables.spacedLabel(modifier, largeGap, composer, "Save proxy");
                 // Save is enabled only when hostSettingsState passes !AgentActions.isEmpty and
                 // ComposeUtils.countItems of the proxy text is above zero. The NO_PROXY text plays
                 // no part.
@@ -157,7 +157,7 @@ public final class ProxySettingsCardContent implements TernaryFunction
                 // The save action is keyed only on scope, resources and messenger. The states it
                 // reads and writes are captured when it is created.
                 if (z5 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new SaveProxyAction(proxyTextState, noProxyHostsState, this.scope, this.hostSettingsState, this.proxyUrlState, resources, messenger, this.saveState, 1);
+                    objRememberedValue4 = new SaveAction(proxyTextState, noProxyHostsState, this.scope, this.hostSettingsState, this.proxyUrlState, resources, messenger, this.saveState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 ThunkFunction onSave = (ThunkFunction) objRememberedValue4;

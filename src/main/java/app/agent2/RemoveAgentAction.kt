@@ -20,7 +20,7 @@ class RemoveAgentAction(
     private val toaster: AppViewModel,
     private val notifier2: () -> Unit,
     private val errorState: h0_2<Any?>,
-    private val busyState: h0_2<Any?>
+    private val busyState: h0_2<Boolean>
 ) {
 suspend operator fun invoke(scope: C_2) {
         val api = repository.api

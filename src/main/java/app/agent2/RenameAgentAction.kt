@@ -26,7 +26,7 @@ private suspend fun renameAgentAction(client: HostSession, agent: AgentStatus, s
         reloadAgentSettings(settingsState, err, share, myAgents, nameDraft, locked, hasOwnerKey, isOwnerHost, deleteLoading, name, client)
     }.onFailure { err.value = it.message }
     // Runs after success or failure, so busy is always cleared.
-    setBusy(busy, false)
+    AgentActions.setBusy(busy, false)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */

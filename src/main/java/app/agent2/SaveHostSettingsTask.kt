@@ -34,13 +34,13 @@ public class SaveHostSettingsTask(
             val settings =
                 RemoteCalls.updateSettings(
                     this.session.api,
-                    HostSettingsPatch().value(this.newValue)
+                    HostSettingsPatch().withBinaryPath(this.newValue)
                 )
             this.hostSettings.value = settings
             // The field is cleared only after the update succeeds. If the update fails, the typed
             // text stays.
             this.binaryPathInput.value = ""
-            ImportErrors.reloadSettings(
+            reloadAgentSettings(
                 this.loadError,
                 this.errorMessage,
                 this.nameInput,

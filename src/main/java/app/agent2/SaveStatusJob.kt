@@ -5,6 +5,7 @@ import app.i18n.HostSession
 import app.remote.setAgent2AutoCompact
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.ClaudeSettings
 import kotlin.coroutines.Continuation
 
 public suspend fun saveStatusJob(
@@ -24,16 +25,16 @@ public suspend fun saveStatusJob(
   scope: CoroutineScope,
   session: HostSession,
   status: AgentStatus,
-  pendingState: MutableState<AgentHistory?>,
+  pendingState: MutableState<Boolean>,
   errorState: MutableState<String?>,
   sessionIdFinal: String,
-  draftFinal: MutableState<CompactDraft?>,
+  draftFinal: MutableState<AgentStatus?>,
   tokenFinal: MutableState<Int?>,
-  usageFinal: MutableState<Usage?>,
+  usageFinal: MutableState<String>,
   countFinal: MutableState<Int?>,
   flagFinal: MutableState<Boolean>,
-  lastFinal: MutableState<Usage?>,
-  resultFinal: MutableState<CompactResult?>,
+  lastFinal: MutableState<String>,
+  resultFinal: MutableState<ClaudeSettings?>,
 ) {
   // Unlike autoCompactJob, this shows no confirmation and resets no done flag. Only errorState
   // records a failure.
@@ -63,16 +64,16 @@ public suspend fun saveStatusJob(
 class SaveStatusJob(
     private val session: HostSession,
     private val status: AgentStatus,
-    private val pendingState: MutableState<AgentHistory?>,
+    private val pendingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val sessionIdFinal: String,
-    private val draftFinal: MutableState<CompactDraft?>,
+    private val draftFinal: MutableState<AgentStatus?>,
     private val tokenFinal: MutableState<Int?>,
-    private val usageFinal: MutableState<Usage?>,
+    private val usageFinal: MutableState<String>,
     private val countFinal: MutableState<Int?>,
     private val flagFinal: MutableState<Boolean>,
-    private val lastFinal: MutableState<Usage?>,
-    private val resultFinal: MutableState<CompactResult?>,
+    private val lastFinal: MutableState<String>,
+    private val resultFinal: MutableState<ClaudeSettings?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

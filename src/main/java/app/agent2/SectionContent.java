@@ -1190,7 +1190,7 @@ public final class SectionContent implements TernaryFunction {
                             MutableState secondary = (MutableState) this.secondaryState;
                             MutableState tertiary = (MutableState) this.tertiaryState;
                             ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null,
-                                    ComposableLambdas.create(1953624964, new CloudSettingsCard(settings, scope, session, viewModel, primary, secondary, tertiary, error, extraState, colors),
+                                    ComposableLambdas.create(1953624964, new ProxySettingsCardContent(settings, scope, session, viewModel, primary, secondary, tertiary, error, extraState, colors),
                                     composer), composer, 196614, 30);
                             // A larger spacer (8) separates the footer from the settings card than
                             // the 4 used under the title.

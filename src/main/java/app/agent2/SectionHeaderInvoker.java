@@ -34,7 +34,7 @@ public final class SectionHeaderInvoker implements s4.e_2 {
         ((Integer) o1).getClass();
         // No stored flags are merged here; H always receives the constant 1.
         int changed = B0.A_2.H(1);
-        UiLayouts.StatisticsCard(icon, label, caption, messages, progress, color2, modifier, composer, changed);
+        UiLayouts.StatisticsCard(icon, label, caption, messages, progress, color2, modifier, (app.compose.runtime.UiComposer) composer, changed);
         return e4.A_2.a;
     }
 }

@@ -98,6 +98,11 @@ public final class SessionStartTask implements s4.a_2 {
         this.status = status;
     }
 
+    /** State 1, for the states and scope the caller holds under the app's names (the same objects). */
+    public SessionStartTask(app.compose.runtime.MutableState loadingFlag, app.compose.runtime.MutableState connectedFlag, app.compose.runtime.MutableState busyFlag, app.compose.runtime.MutableState errorFlag, app.compose.runtime.MutableState retryFlag, app.compose.runtime.MutableState progressFlag, app.compose.runtime.MutableState readyFlag, app.compose.runtime.MutableState cancelFlag, app.compose.runtime.MutableState doneFlag, app.compose.runtime.MutableState resultFlag, kotlinx.coroutines.CoroutineScope scope, String sessionName, String status, AppViewModel sessionStore, HostSession context) {
+        this((B0.h0_2) loadingFlag, (B0.h0_2) connectedFlag, (B0.h0_2) busyFlag, (B0.h0_2) errorFlag, (B0.h0_2) retryFlag, (B0.h0_2) progressFlag, (B0.h0_2) readyFlag, (B0.h0_2) cancelFlag, (B0.h0_2) doneFlag, (B0.h0_2) resultFlag, E4.C_2.of(scope), sessionName, status, sessionStore, context);
+    }
+
     @Override
     public final Object a() {
         switch (state) {

@@ -183,7 +183,7 @@ public final class SettingsSheetContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) cached;
                     composer3.r(false);
-                    SessionScreens.WorktreeSettings(worktreeChoice, projectWorktreeSettings, branchList, gitStatus, booleanValue5, unaryFunction6, onDismiss, composer3, 1572864);
+                    SessionScreens.WorktreeSettings(worktreeChoice, projectWorktreeSettings, branchList, gitStatus, booleanValue5, s4.c_2.of(unaryFunction6), s4.a_2.of(onDismiss), composer3, 1572864);
                     break;
                 }
         }

@@ -2,13 +2,12 @@ package app.agent2
 
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
-import sh.ixrazo.kit.model.MemoryImport
 import sh.ixrazo.kit.model.MemoryImportResult
 import sh.ixrazo.kit.model.MemoryImportScan
 
 private class StartImport(
   private val session: HostSession,
-  private val preview: MutableState<MemoryImport?>,
+  private val preview: MutableState<Boolean>,
   private val sources: MutableState<MemoryImportScan?>,
   private val selectedSourceKeys: MutableState<String>,
   private val selectedItemKeys: MutableState<Int>,
@@ -20,8 +19,8 @@ private class StartImport(
   private val key: String,
 ) {
   suspend fun run() {
-    // The argument order must match AgentActions.startImport. Several arguments share a type, such
+    // The argument order must match reloadAgentSettings. Several arguments share a type, such
     // as importing and label, so a swap would still compile.
-    AgentActions.startImport(preview, sources, selectedSourceKeys, selectedItemKeys, importResult, result, importing, error, label, key, session)
+    reloadAgentSettings(preview, sources, selectedSourceKeys, selectedItemKeys, importResult, result, importing, error, label, key, session)
   }
 }

@@ -1,11 +1,11 @@
 package app.agent2
 
 import androidx.compose.runtime.MutableState
-import app.dispatch.Failure
-import app.dispatch.Result
-import app.dispatch.SessionOutcome
+import androidx.compose.foundation.lazy.LazyListState
 import app.effects.Signal
-import app.ui.ListPosition
+import app.relay.Paired
+import app.relay.PairingEvent
+import app.relay.PairingFailure
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +14,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.remote.KnownHost
-import sh.ixrazo.kit.remote.RemoteRefresher
-import sh.ixrazo.kit.remote.StatusSource
+import sh.ixrazo.kit.remote.RelayRegionService
+import sh.ixrazo.kit.remote.RemoteConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The meaning of first, second and third depends on kind; each branch casts them back to the types
@@ -41,21 +42,21 @@ class StateCollector2(
         when (kind) {
             0 -> {
                 (third as MutableState<Any?>).value = value
-                // The state takes every value first; a Failure returns here, so it never reaches
-                // the Result check.
-                if (value is Failure) {
+                // The state takes every value first; a Paired returns here, so it never reaches
+                // the Failed check.
+                if (value is Paired) {
                     (first as (KnownHost) -> Unit).invoke(value.host)
                     return
                 }
-                if (value is Result) {
-                    (second as (SessionOutcome) -> Unit).invoke(value.outcome)
+                if (value is PairingEvent.Failed) {
+                    (second as (PairingFailure) -> Unit).invoke(value.reason)
                 }
                 return
             }
 
             1 -> {
                 // Emits downstream in the given context without dispatching.
-                B0.c_2.u0(first as CoroutineContext, value, second, third as suspend (Any?) -> Unit)
+                suspendCoroutineUninterceptedOrReturn<Any?> { B0.c_2.u0(first as CoroutineContext, value, second, third as Function2<Any?, Any?, Any?>, it) }
                 return
             }
 
@@ -64,9 +65,9 @@ class StateCollector2(
                 val matches =
                     if (active) {
                         val predicate = (third as MutableState<Any?>).value as (Any?, Any?) -> Any?
-                        val position = second as ListPosition
+                        val position = second as LazyListState
                         // When inactive the predicate is never read and the result is false.
-                        predicate(position.index(), position.offset.value) as Boolean
+                        predicate(position.firstVisibleItemIndex, position.firstVisibleItemScrollOffset) as Boolean
                     } else {
                         false
                     }
@@ -96,14 +97,14 @@ class StateCollector2(
 
     // Refreshes and notifies only when the status differs from the last one seen.
     suspend fun syncStatus(): Unit {
-        val refresher = second as RemoteRefresher
-        val status = (first as StatusSource).readStatus()
+        val refresher = second as RemoteConnection
+        val status = (first as RelayRegionService).getSelector()
         // Refresh runs on every emission, even when the status is unchanged.
-        refresher.refresh()
+        refresher.maybeConnect()
         val last = third as Ref.ObjectRef<Any?>
         if (status != last.element) {
             last.element = status
-            refresher.notifyChanged()
+            refresher.handleConnectionLost()
         }
     }
 

@@ -33,7 +33,7 @@ public final class StatusContentLambda implements s4.e_2 {
                 int defaults = this.defaults;
                 // Kind 0 requires payload to be an AgentStatus. Every other kind requires payload
                 // to be a String.
-                ImportErrors.AgentStatusCard((AgentStatus) this.payload, this.expanded, action, obj, updatedFlags, defaults);
+                AgentActions.AgentStatusRow((AgentStatus) this.payload, this.expanded, action, obj, updatedFlags, defaults);
                 return e4.A_2.a;
             }
             default: {

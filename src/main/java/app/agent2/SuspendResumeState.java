@@ -3,7 +3,7 @@ package app.agent2;
 import sh.ixrazo.kit.model.Scope;
 
 /**
- * Saved state for resuming AgentActions.applyScope after it suspends.
+ * Saved state for resuming reloadMemory (AgentActions.applyScope) after it suspends.
  */
 public final class SuspendResumeState extends l4.c_2 {
     public B0.h0_2 sessions;
@@ -25,6 +25,6 @@ public final class SuspendResumeState extends l4.c_2 {
         // Sets the top bit of labelBits before applyScope is re-entered with this object,
         // following the Kotlin coroutine resume convention.
         this.labelBits |= Integer.MIN_VALUE;
-        return AgentActions.applyScope(null, null, null, null, null, null, this);
+        return MemoryReloadKt.reloadMemory(null, null, null, null, null, null, this);
     }
 }

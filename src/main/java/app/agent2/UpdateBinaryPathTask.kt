@@ -44,7 +44,7 @@ public class UpdateBinaryPathTask(
             this.hostSettings.value = settings
             val message = ChineseTranslations.localize("Binary path updated")
             this.appViewModel.showMessage(message, null, null)
-            ImportErrors.reloadSettings(
+            reloadAgentSettings(
                 this.loadError,
                 this.errorMessage,
                 this.nameInput,

@@ -41,9 +41,9 @@ import app.ui.ActionsKt;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import app.util.Intrinsics;
-import sh.ixrazo.kit.model.CheckedUpdate;
+import sh.ixrazo.kit.model.StatusBuilder;
 import sh.ixrazo.kit.model.HostUpdateStatus;
-import sh.ixrazo.kit.model.UpdateOutcome;
+import sh.ixrazo.kit.model.Outcome2;
 
 /**
  * Serves two composable bodies, chosen by kind. Kind 0 draws the update card's contents. Any other
@@ -150,11 +150,11 @@ public final class UpdateCardContent2 implements TernaryFunction {
                     IxrazoColors ixrazoColors = this.colors;
                     Text.Text(checkLabel, null, ixrazoColors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subheadlineRegular, composer, 0, 1572864, 65530);
                     HostUpdateStatus updateResult = this.updateStatus;
-                    // Each step may yield null: no status, an outcome that is not a CheckedUpdate,
+                    // Each step may yield null: no status, a state that is not a StatusBuilder (idle),
                     // or no checkedAt. Any of these leaves checkedTime null and hides the
                     // "Checked" line.
-                    UpdateOutcome outcome = updateResult != null ? updateResult.outcome : null;
-                    CheckedUpdate checked = outcome instanceof CheckedUpdate ? (CheckedUpdate) outcome : null;
+                    Outcome2 outcome = updateResult != null ? updateResult.state : null;
+                    StatusBuilder checked = outcome instanceof StatusBuilder ? (StatusBuilder) outcome : null;
                     Number number = checked != null ? checked.checkedAt : null;
                     String checkedTime = number != null ? ActionsKt.formatRelativeTime(number.doubleValue()) : null;
                     // The optional line sits in its own replace group, so its appearing or

@@ -174,7 +174,7 @@ public final class WorkflowSheetContent implements TernaryFunction {
                     boolean cx0 = $composer2.changedInstance(this.scope) | $composer2.changed(mutableState) | $composer2.changedInstance(this.session) | $composer2.changed((TaskRef) this.fourthValue) | $composer2.changed(mutableState2) | $composer2.changedInstance((AppViewModel) this.fifthValue) | $composer2.changedInstance(task) | $composer2.changedInstance(step);
                     Object itMemoize = $composer2.rememberedValue();
                     if (cx0 || itMemoize == ComposerCompanion.Empty) {
-                        itMemoize = new StepActionContinuation(this.fourthState, this.session, task, step, this.scope, this.fifthState, (AppViewModel) this.fifthValue, this.firstState, (TaskRef) this.fourthValue, this.secondState, this.sixthState, 1);
+                        itMemoize = new StepActionContinuation((B0.h0_2) this.fourthState, this.session, task, step, E4.C_2.of(this.scope), (B0.h0_2) this.fifthState, (AppViewModel) this.fifthValue, (B0.h0_2) this.firstState, (TaskRef) this.fourthValue, (B0.h0_2) this.secondState, (B0.h0_2) this.sixthState, 1);
                         $composer2.updateRememberedValue(itMemoize);
                     }
                     UnaryFunction onPick = (UnaryFunction) itMemoize;

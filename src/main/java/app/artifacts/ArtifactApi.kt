@@ -435,4 +435,64 @@ object ArtifactApi {
             }
         }
     }
+
+    /**
+     * A conversation hit of the scoped search (ActionDispatcher2 mode 5): the session's title, the
+     * matching snippet with [query] marked, and the host's name when [showHost]; a tap runs [onClick].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ConversationHitRow(item: app.scoped.items.ScopedConversationHit, query: String, showHost: Boolean, onClick: () -> Unit) =
+        SearchResultRow(item.session.title ?: item.hit.sessionId, item.hit.snippet, query, if (showHost) item.hostName else null, onClick)
+
+    /** A routine of the scoped search (mode 6): its name with [query] marked, its prompt, the host's name when [showHost]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun RoutineRow(item: app.scoped.items.ScopedRoutine, query: String, showHost: Boolean, onClick: () -> Unit) =
+        SearchResultRow(item.routine.name, item.routine.prompt, query, if (showHost) item.hostName else null, onClick)
+
+    /** A project of the scoped search (mode 7): its name with [query] marked, its path, the host's name when [showHost]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ProjectRow(item: app.scoped.items.ScopedProject, query: String, showHost: Boolean, onClick: () -> Unit) =
+        SearchResultRow(item.project.name, item.project.path, query, if (showHost) item.hostName else null, onClick)
+
+    /** An artifact of the scoped search (mode 8): its title with [query] marked, its project, the host's name when [showHost]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ArtifactRow(item: app.scoped.items.ScopedArtifact, query: String, showHost: Boolean, onClick: () -> Unit) =
+        SearchResultRow(item.artifact.title, item.artifact.project, query, if (showHost) item.hostName else null, onClick)
+
+    /** One row of the scoped search: [title] (with [query] in bold), [detail] and [hostName] below it. */
+    @androidx.compose.runtime.Composable
+    private fun SearchResultRow(title: String, detail: String?, query: String, hostName: String?, onClick: () -> Unit) {
+        val colors = app.icons.ColorPalette.LocalColors.current as app.icons.IxrazoColors
+        val ink = androidx.compose.ui.graphics.Color(colors.ink.toULong())
+        val ink3 = androidx.compose.ui.graphics.Color(colors.ink3.toULong())
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        ) {
+            androidx.compose.material3.Text(markQuery(title, query), color = ink, fontSize = 15.sp, maxLines = 1)
+            if (!detail.isNullOrBlank()) {
+                androidx.compose.material3.Text(markQuery(detail, query), color = ink3, fontSize = 13.sp, maxLines = 2)
+            }
+            if (hostName != null) {
+                androidx.compose.material3.Text(hostName, color = ink3, fontSize = 12.sp, maxLines = 1)
+            }
+        }
+    }
+
+    /** [text] with every case-insensitive occurrence of [query] in bold. */
+    private fun markQuery(text: String, query: String): androidx.compose.ui.text.AnnotatedString =
+        androidx.compose.ui.text.buildAnnotatedString {
+            append(text)
+            val needle = query.trim()
+            if (needle.isNotEmpty()) {
+                var start = text.indexOf(needle, ignoreCase = true)
+                while (start >= 0) {
+                    addStyle(androidx.compose.ui.text.SpanStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold), start, start + needle.length)
+                    start = text.indexOf(needle, start + needle.length, ignoreCase = true)
+                }
+            }
+        }
 }

@@ -569,6 +569,10 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
     fun findAccount(accountId: String) = authManager.findAccount(accountId)
 
+    /** The account's computers for the devices list (KnownHostSync); null when they could not be loaded. */
+    suspend fun loadAccountComputers(): AccountComputerList? =
+        kotlinx.coroutines.coroutineScope { with(KnownHostSync(this@AppViewModel)) { invoke() } }
+
     /** The app's log, under the name the account handler writes to. */
     val logger: EventLog get() = eventLog
 
@@ -681,7 +685,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
     }
 
     companion object {
-        private const val PUBLIC_RELAY_URL = "https://relay.app.example"
+        internal const val PUBLIC_RELAY_URL = "https://relay.app.example"
         private const val CACHE_SESSIONS = "sessions"
         private val CACHE_KINDS = listOf(CACHE_SESSIONS, "artifacts", "favicons")
         private const val AUTH_RESUME_GRACE_MILLIS = 1_000L

@@ -6,6 +6,6 @@ class DelayedSessionDisableJob(private val service: AppViewModel) {
     suspend operator fun invoke() {
         // Keep-alive stays on for 2.5 seconds before being switched off.
         delay(2500)
-        service.backgroundService.setKeepAlive(false)
+        service.keepAliveActive = false
     }
 }

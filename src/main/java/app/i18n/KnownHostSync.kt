@@ -2,6 +2,7 @@ package app.i18n
 
 import app.accountsync.AccountState
 import app.relay.AccountComputer
+import app.relay.AccountHost
 import app.relay.HostAddress
 import app.relay.HostAdded
 import app.relay.HostList
@@ -10,6 +11,7 @@ import app.relay.LastSeenAddress
 import app.relay.NoAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import sh.ixrazo.kit.remote.KnownHost
 
 internal class KnownHostSync(private val owner: AppViewModel) {
   suspend operator fun CoroutineScope.invoke(): AccountComputerList? {
@@ -24,11 +26,11 @@ internal class KnownHostSync(private val owner: AppViewModel) {
 
     val accountState = owner.authManager.state.value as? AccountState
     val userId = accountState?.signedIn?.profile?.id
-    val registeredHosts = (hostListResult as? HostList)?.hosts
-    val trustedHosts = owner.knownHosts.all()
+    val registeredHosts = (hostListResult as? HostList)?.hosts?.filterIsInstance<AccountHost>()
+    val trustedHosts = owner.knownHosts.getHosts().filterIsInstance<KnownHost>()
     val now = System.currentTimeMillis()
 
-    val candidates = peers.filter { it.isOnline && !it.online }
+    val candidates = peers.filter { it.isAgent && !it.isThisDevice }
     val result = mutableListOf<AccountComputer>()
     // Each peer attaches to at most one registered host, taken by case-insensitive name.
     val usedPeerIds = mutableSetOf<String>()
@@ -120,10 +122,10 @@ internal class KnownHostSync(private val owner: AppViewModel) {
 
     // HostAdded entries sort first because false orders before true, then by case-sensitive name.
     return AccountComputerList(
-      hosts = result.withIndex()
+      ArrayList(result.withIndex()
         .sortedWith(compareBy({ it.value.state !is HostAdded }, { it.value.name }))
-        .map { it.value },
-      hostListResult = hostListResult
+        .map { it.value }),
+      hostListResult
     )
   }
 }

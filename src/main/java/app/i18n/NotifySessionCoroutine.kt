@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.notify.HostAttention
 import app.notify.PendingKind
+import app.update2.MainActivityIntents
 import app.update2.SessionNotifier
 import sh.ixrazo.kit.model.SessionAttention
 
@@ -21,12 +22,12 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
             PendingKind.ERROR -> choices.errors
         }
     if (!authorized) return
-    if (choices.mutedSessions.contains(event.sessionId)) return
+    if (choices.muted.contains(event.sessionId)) return
     // In the foreground, skip sessions the user is already viewing. In the background, notify
     // whatever the session state.
     if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
         val liveState = sessionStates[event.sessionId]
-        if (liveState != null && liveState.active) return
+        if (liveState != null && liveState.isActive) return
     }
 
     val summary = getSessionSummary(event.sessionId)
@@ -43,18 +44,18 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
     val sessionId = event.sessionId
     val sessionTitle = event.title
     val detail = event.body
-    val includeDetails = choices.includeDetails
+    val includeDetails = choices.details
 
     if (event.kind == PendingKind.PERMISSION) {
         val notifier = host.liveUpdates
-        val wearInline = host.settings.wearInline.value
+        val wearInline = host.permissionGate.enabled.value
         if (notifier.isNotificationsEnabled() && notifier.canPostNotifications()) {
             notifier.createChannels()
             // The request code comes from the host and session key, so a repost for the same
             // session replaces its earlier PendingIntent through FLAG_UPDATE_CURRENT.
             val reqCode = SessionNotifier.notificationKey(hostId, sessionId).hashCode()
             val ctx: Context = notifier.context
-            val tapIntent = SessionNotifier.createSessionIntent(ctx, hostId, sessionId)
+            val tapIntent = MainActivityIntents.createSessionIntent(ctx, hostId, sessionId)
             val tapPi =
                 PendingIntent.getActivity(
                     ctx,
@@ -77,8 +78,8 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
             builder.m()
             builder.g(contentText)
             builder.f(publicText)
-            val style = r0.p_2(13, false)
-            style.g(publicText)
+            val style = androidx.core.app.NotificationCompat.BigTextStyle()
+            style.bigText(publicText)
             builder.n(style)
             builder.h = Notification.PRIORITY_HIGH
             builder.d()
@@ -86,14 +87,14 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
             builder.n = Notification.VISIBILITY_PRIVATE
             // This notification is built from the host name and title only, never the session
             // detail.
-            builder.o =
-                notifier.buildNotification(
+            builder.setPublicVersion(
+                notifier.localNotification(
                     "ixrazo_attention",
                     hostName,
                     contentTitle,
                     tapPi,
                     null,
-                )
+                ))
 
             val allowOnce = event.allowOnce
             if (allowOnce != null) {
@@ -115,8 +116,8 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
                     val allowExtras = Bundle()
                     val allowLabel = Q1.h_2.c(allowTitle)
                     // Both lists stay empty, so null is passed for both input arrays.
-                    val dataOnlyInputs = ArrayList<Q1.q_2>()
-                    val remoteInputs = ArrayList<Q1.q_2>()
+                    val dataOnlyInputs = ArrayList<androidx.core.app.RemoteInput>()
+                    val remoteInputs = ArrayList<androidx.core.app.RemoteInput>()
                     val dataOnlyArray =
                         if (dataOnlyInputs.isEmpty()) null else dataOnlyInputs.toTypedArray()
                     val remoteArray =
@@ -133,7 +134,7 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
                             true,
                             true,
                         )
-                    builder.b.add(allowAction)
+                    builder.mActions.add(allowAction)
                 }
 
                 // Deny is always offered for a pending request and carries no option id.
@@ -161,7 +162,7 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
             notifier.createChannels()
             val reqCode = SessionNotifier.notificationKey(hostId, sessionId).hashCode()
             val ctx: Context = notifier.context
-            val tapIntent = SessionNotifier.createSessionIntent(ctx, hostId, sessionId)
+            val tapIntent = MainActivityIntents.createSessionIntent(ctx, hostId, sessionId)
             val tapPi =
                 PendingIntent.getActivity(
                     ctx,
@@ -180,20 +181,20 @@ internal suspend fun HostSession.notifySession(event: HostAttention, host: AppVi
             builder.m()
             builder.g(contentText)
             builder.f(publicText)
-            val style = r0.p_2(13, false)
-            style.g(publicText)
+            val style = androidx.core.app.NotificationCompat.BigTextStyle()
+            style.bigText(publicText)
             builder.n(style)
             builder.d()
             builder.g = tapPi
             builder.n = Notification.VISIBILITY_PRIVATE
-            builder.o =
-                notifier.buildNotification(
+            builder.setPublicVersion(
+                notifier.localNotification(
                     "ixrazo_updates",
                     hostName,
                     contentTitle,
                     tapPi,
                     null,
-                )
+                ))
 
             val notification = builder.b()
             notifier.postNotification(hostId, sessionId, event.kind, notification)

@@ -23,7 +23,7 @@ private suspend fun OpenCustomTabCoroutine(
 
   try {
     val builder = CustomTabsIntent.Builder()
-    builder.intent.putExtra(CustomTabsIntent.EXTRA_TITLE_VISIBILITY, CustomTabsIntent.SHOW_TITLE)
+    builder.setShowTitle(true)
     builder.build().launchUrl(context, Uri.parse(url))
     // Suspends until relayJob is completed elsewhere with the result.
     return job.await()

@@ -10,7 +10,7 @@ private suspend fun SessionRestorer(viewModel: SessionViewModel) {
     try {
         val takeBackDraft = host.api.takeBackDraft(viewModel.sessionRef.sessionId)
         val text = AgentHelpers.extractUserContent(takeBackDraft)
-        viewModel.updateStateAndSave(ComposerStateUpdater(text, 1))
+        viewModel.updateStateAndSave { ComposerStateUpdater(text, 1).g(it) as SessionUiState }
     } catch (e: CancellationException) {
         // Cancellation is rethrown rather than reported as a failed restore.
         throw e
@@ -20,6 +20,6 @@ private suspend fun SessionRestorer(viewModel: SessionViewModel) {
         host.setStatusMessage(formatLocalized("Could not put back: %@", localizedError))
     } finally {
         // Editing mode ends whether the restore succeeded or failed.
-        state.update { it.copy(editingMessageId = null) }
+        state.update { it.copy(puttingBack = false) }
     }
 }

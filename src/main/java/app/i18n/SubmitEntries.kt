@@ -4,7 +4,7 @@ import E4.C_2
 
 internal class SubmitEntries(
     private val host: HostSession,
-    private val entries: List<SessionEntry>,
+    private val entries: List<*>,
 ) {
     suspend operator fun invoke(scope: C_2) {
         try {

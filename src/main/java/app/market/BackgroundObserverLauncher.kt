@@ -18,8 +18,14 @@ class BackgroundObserverLauncher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Collects for as long as the scope lives; never returns normally
+        @Suppress("UNCHECKED_CAST")
         client.channel.updates.collect(
-            SessionState(notifier, stateA, stateB, stateC)
+            MarketConnectionListener(
+                notifier,
+                stateA as app.compose.runtime.MutableState<Map<String, sh.ixrazo.kit.model.MarketConnection>>,
+                stateB as app.compose.runtime.MutableState<DeviceAuthSession>,
+                stateC as app.compose.runtime.MutableState<String>,
+            )
         )
     }
 }

@@ -117,7 +117,7 @@ public final class FilterSheet implements s4.f_2 {
                         // by name. A missing map entry gives null, which counts as not connected.
                         MarketConnection connection = agent != null ? (MarketConnection) ((Map) selectedProjects.getValue()).get(agent.id) : null;
                         // A server that needs a connection is only ready once it is connected.
-                        boolean ready = agent != null && agent.on && (agent.spec.connectionRequirement() == null || connection instanceof MarketConnected);
+                        boolean ready = agent != null && agent.on && (agent.spec.getOauthFlow() == null || connection instanceof MarketConnected);
                         N0.s_2 row = androidx.compose.foundation.layout.d_2.m(0.0F, 4, 1, androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F));
                         g0.k0_2 rowPolicy = g0.j0_2.a(g0.j_2.f, N0.d_2.T, composer, 54);
                         int j = composer.P;
@@ -476,7 +476,7 @@ public final class FilterSheet implements s4.f_2 {
                                 composer3.r(false);
                             } else {
                                 composer3.b0(1070518721);
-                                ArtifactApi.projectIcon(projectIcon, null, 18, theme.iconBackground, theme.iconTint, null, composer3, 384, 34);
+                                ArtifactApi.drawProjectIcon(projectIcon, null, 18, theme.iconBackground, theme.iconTint, null, composer3, 384, 34);
                                 composer3.r(false);
                             }
                             app.compose.font.P_2 projectRowStyle = IconTextStyles.textStyle4;

@@ -48,7 +48,7 @@ public final class HostRuntimeSection implements TernaryFunction {
             ComponentsKt.TitleRow(ChineseTranslations.translate("Host MCP runtime"), null, this.items.size(), null, composer2, 0, 10);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 modifier = ComposeUtils.spacerAndFillWidth(modifierCompanion, 4, composer2, modifierCompanion, 1.0f);
-            ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0f, new PaddingValues(0, 0, 0, 0), ComposableLambdaFactory.create(-1941581165, new AccountStatus(this.items, this.strings), composer2), composer2, 221190, 14);
+            ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0f, new PaddingValues(0, 0, 0, 0), ComposableLambdaFactory.create(-1941581165, new McpServerList(this.items, this.strings), composer2), composer2, 221190, 14);
         }
         return Unit.INSTANCE;
     }

@@ -456,7 +456,7 @@ public final class ComposeLambda implements s4.f_2 {
                     }
                     s4.c_2 onSetState = (s4.c_2) setStateAction;
                     composer4.r(false);
-                    AgentSummaries.PlanLimitsList(list, doubleValue, chinese, onNavigate, onSetState, composer4, 24576);
+                    AgentSummaries.GroupedPlanCards(list, doubleValue, chinese, onNavigate, onSetState, (app.compose.runtime.Composer) composer4, 24576);
                     composer4.r(true);
                 } else {
                     composer4.U();
@@ -470,7 +470,7 @@ public final class ComposeLambda implements s4.f_2 {
                 if ((intValue5 & 17) != 16 || !composer5.E()) {
                     // The empty-state argument is true only when the flag in fourth is true and
                     // the figures report zero tokens.
-                    AgentSummaries.UsageSummaryCard((UsageFigures) this.first, (UsageTotal) ((h0_2) this.second).getValue(), (Scope2) ((h0_2) this.third).getValue(), ((Boolean) ((h0_2) this.fourth).getValue()).booleanValue() && ((UsageFigures) this.first).tokens == 0, this.flag, androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, N0.p_2.a), composer5, 196608);
+                    AgentSummaries.renderTokenRow((UsageFigures) this.first, (UsageTotal) ((h0_2) this.second).getValue(), (Scope2) ((h0_2) this.third).getValue(), ((Boolean) ((h0_2) this.fourth).getValue()).booleanValue() && ((UsageFigures) this.first).tokens == 0, this.flag, androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, N0.p_2.a), (app.compose.runtime.Composer) composer5, 196608);
                 } else {
                     composer5.U();
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda implements s4.f_2 {
                 if ((intValue6 & 17) != 16 || !composer6.E()) {
                     // Metric and scope are read from their states here, so a change to either
                     // recomposes this item.
-                    AgentSummaries.AgentUsageList((List) this.first, (Map) this.second, (Metric) ((h0_2) this.third).getValue(), (Scope2) ((h0_2) this.fourth).getValue(), this.flag, androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, N0.p_2.a), composer6, 196608);
+                    AgentSummaries.drawStackedBars((List) this.first, (Map) this.second, (Metric) ((h0_2) this.third).getValue(), (Scope2) ((h0_2) this.fourth).getValue(), this.flag, androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, N0.p_2.a), composer6, 196608);
                 } else {
                     composer6.U();
                 }

@@ -11,7 +11,7 @@ public final class DirectConnector {
      * Validates the address, then launches a TcpConnectAttempt in NoiseTransport.scope. It returns
      * l.u(), which may be COROUTINE_SUSPENDED until the attempt resumes l.
      */
-    public static Object connect(DirectConnector connector, DirectAddress directAddress, l4.i_2 continuation) {
+    public static Object connect(DirectConnector connector, DirectAddress directAddress, kotlin.coroutines.Continuation continuation) {
         try {
             // Ports must lie in 1 through 65535, so 0 and 65536 are rejected here, before any
             // socket exists.

@@ -30,8 +30,8 @@ class RemoteSession(
      * SupervisorJob keeps one failed child coroutine from cancelling the scope and every other
      * launch in it.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val mutex = Mutex()
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    internal val mutex = Mutex()
     /**
      * The replay of 16 lets a collector that subscribes late still see Connecting and the latest
      * Verification. Under the mutex only tryEmit is used, so the lock is never held across a
@@ -39,12 +39,12 @@ class RemoteSession(
      */
     val events = MutableSharedFlow<PairingEvent>(replay = 16, extraBufferCapacity = 16)
 
-    private var relayJob: Job? = null
-    private var transport: Transport? = null
+    internal var relayJob: Job? = null
+    internal var transport: Transport? = null
     private var codec: FrameCodec? = null
     private var verificationCode: String? = null
     private var confirmed = false
-    private var closed = false
+    internal var closed = false
     private var closeReason: String? = null
 
     fun start() {

@@ -1,11 +1,11 @@
 package app.relay
 
 class StaticRunTask(
-    private val tracker: RelaySession,
+    private val tracker: RemoteSession,
 ) {
 
     suspend operator fun invoke() {
         // Delegates to the companion's runSession, passing the tracker explicitly.
-        RelaySession.runSession(tracker)
+        RemoteSession.runSession(tracker)
     }
 }

@@ -50,7 +50,7 @@ public final class SwitchCallback implements UnaryFunction {
             default: {
                 boolean enabled = (Boolean)value;
                 ScopedBotItem item = (ScopedBotItem)this.target;
-                item.host.updateState(item.bot.id, enabled);
+                item.host.setBotEnabled(item.bot.id, enabled);
                 return Unit.INSTANCE;
             }
         }

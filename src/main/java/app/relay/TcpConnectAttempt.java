@@ -96,7 +96,7 @@ public final class TcpConnectAttempt extends l4.i_2 implements s4.e_2 {
                         if (atomicBoolean.get() || !cont.z()) {
                             transport.close();
                         } else {
-                            cont.p(transport, ResumeHandlers.ON_CANCELLATION);
+                            cont.p(transport, CloseAction.CLOSE_CHANNEL);
                         }
                     }
                 }

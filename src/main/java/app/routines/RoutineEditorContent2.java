@@ -127,7 +127,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                 // Icon and label in a row, 6 apart and centred vertically, padded 10 by 8.
                 Modifier2 padding = PaddingKt.l(modifierCompanion, 10, 8);
                 VerticalAlignment verticalAlignment = Alignment.centerVertically;
-                HorizontalArrangement horizontal = Arrangement.INSTANCE;
+                Arrangement horizontal = Arrangement.INSTANCE;
                 RowMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(6, Alignment.centerHorizontally), verticalAlignment, composer4, 54);
                 int compositeKeyHash = composer4.compoundKeyHash;
                 CompositionScope scope = composer4.currentCompositionLocalScope();
@@ -180,7 +180,7 @@ public final class RoutineEditorContent2 implements BinaryFunction {
             if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
                 Modifier2 padding2 = PaddingKt.l(modifierCompanion, 10, 8);
                 VerticalAlignment verticalAlignment2 = Alignment.centerVertically;
-                HorizontalArrangement horizontal2 = Arrangement.INSTANCE;
+                Arrangement horizontal2 = Arrangement.INSTANCE;
                 RowMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(6, Alignment.centerHorizontally), verticalAlignment2, composer5, 54);
                 int compositeKeyHash2 = composer5.compoundKeyHash;
                 CompositionScope scope2 = composer5.currentCompositionLocalScope();
@@ -253,9 +253,9 @@ public final class RoutineEditorContent2 implements BinaryFunction {
                 // reused as the icon size below, so changing it changes both.
                 float f = 26;
                 CornerSize cornerSize = new CornerSize(f);
-                Modifier2 clip = PaddingModifiers.clip(size, new Shape(cornerSize, cornerSize, cornerSize, cornerSize));
+                Modifier2 clip = PaddingModifiers.clip(size, new o0.e_2(cornerSize, cornerSize, cornerSize, cornerSize));
                 IxrazoColors themeColors3 = (IxrazoColors) obj3;
-                Modifier2 background = BackgroundKt.b(clip, themeColors3.subtle, ColorConstants.outlineColor);
+                Modifier2 background = androidx.compose.foundation.a_2.b(clip, themeColors3.subtle, ColorConstants.outlineColor);
                 LayoutMeasurer measure = Column.measure(Alignment.center, false);
                 int compositeKeyHash4 = composer6.compoundKeyHash;
                 CompositionScope scope4 = composer6.currentCompositionLocalScope();

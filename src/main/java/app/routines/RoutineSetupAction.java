@@ -71,7 +71,7 @@ public final class RoutineSetupAction implements UnaryFunction {
                 if (hostSession == null) {
                     hostSession = (HostSession) ListUtils.firstOrNull(hosts);
                 }
-                ReadOnlyState uiStateFlow;
+                kotlinx.coroutines.flow.StateFlow uiStateFlow;
                 HostUiState hostUiState;
                 List agents;
                 AgentStatus agentStatus;

@@ -23,10 +23,10 @@ import app.icons.IxrazoColors;
 import app.lambdas.ComposableLambdas;
 import app.lang.UnitValue;
 import app.layout.Arrangements;
-import app.layout.Boxes;
+import layout.Boxes;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.PaddingInsets;
+import app.compose.layout.PaddingInsets;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.Spacing;
@@ -141,7 +141,7 @@ public final class NoticeComposables implements TernaryFunction {
                         long total = this.number;
                         // Until sizes are loaded, the total shows as an ellipsis instead of a
                         // possibly wrong byte count.
-                        String totalText = loaded ? AppHelpers.formatBytes(total) : "\u2026";
+                        String totalText = loaded ? app.ui.Components.formatBytes(total) : "\u2026";
                         TextAppearance totalStyle = TextAppearance.copyOf(IconTextStyles.titleLarge, 0L, AppHelpers.spFromInt(24), null, null, null, 0L, 0, 0L, null, null,
                                 16777213);
                         IxrazoColors palette = this.colors;
@@ -172,7 +172,7 @@ public final class NoticeComposables implements TernaryFunction {
                         float corner = 5;
                         UiModifier clippedBar = ClipModifiers.clip(barBounds, CornerShapes.rounded(corner));
                         OutlineShape rectangle = DefaultShapes.rectangle;
-                        UiModifier barModifier = BackgroundKt.background(clippedBar, palette.track, rectangle);
+                        UiModifier barModifier = androidx.compose.foundation.a_2.b(clippedBar, palette.track, rectangle);
                         Spacing barSpacing = Arrangements.spacedBy(2);
                         AxisAlignment top = Alignments.alignTop;
                         RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(barSpacing, top, composer, 6);
@@ -219,7 +219,7 @@ public final class NoticeComposables implements TernaryFunction {
                             // Each slice fills the bar's height and takes width in proportion to
                             // its weight. The clamp keeps the weight within float range.
                             Boxes.Box(0, composer,
-                                    BackgroundKt.background(SizeKt.fillMaxHeight(new LayoutWeightElement(weight
+                                    androidx.compose.foundation.a_2.b(SizeKt.fillMaxHeight(new LayoutWeightElement(weight
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), bucket.color, rectangle));
                         }
                         // Closes the slice group and then the bar row node, in the reverse of the
@@ -274,11 +274,11 @@ public final class NoticeComposables implements TernaryFunction {
                             // The swatch is 8 square, reusing the header gap value, with corners
                             // rounded by 2.5.
                             Boxes.Box(0, composer,
-                                    BackgroundKt.background(ClipModifiers.clip(SizeKt.size(modifier,
+                                    androidx.compose.foundation.a_2.b(ClipModifiers.clip(SizeKt.size(modifier,
                                     headerGap), CornerShapes.rounded((float) 2.5)), bucket.color, rectangle));
                             TextAppearance labelStyle = TextAppearance.copyOf(IconTextStyles.label, 0L, AppHelpers.spFromInt(12), null, null, null, 0L, 0, 0L, null, null,
                                     16777213);
-                            TextComposables.Text(bucket.label, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
+                            TextComposables.Text(bucket.title, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0,
                                     3120, 55290);
                             composer.end(true);
                         }
@@ -304,7 +304,7 @@ public final class NoticeComposables implements TernaryFunction {
                         ObservableMap sizes = (ObservableMap) this.extra;
                         // A new kind 0 instance carries the same buckets, total, state and sizes
                         // into the section content, with 14 padding on every side.
-                        AppHelpers.SettingsGroupSection(null, null, null, 0L, paddingInsets,
+                        app.settings2.SettingsComposablesKt.SectionHeader(null, null, null, 0L, paddingInsets,
                                 ComposableLambdas.rememberLambda(-1865661608, new NoticeComposables((List) this.subject, palette, this.number, loadedState, sizes, 0), composer), composer, 221184, 15);
                     }
                     return UnitValue.INSTANCE;
@@ -340,7 +340,7 @@ public final class NoticeComposables implements TernaryFunction {
                         }
                         ComposeNodeSetter modifierSetter = ComposeNodeFactories.setModifier;
                         ComposeUpdater.set(composer, rowModifier, modifierSetter);
-                        UiModifier iconModifier = PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                        N0.s_2 iconModifier = PaddingKt.padding(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                         AppIcon icon = (AppIcon) this.subject;
                         long tint = this.number;
                         AgentIconRenderer.VectorIcon(icon, iconModifier, 16, tint, null, composer, 432, 16);

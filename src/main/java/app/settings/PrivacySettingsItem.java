@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 
-import common.Common;
+import app.settings2.SettingsComposablesKt;
 
 import app.ui.SwitchLambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import host.HostActivity;
 
 import app.icons.AppIcon;
-import icons.IconPalette;
+import app.icons.IxrazoColors;
 
 import app.util.Intrinsics;
 
@@ -27,7 +27,7 @@ import runtime.SnapshotState;
 
 import state.Strings;
 
-import widgets.TrailingContent;
+import app.inbox.SettingsContent;
 
 /**
  * One class serves two roles, chosen by variant. Variant 0 draws the section body, with column
@@ -38,9 +38,9 @@ public final class PrivacySettingsItem implements Function3 {
     public final int variant;
     public final HostActivity activity;
     public final SnapshotState hideInRecents;
-    public final IconPalette iconPalette;
+    public final IxrazoColors iconPalette;
 
-    public PrivacySettingsItem(HostActivity activity, SnapshotState hideInRecents, IconPalette iconPalette,
+    public PrivacySettingsItem(HostActivity activity, SnapshotState hideInRecents, IxrazoColors iconPalette,
             int variant) {
         this.variant = variant;
         this.activity = activity;
@@ -86,18 +86,18 @@ public final class PrivacySettingsItem implements Function3 {
                         }
                         Function1 onToggle = (Function1) toggle;
                         composer.end(false);
-                        Common.settingsSwitch(title, summary, icon, 0L, hidden, false, onToggle, composer, 384, 40);
-                        Common.settingsDivider(0.0F, composer, 0, 1);
+                        SettingsComposablesKt.SwitchSetting(title, summary, icon, 0L, hidden, false, onToggle, composer, 384, 40);
+                        SettingsComposablesKt.DividerLine(0.0F, composer, 0, 1);
                         // The terminal lock row has no switch. Its trailing content is a
                         // remembered lambda with a fixed key, which must stay the same across
                         // compositions.
-                        Common.settingsRow(Strings.isChinese() ? "\u7ec8\u7aef 5 \u5206\u949f\u72ec\u7acb\u89e3\u9501"
+                        SettingsComposablesKt.ItemCard(Strings.isChinese() ? "\u7ec8\u7aef 5 \u5206\u949f\u72ec\u7acb\u89e3\u9501"
                                 : "Terminal 5-minute lock",
                                 Strings.isChinese()
                                 ? "\u79bb\u5f00\u8fdc\u7a0b\u7ec8\u7aef\u9875\u9762\u8d85\u8fc7 5 \u5206\u949f\u518d\u8fd4\u56de\u65f6\uff0c\u65e0\u8bba\u662f\u5426\u5f00\u542f\u5e94\u7528\u9501\u90fd\u4f1a\u8981\u6c42\u91cd\u65b0\u751f\u7269\u8bc6\u522b\u89e3\u9501\uff0c\u9632\u6b62\u4ed6\u4eba\u8bef\u64cd\u4f5c\u4e3b\u673a Shell\u3002"
                                 : "After leaving a remote terminal for more than 5 minutes, Ixrazo requires biometric verification again before resuming shell input.",
                                 AppIcon.Terminal, 0L, null, null, 0L,
-                                ComposableLambdas.remember(1875903209, new TrailingContent(iconPalette, 18), composer),
+                                ComposableLambdas.remember(1875903209, new SettingsContent(iconPalette, 18), composer),
                                 false, false, 0L, false, null, composer, 12583296, 0, 8056);
                     }
                     return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class PrivacySettingsItem implements Function3 {
                         String sectionTitle = Strings.isChinese()
                                 ? "\u9690\u79c1\u906e\u7f69\u4e0e\u7ec8\u7aef\u4fdd\u62a4"
                                 : "Privacy & terminal lock";
-                        IconPalette palette = iconPalette;
+                        IxrazoColors palette = iconPalette;
                         // Section body is this class again with variant 0
-                        Common.settingsSection(sectionTitle, null, null, 0L, null,
+                        SettingsComposablesKt.SectionHeader(sectionTitle, null, null, 0L, null,
                                 ComposableLambdas.remember(2074169595,
                                         new PrivacySettingsItem(activity, hideInRecents, palette, 0), composer),
                                 composer, 196608, 30);

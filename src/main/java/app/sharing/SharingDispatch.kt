@@ -16,8 +16,14 @@ class SharingDispatch(
     val id: String,
     val state: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers make it, with the launch's completion last. */
+    constructor(
+        session: HostSession, callback: (Any?) -> Unit, element: JsonElement, scope: CoroutineScope, id: String,
+        state: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(session, callback, element, scope, id, state)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        handleSharing(session, callback, element, id, state)
+        @Suppress("UNCHECKED_CAST")
+        PermissionRequestHandler.handleCallRequest(session, callback, element, id, state as MutableState<String?>)
     }
 }

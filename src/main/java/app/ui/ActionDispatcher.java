@@ -338,7 +338,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = ComposeUpdater.updateChangedFlags(1);
-                CommonUtils.renderFileMatch((FileMatch) obj3, (String) obj4, (ThunkFunction) obj5, composer4, updateChangedFlags4);
+                app.agent.FileMatchRows.FileMatchRow((FileMatch) obj3, (String) obj4, (ThunkFunction) obj5, composer4.d, updateChangedFlags4);
                 return unit;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements BinaryFunction {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags8 = ComposeUpdater.updateChangedFlags(1);
-                ArtifactApi.showSettingIndexEntry((SettingIndexEntry) obj3, (String) obj4, (ThunkFunction) obj5, composer8, updateChangedFlags8);
+                rows.EntryRowKt.SettingEntryRow((SettingIndexEntry) obj3, (String) obj4, (ThunkFunction) obj5, composer8.d, updateChangedFlags8);
                 return unit;
             case 9:
                 Composer composer9 = (Composer) obj;

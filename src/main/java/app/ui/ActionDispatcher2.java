@@ -21,7 +21,7 @@ import app.scoped.items.ScopedArtifact;
 import app.scoped.items.ScopedConversationHit;
 import app.scoped.items.ScopedProject;
 import app.scoped.items.ScopedRoutine;
-import app.settings.items.SettingItem;
+import app.update2.AppIcon;
 import app.settings2.SettingsComposablesKt;
 import app.sharing.ArtifactDetailLoader;
 import app.ui.usage.AgentSummaries;
@@ -131,7 +131,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     boolean z = flag;
                     ThunkFunction thunkFunction = (ThunkFunction) third;
                     // In this mode second is the RelayLink, cast inside the call.
-                    AgentActions.RelayReportRow(ownRelayReport, (RelayLink) second, z, thunkFunction, composer, updateChangedFlags);
+                    AgentActions.RelayCard(ownRelayReport, (RelayLink) second, z, thunkFunction, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     Composer composer = (Composer) p1;
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                     Modifier2 modifier = (Modifier2) third;
-                    SettingsComposablesKt.SettingRow((SettingItem) first, flag, (ThunkFunction) second, modifier, composer, updateChangedFlags);
+                    SettingsComposablesKt.SettingRow((AppIcon) first, flag, (ThunkFunction) second, modifier, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:

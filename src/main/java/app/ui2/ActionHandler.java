@@ -35,7 +35,7 @@ import app.dispatch.scheduling.IoPool;
 
 import app.miritix.FieldChangeHandler;
 import app.miritix.MiriTixRenderContext;
-import app.miritix.actions.CheckboxActions;
+import app.actions.ActionsKt;
 
 import app.kotlin.text.RegexPattern;
 import app.kotlin.text.StringUtils;
@@ -47,27 +47,26 @@ import app.market.BundlePlanTask;
 import app.market.PlanStateTask;
 import app.market.PluginPlanTask;
 
-import app.material.NumberState;
+import androidx.compose.material3.DatePickerState;
 
-import app.newsession.SharedFileTask;
+import app.newsession.ShareFileCoroutine;
 
 import app.platform.AndroidClipboardHost;
 import app.platform.ClipboardHost;
 
-import app.publish.PublishedArtifactTask;
+import app.agent2.ArtifactVersionLoader;
 
-import app.routines.RoutineEditor;
+import app.routines.RoutineEditorKt;
 
 import app.session.ui2.AttachmentPart;
 import app.session.ui2.ImageDecoding;
 import app.session.ui2.MessageEntry;
 import app.session.ui2.SessionScreen;
 import app.session.ui2.WorktreeRefreshTask;
-import app.session.ui2.WorktreeViews;
+import app.session.ui2.EntryRenderer;
 
-import app.sessions.FileNode;
 import app.sessions.NotifierCallback;
-import app.sessions.ProjectGroupState;
+import app.session.ui.HomeProjectGroup;
 
 import app.state.AskQuestionTask;
 import app.i18n.HostSession;
@@ -77,6 +76,7 @@ import app.i18n.SessionViewModel;
 import app.state.Translations;
 
 import app.support.Support;
+import app.settings2.SettingsComposablesKt;
 
 import app.util.Checks;
 
@@ -97,7 +97,7 @@ import sh.ixrazo.kit.model.MarketPublishEntry;
 import sh.ixrazo.kit.model.MarketVisibility;
 import sh.ixrazo.kit.model.PendingPermission;
 import sh.ixrazo.kit.model.AnswerKind;
-import sh.ixrazo.kit.model.PermissionPrompt;
+import sh.ixrazo.kit.model.Elicitation;
 import sh.ixrazo.kit.model.PluginPlan;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.PublishedArtifact;
@@ -163,7 +163,7 @@ public final class ActionHandler implements ThunkFunction {
     /**
      * Always branch 6; the path is stored in p0, where case 6 reads it.
      */
-    public ActionHandler(UnaryFunction navigate, HostSession host, ProjectGroupState group, String path) {
+    public ActionHandler(UnaryFunction navigate, HostSession host, HomeProjectGroup group, String path) {
         this.branch = 6;
         this.p1 = navigate;
         this.p2 = host;
@@ -225,14 +225,14 @@ public final class ActionHandler implements ThunkFunction {
             case 2:
                 {
                     String value = ((MiriTixOption) p0).value;
-                    CheckboxActions.toggle((MiriTixRenderContext) p1, (Set) p2, (CheckboxGroup) p3, value);
+                    ActionsKt.toggleCheckboxOption((MiriTixRenderContext) p1, (Set) p2, (CheckboxGroup) p3, value);
                     return unit;
                 }
             case 3:
                 {
                     // A null value means no date was picked, so nothing is emitted. The dialog
                     // flag in p3 is cleared in both cases.
-                    Number millis = ((NumberState) p0).getValue();
+                    Number millis = ((DatePickerState) p0).getSelectedDateMillis();
                     if (millis != null) {
                         long epochMillis = millis.longValue();
                         FieldChangeHandler changes = ((MiriTixRenderContext) p1).onChange;
@@ -275,7 +275,7 @@ public final class ActionHandler implements ThunkFunction {
                     // The path is passed only for a group that is not the default and a candidate
                     // that is not empty. In every other case the new session target gets a null
                     // path.
-                    if (!((ProjectGroupState) p3).isDefault) {
+                    if (!((HomeProjectGroup) p3).scratch) {
                         String candidate = (String) p0;
                         if (candidate.length() != 0) {
                             path = candidate;
@@ -312,7 +312,7 @@ public final class ActionHandler implements ThunkFunction {
                     PublishedArtifact artifact = (PublishedArtifact) p1;
                     HostSession host = (HostSession) p2;
                     StateCell state = (StateCell) p3;
-                    PublishedArtifactTask task = new PublishedArtifactTask(artifact, host, state, null);
+                    ArtifactVersionLoader task = new ArtifactVersionLoader(artifact, host, state);
                     // The task runs in the scope from p0 and receives the artifact, the host and
                     // the state cell.
                     CoroutineLauncher.launch((TaskScope) p0, null, null, task, 3);
@@ -321,7 +321,7 @@ public final class ActionHandler implements ThunkFunction {
             case 10:
                 {
                     ((StateCell) p1).setValue(null);
-                    String bundleId = ((BundlePlan) p0).bundleId;
+                    String bundleId = ((BundlePlan) p0).token;
                     if (bundleId != null) {
                         HostSession host = (HostSession) p3;
                         BundlePlanTask task = new BundlePlanTask(host, bundleId, null);
@@ -358,7 +358,7 @@ public final class ActionHandler implements ThunkFunction {
                     DefaultPool defaultPool = TaskDispatchers.DEFAULT;
                     IoPool io = IoPool.INSTANCE;
                     Context context = (Context) p3;
-                    SharedFileTask task = new SharedFileTask(file, context, null);
+                    ShareFileCoroutine task = new ShareFileCoroutine(file, context, null);
                     // Only this branch launches with the IO pool as the dispatcher.
                     CoroutineLauncher.launch((TaskScope) p1, io, null, task, 2);
                     return unit;
@@ -368,8 +368,8 @@ public final class ActionHandler implements ThunkFunction {
                     // Opens the file viewer for the node's path at the ref from p3 on the host in
                     // p0.
                     HostSession host = (HostSession) p0;
-                    String path = ((FileNode) p2).getPath();
-                    String ref = ((FileInfo) p3).ref;
+                    String path = ((HomeProjectGroup) p2).getPath();
+                    String ref = ((FileInfo) p3).path;
                     String hostId = host.hostId;
                     AppRoute$FileViewer viewer = new AppRoute$FileViewer(hostId, path, ref, null);
                     ((UnaryFunction) p1).invoke(viewer);
@@ -409,7 +409,7 @@ public final class ActionHandler implements ThunkFunction {
                     }
                     // Pick the first option whose kind allows the request.
                     Object match = null;
-                    Iterator iterator = ((PermissionPrompt) p0).permission.options.iterator();
+                    Iterator iterator = ((Elicitation) p0).permission.options.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (((PendingPermission.Option) next).optionKind.isAllow()) {
@@ -441,7 +441,7 @@ public final class ActionHandler implements ThunkFunction {
                 }
             case 17:
                 {
-                    List entries = RoutineEditor.ENTRIES;
+                    List entries = RoutineEditorKt.ENTRIES;
                     ((StateCell) p2).setValue(null);
                     HostSession host = (HostSession) p0;
                     Routine routine = (Routine) p1;
@@ -451,7 +451,7 @@ public final class ActionHandler implements ThunkFunction {
                 }
             case 18:
                 {
-                    SessionScreen.setFlag((StateCell) p3, false);
+                    EntryRenderer.setFlag((StateCell) p3, false);
                     String sessionId = ((SessionRef) p1).sessionId;
                     SessionSummary summary = (SessionSummary) p2;
                     // A null summary counts as not pinned, so the call then sets pinned to true;
@@ -555,7 +555,7 @@ public final class ActionHandler implements ThunkFunction {
             case 26:
                 {
                     HostSession host = (HostSession) p2;
-                    String ref = ((FileInfo) p3).ref;
+                    String ref = ((FileInfo) p3).path;
                     String hostId = host.hostId;
                     String path = (String) p0;
                     // Like branch 14, but the path is the string in p0 rather than a file node.
@@ -569,7 +569,7 @@ public final class ActionHandler implements ThunkFunction {
                     ((AndroidClipboardHost) p1).setText(text);
                     ((ThunkFunction) p3).invoke();
                     StateCell copied = (StateCell) p2;
-                    RegexPattern pattern = WorktreeViews.PATTERN;
+                    RegexPattern pattern = EntryRenderer.boldPattern;
                     copied.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -582,7 +582,7 @@ public final class ActionHandler implements ThunkFunction {
                         Boolean shown = Boolean.TRUE;
                         ((StateCell) p3).setValue(shown);
                     }
-                    Support.openUrl((HostActivity) p1, url);
+                    SettingsComposablesKt.openUrl((HostActivity) p1, url);
                     return unit;
                 }
             default:

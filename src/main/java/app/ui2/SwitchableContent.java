@@ -106,7 +106,7 @@ public final class SwitchableContent implements BinaryFunction {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    CommonUtils.renderPlanPreview((WidgetPlanSnapshot) snapshot, composer4, 0);
+                    app.ixrazo.plan.WidgetContentKt.PlanWidgetContent((WidgetPlanSnapshot) snapshot, composer4, 0);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class SwitchableContent implements BinaryFunction {
                 if ((3 & ((Number) obj2).intValue()) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    CommonUtils.renderSessionsPreview((WidgetSessionsSnapshot) snapshot, composer5, 0);
+                    app.ixrazo.plan.WidgetContentKt.SessionsWidgetContent((WidgetSessionsSnapshot) snapshot, composer5, 0);
                 }
                 return unit;
             }

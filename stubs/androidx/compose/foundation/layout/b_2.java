@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements g0.s_2 {
+public final class b_2 implements g0.s_2, app.compose.foundation.PullToRefreshScope {
 
     /** BoxScopeInstance. */
     public static final b_2 a = new b_2(BoxScopeInstance.INSTANCE);

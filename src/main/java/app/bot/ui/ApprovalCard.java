@@ -20,7 +20,7 @@ import g0.l0_2;
 import java.util.List;
 
 import sh.ixrazo.kit.model.BotRequestSourceKind;
-import sh.ixrazo.kit.model.PendingApproval;
+import sh.ixrazo.kit.model.Labeled;
 
 import x0.T2_2;
 
@@ -34,7 +34,7 @@ public final class ApprovalCard implements s4.e_2 {
     public final String note;
     public final boolean canApprove;
     public final s4.c_2 onApprove;
-    public final PendingApproval approval;
+    public final Labeled approval;
     public final s4.a_2 onOpen;
     public final List approvals;
     public final s4.c_2 onPageChange;
@@ -46,7 +46,7 @@ public final class ApprovalCard implements s4.e_2 {
      * counter.
      */
     public ApprovalCard(BotWorkApprovalItem session, IxrazoColors colors, String note, boolean canApprove, s4.c_2 onApprove,
-            PendingApproval approval, s4.a_2 onOpen, List approvals, s4.c_2 onPageChange, int pageIndex,
+            Labeled approval, s4.a_2 onOpen, List approvals, s4.c_2 onPageChange, int pageIndex,
             s4.c_2 onReject) {
         this.session = session;
         this.colors = colors;
@@ -294,7 +294,7 @@ public final class ApprovalCard implements s4.e_2 {
                 composer.b0(-1633490746);
                 s4.c_2 approveCallback = onApprove;
                 boolean approveCallbackChanged = composer.i(approveCallback);
-                PendingApproval current = approval;
+                Labeled current = approval;
                 // The approve action captures approveCallback and current, so both are in its
                 // rebuild check. A different approval produces a new action.
                 boolean approveChanged = approveCallbackChanged | composer.k(current);

@@ -107,10 +107,10 @@ public final class BotCard implements s4.f_2 {
             BotAvatar avatar = view.avatar;
             ScopedBotItem scopedItem = this.uiState;
             HostSession host = scopedItem.host;
-            BotState botState = view.state();
+            BotState botState = view.deriveStatus();
             // The avatar is drawn first, so it sits before the weighted text column in the header
             // row.
-            BotComposables.AvatarWithStatus(avatar, view.name, 44, null, view.id, host, botState, true, composer, 12583296, 8);
+            BotComposables.drawAvatar(avatar, view.name, 44, null, view.id, host, botState, true, composer, 12583296, 8);
             N0.s_2 weightModifier = l0_2.a(1.0F);
             float smallGap = 2;
             g0.g_2 spacing = g0.j_2.h(smallGap);
@@ -192,11 +192,11 @@ public final class BotCard implements s4.f_2 {
             // Prefer the agent's display name reported by the host, if any
             HostUiState hostState = scopedItem.hostState;
             // The first status with an equal agentId wins; later duplicates are ignored.
-            Iterator iterator = hostState.agentStatuses.iterator();
+            Iterator iterator = hostState.agents.iterator();
             while (iterator.hasNext()) {
                 Object candidate;
                 Object match = candidate = iterator.next();
-                if (t4.k.b(((AgentStatus) candidate).agentId, agentId)) {
+                if (t4.k.b(((AgentStatus) candidate).id, agentId)) {
                     matchedStatus = match;
                     break;
                 }
@@ -256,12 +256,12 @@ public final class BotCard implements s4.f_2 {
             }
             composer.r(false);
             int activeCount = view.activeCount;
-            int needsYouCount = view.pendingCount;
+            int needsYouCount = view.needsYouCount;
             Collection channelsList = this.channels;
             // The chip block shows if any of the pending, active or waiting counts is positive, or
             // if there is at least one channel. With all three counts at 0 and an empty list, both
             // the chips and their 10-unit spacer are skipped.
-            int channelsShown = needsYouCount <= 0 && activeCount <= 0 && view.waitingCount <= 0 && channelsList.isEmpty() ? 0 : 1;
+            int channelsShown = needsYouCount <= 0 && activeCount <= 0 && view.pendingHostCount <= 0 && channelsList.isEmpty() ? 0 : 1;
             composer.b0(1445565282);
             IxrazoColors chipPalette;
             // chipPalette is assigned on both branches and always holds this.palette; everything
@@ -332,7 +332,7 @@ public final class BotCard implements s4.f_2 {
             Object[] formatArgs = new Object[4];
             formatArgs[0] = view.todayCount;
             BotLimits limits = view.limits;
-            formatArgs[1] = limits.dailyLimit;
+            formatArgs[1] = limits.maxDaily;
             // This is the same activeCount that decided whether the chips show, so the card shows
             // one number for both.
             formatArgs[2] = activeCount;

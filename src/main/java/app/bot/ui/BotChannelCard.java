@@ -8,14 +8,14 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.icons.ThemedIconStyle;
-import app.reply.ReplyModeOptions;
 import app.routines.RoutineEditorContent2;
 import app.session.ui2.DispatchAction;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
-import app.ui2.ComposeOutlines;
+import app.sharing.PromptComposables;
 import app.ui2.RelayContent;
 import app.sharing.StateSetterHandler;
+import app.sharing.ContentLambda2;
 
 import B0.o0_2;
 import B0.u0;
@@ -234,7 +234,7 @@ public final class BotChannelCard implements s4.f_2 {
             T2_2.b(title, weightElement, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 0, 3120, 55288);
             BotChannelView channel = this.channel;
-            BotComposables.statusBadge(channel.status(), channel.connectionState(), true, null, composer, 384);
+            BotComposables.drawChannelLabel(channel.getAbbreviation(), channel.state, true, null, composer, 384);
             composer.t();
             k0_2 subtitleRowPolicy = j0_2.a(g0.j_2.h(smallSpacing), centerVertically, composer, 54);
             int subtitleRowHash = B0.A_2.t(composer);
@@ -258,7 +258,7 @@ public final class BotChannelCard implements s4.f_2 {
             // Subtitle: type name, followed by the account label when it differs from the title
             StringBuilder builder = new StringBuilder();
             builder.append(typeName);
-            String accountLabel = channel.accountLabel;
+            String accountLabel = channel.channelId;
             // The separator is added only together with the label, so when the label is left out
             // the subtitle is just the type name with no trailing dot. A label equal to the title
             // gives only typeName, while a different label "ops" gives "typeName · ops".
@@ -295,7 +295,7 @@ public final class BotChannelCard implements s4.f_2 {
             composer.u();
             composer.b0(-1453184522);
             // The warning box appears only while the channel reports at least one missing setting.
-            boolean noMissingSettings = channel.missingSettings.isEmpty();
+            boolean noMissingSettings = channel.missingRequiredSettings.isEmpty();
             N0.j_2 topAlignment = N0.d_2.S;
             if (!noMissingSettings) {
                 N0.s_2 warningShape = v4.a_2.q(androidx.compose.foundation.layout.e_2.g(modifier),
@@ -323,7 +323,7 @@ public final class BotChannelCard implements s4.f_2 {
                 // The missing settings are passed with ", " as the separator into the %@ slot of
                 // the translated format.
                 String missingText = ChineseTranslations.translateFormat("Missing plugin settings: %@",
-                        f4.o_2.T1(channel.missingSettings, ", ", null, null, null, 62));
+                        f4.o_2.T1(channel.missingRequiredSettings, ", ", null, null, null, 62));
                 app.compose.font.P_2 warningStyle = IconTextStyles.caption();
                 long warningColor = colors.warning();
                 T2_2.b(missingText, l0_2.a(1.0F), warningColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -332,13 +332,13 @@ public final class BotChannelCard implements s4.f_2 {
             }
             composer.u();
             composer.b0(-1453150569);
-            String statusMessage = channel.statusMessage;
+            String statusMessage = channel.detail;
             if (statusMessage != null && !B4.x_2.d1(statusMessage)) {
                 app.compose.font.P_2 statusStyle = IconTextStyles.caption();
                 // The error colour is used only for the ERROR connection state. Every other state
                 // shows the message in secondary text.
                 T2_2.b(statusMessage, null,
-                        channel.connectionState() == BotChannelConnectionState.ERROR ? colors.error()
+                        channel.state == BotChannelConnectionState.ERROR ? colors.error()
                                 : colors.textSecondary(),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 1572864, 65530);
             }
@@ -380,7 +380,7 @@ public final class BotChannelCard implements s4.f_2 {
             if (composer.D() || !t4.k.b(composer.O(), defaultColumnHash)) {
                 A2.n0_2.v(defaultColumnHash, composer, defaultColumnHash, defaultColumnSetter);
             }
-            String defaultLabel = ComposeOutlines.setModifierAndLocalize(composer, defaultColumnMaterialized,
+            String defaultLabel = PromptComposables.setModifierAndLocalize(composer, defaultColumnMaterialized,
                     "Default Bot");
             app.compose.font.P_2 defaultLabelStyle = app.compose.font.P_2.a(IconTextStyles.body(), 0L, 0L, f3.s_2.t0(), null, null, 0L, 0, 0L,
                     null, null, 16777211);
@@ -467,7 +467,7 @@ public final class BotChannelCard implements s4.f_2 {
             if (composer.D() || !t4.k.b(composer.O(), bindingColumnHash)) {
                 A2.n0_2.v(bindingColumnHash, composer, bindingColumnHash, bindingColumnSetter);
             }
-            String enableLabel = ComposeOutlines.setModifierAndLocalize(composer, bindingColumnMaterialized,
+            String enableLabel = PromptComposables.setModifierAndLocalize(composer, bindingColumnMaterialized,
                     "Enable for this Bot");
             app.compose.font.P_2 enableLabelStyle = app.compose.font.P_2.a(IconTextStyles.body(), 0L, 0L, f3.s_2.t0(), null, null, 0L, 0, 0L,
                     null, null, 16777211);
@@ -476,7 +476,7 @@ public final class BotChannelCard implements s4.f_2 {
             composer.b0(-582794464);
             // The hint line shows only when both the channel's hint and the bot's handle pass the
             // d1 check. Otherwise nothing is drawn for it.
-            if (!B4.x_2.d1(channel.handleHint)) {
+            if (!B4.x_2.d1(channel.howToAsk)) {
                 BotView bot = this.bot;
                 if (!B4.x_2.d1(bot.handle)) {
                     // Fill the {{handle}} placeholder in the hint with the bot's handle
@@ -485,7 +485,7 @@ public final class BotChannelCard implements s4.f_2 {
                     // both match, and every occurrence is replaced. For example, the hint "Mention
                     // @{{ handle }}" with handle "helper" becomes "Mention @helper".
                     Pattern pattern = Pattern.compile("\\{\\{\\s*handle\\s*\\}\\}");
-                    String handleHint = channel.handleHint;
+                    String handleHint = channel.howToAsk;
                     String resolvedHint = pattern.matcher(handleHint).replaceAll(handle);
                     app.compose.font.P_2 hintStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, null, ThemedIconStyle.fontFamily,
                             null, 0L, 0, 0L, null, null, 16777183);
@@ -504,7 +504,7 @@ public final class BotChannelCard implements s4.f_2 {
             boolean bindingInputsChanged = composer.i(onBindingChange) | composer.k(binding);
             Object bindingToggleSlot = composer.O();
             if (bindingInputsChanged || bindingToggleSlot == empty) {
-                bindingToggleSlot = new RelayContent(onBindingChange, 2, binding);
+                bindingToggleSlot = new ContentLambda2(onBindingChange, 2, binding);
                 composer.m0(bindingToggleSlot);
             }
             s4.c_2 onBindingToggle = (s4.c_2) bindingToggleSlot;
@@ -537,14 +537,14 @@ public final class BotChannelCard implements s4.f_2 {
                 if (composer.D() || !t4.k.b(composer.O(), replyColumnHash)) {
                     A2.n0_2.v(replyColumnHash, composer, replyColumnHash, replyColumnSetter);
                 }
-                String replyLabel = ComposeOutlines.setModifierAndLocalize(composer, replyColumnMaterialized,
+                String replyLabel = PromptComposables.setModifierAndLocalize(composer, replyColumnMaterialized,
                         "Reply mode");
                 app.compose.font.P_2 replyLabelStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, f3.s_2.t0(), null, null, 0L, 0,
                         0L, null, null, 16777211);
                 T2_2.b(replyLabel, null, colors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         replyLabelStyle, composer, 0, 0, 65530);
                 g0.b_2.a(null, g0.j_2.h(smallSpacing), g0.j_2.h(smallSpacing), null, 0, 0,
-                        J0.g_2.e(1977718818, new ReplyModeOptions(bindingRef = binding, replyModes,
+                        J0.g_2.e(1977718818, new RelayContent(bindingRef = binding, replyModes,
                                 colorsRef = colors, enabled, busy, onBindingChangeRef = onBindingChange), composer),
                         composer, 1573296, 57);
                 composer.t();
@@ -573,7 +573,7 @@ public final class BotChannelCard implements s4.f_2 {
                 if (composer.D() || !t4.k.b(composer.O(), scopesColumnHash)) {
                     A2.n0_2.v(scopesColumnHash, composer, scopesColumnHash, scopesColumnSetter);
                 }
-                String scopesLabel = ComposeOutlines.setModifierAndLocalize(composer, scopesColumnMaterialized,
+                String scopesLabel = PromptComposables.setModifierAndLocalize(composer, scopesColumnMaterialized,
                         "Routing scopes");
                 app.compose.font.P_2 scopesLabelStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, f3.s_2.t0(), null, null, 0L, 0,
                         0L, null, null, 16777211);
@@ -645,7 +645,7 @@ public final class BotChannelCard implements s4.f_2 {
                 boolean copyChanged = copyInputsChanged | composer.i(onCopied);
                 Object copySlot = composer.O();
                 if (copyChanged || copySlot == empty) {
-                    copySlot = new MessageSender(clipboard, command, onCopied, 1);
+                    copySlot = new MessageSender((app.platform.ClipboardHost) clipboard, command, onCopied, 1);
                     composer.m0(copySlot);
                 }
                 s4.a_2 onCopy = (s4.a_2) copySlot;
@@ -708,7 +708,7 @@ public final class BotChannelCard implements s4.f_2 {
             if (testResult != null) {
                 N0.s_2 resultShape = v4.a_2.q(androidx.compose.foundation.layout.e_2.g(modifier),
                         o0.f_2.a(padding));
-                boolean success = testResult.success;
+                boolean success = testResult.ok;
                 N0.s_2 resultModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.c(
                         success ? colorsRef.successBackground() : colorsRef.errorBackground(), resultShape),
                         padding, 7);
@@ -738,7 +738,7 @@ public final class BotChannelCard implements s4.f_2 {
                 // wording. A success reads only message and a failure reads only error, so the
                 // other field is ignored.
                 if (success) {
-                    String message = testResult.message;
+                    String message = testResult.label;
                     if (message != null) {
                         if (!B4.x_2.d1(message)) {
                             resultText = message;

@@ -6,8 +6,8 @@ import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.ValueMapper;
 import app.icons.IxrazoColors;
-import app.inbox.ItemTypeLambda;
-import app.lists.ItemKeyLambda;
+import app.inbox.InboxListAccessor;
+import app.lists.ItemKeys;
 import app.newsession.ComposeLambda;
 
 import sh.ixrazo.kit.model.BotView;
@@ -63,8 +63,8 @@ public final class BotChannelsContent implements s4.c_2 {
         // The size is read once and the same list is handed to the key, type and item providers,
         // so the item count and the lookups agree.
         int size = list.size();
-        ItemKeyLambda keyProvider = new ItemKeyLambda(keyMapper, 20, list);
-        ItemTypeLambda contentProvider = new ItemTypeLambda(19, list);
+        ItemKeys keyProvider = new ItemKeys(keyMapper, 20, list);
+        InboxListAccessor contentProvider = new InboxListAccessor(19, list);
         AppViewModel appViewModel = this.listState;
         B0.h0_2 scopedState = this.uiState;
         BotView view = this.botView;

@@ -74,7 +74,7 @@ import sh.ixrazo.kit.model.HostRequest;
 import sh.ixrazo.kit.model.MemoryItem;
 import sh.ixrazo.kit.model.Notice;
 import sh.ixrazo.kit.model.NoticeEntry;
-import sh.ixrazo.kit.model.PendingRequest;
+import sh.ixrazo.kit.model.MarketPublishRef;
 import sh.ixrazo.kit.model.Plan;
 import sh.ixrazo.kit.model.PluginDenial;
 import sh.ixrazo.kit.model.ProblemReport;
@@ -176,7 +176,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                 // is still empty. Its key list must stay the same as its constructor arguments, or
                 // a changed input would leave the old capture in use.
                 if (zChanged || it2 == ComposerCompanion.Empty) {
-                    SessionListState sessionListState = new SessionListState(this.feedState, this.scopeProvider, this.selectedIds, this.sessionKey, this.onAction);
+                    BotEventHandler sessionListState = new BotEventHandler(this.feedState, E4.C_2.of(this.scopeProvider), (B0.h0_2) this.selectedIds, this.sessionKey, this.onAction);
                     $composer.updateRememberedValue(sessionListState);
                     it2 = sessionListState;
                 }
@@ -390,7 +390,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                         }
                         ThunkFunction thunkFunction6 = (ThunkFunction) itOnThread;
                         composer.endGroup(false);
-                        BotComposables.drawDispatchEntry(it7, sessionFn, projectIconFindMatchingSession, routeFn, thunkFunction5, thunkFunction6, null, composer, 0);
+                        BotComposables.drawDispatchEntry(it7, s4.a_2.of(sessionFn), projectIconFindMatchingSession, s4.a_2.of(routeFn), s4.a_2.of(thunkFunction5), s4.a_2.of(thunkFunction6), null, composer, 0);
                         composer.endGroup(false);
                     } else if (itEntry instanceof BotHandoff) {
                         composer.startReplaceGroup(-1345663493);
@@ -405,7 +405,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                         }
                         ThunkFunction thunkFunction7 = (ThunkFunction) itOnOpen;
                         composer.endGroup(false);
-                        BotComposables.drawHandoffEntry(it8, thunkFunction7, null, composer, 0);
+                        BotComposables.drawHandoffEntry(it8, s4.a_2.of(thunkFunction7), null, composer, 0);
                         composer.endGroup(false);
                     } else if (itEntry instanceof BotChange2) {
                         composer.startReplaceGroup(-1345650086);
@@ -429,7 +429,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                             changeFn = null;
                         }
                         composer.endGroup(false);
-                        BotComposables.drawChangeEntry(item4, changeFn, null, composer, 0);
+                        BotComposables.drawChangeEntry(item4, s4.a_2.of(changeFn), null, composer, 0);
                         composer.endGroup(false);
                     } else if (itEntry instanceof SubagentItem) {
                         composer.startReplaceGroup(-1345619471);
@@ -537,7 +537,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                         boolean zK10 = composer.changed(this.actionFactory) | composer.changedInstance(this.feedState);
                         Object value = composer.rememberedValue();
                         if (zK10 || value == ComposerCompanion.Empty) {
-                            ArtifactNavigation artifactNavigation = new ArtifactNavigation(this.actionFactory, this.feedState, 5);
+                            ArtifactNavigation artifactNavigation = new ArtifactNavigation(s4.c_2.of(this.actionFactory), this.feedState, 5);
                             composer.updateRememberedValue(artifactNavigation);
                             value = artifactNavigation;
                         }
@@ -551,7 +551,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                         }
                         UnaryFunction unaryFunction16 = (UnaryFunction) itOnSubmitAction;
                         composer.endGroup(false);
-                        MiriTixEntryContent.renderEntryCard(entry, this.sessionKey, this.feedState, zIsOnline, unaryFunction15, unaryFunction16, null, composer, 0);
+                        MiriTixEntryContent.renderEntryCard(entry, this.sessionKey, this.feedState, zIsOnline, s4.c_2.of(unaryFunction15), s4.c_2.of(unaryFunction16), null, composer, 0);
                         composer.endGroup(false);
                     } else if (itEntry instanceof TurnEnd) {
                         composer.startReplaceGroup(-1345520601);
@@ -561,7 +561,7 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
                         composer.startReplaceGroup(-1345517590);
                         EntryRenderer.UnsupportedEntryView(((Unsupported) itEntry).kind, composer, 0);
                         composer.endGroup(false);
-                    } else if (itEntry instanceof ToolRef ? true : itEntry instanceof DeviceAccess ? true : itEntry instanceof ProjectMcp ? true : itEntry instanceof HostRequest ? true : itEntry instanceof MemoryItem ? true : itEntry instanceof ControlAsk ? true : itEntry instanceof ProjectHooks ? true : itEntry instanceof ProblemReport ? true : itEntry instanceof PendingRequest ? true : itEntry instanceof SettingsChange ? true : itEntry instanceof SurfaceAccess) {
+                    } else if (itEntry instanceof ToolRef ? true : itEntry instanceof DeviceAccess ? true : itEntry instanceof ProjectMcp ? true : itEntry instanceof HostRequest ? true : itEntry instanceof MemoryItem ? true : itEntry instanceof ControlAsk ? true : itEntry instanceof ProjectHooks ? true : itEntry instanceof ProblemReport ? true : itEntry instanceof MarketPublishRef ? true : itEntry instanceof SettingsChange ? true : itEntry instanceof SurfaceAccess) {
                         composer.startReplaceGroup(-1345490154);
                         composer.startReplaceGroup(-1633490746);
                         boolean zK12 = composer.changedInstance(this.filterList) | composer.changedInstance(this.bannerState);

@@ -3,7 +3,8 @@ package app.bot.ui
 import B0.h0_2
 import app.i18n.HostSession
 import app.state.ArtifactStore
-import sh.ixrazo.kit.model.SessionEntry
+import entries.loadEntry
+import sh.ixrazo.kit.model.SessionEntryDecoder as SessionEntry
 import sh.ixrazo.kit.model.ToolRef
 
 suspend fun loadToolEntry(
@@ -26,4 +27,22 @@ suspend fun loadToolEntry(
     }
     // The name leaves the selection in every case, even when loading failed.
     selectedTools.value = selectedTools.value - name
+}
+
+/**
+ * [loadToolEntry] as the job a tool row's expansion launches (BotEventHandler kind 1): the entry
+ * [entryId] of session [sessionId] into [store], then out of the pending set [pending]; the
+ * trailing completion is not read.
+ */
+class ScheduleLambda(
+    private val entryId: String,
+    private val session: HostSession,
+    private val sessionId: String,
+    private val store: L0.x_2,
+    private val pending: B0.h0_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadToolEntry(entryId, session, sessionId, store as ArtifactStore, pending as h0_2<Set<String>>)
 }

@@ -17,3 +17,14 @@ private suspend fun undoChannelChange(
             viewModel.showMessage(error.message ?: ChineseTranslations.translate("Undo failed"), null, null)
         }
 }
+
+/** [undoChannelChange] as the job a tool group step's Undo launches (MemberActionLauncher kind 3), with a trailing completion that is not read. */
+class UndoChannelChange(
+    private val repository: HostSession,
+    private val id: String,
+    private val value: String,
+    private val viewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = undoChannelChange(repository, id, value, viewModel)
+}

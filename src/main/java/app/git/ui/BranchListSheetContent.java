@@ -3,6 +3,7 @@ package app.git.ui;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
 import app.compose.runtime.MutableState;
+import B0.h0_2;
 import app.callbacks.BinaryFunction;
 import app.callbacks.TernaryFunction;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,7 +72,7 @@ public final class BranchListSheetContent implements TernaryFunction {
         Intrinsics.f("$this$ModalBottomSheet", sheetScope);
         // Skip when nothing changed and the composer allows skipping
         if ((changedFlags & 17) != 16 || !composer.E()) {
-            String headBranch = this.status.head.name;
+            String headBranch = this.status.head.branch;
             BranchList branchList = (BranchList) this.branches.getValue();
             // True only while selectedBranch holds a non-null String. A value of any other type
             // throws here.
@@ -84,7 +85,7 @@ public final class BranchListSheetContent implements TernaryFunction {
             // A new submit handler replaces the cached one when any compared capture differs, or
             // when the slot is still empty.
             if (changed || cached == ComposerCompanion.Empty) {
-                BranchNameSubmitHandler branchNameSubmitHandler = new BranchNameSubmitHandler(this.commitState, this.selectedBranch, this.sheetState, this.loadingState, this.errorState, this.pendingState, this.branches, this.selectState, this.checkoutState, this.resetState, this.handler, this.remoteName, this.currentBranch, this.callback, this.repository);
+                BranchNameSubmitHandler branchNameSubmitHandler = new BranchNameSubmitHandler((h0_2) this.commitState, (h0_2) this.selectedBranch, (h0_2) this.sheetState, (h0_2) this.loadingState, (h0_2) this.errorState, (h0_2) this.pendingState, (h0_2) this.branches, (h0_2) this.selectState, (h0_2) this.checkoutState, (h0_2) this.resetState, E4.C_2.of(this.handler), this.remoteName, this.currentBranch, this.callback, this.repository);
                 composer.m0(branchNameSubmitHandler);
                 cached = branchNameSubmitHandler;
             }

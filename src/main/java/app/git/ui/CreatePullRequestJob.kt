@@ -22,6 +22,13 @@ class CreatePullRequestJob(
     val onError: (String) -> Unit,
     val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in (DraftActionTask action 3): with a trailing completion that is not read. */
+    constructor(
+        clientRef: HostSession, repoName: String, titleState: MutableState<String>, bodyState: MutableState<String>,
+        baseState: MutableState<String>, draftState: MutableState<Boolean>, onSuccess: (PullRequest) -> Unit,
+        onError: (String) -> Unit, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(clientRef, repoName, titleState, bodyState, baseState, draftState, onSuccess, onError, loadingState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // Title, body and base are trimmed before sending. The draft flag passes unchanged.

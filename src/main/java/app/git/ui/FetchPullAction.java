@@ -4,7 +4,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.git.ops.RemoteOperation;
+import app.sharing.SharingCommand;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -55,7 +55,7 @@ public final class FetchPullAction implements ThunkFunction {
                 String message = ChineseTranslations.tr("Fetched");
                 // Fetch and pull differ only in the last RemoteOperation argument (2 here, 3 for
                 // pull), the tag and the success message.
-                RemoteOperation action = new RemoteOperation(this.repo, this.remoteName, null, 2);
+                SharingCommand action = new SharingCommand(this.repo, this.remoteName, null, 2);
                 // The tag "fetch" is the string BranchActionBar compares against to show its
                 // spinner. Keep both equal.
                 GitPanels.launchLoad(this.scope, this.operationName, this.gitClient, this.progress, this.loading, this.busy, this.repo, this.remoteName, this.branchName, this.errorMessage, this.refreshState, this.credentials, this.error, this.finished, "fetch", message, action);
@@ -63,7 +63,7 @@ public final class FetchPullAction implements ThunkFunction {
             // Any id other than 0 runs a pull and reports "Pulled".
             default:
                 String message2 = ChineseTranslations.tr("Pulled");
-                RemoteOperation action2 = new RemoteOperation(this.repo, this.remoteName, null, 3);
+                SharingCommand action2 = new SharingCommand(this.repo, this.remoteName, null, 3);
                 GitPanels.launchLoad(this.scope, this.operationName, this.gitClient, this.progress, this.loading, this.busy, this.repo, this.remoteName, this.branchName, this.errorMessage, this.refreshState, this.credentials, this.error, this.finished, "pull", message2, action2);
                 return Unit.INSTANCE;
         }

@@ -299,6 +299,16 @@ fun ListContent(
     }
 }
 
+/** [ListContent] under the name the commit sheet's file sections call it by (CommitFileListSection). */
+@Composable
+fun fileList(
+    files: List<ChangedFile>,
+    busy: Boolean,
+    onToggle: (ChangedFile) -> Unit,
+    onOpen: (ChangedFile) -> Unit,
+    onDiscard: (ChangedFile) -> Unit
+) = ListContent(files, busy, onToggle, onOpen, onDiscard)
+
 // ── Changes Screen ──
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -1575,6 +1585,30 @@ suspend fun refreshGitState(
     loading.value = false
 }
 
+/** [launchLoad] under the name the branch switcher's submit calls it by (BranchNameSubmitHandler). */
+fun runOperation(
+    scope: CoroutineScope,
+    runningAction: MutableState<String?>,
+    controller: AppController,
+    status: MutableState<GitStatus?>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    host: ActionDispatcher,
+    projectPath: String,
+    watcherId: String,
+    files: MutableState<List<ChangedFile>>,
+    branches: MutableState<BranchList?>,
+    gitTools: MutableState<GitTools?>,
+    pullRequest: MutableState<PullRequest?>,
+    actionError: MutableState<String?>,
+    actionKey: String,
+    successMessage: String,
+    action: suspend () -> Any?
+) = launchLoad(
+    scope, runningAction, controller, status, loading, error, host, projectPath, watcherId, files, branches,
+    gitTools, pullRequest, actionError, actionKey, successMessage, action
+)
+
 /** Runs [action] unless another action is in progress, then refreshes the git state. */
 fun launchLoad(
     scope: CoroutineScope,
@@ -1593,7 +1627,7 @@ fun launchLoad(
     actionError: MutableState<String?>,
     actionKey: String,
     successMessage: String,
-    action: suspend () -> Unit
+    action: suspend () -> Any?
 ) {
     // At most one action runs per screen. A call while runningAction is set returns without doing
     // anything, including calls from confirm dialogs, whose buttons don't check runningAction.

@@ -135,3 +135,26 @@ suspend fun refreshGitState(
     files as MutableState<List<ChangedFile>>, branches as MutableState<BranchList?>,
     gitTools as MutableState<GitTools?>, pullRequest as MutableState<PullRequest?>, silent
 )
+
+/**
+ * [refreshGitState] with the states as the status refresh after an action holds them (RefreshStatusJob):
+ * the loading, error and list states typed by what they hold.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun reloadStatus(
+    status: MutableState<GitStatus?>,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+    host: HostSession,
+    projectPath: String,
+    watcherId: String,
+    files: MutableState<*>,
+    branches: MutableState<*>,
+    gitTools: MutableState<*>,
+    pullRequest: MutableState<*>,
+    silent: Boolean,
+) = refreshGitState(
+    status, loading as MutableState<Boolean>, error as MutableState<String?>, host, projectPath, watcherId,
+    files as MutableState<List<ChangedFile>>, branches as MutableState<BranchList?>,
+    gitTools as MutableState<GitTools?>, pullRequest as MutableState<PullRequest?>, silent
+)

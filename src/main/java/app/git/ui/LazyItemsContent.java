@@ -1,16 +1,16 @@
 package app.git.ui;
 
-import app.diff.ClickHandler;
+import app.syntax.SyntaxLanguage;
 
 import sh.ixrazo.kit.model.DiffLine;
 import sh.ixrazo.kit.model.LineDiff;
 
 public final class LazyItemsContent implements s4.g_2 {
-    public final ClickHandler onClick;
+    public final SyntaxLanguage onClick;
     public final LineDiff items;
     public final int index;
 
-    public LazyItemsContent(LineDiff items, int index, ClickHandler clickHandler) {
+    public LazyItemsContent(LineDiff items, int index, SyntaxLanguage clickHandler) {
         this.items = items;
         this.index = index;
         this.onClick = clickHandler;

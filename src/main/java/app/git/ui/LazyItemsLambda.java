@@ -1,6 +1,6 @@
 package app.git.ui;
 
-import app.diff.ClickHandler;
+import app.syntax.SyntaxLanguage;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ public final class LazyItemsLambda extends t4.l_2 implements s4.g_2 {
     public final int caseId;
     public final List keys;
     public final LineDiff itemList;
-    public final ClickHandler onClick;
+    public final SyntaxLanguage onClick;
     public final int index;
 
-    public LazyItemsLambda(List keys, LineDiff itemList, int index, ClickHandler onClick, int caseId) {
+    public LazyItemsLambda(List keys, LineDiff itemList, int index, SyntaxLanguage onClick, int caseId) {
         super(4);
 
         this.caseId = caseId;

@@ -125,7 +125,7 @@ public final class PullRequestCard implements s4.f_2 {
             app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(companion, 4));
             // Source and target branches are joined by an arrow; for example feature and main
             // become "feature → main".
-            String branches = request.sourceBranch + " \u2192 " + request.targetBranch;
+            String branches = request.head + " \u2192 " + request.base;
 
             app.compose.font.P_2 small = IconTextStyles.small;
 
@@ -144,7 +144,7 @@ public final class PullRequestCard implements s4.f_2 {
                 long statusColor;
                 // Ordinals 0 to 3 map to ink3, warning, success and danger; any other ordinal
                 // throws, so a new status value needs a case here.
-                switch (checks.status.ordinal()) {
+                switch (checks.state.ordinal()) {
 
                     case 0: statusColor = state.ink3;
                         break;

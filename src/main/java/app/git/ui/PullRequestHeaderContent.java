@@ -2,11 +2,11 @@ package app.git.ui;
 
 import B0.h0_2;
 
-import a0.K0_2;
+import androidx.compose.foundation.ScrollState;
 
 import compose.FillElement;
 
-import app.diff.ClickHandler;
+import app.syntax.SyntaxLanguage;
 import app.agent.LazyDiffList;
 import app.icons.IxrazoColors;
 
@@ -16,14 +16,14 @@ import sh.ixrazo.kit.model.LineDiff;
 
 public final class PullRequestHeaderContent implements s4.e_2 {
     public final h0_2 listState;
-    public final ClickHandler onClick;
+    public final SyntaxLanguage onClick;
     public final IxrazoColors state;
     public final int flags;
     public final L0.x_2 scrollState;
     public final LineDiff model;
-    public final K0_2 arrangement;
+    public final ScrollState arrangement;
 
-    public PullRequestHeaderContent(IxrazoColors state, K0_2 arrangement, LineDiff model, int flags, ClickHandler onClick, L0.x_2 scrollState, h0_2 listState) {
+    public PullRequestHeaderContent(IxrazoColors state, ScrollState arrangement, LineDiff model, int flags, SyntaxLanguage onClick, L0.x_2 scrollState, h0_2 listState) {
         this.state = state;
         this.arrangement = arrangement;
         this.model = model;
@@ -38,7 +38,7 @@ public final class PullRequestHeaderContent implements s4.e_2 {
         B0.s_2 c;
         LineDiff lineDiff;
         int flags;
-        ClickHandler onClick;
+        SyntaxLanguage onClick;
         L0.x_2 az;
 
         c = (B0.s_2) obj;

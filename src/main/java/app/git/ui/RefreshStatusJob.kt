@@ -35,7 +35,7 @@ class RefreshStatusJob(
             if (gitStatus != null) {
                 statusState.value = gitStatus
             }
-            GitPanels.reloadStatus(
+            reloadStatus(
                 statusState,
                 draftState,
                 bodyState,
@@ -50,7 +50,7 @@ class RefreshStatusJob(
             )
             // A null or blank owner skips opening.
             if (owner != null && !owner.isBlank()) {
-                viewModel.open(owner, null, null)
+                viewModel.showMessage(owner, null, null)
             }
         }
         // Failures from any step, including viewModel.open, land here. runCatching also catches

@@ -73,7 +73,7 @@ public final class RepoSheetContent implements TernaryFunction {
             if (baseBranch == null) {
                 baseBranch = "main";
             }
-            String headBranch = this.status.head.name;
+            String headBranch = this.status.head.branch;
             // An unnamed head becomes an empty string rather than null.
             if (headBranch == null) {
                 headBranch = "";

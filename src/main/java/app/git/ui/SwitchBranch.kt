@@ -1,27 +1,21 @@
 package app.git.ui
 
-import app.compose.runtime.RemoteCalls
 import app.i18n.HostSession
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
+import app.rpc.switchBranch
 
 /**
- * The result comes back untyped as Any?.
+ * The branch switcher's operation (BranchNameSubmitHandler, run through runOperation): checks out
+ * [branch] of [projectPath] on [host], creating it first when [create]. The completion is not read.
  */
-internal suspend fun switchBranch(
-	session: HostSession,
-	projectPath: String,
-	branch: String,
-	create: Boolean,
-) =
-	RemoteCalls.callRemote<Any?>(
-		session.api,
-		contractId = "git.switchBranch",
-		request =
-			buildJsonObject {
-				put("projectPath", projectPath)
-				put("branch", branch)
-				// The create flag is passed through unchanged.
-				put("create", create)
-			},
-	)
+class SwitchBranch(
+    private val host: HostSession,
+    private val projectPath: String,
+    private val branch: String,
+    private val create: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        host.api.switchBranch(projectPath, branch, create)
+        return Unit
+    }
+}

@@ -37,7 +37,6 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.compose.widgets.Text;
 import app.miritix.EffectAction;
-import app.miritix.StateActionLambda;
 import app.i18n.ChineseTranslations;
 import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
@@ -97,8 +96,8 @@ public final class SettingsContentLambda implements TernaryFunction {
                     // there are more than 8 groups. For example, 9 groups gives a trailing action
                     // and 8 gives none. The replace group keeps this conditional slot apart, so
                     // toggling it leaves later slots in place.
-                    if (this.$selectionState.getValue() == SessionFilter.All && this.$groups.size() > 8) {
-                        trailing = ComposableLambdaFactory.create(-523087747, new StateActionLambda(this.$strings, this.$selectionState, 26), composer);
+                    if (this.$selectionState.getValue() == SectionFilter.All && this.$groups.size() > 8) {
+                        trailing = ComposableLambdaFactory.create(-523087747, new app.miritix.SettingsContentLambda(this.$strings, (B0.h0_2) this.$selectionState, 26), composer);
                     }
                     composer.endBlock(false);
                     ComponentsKt.TitleRow(title, null, count, trailing, composer, 0, 2);

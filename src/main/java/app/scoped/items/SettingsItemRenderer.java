@@ -78,7 +78,7 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // index must be in range and the element must be a ColorSetting, otherwise the
                     // get or the cast throws.
-                    ColorSetting colorSetting = (ColorSetting) this.items.get(index);
+                    ScopedConversationHit colorSetting = (ScopedConversationHit) this.items.get(index);
                     // The outer group wraps the whole row. The inner group, whose key is shared by
                     // every branch, wraps only the remembered click action. The two end calls
                     // below close them inner first.
@@ -91,14 +91,14 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                     boolean invalid = composer.changed(this.query) | composer.changedInstance(this.context) | composer.changed(this.viewModel) | composer.changed(this.onClick) | composer.changedInstance(colorSetting);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == ComposerCompanion._UNINITIALIZED) {
-                        ItemLaunchAction launchAction = new ItemLaunchAction(colorSetting, this.query, this.context, this.viewModel, this.onClick, this.state, 0);
+                        NavigationAction launchAction = new NavigationAction(colorSetting, this.query, this.context, this.viewModel, s4.c_2.of(this.onClick), (B0.h0_2) this.state, 0);
                         composer.updateRememberedValue(launchAction);
                         cached = launchAction;
                     }
                     ThunkFunction onItemClick = (ThunkFunction) cached;
                     // Closes the inner group before the row is drawn.
                     composer.end(false);
-                    ArtifactApi.colorSettingItem(colorSetting, this.query, this.expanded, onItemClick, composer, 0);
+                    ArtifactApi.ConversationHitRow(colorSetting, this.query, this.expanded, onItemClick, composer, 0);
                     // Closes the outer replace group.
                     composer.end(false);
                 } else {
@@ -120,19 +120,19 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // Same protocol as kind 0, with an AgentRegistry element and action kind 1.
-                    AgentRegistry item = (AgentRegistry) this.items.get(index);
+                    ScopedArtifact item = (ScopedArtifact) this.items.get(index);
                     composer.startReplaceGroup(170116565);
                     composer.startReplaceGroup(-1224400529);
                     boolean invalid = composer.changed(this.query) | composer.changedInstance(this.context) | composer.changed(this.viewModel) | composer.changed(this.onClick) | composer.changedInstance(item);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == ComposerCompanion._UNINITIALIZED) {
-                        ItemLaunchAction launchAction = new ItemLaunchAction(item, this.query, this.context, this.viewModel, this.onClick, this.state, 1);
+                        NavigationAction launchAction = new NavigationAction(item, this.query, this.context, this.viewModel, s4.c_2.of(this.onClick), (B0.h0_2) this.state, 1);
                         composer.updateRememberedValue(launchAction);
                         cached = launchAction;
                     }
                     ThunkFunction onItemClick = (ThunkFunction) cached;
                     composer.end(false);
-                    ArtifactApi.agentRegistryItem(item, this.query, this.expanded, onItemClick, composer, 0);
+                    ArtifactApi.ArtifactRow(item, this.query, this.expanded, onItemClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,19 +152,19 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // Same protocol as kind 0, with a SessionListState element and action kind 2.
-                    SessionListState sessionListState = (SessionListState) this.items.get(index);
+                    ScopedRoutine sessionListState = (ScopedRoutine) this.items.get(index);
                     composer.startReplaceGroup(588725325);
                     composer.startReplaceGroup(-1224400529);
                     boolean invalid = composer.changed(this.query) | composer.changedInstance(this.context) | composer.changed(this.viewModel) | composer.changed(this.onClick) | composer.changedInstance(sessionListState);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == ComposerCompanion._UNINITIALIZED) {
-                        ItemLaunchAction launchAction = new ItemLaunchAction(sessionListState, this.query, this.context, this.viewModel, this.onClick, this.state, 2);
+                        NavigationAction launchAction = new NavigationAction(sessionListState, this.query, this.context, this.viewModel, s4.c_2.of(this.onClick), (B0.h0_2) this.state, 2);
                         composer.updateRememberedValue(launchAction);
                         cached = launchAction;
                     }
                     ThunkFunction onItemClick = (ThunkFunction) cached;
                     composer.end(false);
-                    ArtifactApi.sessionListItem(sessionListState, this.query, this.expanded, onItemClick, composer, 0);
+                    ArtifactApi.RoutineRow(sessionListState, this.query, this.expanded, onItemClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,19 +184,19 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // Same protocol as kind 0, with a DialogSetting element and action kind 3.
-                    DialogSetting dialogSetting = (DialogSetting) this.items.get(index);
+                    ScopedProject dialogSetting = (ScopedProject) this.items.get(index);
                     composer.startReplaceGroup(-1696044825);
                     composer.startReplaceGroup(-1224400529);
                     boolean invalid = composer.changed(this.query) | composer.changedInstance(this.context) | composer.changed(this.viewModel) | composer.changed(this.onClick) | composer.changedInstance(dialogSetting);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == ComposerCompanion._UNINITIALIZED) {
-                        ItemLaunchAction launchAction = new ItemLaunchAction(dialogSetting, this.query, this.context, this.viewModel, this.onClick, this.state, 3);
+                        NavigationAction launchAction = new NavigationAction(dialogSetting, this.query, this.context, this.viewModel, s4.c_2.of(this.onClick), (B0.h0_2) this.state, 3);
                         composer.updateRememberedValue(launchAction);
                         cached = launchAction;
                     }
                     ThunkFunction onItemClick = (ThunkFunction) cached;
                     composer.end(false);
-                    ArtifactApi.dialogSettingItem(dialogSetting, this.query, this.expanded, onItemClick, composer, 0);
+                    ArtifactApi.ProjectRow(dialogSetting, this.query, this.expanded, onItemClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                     flags |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    SubpageSetting subpageSetting = (SubpageSetting) this.items.get(index);
+                    SessionItem subpageSetting = (SessionItem) this.items.get(index);
                     composer.startReplaceGroup(1741077597);
                     composer.startReplaceGroup(-1224400529);
                     boolean invalid = composer.changed(this.query) | composer.changedInstance(this.context) | composer.changed(this.viewModel) | composer.changed(this.onClick) | composer.changedInstance(subpageSetting);
@@ -223,7 +223,7 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                     if (invalid || cached == ComposerCompanion._UNINITIALIZED) {
                         // The action is built with kind 6, not 4, because action kinds are
                         // numbered apart from renderer kinds.
-                        ItemLaunchAction launchAction = new ItemLaunchAction(subpageSetting, this.query, this.context, this.viewModel, this.onClick, this.state, 6);
+                        NavigationAction launchAction = new NavigationAction(subpageSetting, this.query, this.context, this.viewModel, s4.c_2.of(this.onClick), (B0.h0_2) this.state, 6);
                         composer.updateRememberedValue(launchAction);
                         cached = launchAction;
                     }
@@ -231,7 +231,7 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                     composer.end(false);
                     // The row receives an empty string rather than query, while the click action
                     // above still receives query.
-                    ArtifactApi.subpageSettingItem(subpageSetting, "", this.expanded, onItemClick, composer, 48);
+                    SearchRows.SessionRow(subpageSetting, "", this.expanded, onItemClick, composer, 48);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // Reached for any kind other than 0–4, so elements must be ActionSetting.
-                    ActionSetting actionSetting = (ActionSetting) this.items.get(index);
+                    ListEntry actionSetting = (ListEntry) this.items.get(index);
                     composer.startReplaceGroup(-750596173);
                     composer.startReplaceGroup(-1224400529);
                     // The inputs are the same as in the other branches but with the item checked
@@ -260,13 +260,13 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == ComposerCompanion._UNINITIALIZED) {
                         // This branch uses action kind 7.
-                        ItemLaunchAction launchAction = new ItemLaunchAction(actionSetting, this.query, this.context, this.viewModel, this.onClick, this.state, 7);
+                        NavigationAction launchAction = new NavigationAction(actionSetting, this.query, this.context, this.viewModel, s4.c_2.of(this.onClick), (B0.h0_2) this.state, 7);
                         composer.updateRememberedValue(launchAction);
                         cached = launchAction;
                     }
                     ThunkFunction onItemClick = (ThunkFunction) cached;
                     composer.end(false);
-                    ArtifactApi.actionSettingItem(actionSetting, this.query, this.expanded, onItemClick, composer, 0);
+                    SearchRows.EntryRow(actionSetting, this.query, this.expanded, onItemClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

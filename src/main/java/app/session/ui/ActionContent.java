@@ -434,7 +434,7 @@ public final class ActionContent implements Function2 {
                         FullestLimitInfo info = (FullestLimitInfo) this.action;
                         // The icon row receives a one-element list built from info.agent, so
                         // exactly one agent icon is drawn.
-                        ComponentsKt.iconRow(AbstractValueEncoder.singletonListOf(info.agent), null, 16, (float) 2.4, composer, 3456);
+                        ComponentsKt.RatioBar(AbstractValueEncoder.singletonListOf(info.ratio), null, 16, (float) 2.4, composer, 3456);
                         TextStyle style = IconTextStyles.labelStyle;
                         IxrazoColors ixrazoColors = (IxrazoColors) this.colors;
                         Text.text(info.label, null, ixrazoColors.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 1575936,

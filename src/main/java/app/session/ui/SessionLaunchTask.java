@@ -102,7 +102,7 @@ public final class SessionLaunchTask implements ThunkFunction {
                 RemoteCallLambda call = new RemoteCallLambda((HostSession) this.session, null, 4);
                 MutableState first = (MutableState) this.extra;
                 MutableState second = (MutableState) this.helper;
-                ImportErrors.launchRemoteCall(this.flag, (CoroutineScope) this.scope, first, second, call);
+                ImportErrors.launchAction(this.flag, (CoroutineScope) this.scope, first, second, call);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -97,13 +97,13 @@ public final class ArtifactPanelContent implements s4.e_2 {
             case 0: {
                 B0.s_2 composer = (B0.s_2) p1;
                 int changedFlags = B0.A_2.H(flags | 1);
-                EntryRenderer.renderWorkGroup((WorkGroup) session, title, subtitle, viewModel, (Map) summary, (Set) items, onSelect, (s4.e_2) aux, (s4.e_2) content, footer, (s4.c_2) header, (s4.c_2) page, composer, changedFlags, extra);
+                EntryRenderer.ToolGroup((WorkGroup) session, title, subtitle, viewModel, (Map) summary, (Set) items, onSelect, (s4.e_2) aux, (s4.e_2) content, footer, (s4.c_2) header, (s4.c_2) page, composer, changedFlags, extra);
                 return e4.A_2.a;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2) p1;
                 int changedFlags = B0.A_2.H(flags | 1);
-                EntryRenderer.renderWorkGroup((WorkGroup) session, title, subtitle, viewModel, (Map) summary, (Set) items, onSelect, (s4.e_2) aux, (s4.e_2) content, footer, (s4.c_2) header, (s4.c_2) page, composer, changedFlags, extra);
+                EntryRenderer.ToolGroup((WorkGroup) session, title, subtitle, viewModel, (Map) summary, (Set) items, onSelect, (s4.e_2) aux, (s4.e_2) content, footer, (s4.c_2) header, (s4.c_2) page, composer, changedFlags, extra);
                 return e4.A_2.a;
             }
             default: {

@@ -67,7 +67,7 @@ public final class AttachmentContent implements s4.e_2 {
                 // Bit 0 is set before flags goes to B0.A_2.H; for example, flags 6 becomes 7.
                 // extra is passed on unchanged.
                 int changedFlags = B0.A_2.H(flags | 1);
-                EntryRenderer.renderAttachment((Attachment) source, name, (HostSession) payload, width, height, (s4.e_2) content, action, composer, changedFlags, extra);
+                EntryRenderer.AttachmentTile((Attachment) source, name, (HostSession) payload, width, height, (s4.e_2) content, action, composer, changedFlags, extra);
                 return e4.A_2.a;
             }
             default: {

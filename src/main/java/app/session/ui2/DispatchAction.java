@@ -9,17 +9,25 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import app.callbacks.UnaryFunction;
+import sh.ixrazo.kit.model.BotChannelBinding;
 import sh.ixrazo.kit.model.TerminalInfo;
 
 /**
- * The trash button of a terminal's toolbar (app.miritix.SessionPanelContent kind 4, kind 12 here):
+ * Kind 12: the trash button of a terminal's toolbar (app.miritix.SessionPanelContent kind 4):
  * empties the terminal's screen buffer and marks the terminal updated, so its view redraws empty.
+ * Kinds 23 and 24: a bot channel card's binding edits (app.bot.ui.BotChannelCard's "Save scopes",
+ * app.ui2.RelayContent's reply-mode chips): hand the binding, with the new scope list (23) or reply
+ * mode (24), to the binding callback.
  */
-public final class DispatchAction implements ThunkFunction {
+public final class DispatchAction implements s4.a_2 {
     public final TerminalInfo terminal;
     public final HashMap buffers;
     public final ArtifactStore revisions;
     public final int kind;
+    public UnaryFunction onBindingChange;
+    public BotChannelBinding binding;
+    public Object value;
 
     public DispatchAction(TerminalInfo terminal, HashMap buffers, ArtifactStore revisions, int kind) {
         this.terminal = terminal;
@@ -28,9 +36,31 @@ public final class DispatchAction implements ThunkFunction {
         this.kind = kind;
     }
 
+    public DispatchAction(UnaryFunction onBindingChange, BotChannelBinding binding, Object value, int kind) {
+        this((TerminalInfo) null, null, null, kind);
+        this.onBindingChange = onBindingChange;
+        this.binding = binding;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
+        if (kind == 23) {
+            // Copy mask 3 keeps enabled and the reply mode, and takes the new scope list.
+            onBindingChange.invoke(BotChannelBinding.copy(binding, false, null, (java.util.List) value, 3));
+            return Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            // Copy mask 5 keeps enabled and the scope list, and takes the chosen reply mode.
+            onBindingChange.invoke(BotChannelBinding.copy(binding, false, (String) value, null, 5));
+            return Unit.INSTANCE;
+        }
         TerminalScreenKt.getOrCreateBuffer(buffers, terminal.terminalId).clear();
         TerminalScreenKt.markTerminalUpdated((Map) revisions, terminal.terminalId);
         return Unit.INSTANCE;

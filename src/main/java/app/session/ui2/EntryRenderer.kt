@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import app.icons.AgentIconRenderer
 import app.icons.AppIcon
@@ -672,8 +673,8 @@ fun ToolGroup(
     labelOf: Function2<*, *, *>?,
     slot: Function2<*, *, *>?,
     onAction: (Any?) -> Unit,
-    header: Any? = null,
-    footer: Any? = null,
+    header: Any?,
+    footer: Any?,
 ) {
     val colors = palette()
     val steps = group.steps.orEmpty()
@@ -754,4 +755,175 @@ fun AttachmentTile(
             }
         }
     }
+}
+
+/**
+ * An image the user is about to send, from its [bytes], as a [width] by [height] tile: the decoded
+ * picture (a file icon and [name] when the bytes are not an image), described by [label]. A tap
+ * runs [onOpen]; with [onRemove], a close button in the corner runs it.
+ */
+@Composable
+fun renderImage(
+    bytes: ByteArray,
+    name: String,
+    label: String,
+    width: Float,
+    height: Float,
+    onOpen: () -> Unit,
+    onRemove: (() -> Unit)? = null,
+) {
+    val colors = palette()
+    val bitmap = androidx.compose.runtime.remember(bytes) {
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }
+    Box(
+        Modifier.width(width.dp).height(height.dp).clip(RoundedCornerShape(10.dp)).background(color(colors.subtle))
+            .clickable(onClick = onOpen),
+    ) {
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(
+                bitmap.asImageBitmap(),
+                contentDescription = label,
+                modifier = Modifier.width(width.dp).height(height.dp),
+                contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+            )
+        } else {
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth().padding(10.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                AgentIconRenderer.VectorIcon(AppIcon.File, null, 24f, colors.ink3, null, B0.s_2.of(currentComposer), 0, 18)
+                Spacer(Modifier.height(6.dp))
+                Text(
+                    name,
+                    style = IconTextStyles.caption.real,
+                    color = color(colors.ink2),
+                    maxLines = 2,
+                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                )
+            }
+        }
+        if (onRemove != null) {
+            Box(Modifier.align(Alignment.TopEnd).padding(4.dp).clip(RoundedCornerShape(6.dp)).clickable(onClick = onRemove).padding(4.dp)) {
+                AgentIconRenderer.VectorIcon(AppIcon.Close, null, 12f, colors.ink3, null, B0.s_2.of(currentComposer), 0, 18)
+            }
+        }
+    }
+}
+
+/**
+ * One step of a work group (the group's step list in WorkflowApprovalContent): the step's title on
+ * a line of its own, indented under the group header, with a hairline between steps ([first] and
+ * [last] mark the ends). A tap hands the step to [onAction]. The other parameters (the session
+ * key, subtitle, host, store, expanded set, toggle, label, slot, header and footer functions) are
+ * the group's hooks, as [ToolGroup] takes them, which this plain view doesn't draw.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun showToolEntry(
+    step: sh.ixrazo.kit.model.ApprovalItem,
+    expanded: Boolean,
+    first: Boolean,
+    last: Boolean,
+    sessionKey: String,
+    subtitle: String,
+    host: app.i18n.HostSession,
+    store: Map<*, *>,
+    expandedIds: Set<*>,
+    onToggle: (Any?) -> Unit,
+    labelOf: Function2<*, *, *>?,
+    slot: Function2<*, *, *>?,
+    onAction: (Any?) -> Unit,
+    header: ((Any?) -> Any?)?,
+    footer: ((Any?) -> Any?)?,
+) {
+    val colors = palette()
+    if (!first) {
+        Box(Modifier.fillMaxWidth().padding(start = 20.dp).height(1.dp).background(color(colors.subtle)))
+    }
+    Text(
+        step.title ?: "",
+        modifier = Modifier.fillMaxWidth().clickable { onAction(step) }.padding(start = 20.dp, top = 3.dp, bottom = if (last) 6.dp else 3.dp),
+        style = IconTextStyles.caption.real,
+        color = color(colors.ink2),
+        maxLines = if (expanded) 4 else 1,
+        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+    )
+}
+
+@Composable
+private fun ToolEntryCardContent(
+    entry: sh.ixrazo.kit.model.ToolEntry,
+    expanded: Boolean,
+    title: String,
+    subtitle: String,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    leading: Function2<*, *, *>?,
+    trailing: Function2<*, *, *>?,
+    startedAt: Long?,
+    endedAt: Long?,
+) {
+    val colors = palette()
+    @Suppress("UNCHECKED_CAST")
+    entryCard(if (enabled) onClick else null) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            if (leading != null) {
+                (leading as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(
+                title,
+                modifier = Modifier.weight(1f),
+                style = IconTextStyles.body.real,
+                color = color(colors.ink),
+                maxLines = 2,
+                overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+            )
+            // The elapsed time, once the call has started: up to its end, or still running.
+            if (startedAt != null) {
+                val elapsed = ((endedAt ?: System.currentTimeMillis()) - startedAt).coerceAtLeast(0L)
+                Spacer(Modifier.width(8.dp))
+                Text(formatTurnDuration(elapsed.toDouble()), style = IconTextStyles.caption.real, color = color(colors.ink3), maxLines = 1)
+            }
+            if (trailing != null) {
+                Spacer(Modifier.width(8.dp))
+                (trailing as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }
+        if (subtitle.isNotBlank()) cardLine(subtitle)
+        if (expanded) {
+            val detail = entry.description ?: entry.rawInput
+            if (!detail.isNullOrBlank()) cardLine(detail)
+        }
+    }
+}
+
+/**
+ * A tool call of the transcript as a card: the [leading] slot, [title], the time from [startedAt]
+ * to [endedAt] and the [trailing] slot, with [subtitle] under them and, while [expanded], the
+ * call's description (or its raw input). While [enabled] a tap runs [onClick]. [session] is the
+ * host the call ran on. The restart lambda (ToolRowContentLoaded) calls it with the composer and
+ * its changed mask last.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ToolEntryCard(
+    entry: sh.ixrazo.kit.model.ToolEntry,
+    expanded: Boolean,
+    title: String,
+    subtitle: String,
+    session: app.i18n.HostSession,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    leading: Function2<*, *, *>?,
+    trailing: Function2<*, *, *>?,
+    startedAt: Long?,
+    endedAt: Long?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        ToolEntryCardContent(entry, expanded, title, subtitle, enabled, onClick, leading, trailing, startedAt, endedAt)
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }

@@ -4285,6 +4285,13 @@ public abstract class AgentSummaries {
         return pickLocalized(english, chinese, isChinese);
     }
 
+    /** showHourSelector, with the zone pair as the files pass it (kotlin.Pair, e4.k). */
+    public static final void SummaryList(List hourCounts, e4.k zone, Integer selectedHour, s4.c_2 onSelect, Metric metric,
+            Scope2 scope, boolean chinese, N0.s_2 modifier, B0.s_2 composer, int changed) {
+        BooleanPair zonePair = zone instanceof BooleanPair ? (BooleanPair) zone : new BooleanPair(zone.J, zone.K);
+        showHourSelector(hourCounts, zonePair, selectedHour, onSelect, metric, scope, chinese, modifier, (UiComposer) composer, changed);
+    }
+
     /** showRowsChart. */
     public static final void DistributionList(String title, List rows, boolean showAll, s4.a_2 onClick, Metric metric,
             Scope2 scope, boolean chinese, String valueSuffix, N0.s_2 modifier, B0.s_2 composer, int changed) {
