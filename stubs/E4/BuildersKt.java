@@ -17,4 +17,9 @@ public final class BuildersKt {
     public static A0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return m_2.r(scope, context, start, block, mask);
     }
+
+    /** launch$default in the library's own shape, with its trailing marker argument (unused, as there). */
+    public static A0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return m_2.r(scope, context, start, block, mask);
+    }
 }

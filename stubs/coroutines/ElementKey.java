@@ -3,5 +3,5 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ElementKey extends CoroutineContext.Key {
+public interface ElementKey extends CoroutineContext.Key<CoroutineContext.Element> {
 }

@@ -1,6 +1,6 @@
 // Stands in for helpers the shrinker made from the app's compiled composables (as A2.n0_2), under
 // the name the files use (helpers.ComposeHelpers): steps of emitting a layout node, each handing on to the
-// real Compose calls; and the string and state steps the shrinker merged in (as A2.n0_2's); graphemeCount and sp (text) are not written here.
+// real Compose calls; and the string and state steps the shrinker merged in (as A2.n0_2's); sp (text) is not written here.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -98,5 +98,16 @@ public final class ComposeHelpers {
     /** Int.sp, as the packed TextUnit. */
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** The number of user-perceived characters (grapheme clusters) in text, as BreakIterator counts them. */
+    public static int graphemeCount(String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int count = 0;
+        while (it.next() != java.text.BreakIterator.DONE) {
+            count++;
+        }
+        return count;
     }
 }

@@ -12,6 +12,9 @@ public final class Arrangement {
     /** The real arrangement. */
     public static final g0.c_2.Of Top = g0.j_2.c;
 
+    /** The real arrangement (Arrangement.Start, for a row). */
+    public static final g0.e_2.Of Start = g0.j_2.a;
+
     /** Arrangement.spacedBy(space). */
     public static g0.g_2.Of spacedBy(float space) {
         return g0.j_2.h(space);

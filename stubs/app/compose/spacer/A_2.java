@@ -1,6 +1,7 @@
 // Stands in, under the short name the files use, for a class the shrinker merged from several
 // library functions. Written here: the Compose runtime's Updater.set (E), handing on to the real
-// one (B0.A_2.E); Compose UI's painterResource (T); and DrawScope.drawText of a measured text (r).
+// one (B0.A_2.E); Compose UI's painterResource (T); DrawScope.drawText of a measured text (r); and
+// LazyVerticalGrid (a, through VerticalGrids.grid).
 package app.compose.spacer;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +27,23 @@ public final class A_2 {
         Z0.b_2 painter = new Z0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, B0.s_2.real(composer), 0));
         compose.Mangled.sync(composer);
         return painter;
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, reverseLayout, content) in the order the files pass
+     * them; overscroll is the library's own (the files pass null). content gets the real
+     * LazyGridScope.
+     */
+    public static void a(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1, int defaults) {
+        VerticalGrids.grid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                reverseLayout, content, B0.s_2.real(composer), 0);
+        compose.Mangled.sync(composer);
     }
 
     /** BouncyCastle's Arrays.clone(byte[]): a copy, null staying null (X25519 keys' getEncoded). */

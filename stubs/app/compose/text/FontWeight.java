@@ -11,4 +11,10 @@ public final class FontWeight extends B1.u_2 {
 
     /** FontWeight.SemiBold. */
     public static final FontWeight weight = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+
+    /** FontWeight.SemiBold, under the name the MiriTix option chips read (app.miritix.MiriTixEntryGrid). */
+    public static final FontWeight semiBold = weight;
+
+    /** FontWeight.Normal. */
+    public static final FontWeight normal = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 }

@@ -206,6 +206,24 @@ public abstract class ActionsKt {
         ActionViewsKt.DividerLine(inset, composer, changed, defaults);
     }
 
+    // A MiriTix chart node's pieces (ChartViewsKt).
+
+    public static void BarChart(List items, String title, String subtitle, float height, IxrazoColors colors, Function1 onPick, Composer composer, int changed) {
+        ChartViewsKt.BarChart(items, title, subtitle, height, colors, onPick, composer, changed);
+    }
+
+    public static void LineChart(List items, String title, String subtitle, float height, IxrazoColors colors, Function1 onPick, Composer composer, int changed) {
+        ChartViewsKt.LineChart(items, title, subtitle, height, colors, onPick, composer, changed);
+    }
+
+    public static void ChartPointDetails(List items, String title, String subtitle, sh.ixrazo.kit.model.ChartPoint point, float width, IxrazoColors colors, Function1 onPick, Composer composer, int changed) {
+        ChartViewsKt.ChartPointDetails(items, title, subtitle, point, width, colors, onPick, composer, changed);
+    }
+
+    public static void pick(String bind, String current, app.miritix.MiriTixRenderContext ctx, androidx.compose.runtime.MutableState selected, String picked) {
+        ChartViewsKt.pick(bind, current, ctx, selected, picked);
+    }
+
     /** One computer of the account in the devices list; its Pair button hands the registration to onSelect. */
     public static void ComputerRow(app.relay.AccountComputer computer, Function1 onSelect, Composer composer, int changed) {
         ActionViewsKt.ComputerRow(computer, onSelect, composer, changed);
@@ -418,6 +436,27 @@ public abstract class ActionsKt {
         }
         List series = colors.chartSeries;
         return ((SolidColor) series.get(Math.floorMod(index, series.size()))).value;
+    }
+
+    // The account step of a failed pairing (the connect card).
+
+    /**
+     * The account step [error] asks for: SignIn when the relay needs a signed-in account, SwitchAccount
+     * when another account than the host's is signed in; null for any other error (and for null).
+     */
+    public static app.agent2.AccountAction toErrorDetails(Throwable error) {
+        if (error instanceof app.relay.LoginRequiredException) {
+            return app.agent2.AccountAction.SignIn;
+        }
+        if (error instanceof app.relay.AccountMismatchException) {
+            return app.agent2.AccountAction.SwitchAccount;
+        }
+        return null;
+    }
+
+    /** The connect card's button label for [action]. */
+    public static String label(app.agent2.AccountAction action) {
+        return ChineseTranslations.localize(action == app.agent2.AccountAction.SwitchAccount ? "Switch account" : "Sign in");
     }
 
     // Reads of a Boolean state.

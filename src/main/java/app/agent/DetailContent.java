@@ -3,7 +3,7 @@ package app.agent;
 import app.agent2.AgentAddedRefresh;
 import app.agent2.AgentPanelContent2;
 import app.agent2.ImportErrors;
-import app.agent2.MemoryImportRefresh;
+import app.agent2.AgentStatusRefresher;
 
 import app.icons.IxrazoColors;
 
@@ -262,7 +262,7 @@ public final class DetailContent implements s4.c_2 {
                 hostState.setValue(Boolean.FALSE);
                 final String message = ChineseTranslations.localize("Imported %lld memories", args);
                 ((AppViewModel) first).showMessage(message, null, null);
-                final MemoryImportRefresh refresh = new MemoryImportRefresh(this.fileState, this.outputState, this.titleState, (B0.h0_2) callback, (B0.h0_2) third, null, this.scope);
+                final AgentStatusRefresher refresh = new AgentStatusRefresher(this.fileState, this.outputState, this.titleState, (B0.h0_2) callback, (B0.h0_2) third, null, this.scope);
                 E4.m_2.r((E4.C_2) second, null, null, refresh, 3);
                 return instance;
             }

@@ -8,7 +8,7 @@ import app.compose.runtime.MutableState;
 
 import app.miritix.PlanContentLambda;
 
-import app.git.ui.DiffMode;
+import app.git.ui.DiffViewMode;
 import app.git.ui.LazyItemsContent;
 import app.git.ui.LazyItemsLambda;
 
@@ -16,7 +16,7 @@ import app.i18n.ValueMapper;
 
 import app.icons.IxrazoColors;
 
-import app.inbox.InboxItemLambda;
+import app.inbox.InboxListAccessor;
 
 import app.onboarding.ArtifactsItemContent;
 
@@ -33,7 +33,7 @@ import app.util.Intrinsics;
 import collections.CollectionUtil;
 import collections.ListUtils;
 
-import config.DiffConfig;
+import app.syntax.SyntaxLanguage;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-import mapping.MappedItemsLambda;
+import app.lists.ItemKeys;
 
 import math.MathUtilKt;
 
@@ -82,7 +82,7 @@ public final class LazyDiffList implements UnaryFunction {
         this.index = index;
     }
 
-    public LazyDiffList(LineDiff diff, ArtifactStore store, MutableState state, int index, DiffConfig c) {
+    public LazyDiffList(LineDiff diff, ArtifactStore store, MutableState state, int index, SyntaxLanguage c) {
         this.kind = 1;
         this.first = diff;
         this.second = store;
@@ -110,10 +110,10 @@ public final class LazyDiffList implements UnaryFunction {
             default: {
                 LazyListScope lazyListScope2 = (LazyListScope) scope;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope2);
-                DiffMode diffMode = (DiffMode) ((MutableState) this.third).getValue();
-                DiffMode diffMode2 = DiffMode.Full;
+                DiffViewMode diffMode = (DiffViewMode) ((MutableState) this.third).getValue();
+                DiffViewMode diffMode2 = DiffViewMode.Full;
                 LineDiff lineDiff = (LineDiff) this.first;
-                DiffConfig diffConfig = (DiffConfig) this.fourth;
+                SyntaxLanguage diffConfig = (SyntaxLanguage) this.fourth;
                 int i2 = this.index;
                 // Full mode, or a diff with no hunks, renders every line and never shows gaps.
                 if (diffMode == diffMode2 || lineDiff.hunks.isEmpty()) {
@@ -143,13 +143,13 @@ public final class LazyDiffList implements UnaryFunction {
                         LazyListScope.item(lazyListScope2, ComposeRuntime.keyFor(i3, "hunk_hdr_"), new ComposableLambda(1132512983, new PlanContentLambda(6, diffHunk), true), 2);
                     } else if (Intrinsics.areEqual(artifactStore.get(i3), Boolean.TRUE)) {
                         List list = ListUtils.toList(rangeOf);
-                        lazyListScope2.items(list.size(), new MappedItemsLambda(new ItemMapper(i3, 2), 26, list), new InboxItemLambda(23, list), new ComposableLambda(-632812321, new LazyItemsLambda(list, lineDiff, i2, diffConfig, 1), true));
+                        lazyListScope2.items(list.size(), new ItemKeys(new ItemMapper(i3, 2), 26, list), new InboxListAccessor(23, list), new ComposableLambda(-632812321, new LazyItemsLambda(list, lineDiff, i2, diffConfig, 1), true));
                     } else {
                         LazyListScope.item(lazyListScope2, ComposeRuntime.keyFor(i3, "gap_btn_"), new ComposableLambda(488134172, new TransferItemLambda(rangeOf, diffHunk, artifactStore, i3), true), 2);
                     }
                     // The hunk's own lines are always rendered, whatever the state of its gap.
                     List list2 = ListUtils.toList(MathUtilKt.rangeOf(diffHunk.start, diffHunk.endExclusive));
-                    lazyListScope2.items(list2.size(), new MappedItemsLambda(new ItemMapper(i3, 3), 27, list2), new InboxItemLambda(24, list2), new ComposableLambda(-632812321, new LazyItemsLambda(list2, lineDiff, i2, diffConfig, 2), true));
+                    lazyListScope2.items(list2.size(), new ItemKeys(new ItemMapper(i3, 3), 27, list2), new InboxListAccessor(24, list2), new ComposableLambda(-632812321, new LazyItemsLambda(list2, lineDiff, i2, diffConfig, 2), true));
                     i3 = i4;
                 }
                 DiffHunk diffHunk2 = (DiffHunk) ListUtils.lastOrNull(arrayList);
@@ -161,7 +161,7 @@ public final class LazyDiffList implements UnaryFunction {
                     // because those start at 0.
                     if (Intrinsics.areEqual(artifactStore2.get(-1), Boolean.TRUE)) {
                         List list3 = ListUtils.toList(rangeOf2);
-                        lazyListScope2.items(list3.size(), new MappedItemsLambda(new ValueMapper(29), 25, list3), new InboxItemLambda(22, list3), new ComposableLambda(-632812321, new LazyItemsLambda(list3, lineDiff, i2, diffConfig, 0), true));
+                        lazyListScope2.items(list3.size(), new ItemKeys(new ValueMapper(29), 25, list3), new InboxListAccessor(22, list3), new ComposableLambda(-632812321, new LazyItemsLambda(list3, lineDiff, i2, diffConfig, 0), true));
                     } else {
                         LazyListScope.item(lazyListScope2, "tail_gap_btn", new ComposableLambda(-20833783, new ArtifactsItemContent(rangeOf2, 7, artifactStore2), true), 2);
                     }

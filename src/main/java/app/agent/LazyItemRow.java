@@ -104,7 +104,7 @@ public final class LazyItemRow extends LambdaBase implements QuaternaryFunction 
         // This width is reused below for the marker bar.
         float f = 20;
         Modifier2 paddedModifier = androidx.compose.foundation.layout.d_2.o(backgroundModifier, 0.0f, 0.0f, f, 0.0f, 11);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Top, composer, 48);
+        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Start, Alignment.Top, composer, 48);
         int i2 = composer.compoundKey;
         CompositionScope compositionScopeCurrentRecomposeScope = composer.currentRecomposeScope();
         Modifier2 modifierWrapModifier = SettingsComposablesKt.wrapModifier(composer, paddedModifier);

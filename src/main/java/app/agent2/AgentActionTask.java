@@ -5,12 +5,10 @@ import java.util.List;
 
 import app.ui2.SessionActionCoroutine;
 import app.git.ui.GitPanels;
-import app.git.ui.GitPublishBranch;
 import host.HostActivity;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.relay.SignInAction;
 import sh.ixrazo.kit.model.AgentProvider;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.AutoCompactSettings;
@@ -321,7 +319,7 @@ public final class AgentActionTask implements s4.a_2 {
                 B0.h0_2 result3 = this.messageState;
                 String commit = (String) this.extra;
                 // The commit action gets the message, the collected paths and inputState itself.
-                GitPanels.launchLoad(this.scope, this.errorState, appViewModel4, softwareKeyboardHideBehavior3, note3, this.draftState, hostSession, untrack, commit, key3, this.searchState, this.confirmState, result3, message5, "commit", pathSpec, new SignInAction(hostSession, untrack, message3, message4, this.inputState, null));
+                GitPanels.launchLoad(this.scope, this.errorState, appViewModel4, softwareKeyboardHideBehavior3, note3, this.draftState, hostSession, untrack, commit, key3, this.searchState, this.confirmState, result3, message5, "commit", pathSpec, new GitCommitAction(hostSession, untrack, message3, message4, this.inputState, null));
                 unit = e4.A_2.a;
                 return unit;
         }

@@ -256,7 +256,7 @@ public final class AgentCard implements s4.f_2 {
             }
             s4.c_2 onNameChange = (s4.c_2) O2;
             composer.r(false);
-            a.a_2.F(str3, onNameChange, ChineseTranslations.localize("Agent display name"), g0.l0_2.a(1.0F), false, false, false, 0, 0, false, composer, 48, 1008);
+            app.actions.ActionsKt.InputField(str3, onNameChange, ChineseTranslations.localize("Agent display name"), g0.l0_2.a(1.0F), false, false, false, 0, 0, false, composer, 48, 1008);
             String saveLabel = ChineseTranslations.localize("Save");
             // Save is offered only while isEditingName is false, the field's measured length is
             // above zero, and the processed name differs from status.name. Resaving the current
@@ -267,7 +267,7 @@ public final class AgentCard implements s4.f_2 {
             boolean k2 = composer.k(actions) | composer.k(device) | composer.k(status) | composer.k(settings) | composer.i(agentId);
             Object O3 = composer.O();
             if (k2 || O3 == emptySlot) {
-                O3 = new SaveNameAction(actions, isEditingName, device, status, settings, displayName, selectedHost, isUpdating, agentId, selectedColor, isSaving, isExpanded, pendingSave, isDirty, dialogVisible);
+                O3 = new SessionStartTask(actions, isEditingName, device, status, settings, displayName, selectedHost, isUpdating, agentId, selectedColor, isSaving, isExpanded, pendingSave, isDirty, dialogVisible);
                 composer.m0(O3);
             }
             s4.a_2 onSave = (s4.a_2) O3;
@@ -336,7 +336,7 @@ public final class AgentCard implements s4.f_2 {
                 boolean k3 = composer.k(actions) | composer.k(device) | composer.k(status) | composer.i(colorName) | composer.i(agentId);
                 Object colorActivity = composer.O();
                 if (k3 || colorActivity == emptySlot) {
-                    colorActivity = new SelectColorAction(actions, device, status, colorName, selectedHost, isUpdating, agentId, selectedColor, isSaving, displayName, isExpanded, pendingSave, isDirty, dialogVisible);
+                    colorActivity = new SessionActionTask(actions, device, status, colorName, selectedHost, isUpdating, agentId, selectedColor, isSaving, displayName, isExpanded, pendingSave, isDirty, dialogVisible);
                     composer.m0(colorActivity);
                 }
                 s4.a_2 onSelect = (s4.a_2) colorActivity;

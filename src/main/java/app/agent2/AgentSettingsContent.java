@@ -2,7 +2,7 @@ package app.agent2;
 
 import java.util.List;
 
-import app.components.ComponentContent;
+import app.ui.DialogButtonContent;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
@@ -95,7 +95,7 @@ public final class AgentSettingsContent implements s4.c_2 {
             IxrazoColors colors = this.colors;
             if (currentStatus == null) {
                 // This fallback item is built from the colors alone.
-                ComponentContent content = new ComponentContent(colors, 27);
+                DialogButtonContent content = new DialogButtonContent(colors, 27);
                 i0.g_2.o(listScope, null, new J0.f_2(683600736, content, true), 3);
             } else {
                 AgentStatus status = (AgentStatus) statusState.getValue();

@@ -193,7 +193,7 @@ public final class AgentStatusCardContent implements s4.f_2 {
             // Update available
             AgentStatus.Update backendConnection = status.update;
             String updateVersion;
-            if (backendConnection != null && (updateVersion = backendConnection.version) != null)
+            if (backendConnection != null && (updateVersion = backendConnection.adapterVersion) != null)
                 version.add("→ " + updateVersion);
             // Single versions line
             String collection = f4.o_2.T1(f3.s_2.d0(version), " · ", null, null, null, 62);
@@ -204,7 +204,7 @@ public final class AgentStatusCardContent implements s4.f_2 {
                 x0.T2_2.b(collection, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, intrinsicHeight, 0, 1572864, 65530);
                 intrinsicHeight.r(false);
             } else {
-                String description = status.description;
+                String description = status.detail;
                 // The description needs to be non-null and fail d1. Every branch makes exactly one
                 // b0 and one r(false) call, including the one that draws nothing.
                 if (description != null && !B4.x_2.d1(description)) {
@@ -317,7 +317,7 @@ public final class AgentStatusCardContent implements s4.f_2 {
             intrinsicHeight.b0(-932833981);
             // Shown only for a ready status with a non-null autoUpdate. ToggleSwitch receives
             // autoUpdateEnabled, not status.autoUpdate.
-            if (status.isReady() && status.autoUpdate != null) {
+            if (status.isReady() && status.automatic != null) {
                 N0.s_2 result2Wrapped = e1.a_2.g(modifier, processHandle, intrinsicHeight, modifier, 1.0F);
                 g0.k0_2 composeArguments = g0.j0_2.a(g0.j_2.f, N0.d_2.T, intrinsicHeight, 54);
                 int index4 = intrinsicHeight.P;
@@ -395,10 +395,10 @@ public final class AgentStatusCardContent implements s4.f_2 {
                 if (backendConnection != null) {
                     intrinsicHeight.b0(-1971966993);
                     String language = ChineseTranslations.defaultLanguage;
-                    ComponentsKt.ActionButton(ChineseTranslations.localizeFormat("Update to %@", backendConnection.version), onUpdate, null, null, AppIcon.Download, !isStarting, true, false, intrinsicHeight, 1597440, 140);
+                    ComponentsKt.ActionButton(ChineseTranslations.localizeFormat("Update to %@", backendConnection.adapterVersion), onUpdate, null, null, AppIcon.Download, !isStarting, true, false, intrinsicHeight, 1597440, 140);
                     // status.skipped is a Boolean object. The label reads Unskip only when t4.k.b
                     // matches it with Boolean.TRUE.
-                    ComponentsKt.ActionButton(ChineseTranslations.localize(t4.k.b(status.skipped, Boolean.TRUE) ? "Unskip" : "Skip"), onSkip, null, ButtonStyle.Subtle, null, !isStarting, true, false, intrinsicHeight, 1575936, 148);
+                    ComponentsKt.ActionButton(ChineseTranslations.localize(t4.k.b(status.updateSkipped, Boolean.TRUE) ? "Unskip" : "Skip"), onSkip, null, ButtonStyle.Subtle, null, !isStarting, true, false, intrinsicHeight, 1575936, 148);
                     intrinsicHeight.r(false);
                 } else {
                     AgentStatus.Cli refreshButtonColors = infoRows;

@@ -77,7 +77,7 @@ public final class AgentToggleHandler implements s4.c_2 {
         // busy is set to true before the launch, so it is already true when the launched work
         // starts. That work also receives busyState.
         AgentActions.setBusy(busyState, true);
-        E4.m_2.r(this.scope, null, null, new EntryItem(hostSession, arrayList, hostSettingsState, selectedHostState, pendingState, url, this.statusState, relaysState, userKeysState, togglesState, refreshState, lastResultState, busyState, null), 3);
+        E4.m_2.r(this.scope, null, null, new HostSettingsLoadAction(hostSession, arrayList, hostSettingsState, selectedHostState, pendingState, url, this.statusState, relaysState, userKeysState, togglesState, refreshState, lastResultState, busyState, null), 3);
         return e4.A_2.a;
     }
 }

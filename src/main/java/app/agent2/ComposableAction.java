@@ -1,7 +1,7 @@
 package app.agent2;
 
 import app.approval.ui.ApprovalCards;
-import sh.ixrazo.kit.model.ArtifactEntry;
+import app.scoped.items.ScopedArtifact;
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeUpdater;
@@ -55,7 +55,7 @@ public final class ComposableAction implements BinaryFunction {
      * The entry goes into second and the label into first. This is the reverse of the parameter
      * order.
      */
-    public ComposableAction(ArtifactEntry entry, String label, boolean flag, ThunkFunction onClick, int bits) {
+    public ComposableAction(ScopedArtifact entry, String label, boolean flag, ThunkFunction onClick, int bits) {
         this.variant = 2;
         this.second = entry;
         this.first = label;
@@ -102,7 +102,7 @@ public final class ComposableAction implements BinaryFunction {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = ComposeUpdater.updateChangedFlags(this.bits | 1);
-                ArtifactApi.artifactRow((ArtifactEntry) this.second, (String) this.first, this.flag, (ThunkFunction) this.third, composer, changed);
+                ArtifactApi.ArtifactRow((ScopedArtifact) this.second, (String) this.first, this.flag, (ThunkFunction) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -44,7 +44,7 @@ public final class ComposableInvoker implements s4.e_2 {
                     B0.s_2 composer = (B0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = B0.A_2.H(i | 1);
-                    AppHelpers.TitledBackBar(label, icon, style, modifier, composer, changed, i2);
+                    ActionsKt.BackBarScreen(label, icon, style, modifier, composer, changed, i2);
                     return e4.A_2.a;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ComposableInvoker implements s4.e_2 {
                     B0.s_2 composer = (B0.s_2) o;
                     ((Integer) o1).getClass();
                     int changed = B0.A_2.H(i | 1);
-                    SettingsComposablesKt.AppBarWithBack(label, icon, style, modifier, composer, changed, i2);
+                    SettingsComposablesKt.AppBarWithBack(label, icon, style, (kotlin.jvm.functions.Function2) modifier, composer, changed, i2);
                     return e4.A_2.a;
                 }
         }

@@ -8,8 +8,8 @@ import app.lang.UnitValue;
 import sh.ixrazo.kit.model.HostPowerLoad;
 
 /**
- * Recomposes a power-load view: modes 0 to 2 use {@link MiriTixSupport#renderPrimary},
- * the others {@link MiriTixSupport#renderSecondary}.
+ * Recomposes a power-load view: modes 0 to 2 use {@link PowerRows#renderPrimary},
+ * the others {@link PowerRows#renderSecondary}.
  */
 public final class ContentLambda implements BinaryFunction {
     public final int mode;
@@ -31,37 +31,37 @@ public final class ContentLambda implements BinaryFunction {
                 // composerArg must be a UiComposer, or the cast throws.
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MiriTixSupport.renderPrimary(device, flag, composer, flags);
+                PowerRows.renderPrimary(device, flag, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MiriTixSupport.renderPrimary(device, flag, composer, flags);
+                PowerRows.renderPrimary(device, flag, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MiriTixSupport.renderPrimary(device, flag, composer, flags);
+                PowerRows.renderPrimary(device, flag, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MiriTixSupport.renderSecondary(device, flag, composer, flags);
+                PowerRows.renderSecondary(device, flag, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MiriTixSupport.renderSecondary(device, flag, composer, flags);
+                PowerRows.renderSecondary(device, flag, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ComposeUpdater.updateChangedFlags(1);
-                MiriTixSupport.renderSecondary(device, flag, composer, flags);
+                PowerRows.renderSecondary(device, flag, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

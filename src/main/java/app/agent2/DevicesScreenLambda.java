@@ -8,7 +8,7 @@ import java.util.List;
 import app.actions.ActionsKt;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.i18n.RelayStatus;
+import app.i18n.AppUiState;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.relay.AccountComputer;
@@ -201,8 +201,8 @@ public final class DevicesScreenLambda implements s4.f_2 {
                             } else if (((List) computerList.getValue()).isEmpty()) {
                                 composer.b0(1483276831);
                                 B0.i1_2 status = this.relayStatus;
-                                String message = !((RelayStatus) status.getValue()).localMode
-                                        && ((RelayStatus) status.getValue()).relayEnabled
+                                String message = !((AppUiState) status.getValue()).localMode
+                                        && ((AppUiState) status.getValue()).relayEnabled
                                         ? t4.k.b(relay.getValue(), HostListWaiting.INSTANCE)
                                         ? ChineseTranslations.localize("Your other computers show up here once the relay answers.")
                                         : ChineseTranslations.localize("No other computers yet. Sign in to Ixrazo on your computer to see it here.")

@@ -661,7 +661,7 @@ public final class HostLoadContent implements TernaryFunction {
                 // The power summary is told whether a battery card will follow. The battery card
                 // below still renders when power is null and receives it as such.
                 if (power != null) {
-                    MiriTixSupport.showPowerSummary(power, battery != null, composer, 0);
+                    PowerRows.showPowerSummary(power, battery != null, composer, 0);
                 }
                 composer.r(false);
                 composer.b0(1442206822);

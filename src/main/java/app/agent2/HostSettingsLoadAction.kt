@@ -46,3 +46,25 @@ internal suspend fun hostSettingsLoadAction(
     // Busy is cleared whether or not any step failed.
     AgentActions.setBusy(busy, false)
 }
+
+/** The job as the agent switch launches it (AgentToggleHandler): what it captures, in its order, and no completion yet. */
+class HostSettingsLoadAction(
+    private val client: HostSession,
+    private val disabledAgents: ArrayList<String>,
+    private val hostSettings: MutableState<HostSettings?>,
+    private val hostedUrl: MutableState<String?>,
+    private val error: MutableState<String?>,
+    private val token: String,
+    private val sshHost: MutableState<String?>,
+    private val sshUser: MutableState<String?>,
+    private val sshKeys: MutableState<List<String>>,
+    private val architect: MutableState<String?>,
+    private val executor: MutableState<String?>,
+    private val transcriber: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        hostSettingsLoadAction(client, disabledAgents, hostSettings, hostedUrl, error, token, sshHost, sshUser, sshKeys, architect, executor, transcriber, busy)
+    }
+}

@@ -325,7 +325,7 @@ public final class ImportCardContent implements TernaryFunction {
                         // does not reuse them.
                         if (!isEmpty) {
                             composer2.startReplaceGroup(-1690320901);
-                            ComponentsKt.IconStack(list, null, 62, (float) 5.5, composer2, 3456);
+                            PlanRings.IconStack(list, null, 62, (float) 5.5, composer2, 3456);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceGroup(-1690184253);
@@ -466,7 +466,7 @@ public final class ImportCardContent implements TernaryFunction {
                             composer3.endGroup(false);
                             // The state is read inside the loop, so a change to it recomposes
                             // every row with the new value.
-                            AgentSummaries.WindowRow(cardWindow, ((Number) ((MutableState) this.$state).getValue()).doubleValue(), this.sc, composer3, 0);
+                            AgentSummaries.CompactLimitTimelineItem(cardWindow, ((Number) ((MutableState) this.$state).getValue()).doubleValue(), this.sc, composer3, 0);
                             i = i2;
                         }
                         composer3.endGroup(false);

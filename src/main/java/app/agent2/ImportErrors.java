@@ -165,4 +165,27 @@ public final class ImportErrors {
         String text = status != null && status.current != null ? label + "  " + status.current : label;
         x0.T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** A paired device's row (ImportErrorRows.PairedDeviceRow), as app/ui2/ContentLambda kind 3 replays it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderPairedDevice(app.i18n.HostSession host, String id, boolean online, sh.ixrazo.kit.model.PairedDevice device,
+            boolean selected, app.callbacks.ThunkFunction onPress, app.callbacks.ThunkFunction onClick, Composer composer, int changed) {
+        ImportErrorRows.PairedDeviceRow(host, id, online, device, selected, onPress, onClick, composer, changed & 1);
+    }
+
+    /** A host's update-status row (ImportErrorRows.UpdateStatusRow), as app/ui2/ContentLambda kind 2 replays it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderUpdateStatus(sh.ixrazo.kit.model.HostUpdateStatus status, boolean enabled, boolean selected,
+            sh.ixrazo.kit.model.Outcome2 pending, String label, app.callbacks.ThunkFunction onClick, app.callbacks.ThunkFunction onSecondary,
+            Composer composer, int changed) {
+        ImportErrorRows.UpdateStatusRow(status, enabled, selected, pending, label, onClick, onSecondary, composer, changed & 1);
+    }
+
+    /**
+     * A diagram or math block without a modifier (app/ui/TextFieldContent's other variant): kind, source and whether
+     * it is closed, drawn as CodeBlockKt.renderMathBlock draws them; bit 2 of defaults leaves closed at its default.
+     */
+    public static void showImportErrors(String kind, String source, boolean closed, Composer composer, int changed, int defaults) {
+        app.ui.CodeBlockKt.renderMathBlock(kind, source, null, closed, composer, changed & 1, (defaults & 4) != 0 ? 8 : 0);
+    }
 }

@@ -95,7 +95,7 @@ public final class LazyListContent implements s4.c_2 {
       B0.h0_2 dbg = this.$dbg$delegate;
       // The error is read once, and that same value, possibly null, feeds both the connect item
       // and the step sheet.
-      ErrorDetails error = ActionsKt.toErrorDetails((Throwable)dbg.getValue());
+      AccountAction error = ActionsKt.toErrorDetails((Throwable)dbg.getValue());
       AppViewModel model = this.$model;
       B0.h0_2 sheet = this.$sheet$delegate;
       E4.C_2 scope = this.$scope;

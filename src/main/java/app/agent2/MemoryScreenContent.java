@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.activity.ReportLauncher;
-import app.agent.ActionRunner2;
+import app.session.ui.SessionItemRenderer;
 import app.callbacks.UnaryFunction;
 import app.compose.lazy.LazyListBuilder;
 import app.compose.runtime.MutableState;
@@ -152,7 +152,7 @@ public final class MemoryScreenContent implements UnaryFunction {
                 // The notice item is added only for non-null text that has a non-whitespace
                 // character.
                 if (str != null && !StringUtils.isBlank(str)) {
-                    ActionRunner2 noticeRunner = new ActionRunner2(9, noticeState);
+                    SessionItemRenderer noticeRunner = new SessionItemRenderer(9, (B0.h0_2) noticeState);
                     LazyListBuilder.item(lazyListBuilder, null, new ComposableLambda(-1336051053, noticeRunner, true), 3);
                 }
                 MutableState overviewState = this.$isContextWindowVisible;
@@ -166,20 +166,20 @@ public final class MemoryScreenContent implements UnaryFunction {
                     MutableState refreshState = this.$isRefreshing;
                     MutableState storeState = (MutableState) this.$store;
                     CoroutineScope coroutineScope = this.$scope;
-                    MemorySection memorySection = new MemorySection(memoryOverview, coroutineScope, hostSession, refreshState, loadingState, noticeState, overviewState, entriesState, storeState, 1);
+                    MemorySection memorySection = new MemorySection(memoryOverview, E4.C_2.of(coroutineScope), hostSession, (B0.h0_2) refreshState, (B0.h0_2) loadingState, (B0.h0_2) noticeState, (B0.h0_2) overviewState, (B0.h0_2) entriesState, (B0.h0_2) storeState, 1);
                     LazyListBuilder.item(lazyListBuilder, null, new ComposableLambda(-1402836127, memorySection, true), 3);
                     PanelBlocks panelBlocks = new PanelBlocks(memoryOverview, 7, refreshState);
                     LazyListBuilder.item(lazyListBuilder, null, new ComposableLambda(838462666, panelBlocks, true), 3);
                 }
                 MutableState errorState = (MutableState) this.$loadError;
                 // The error item is added on every pass, whatever the loading or list state.
-                ActionRunner2 actionRunner2 = new ActionRunner2(10, errorState);
+                SessionItemRenderer actionRunner2 = new SessionItemRenderer(10, (B0.h0_2) errorState);
                 LazyListBuilder.item(lazyListBuilder, null, new ComposableLambda(-2094360200, actionRunner2, true), 3);
                 // The loading placeholder shows only while loading with no entries yet, so entries
                 // already loaded stay visible during a reload. Both states must hold non-null
                 // values, or the unboxing and isEmpty() calls throw.
                 if ((Boolean) loadingState.getValue() && ((List) entriesState.getValue()).isEmpty()) {
-                    LazyListBuilder.item(lazyListBuilder, null, ComposableCache.loadingItem, 3);
+                    LazyListBuilder.item(lazyListBuilder, null, ComposableCache.DialogContent, 3);
                 } else {
                     // The rows come from $filter, not from the entries state checked above. An
                     // empty list shows the empty-state item instead of rows.
@@ -199,7 +199,7 @@ public final class MemoryScreenContent implements UnaryFunction {
                         PathListItems pathListItems = new PathListItems(objects, fragmentsState, selectedState, ixrazoColors, 1);
                         // The row count is taken from the list when the content is built. The key
                         // and content lambdas read by index from that same list.
-                        lazyListBuilder.items(size, indexedListLambda, listIndexAccessor, new ComposableLambda(-632812321, pathListItems, true));
+                        lazyListBuilder.items(size, indexedListLambda, listIndexAccessor, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, pathListItems, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class MemoryScreenContent implements UnaryFunction {
                     // The entry is removed from the artifact store by its id here, before the
                     // submit task starts.
                     artifactStore.remove(str3);
-                    ReportSubmitTask reportSubmitTask = new ReportSubmitTask(this.$repository, entry, (SessionRef) this.$context, (String) this.$contextStore, problemReport, artifactStore, (Context) this.$store, this.$isContextWindowVisible, (ReportLauncher) this.$loadError, (SessionViewModel) this.$researchFragments, busyState, (ContextStore) this.$selectedSessionId, (AppViewModel) this.$appViewModel, this.$isRefreshing, null);
+                    ReportSubmitTask reportSubmitTask = new ReportSubmitTask(this.$repository, entry, (SessionRef) this.$context, (String) this.$contextStore, problemReport, (app.store.ArtifactStore) artifactStore, (Context) this.$store, (app.state.StateCell) this.$isContextWindowVisible, (ReportLauncher) this.$loadError, (SessionViewModel) this.$researchFragments, (app.state.StateCell) busyState, (app.context.ContextStore) this.$selectedSessionId, (AppViewModel) this.$appViewModel, (app.state.StateCell) this.$isRefreshing, null);
                     CoroutineLauncher.launch(this.$scope, null, null, reportSubmitTask, 3);
                 }
                 return Unit.INSTANCE;

@@ -128,13 +128,13 @@ public final class ProviderCardContent implements s4.f_2 {
             }
             B0.A_2.E(composer, wrapModifier2, composeNodeSetter4);
             AgentProvider agentProvider = this.$provider;
-            x0.T2_2.b(agentProvider.name, null, this.$colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle4, composer, 0, 1572864, 65530);
+            x0.T2_2.b(agentProvider.displayName, null, this.$colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle4, composer, 0, 1572864, 65530);
             AgentProvider.Account findActiveAccount = agentProvider.findActiveAccount();
             // The active-account line is drawn only when findActiveAccount returns non-null. The
             // group is opened either way.
             composer.b0(-1833043591);
             if (findActiveAccount != null) {
-                x0.T2_2.b(findActiveAccount.displayName, null, this.$colors.controlTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
+                x0.T2_2.b(findActiveAccount.label, null, this.$colors.controlTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
             }
             y0.L_2.b(1675105111, composer, false, true);
             B0.c0_2 empty = B0.m_2.a;
@@ -225,12 +225,12 @@ public final class ProviderCardContent implements s4.f_2 {
                     A2.n0_2.v(hashCodeRemember4, composer, hashCodeRemember4, composeNodeSetter3);
                 }
                 B0.A_2.E(composer, wrapModifier4, composeNodeSetter4);
-                x0.T2_2.b(account.displayName, null, this.$colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
+                x0.T2_2.b(account.label, null, this.$colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle6, composer, 0, 1572864, 65530);
                 // The kind is lowercased with Locale.ROOT so the match does not depend on the
                 // device language. For example, "OAUTH" becomes "oauth" and then "OAuth".
                 Locale locale = Locale.ROOT;
                 t4.k.e("ROOT", locale);
-                String str = account.kind;
+                String str = account.authMethod;
                 String lowerCase = str.toLowerCase(locale);
                 t4.k.e("toLowerCase(...)", lowerCase);
                 // Readable label for the account's auth kind; unknown kinds are shown as-is.
@@ -267,7 +267,7 @@ public final class ProviderCardContent implements s4.f_2 {
                     composer.b0(-1653807873);
                     ComponentsKt.TextLabel(ChineseTranslations.localize("Active"), this.$colors.controlTint, this.$colors.successTint, null, null, composer, 0, 24);
                     composer.r(false);
-                } else if (account.id != null) {
+                } else if (account.accountId != null) {
                     composer.b0(-1653563469);
                     String localize2 = ChineseTranslations.localize("Use");
                     ButtonStyle buttonStyle2 = ButtonStyle.Subtle;
@@ -292,7 +292,7 @@ public final class ProviderCardContent implements s4.f_2 {
                 composer.b0(85240253);
                 // This test uses the raw kind, so only an exact "env" hides "Log out". Its group
                 // is closed after the if whether or not the button is drawn.
-                if (account.id != null && !str.equals("env")) {
+                if (account.accountId != null && !str.equals("env")) {
                     String localize3 = ChineseTranslations.localize("Log out");
                     ButtonStyle buttonStyle3 = ButtonStyle.Ghost;
                     composer.b0(-1224400529);

@@ -6,15 +6,13 @@ import java.util.List;
 import app.accountsync.AccountStore;
 import app.accountsync.RemoteIdle;
 import app.git.ui.GitPanels;
-import app.git.ui.GitPublishBranch;
-import app.git.ui.PushBranch;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import sh.ixrazo.kit.model.ChangedFile;
 import sh.ixrazo.kit.model.GitPushTarget;
 import sh.ixrazo.kit.model.GitStatus;
-import sh.ixrazo.kit.model.GitSyncAction;
+import sh.ixrazo.kit.model.SyncAction;
 import sh.ixrazo.kit.model.GitSyncPlan;
 import sh.ixrazo.kit.model.ProgressStages;
 
@@ -153,14 +151,14 @@ public final class PushAction implements s4.a_2 {
 
             case 1: {
                 GitSyncPlan plan = (GitSyncPlan) detail;
-                GitSyncAction pushAction = plan.push.action;
+                SyncAction pushAction = plan.push.kind;
                 GitStatus status = (GitStatus) subject;
                 t4.k.f("<this>", status);
                 
                 boolean isDefaultBranch = false;
                 // Only push and branch-publish actions can count as a push to the default branch.
                 // It stays false without a target or a known default branch.
-                if (pushAction == GitSyncAction.PUSH || pushAction == GitSyncAction.PUBLISH_BRANCH) {
+                if (pushAction == SyncAction.PUSH || pushAction == SyncAction.PUBLISH_BRANCH) {
                     GitPushTarget remote = ProgressStages.findRemoteTarget(status);
                     if (remote != null) {
                         String defBranch = status.defaultBranch;
@@ -177,11 +175,11 @@ public final class PushAction implements s4.a_2 {
                     // The target is looked up again because the first lookup ran only for push
                     // actions.
                     GitPushTarget remote = ProgressStages.findRemoteTarget(status);
-                    GitSyncAction action = plan.push.action;
+                    SyncAction action = plan.push.kind;
                     // Publishing needs only a remote name, while a plain push needs both remote
                     // and branch. The second check does not look at the action, so any plan action
                     // with a full target pushes. If neither check holds, the click does nothing.
-                    if (action == GitSyncAction.PUBLISH_BRANCH && (remote != null ? remote.remote : null) != null) {
+                    if (action == SyncAction.PUBLISH_BRANCH && (remote != null ? remote.remote : null) != null) {
                         GitPanels.launchLoad(scope, pathState, actions, busyState, errorState, noticeState, (HostSession) owner, (String) payload, (String) extra, outputState, dialogState, progressState, resultState, refreshState, "push", ChineseTranslations.localize("Branch published"), new GitPublishBranch((HostSession) owner, (String) payload, remote, null, 1));
                     } else if ((remote != null ? remote.remote : null) != null && remote.branch != null) {
                         GitPanels.launchLoad(scope, pathState, actions, busyState, errorState, noticeState, (HostSession) owner, (String) payload, (String) extra, outputState, dialogState, progressState, resultState, refreshState, "push", ChineseTranslations.localize("Pushed"), new GitPublishBranch((HostSession) owner, (String) payload, remote, null, 2));

@@ -61,7 +61,7 @@ public final class RefreshButtonContent2 implements s4.e_2 {
             boolean inputsChanged = scopeChanged | buttonComposer.k(session);
             Object V = buttonComposer.O();
             if (inputsChanged || V == B0.m_2.a) {
-                RefreshAction refreshAction = new RefreshAction(
+                AgentActionTask refreshAction = new AgentActionTask(
                         this.loading, this.busy, this.progress,
                         this.lastSynced, this.selection, this.filter, this.sortOrder,
                         this.syncStatus, this.usage, this.rangeStart, this.rangeEnd,

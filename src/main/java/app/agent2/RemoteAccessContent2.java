@@ -205,7 +205,7 @@ public final class RemoteAccessContent2 implements s4.f_2 {
                 // to the short inline label.
                 if (relayLink) {
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifierCompanion, 8));
-                    ActionsKt.NoticeBanner(ActionsKt.relaySetupHint(), null, "warn", null, null, null, null, null, composer, 384, 250);
+                    ActionsKt.NoticeBanner(ActionsKt.relayOnlyMessage(), null, "warn", null, null, null, null, null, composer, 384, 250);
                 }
             } else {
                 composer.U();

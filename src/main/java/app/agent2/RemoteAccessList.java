@@ -54,7 +54,7 @@ public final class RemoteAccessList implements s4.c_2 {
         }
         // Show only the placeholder while loading without a status
         if (((Boolean) this.loading.getValue()).booleanValue() && ((SharingStatus) this.status.getValue()) == null) {
-            i0.g_2.o(lazyListScope, null, ComposableCache.loadingItem, 3);
+            i0.g_2.o(lazyListScope, null, ComposableCache.EmptyContent, 3);
         } else {
             // Reached when not loading, or when a status is already known, so a refresh keeps the
             // panels on screen. loading must hold a non-null Boolean. status may still be null
@@ -67,7 +67,7 @@ public final class RemoteAccessList implements s4.c_2 {
             // panelState is shared by this panel and the third one. The status and message states
             // are also passed in, so each panel can read or replace them.
             i0.g_2.o(lazyListScope, null, new J0.f_2(780348344, new SessionPanelContent(sharingStatus, ixrazoColors, coroutineScope, hostSession, mutableState, this.status, this.message), true), 3);
-            i0.g_2.o(lazyListScope, null, new J0.f_2(392513889, new SectionContent(sharingStatus, ixrazoColors, this.accessState, coroutineScope, hostSession, this.status, this.message, this.clipboard, this.viewModel, this.accessDialogState, this.accessMenuState), true), 3);
+            i0.g_2.o(lazyListScope, null, new J0.f_2(392513889, new SectionContent(sharingStatus, ixrazoColors, this.accessState, coroutineScope, hostSession, this.status, this.message, (app.platform.ClipboardHost) this.clipboard, this.viewModel, this.accessDialogState, this.accessMenuState), true), 3);
             i0.g_2.o(lazyListScope, null, new J0.f_2(642615168, new SectionContent(sharingStatus, ixrazoColors, coroutineScope, hostSession, this.viewModel, this.optionsState, this.optionsDialogState, mutableState, this.message, this.status, this.optionsMenuState, 5), true), 3);
         }
         return e4.A_2.a;

@@ -23,7 +23,6 @@ import app.ui.ActionHandler;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import sh.ixrazo.kit.model.DeviceReport;
-import sh.ixrazo.kit.model.ReportPackage;
 
 /**
  * One class serves two roles chosen by mode. previewItem builds a mode-0 copy carrying every field
@@ -31,7 +30,7 @@ import sh.ixrazo.kit.model.ReportPackage;
  */
 public final class ReportSharePanel implements s4.f_2 {
    public final int mode;
-   public final ReportPackage report;
+   public final DeviceReport report;
    public final IxrazoColors colors;
    public final Context context;
    public final E4.C_2 scope;
@@ -42,7 +41,7 @@ public final class ReportSharePanel implements s4.f_2 {
    public final B0.h0_2 submittingState;
    public final B0.h0_2 resultState;
 
-   public ReportSharePanel(ReportPackage report, IxrazoColors colors, Context context, E4.C_2 scope, HostSession session, AppViewModel viewModel, B0.h0_2 submittedState, B0.h0_2 messageState, B0.h0_2 submittingState, B0.h0_2 resultState, int mode) {
+   public ReportSharePanel(DeviceReport report, IxrazoColors colors, Context context, E4.C_2 scope, HostSession session, AppViewModel viewModel, B0.h0_2 submittedState, B0.h0_2 messageState, B0.h0_2 submittingState, B0.h0_2 resultState, int mode) {
       this.mode = mode;
       this.report = report;
       this.colors = colors;
@@ -75,7 +74,7 @@ public final class ReportSharePanel implements s4.f_2 {
       // composer.U() runs instead.
       if ((changed & 17) != 16 || !composer.E()) {
          composer.b0(-24143856);
-         ReportPackage report = this.report;
+         DeviceReport report = this.report;
          Iterator iterator = report.files.iterator();
          int index = 0;
          N0.j_2 alignment;
@@ -97,7 +96,7 @@ public final class ReportSharePanel implements s4.f_2 {
                throw null;
             }
 
-            DeviceReport.File file = (DeviceReport.File)next;
+            sh.ixrazo.kit.model.DeviceReport$File file = (sh.ixrazo.kit.model.DeviceReport$File)next;
             // This b0 must stay paired with the r(false) below whether or not the divider is
             // drawn.
             composer.b0(-24143029);
@@ -242,7 +241,7 @@ public final class ReportSharePanel implements s4.f_2 {
       if ((changed & 17) != 16 || !composer.E()) {
          String defaultLanguage = ChineseTranslations.defaultLanguage;
          Object[] args = new Object[1];
-         ReportPackage report = panel.report;
+         DeviceReport report = panel.report;
          args[0] = ActionsKt.formatSize(report.size);
          // args[0], the formatted package size, fills the placeholder.
          ComponentsKt.TitleRow(ChineseTranslations.formatLocalized("Package preview · %@", args), null, report.files.size(), null, composer, 0, 10);

@@ -32,9 +32,9 @@ public final class ResourceUsageRow implements s4.f_2 {
             HostLoad load = this.load;
             // Each percent goes through `v4.a_2.Q` and gets "%" appended. The "CPU" label is a
             // literal, while "Memory" is localized.
-            ModifiersKt.statPill("CPU", e1.a_2.j(v4.a_2.Q(load.cpu.percent), "%"), colors.control, composer, 6);
-            ModifiersKt.statPill(ChineseTranslations.localize("Memory"),
-                    e1.a_2.j(v4.a_2.Q(load.memory.percent()), "%"), memoryColor, composer, 0);
+            ProjectScreens.labeledValueRow("CPU", e1.a_2.j(v4.a_2.Q(load.cpu.percent), "%"), colors.control, (app.compose.runtime.Composer) composer, 6);
+            ProjectScreens.labeledValueRow(ChineseTranslations.localize("Memory"),
+                    e1.a_2.j(v4.a_2.Q(load.memory.usagePercent()), "%"), memoryColor, (app.compose.runtime.Composer) composer, 0);
             HostPowerDisplaySpec spec = this.spec;
             // The spec card is shown only when `spec` is non-null and its `primaryKind` is
             // non-null.

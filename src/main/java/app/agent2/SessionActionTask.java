@@ -197,7 +197,7 @@ public final class SessionActionTask implements s4.a_2 {
                 B0.h0_2 stateH = (B0.h0_2) this.flagH;
                 B0.h0_2 stateI = (B0.h0_2) this.flagI;
                 B0.h0_2 itemState = (B0.h0_2) this.item;
-                AgentPortConnector agentPortConnector = new AgentPortConnector(hostSession, textValue, stateB, stateC, stateD, stateE, labelValue, stateF, stateG, stateH, stateI, itemState, stateA, null);
+                SaveHostSettingsTask agentPortConnector = new SaveHostSettingsTask(hostSession, textValue, stateB, stateC, stateD, stateE, labelValue, stateF, stateG, stateH, stateI, itemState, stateA, null);
                 E4.m_2.r(this.scope, null, null, agentPortConnector, 3);
                 return e4.A_2.a;
             }
@@ -215,7 +215,7 @@ public final class SessionActionTask implements s4.a_2 {
                 B0.h0_2 stateE = (B0.h0_2) this.flagE;
                 B0.h0_2 stateF = (B0.h0_2) this.flagF;
                 B0.h0_2 stateG = (B0.h0_2) this.flagG;
-                SaveHostSettingsTask saveHostSettingsTask = new SaveHostSettingsTask(hostSession, agentStatus, n, stateA, stateB, textValue, stateC, stateD, stateE, stateF, stateG, stateH, stateI, null);
+                AgentPortConnector saveHostSettingsTask = new AgentPortConnector(hostSession, agentStatus, n, stateA, stateB, textValue, stateC, stateD, stateE, stateF, stateG, stateH, stateI, null);
                 E4.m_2.r(this.scope, null, null, saveHostSettingsTask, 3);
                 return e4.A_2.a;
             }

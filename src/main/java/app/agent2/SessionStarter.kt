@@ -6,10 +6,10 @@ import app.session.ui.SessionAction
 import app.relay.AccountHost
 import app.relay.PairingDevice
 import app.relay.RelayEndpoint
+import app.relay.hosts
 import app.relay.RemoteSession
-import app.dispatch.SessionOutcome
-import app.dispatch.SessionState
-import app.relay.SignInAction
+import app.relay.PairingFailure as SessionOutcome
+import app.relay.PairingEvent as SessionState
 import app.i18n.AppUiState
 import app.i18n.AppViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -30,19 +30,19 @@ class SessionStarter(
         // The chosen name falls back to Build.MODEL, and the literal covers a null model.
         val client = PairingDevice(uiState.value.chosenDeviceName ?: Build.MODEL ?: "Android", Build.MODEL ?: "Android")
         val remote = RemoteSession(
-            host = host,
-            client = client,
-            info = viewModel.buildClientInfo(),
-            bind = SessionAction(viewModel, 1),
+            settings = host,
+            identity = client,
+            peers = viewModel.buildClientInfo(),
+            keyPairProvider = viewModel.deviceKeys(),
             knownHosts = viewModel.knownHosts,
-            sessionId = sessionId,
-            signIn = SignInAction(viewModel.createSyncConfig(), host.hosts.map { RelayEndpoint(it) }, host.relayId, null),
+            clientId = sessionId,
+            connector = PairingConnector(viewModel.accountManager, host.hosts.map { RelayEndpoint(it) }, host.relayId, null),
         )
         // Stored before connecting, so observers see the session while it connects.
         sessionState.value = remote
         // connect runs in the session's own scope, so collecting events below is not held up by
         // it.
-        remote.scope.launch { remote.connect() }
+        remote.start()
         // collect suspends until the events flow ends, so this invocation lasts as long as the
         // session emits.
         remote.events.collect(StateCollector2(onConnected, onDisconnected, deviceState, 0))

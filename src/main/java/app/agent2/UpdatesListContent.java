@@ -1,9 +1,9 @@
 package app.agent2;
 
-import app.controls.CardContentLambda;
+import app.ui.ComputerScreenLambda;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.panels.StateContentLambda;
+import app.session.ui.SessionItemRenderer;
 import sh.ixrazo.kit.model.CompletedUpdate;
 import sh.ixrazo.kit.model.HostDetails;
 import sh.ixrazo.kit.model.HostSettings;
@@ -73,13 +73,13 @@ public final class UpdatesListContent implements s4.c_2 {
         String error = (String) this.errorState.getValue();
         // The banner appears only when an error string is present and d1 does not match it.
         if (error != null && !B4.x_2.d1(error)) {
-            StateContentLambda errorBanner = new StateContentLambda(16, this.errorState);
+            SessionItemRenderer errorBanner = new SessionItemRenderer(16, this.errorState);
             i0.g_2.o(lazyListScope, "error_banner", new J0.f_2(1518253207, errorBanner, true), 2);
         }
         // When details are known and report updates as off, only the daemon updates card is shown.
         // Otherwise a restart in progress outranks the loading and status cards.
         if (this.details != null && !this.details.updates) {
-            CardContentLambda daemonUpdates = new CardContentLambda(this.colors, this.pendingState, 10);
+            ComputerScreenLambda daemonUpdates = new ComputerScreenLambda(this.colors, this.pendingState, 10);
             i0.g_2.o(lazyListScope, "daemon_updates_card", new J0.f_2(1717888256, daemonUpdates, true), 2);
         } else if (this.restarting) {
             UsageItemLambda usageItemLambda = new UsageItemLambda(this.updateTracker, this.updateStatus, this.busy, this.colors, this.timeState, this.session, this.pendingState);
@@ -91,7 +91,7 @@ public final class UpdatesListContent implements s4.c_2 {
             if ((Boolean) this.loadingState.getValue() && this.updateStatus == null) {
                 i0.g_2.o(lazyListScope, "loading_card", ComposableCache.ToolbarContent, 2);
             } else if (this.updateStatus != null) {
-                UpdateCardContent2 updateCardContent2 = new UpdateCardContent2(this.updateStatus, this.colors, this.completedUpdate, this.session, this.busy, this.expanded, this.outcome, this.label, this.index, this.progressState, this.restarting, this.errorState, this.scope, this.dialogState, this.pendingState, this.detailsState, this.confirmState);
+                UpdateCardContent updateCardContent2 = new UpdateCardContent(this.updateStatus, this.colors, this.completedUpdate, this.session, this.busy, this.expanded, this.outcome, this.label, this.index, this.progressState, this.restarting, this.errorState, this.scope, this.dialogState, this.pendingState, this.detailsState, this.confirmState);
                 i0.g_2.o(lazyListScope, "ixrazo_update_card", new J0.f_2(1183386425, updateCardContent2, true), 2);
             } else {
                 // In this branch updateStatus is always null, so the content is built without a
@@ -103,7 +103,7 @@ public final class UpdatesListContent implements s4.c_2 {
         // Null details means not yet loaded. The check row and settings still show then, and are
         // hidden only when details report updates as off.
         if (this.details == null || this.details.updates) {
-            CheckUpdatesRowContent checkUpdatesRowContent = new CheckUpdatesRowContent(this.busy, this.restarting, this.expanded, this.progressState, this.errorState, this.scope, this.session, this.colors, this.updateStatus, 1);
+            UpdateCardContent2 checkUpdatesRowContent = new UpdateCardContent2(this.busy, this.restarting, this.expanded, this.progressState, this.errorState, this.scope, this.session, this.colors, this.updateStatus, 1);
             i0.g_2.o(lazyListScope, "check_updates_row", new J0.f_2(1967989535, checkUpdatesRowContent, true), 2);
         }
         if (this.details == null || this.details.updates) {

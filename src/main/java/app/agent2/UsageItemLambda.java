@@ -159,7 +159,7 @@ public final class UsageItemLambda implements s4.f_2 {
                     N0.s_2 padding = androidx.compose.foundation.layout.d_2.m(16, 0.0F, 2, N0.p_2.a);
                     Map map = (Map) this.payload;
                     boolean chinese = this.chinese;
-                    AgentSummaries.usageCalendar((List) this.primary, (List) this.secondary, (Streaks) this.tertiary, (e4.k) this.extra, dayAt, onSelect, map, chinese, padding, composer, 100859904);
+                    AgentSummaries.renderCalendar((List) this.primary, (List) this.secondary, (Streaks) this.tertiary, (e4.k) this.extra, dayAt, onSelect, map, chinese, padding, composer, 100859904);
                 }
 
                 return e4.A_2.a;

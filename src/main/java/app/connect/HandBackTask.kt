@@ -17,6 +17,6 @@ internal suspend fun HandBackTask(
         val client = session.client
         // The params are the device id and the open session id, and any result or exception is
         // dropped.
-        client.rpc.call("devices.handBack", client.deviceParams(device.id, openSession.id), EmptyJsonObject)
+        client.rpc.call("devices.handBack", client.deviceParams(device.id, openSession.id), EmptyJsonObject.INSTANCE)
     }
 }

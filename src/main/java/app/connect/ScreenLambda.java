@@ -23,7 +23,7 @@ import app.inbox.InboxListAccessor;
 
 import app.routines.ItemMapper;
 
-import kotlinx.coroutines.BuildersKt;
+import E4.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Triple;

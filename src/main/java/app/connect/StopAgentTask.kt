@@ -17,6 +17,6 @@ internal suspend fun StopAgentTask(
     // this call.
     scope.runCatching {
         val client = session.client
-        client.rpc.call("devices.stopAgent", client.deviceParams(device.id, openSession.id), EmptyJsonObject)
+        client.rpc.call("devices.stopAgent", client.deviceParams(device.id, openSession.id), EmptyJsonObject.INSTANCE)
     }
 }

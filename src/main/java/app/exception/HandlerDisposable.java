@@ -1,13 +1,12 @@
 package app.exception;
 
-import app.dispatch.ReachInfo;
 import app.dispatch.SendRequest;
 
 public final class HandlerDisposable implements SendRequest {
-    public final ReachInfo task;
-    public final HandlerOwner owner;
+    public final Runnable task;
+    public final HandlerDispatcher owner;
 
-    public HandlerDisposable(HandlerOwner handlerOwner, ReachInfo reachInfo) {
+    public HandlerDisposable(HandlerDispatcher handlerOwner, Runnable reachInfo) {
         this.owner = handlerOwner;
         this.task = reachInfo;
     }

@@ -1,7 +1,7 @@
 package app.flow
 
 import app.callbacks.ThunkFunction
-import app.compose.material3.AbstractValueEncoder
+import app.review.reviewTask
 import app.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
@@ -19,7 +19,7 @@ suspend fun approveTask(
 ) {
     val outcome = runCatching {
         // A blank or whitespace-only note is sent as null rather than as an empty string.
-        AbstractValueEncoder.reviewTask(hostSession.api, taskRef.taskId, taskId, stateFlow.value.trim().ifEmpty { null }, true)
+        reviewTask(hostSession.api, taskRef.taskId, taskId, stateFlow.value.trim().ifEmpty { null }, true)
         // Sync runs only after the review call returns. A sync failure still reaches onFailure, so
         // no "Approved" message is shown.
         hostSession.connectAndSync()
@@ -35,4 +35,19 @@ suspend fun approveTask(
     )
     // Reset on both success and failure.
     resultState.value = false
+}
+
+/** [approveTask] as the suspending job the review sheet launches (StartSharingLambda). */
+class ApproveTask(
+    private val hostSession: HostSession,
+    private val taskRef: TaskRef,
+    private val roundId: String,
+    private val messenger: AppViewModel,
+    private val onDone: ThunkFunction,
+    private val noteState: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        approveTask(hostSession, taskRef, roundId, messenger, onDone, noteState, busyState)
 }

@@ -71,7 +71,7 @@ public final class DeliverablesSection implements s4.f_2 {
               e2_2.c(androidx.compose.foundation.layout.d_2.m(0.0f, 8, 1, N0.p_2.a), 0.5f, ixrazoColors.lineSubtle, composer, 54, 0);
             }
             composer.r(false);
-            SummaryCardKt.renderItem(deliverable, this.onSelect, this.onEdit, this.onDelete, composer, 0);
+            AgentPickerKt.renderItem(deliverable, this.onSelect, this.onEdit, this.onDelete, composer, 0);
             i = i2;
           }
         }

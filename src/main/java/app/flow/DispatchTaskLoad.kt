@@ -13,4 +13,4 @@ suspend fun dispatchTaskLoad(
     taskRef: TaskRef, stateA: MutableState<*>, stateB: MutableState<*>, stateC: MutableState<*>,
     stateD: MutableState<*>,
     stateE: MutableState<*>
-) { client.channel.events.collect(RouteEventCollector(taskRef, stateA, stateB, client, stateC, stateD, stateE)) }
+) { client.channel.events.collect(RouteEventCollector(taskRef, stateA as B0.h0_2<*>, stateB as B0.h0_2<*>, client, stateC as B0.h0_2<*>, stateD as B0.h0_2<*>, stateE as B0.h0_2<*>)) }

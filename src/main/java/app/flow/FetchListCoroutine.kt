@@ -32,7 +32,7 @@ internal class FetchListCoroutine(
             if (task != null) resultState.value = task
             store.connectAndSync()
             // A failure while listing the sessions only leaves the list unchanged.
-            val list = runCatching { store.rpcClient.listTaskSessions(taskRef.taskId) }.getOrNull()
+            val list = runCatching { store.client.listTaskSessions(taskRef.taskId) }.getOrNull()
             if (list != null) listState.value = list
             if (pageName != null && !pageName.isBlank()) messenger.showMessage(pageName, null, null)
             completion?.invoke()

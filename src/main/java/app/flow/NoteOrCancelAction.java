@@ -2,7 +2,7 @@ package app.flow;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.ui.HostClient;
+import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.TaskRef;
 import sh.ixrazo.kit.model.TaskView;
@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.TaskView;
 public final class NoteOrCancelAction implements s4.a_2 {
     public final int kind;
     public final B0.h0_2 noteState;
-    public final HostClient scope;
+    public final HostSession scope;
     public final TaskView workflow;
     public final E4.C_2 snackbarState;
     public final B0.h0_2 noteHolder;
@@ -25,7 +25,7 @@ public final class NoteOrCancelAction implements s4.a_2 {
     public final B0.h0_2 stateA;
     public final B0.h0_2 stateB;
 
-    public NoteOrCancelAction(B0.h0_2 mutableState, HostClient hostClient, TaskView taskView, E4.C_2 coroutineScope, B0.h0_2 mutableState2, AppViewModel appViewModel, B0.h0_2 mutableState3, TaskRef taskRef, B0.h0_2 mutableState4, B0.h0_2 mutableState5, int i) {
+    public NoteOrCancelAction(B0.h0_2 mutableState, HostSession hostClient, TaskView taskView, E4.C_2 coroutineScope, B0.h0_2 mutableState2, AppViewModel appViewModel, B0.h0_2 mutableState3, TaskRef taskRef, B0.h0_2 mutableState4, B0.h0_2 mutableState5, int i) {
         this.kind = i;
         this.noteState = mutableState;
         this.scope = hostClient;
@@ -50,7 +50,7 @@ public final class NoteOrCancelAction implements s4.a_2 {
                     // the update later fails.
                     this.noteState.setValue("");
                     String strLocalize = ChineseTranslations.localize("Note added");
-                    HostClient hostClient = this.scope;
+                    HostSession hostClient = this.scope;
                     TaskView taskView = this.workflow;
                     B0.h0_2 mutableState = this.noteHolder;
                     AppViewModel appViewModel = this.snackbarHost;
@@ -62,7 +62,7 @@ public final class NoteOrCancelAction implements s4.a_2 {
                 // job.
                 this.noteState.setValue(Boolean.FALSE);
                 String strLocalize2 = ChineseTranslations.localize("Task cancelled");
-                HostClient hostClient2 = this.scope;
+                HostSession hostClient2 = this.scope;
                 TaskView taskView2 = this.workflow;
                 AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, hostClient2, this.snackbarHost, this.cancelState, this.taskRef, this.stateA, this.stateB, strLocalize2, new ReceiveLoopContinuation(hostClient2, taskView2, null, 0));
                 break;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.HostClient;
+import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.AppRoute$Artifact;
 import sh.ixrazo.android.app.AppRoute$Session;
@@ -13,9 +13,9 @@ import sh.ixrazo.android.app.SessionRef;
 public final class OpenRouteCallback implements s4.c_2 {
     public final int kind;
     public final s4.c_2 callback;
-    public final HostClient scope;
+    public final HostSession scope;
 
-    public OpenRouteCallback(s4.c_2 unaryFunction, HostClient hostClient, int i) {
+    public OpenRouteCallback(s4.c_2 unaryFunction, HostSession hostClient, int i) {
         this.kind = i;
         this.callback = unaryFunction;
         this.scope = hostClient;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.ui.HostClient;
+import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.TaskRef;
 import sh.ixrazo.kit.model.TaskView;
@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.TaskView;
  */
 public final class ReviewSubmitAction implements s4.f_2 {
     public final int kind;
-    public final HostClient scope;
+    public final HostSession scope;
     public final TaskView round;
     public final E4.C_2 snackbarState;
     public final B0.h0_2 noteHolder;
@@ -26,7 +26,7 @@ public final class ReviewSubmitAction implements s4.f_2 {
     /**
      * As in StatusMessageAction, the first two states become noteHolder and stateHolder.
      */
-    public ReviewSubmitAction(int i, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, E4.C_2 coroutineScope, AppViewModel appViewModel, HostClient hostClient, TaskRef taskRef, TaskView taskView) {
+    public ReviewSubmitAction(int i, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, E4.C_2 coroutineScope, AppViewModel appViewModel, HostSession hostClient, TaskRef taskRef, TaskView taskView) {
         this.kind = i;
         this.scope = hostClient;
         this.round = taskView;

@@ -19,3 +19,18 @@ suspend fun sendBackCoroutine(repository: HostSession, taskRef: TaskRef, taskNot
    result.exceptionOrNull()?.let { host.showMessage(it.message ?: ChineseTranslations.localize("Something went wrong"), null, null) }
    busyState.value = false
 }
+
+/** [sendBackCoroutine] as the suspending job the review sheet launches (StartSharingLambda). */
+class SendBackCoroutine(
+    private val repository: HostSession,
+    private val taskRef: TaskRef,
+    private val roundId: String,
+    private val host: AppViewModel,
+    private val onDone: app.callbacks.ThunkFunction,
+    private val noteState: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        sendBackCoroutine(repository, taskRef, roundId, host, { onDone.invoke() }, noteState, busyState)
+}

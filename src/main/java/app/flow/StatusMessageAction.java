@@ -2,7 +2,7 @@ package app.flow;
 
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import app.ui.HostClient;
+import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.TaskRef;
 import sh.ixrazo.kit.model.TaskView;
@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.TaskView;
 public final class StatusMessageAction implements s4.a_2 {
     public final int kind;
     public final TaskView workflow;
-    public final HostClient scope;
+    public final HostSession scope;
     public final E4.C_2 snackbarState;
     public final B0.h0_2 noteHolder;
     public final AppViewModel snackbarHost;
@@ -28,7 +28,7 @@ public final class StatusMessageAction implements s4.a_2 {
      * The constructor takes the states in a different order than the fields are declared. The
      * first state becomes noteHolder and the second stateHolder.
      */
-    public StatusMessageAction(int i, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, E4.C_2 coroutineScope, AppViewModel appViewModel, HostClient hostClient, TaskRef taskRef, TaskView taskView) {
+    public StatusMessageAction(int i, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, E4.C_2 coroutineScope, AppViewModel appViewModel, HostSession hostClient, TaskRef taskRef, TaskView taskView) {
         this.kind = i;
         this.workflow = taskView;
         this.scope = hostClient;

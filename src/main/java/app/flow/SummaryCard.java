@@ -65,7 +65,7 @@ public final class SummaryCard implements s4.f_2 {
           }
           B0.A_2.E(composer, materialize, m1.k.d);
           TaskSummary taskSummary = this.task.summary;
-          SummaryCardKt.StepStatusLabel(taskSummary.status, taskSummary.end, composer, 0);
+          app.tasks.TaskViews.StepStatusLabel(taskSummary.status, taskSummary.end, composer, 0);
           // Pace ordinals 0, 1 and 2 map to Quick, Balanced and Thorough. Any other ordinal
           // throws, so a new pace constant needs its own label here before it reaches this card.
           int ordinal = this.task.pace.ordinal();

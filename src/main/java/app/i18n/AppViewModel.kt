@@ -447,8 +447,9 @@ class AppViewModel(context: Context) : app.state.Notifier {
         uiState.update { it.copy(appIcon = icon) }
     }
 
-    fun setTextSizeStep(step: TextSizeStep) {
-        prefs.edit().putInt("textSizeStep", step.id).apply()
+    fun setTextSizeStep(step: TextSizeStep?) {
+        // null follows the system text size again.
+        if (step == null) prefs.edit().remove("textSizeStep").apply() else prefs.edit().putInt("textSizeStep", step.id).apply()
         uiState.update { it.copy(textSizeStep = step) }
     }
 

@@ -12,6 +12,6 @@ class DispatchCoroutine(
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Never returns normally: the flow is collected until the scope is cancelled.
-    remoteFrame.commandChannel.collect { frame -> target.onRemoteFrame(frame) }
+    remoteFrame.events.collect { frame -> target.poller.onEvent(frame) }
   }
 }

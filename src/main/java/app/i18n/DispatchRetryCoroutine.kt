@@ -1,8 +1,9 @@
 package app.i18n
 
+import relay.RelayOnline
 import sh.ixrazo.kit.remote.RemoteConnection
 
 internal suspend fun HostSession.dispatchRetry(remote: RemoteConnection) {
     // Collects connection changes; only the ComposeScope integer differs from the others.
-    remote.connectionFlow.b(ComposeScope(this, 1))
+    remote.status.collect { status -> applyConnectionState(status, status is RelayOnline && !isOnline) }
 }

@@ -30,6 +30,6 @@ public final class RemoteCallContinuation extends ContinuationImpl {
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return new Result(collect);
+        return new e4.n_2(collect);
     }
 }

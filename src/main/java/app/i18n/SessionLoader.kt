@@ -3,7 +3,6 @@ package app.i18n
 import android.os.Build
 import app.bots.rpc.OpenSessionFlow
 import app.context.ContextBreakdownFetcher
-import app.notifications.NotificationCanceller
 import app.sessions.SessionItemsFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,12 +13,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sh.ixrazo.kit.model.SessionSnapshot
 import sh.ixrazo.kit.model.ThreadCache
+import app.tracing.compat.AsyncTrace
 
 private suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, force: Boolean, notificationId: Int) {
     val host = viewModel.host
     val state = viewModel.state
     // Shows as loading only when no thread is on screen yet, and clears any earlier error.
-    state.update { it.copy(isReady = it.thread == null, connectionError = null) }
+    state.update { it.copy(loading = it.thread == null, error = null) }
     var summaryJob: Job? = null
     // The cache is read only on a non-forced load with no thread shown yet.
     if (!force && state.value.thread == null) {
@@ -27,13 +27,13 @@ private suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, fo
     }
     runCatching {
         val thread = try {
-            val snapshot = coroutineScope(OpenSessionFlow(host.api, null, viewModel.sessionRef.sessionId)) as SessionSnapshot
+            val snapshot = coroutineScope { OpenSessionFlow(host.api, viewModel.sessionRef.sessionId).open(this) }
             viewModel.suspended = viewModel.pendingStart
-            viewModel.runOnDispatcher(Dispatchers.Default, BaseEncoder(snapshot, 0)) as ThreadCache
+            viewModel.runOn(Dispatchers.Default) { snapshot.toThreadState() }
         } finally {
             // Runs on success and failure alike, so the notification never outlives the open
             // attempt.
-            if (Build.VERSION.SDK_INT >= 29) NotificationCanceller.cancel(notificationId)
+            if (Build.VERSION.SDK_INT >= 29) AsyncTrace.end(notificationId)
         }
         // The remote thread wins, so any cache read still running is stopped.
         summaryJob?.cancel(null)
@@ -43,7 +43,7 @@ private suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, fo
         state.update {
             it.withThread(thread).copy(
                 summary = host.getSessionSummary(viewModel.sessionRef.sessionId) ?: it.summary,
-                isReady = false
+                loading = false
             )
         }
         host.saveThread(thread)
@@ -51,11 +51,11 @@ private suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, fo
         // Runs on the view model's scope, so details keep loading after this call returns.
         scope.launch { SessionDetailsLoader(viewModel) }
         viewModel.flushUnsent()
-        viewModel.reuploadAttachments()
+        viewModel.checkRestoredAttachments()
     }.onFailure { error ->
         state.update {
             val connectionError = PermissionDecisions.errorMessage(host.uiStateFlow.value.name, error)
-            it.copy(isReady = false, connectionError = connectionError)
+            it.copy(loading = false, error = connectionError)
         }
     }
 }
@@ -65,7 +65,7 @@ private suspend fun CachedThreadLoader(viewModel: SessionViewModel) {
     val host = viewModel.host
     // A failed cache read counts as no cache, and nothing is shown.
     val cached: ThreadCache? = runCatching {
-        withContext(Dispatchers.IO, CachedThreadQuery(viewModel, null))
+        withContext(Dispatchers.IO, ThreadSnapshotAction(viewModel, null) as suspend CoroutineScope.() -> ThreadCache?)
     }.getOrNull()
     if (cached != null) {
         viewModel.patchBuffer.pruneEntries(host.getHostKey(), cached)
@@ -75,7 +75,7 @@ private suspend fun CachedThreadLoader(viewModel: SessionViewModel) {
             if (it.thread == null) {
                 it.withThread(cached).copy(
                     summary = host.getSessionSummary(viewModel.sessionRef.sessionId) ?: it.summary,
-                    isReady = false
+                    loading = false
                 )
             } else {
                 it

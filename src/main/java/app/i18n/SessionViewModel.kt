@@ -113,7 +113,7 @@ class SessionViewModel(
     /** When the page was last left. */
     private var lastActivityMs: Long = 0
 
-    private var pendingStart = false
+    internal var pendingStart = false
 
     @JvmField var inFlightCount: Int = 0
 
@@ -315,7 +315,7 @@ class SessionViewModel(
     }
 
     /** Drop restored attachments that the host no longer has, once. */
-    private suspend fun checkRestoredAttachments() {
+    internal suspend fun checkRestoredAttachments() {
         if (attachmentsRestored) return
         // The flag is set before the network call, so the check runs at most once per view-model.
         // A failed lookup at 289 is not retried.

@@ -32,7 +32,7 @@ public final class ThreadSnapshotAction extends l4.i_2 implements s4.e_2 {
     public final Object o(Object obj) {
         n3.g_2.D0(obj);
         SessionViewModel sessionViewModel = this.repository;
-        CachedThread readThread = sessionViewModel.host.readThread(sessionViewModel.sessionRef.handle);
+        CachedThread readThread = sessionViewModel.host.loadCachedThread(sessionViewModel.sessionRef.sessionId);
         // Returns null when nothing is cached for the handle, so callers must handle a missing
         // snapshot.
         if (readThread != null) {

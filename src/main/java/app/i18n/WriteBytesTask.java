@@ -34,6 +34,6 @@ public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(result);
         // The body never suspends; toDataUrl's result is returned directly.
-        return AttachmentUtils.toDataUrl(cacheFile, bytes);
+        return AttachmentUtils.contentHash(cacheFile, bytes);
     }
 }

@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.font.TextStyle;
 import app.compose.material.ColorConstants;
-import app.compose.material.ShapeDefaults;
+import graphics.ShapeDefaults;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
@@ -14,13 +14,13 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.market.CallbackThunk;
+import app.ui.SegmentSelectAction;
 import app.util.NullChecks;
 
 import kotlin.Triple;
 import kotlin.Unit;
 
-import geometry.BackgroundShape;
+import app.compose.style.BackgroundShape;
 
 import helpers.ComposeRuntime;
 
@@ -48,7 +48,7 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import v4.ClipModifiers;
+import draw.ClipModifiers;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class FolderTabsContent implements BinaryFunction {
                 // then, or when onSelect or the folder changed, so the click modifier stays stable
                 // otherwise.
                 if (changed || remembered == ComposerCompanion.EMPTY) {
-                    remembered = new CallbackThunk(onSelect, 8, folder);
+                    remembered = new SegmentSelectAction(onSelect, 8, folder);
                     composer.updateRememberedValue(remembered);
                 }
                 ThunkFunction onClick = (ThunkFunction) remembered;

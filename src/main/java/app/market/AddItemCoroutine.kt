@@ -4,7 +4,11 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import app.ixrazo.remote.MiriTixSupport
+import app.remote.addSkill
+import app.remote.detectSignIn
+import app.remote.fetchMarketSettings
+import app.remote.inspectPlugin
+import app.remote.updateMcpServers
 import app.workflow.WorkflowApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -16,7 +20,7 @@ import sh.ixrazo.kit.model.MarketServer
 import sh.ixrazo.kit.model.MarketSettings
 import sh.ixrazo.kit.model.McpSpec
 import sh.ixrazo.kit.model.PluginPlan
-import sh.ixrazo.kit.model.RemoteUrl
+import sh.ixrazo.kit.model.AllAgents
 import sh.ixrazo.kit.model.WorkflowEntry
 
 /**
@@ -47,8 +51,8 @@ class AddItemCoroutine(
                     val outcome =
                         if (source.startsWith("http://") || source.startsWith("https://")) GitHub(source)
                         else Local(source)
-                    MiriTixSupport.addSkill(client, outcome)
-                    marketSink(MiriTixSupport.fetchMarketSettings(client))
+                    addSkill(client, outcome)
+                    marketSink(fetchMarketSettings(client))
                 }
                 "workflow" -> {
                     val entry = if (pluginState.value == "url") {
@@ -69,16 +73,16 @@ class AddItemCoroutine(
                     // Same split as for skills: http or https gives RemoteUrl, anything else gives
                     // LocalPath.
                     val parsed =
-                        if (source.startsWith("http://") || source.startsWith("https://")) RemoteUrl(source)
+                        if (source.startsWith("http://") || source.startsWith("https://")) GitHub(source)
                         else LocalPath(source)
-                    resultSink(MiriTixSupport.inspectPlugin(client, parsed))
+                    resultSink(inspectPlugin(client, parsed))
                 }
                 "mcp" -> {
                     val url = urlState.value.trim()
                     // Best-effort probe for the server's sign-in flow, with no
                     // scopes; a failure just leaves the flow out.
                     val flow =
-                        runCatching { MiriTixSupport.detectSignIn(client, url, emptyList<String>()) }
+                        runCatching { detectSignIn(client, url, emptyList<String>()) }
                             .getOrNull()
                     val spec = JsonObject(
                         buildMap {
@@ -86,7 +90,7 @@ class AddItemCoroutine(
                             put("url", JsonPrimitive(url))
                             put("transport", JsonPrimitive("streamable-http"))
                             if (flow != null) {
-                                put("oauth", JsonObject(mapOf("flow" to JsonPrimitive(flow))))
+                                put("oauth", JsonObject(mapOf("flow" to JsonPrimitive(flow as String))))
                             }
                         },
                     )
@@ -99,13 +103,16 @@ class AddItemCoroutine(
                     // derived against the existing entries.
                     val entry = pluginList +
                         MarketServer(
-                            id = "manual:${System.currentTimeMillis()}",
-                            key = MarketServer.deriveName(name, pluginList),
-                            displayName = name,
-                            kind = "manual",
-                            spec = McpSpec(spec),
+                            "manual:${System.currentTimeMillis()}",
+                            MarketServer.deriveName(name, pluginList),
+                            name,
+                            "manual",
+                            null,
+                            McpSpec(spec),
+                            AllAgents.INSTANCE,
+                            true,
                         )
-                    marketSink(MiriTixSupport.updateMcpServers(client, entry))
+                    marketSink(updateMcpServers(client, entry))
                 }
             }
         }.onFailure { failure ->

@@ -11,9 +11,8 @@ import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
-import app.ui.ScopedActionCallback;
-import app.ui.ScopedValueCallback;
-import app.ui.StateActionCallback;
+import app.ui.ActionContinuation;
+import app.ui.UiContentLambda;
 
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin;
 import sh.ixrazo.kit.model.PluginContents;
@@ -132,7 +131,7 @@ public final class PluginCard implements s4.f_2 {
             B0.A_2.E(composer, columnMaterialized, setModifier);
             InstalledIxrazoPlugin plugin = this.plugin;
             // The title follows the card's own languageCode, not ChineseTranslations.locale.
-            String title = plugin.contents.displayName(languageCode);
+            String title = plugin.contents.localize(languageCode);
             app.compose.font.P_2 titleStyle = IconTextStyles.titleStyle;
             T2_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
             // Version and source label are added only when non-null; the item count is always
@@ -169,7 +168,7 @@ public final class PluginCard implements s4.f_2 {
             if (toggleChanged || toggleHandler == empty) {
                 // The trailing 9 selects the action inside ScopedValueCallback. The toggle takes a
                 // one-argument callback, unlike the button handlers below.
-                toggleHandler = new ScopedValueCallback(scope, navigator, plugin, pendingState, updateState, 9);
+                toggleHandler = new UiContentLambda(scope, navigator, plugin, pendingState, updateState, 9);
                 composer.m0(toggleHandler);
             }
             s4.c_2 onToggle = (s4.c_2) toggleHandler;
@@ -216,7 +215,7 @@ public final class PluginCard implements s4.f_2 {
                 if (applyChanged || applyHandler == empty) {
                     // PluginActionCallback variants used on this card are 0 for Apply, 1 for Roll
                     // back and 2 for Uninstall. Keep these numbers in step with that class.
-                    applyHandler = new PluginActionCallback(scope, navigator, plugin, viewModel, pendingState, updateState, 0);
+                    applyHandler = new PluginActionRunner(scope, navigator, plugin, viewModel, pendingState, updateState, 0);
                     composer.m0(applyHandler);
                 }
                 s4.a_2 onApply = (s4.a_2) applyHandler;
@@ -230,7 +229,7 @@ public final class PluginCard implements s4.f_2 {
                 if (declineChanged || declineHandler == empty) {
                     // Decline uses ScopedActionCallback variant 8 with the same pendingState and
                     // updateState as Apply.
-                    declineHandler = new ScopedActionCallback(scope, navigator, plugin, pendingState, updateState, 8);
+                    declineHandler = new ActionContinuation(scope, navigator, plugin, pendingState, updateState, 8);
                     composer.m0(declineHandler);
                 }
                 s4.a_2 onDecline = (s4.a_2) declineHandler;
@@ -270,7 +269,11 @@ public final class PluginCard implements s4.f_2 {
                 Object configureHandler = composer.O();
                 if (configureChanged || configureHandler == empty) {
                     // 29 selects the action within StateActionCallback.
-                    configureHandler = new StateActionCallback(plugin, 29, settingsState);
+                    B0.h0_2 selected = settingsState;
+                    configureHandler = (s4.a_2) () -> {
+                        selected.setValue(plugin);
+                        return e4.A_2.a;
+                    };
                     composer.m0(configureHandler);
                 }
                 s4.a_2 onConfigure = (s4.a_2) configureHandler;
@@ -288,7 +291,7 @@ public final class PluginCard implements s4.f_2 {
                 boolean rollBackChanged = composer.k(scope) | composer.k(navigator) | composer.k(plugin) | composer.k(viewModel);
                 Object rollBackHandler = composer.O();
                 if (rollBackChanged || rollBackHandler == empty) {
-                    rollBackHandler = new PluginActionCallback(scope, navigator, plugin, viewModel, pendingState, updateState, 1);
+                    rollBackHandler = new PluginActionRunner(scope, navigator, plugin, viewModel, pendingState, updateState, 1);
                     composer.m0(rollBackHandler);
                 }
                 s4.a_2 onRollBack = (s4.a_2) rollBackHandler;
@@ -304,7 +307,7 @@ public final class PluginCard implements s4.f_2 {
             boolean uninstallChanged = composer.k(scope) | composer.k(navigator) | composer.k(plugin) | composer.k(viewModel);
             Object uninstallHandler = composer.O();
             if (uninstallChanged || uninstallHandler == empty) {
-                uninstallHandler = new PluginActionCallback(scope, navigator, plugin, viewModel, pendingState, updateState, 2);
+                uninstallHandler = new PluginActionRunner(scope, navigator, plugin, viewModel, pendingState, updateState, 2);
                 composer.m0(uninstallHandler);
             }
             s4.a_2 onUninstall = (s4.a_2) uninstallHandler;

@@ -134,7 +134,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
                 if (t4.k.b(type, "boolean")) {
                     $composer.b0(454370103);
                     // The stored value wins. Without one, the declared default is parsed instead.
-                    DayUsageHolder current = this.plugin.getSettingValue(setting.key);
+                    DayUsageHolder current = this.plugin.getValue(setting.key);
                     if (current == null) {
                         current = JsonPrimitiveParser.parse(setting.defaultValue);
                     }
@@ -157,7 +157,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
                 } else {
                     if (t4.k.b(type, "select")) {
                         $composer.b0(455162370);
-                        DayUsageHolder currentValue = this.plugin.getSettingValue(setting.key);
+                        DayUsageHolder currentValue = this.plugin.getValue(setting.key);
                         if (currentValue == null) {
                             currentValue = JsonPrimitiveParser.parse(setting.defaultValue);
                         }
@@ -200,7 +200,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
                             boolean keysChanged = $composer.k(this.$settingsStore) | $composer.i(this.$onToggle) | $composer.k(this.kureCoroutineScope) | $composer.k(this.plugin) | $composer.k(setting) | $composer.k(option);
                             Object remembered = $composer.O();
                             if (keysChanged || remembered == empty) {
-                                remembered = new TaskContinuation(this.$settingsStore, this.$onToggle, this.kureCoroutineScope, this.plugin, setting, option, this.errorState);
+                                remembered = new TaskContinuation(this.$settingsStore, s4.c_2.of(this.$onToggle), this.kureCoroutineScope, this.plugin, setting, option, this.errorState);
                                 $composer.m0(remembered);
                             }
                             ThunkFunction thunkFunction = (ThunkFunction) remembered;
@@ -270,7 +270,7 @@ public final class PluginSettingsSheet implements TernaryFunction {
                         boolean saveKeysChanged = $composer.i(this.$valueStore) | $composer.k(setting) | $composer.k(this.$settingsStore) | $composer.k(this.kureCoroutineScope) | $composer.k(this.plugin) | $composer.i(this.$onToggle);
                         Object rememberedSave = $composer.O();
                         if (saveKeysChanged || rememberedSave == empty) {
-                            rememberedSave = new TaskContinuation(this.$valueStore, setting, this.$settingsStore, this.kureCoroutineScope, this.plugin, this.$onToggle, this.errorState);
+                            rememberedSave = new TaskContinuation(this.$valueStore, setting, this.$settingsStore, this.kureCoroutineScope, this.plugin, s4.c_2.of(this.$onToggle), this.errorState);
                             $composer.m0(rememberedSave);
                         }
                         ThunkFunction thunkFunction2 = (ThunkFunction) rememberedSave;

@@ -8,7 +8,7 @@ import app.callbacks.ThunkFunction;
 
 import app.collections.ListUtils;
 
-import app.compose.border.Borders;
+import app.compose.border.BorderModifiers;
 
 import app.compose.draw.PaddingModifiers;
 
@@ -184,7 +184,7 @@ public final class MiriTixEntryGrid implements TernaryFunction {
                         ComposeNodeFactories.setModifier, 1396508486, rowOptions);
                 while (optionIterator.hasNext()) {
                     MiriTixOption option = (MiriTixOption) optionIterator.next();
-                    String optionId = option.id;
+                    String optionId = option.value;
                     // selectedId must not be null; an option whose id is null is never selected.
                     boolean selected = selectedId.equals(optionId);
                     Shape shape = Shapes.rounded(10);
@@ -212,7 +212,7 @@ public final class MiriTixEntryGrid implements TernaryFunction {
                     } else {
                         borderColor = colors.border;
                     }
-                    Modifier bordered = Borders.border(withBackground, borderWidth, borderColor, shape);
+                    Modifier bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, shape);
                     MiriTixRenderContext context = renderContext;
                     boolean interactive = context.isInteractive();
                     composer.startReplaceGroup(-1746271574);

@@ -2,7 +2,7 @@ package app.miritix;
 
 import app.actions.ActionsKt;
 import app.callbacks.UnaryFunction;
-import app.util.CollectionsToArrayKt;
+import app.actions.ChartViewsKt;
 
 /**
  * All three kinds store the same four fields and forward to ActionsKt.pick. kind only tells
@@ -16,7 +16,7 @@ public final class PickHandler extends t4.i_2 implements UnaryFunction {
     public final String value;
 
     public PickHandler(String str, String str2, MiriTixRenderContext miriTixRenderContext, B0.h0_2 mutableState, int kind) {
-        super(1, CollectionsToArrayKt.class, "pick", "ChartNodeView$pick(Ljava/lang/String;Ljava/lang/String;Lsh/ixrazo/android/ui/miritix/MiriTixRenderContext;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, ChartViewsKt.class, "pick", "ChartNodeView$pick(Ljava/lang/String;Ljava/lang/String;Lsh/ixrazo/android/ui/miritix/MiriTixRenderContext;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.kind = kind;
         // Every branch assigns all four final fields in the same way. A new kind must also assign
         // all four, or the class does not compile.

@@ -11,14 +11,14 @@ import sh.ixrazo.kit.remote.KnownHost;
 public final class AttemptContext {
    public final PairingDevice device;
    public final boolean cellularOnly;
-   public final RelayResolver relayRoute;
+   public final s4.c_2 relayRoute;
    public final KnownHost host;
    public final long limitMs;
    public final byte[] secret;
    public final boolean relayDisabled;
    public final boolean regions;
 
-   public AttemptContext(KnownHost host, byte[] secret, PairingDevice device, long limitMs, RelayResolver relayRoute, boolean regions, boolean relayDisabled, boolean cellularOnly) {
+   public AttemptContext(KnownHost host, byte[] secret, PairingDevice device, long limitMs, s4.c_2 relayRoute, boolean regions, boolean relayDisabled, boolean cellularOnly) {
       t4.k.f("host", host);
       this.host = host;
       // The caller's array is stored as is, and getSecret returns the same array, so later writes
@@ -103,7 +103,7 @@ public final class AttemptContext {
       PairingDevice device = this.device;
       result = (result + (device == null ? 0 : device.hashCode())) * 31;
       result = (result + Long.hashCode(this.limitMs)) * 31;
-      RelayResolver relayRoute = this.relayRoute;
+      s4.c_2 relayRoute = this.relayRoute;
       result = (result + (relayRoute == null ? 0 : relayRoute.hashCode())) * 31;
       result = (result + Boolean.hashCode(this.regions)) * 31;
       result = (result + Boolean.hashCode(this.relayDisabled)) * 31;

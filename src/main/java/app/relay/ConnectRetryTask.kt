@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * One connect attempt to one endpoint. Each non-cancelled path reports a reach state for the
  * origin and offers one message to outcomes.
  */
-class ConnectRetryTask(
+internal class ConnectRetryTask(
     private val config: RelayEndpoint,
     private val hostId: String,
     private val opener: (String, String?) -> RemoteCall?,
@@ -51,7 +51,7 @@ class ConnectRetryTask(
             // of unreachable.
             if (definitiveCode != null) {
                 reporter.invoke(origin, ReachState.ANSWERED)
-                outcomes.trySend(ConnectOutcome(definitiveCode, sentToken = config.sendsToken))
+                outcomes.trySend(ConnectOutcome(definitiveCode, false, config.sendsToken))
                 return
             }
             reporter.invoke(origin, ReachState.UNREACHABLE)
@@ -107,7 +107,7 @@ class ConnectRetryTask(
             // Unknown server codes fall back to the extra-code status, then to OFFLINE.
             val mapped = serverCode?.let { code -> RemoteStatus.Companion.statuses.firstOrNull { it.code == code } }
             val status = mapped ?: definitiveCode ?: RemoteStatus.OFFLINE
-            outcomes.trySend(ConnectOutcome(status, sentToken = config.sendsToken))
+            outcomes.trySend(ConnectOutcome(status, false, config.sendsToken))
         } catch (error: Throwable) {
             joined?.cancel()
             reporter.invoke(origin, ReachState.UNREACHABLE)

@@ -2,7 +2,7 @@ package app.relay;
 
 // Continuation of RemoteSession.shutdown.
 public final class EngineContinuation extends l4.c_2 {
-    public CloseReason L$0;
+    public PairingFailure L$0;
     public M4.d_2 L$1;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ public abstract class ErrorKindSwitchMap {
     public static final int[] $SwitchMap$relay$InputValidation;
 
     static {
-        int[] validationMap = new int[InputValidation.values().length];
+        int[] validationMap = new int[TransportErrorKind.values().length];
         // Each slot is set in its own try, so a missing enum constant leaves that slot at 0
         // instead of failing class initialization.
         try {
@@ -15,28 +15,28 @@ public abstract class ErrorKindSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            InputValidation tooLong = InputValidation.TOO_LONG;
+            TransportErrorKind tooLong = TransportErrorKind.TOO_LONG;
             validationMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         // Index 3 requires ErrorKind to keep at least four constants.
-        int[] errorKindMap = new int[ErrorKind.values().length];
+        int[] errorKindMap = new int[FailureKind.values().length];
         try {
             errorKindMap[3] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ErrorKind hostOffline = ErrorKind.HOST_OFFLINE;
+            FailureKind hostOffline = FailureKind.HOST_OFFLINE;
             errorKindMap[2] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ErrorKind hostOffline = ErrorKind.HOST_OFFLINE;
+            FailureKind hostOffline = FailureKind.HOST_OFFLINE;
             errorKindMap[0] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ErrorKind hostOffline = ErrorKind.HOST_OFFLINE;
+            FailureKind hostOffline = FailureKind.HOST_OFFLINE;
             errorKindMap[1] = 4;
         } catch (NoSuchFieldError e) {
         }

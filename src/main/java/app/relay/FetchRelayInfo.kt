@@ -26,7 +26,7 @@ private suspend fun fetchRelayInfo(service: RelayRegionService) {
     // feature set stays.
     val fetchedFeatures = if (response != null && response.statusCode == 200) {
         val json = try {
-            IxrazoRelayInfo.json.parseToJsonElement(String(response.body, Charsets.UTF_8))
+            RelayInfo.serializer.parseToJsonElement(String(response.body, Charsets.UTF_8))
         } catch (e: Exception) {
             null
         }
@@ -47,7 +47,7 @@ private suspend fun fetchRelayInfo(service: RelayRegionService) {
                             it == '.' || it == '+' || it == '-'
                     }
             }
-            IxrazoRelayInfo(features, version)
+            RelayInfo(features, version)
         } else {
             null
         }

@@ -4,10 +4,10 @@ package app.relay;
  * A RelayEvent that carries the socket and the relay name. Equality and hash cover both fields.
  */
 public final class Joined extends RelayEvent {
-   public final RelaySocket socket;
+   public final RemoteCall socket;
    public final String relay;
 
-   public Joined(RelaySocket socket, String relay) {
+   public Joined(RemoteCall socket, String relay) {
       t4.k.f("socket", socket);
       t4.k.f("relay", relay);
       this.socket = socket;
@@ -21,7 +21,7 @@ public final class Joined extends RelayEvent {
          return false;
       } else {
          Joined joined = (Joined)other;
-         RelaySocket otherSocket = joined.socket;
+         RemoteCall otherSocket = joined.socket;
          if (!t4.k.b(this.socket, otherSocket)) {
             return false;
          } else {

@@ -88,6 +88,17 @@ public final class OriginUtils {
     /** The Json the relay code reads with (PairingCodeParser takes it while decoding a code). */
     public static final kotlinx.serialization.json.Json JSON_FORMAT = kotlinx.serialization.json.Json.Default;
 
+    /** {@link #JSON_FORMAT} under the name ActionDispatcher reads it by. */
+    public static final kotlinx.serialization.json.Json json = JSON_FORMAT;
+
+    /**
+     * Whether {@code url} is the origin {@code allowed} (the same scheme, host and port); false
+     * when either is missing.
+     */
+    public static boolean isAllowedOrigin(String url, String allowed) {
+        return url != null && allowed != null && matches(url, allowed);
+    }
+
     /** A host's relay id from its key bytes: lowercase hex, as [deriveId] writes ids. */
     public static String bytesToText(byte[] bytes) {
         return HexUtils.toHex(bytes);

@@ -60,6 +60,9 @@ class PairingException(@JvmField val reason: PairingFailure) : Exception(reason.
  */
 fun interface RelayConnector {
     suspend fun connect(): Pair<Transport, String>
+
+    /** Where the account's relay connect (SignInAction) is reached from. */
+    companion object
 }
 
 /**

@@ -35,4 +35,15 @@ class PingService {
     } catch (e: Throwable) {
         false
     }
+
+    companion object {
+        /** [measurePing] of [service], with the service passed first. */
+        @JvmStatic
+        suspend fun measurePing(service: PingService, url: RoutePolicy): Int? = service.measurePing(url)
+
+        /** Sends a ping [request] on [client]; whether the relay answered with a success. */
+        @JvmStatic
+        suspend fun awaitPingReply(client: T4.u_2, request: v.V_2): Boolean =
+            RemoteCalls.awaitPingReply(client, request, ReplyCheck(2))
+    }
 }

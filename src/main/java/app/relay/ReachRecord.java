@@ -6,12 +6,12 @@ package app.relay;
  */
 public final class ReachRecord {
     public final Transport transport;
-    public final r0.p_2 route;
+    public final app.cipher.CipherStates route;
     public final Route reach;
     public final long timestamp;
     public final byte[] token;
 
-    public ReachRecord(Transport transport, r0.p_2 route, Route reach, long timestamp, byte[] token) {
+    public ReachRecord(Transport transport, app.cipher.CipherStates route, Route reach, long timestamp, byte[] token) {
         t4.k.f("transport", transport);
         t4.k.f("reach", reach);
         this.transport = transport;
@@ -22,7 +22,7 @@ public final class ReachRecord {
         this.token = token;
     }
 
-    public final r0.p_2 getRoute() {
+    public final app.cipher.CipherStates getRoute() {
         return this.route;
     }
 

@@ -4,9 +4,9 @@ package app.relay;
  * A RelayEvent for a refusal. It compares refusal by identity (==).
  */
 public final class Refused extends RelayEvent {
-   public final Refusal refusal;
+   public final RemoteStatus refusal;
 
-   public Refused(Refusal refusal) {
+   public Refused(RemoteStatus refusal) {
       this.refusal = refusal;
    }
 

@@ -335,4 +335,10 @@ internal class RelaySession(
             sendMessage(pingMessage())
         }
     }
+
+    companion object {
+        /** [awaitPingLoop] from [startAt] for [owner], in the caller's coroutine. */
+        @JvmStatic
+        suspend fun awaitPingAfter(owner: RelaySession, startAt: Long) = owner.awaitPingLoop(startAt)
+    }
 }

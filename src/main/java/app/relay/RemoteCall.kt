@@ -135,6 +135,59 @@ internal class RemoteCall(url: String, tag: String?) : RemoteTransport {
         }
     }
 
+    /**
+     * Opens the socket as [connect] does and suspends until it is open; a socket that ended first
+     * (refused, failed or cancelled) throws its [WebSocketClosedException].
+     */
+    @Throws(WebSocketClosedException::class)
+    suspend fun awaitOpen() {
+        val shouldStart: Boolean
+        synchronized(this.lock) {
+            shouldStart = !this.cancelled && !this.startRequested
+            if (shouldStart) {
+                this.startRequested = true
+            }
+        }
+        if (shouldStart) {
+            val socket = this.client.newWebSocket(Request.Builder().url(this.url).build(), RemoteCallListener(this))
+            val shouldCancel: Boolean
+            synchronized(this.lock) {
+                if (this.socket == null) {
+                    this.socket = socket
+                }
+                shouldCancel = this.cancelled
+            }
+            if (shouldCancel) {
+                socket.cancel()
+            }
+        }
+        while (true) {
+            val open: Boolean
+            val ended: Boolean
+            val code: Int?
+            val failure: Exception?
+            val count: Int?
+            synchronized(this.lock) {
+                open = this.connected
+                ended = this.cancelled
+                code = statusCode
+                failure = error
+                count = attempts
+            }
+            // A socket that opened and then ended still counts as ended.
+            if (ended) {
+                throw WebSocketClosedException(code, failure, count, 2)
+            }
+            if (open) {
+                return
+            }
+            delay(5L)
+        }
+    }
+
+    /** Sends [message] on the socket ([sendMessage]). */
+    fun send(message: TextBase) = sendMessage(message)
+
     @Throws(WebSocketClosedException::class)
     override suspend fun awaitResponse(): TextBase {
         // Messages still queued are returned even after close; only an empty closed channel leads

@@ -3,7 +3,7 @@ package app.relay;
 import sh.ixrazo.kit.remote.RelayRegionService;
 
 public final class RemoteCloseContinuation extends l4.c_2 {
-    public RouteState cursor;
+    public RelayRegionsMessage cursor;
     public M4.d_2 lock;
     public Object result;
     public int label;

@@ -221,7 +221,7 @@ class RemoteSession(
         }
     }
 
-    private suspend fun connectToHost(
+    suspend fun connectToHost(
         welcome: Welcome,
         pairCode: String,
     ) {
@@ -303,8 +303,14 @@ class RemoteSession(
         }
     }
 
+    /** Ends the pairing session when its screen leaves the composition (WebViewDisposer kind 2): [shutdown] with VOID. */
+    fun release() {
+        scope.launch { shutdown(PairingFailure.VOID) }
+    }
+
     internal companion object {
         /** Runs [owner]'s pairing session in the caller's coroutine (ProbeStartTask). */
+        @JvmStatic
         suspend fun runSession(owner: RemoteSession) = owner.runSession()
 
         /** [ensureStarted] for [owner] (ProbeStopTask). */

@@ -6,6 +6,7 @@ import app.i18n.HostSession
 import app.i18n.RouteSerializers
 import app.ui.MultiOpFunction
 import sh.ixrazo.kit.model.GitStatus
+import app.relay.SignInOutcome as ConnectOutcome
 
 // Connects to the relay with the account's token and returns the live link together with the
 // relay it joined. If the token is rejected, it is refreshed once and the connection is retried

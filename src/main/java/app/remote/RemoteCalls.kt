@@ -59,6 +59,16 @@ object RemoteCalls {
             .putString("recent_queries", queries.joinToString("\u001f")).apply()
     }
 
+    /** Puts [query] (trimmed, when not blank) first in the device's recent searches (at most ten, without repeats), saves them and answers the new list. */
+    @JvmStatic
+    fun filterByQuery(context: android.content.Context, query: String): List<String> {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return loadRecentQueries(context)
+        val queries = (listOf(trimmed) + loadRecentQueries(context).filterNot { it.equals(trimmed, ignoreCase = true) }).take(10)
+        saveSearchHistory(context, queries)
+        return queries
+    }
+
     // Files and environment
 
     /** Completions for a path typed on the computer, e.g. "~/Pro" lists the matching folders. */

@@ -5,4 +5,7 @@ package app.resource;
  * through CloseableKt.closeFinally; CloseAction kind 0 closes one handed back on cancellation).
  */
 public interface ManagedResource extends java.io.Closeable {
+    /** Releases the resource; it reports no failure to the caller. */
+    @Override
+    void close();
 }

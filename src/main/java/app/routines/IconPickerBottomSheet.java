@@ -29,8 +29,8 @@ import java.util.List;
 
 import nodes.NodeUpdates;
 
-import session.HostClient;
-import session.HostConfig;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
 import session.Strings;
 
 import sh.ixrazo.kit.model.IconColor;
@@ -131,7 +131,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
      * two are told apart only by whether ThemeColors or the boolean comes first.
      */
     public IconPickerBottomSheet(IxrazoColors colors, boolean chinese, boolean canSave, E4.C_2 scope,
-            HostClient client, String name, HostConfig config, B0.h0_2 firstState, B0.h0_2 secondState,
+            HostSession client, String name, AppViewModel config, B0.h0_2 firstState, B0.h0_2 secondState,
             B0.h0_2 thirdState, B0.h0_2 fourthState, B0.h0_2 fifthState, B0.h0_2 sixthState,
             B0.h0_2 seventhState, B0.h0_2 eighthState, B0.h0_2 ninthState, B0.n0_2 values, B0.h0_2 lastState,
             B0.h0_2 savingState) {
@@ -162,7 +162,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
      * unsavedChangesBar.
      */
     public IconPickerBottomSheet(boolean chinese, IxrazoColors colors, boolean canSave, E4.C_2 scope,
-            HostClient client, String name, HostConfig config, B0.h0_2 firstState, B0.h0_2 secondState,
+            HostSession client, String name, AppViewModel config, B0.h0_2 firstState, B0.h0_2 secondState,
             B0.h0_2 thirdState, B0.h0_2 fourthState, B0.h0_2 fifthState, B0.h0_2 sixthState,
             B0.h0_2 seventhState, B0.h0_2 eighthState, B0.h0_2 ninthState, B0.n0_2 values, B0.h0_2 lastState,
             B0.h0_2 savingState) {
@@ -206,8 +206,8 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                     androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F));
             IxrazoColors palette = colors;
             long borderColor = U0.s_2.c(0.28F, palette.cardBorder);
-            HostClient client = (HostClient) dismissOrClient;
-            HostConfig config = (HostConfig) colorOrConfig;
+            HostSession client = (HostSession) dismissOrClient;
+            AppViewModel config = (AppViewModel) colorOrConfig;
             B0.h0_2 lastState = (B0.h0_2) iconsOrState;
             B0.h0_2 savingState = (B0.h0_2) saveOrSavingState;
             J0.f_2 content = J0.g_2.e(-1223548500,
@@ -256,7 +256,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                 NodeUpdates.updateHash(rowHash, composer, rowHash, hashSetter);
             }
             B0.A_2.E(composer, rowContent, m1.k.d);
-            List catalog = RoutineCatalog.items;
+            List catalog = RoutineEditorKt.PRESETS;
             boolean chinese = flag;
             String message = chinese ? "\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539" : "Unsaved changes";
             app.compose.font.P_2 captionStyle = IconTextStyles.caption;
@@ -299,11 +299,11 @@ public final class IconPickerBottomSheet implements s4.f_2 {
             boolean enabledChanged = composer.j(saveEnabled);
             E4.C_2 coroutineScope = scope;
             boolean scopeChanged = enabledChanged | composer.k(coroutineScope);
-            HostClient client = (HostClient) dismissOrClient;
+            HostSession client = (HostSession) dismissOrClient;
             boolean clientChanged = scopeChanged | composer.k(client);
             String name = (String) projectOrName;
             boolean nameChanged = clientChanged | composer.i(name);
-            HostConfig config = (HostConfig) colorOrConfig;
+            AppViewModel config = (AppViewModel) colorOrConfig;
             // A change in canSave, scope, client, name, config or the chinese flag rebuilds
             // SaveFormAction. The state holders and values are captured as they are at that
             // rebuild.
@@ -459,7 +459,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                                 titleStyle, composer, 0, 1575984, 55290);
                         // In kind 2, projectOrName always holds the Project given to the
                         // constructor; its name() becomes the subtitle.
-                        String projectName = ((Project) projectOrName).name();
+                        String projectName = ((Project) projectOrName).name;
                         app.compose.font.P_2 subtitleStyle = IconTextStyles.body();
                         T2_2.b(projectName, null, palette.textSecondary(), 0L, null, null, null, 0L, null, 0L, 2, false,
                                 1, 0, subtitleStyle, composer, 0, 1575984, 55290);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui.usage.AgentSummaries;
 
-import sh.ixrazo.kit.model.Od;
+import sh.ixrazo.kit.model.Schedule;
 
 // Restart lambda for the schedule row and the grouped rows
 public final class RoutineListContent2 implements s4.e_2 {
@@ -33,7 +33,7 @@ public final class RoutineListContent2 implements s4.e_2 {
         this.content = content;
     }
 
-    public RoutineListContent2(Od od, s4.c_2 navigator, double $scheduled, boolean loading, N0.s_2 modifier,
+    public RoutineListContent2(Schedule od, s4.c_2 navigator, double $scheduled, boolean loading, N0.s_2 modifier,
             int flags) {
         variant = 0;
         this.$modifier = od;
@@ -51,7 +51,7 @@ public final class RoutineListContent2 implements s4.e_2 {
                     B0.s_2 composer = (B0.s_2) o;
                     int changedFlags = B0.A_2.H(24625);
                     N0.s_2 modifier = (N0.s_2) content;
-                    RoutineEditorKt.scheduleRow((Od) $modifier, navigator, $scheduled, loading, modifier, composer,
+                    RoutineEditorKt.renderSchedule((Schedule) $modifier, navigator, $scheduled, loading, modifier, composer,
                             changedFlags);
                     return e4.A_2.a;
                 }
@@ -60,8 +60,8 @@ public final class RoutineListContent2 implements s4.e_2 {
                     B0.s_2 composer = (B0.s_2) o;
                     int changedFlags = B0.A_2.H(24577);
                     s4.c_2 onContent = (s4.c_2) content;
-                    AgentSummaries.showGroupedRows((List) $modifier, $scheduled, loading, navigator, onContent,
-                            composer, changedFlags);
+                    AgentSummaries.GroupedPlanCards((List) $modifier, $scheduled, loading, navigator, onContent,
+                            (app.compose.runtime.Composer) composer, changedFlags);
                     return e4.A_2.a;
                 }
         }

@@ -7,11 +7,9 @@ import app.icons.IxrazoColors;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.layout.SpacerHelpers;
-import app.projects.ProjectAction;
+import app.ui.SegmentSelectAction;
 import app.projects.ProjectIconKt;
-import app.sheets.SheetAction;
 import app.ui.ComponentsKt;
-import app.workspace.WorkspaceAction;
 
 import B0.i1_2;
 
@@ -140,7 +138,7 @@ public final class SelectionSheetContent implements s4.f_2 {
                             // changes, or when the slot still holds B0.m_2.a. Otherwise the stored
                             // SheetAction is reused.
                             if (changedCallback || remembered == B0.m_2.a) {
-                                remembered = new SheetAction(callback, session, 9);
+                                remembered = new SegmentSelectAction(callback, 9, session);
                                 composer.m0(remembered);
                             }
                             s4.a_2 onClick = (s4.a_2) remembered;
@@ -253,7 +251,7 @@ public final class SelectionSheetContent implements s4.f_2 {
                         Object remembered = composer.O();
                         B0.c0_2 empty = B0.m_2.a;
                         if (changedCallback || remembered == empty) {
-                            remembered = new ProjectAction(20, callback);
+                            remembered = new SegmentSelectAction(callback, 20, null);
                             composer.m0(remembered);
                         }
                         s4.a_2 onClick = (s4.a_2) remembered;
@@ -324,7 +322,7 @@ public final class SelectionSheetContent implements s4.f_2 {
                             boolean changedProject = composer.i(callback) | composer.k(project);
                             Object rememberedProject = composer.O();
                             if (changedProject || rememberedProject == empty) {
-                                rememberedProject = new WorkspaceAction(callback, 13, project);
+                                rememberedProject = new SegmentSelectAction(callback, 13, project);
                                 composer.m0(rememberedProject);
                             }
                             s4.a_2 onProjectClick = (s4.a_2) rememberedProject;
@@ -353,7 +351,7 @@ public final class SelectionSheetContent implements s4.f_2 {
                             }
                             m1.i_2 nodeSetModifier = m1.k.d;
                             B0.A_2.E(composer, projectMaterialized, nodeSetModifier);
-                            ProjectIconKt.ProjectIcon(project.icon, null, iconSize, palette.projectIconTint, palette.projectIconBackground, null,
+                            ProjectIconKt.ProjectIconView(project.icon, null, iconSize, palette.projectIconTint, palette.projectIconBackground, null,
                                     composer, 384, 34);
                             if (!(weight > 0.0)) {
                                 h0.a_2.a("invalid weight; must be greater than zero");

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.PaddingKt;
 import compose.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -10,15 +10,15 @@ import kotlin.Unit;
 import app.callbacks.TernaryFunction;
 import app.callbacks.ThunkFunction;
 import checks.Require;
-import clipping.Clipping;
+import draw.Clipping;
 import collections.CollectionUtil;
 import composables.ComposableLambdaFactory;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
-import corners.RoundedCorners;
+import app.compose.shape.RoundedCorners;
 import kotlinx.coroutines.CoroutineScope;
 import app.compose.font.TextStyle;
-import geometry.ShapeSpec;
+import app.compose.geometry.ShapeSpec;
 import graphics.ShapeDefaults;
 import layouts.Arrangement;
 import layouts.BoxLayout;
@@ -26,7 +26,7 @@ import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScope;
 import layouts.VerticalLayout;
-import layouts.VerticalMeasurePolicy;
+import app.compose.layout.VerticalMeasurePolicy;
 import material.Text;
 import measure.MeasurePolicy;
 import modifier.Alignments;
@@ -49,8 +49,8 @@ import support.ComposeRuntime;
 import app.icons.IxrazoColors;
 import app.icons.IconTextStyles;
 import app.util.Intrinsics;
-import widgets.ActionButtonKt;
-import app.ui.ActionLambda;
+import app.ui.ComponentsKt;
+import app.ui.SessionActionLauncher;
 import app.ui.ButtonStyle;
 
 import java.util.List;
@@ -180,7 +180,7 @@ public final class CacheSettings implements TernaryFunction {
                         // the bucket's color.
                         Modifier2 dotModifier = Clipping.clip(SizeKt.size(ModifierCompanion.companion, 9), RoundedCorners.of((float) 2.5));
                         ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-                        BoxLayout.box(0, composer, BackgroundKt.background(dotModifier, bucket.color, rectangle));
+                        BoxLayout.box(0, composer, androidx.compose.foundation.a_2.b(dotModifier, bucket.color, rectangle));
                         composer.endGroup(true);
                         if (!(1.0F > 0.0)) {
                             Require.fail("invalid weight; must be greater than zero");
@@ -242,14 +242,14 @@ public final class CacheSettings implements TernaryFunction {
                         // changes, or when nothing is remembered yet. The state holders passed in
                         // are not compared.
                         if (changed2 || remembered == ComposerCompanion.EMPTY) {
-                            ActionLambda clickAction = new ActionLambda(bucket, coroutineScope, this.selectedKey, viewModel, this.sizes, clearingState, 16);
+                            SessionActionLauncher clickAction = new SessionActionLauncher(bucket, coroutineScope, this.selectedKey, viewModel, this.sizes, clearingState, 16);
                             composer.updateRememberedValue(clickAction);
                             remembered = clickAction;
                         }
                         ThunkFunction onClick = (ThunkFunction) remembered;
                         composer.endGroup(false);
                         // This endGroup(true) closes the row node opened at the top of the loop.
-                        ActionButtonKt.ActionButton(label, onClick, null, buttonStyle, null, enabled, true, false, composer, 1575936, 148);
+                        ComponentsKt.ActionButton(label, onClick, null, buttonStyle, null, enabled, true, false, composer, 1575936, 148);
                         composer.endGroup(true);
                         i5 = i6;
                     }

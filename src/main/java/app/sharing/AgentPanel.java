@@ -8,7 +8,7 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.session.ui.ActionContent;
-import app.session.ui2.DispatchAction;
+import app.session.ui2.DetachContinuation;
 import sh.ixrazo.kit.model.AgentAccount;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.SessionSummary;
@@ -68,7 +68,7 @@ public final class AgentPanel implements s4.f_2 {
                         boolean changed = composer.k(summary);
                         Object onClick = composer.O();
                         if (changed || onClick == B0.m_2.a) {
-                            onClick = new DispatchAction(summary, selectedAgent, onSelectAgent, 16);
+                            onClick = s4.a_2.of(new DetachContinuation(summary, selectedAgent, onSelectAgent, 16));
                             composer.m0(onClick);
                         }
                         s4.a_2 thunkFunction = (s4.a_2) onClick;
@@ -152,7 +152,7 @@ public final class AgentPanel implements s4.f_2 {
                             if (changed || clickLambda == B0.m_2.a) {
                                 // The handler captures status, selectedAgent and onSelectAgent,
                                 // which matches the three checks above.
-                                clickLambda = new DispatchAction(status, selectedAgent, onSelectAgent, 22);
+                                clickLambda = s4.a_2.of(new DetachContinuation(status, selectedAgent, onSelectAgent, 22));
                                 composer.m0(clickLambda);
                             }
                             s4.a_2 onClick = (s4.a_2) clickLambda;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.platform.ContextStore;
-import app.progress.ProgressKt;
+import app.gestures.ProgressKt;
 import app.ui.SettingsBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,7 +48,7 @@ public final class CanvasPointerInput implements PointerInputEventHandler {
         // A fresh HitTestHandler is built on each call from the fields captured here, so it shares
         // the same state objects.
         HitTestHandler hitTest        = new HitTestHandler(model, offsetX, zoom, offsetY, hoveredIndex, selection, viewWidth, viewHeight);
-        Object result = ProgressKt.detectTapGestures(scope, hitTest, new SettingsBlock(contextStore, model, tapHandler, offsetX, zoom, offsetY), null, null, completion, 12);
+        Object result = ProgressKt.detectTapGestures(scope, hitTest, new SettingsBlock(contextStore, model, s4.c_2.of(tapHandler), (app.compose.runtime.FloatSource) offsetX, (app.compose.runtime.FloatSource) zoom, (app.compose.runtime.FloatSource) offsetY), null, null, completion, 12);
         // The suspended marker is passed back unchanged so the caller resumes later. Any other
         // result means detection finished, and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;

@@ -3,14 +3,14 @@ package app.ui;
 import app.agents.AgentActions;
 import app.bot.ChannelTestTask;
 import app.bot.ui.PairingCodeGenerator;
-import app.channels.ChannelActions;
+import app.compose.spacer.BotScreens;
 import app.i18n.SessionViewModel;
 import app.i18n.HostSession;
 import app.i18n.AppViewModel;
 import sh.ixrazo.kit.model.User;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.BotChannelView;
-import sh.ixrazo.kit.model.BotConversation;
+import sh.ixrazo.kit.model.BotDispatch;
 import sh.ixrazo.kit.model.Emoji;
 import sh.ixrazo.kit.model.Icon;
 import sh.ixrazo.kit.model.IconColor;
@@ -110,10 +110,10 @@ public final class ActionLambda2 implements s4.a_2 {
             }
             default: {
                 // owner must be a BotConversation and extra an s4.c_2.
-                String channelId = ((BotConversation) owner).bot.channelId;
+                String channelId = ((BotDispatch) owner).entry.targetHostId;
                 HostSession session = (HostSession) secondary;
                 String text = (String) subject;
-                ChannelActions.openChannel((s4.c_2) extra, (AppViewModel) primary, session, channelId, text);
+                BotScreens.openSessionRoute((s4.c_2) extra, (AppViewModel) primary, session, channelId, text);
                 return e4.A_2.a;
             }
         }

@@ -1,31 +1,54 @@
 package app.ui
 
-import app.callbacks.ThunkFunction
-import app.callbacks.UnaryFunction
-import app.compose.runtime.FloatSource
-import app.compose.runtime.MutableState
-import app.unit.PackedSize
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroidSize
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
+import app.compose.geometry.Color2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
-suspend fun GestureTracker(
-    scope: ProgressScope,
-    consumer: UnaryFunction<Float>,
-    threshold: Float,
-    triggerDistance: Float,
-    onTriggered: ThunkFunction,
-    scaleState: FloatSource,
-    offsetState: FloatSource,
-    panState: MutableState<Color2>,
-    containerSizeState: MutableState<PackedSize>,
-) {
-    // Waits two frames before reading any pointer events.
-    ProgressKt.awaitFrames(scope, 2)
+/**
+ * One gesture of the image viewer (DragHandler's pointer-input block, run for each gesture): a pull
+ * down reports its progress to [consumer] and fires [onTriggered] past [triggerDistance]; two
+ * fingers, or a zoomed image, pinch and pan it instead ([scaleState], [panState] packed as an
+ * Offset, clamped to [containerSizeState], the packed IntSize).
+ */
+class GestureTracker(
+    private val consumer: s4.c_2,
+    private val threshold: Float,
+    private val triggerDistance: Float,
+    private val onTriggered: s4.a_2,
+    private val scaleState: B0.m0_2,
+    private val offsetState: B0.m0_2,
+    private val panState: B0.h0_2<T0.b_2>,
+    private val containerSizeState: B0.h0_2<J1.l_2>,
+) : Function2<Any?, Any?, Any?> {
+    /** As DragHandler makes it for each gesture; the completion is the gesture's own. */
+    constructor(consumer: s4.c_2, threshold: Float, triggerDistance: Float, onTriggered: s4.a_2, scaleState: B0.m0_2,
+        offsetState: B0.m0_2, panState: B0.h0_2<T0.b_2>, containerSizeState: B0.h0_2<J1.l_2>, completion: Continuation<*>?) :
+        this(consumer, threshold, triggerDistance, onTriggered, scaleState, offsetState, panState, containerSizeState)
+
+    /** Runs the gesture in the pointer-event scope (the block's receiver) with completion; gives Unit or suspends. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Unit = { track() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(scope as AwaitPointerEventScope, completion as Continuation<Unit>)
+    }
+
+    private suspend fun AwaitPointerEventScope.track() {
+    // Waits for the first press (already consumed or not) before reading any pointer events.
+    awaitFirstDown(requireUnconsumed = false)
     var totalX = 0f
     var totalY = 0f
     var tracking = false
-    var event = scope.nextEvents(TaskDispatcher.Main)
+    var event = awaitPointerEvent(PointerEventPass.Main)
     while (true) {
-        val changes = event.samples
+        val changes = event.changes
         val active = changes.count { change -> change.pressed }
         // Two or more pressed pointers, or a scale above 1.01, is handled as a zoom and pan, not a
         // pull.
@@ -36,27 +59,27 @@ suspend fun GestureTracker(
                 consumer.invoke(0f)
             }
             val scale = scaleState.value
-            val pzW = ProgressPosition.span(event, true)
-            val pzH = ProgressPosition.span(event, false)
+            val pzW = event.calculateCentroidSize(true)
+            val pzH = event.calculateCentroidSize(false)
             val aspectRatio = if (pzW == 0f || pzH == 0f) 1f else pzW / pzH
-            val delta = ProgressPosition.packed(event)
+            val delta = packOffset(event.calculatePan())
             // Scale stays between 1 and 5.
-            val newScale = MathUtilKt.clamp(scale * aspectRatio, 1f, 5f)
+            val newScale = (scale * aspectRatio).coerceIn(1f, 5f)
             scaleState.value = newScale
-            val adjusted = Color2.add(panState.value.value, delta)
-            val clamped = CodeBlockKt.clampPanOffset(newScale, adjusted, containerSizeState.value.value)
-            panState.value = Color2(clamped)
+            val adjusted = Color2.add(panState.value.a, delta)
+            val clamped = CodeBlockKt.clampPanOffset(newScale, adjusted, containerSizeState.value.a)
+            panState.value = T0.b_2(clamped)
 
             // Moved changes are released so other handlers do not also act on them.
             for (ch in changes) {
-                if (!Color2.isEqual(SampleMath.offset(ch, false), 0L)) {
-                    ch.release()
+                if (ch.positionChange() != Offset.Zero) {
+                    ch.consume()
                 }
             }
             tracking = false
         } else if (active == 1) {
             // The pan is packed as two floats: x in the high 32 bits, y in the low 32 bits.
-            val packed = ProgressPosition.packed(event)
+            val packed = packOffset(event.calculatePan())
             val dx = Float.fromBits((packed shr 32).toInt())
             val dy = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
             totalX += dx
@@ -76,12 +99,12 @@ suspend fun GestureTracker(
                 if (newOffset < 0f) newOffset = 0f
                 offsetState.value = newOffset
                 // For example, offset 60 with triggerDistance 120 gives progress 0.5.
-                val progress = MathUtilKt.clamp(offsetState.value / triggerDistance, 0f, 1f)
+                val progress = (offsetState.value / triggerDistance).coerceIn(0f, 1f)
                 consumer.invoke(progress)
 
                 for (ch in changes) {
-                    if (!Color2.isEqual(SampleMath.offset(ch, false), 0L)) {
-                        ch.release()
+                    if (ch.positionChange() != Offset.Zero) {
+                        ch.consume()
                     }
                 }
             }
@@ -90,7 +113,7 @@ suspend fun GestureTracker(
         // up.
         if (changes != null && changes.isNotEmpty() && changes.any { @Suppress("DEPRECATION") it.pressed }
         ) {
-            event = scope.nextEvents(TaskDispatcher.Main)
+            event = awaitPointerEvent(PointerEventPass.Main)
             continue
         }
         break
@@ -107,4 +130,8 @@ suspend fun GestureTracker(
             onTriggered.invoke()
         }
     }
+}
+
+    /** An Offset packed as the states hold it: x's float bits high, y's low. */
+    private fun packOffset(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.agent2.AgentActions;
+import app.agent2.AgentActionsKt;
 import app.bot.ui.BotsScreenKt;
 import app.bot.ui.ScopedBotItem;
 import app.callbacks.BinaryFunction;
@@ -129,7 +130,7 @@ public final class RequestActionHandler implements BinaryFunction {
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                     BinaryFunction binaryFunction = (BinaryFunction) last;
                     UnaryFunction unaryFunction = (UnaryFunction) third;
-                    ArtifactApi.ProjectCard((Project) first, flag, (ThunkFunction) second, binaryFunction, unaryFunction, composer, updateChangedFlags);
+                    ArtifactApi.renderProjectItem((Project) first, flag, s4.a_2.of((ThunkFunction) second), s4.e_2.of(binaryFunction), s4.c_2.of(unaryFunction), composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -152,7 +153,7 @@ public final class RequestActionHandler implements BinaryFunction {
                     // The coroutine is created with no continuation and handed to launchAction
                     // together with the flag, the scope and both states.
                     SessionActionCoroutine sessionActionCoroutine = new SessionActionCoroutine((HostSession) first, reqId, action, (Continuation) null, 2);
-                    AgentActions.launchAction(flag, (CoroutineScope) second, (MutableState) third, (MutableState) last, sessionActionCoroutine);
+                    AgentActionsKt.launchAction(flag, (CoroutineScope) second, (MutableState) third, (MutableState) last, sessionActionCoroutine);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -181,7 +182,7 @@ public final class RequestActionHandler implements BinaryFunction {
                     int updateChangedFlags = RecomposeFlags.updateChangedFlags(24625);
                     UnaryFunction unaryFunction = (UnaryFunction) third;
                     UnaryFunction unaryFunction2 = (UnaryFunction) last;
-                    GitPanels.GitItemList((List) first, flag, (UnaryFunction) second, unaryFunction, unaryFunction2, composer, updateChangedFlags);
+                    GitPanels.ListContent((List) first, flag, (UnaryFunction) second, unaryFunction, unaryFunction2, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
         }

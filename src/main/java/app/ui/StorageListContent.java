@@ -102,7 +102,7 @@ public final class StorageListContent implements UnaryFunction {
                     long j = totalSize;
                     MutableState mutableState = firstState;
                     ArtifactStore artifactStore = (ArtifactStore) store;
-                    NoticeComposables noticeComposables = new NoticeComposables(list, appColors, j, mutableState, artifactStore, 1);
+                    NoticeComposables noticeComposables = new NoticeComposables(list, appColors, j, (app.compose.runtime.ObservableState) mutableState, artifactStore, 1);
                     // The three item keys are fixed strings and must stay distinct within the
                     // column.
                     LazyListContent.item(lazyColumn, "storage_bar", new ComposableLambda(858629517, noticeComposables, true), 2);

@@ -11,7 +11,6 @@ import app.flow.SetStateLambda;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
-import app.i18n.RelayOrigins;
 import app.i18n.RemoteRelay;
 
 import app.icons.AgentIconRenderer;
@@ -40,13 +39,12 @@ import app.session.ui.SessionDecisionHandler;
 import app.session.ui2.DispatchAction;
 import app.session.ui2.EntryRenderer;
 
-import app.ui.ClickLogAction;
+import app.ui.StateResetAction;
 import app.settings.SelectAction;
-import app.settings.SelectRegionAction;
 
 import app.sharing.ArtifactFilter;
 
-import app.status.ChangeStatusKt;
+import app.widgets.GitWidgets;
 
 import app.ui.ButtonStyle;
 import app.ui.CodeBlockKt;
@@ -365,7 +363,7 @@ public final class ContentLambda2 implements s4.f_2 {
         // Cancel depends only on openState, so its ClickLogAction is rebuilt only when that state
         // changes.
         if (cancelChanged || cancelAction == empty) {
-            cancelAction = new ClickLogAction(29, openState);
+            cancelAction = new StateResetAction(29, openState);
             composer.m0(cancelAction);
         }
         s4.a_2 cancelClick = (s4.a_2) cancelAction;
@@ -492,7 +490,7 @@ public final class ContentLambda2 implements s4.f_2 {
             } else {
                 composer.b0(890239164);
                 N0.s_2 fullWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
-                CodeBlockKt.CodeBlock((String) content, fullWidth, null, (s4.c_2) tertiary, null, composer, 48, 20);
+                CodeBlockKt.RenderMarkdown((String) content, fullWidth, null, (s4.c_2) tertiary, null, composer, 48, 20);
                 composer.r(false);
             }
         }
@@ -1152,7 +1150,7 @@ public final class ContentLambda2 implements s4.f_2 {
                                 n3.g_2.x(0.0F, composer, 0, 1);
                                 String remoteOrigin = remote.origin;
                                 RelayRegionService relayService = viewModel.relayService;
-                                boolean isMain = RelayOrigins.matchesMain(remoteOrigin, relayService.address);
+                                boolean isMain = OriginUtils.matches(remoteOrigin, relayService.address);
                                 // Remote relays matching the main service address keep the region
                                 // id "main". Other origins try the snapshot's listed region first,
                                 // then OriginUtils.findRegionId. If both give nothing, the region
@@ -1161,11 +1159,11 @@ public final class ContentLambda2 implements s4.f_2 {
                                 if (!isMain) {
                                     RegionSnapshot snapshot = (RegionSnapshot) snapshotState.getValue();
                                     String origin = remote.origin;
-                                    ListedRegion listed = snapshot.regionFor(origin);
+                                    ListedRegion listed = snapshot.findByOrigin(origin);
                                     if (listed != null) {
                                         region = listed.id;
                                     } else {
-                                        String foundRegion = OriginUtils.findRegionId(origin, relayService.address);
+                                        String foundRegion = OriginUtils.regionFor(origin, relayService.address);
                                         if (foundRegion != null) {
                                             region = foundRegion;
                                         }
@@ -1195,7 +1193,7 @@ public final class ContentLambda2 implements s4.f_2 {
                                 boolean invalid = composer.k(viewModel) | composer.i(region);
                                 Object regionAction = composer.O();
                                 if (invalid || regionAction == empty) {
-                                    regionAction = new SelectRegionAction(viewModel, region, 1);
+                                    regionAction = new SelectAction(viewModel, region, 1);
                                     composer.m0(regionAction);
                                 }
                                 s4.a_2 onSelectRegion = (s4.a_2) regionAction;
@@ -1357,7 +1355,7 @@ public final class ContentLambda2 implements s4.f_2 {
                             app.compose.font.P_2 nameStyle = IconTextStyles.bodyStrong;
                             T2_2.b(fileName, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                                     1575984, 55290);
-                            String folder = MediaFiles.parentPath(file.path);
+                            String folder = MediaFiles.parentDir(file.path);
                             g0.k0_2 detailPolicy = g0.j0_2.a(g0.j_2.h(corner), centerVertically, composer, 54);
                             int detailKeyHash = composer.P;
                             B0.u0 detailLocals = composer.o();
@@ -1410,7 +1408,7 @@ public final class ContentLambda2 implements s4.f_2 {
                                         1572864, 65530);
                             }
                             A2.n0_2.x(composer, false, true, true);
-                            ChangeStatusKt.StatusBadge(file.status, composer, 0);
+                            GitWidgets.FileStatusBadge(file.status, composer, 0);
                             N0.s_2 undoClip = v4.a_2.q(androidx.compose.foundation.layout.e_2.p(modifier, 28), o0.f_2.a);
                             composer.b0(-1633490746);
                             s4.c_2 onRevert = (s4.c_2) secondary;

@@ -17,7 +17,7 @@ import app.session.ui2.EntryRenderer;
 import app.settings2.SettingsComposablesKt;
 import app.ui.ActionHandler;
 import app.util.Intrinsics;
-import core.UiSink;
+import app.dispatch.UiSink;
 import kotlin.Unit;
 import lambda.ComposableLambda;
 import snapshot.ArtifactStore;

@@ -119,7 +119,7 @@ public final class SessionActionRunner implements s4.a_2 {
             E4.C_2 scope = (E4.C_2)session;
             B0.h0_2 pendingNewSession = (B0.h0_2)choice;
             if (linked) {
-               ImportErrors.launchSessionAction(showSidebar, scope, pendingSession, pendingNewSession, new RemoteCallLambda(vm, null, 5));
+               ImportErrors.launchAction(showSidebar, scope, pendingSession, pendingNewSession, new RemoteCallLambda(vm, null, 5));
             } else {
                // The UI state is read a second time here, so it may differ from the value checked
                // above.
@@ -139,7 +139,7 @@ public final class SessionActionRunner implements s4.a_2 {
                if (count > 0) {
                   ((B0.h0_2)next).setValue(Boolean.TRUE);
                } else {
-                  ImportErrors.launchSessionAction(showSidebar, scope, pendingSession, pendingNewSession, new RemoteCallLambda(vm, null, 6));
+                  ImportErrors.launchAction(showSidebar, scope, pendingSession, pendingNewSession, new RemoteCallLambda(vm, null, 6));
                }
             }
             return e4.A_2.a;

@@ -67,7 +67,7 @@ import sh.ixrazo.kit.model.ConfigValue;
 import sh.ixrazo.kit.model.MiriTixOption;
 import sh.ixrazo.kit.model.OutlineEntry;
 import sh.ixrazo.kit.model.Project;
-import sh.ixrazo.kit.model.ProblemReport;
+import sh.ixrazo.kit.model.ProblemReport2;
 import sh.ixrazo.kit.model.SubmittedReport;
 import sh.ixrazo.kit.model.TextValue2;
 import sh.ixrazo.kit.model.UnsentMessage;
@@ -273,7 +273,7 @@ public final class UiActionHandler implements UnaryFunction {
             case 11: {
                 SubmittedReport submitted = (SubmittedReport) p0;
                 Intrinsics.checkParam("submitted", submitted);
-                ProblemReport request = (ProblemReport) this.callback;
+                ProblemReport2 request = (ProblemReport2) this.callback;
                 String entryId = request.entry.id;
                 ((ArtifactStore) this.value).remove(entryId);
                 SessionViewModel viewModel = (SessionViewModel) this.extra;

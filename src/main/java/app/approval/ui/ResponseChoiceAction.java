@@ -1,6 +1,6 @@
 package app.approval.ui;
 
-import sh.ixrazo.kit.model.DecisionKind;
+import sh.ixrazo.kit.model.WorkflowChoice;
 
 public final class ResponseChoiceAction implements s4.a_2 {
 
@@ -76,11 +76,11 @@ public final class ResponseChoiceAction implements s4.a_2 {
                 callback.e("remember", emptyMap);
                 break;
             case 19:
-                DecisionKind decisionKind = DecisionKind.DECLINE;
+                WorkflowChoice decisionKind = WorkflowChoice.DECLINE;
                 callback.e("not_save", emptyMap);
                 break;
             default:
-                DecisionKind decisionKind2 = DecisionKind.DECLINE;
+                WorkflowChoice decisionKind2 = WorkflowChoice.DECLINE;
                 callback.e("save", emptyMap);
                 break;
         }

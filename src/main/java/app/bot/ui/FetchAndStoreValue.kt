@@ -6,6 +6,7 @@ import app.i18n.HostSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sh.ixrazo.kit.model.BotAvatar
+import sh.ixrazo.kit.model.Image
 
 private suspend fun fetchAndStoreValue(
     repository: HostSession,
@@ -14,7 +15,7 @@ private suspend fun fetchAndStoreValue(
     state: MutableState<LoadState<AvatarBitmap>>
 ) {
     // The cast throws unless image is BotAvatar.Image; a null file leaves state unchanged.
-    val file = repository.loadCachedValue(id, (image as BotAvatar.Image).file) ?: return
+    val file = repository.loadCachedValue(id, (image as Image).file) ?: return
     // Decoding runs on Dispatchers.Default, off the caller's thread.
     state.value = withContext(Dispatchers.Default) {
         decodeImageData(file)

@@ -22,3 +22,18 @@ suspend fun generatePairingCode(
 
     busyChannels.put(channelKey, false)
 }
+
+/**
+ * A bot channel row's New pairing code (app.ui.ActionLambda2): [generatePairingCode] for [channel]
+ * on [client], busy in [busyChannels] while it runs; the trailing completion is not read.
+ */
+class PairingCodeGenerator(
+    private val busyChannels: L0.x_2,
+    private val channel: BotChannelView,
+    private val client: HostSession,
+    private val appViewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        generatePairingCode(busyChannels as ArtifactStore, channel, client, appViewModel)
+}

@@ -6,7 +6,7 @@ import app.i18n.HostSession
 import sh.ixrazo.kit.model.BotChannelTestResult
 import sh.ixrazo.kit.model.BotChannelView
 
-private suspend fun testChannelConnection(
+internal suspend fun testChannelConnection(
     updates: ArtifactStore,
     card: BotChannelView,
     repository: HostSession,

@@ -45,6 +45,11 @@ object RemoteCalls {
         return response.use { mapper.invoke(HttpResponse(it)) }
     }
 
+    /** Sends a ping [request] on [client] and gives what [check] reads from the reply (PingService). */
+    @JvmStatic
+    suspend fun awaitPingReply(client: T4.u_2, request: v.V_2, check: UnaryFunction): Boolean =
+        awaitAndCollect(client, request, check) as Boolean
+
     /**
      * Applies a channel's undelivered-element [handler] to [element] (kotlinx.coroutines'
      * callUndeliveredElement); an exception from the handler goes to [context]'s exception handler,
@@ -344,6 +349,24 @@ object RemoteCalls {
         base: String,
         draft: Boolean,
     ): sh.ixrazo.kit.model.PullRequest = api.gitCreatePullRequest(projectPath, title, body, base, draft)
+
+    /**
+     * The git status of the project at [projectPath] for [paths], over the host link [channel]
+     * ("git.status", as the changes screen asks it); [watcher] subscribes the asker to its
+     * "git.changed" events.
+     */
+    @JvmStatic
+    suspend fun fetchGitStatus(
+        channel: sh.ixrazo.kit.remote.RemoteConnection,
+        watcher: String,
+        projectPath: String,
+        paths: List<String>,
+    ): sh.ixrazo.kit.model.GitStatus =
+        app.bots.rpc.SessionRpcClient.decode(app.bots.rpc.SessionRpcClient(channel).request("git.status", kotlinx.serialization.json.buildJsonObject {
+            put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+            put("watcher", kotlinx.serialization.json.JsonPrimitive(watcher))
+            put("paths", kotlinx.serialization.json.JsonArray(paths.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        }), "git.status")
 
     /** Pushes [branch] to [remote]; the host answers with the project's status after the push. */
     @JvmStatic

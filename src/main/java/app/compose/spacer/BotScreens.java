@@ -154,4 +154,10 @@ public final class BotScreens {
             scope.d = new app.ui.ComposableAction(changed, 3, onBack);
         }
     }
+
+    /** A bot's channel plugins placeholder while it has none (RequestCardKt.BotPlaceholder). */
+    public static void renderBotPlaceholder(sh.ixrazo.kit.model.BotView bot, HostSession host, java.util.List items,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RequestCardKt.BotPlaceholder(bot, host, items, composer, changed);
+    }
 }

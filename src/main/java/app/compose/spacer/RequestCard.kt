@@ -111,3 +111,23 @@ fun RequestCard(
         }
     }
 }
+
+/**
+ * A bot's channel plugins while it has none to show ([items] empty): where to get them, the
+ * Marketplace on the bot's computer ([host], by name when it has one).
+ */
+@Composable
+fun BotPlaceholder(bot: sh.ixrazo.kit.model.BotView, host: app.i18n.HostSession, items: List<*>) {
+    val colors = ColorPalette.LocalColors.current as IxrazoColors
+    if (items.isNotEmpty()) return
+    val hostName = (host.uiState.value as app.i18n.HostUiState).name
+    val text = if (!hostName.isNullOrBlank()) {
+        ChineseTranslations.formatLocalized("Install Bot channel plugins from the Ixrazo Marketplace on %@ to connect external messaging or event platforms.", hostName)
+    } else {
+        ChineseTranslations.localize("Install Bot channel plugins from the Ixrazo Marketplace on your computer to connect external messaging or event platforms.")
+    }
+    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(ChineseTranslations.localize("Channel plugins"), style = IconTextStyles.bodyStrong.real, color = color(colors.ink))
+        Text(text, style = IconTextStyles.caption.real, color = color(colors.ink3))
+    }
+}

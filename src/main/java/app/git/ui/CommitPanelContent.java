@@ -2,7 +2,7 @@ package app.git.ui;
 
 import A2.n0_2;
 
-import app.agent2.CommitAction;
+import app.agent2.AgentActionTask;
 import app.agent2.PushAction;
 
 import app.i18n.ChineseTranslations;
@@ -359,7 +359,7 @@ public final class CommitPanelContent implements s4.f_2 {
                         } else {
                             List filesCopy;
                             h0_2 inputCopy;
-                            commitAction = new CommitAction(filesCopy = commitFiles, inputCopy = input, viewModel,
+                            commitAction = new AgentActionTask(filesCopy = commitFiles, inputCopy = input, viewModel,
                                     commitBranch, scopeRef = commitScope, busyRef = busy, tracker, commitRef = commit,
                                     statusRef = status, pendingRef = pending, target, draft, push, targetValue, stage,
                                     progressRef = progress, 6);

@@ -2,7 +2,7 @@ package app.git.ui;
 
 import A2.n0_2;
 
-import app.actions.ActionsKt;
+import app.sharing.StateResetAction;
 import app.agent2.PushAction;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -27,7 +27,7 @@ import x0.T2_2;
 import java.util.List;
 
 import sh.ixrazo.kit.model.GitStatus;
-import sh.ixrazo.kit.model.GitSyncAction;
+import sh.ixrazo.kit.model.SyncAction;
 import sh.ixrazo.kit.model.GitSyncButton;
 import sh.ixrazo.kit.model.GitSyncPlan;
 import sh.ixrazo.kit.model.PullRequest;
@@ -148,7 +148,7 @@ public final class GitStatusCard implements s4.f_2 {
             // The branch handler is built only when the slot holds the empty marker. Later passes
             // reuse it, even if aheadColor is a different object then.
             if (branchClick == empty) {
-                branchClick = new ActionsKt(22, aheadColor);
+                branchClick = new StateResetAction(22, aheadColor);
                 composer.m0(branchClick);
             }
             s4.a_2 onBranchClick = (s4.a_2) branchClick;
@@ -257,7 +257,7 @@ public final class GitStatusCard implements s4.f_2 {
             boolean flag4 = composer.k(remoteHost) | composer.i(branchName) | composer.i(prUrl) | composer.i(remoteName) | composer.k(openRepo) | composer.i(repoName) | composer.i(branchLabel) | composer.i(loadingState) | composer.i(pullState) | composer.i(pushState) | composer.i(prState) | composer.k(actions);
             Object obj6 = composer.O();
             if (flag4 || obj6 == empty) {
-                obj6 = new PullAction(openRepo, repoName, remoteHost, pending, actions, branchName, prUrl, remoteName,
+                obj6 = new FetchPullAction(openRepo, repoName, remoteHost, pending, actions, branchName, prUrl, remoteName,
                         branchLabel, loadingState, pullState, pushState, prState, prTitle, 1);
                 composer.m0(obj6);
             }
@@ -266,12 +266,12 @@ public final class GitStatusCard implements s4.f_2 {
             ComponentsKt.ActionButton(btnLabel, onPull, btnModifier2, buttonStyle, toolbarItem2, syncReady, true, false, composer, 1597440, 128);
 
             GitSyncButton pushButton = gitSyncPlan.push;
-            GitSyncAction pushKind = pushButton.kind;
+            SyncAction pushKind = pushButton.kind;
             String pushLabel;
             // Publish ignores the count. Every other kind shows "Push" with the count when it is
             // positive, formatted like Pull.
             switch (pushKind) {
-                case Publish:
+                case PUBLISH_BRANCH: case PUBLISH_REPO:
                     pushLabel = ChineseTranslations.localize("Publish");
                     break;
                 default:
@@ -308,7 +308,7 @@ public final class GitStatusCard implements s4.f_2 {
             // repository is null, and in detached HEAD, where branch is null.
             if ((PullRequest) prState.getValue() == null) {
                 GitStatus.Remote remote = gitStatus.remote;
-                if ((remote != null ? remote.repository : null) != null) {
+                if ((remote != null ? remote.github : null) != null) {
                     String currentBranch = gitStatus.head.branch;
                     if (currentBranch != null && !currentBranch.equals(gitStatus.defaultBranch)) {
                         String description = ChineseTranslations.localize("PR");
@@ -319,7 +319,7 @@ public final class GitStatusCard implements s4.f_2 {
                         Object obj8 = composer.O();
                         // Like the branch chip, this handler is built once and wraps behindStyle.
                         if (obj8 == empty) {
-                            obj8 = new ActionsKt(23, behindStyle);
+                            obj8 = new StateResetAction(23, behindStyle);
                             composer.m0(obj8);
                         }
                         s4.a_2 onPr = (s4.a_2) obj8;

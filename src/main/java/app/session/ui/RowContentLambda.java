@@ -52,7 +52,7 @@ public final class RowContentLambda implements s4.e_2 {
                 int flags = B0.A_2.H(1);
                 boolean isEnabled = this.enabled;
                 s4.e_2 lineContent = (s4.e_2) this.content;
-                RoutineEditorKt.ReplaceCommaSeparatorLine(this.count, this.value, isEnabled, lineContent, composer, flags);
+                RoutineEditorKt.TimePicker(this.count, this.value, isEnabled, lineContent, composer, flags);
                 return e4.A_2.a;
             }
         }

@@ -67,7 +67,6 @@ import sh.ixrazo.kit.model.TaskView;
 import sh.ixrazo.kit.model.TerminalInfo;
 import sh.ixrazo.kit.model.ToolEntry;
 import sh.ixrazo.kit.model.WorkflowOutcome;
-import sh.ixrazo.kit.model.WorkflowRunItem;
 import sh.ixrazo.kit.model.WorkflowStep;
 
 /**
@@ -156,8 +155,8 @@ public final class DetachContinuation implements ThunkFunction {
                 ((BinaryFunction) (Object) $endAnchor).invoke((String) $onDismiss, num);
                 return objInvoke;
             case 7:
-                String str8 = ((WorkflowRunItem) (Object) $onDismiss).runId;
-                String str9 = ((WorkflowOutcome) (Object) $host).id;
+                String str8 = ((WorkflowStep) (Object) $onDismiss).stepId;
+                String str9 = ((WorkflowOutcome) (Object) $host).name;
                 ((BinaryFunction) (Object) $endAnchor).invoke(str8, str9);
                 return objInvoke;
             case 8:
@@ -189,7 +188,7 @@ public final class DetachContinuation implements ThunkFunction {
                 // With no terminal selected this does nothing. Otherwise the buffer is activated
                 // before the count for that terminal is incremented.
                 if (terminalInfo != null) {
-                    TerminalScreenKt.getOrCreateBuffer((HashMap) $onDismiss, terminalInfo.terminalId).activate();
+                    TerminalScreenKt.getOrCreateBuffer((HashMap) $onDismiss, terminalInfo.terminalId).clear();
                     TerminalScreenKt.incrementCount((ArtifactStore) (Object) $host, terminalInfo.terminalId);
                 }
                 return objInvoke;
@@ -223,7 +222,7 @@ public final class DetachContinuation implements ThunkFunction {
                     ScreenActions cacheActions = new ScreenActions(lockManager, 17, stateResetAction);
                     // The lock manager is marked as authenticating before the prompt is shown.
                     lockManager.authenticating = true;
-                    DialogKt.showUnlockPrompt(hostActivity, strLocalize, null, new SwitchLambda(lockManager, 26, cacheActions));
+                    DialogKt.showAuthPrompt(hostActivity, strLocalize, new SwitchLambda(lockManager, 26, cacheActions));
                 } else {
                     mutableState.setValue(Boolean.FALSE);
                 }
@@ -302,13 +301,13 @@ public final class DetachContinuation implements ThunkFunction {
             case 23:
                 // In Kotlin's copy$default, set mask bits keep the original field. Mask 3 keeps
                 // the first two fields and replaces only the list with $host.
-                BotChannelBinding botChannelBinding = BotChannelBinding.copy$default((BotChannelBinding) $onDismiss, false, null, (List) $host, 3);
+                BotChannelBinding botChannelBinding = BotChannelBinding.copy((BotChannelBinding) $onDismiss, false, null, (List) $host, 3);
                 ((UnaryFunction) (Object) $endAnchor).invoke(botChannelBinding);
                 return objInvoke;
             case 24:
                 // Mask 5 keeps the first and third fields and replaces only the second with the
                 // string in $host.
-                BotChannelBinding botChannelBinding2 = BotChannelBinding.copy$default((BotChannelBinding) $onDismiss, false, (String) $host, null, 5);
+                BotChannelBinding botChannelBinding2 = BotChannelBinding.copy((BotChannelBinding) $onDismiss, false, (String) $host, null, 5);
                 ((UnaryFunction) (Object) $endAnchor).invoke(botChannelBinding2);
                 return objInvoke;
             case 25:
@@ -321,7 +320,7 @@ public final class DetachContinuation implements ThunkFunction {
                 CoroutineLauncher.launch(hostSession7.scope, null, null, botDetailsJob, 3);
                 return objInvoke;
             default:
-                ArtifactStore store = DiffCache.store;
+                ArtifactStore store = (ArtifactStore) DiffCache.diffCache;
                 HostSession hostSession8 = (HostSession) (Object) $endAnchor;
                 // The cell must hold a non-null list. Paths are collected into a set, so duplicate
                 // paths collapse before they are stored for this host and $onDismiss.

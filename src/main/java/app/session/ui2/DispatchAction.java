@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
 /**
  * Kind 12: the trash button of a terminal's toolbar (app.miritix.SessionPanelContent kind 4):
  * empties the terminal's screen buffer and marks the terminal updated, so its view redraws empty.
- * Kinds 23 and 24: a bot channel card's binding edits (app.bot.ui.BotChannelCard's "Save scopes",
+ * Kind 20: the artifact viewer's Copy (app.ui2.ContentLambda2). Kinds 23 and 24: a bot channel card's binding edits (app.bot.ui.BotChannelCard's "Save scopes",
  * app.ui2.RelayContent's reply-mode chips): hand the binding, with the new scope list (23) or reply
  * mode (24), to the binding callback.
  */
@@ -28,12 +28,21 @@ public final class DispatchAction implements s4.a_2 {
     public UnaryFunction onBindingChange;
     public BotChannelBinding binding;
     public Object value;
+    public n1.n0_2 clipboard;
 
     public DispatchAction(TerminalInfo terminal, HashMap buffers, ArtifactStore revisions, int kind) {
         this.terminal = terminal;
         this.buffers = buffers;
         this.revisions = revisions;
         this.kind = kind;
+    }
+
+    /** Kind 20: the artifact viewer's Copy (app.ui2.ContentLambda2): the artifact's content to the clipboard, then onCopied(true). */
+    public DispatchAction(n1.n0_2 clipboard, app.bots.rpc.ArtifactData artifact, s4.c_2 onCopied, int kind) {
+        this((TerminalInfo) null, null, null, kind);
+        this.clipboard = clipboard;
+        this.value = artifact;
+        this.onBindingChange = onCopied;
     }
 
     public DispatchAction(UnaryFunction onBindingChange, BotChannelBinding binding, Object value, int kind) {
@@ -51,6 +60,11 @@ public final class DispatchAction implements s4.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
+        if (kind == 20) {
+            clipboard.a(new x1.g_2(((app.bots.rpc.ArtifactData) value).content));
+            onBindingChange.invoke(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         if (kind == 23) {
             // Copy mask 3 keeps enabled and the reply mode, and takes the new scope list.
             onBindingChange.invoke(BotChannelBinding.copy(binding, false, null, (java.util.List) value, 3));

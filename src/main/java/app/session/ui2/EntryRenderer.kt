@@ -174,7 +174,7 @@ fun NoticeCard(notice: sh.ixrazo.kit.model.NoticeEntry, onAction: () -> Unit) {
 }
 
 /** A turn's length in short form: "850 ms", "12s", "3m 05s", "1h 02m". */
-private fun formatTurnDuration(durationMs: Double): String {
+fun formatTurnDuration(durationMs: Double): String {
     val ms = durationMs.toLong().coerceAtLeast(0L)
     if (ms < 1_000L) return "$ms ms"
     val seconds = ms / 1_000L

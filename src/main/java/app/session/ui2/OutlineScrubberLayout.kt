@@ -553,6 +553,7 @@ fun SideChatEntryRow(
 
 /** Full-width row with an icon, a title and an optional clickable subtitle, followed by a divider. */
 @Composable
+@JvmName("TitledRow")
 fun TitledRow(icon: AppIcon, title: String, backgroundColor: Color, contentColor: Color, leadingIcon: (@Composable () -> Unit)? = null, subtitle: String? = null, onClick: (() -> Unit)? = null, ) {
     val colors = IxrazoTheme.colors
     Column(modifier = Modifier.fillMaxWidth().background(backgroundColor)) {

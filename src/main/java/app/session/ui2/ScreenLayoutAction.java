@@ -4,7 +4,7 @@ import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposeUpdater;
-import app.compose.slots.ContentLambda;
+import lambdas.ContentLambda;
 import app.core.EmptyResult;
 import app.icons.AppIcon;
 
@@ -42,7 +42,7 @@ public final class ScreenLayoutAction implements BinaryFunction {
         int iH = ComposeUpdater.changedFlags(this.$messageDataCopied1 | 1);
         // The arguments are passed by position. The two long colours, and the two strings, share a
         // type, so a swap between them would still compile.
-        OutlineScrubberLayout.TitledRow(this.$reversed, this.$contentDescription, this.$backdropColor, this.$textColor, this.$messageDataCopied3, this.$tooltipText, this.$onClick, composer, iH, this.$messageDataCopied2);
+        OutlineScrubberLayout.TitledRow(this.$reversed, this.$contentDescription, this.$backdropColor, this.$textColor, (kotlin.jvm.functions.Function2) this.$messageDataCopied3, this.$tooltipText, this.$onClick, composer, iH, this.$messageDataCopied2);
         return EmptyResult.INSTANCE;
     }
 }

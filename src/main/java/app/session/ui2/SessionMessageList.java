@@ -90,7 +90,7 @@ public final class SessionMessageList implements UnaryFunction {
         B0.h0_2 mutableState = this.loadState;
         // The header is added only while the load state reports an older cursor.
         if (((SessionUiState) mutableState.getValue()).hasOlderCursor()) {
-            AgentPanels agentPanels = new AgentPanels(this.colors, mutableState, this.scrollState, this.olderCursor, this.scope);
+            OlderMessagesHeader agentPanels = new OlderMessagesHeader(this.colors, mutableState, this.scrollState, this.olderCursor, this.scope);
             LazyColumn.n("load_older_header", "load_older", new J0.f_2(1874675674, agentPanels, true));
         }
         // The row count comes from items, and the same list backs both index lambdas and

@@ -71,7 +71,7 @@ public final class TaskDeliveryCard implements s4.f_2 {
             B0.c0_2 empty = B0.m_2.a;
             // B0.m_2.a marks a slot that holds no stored value yet.
             if (changed || remembered == empty) {
-                remembered = new DispatchAction(openAction, hostSession, taskDeliveryEntry, 5);
+                remembered = s4.a_2.of(new DetachContinuation(openAction, hostSession, taskDeliveryEntry, 5));
                 composer.m0(remembered);
             }
             s4.a_2 onClick = (s4.a_2) remembered;
@@ -132,7 +132,7 @@ public final class TaskDeliveryCard implements s4.f_2 {
             Object[] summaryArgs = new Object[2];
             String languageCode = ChineseTranslations.defaultLanguage;
             summaryArgs[0] = this.entry.steps;
-            summaryArgs[1] = ActionsKt.formatDuration(this.entry.durationMs);
+            summaryArgs[1] = EntryRenderer.formatTurnDuration(this.entry.durationMs);
             T2_2.b(ChineseTranslations.format("%lld steps \u00b7 %@", summaryArgs), null, this.styles.textSubtle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65530);
             // The first r(true) closes the column. The one after the pill closes the header row.
             composer.r(true);
@@ -205,7 +205,7 @@ public final class TaskDeliveryCard implements s4.f_2 {
                         composer.b0(-845309154);
                         AppIcon itemIcon = AppIcon.File;
                         FileInfo fileInfo = (FileInfo) deliverable;
-                        String label = fileInfo.name;
+                        String label = fileInfo.title;
                         // A file falls back to its path when B4.x_2.d1 holds for its name.
                         if (B4.x_2.d1(label)) {
                             label = fileInfo.path;

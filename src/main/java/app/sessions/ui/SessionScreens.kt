@@ -501,6 +501,13 @@ fun SessionRow(summary: sh.ixrazo.kit.model.SessionSummary, subagent: Boolean, o
     }
 }
 
+/** [SystemRequestRow] with the composer passed by hand, as the Java item content calls it (app.onboarding.ArtifactsItemContent). */
+fun RequestsSystemSection(system: sh.ixrazo.kit.model.RequestsSystem, expanded: Boolean, onToggle: s4.a_2, composer: B0.s_2, changed: Int) {
+    val content: @Composable () -> Unit = { SystemRequestRow(system, expanded) { onToggle.a() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+}
+
 /** The system part of a model request: its kind and tool count; a tap shows or hides the previews of its blocks. */
 @Composable
 fun SystemRequestRow(system: sh.ixrazo.kit.model.RequestsSystem, expanded: Boolean, onToggle: () -> Unit) {

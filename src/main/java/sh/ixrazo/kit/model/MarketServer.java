@@ -53,6 +53,11 @@ public final class MarketServer {
       AllAgents.INSTANCE, true);
   }
 
+  /** A free server name for [id] among the [kept] servers (MarketServer$Companion.uniqueName). */
+  public static String deriveName(final String id, final java.util.List kept) {
+    return MarketServer$Companion.uniqueName(id, kept);
+  }
+
   public boolean equals(final Object other) {
     if (this == other) {
       return true;

@@ -160,7 +160,7 @@ class RelayRegionService(context: Context) {
     private var configReady = false
     private var heartbeat: Job? = null
 
-    private val snapshotState = MutableStateFlow(buildSnapshot())
+    private val snapshotState = MutableStateFlow(snapshotNow())
 
     /** The regions, their round trips and the relay choice, as last built. */
     val snapshot: StateFlow<RegionSnapshot> = snapshotState.asStateFlow()
@@ -194,6 +194,12 @@ class RelayRegionService(context: Context) {
         val regions = mutex.withLock { listedRegions() }
         return (regions.firstOrNull { it.id.equals(key, true) } ?: regions.firstOrNull { it.name.equals(key, true) })?.origin
     }
+
+    /** [commit] under the name the choice's other callers use. */
+    suspend fun setSelector(origin: Origin) = commit(origin)
+
+    /** [resolveRegion] under the name the region lookup's other callers use. */
+    suspend fun resolveRelayName(query: String): String? = resolveRegion(query)
 
     /** The region name for a relay URL, or null when it is no listed region's. */
     fun regionLabel(url: String): String? {
@@ -389,19 +395,36 @@ class RelayRegionService(context: Context) {
         }
     }
 
+    /**
+     * Counts one connect attempt to the relay at [origin] in today's stats of its region (nothing
+     * when the origin is no listed region's): joined or answered as a connect, unreachable as a
+     * failure (the attempts' reporter, ConnectRetryTask).
+     */
+    suspend fun applyMode(origin: String, state: app.relay.PairingInfo) {
+        val now = System.currentTimeMillis()
+        mutex.withLock {
+            val region = listedRegions().firstOrNull { app.relay.OriginUtils.matches(it.origin, origin) } ?: return
+            saved.stats.recordAttempt(region.id, state != app.relay.PairingInfo.UNREACHABLE, now, zone)
+            persist()
+        }
+    }
+
     // ---- snapshot -------------------------------------------------------------------------------
 
     private suspend fun publish() {
-        val next = mutex.withLock { buildSnapshot() }
+        val next = buildSnapshot()
         snapshotState.value = next
         refreshes.tryEmit(next)
     }
+
+    /** The regions, their round trips and the relay choice as they are now, read under [mutex]. */
+    suspend fun buildSnapshot(): RegionSnapshot = mutex.withLock { snapshotNow() }
 
     /**
      * The list's regions are not yet [app.relay.ListedRegion]s here (their RegionState type is not
      * in the sources yet): the snapshot carries their round trips and names by origin.
      */
-    private fun buildSnapshot(): RegionSnapshot {
+    private fun snapshotNow(): RegionSnapshot {
         val regions = listedRegions()
         val roundTrips = LinkedHashMap<String, Int>()
         for ((origin, sample) in regionStates) sample.rtt?.let { roundTrips[origin] = it }
@@ -518,6 +541,10 @@ class RelayRegionService(context: Context) {
     }
 
     companion object {
+        /** [refreshAll] with the service passed first. */
+        @JvmStatic
+        suspend fun refreshAll(service: RelayRegionService, force: Boolean) = service.refreshAll(force)
+
         /** [rankOf] under the name RelayPeerComparator calls, with the service passed first. */
         @JvmStatic
         fun `rankOf$default`(service: RelayRegionService, localId: String?, endpoint: RelayEndpoint): e4.k<Int?, Int?> =
@@ -541,18 +568,19 @@ class RelayRegionService(context: Context) {
 
         /** The shared HTTP client for relay calls: 10 s to connect, 15 s to read and write. */
         @JvmField
-        val httpClient: Lazy<OkHttpClient> = lazy {
+        val httpClient: Lazy<T4.u_2> = lazy {
             enabled = true
             debugEnabled = true
-            OkHttpClient.Builder()
-                .connectTimeout(10L, TimeUnit.SECONDS)
-                .readTimeout(15L, TimeUnit.SECONDS)
-                .writeTimeout(15L, TimeUnit.SECONDS)
-                .build()
+            T4.u_2(
+                OkHttpClient.Builder()
+                    .connectTimeout(10L, TimeUnit.SECONDS)
+                    .readTimeout(15L, TimeUnit.SECONDS)
+                    .writeTimeout(15L, TimeUnit.SECONDS),
+            )
         }
 
         @JvmField
-        val lazyInit: Lazy<OkHttpClient> = httpClient
+        val lazyInit: Lazy<T4.u_2> = httpClient
 
         @JvmField
         val `client$delegate`: Lazy<OkHttpClient> = httpClient
