@@ -9,6 +9,13 @@ class i_2(@JvmField val real: ClipboardManager) : n0_2, app.clipboard.AndroidCli
     app.compose.platform.AndroidClipboard, app.platform.AndroidClipboardHost, platform.AndroidClipboardManager,
     n1.Collection2, clipboard.ClipboardHost, ClipboardManager by real {
 
+    /**
+     * The platform clipboard behind it (AndroidClipboardManager's clipboardManager, read through its public
+     * nativeClipboard), under the name the files read it by; null when the real manager is not the Android one.
+     */
+    @JvmField
+    val a: android.content.ClipboardManager? = NativeClipboards.of(real)
+
     /** setText(text), under the files' other names for the clipboard manager. */
     override fun setText(text: x1.g_2) = a(text)
 

@@ -14,9 +14,13 @@ public class g_2 implements CharSequence {
     /** getText(): the plain text. */
     public final String text;
 
+    /** getText(), under the other name the files read it by (K). */
+    public final String K;
+
     public g_2(AnnotatedString real) {
         this.real = real;
         this.text = real.getText();
+        this.K = this.text;
     }
 
     /** AnnotatedString(text). */

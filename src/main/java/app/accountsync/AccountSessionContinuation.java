@@ -7,9 +7,9 @@ public final class AccountSessionContinuation extends l4.c_2 {
     public Object L$0;
     public int label;
     public Object result;
-    public final AccountSession this$0;
+    public final AccountManager this$0;
 
-    public AccountSessionContinuation(AccountSession accountSession, l4.c_2 continuation) {
+    public AccountSessionContinuation(AccountManager accountSession, l4.c_2 continuation) {
         super(continuation);
         this.this$0 = accountSession;
     }

@@ -2,9 +2,9 @@ package app.accountsync;
 
 public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
     public Object p$;
-    public final AccountSession this$0;
+    public final AccountManager this$0;
 
-    public ClearSessionLambda(AccountSession accountSession, kotlin.coroutines.Continuation continuation) {
+    public ClearSessionLambda(AccountManager accountSession, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = accountSession;
     }
@@ -28,12 +28,12 @@ public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object o(Object obj) {
         n3.g_2.D0(obj);
-        AccountSession accountSession = this.this$0;
+        AccountManager accountSession = this.this$0;
         Object result;
         // Any Throwable from enabling "ixrazo-account" is captured into the returned result instead
         // of propagating.
         try {
-            accountSession.host.plugins.enable("ixrazo-account");
+            AccountStoreClearKt.clearStoredAccount(accountSession);
             result = e4.A_2.a;
         } catch (Throwable th) {
             result = n3.g_2.U(th);

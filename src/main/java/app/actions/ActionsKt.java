@@ -459,6 +459,28 @@ public abstract class ActionsKt {
         return ChineseTranslations.localize(action == app.agent2.AccountAction.SwitchAccount ? "Switch account" : "Sign in");
     }
 
+    /**
+     * The line under a pairing code that parsed (the pairing panel): how the computer will be reached, its direct
+     * addresses ("Direct · host:port, ...") and its relay (the Ixrazo relay, or its own relay by its first address).
+     */
+    public static String describeCode(app.relay.PairingCode code) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        if (!code.addresses.isEmpty()) {
+            java.util.ArrayList<String> hosts = new java.util.ArrayList<>();
+            for (Object address : code.addresses) {
+                hosts.add(((sh.ixrazo.kit.remote.DirectAddress) address).hostAndPort());
+            }
+            parts.add(ChineseTranslations.localize("Direct \u00b7 %@", String.join(", ", hosts)));
+        }
+        sh.ixrazo.kit.remote.HostRelay relay = code.relay;
+        if (relay != null) {
+            parts.add(relay.isOwn("https://relay.vendor.example") && !relay.getUrls().isEmpty()
+                    ? ChineseTranslations.localize("Its own relay, %@", relay.getUrls().get(0))
+                    : ChineseTranslations.localize("Ixrazo relay"));
+        }
+        return String.join(" \u00b7 ", parts);
+    }
+
     // Reads of a Boolean state.
 
     public static boolean readBoolean(State state) {

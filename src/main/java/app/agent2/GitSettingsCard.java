@@ -85,7 +85,7 @@ public final class GitSettingsCard implements TernaryFunction {
             boolean fetchOn = this.hostSettings.git.found;
             MutableState busy = this.fetchEnabled;
             // While fetchEnabled holds true, both the toggle and the save button are disabled.
-            boolean toggleEnabled = !AgentComposables.isTrue(busy);
+            boolean toggleEnabled = !AgentActions.isBusy(busy);
             composer.startReplaceGroup(-1224400529);
             boolean scopeChanged = composer.changed(this.scope);
             HostSession hostSession = this.viewModel;
@@ -97,13 +97,13 @@ public final class GitSettingsCard implements TernaryFunction {
             Object fetchAction = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (invalid || fetchAction == empty) {
-                fetchAction = new SettingsChangeAction(2, this.fetchEnabled, this.draftState, this.saveState,
-                        this.scope, appViewModel, hostSession);
+                fetchAction = new ToggleSettingSaver(2, (B0.h0_2) this.fetchEnabled, (B0.h0_2) this.draftState, (B0.h0_2) this.saveState,
+                        E4.C_2.of(this.scope), appViewModel, hostSession);
                 composer.updateRememberedValue(fetchAction);
             }
             UnaryFunction onFetchChange = (UnaryFunction) fetchAction;
             composer.end(false);
-            AgentComposables.AgentToggle(fetchTitle, fetchOn, onFetchChange, fetchSubtitle, toggleEnabled, composer, 0, 0);
+            ImportErrors.ToggleRow(fetchTitle, fetchOn, onFetchChange, fetchSubtitle, toggleEnabled, composer, 0, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float largeGap = 10;
             AgentRequests.spacer(composer, e_2.h(modifier, largeGap));
@@ -178,7 +178,7 @@ public final class GitSettingsCard implements TernaryFunction {
                 GitTools.Git git = tools.git;
                 String gitStatus;
                 // An installed git with no version falls back to the text "Installed".
-                if (git.installed) {
+                if (git.found) {
                     gitStatus = git.version;
                     if (gitStatus == null) {
                         gitStatus = Translations.localize("Installed");
@@ -190,7 +190,7 @@ public final class GitSettingsCard implements TernaryFunction {
                 // Ordinals 0, 1 and 2 map to Not installed, Not signed in and Ready. Any other
                 // ordinal throws InvalidOrdinalError, so a new status constant needs its own
                 // branch here.
-                int ordinal = gitHub.status.ordinal();
+                int ordinal = gitHub.state.ordinal();
                 String gitHubStatus;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -204,7 +204,7 @@ public final class GitSettingsCard implements TernaryFunction {
                 } else {
                     gitHubStatus = Translations.localize("Not installed");
                 }
-                String login = gitHub.login;
+                String login = gitHub.account;
                 String loginSuffix;
                 if (login != null) {
                     loginSuffix = ComposeRuntime.concat(" (", login, ")");

@@ -12,7 +12,7 @@ import app.ui.ComponentsKt;
 import app.ui.ButtonStyle;
 import app.i18n.HostSession;
 import app.i18n.ChineseTranslations;
-import app.handlers.UnmuteSessionAction;
+import app.connect.TaskContinuation;
 import app.widgets.ActionsKt;
 
 // ── MutedSessionsContent ──────────────────────────────────────────────
@@ -137,7 +137,7 @@ public final class MutedSessionsContent implements s4.f_2 {
                             ButtonStyle buttonStyle = ButtonStyle.Ghost;
                             // allowUnmute is the negation of isBusy(pendingState), so every row
                             // gets false at the same time.
-                            boolean allowUnmute = !NotificationSettingsKt.isBusy(pendingState);
+                            boolean allowUnmute = !AgentActions.isBusy(pendingState);
                             intrinsicHeight.b0(-1224400529);
                             // Uses plain | rather than ||, so i and both k calls run on every pass
                             // in the same order, whatever the earlier results.
@@ -149,7 +149,7 @@ public final class MutedSessionsContent implements s4.f_2 {
                             // returned B0.m_2.a. The four state holders passed to the action do
                             // not feed this check.
                             if (isMuted || rememberScope == B0.m_2.a) {
-                                UnmuteSessionAction unmuteAction = new UnmuteSessionAction(mutedChoices, effectiveTabsLabel, copyer, rd, pendingState, retryState, mutedFlag);
+                                TaskContinuation unmuteAction = new TaskContinuation(rd, mutedChoices, pendingState, copyer, effectiveTabsLabel, mutedFlag, retryState, 1);
                                 intrinsicHeight.m0(unmuteAction);
                                 rememberScope = unmuteAction;
                             }

@@ -130,7 +130,7 @@ public final class PairingContent implements s4.f_2 {
             // Link parsing takes priority: text that parses as a link never reaches parseCode.
             parsed = PairingCodeParser.parseLink(trimmed);
             if (parsed == null) {
-               parsed = PairingCodeParser.parseCode(trimmed);
+               parsed = PairingCodeParser.parseFragment(trimmed);
             }
          }
 
@@ -175,7 +175,7 @@ public final class PairingContent implements s4.f_2 {
       // invalid-input text, then the success row.
       if (isRelayAddress) {
          composer.b0(-1547500286);
-         ActionsKt.StatusBanner(ActionsKt.warningIcon(), null, "warn", null, null, null, null, null, composer, 384, 250);
+         ActionsKt.StatusBanner(app.res.Messages.relayLinkMessage(), null, "warn", null, null, null, null, null, composer, 384, 250);
          composer.r(false);
       } else if (!B4.x_2.d1((String)this.pairingInput.getValue()) && pairingCode == null) {
          composer.b0(-1547208576);

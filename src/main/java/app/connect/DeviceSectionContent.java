@@ -18,7 +18,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.CompositionScope;
 import app.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.git.ui.GitStatusCardContent;
+import app.git.ui.GitStatusCard;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -121,7 +121,7 @@ public final class DeviceSectionContent implements TernaryFunction {
         this.stateC = mutableState12;
     }
 
-    public DeviceSectionContent(IxrazoColors ixrazoColors, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, HostSession hostSession, MutableState mutableState5, SessionRef sessionRef, MutableState mutableState6, SessionListState sessionListState, Flag flag, IntHolder intHolder, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, int i) {
+    public DeviceSectionContent(IxrazoColors ixrazoColors, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, HostSession hostSession, MutableState mutableState5, SessionRef sessionRef, MutableState mutableState6, VideoDecoder sessionListState, Flag flag, IntHolder intHolder, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, int i) {
         // Only 0 and 1 match the types this constructor stores. Any other value falls to the
         // default branch, whose casts expect the first constructor's types and would throw
         // ClassCastException here.
@@ -226,7 +226,7 @@ public final class DeviceSectionContent implements TernaryFunction {
                 boolean changedInstance5 = changedInstance4 | composer.changedInstance(sessionRef);
                 MutableState mutableState6 = this.logState;
                 boolean changedInstance6 = changedInstance5 | composer.changedInstance(mutableState6);
-                SessionListState sessionListState = (SessionListState) this.onRetry;
+                VideoDecoder sessionListState = (VideoDecoder) this.onRetry;
                 boolean changed2 = changedInstance6 | composer.changed(sessionListState);
                 Flag flag = (Flag) this.message;
                 boolean changed3 = changed2 | composer.changed(flag);
@@ -340,7 +340,7 @@ public final class DeviceSectionContent implements TernaryFunction {
                 boolean changedInstance11 = changedInstance10 | composer4.changedInstance(sessionRef2);
                 MutableState mutableState20 = this.logState;
                 boolean changedInstance12 = changedInstance11 | composer4.changedInstance(mutableState20);
-                SessionListState sessionListState2 = (SessionListState) this.onRetry;
+                VideoDecoder sessionListState2 = (VideoDecoder) this.onRetry;
                 boolean changed7 = changedInstance12 | composer4.changed(sessionListState2);
                 Flag flag2 = (Flag) this.message;
                 boolean changed8 = changed7 | composer4.changed(flag2);
@@ -383,7 +383,7 @@ public final class DeviceSectionContent implements TernaryFunction {
                 // Forwards every field to GitStatusCardContent in field order, cast back to the
                 // first constructor's types. The composable lambda key 986607206 must stay stable
                 // across recompositions so the card's content keeps its slot state.
-                ComponentsKt.SurfaceCard(f3, 0L, 0L, 0.0F, null, ComposableLambdaFactory.composableLambda(986607206, new GitStatusCardContent((List) this.extra, this.strings, (GitStatus) this.status, this.deviceState, (GitSyncPlan) this.session, this.colors, this.outputState, this.errorState, this.environmentState, this.projectState, (String) this.onRetry, (String) this.message, this.pollState, this.logState, this.selectionState, this.loadingState, (AppViewModel) this.deviceData, this.busyState, this.stateA, this.stateB, this.stateC), composer6), composer6, 196614, 30);
+                ComponentsKt.SurfaceCard(f3, 0L, 0L, 0.0F, null, ComposableLambdaFactory.composableLambda(986607206, new GitStatusCard((List) this.extra, this.strings, (GitStatus) this.status, (B0.h0_2) this.deviceState, (GitSyncPlan) this.session, (E4.C_2) this.colors, (B0.h0_2) this.outputState, (B0.h0_2) this.errorState, (B0.h0_2) this.environmentState, this.projectState, (String) this.onRetry, (String) this.message, (B0.h0_2) this.pollState, (B0.h0_2) this.logState, (B0.h0_2) this.selectionState, (B0.h0_2) this.loadingState, (AppViewModel) this.deviceData, (B0.h0_2) this.busyState, (B0.h0_2) this.stateA, (B0.h0_2) this.stateB, (B0.h0_2) this.stateC), composer6), composer6, 196614, 30);
                 return Unit.INSTANCE;
             }
         }

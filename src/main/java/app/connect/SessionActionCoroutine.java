@@ -298,7 +298,7 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 							(Context) secondary,
 							(MobileDevice) tertiary,
 							(AppViewModel) quaternary,
-							secondaryFlow,
+							(androidx.compose.runtime.MutableState) secondaryFlow,
 							null);
 					app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, service, 3);
 				}
@@ -410,8 +410,8 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 						(String) payload,
 						(WorkflowStep) secondary,
 						(AgentStatus) tertiary,
-						secondaryFlow,
-						(MutableState) quaternary,
+						(androidx.compose.runtime.MutableState) secondaryFlow,
+						(androidx.compose.runtime.MutableState) quaternary,
 						null);
 				app.dispatch.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, job, 3);
 				return u;

@@ -3,7 +3,7 @@ package app.connect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import app.i18n.HostSession
-import app.remote.AppHelpers
+import app.remote.DeviceFrames as AppHelpers
 import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

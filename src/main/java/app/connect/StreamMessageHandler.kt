@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.bridge.HostEvent
 import app.bridge.getStringOrNull
 import app.i18n.HostSession
-import app.remote.AppHelpers
+import app.remote.DeviceFrames as AppHelpers
 import app.ui.SettingsBlock
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -16,28 +16,29 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import sh.ixrazo.android.app.SessionRef
-import sh.ixrazo.kit.model.DeviceEventDevices
 import sh.ixrazo.kit.model.DeviceEventParser
-import sh.ixrazo.kit.model.DeviceEventWifiAdbState
 import sh.ixrazo.kit.model.DeviceStatus
+import sh.ixrazo.kit.model.DeviceSession
 import sh.ixrazo.kit.model.DevicesChanged
+import sh.ixrazo.kit.model.DevicesRestarted
 import sh.ixrazo.kit.model.Flag
+import sh.ixrazo.kit.model.Frame
 import sh.ixrazo.kit.model.FrameAction
 import sh.ixrazo.kit.model.FrameKind
 import sh.ixrazo.kit.model.IntHolder
-import sh.ixrazo.kit.model.MobileDeviceEndpoint
-import sh.ixrazo.kit.model.MobileDeviceRemoteSession
+import sh.ixrazo.kit.model.MobileDevice
 import sh.ixrazo.kit.model.MobileDeviceScreen
-import sh.ixrazo.kit.model.MobileDeviceTxtMessage
 import sh.ixrazo.kit.model.OtherModel
+import sh.ixrazo.kit.model.Screen
 import sh.ixrazo.kit.model.SessionMode
+import sh.ixrazo.kit.model.StreamUpdate
 
 /**
  * Turns each HostEvent from the host channel into updates of the shared Compose state and the
  * video decoder. The flag and requestSeq holders live for the handler's lifetime, so frame-kind
  * state carries over from one event to the next.
  */
-class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecoder, private val flag: Flag, private val sessionRef: SessionRef, private val state: MutableState<List<DeviceInfo>>, private val activeDeviceId: MutableState<String?>, private val activeScreen: MutableState<MobileDeviceScreen?>, private val activeStatus: MutableState<DeviceStatus>, private val statusMessage: MutableState<String>, private val loadingState: MutableState<Boolean>, private val requestSeq: IntHolder, private val _loadedDeviceId: CoroutineScope, private val client: HostSession, private val lastFrame: MutableState<ImageBitmap?>, private val frameVersion: MutableState<Long>, private val targetDeviceId: MutableState<String?>, private val streamStarted: MutableState<Boolean>, private val sessionDeviceId: MutableState<String?>, private val fps: MutableState<Long>, private val sizeBytes: MutableState<Long>, private val estimatedLatencyMs: MutableState<Long>) : FlowCollector<HostEvent> {
+class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecoder, private val flag: Flag, private val sessionRef: SessionRef, private val state: MutableState<List<MobileDevice>>, private val activeDeviceId: MutableState<String?>, private val activeScreen: MutableState<MobileDeviceScreen?>, private val activeStatus: MutableState<DeviceStatus>, private val statusMessage: MutableState<String>, private val loadingState: MutableState<Boolean>, private val requestSeq: IntHolder, private val _loadedDeviceId: CoroutineScope, private val client: HostSession, private val lastFrame: MutableState<ImageBitmap?>, private val frameVersion: MutableState<Long>, private val targetDeviceId: MutableState<String?>, private val streamStarted: MutableState<Boolean>, private val sessionDeviceId: MutableState<String?>, private val fps: MutableState<Long>, private val sizeBytes: MutableState<Long>, private val estimatedLatencyMs: MutableState<Long>) : FlowCollector<HostEvent> {
 
     suspend fun handleMessage(event: HostEvent) {
         val payload = event.payload
@@ -50,8 +51,8 @@ class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecode
         // rest.
         val parse = runCatching { DeviceEventParser.parse(jsonObject) }.getOrNull() ?: return
         when (parse) {
-            is DeviceEventWifiAdbState -> state.value = parse.devices
-            is DeviceEventDevices -> {
+            is DevicesChanged -> state.value = parse.devices as List<MobileDevice>
+            is Screen -> {
                 // Screen data from other devices is ignored. The decoder size is kept in step with
                 // activeScreen, whose codec name CONFIGURE reads later.
                 if (parse.deviceId == activeDeviceId.value) {
@@ -59,20 +60,20 @@ class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecode
                     codec.setSize(parse.screen.width, parse.screen.height)
                 }
             }
-            is MobileDeviceRemoteSession -> {
+            is StreamUpdate -> {
                 if (parse.deviceId == activeDeviceId.value) {
                     val screenStatus = parse.state
                     activeStatus.value = screenStatus
-                    statusMessage.value = parse.error
+                    statusMessage.value = parse.error ?: ""
                     if (screenStatus == DeviceStatus.STOPPED || screenStatus == DeviceStatus.ERROR) {
                         // The reset runs on the decoder's own handler thread and is skipped once
                         // the decoder is released.
                         if (!codec.released.get()) codec.handler.post(ResetTask(codec, 0))
-                        AppHelpers.setFlag(loadingState, false)
+                        loadingState.value = false
                     }
                 }
             }
-            is MobileDeviceEndpoint -> {
+            is Frame -> {
                 val frame = parse.frame
                 // This returns from handleMessage, so frames for any other device get no startRun
                 // call at all.
@@ -80,15 +81,15 @@ class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecode
                 // After a frame of kind 0, frames of kind 2 are skipped until a frame of kind 1 arrives.
                 val action = when (frame.kind.ordinal) {
                     0 -> {
-                        flag.value = true
+                        flag.enabled = true
                         FrameAction.CONFIGURE
                     }
                     1 -> {
-                        flag.value = false
+                        flag.enabled = false
                         FrameAction.DECODE
                     }
                     2 -> {
-                        if (flag.value) FrameAction.SKIP else FrameAction.DECODE
+                        if (flag.enabled) FrameAction.SKIP else FrameAction.DECODE
                     }
                     3 -> FrameAction.SEED
                     else -> throw NoWhenBranchMatchedException()
@@ -119,7 +120,7 @@ class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecode
                         }
                         // After any frame of this device is handled, startRun is called with its
                         // device and seq.
-                        AppHelpers.startRun(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
+                        AppHelpers.ack(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
                     }
                     FrameAction.DECODE -> {
                         // JPEG or PNG data is decoded as an image; anything else goes to the video codec.
@@ -148,14 +149,14 @@ class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecode
                             BitmapFactory.decodeByteArray(frame.data, 0, frame.data.size)?.asImageBitmap()
                         }
                         if (imageBitmap != null) {
-                            AppHelpers.setFlag(loadingState, false)
+                            loadingState.value = false
                             lastFrame.value = imageBitmap
                             // frameVersion holds wall-clock milliseconds; StatusPoller compares it
                             // with the current time to judge how stale the picture is.
                             frameVersion.value = System.currentTimeMillis()
                             activeStatus.value = DeviceStatus.LIVE
                         }
-                        AppHelpers.startRun(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
+                        AppHelpers.ack(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
                     }
                     FrameAction.SEED -> {
                         // Unlike an image DECODE, a seed frame leaves loadingState and the skip
@@ -168,19 +169,19 @@ class StreamMessageHandler(scope: CoroutineScope, private val codec: VideoDecode
                             frameVersion.value = System.currentTimeMillis()
                             activeStatus.value = DeviceStatus.LIVE
                         }
-                        AppHelpers.startRun(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
+                        AppHelpers.ack(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
                     }
                     FrameAction.SKIP -> {
-                        AppHelpers.startRun(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
+                        AppHelpers.ack(requestSeq, _loadedDeviceId, client, sessionRef, frame.deviceId, frame.seq)
                     }
                 }
             }
-            is MobileDeviceTxtMessage -> {
+            is DeviceSession -> {
                 // Only the first matching message sets the target; later ones are ignored while it
                 // is non-null.
                 if (parse.sessionId == sessionRef.sessionId && targetDeviceId.value == null) targetDeviceId.value = parse.deviceId
             }
-            DevicesChanged -> {
+            is DevicesRestarted -> {
                 AppHelpers.loadDevices(state, streamStarted, sessionDeviceId, client, fps, targetDeviceId, sessionRef, codec, flag, requestSeq, activeDeviceId, sizeBytes, statusMessage, lastFrame, loadingState, estimatedLatencyMs, activeStatus, activeScreen, frameVersion)
             }
             is OtherModel -> {}

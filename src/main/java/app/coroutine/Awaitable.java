@@ -1,7 +1,8 @@
 package app.coroutine;
 
 import kotlin.coroutines.Continuation;
-import app.select.SelectBuilder;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 import java.util.concurrent.CancellationException;
 

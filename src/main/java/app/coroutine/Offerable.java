@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.context.Resumable;
+import app.coroutine.Resumable;
 
 /**
  * Sending operations: fold, offer and tryCancel with a cause.

@@ -71,7 +71,7 @@ public final class ActionScreenWrapper implements BinaryFunction {
             this.onA,
             this.onB,
             c,
-            changed);
+            changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -303,3 +303,271 @@ fun launchOpenTask(
     )
     scope.launch { action(this) }
 }
+
+/**
+ * One step of a task's workflow on the task brief (WorkflowStepItem, StepEditor): its [stepName]
+ * (tapping it runs [onSelect]), its [state] and who runs it ([pick]), its prompt, deliverables
+ * ([deliverables], opened through [onSubmit]) and notes ([notes]) when [showDetails], and a text
+ * field holding [input] ([onInput] gets each edit) with the step's actions: [onEdit] sends the
+ * text, [onDismiss] gets the step's id, and, while the step needs the user, its latest round is
+ * answered: [onStatusChange] gets the round's id and the verdict (approve true / send back false),
+ * [onReviewSubmit] the round's id and the outcome picked from the step's outcomes (the item adds
+ * the step's text to both, RoundOutcomeAction).
+ * ([options] and [extras] are the brief's step labels and items, which the plain layout does not show.)
+ */
+@Composable
+fun StepDetails(
+    task: TaskView,
+    step: WorkflowStep,
+    stepName: String,
+    state: StepState,
+    pick: StepPick?,
+    deliverables: List<*>,
+    notes: List<*>,
+    options: Map<*, *>,
+    extras: List<*>,
+    showDetails: Boolean,
+    input: String,
+    onInput: app.callbacks.UnaryFunction,
+    onSelect: app.callbacks.ThunkFunction,
+    onSubmit: app.callbacks.UnaryFunction,
+    onDismiss: app.callbacks.UnaryFunction,
+    onEdit: app.callbacks.ThunkFunction,
+    onStatusChange: app.callbacks.BinaryFunction,
+    onReviewSubmit: app.callbacks.BinaryFunction,
+    modifier: Modifier,
+) {
+    val t = IxrazoTheme.colors
+    Column(modifier.padding(bottom = 12.dp)) {
+        Text(stepName, color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.clickable { onSelect.invoke() })
+        Text(stepStateLabel(state), color = t.ink3)
+        if (pick != null) {
+            Text(listOfNotNull(pick.agentId, pick.model, pick.effort).joinToString(" \u00b7 "), color = t.ink3)
+        }
+        if (showDetails) {
+            step.prompt?.takeIf { it.isNotBlank() }?.let { Text(it, color = t.ink, modifier = Modifier.padding(vertical = 4.dp)) }
+            for (deliverable in deliverables.filterIsInstance<sh.ixrazo.kit.model.Deliverable>()) {
+                renderItem(deliverable, onSubmit, onSubmit, onSubmit)
+            }
+            for (note in notes.filterIsInstance<sh.ixrazo.kit.model.TaskNote>()) {
+                Text(note.text, color = t.ink3)
+            }
+        }
+        androidx.compose.material3.OutlinedTextField(
+            value = input,
+            onValueChange = { onInput.invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.TextButton(onClick = { onEdit.invoke() }) { Text(ChineseTranslations.localize("Send")) }
+            androidx.compose.material3.TextButton(onClick = { onDismiss.invoke(step.stepId) }) { Text(ChineseTranslations.localize("Cancel")) }
+        }
+        val round = task.rounds.orEmpty().filterIsInstance<sh.ixrazo.kit.model.RoundView>().lastOrNull { it.stepId == step.stepId }
+        if (state == StepState.NEEDS_YOU && round != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onStatusChange.invoke(round.id, true) }) { Text(ChineseTranslations.localize("Approve")) }
+                androidx.compose.material3.TextButton(onClick = { onStatusChange.invoke(round.id, false) }) { Text(ChineseTranslations.localize("Send back")) }
+            }
+            for (outcome in step.outcomes.orEmpty().filterIsInstance<sh.ixrazo.kit.model.WorkflowOutcome>()) {
+                androidx.compose.material3.TextButton(onClick = { onReviewSubmit.invoke(round.id, outcome.name) }) { Text(outcome.name) }
+            }
+        }
+    }
+}
+
+/**
+ * A step section of the task screen (StepSection): [title] (tapping it toggles [expanded] through
+ * [onToggle]) and [subtitle]; expanded, the section's [items] (tapping one hands it to [onChange]),
+ * a text field whose edits go to [onRename], and "Move" / "Remove" ([onMove] with the step's id,
+ * [onRemove]). [renderHeader] and [renderBody] draw the header's and body's extra content with
+ * the task, the step and the expanded flag.
+ */
+@Composable
+fun RenderStepDetails(
+    task: TaskView,
+    step: WorkflowStep,
+    items: List<*>,
+    title: String,
+    expanded: Boolean,
+    subtitle: String,
+    onChange: app.callbacks.UnaryFunction,
+    onRemove: app.callbacks.ThunkFunction,
+    onRename: app.callbacks.UnaryFunction,
+    onMove: app.callbacks.UnaryFunction,
+    onToggle: app.callbacks.UnaryFunction,
+    renderHeader: app.callbacks.TernaryFunction,
+    renderBody: app.callbacks.TernaryFunction,
+) {
+    val t = IxrazoTheme.colors
+    Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Text(title, color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.clickable { onToggle.invoke(!expanded) })
+        if (subtitle.isNotBlank()) Text(subtitle, color = t.ink3)
+        renderHeader.invoke(task, step, expanded)
+        if (expanded) {
+            for (item in items) {
+                Text(item.toString(), color = t.ink, modifier = Modifier.fillMaxWidth().clickable { onChange.invoke(item) }.padding(vertical = 4.dp))
+            }
+            androidx.compose.material3.OutlinedTextField(
+                value = step.name,
+                onValueChange = { onRename.invoke(it) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            renderBody.invoke(task, step, expanded)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onMove.invoke(step.stepId) }) { Text(ChineseTranslations.localize("Move")) }
+                androidx.compose.material3.TextButton(onClick = { onRemove.invoke() }) { Text(ChineseTranslations.localize("Remove")) }
+            }
+        }
+    }
+}
+
+/**
+ * One open need of a step (FlowStepContent, StepRowContent): what the task waits for, with the
+ * button that answers it: a person's turn is marked done ([onSelect] with the step's and round's
+ * ids), a review opens the round's document ([onReviewDocument] with the round's id), an agent's
+ * question opens its session ([onOpenSession] with the session's id), a blocked step goes to
+ * [onStepAction] with the step's id, a stuck round is retried ([onStepClick] with the step's and
+ * round's ids), a failed merge runs [onAction] and an idle task [onClick]. [label] names the step;
+ * the buttons are off unless [enabled].
+ */
+@Composable
+fun StepActionContent(
+    need: sh.ixrazo.kit.model.TaskNeed,
+    step: WorkflowStep,
+    enabled: Boolean,
+    label: String,
+    onStepAction: app.callbacks.UnaryFunction,
+    onReviewDocument: app.callbacks.UnaryFunction,
+    onOpenSession: app.callbacks.UnaryFunction,
+    onSelect: app.callbacks.BinaryFunction,
+    onStepClick: app.callbacks.BinaryFunction,
+    onAction: app.callbacks.ThunkFunction,
+    onClick: app.callbacks.ThunkFunction,
+) {
+    val t = IxrazoTheme.colors
+    val (text, button, action) = when (need) {
+        is sh.ixrazo.kit.model.Person2 -> Triple("$label: " + ChineseTranslations.localize("Your turn"), "Done", { onSelect.invoke(step.stepId, need.roundId); Unit })
+        is sh.ixrazo.kit.model.Review -> Triple("$label: " + ChineseTranslations.localize("Waiting for your review"), "Review document", { onReviewDocument.invoke(need.roundId); Unit })
+        is sh.ixrazo.kit.model.AskingStep -> Triple("$label: " + ChineseTranslations.localize("The agent is asking"), "Open session", { onOpenSession.invoke(need.sessionId); Unit })
+        is sh.ixrazo.kit.model.BlockedStep -> Triple("$label: " + ChineseTranslations.localize("Blocked"), "Unblock", { onStepAction.invoke(step.stepId); Unit })
+        is sh.ixrazo.kit.model.Stuck -> Triple(stuckLabel(need.reason, need.detail), "Retry step", { onStepClick.invoke(step.stepId, need.roundId); Unit })
+        is sh.ixrazo.kit.model.EndMerge -> Triple(need.error ?: ChineseTranslations.localize("Merge failed"), "Retry", { onAction.invoke(); Unit })
+        else -> Triple(label, "Start", { onClick.invoke(); Unit })
+    }
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, color = t.ink, modifier = Modifier.weight(1f))
+        androidx.compose.material3.TextButton(onClick = action, enabled = enabled) { Text(ChineseTranslations.localize(button)) }
+    }
+}
+
+/**
+ * The task screen's body (ScreenWrapper): a header with [title] (the task's title when null) and
+ * "Share" ([onShare]), then each step of the task's workflow as [StepDetails], with its state from
+ * [steps] (the task's step summaries), the text typed for it kept in [store], and the task's
+ * [notes]. A step's name goes to [onSelect], its deliverables to [onClose], its cancel to
+ * [onOutcome], its send to [content] (the step's id and its text), its round's verdict to [onA] and
+ * outcome to [onB] (with the step's text, RoundOutcomeAction); [onStart], [onStop], [onNext] and [onPrevious] get the task's
+ * id ([roundId], the round shown, when set). [host] and [taskRef] name the task's computer and task.
+ */
+@Composable
+fun renderTaskDetail(
+    task: TaskView,
+    steps: List<*>,
+    notes: List<*>,
+    host: app.i18n.HostSession,
+    taskRef: sh.ixrazo.android.app.TaskRef,
+    roundId: String?,
+    expanded: Boolean,
+    store: app.storage.ArtifactStore,
+    title: String?,
+    onSelect: app.callbacks.UnaryFunction,
+    onShare: app.callbacks.ThunkFunction,
+    onClose: app.callbacks.UnaryFunction,
+    onOutcome: app.callbacks.UnaryFunction,
+    onStart: app.callbacks.UnaryFunction,
+    onStop: app.callbacks.UnaryFunction,
+    onNext: app.callbacks.UnaryFunction,
+    onPrevious: app.callbacks.UnaryFunction,
+    content: app.callbacks.BinaryFunction,
+    onA: app.callbacks.TernaryFunction,
+    onB: app.callbacks.TernaryFunction,
+    modifier: app.layout.Modifier2,
+) {
+    val t = IxrazoTheme.colors
+    @Suppress("UNCHECKED_CAST")
+    val texts = store as MutableMap<Any?, Any?>
+    val target = roundId ?: taskRef.taskId
+    Column((modifier as? Modifier ?: Modifier).verticalScroll(rememberScrollState())) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title ?: task.summary.title, color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            androidx.compose.material3.TextButton(onClick = { onShare.invoke() }) { Text(ChineseTranslations.localize("Share")) }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            androidx.compose.material3.TextButton(onClick = { onStart.invoke(target) }) { Text(ChineseTranslations.localize("Start")) }
+            androidx.compose.material3.TextButton(onClick = { onStop.invoke(target) }) { Text(ChineseTranslations.localize("Stop")) }
+            androidx.compose.material3.TextButton(onClick = { onPrevious.invoke(target) }) { Text(ChineseTranslations.localize("Previous")) }
+            androidx.compose.material3.TextButton(onClick = { onNext.invoke(target) }) { Text(ChineseTranslations.localize("Next")) }
+        }
+        val summaries = steps.filterIsInstance<sh.ixrazo.kit.model.TaskStepSummary>()
+        for (step in task.workflow.steps.filterIsInstance<WorkflowStep>()) {
+            val stepId = step.stepId
+            StepDetails(
+                task, step, task.workflow.localizedStepName(stepId, ChineseTranslations.defaultLanguage.takeIf { it != "system" }),
+                summaries.firstOrNull { it.id == stepId }?.state ?: StepState.NOT_REACHED,
+                task.pins[stepId] as? StepPick, emptyList<Any?>(), emptyList<Any?>(), emptyMap<Any?, Any?>(), emptyList<Any?>(),
+                expanded, (texts[stepId] as? String).orEmpty(),
+                app.callbacks.UnaryFunction { texts[stepId] = it },
+                app.callbacks.ThunkFunction { onSelect.invoke(stepId) },
+                onClose,
+                onOutcome,
+                app.callbacks.ThunkFunction { content.invoke(stepId, (texts[stepId] as? String).orEmpty()) },
+                RoundOutcomeAction(s4.f_2.of(onA), store, step, 0),
+                RoundOutcomeAction(s4.f_2.of(onB), store, step, 1),
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            )
+        }
+        for (note in notes.filterIsInstance<sh.ixrazo.kit.model.TaskNote>()) {
+            Text(note.text, color = t.ink3, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        }
+    }
+}
+
+/**
+ * A task's summary card (ActionScreenWrapper): its title (tapping it hands the task's id to
+ * [onSelect]), status and, when [expanded], its text and the round shown ([roundId]); then its
+ * actions, each a button: Share, Close, Outcome, Start, Stop, Next, Previous, and two more
+ * ([onA], [onB]: "Pin", "Archive").
+ */
+@Composable
+fun renderTaskSummary(
+    task: TaskView,
+    roundId: String?,
+    expanded: Boolean,
+    onSelect: app.callbacks.UnaryFunction,
+    onShare: app.callbacks.ThunkFunction,
+    onClose: app.callbacks.ThunkFunction,
+    onOutcome: app.callbacks.ThunkFunction,
+    onStart: app.callbacks.ThunkFunction,
+    onStop: app.callbacks.ThunkFunction,
+    onNext: app.callbacks.ThunkFunction,
+    onPrevious: app.callbacks.ThunkFunction,
+    onA: app.callbacks.ThunkFunction,
+    onB: app.callbacks.ThunkFunction,
+) {
+    val t = IxrazoTheme.colors
+    Column(Modifier.fillMaxWidth().padding(8.dp)) {
+        Text(task.summary.title, color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.clickable { onSelect.invoke(task.summary.id) })
+        Text(ChineseTranslations.localize(task.summary.status.toString()), color = t.ink3)
+        if (expanded) {
+            task.text?.takeIf { it.isNotBlank() }?.let { Text(it, color = t.ink, modifier = Modifier.padding(vertical = 4.dp)) }
+            if (roundId != null) Text(roundId, color = t.ink3)
+        }
+        val actions = listOf(
+            "Share" to onShare, "Close" to onClose, "Outcome" to onOutcome, "Start" to onStart, "Stop" to onStop,
+            "Next" to onNext, "Previous" to onPrevious, "Pin" to onA, "Archive" to onB,
+        )
+        for ((label, action) in actions) {
+            androidx.compose.material3.TextButton(onClick = { action.invoke() }) { Text(ChineseTranslations.localize(label)) }
+        }
+    }
+}

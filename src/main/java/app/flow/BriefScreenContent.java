@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import app.compose.internal.ComposableLambda;
 import kotlin.Unit;
 import app.icons.IxrazoColors;
-import app.inbox.ListKeyLambda;
+import app.inbox.ContentTypes;
 import app.lazy.LazyListScope;
 import app.newsession.ListIndexLambda;
 import app.routines.ItemMapper;
@@ -95,7 +95,7 @@ public final class BriefScreenContent implements UnaryFunction {
         // three use this same steps list.
         int stepCount = steps.size();
         ListIndexLambda stepKey = new ListIndexLambda(stepMapper, 28, steps);
-        ListKeyLambda stepType = new ListKeyLambda(13, steps);
+        ContentTypes stepType = new ContentTypes(13, steps);
         WorkflowStepItem stepItem = new WorkflowStepItem(
             steps,
             this.stepsById,
@@ -107,12 +107,12 @@ public final class BriefScreenContent implements UnaryFunction {
             this.items,
             this.expanded,
             this.listState,
-            this.onSelect,
-            this.onShare,
-            this.onClose,
-            this.onOutcome,
-            this.onStart,
-            this.onStop,
+            s4.c_2.of(this.onSelect),
+            s4.c_2.of(this.onShare),
+            s4.c_2.of(this.onClose),
+            s4.e_2.of(this.onOutcome),
+            s4.f_2.of(this.onStart),
+            s4.f_2.of(this.onStop),
             this.actions);
         $this$LazyColumn.items(stepCount, stepKey, stepType, new ComposableLambda(-632812321, stepItem, true));
         // Unlike deliverables, notes must be non-null because isEmpty is called on it directly.
@@ -127,7 +127,7 @@ public final class BriefScreenContent implements UnaryFunction {
             LazyListScope.itemsDefault($this$LazyColumn, noteCount, noteKey, new ComposableLambda(642247746, noteItem, true), 4);
         }
         // The spacer always closes the list and has no key.
-        LazyListScope.itemDefault($this$LazyColumn, null, FlowComposables.spacerItem, 3);
+        LazyListScope.itemDefault($this$LazyColumn, null, FlowComposables.composableLambda, 3);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ import sh.ixrazo.kit.model.RoundView;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.StepPick;
 import sh.ixrazo.kit.model.StepState;
-import sh.ixrazo.kit.model.StuckNeed;
+import sh.ixrazo.kit.model.Stuck;
 import sh.ixrazo.kit.model.TaskNeed;
 import sh.ixrazo.kit.model.WorkflowStep;
 
@@ -221,7 +221,7 @@ public final class FlowStepContent implements TernaryFunction {
             Actor you = Actor.YOU;
             Shape rectangle = ShapeDefaults.Rectangle;
             long surface = colors.surface;
-            Actor by = step.by;
+            Actor by = step.executor;
             boolean enabled = this.enabled;
             // A step done by the user gets a fixed "You" badge instead of the clickable actor
             // picker.
@@ -405,7 +405,7 @@ public final class FlowStepContent implements TernaryFunction {
                     composer.startReplaceableGroup(-210465624);
                     RoundView.Stuck stuck = round.stuck;
                     if (stuck != null) {
-                        String stuckText = FlowStepKt.stuckLabel(stuck.kind, stuck.detail);
+                        String stuckText = FlowStepKt.stuckLabel(stuck.reason, stuck.detail);
                         TextStyle stuckStyle = IconTextStyles.caption;
                         Text.render(stuckText, null, colors.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stuckStyle, composer, 0, 1572864,
                                 65530);
@@ -470,7 +470,7 @@ public final class FlowStepContent implements TernaryFunction {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1796874118);
-                    HandedDocument document = round.handedDocument;
+                    HandedDocument document = round.document;
                     if (document != null) {
                         String documentTitle = document.title;
                         // A blank document title is replaced by "Review document".
@@ -512,7 +512,7 @@ public final class FlowStepContent implements TernaryFunction {
                 // Every need row, the last one included, is followed by a 6-high spacer.
                 Iterator needIterator = needs.iterator();
                 while (needIterator.hasNext()) {
-                    FlowStepKt.TaskNeedRow((TaskNeed) needIterator.next(), step, this.enabled, label, onStepAction, onReviewDocument, onOpenSession, onSelect, onStepClick,
+                    AgentPickerKt.StepActionContent((TaskNeed) needIterator.next(), step, this.enabled, label, onStepAction, onReviewDocument, onOpenSession, onSelect, onStepClick,
                             onAction, onClick, composer, 0, 0);
                     AgentRequests.Spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 6));
                 }
@@ -532,7 +532,7 @@ public final class FlowStepContent implements TernaryFunction {
             // ERROR.
             Iterator stuckIterator = needs.iterator();
             while (stuckIterator.hasNext()) {
-                if ((TaskNeed) stuckIterator.next() instanceof StuckNeed) {
+                if ((TaskNeed) stuckIterator.next() instanceof Stuck) {
                     return Unit.INSTANCE;
                 }
             }
@@ -542,7 +542,7 @@ public final class FlowStepContent implements TernaryFunction {
             // bits of the change flags are passed through to it.
             boolean visible = (Boolean) readyState.getValue();
             androidx.compose.animation.b_2.b(cardScope, visible, null, null, null, null,
-                    ComposableLambdaFactory.create(1833331634, new ContentLambda2(colors, label, onStepAction, this.enabled, ready, onAction), composer),
+                    ComposableLambdaFactory.create(1833331634, new ContentLambda2(colors, label, s4.c_2.of(onStepAction), this.enabled, (B0.h0_2) ready, s4.a_2.of(onAction)), composer),
                     composer, dirty & 0xe | 0x180000, 30);
             // The retry button appears only while `ready` is false. It rereads the state rather
             // than reusing `visible`.

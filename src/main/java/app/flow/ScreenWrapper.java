@@ -105,7 +105,7 @@ public final class ScreenWrapper implements BinaryFunction {
             this.onB,
             this.state,
             c,
-            changed);
+            changed, 0, 0);
         return Unit.INSTANCE;
     }
 }

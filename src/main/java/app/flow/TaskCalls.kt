@@ -1,7 +1,9 @@
 @file:JvmName("TaskCalls")
 package app.flow
 
+import app.api.getTask
 import app.bots.rpc.SessionRpcClient
+import app.tasks.listTaskSessions
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -41,3 +43,40 @@ suspend fun updateTaskPartial(api: SessionRpcClient, taskId: String, title: Stri
         }),
         "tasks.update",
     )
+
+/**
+ * Reloads task [taskRef] from [host] the way the task screen's reload and update buttons do
+ * (TaskReloadCoroutine, TaskUpdateCoroutine; the steps follow FetchListCoroutine): [busyState] is
+ * true while it runs; the task ("tasks.get") replaces [resultState], the computer's lists are
+ * synced and the task's sessions go to [sessionsState] (a failure there leaves them); a failure
+ * puts its message, or [failureMessage] when it has none, in [errorState], which a success clears.
+ * At the end [busyState] and [loadingState] are false. (Worked out: the callers show only the
+ * order of the states and the message.)
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun openDocument(
+    busyState: androidx.compose.runtime.MutableState<*>,
+    resultState: androidx.compose.runtime.MutableState<*>,
+    host: app.i18n.HostSession,
+    taskRef: sh.ixrazo.android.app.TaskRef,
+    sessionsState: androidx.compose.runtime.MutableState<*>,
+    failureMessage: String,
+    errorState: androidx.compose.runtime.MutableState<*>,
+    loadingState: androidx.compose.runtime.MutableState<*>,
+) {
+    (busyState as androidx.compose.runtime.MutableState<Any?>).value = true
+    try {
+        (resultState as androidx.compose.runtime.MutableState<Any?>).value = host.api.getTask(taskRef.taskId)
+        host.connectAndSync()
+        val sessions = runCatching { host.client.listTaskSessions(taskRef.taskId) }.getOrNull()
+        if (sessions != null) (sessionsState as androidx.compose.runtime.MutableState<Any?>).value = sessions
+        (errorState as androidx.compose.runtime.MutableState<Any?>).value = null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        (errorState as androidx.compose.runtime.MutableState<Any?>).value = e.message ?: failureMessage
+    } finally {
+        busyState.value = false
+        (loadingState as androidx.compose.runtime.MutableState<Any?>).value = false
+    }
+}

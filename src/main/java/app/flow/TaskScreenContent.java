@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.agent.CopyAction;
-import app.agent.TerminalAction;
+import app.agent.DraftActionTask;
 import app.connect.SessionActionCoroutine;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
@@ -153,7 +153,7 @@ public final class TaskScreenContent implements s4.e_2 {
                     // emptySlot marker. Otherwise the stored one is reused, so the click target
                     // keeps its identity across passes.
                     if (changed || rememberedValue == emptySlot) {
-                        taskAction = new TaskActionHandler(this.navState, this.store, (TaskView) this.extra, this.controller, this.dialogState, (AppViewModel) this.source, this.rawRequest, (TaskRef) this.key, this.pending, (B0.h0_2) this.holder, 1);
+                        taskAction = new NoteOrCancelAction(this.navState, this.store, (TaskView) this.extra, this.controller, this.dialogState, (AppViewModel) this.source, this.rawRequest, (TaskRef) this.key, this.pending, (B0.h0_2) this.holder, 1);
                         composer.m0(taskAction);
                     } else {
                         taskAction = rememberedValue;
@@ -172,12 +172,12 @@ public final class TaskScreenContent implements s4.e_2 {
                     boolean changed2 = composer.k(this.controller) | composer.k(this.store) | composer.k((TerminalInfo) this.key) | composer.k((TerminalInfoStore) this.source) | composer.i(this.rawRequest) | composer.i(this.pending) | composer.i(this.navState) | composer.i((SessionRef) this.extra);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        terminalAction = new TerminalAction(this.controller, this.dialogState, (B0.h0_2) this.holder, this.store, (TerminalInfo) this.key, (TerminalInfoStore) this.source, this.rawRequest, this.pending, this.navState, (SessionRef) this.extra, 2);
+                        terminalAction = new DraftActionTask(this.controller, this.dialogState, (B0.h0_2) this.holder, this.store, (TerminalInfo) this.key, (TerminalInfoStore) this.source, this.rawRequest, this.pending, this.navState, (SessionRef) this.extra, 2);
                         composer.m0(terminalAction);
                     } else {
                         terminalAction = rememberedValue2;
                     }
-                    s4.a_2 onClick2 = (s4.a_2) terminalAction;
+                    s4.a_2 onClick2 = s4.a_2.of((kotlin.jvm.functions.Function0) terminalAction);
                     composer.r(false);
                     e2_2.f(onClick2, null, false, null, null, null, J0.g_2.e(701471571, new ActionLabelRenderer((IxrazoColors) this.colors, 11), composer), composer, 805306368, 510);
                     break;

@@ -5,7 +5,7 @@ import B0.u0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.agent2.ActionRunner3;
-import app.forms.InputValueAction;
+import app.ui.SwitchLambda;
 import app.icons.IxrazoColors;
 import app.ui.NavActionHandler;
 
@@ -191,10 +191,10 @@ public final class WorkflowStepItem extends t4.l_2 implements s4.g_2 {
             B0.c0_2 composerCompanion = B0.m_2.a;
             if (zChanged || objRememberedValue == composerCompanion) {
                 // The 2 selects the InputValueAction variant used for step input.
-                objRememberedValue = new InputValueAction(artifactStore, 2, workflowStep);
+                objRememberedValue = new SwitchLambda(artifactStore, 20, workflowStep);
                 composer.m0(objRememberedValue);
             }
-            s4.c_2 unaryFunction = (s4.c_2) objRememberedValue;
+            s4.c_2 unaryFunction = s4.c_2.of((kotlin.jvm.functions.Function1) objRememberedValue);
             composer.r(false);
             composer.b0(-1633490746);
             s4.c_2 unaryFunction2 = this.onStepSelected;
@@ -223,7 +223,7 @@ public final class WorkflowStepItem extends t4.l_2 implements s4.g_2 {
             if (zChanged4 || objRememberedValue4 == composerCompanion) {
                 // Both step-value callbacks share one class. Kind 0 wraps onStatusChange and kind
                 // 1 wraps onReviewSubmit.
-                objRememberedValue4 = new StepValueCallback(ternaryFunction, artifactStore, workflowStep, 0);
+                objRememberedValue4 = new RoundOutcomeAction(ternaryFunction, artifactStore, workflowStep, 0);
                 composer.m0(objRememberedValue4);
             }
             s4.e_2 binaryFunction2 = (s4.e_2) objRememberedValue4;
@@ -233,7 +233,7 @@ public final class WorkflowStepItem extends t4.l_2 implements s4.g_2 {
             boolean zChanged5 = composer.i(ternaryFunction2) | composer.k(artifactStore) | composer.k(workflowStep);
             Object objRememberedValue5 = composer.O();
             if (zChanged5 || objRememberedValue5 == composerCompanion) {
-                objRememberedValue5 = new StepValueCallback(ternaryFunction2, artifactStore, workflowStep, 1);
+                objRememberedValue5 = new RoundOutcomeAction(ternaryFunction2, artifactStore, workflowStep, 1);
                 composer.m0(objRememberedValue5);
             }
             s4.e_2 binaryFunction3 = (s4.e_2) objRememberedValue5;
@@ -248,7 +248,7 @@ public final class WorkflowStepItem extends t4.l_2 implements s4.g_2 {
             s4.c_2 unaryFunction3 = this.onDismiss;
             // onSubmit and onDismiss are passed as given because they capture nothing
             // step-specific.
-            AgentPickerKt.StepDetails(taskView, workflowStep, strLocalizedStepName, stepState, stepPick, list3, listA, this.stepOptions, this.extras, z2, str4, unaryFunction, thunkFunction, this.onSubmit, unaryFunction3, thunkFunction2, binaryFunction2, binaryFunction3, layoutWeightElement, composer, 0);
+            AgentPickerKt.StepDetails(taskView, workflowStep, strLocalizedStepName, stepState, stepPick, list3, listA, this.stepOptions, this.extras, z2, str4, unaryFunction, thunkFunction, this.onSubmit, unaryFunction3, thunkFunction2, binaryFunction2, binaryFunction3, layoutWeightElement, composer, 0, 0);
             composer.r(true);
             composer.r(false);
         } else {

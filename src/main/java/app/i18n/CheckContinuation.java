@@ -21,6 +21,6 @@ public final class CheckContinuation extends l4.c_2 {
       this.result = result;
       // The top bit of label is set before re-entering request with this object.
       this.label |= Integer.MIN_VALUE;
-      return HostSession.request(this.owner, null, null, this);
+      return this.owner.loadCachedValue(null, null, this);
    }
 }

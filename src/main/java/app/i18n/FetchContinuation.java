@@ -20,7 +20,7 @@ public final class FetchContinuation extends l4.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Nulls fill the other arguments. A suspended outcome passes through, and anything else is
       // wrapped in e4.n_2.
-      Object outcome = this.owner.renameSession(null, null, this);
+      Object outcome = RenameSessionKt.renameSession(this.owner, null, null, this);
       return outcome == k4.a_2.COROUTINE_SUSPENDED ? outcome : new e4.n_2(outcome);
    }
 }

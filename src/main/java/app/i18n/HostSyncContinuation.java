@@ -20,7 +20,7 @@ public final class HostSyncContinuation extends l4.c_2 {
       this.label |= Integer.MIN_VALUE;
       // Nulls fill the other arguments. A suspended outcome is passed through as is, and anything
       // else is wrapped in e4.n_2.
-      Object outcome = this.owner.createProject(null, null, null, this);
+      Object outcome = this.owner.createProject(null, null, this);
       return outcome == k4.a_2.COROUTINE_SUSPENDED ? outcome : new e4.n_2(outcome);
    }
 }

@@ -23,6 +23,6 @@ public final class MessageSendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so sendMessage continues from
         // its saved state.
         this.resumeState |= Integer.MIN_VALUE;
-        return SessionViewModel.sendMessage(this.sender, null, this);
+        return SessionControllerKt.sendMessage(this.sender, null, this);
     }
 }

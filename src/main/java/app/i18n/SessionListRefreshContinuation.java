@@ -22,6 +22,6 @@ public final class SessionListRefreshContinuation extends l4.c_2 {
       this.result = result;
       // The top bit of label is set before the suspend body is re-entered with this object.
       this.label |= Integer.MIN_VALUE;
-      return SessionViewModel.reuploadAttachments$suspendImpl(this.owner, this);
+      return this.owner.reuploadAttachments(this);
    }
 }

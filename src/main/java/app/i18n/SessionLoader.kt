@@ -51,7 +51,7 @@ private suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, fo
         // Runs on the view model's scope, so details keep loading after this call returns.
         scope.launch { SessionDetailsLoader(viewModel) }
         viewModel.flushUnsent()
-        viewModel.checkRestoredAttachments()
+        viewModel.reuploadAttachments()
     }.onFailure { error ->
         state.update {
             val connectionError = PermissionDecisions.errorMessage(host.uiStateFlow.value.name, error)

@@ -81,6 +81,7 @@ fun SessionUiState.copy(
     olderCursor: Int? = this.olderCursor,
     snapshotPlanEntry: PlanEntry? = this.snapshotPlanEntry,
     suggestions: List<*>? = this.suggestions,
+    sessionItems: List<*>? = suggestions,
     loading: Boolean = this.loading,
     loadingOlder: Boolean? = this.loadingOlder,
     error: String? = this.error,
@@ -115,7 +116,7 @@ fun SessionUiState.copy(
     puttingBack: Boolean = this.puttingBack,
 ): SessionUiState = SessionUiState(
     sessionRef, summary, thread, threadRevision, entries, sessionView, olderCursor, snapshotPlanEntry,
-    suggestions, loading, loadingOlder ?: false, loadMode, input, pasted, attachments, uploading, filePaths,
+    sessionItems, loading, loadingOlder ?: false, loadMode, input, pasted, attachments, uploading, filePaths,
     annotations, unsent, sentHistory, contextBreakdown, queueLimit, busy, readOnlyText,
     readOnly, switchAgentId, summarize, openedElsewhere, pendingConfigPicks, answers, sendingQueuedPromptId,
     sending, puttingBack,

@@ -126,7 +126,10 @@ class SessionViewModel(
     /** [coreState] under the name the composer's send path reads: the optimistic messages. */
     @JvmField val patchBuffer: PatchCoreState = coreState
 
-    internal val patchTracker = PatchTracker()
+    /** When each tool entry started and stopped running (per entry id), as the chat's tool rows read it. */
+    @JvmField val activityTimings = PatchTracker()
+
+    internal val patchTracker get() = activityTimings
 
     /** Guards against concurrent runs of [flushUnsent]. */
     internal var flushing = false
@@ -313,6 +316,9 @@ class SessionViewModel(
             if (e is CancellationException) throw e
         }
     }
+
+    /** [checkRestoredAttachments] under the name the session loader calls once the thread is open. */
+    suspend fun reuploadAttachments() = checkRestoredAttachments()
 
     /** Drop restored attachments that the host no longer has, once. */
     internal suspend fun checkRestoredAttachments() {

@@ -5,11 +5,11 @@ public final class WriteFileContinuation extends l4.c_2 {
     public String context;
     public String contentType;
     public byte[] data;
-    public final PendingContext this$0;
+    public final SessionViewModel this$0;
     public int label;
     public Object result;
 
-    public WriteFileContinuation(PendingContext owner, l4.c_2 completion) {
+    public WriteFileContinuation(SessionViewModel owner, l4.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -20,6 +20,6 @@ public final class WriteFileContinuation extends l4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumption passes null as the second argument; context, contentType and data stay on
         // this frame.
-        return PendingContext.uploadAttachment(this.this$0, null, this);
+        return SessionControllerKt.uploadAttachment(this.this$0, null, this);
     }
 }

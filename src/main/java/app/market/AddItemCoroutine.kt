@@ -41,7 +41,19 @@ class AddItemCoroutine(
     private val versionState: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the Java callers launch it (SyncLauncher): with the launch's completion. */
+    constructor(
+        host: HostSession, workflowSink: (WorkflowEntry) -> Unit, pluginList: List<MarketServer>,
+        marketSink: (MarketSettings) -> Unit, resultSink: (PluginPlan) -> Unit, sourceState: MutableState<String>,
+        pluginState: MutableState<String>, urlState: MutableState<String>, workflowUrlState: MutableState<String>,
+        versionState: MutableState<String>, errorState: MutableState<String>, loadingState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, workflowSink, pluginList, marketSink, resultSink, sourceState, pluginState, urlState, workflowUrlState,
+        versionState, errorState, loadingState)
+
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         val client = host.api
         runCatching {

@@ -34,12 +34,12 @@ private suspend fun bundleInstallJob(
             )
         }
         val key = MarketServer(
-            id = ListingIds.toUri(item.id),
-            name = (MarketServer.deriveName(bundleServer.id, installedMarketplaceServers)),
-            title = bundleServer.title,
-            source = "registry",
-            version = plan.editableVersion.takeIf(String::isNotBlank),
-            specJson = bundleServer.specJson,
+            ListingIds.toUri(item.id),
+            (MarketServer.deriveName(bundleServer.id, installedMarketplaceServers)),
+            bundleServer.title,
+            "registry",
+            plan.editableVersion.takeIf(String::isNotBlank),
+            bundleServer.spec,
         )
         // Replace any existing entry with the same id.
         val updated = installedMarketplaceServers
@@ -54,4 +54,27 @@ private suspend fun bundleInstallJob(
         setError(error.message)
     }
     setLoading(false)
+}
+
+/**
+ * [bundleInstallJob] as the job the Java callers launch (ActionRunner2): with the plan, the input
+ * values, the host, the listing, the installed servers, the settings callback, the error and busy
+ * states, and the launch's completion.
+ */
+class BundleInstallJob(
+    private val plan: BundlePlan,
+    private val inputs: Any,
+    private val context: HostSession,
+    private val item: CommunityItem,
+    private val installed: List<*>,
+    private val onSettingsChanged: (Any?) -> Any?,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    private val busyState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = bundleInstallJob(
+        plan, inputs as ArtifactStore, context, installed as List<MarketServer>, item,
+        { onSettingsChanged(it) }, { errorState.value = it }, { busyState.value = it },
+    )
 }

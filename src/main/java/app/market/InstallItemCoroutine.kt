@@ -11,14 +11,14 @@ import app.remote.prepareBundle
 import app.remote.updateMcpServers
 import sh.ixrazo.kit.model.BundlePlan
 import sh.ixrazo.kit.model.CommunityItem
-import sh.ixrazo.kit.model.CommunityRef
-import sh.ixrazo.kit.model.MarketCatalogServer
+import sh.ixrazo.kit.model.Ixrazo as CommunityRef
+import sh.ixrazo.kit.model.Listed as MarketCatalogServer
 import sh.ixrazo.kit.model.MarketServer
 import sh.ixrazo.kit.model.MarketSettings
 import sh.ixrazo.kit.model.PluginPlan
-import sh.ixrazo.kit.model.PluginRef
+import sh.ixrazo.kit.model.Ixrazo as PluginRef
 import sh.ixrazo.kit.model.WorkflowEntry
-import sh.ixrazo.kit.model.marketServerId
+import sh.ixrazo.kit.model.ListingIds.toUri as marketServerId
 
 class InstallItemCoroutine(
     private val item: CommunityItem,
@@ -34,7 +34,18 @@ class InstallItemCoroutine(
     private val pluginCallback: (PluginPlan) -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As the Java callers launch it (SessionActionTask): with the launch's completion. */
+  constructor(
+      item: CommunityItem, session: HostSession, settingsSink: (WorkflowEntry) -> Unit, statusSink: AppViewModel,
+      onInstalled: () -> Unit, onFailed: () -> Unit, catalog: MarketCatalogServer?, onPlanned: (CommunityItem, BundlePlan) -> Unit,
+      settings: MarketSettings, settingsCallback: (MarketSettings) -> Unit, pluginCallback: (PluginPlan) -> Unit,
+      errorState: MutableState<String?>, loadingState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(item, session, settingsSink, statusSink, onInstalled, onFailed, catalog, onPlanned, settings, settingsCallback,
+      pluginCallback, errorState, loadingState)
+
+  override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
       // Order matters: a catalog with both a bundle and a server is planned as a bundle, not
@@ -59,7 +70,7 @@ class InstallItemCoroutine(
                   MarketServer.uniqueName(server.id, settings.mcp),
                   server.title,
                   "registry",
-                  catalog.entry.path.ifBlank { null },
+                  server.version?.ifBlank { null },
                   server.spec)
           // Appends to a new list; settings itself is unchanged, and the callback receives the
           // settings returned by the update.

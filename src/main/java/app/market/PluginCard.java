@@ -142,13 +142,13 @@ public final class PluginCard implements s4.f_2 {
             if (version != null) {
                 details.add("v".concat(version));
             }
-            String sourceLabel = plugin.sourceLabel;
+            String sourceLabel = plugin.origin;
             if (sourceLabel != null) {
                 details.add(sourceLabel);
             }
             // Sum of the seven content lists. Settings are not counted here; they only decide
             // whether Configure appears.
-            int itemCount = contents.agents.size() + contents.commands.size() + contents.skills.size() + contents.hooks.size() + contents.prompts.size() + contents.tools.size() + contents.workflows.size();
+            int itemCount = contents.roles.size() + contents.commands.size() + contents.skills.size() + (contents.hooks ? 1 : 0) + contents.templates.size() + contents.tools.size() + contents.workflows.size();
             details.add(itemCount + " items");
             // For example, version "1.2.0", no source label, 3 agents and 2 hooks give "v1.2.0 · 5
             // items".

@@ -41,9 +41,9 @@ import app.session.AttachmentRowContent;
 import app.ui2.DispatchSessionAction;
 import app.session.OptionLabels;
 import app.session.OptionsListContent;
-import app.session.ProjectListContent;
-import app.session.ProjectSheetContent;
-import app.session.WorkflowAgentsContent;
+import app.ui2.ReasoningLevelLambda;
+import app.ui2.RemoteSectionContent;
+import app.ui2.ContentLambda2;
 import setters.ValueSetter;
 import app.sheets.ToggleCardContent;
 import app.sheets.WorktreeSheetContent;
@@ -1638,7 +1638,7 @@ public abstract class SessionScreens {
                 // The sheet gets the dismiss handler, a state from E1_2.f, the surface colour and
                 // the content lambda; the worktree and options sheets use the same call shape.
                 DialogKt.BottomSheet(onDismiss, null, E1_2.f(null, $composer, 6, 2), 0.0F, null, theme.surface(), 0L, 0.0F,
-                        0L, null, null, null, J0.g_2.e(-1230790153, new ProjectSheetContent(projectChoices, hostState,
+                        0L, null, null, null, J0.g_2.e(-1230790153, new RemoteSectionContent(projectChoices, hostState,
                         selectedSession, online, selectedProjectPath, worktreeChoice, kind, showProjectPicker,
                         showOpenDialog), $composer), $composer, 6, 4058);
             }
@@ -1939,7 +1939,7 @@ public abstract class SessionScreens {
                     | (dirty & 0x70) == 32 | $composer.k(groups);
             Object content = $composer.O();
             if (changed || content == B0.m_2.a) {
-                ProjectListContent listContent = new ProjectListContent(syncing, groups, onChange, theme, selectedPath, 1);
+                ReasoningLevelLambda listContent = new ReasoningLevelLambda(syncing, groups, onChange, theme, selectedPath, 1);
                 $composer.m0(listContent);
                 content = listContent;
             }
@@ -2239,7 +2239,7 @@ public abstract class SessionScreens {
                     N0.s_2 agentsModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
                     float noPadding = 0;
                     ComponentsKt.SurfaceCard(agentsModifier, 0L, 0L, 0.0F, new e0_2(noPadding, noPadding, noPadding,
-                            noPadding), J0.g_2.e(2105184209, new WorkflowAgentsContent(onToggleExpanded, expanded, theme,
+                            noPadding), J0.g_2.e(2105184209, new ContentLambda2(onToggleExpanded, expanded, theme,
                             stepAgents, stepsToShow, agentStatuses), $composer), $composer, 221190, 14);
                 }
                 $composer.r(false);

@@ -38,3 +38,14 @@ suspend fun detectSignIn(api: SessionRpcClient, url: String, scopes: List<String
     })
     return if (result == null || result is JsonNull) null else SessionRpcClient.decode<String>(result, "market.detectSignIn")
 }
+
+/** Adds the community workflow listed as [listingId]; answers its entry ("market.addWorkflow", beside market.addSkill). */
+suspend fun addCommunityWorkflow(api: SessionRpcClient, listingId: String): sh.ixrazo.kit.model.WorkflowEntry =
+    SessionRpcClient.decode(api.request("market.addWorkflow", buildJsonObject { put("id", listingId) }), "market.addWorkflow")
+
+/**
+ * Prepares the install of the community bundle listed as [listingId] ("market.bundlePrepare",
+ * beside market.bundleCancel); answers its plan (inputs, what it replaces, the token, or why it is blocked).
+ */
+suspend fun prepareBundle(api: SessionRpcClient, listingId: String): sh.ixrazo.kit.model.BundlePlan =
+    SessionRpcClient.decode(api.request("market.bundlePrepare", buildJsonObject { put("id", listingId) }), "market.bundlePrepare")

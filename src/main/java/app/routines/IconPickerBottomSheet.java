@@ -310,7 +310,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
             boolean saveInvalid = nameChanged | composer.k(config) | composer.j(chinese);
             Object saveValue = composer.O();
             if (saveInvalid || saveValue == empty) {
-                SaveFormAction save = new SaveFormAction(saveEnabled, coroutineScope, firstState, secondState,
+                RoutineActions save = new RoutineActions(saveEnabled, coroutineScope, firstState, secondState,
                         thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,
                         values, savingState, client, name, config, chinese, lastState, 0);
                 composer.m0(save);

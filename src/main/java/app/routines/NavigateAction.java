@@ -7,9 +7,10 @@ package app.routines;
 public final class NavigateAction implements s4.a_2 {
     public final int variant;
     public final s4.c_2 onNavigate;
-    public final app.i18n.AppRoutes route;
+    /** What onNavigate is called with: an AppRoutes, or the routine example template a Use button hands on (IxrazoCardContent). */
+    public final Object route;
 
-    public NavigateAction(s4.c_2 onNavigate, app.i18n.AppRoutes route, int variant) {
+    public NavigateAction(s4.c_2 onNavigate, Object route, int variant) {
         this.variant = variant;
         this.onNavigate = onNavigate;
         this.route = route;

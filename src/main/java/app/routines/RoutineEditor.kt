@@ -943,3 +943,57 @@ fun LabeledField(label: String, monospace: Boolean, value: String) {
         Text(value, color = color(colors.ink), fontFamily = if (monospace) FontFamily.Monospace else null)
     }
 }
+
+/**
+ * Saves the routine editor's edits (RoutineActions, the unsaved-changes bar's Save). The form's
+ * states are, in order: the routine as last saved, its name, prompt, agent, project path, options,
+ * schedule, permission scope and whether it is on; [timeLimit] holds the time limit in minutes and
+ * [errorState] the last failure. A routine with an id ([routineId]) is updated ("routines.update",
+ * the draft's fields with routineId and enabled), one without is created; the saved routine becomes
+ * the saved copy. While the call runs [savingState] holds true. Nothing happens unless [canSave].
+ */
+@Suppress("UNCHECKED_CAST")
+fun saveRoutineChanges(
+    routineState: B0.h0_2<*>, nameState: B0.h0_2<*>, promptState: B0.h0_2<*>, agentState: B0.h0_2<*>,
+    projectState: B0.h0_2<*>, optionsState: B0.h0_2<*>, scheduleState: B0.h0_2<*>, permissionState: B0.h0_2<*>,
+    enabledState: B0.h0_2<*>, savingState: B0.h0_2<*>, errorState: B0.h0_2<*>, timeLimit: B0.n0_2, scope: E4.C_2,
+    routineId: String?, viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, canSave: Boolean, chinese: Boolean,
+) {
+    if (!canSave) return
+    val draft = sh.ixrazo.kit.model.RoutineDraft(
+        (nameState.value as String).trim(),
+        promptState.value as String,
+        agentState.value as String,
+        projectState.value as String,
+        optionsState.value as List<*>,
+        scheduleState.value as Schedule,
+        permissionState.value as PermissionScope,
+        timeLimit.intValue,
+    )
+    val enabled = enabledState.value as Boolean? ?: true
+    scope.launch {
+        (savingState as B0.h0_2<Any?>).value = true
+        (errorState as B0.h0_2<Any?>).value = null
+        try {
+            val saved: sh.ixrazo.kit.model.Routine = if (routineId.isNullOrEmpty()) {
+                RoutineCalls.createRoutine(host.api, draft)
+            } else {
+                val params = kotlinx.serialization.json.JsonObject(
+                    draft.toJson() + mapOf(
+                        "routineId" to kotlinx.serialization.json.JsonPrimitive(routineId),
+                        "enabled" to kotlinx.serialization.json.JsonPrimitive(enabled),
+                    ),
+                )
+                app.bots.rpc.SessionRpcClient.decode(host.api.request("routines.update", params), "routines.update")
+            }
+            (routineState as B0.h0_2<Any?>).value = saved
+            viewModel.showMessage(pickText("Routine saved", "定时任务已保存", chinese))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            (errorState as B0.h0_2<Any?>).value = e.message ?: pickText("Failed to save routine", "保存定时任务失败", chinese)
+        } finally {
+            (savingState as B0.h0_2<Any?>).value = false
+        }
+    }
+}

@@ -2,7 +2,8 @@ package app.routines;
 
 import app.ui.ComponentsKt;
 
-import hosts.HostConnection;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
 
 /**
  * Item body for a lazy list that draws the save button of a routine edit form inside a padded Box.
@@ -13,9 +14,9 @@ public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
     public final boolean zh;
     public final boolean canSave;
     public final coroutines.TaskScope scope;
-    public final HostConnection connection;
+    public final HostSession connection;
     public final String routineId;
-    public final hosts.RoutineStore store;
+    public final AppViewModel store;
     public final runtime.StateValue saving;
     public final runtime.StateValue titleState;
     public final runtime.StateValue promptState;
@@ -33,7 +34,7 @@ public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
             runtime.StateValue agentState, runtime.StateValue workingDirState, runtime.StateValue hourState,
             runtime.StateValue minuteState, runtime.StateValue weekdaysState, runtime.StateValue scheduleKindState,
             runtime.StateValue permissionState, runtime.StateValue errorState, runtime.StateHolder selectionState,
-            coroutines.TaskScope scope, String routineId, hosts.RoutineStore store, HostConnection connection,
+            coroutines.TaskScope scope, String routineId, AppViewModel store, HostSession connection,
             boolean zh, boolean canSave) {
         this.zh = zh;
         this.canSave = canSave;
@@ -98,7 +99,7 @@ public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
             // escaped text over the English one.
             String label = isSaving ? zh ? "\u4fdd\u5b58\u4e2d\u2026" : "Saving\u2026"
                     : zh ? "\u4fdd\u5b58\u4fee\u6539" : "Save changes";
-            design.IconName icon = design.IconName.Check;
+            app.icons.AppIcon icon = app.icons.AppIcon.Check;
             app.ui.ButtonStyle style = app.ui.ButtonStyle.InkFill;
             ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
             // This replace group must be closed by the end(false) call right after the callback is
@@ -111,11 +112,11 @@ public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
             // pass. Each call reads its own remembered slot, and skipping one would shift the
             // slots that follow.
             boolean scopeChanged = canSaveChanged | composer.changedInstance(scope);
-            HostConnection connection = this.connection;
+            HostSession connection = this.connection;
             boolean connectionChanged = scopeChanged | composer.changedInstance(connection);
             String routineId = this.routineId;
             boolean routineIdChanged = connectionChanged | composer.changed(routineId);
-            hosts.RoutineStore store = this.store;
+            AppViewModel store = this.store;
             boolean invalid = routineIdChanged | composer.changedInstance(store) | composer.changedBoolean(zh);
             Object remembered = composer.rememberedValue();
             // Rebuild the save callback only when one of its inputs changed.
@@ -134,9 +135,9 @@ public final class SaveChangesItem implements kotlin.jvm.functions.Function3 {
                 // Only canSave, scope, connection, routineId, store and zh invalidate the cached
                 // action. The state holders are handed over but never compared, so swapping one
                 // holder alone keeps the old action.
-                SaveRoutineAction action = new SaveRoutineAction(canSave, scope, titleState, promptState, agentState,
-                        workingDirState, hourState, minuteState, weekdaysState, scheduleKindState, permissionState,
-                        selectionState, saving, connection, routineId, store, zh, errorState, 1);
+                RoutineActions action = new RoutineActions(canSave, scope, (B0.h0_2) titleState, (B0.h0_2) promptState, (B0.h0_2) agentState,
+                        (B0.h0_2) workingDirState, (B0.h0_2) hourState, (B0.h0_2) minuteState, (B0.h0_2) weekdaysState, (B0.h0_2) scheduleKindState, (B0.h0_2) permissionState,
+                        (B0.n0_2) selectionState, (B0.h0_2) saving, connection, routineId, store, zh, (B0.h0_2) errorState, 1);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

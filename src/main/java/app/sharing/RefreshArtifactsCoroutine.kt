@@ -30,3 +30,18 @@ internal suspend fun refreshArtifactsCoroutine(
         null,
     )
 }
+
+/** [refreshArtifactsCoroutine] as the job the Java callers launch (ActionRunner2): with the launch's completion. */
+class RefreshArtifactsCoroutine(
+    private val store: HostSession,
+    private val name: String,
+    private val projectName: MutableState<String?>,
+    private val versions: MutableState<List<Pair<Int, String?>>>,
+    private val nameCache: ConcurrentHashMap<String, String>,
+    private val comments: MutableState<List<Pair<String, String>>>,
+    private val commentsLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        refreshArtifactsCoroutine(store, name, projectName, versions, nameCache, comments, commentsLoading)
+}

@@ -19,8 +19,8 @@ import sh.ixrazo.kit.model.ConfirmAction;
  * Made with a host (the second constructor), it is one host call as a suspend block (the shape
  * AgentActions.launchAction and ArtifactDetailLoader.launchAction run, giving the call's result):
  * kind 2 schedules the host's update to version id at the chosen timing (HostSession.scheduleUpdate,
- * the update card's request), kind 3 sets the access level of the published artifact id
- * (sharing.setAccess, answered with the new SharingStatus).
+ * the update card's request); kind 3 (and any other kind made this way) sets the access level of
+ * the published artifact id (sharing.setAccess, answered with the new SharingStatus).
  */
 public final class SessionActionCoroutine implements BinaryFunction, kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -1,7 +1,6 @@
 package app.session.ui;
 
 import app.agent2.ActionRunner2;
-import app.agent2.HostCallback;
 import app.agent2.StateSetter3;
 import app.agent2.WorkflowSettingsCard;
 
@@ -28,7 +27,7 @@ import app.market.StateAction;
 import app.newsession.NewSessionCard;
 import app.newsession.SessionScreens;
 
-import app.projects.ProjectActions;
+import app.ui2.ActionHandler;
 
 import app.relay.RegionSnapshot;
 
@@ -235,7 +234,7 @@ public final class HostSectionContent implements s4.f_2 {
                         // yet.
                         if (clickInvalid || onClick == empty) {
                             B0.h0_2 stateHolder = this.state;
-                            onClick = new ProjectActions(project, contextStore, session, stateHolder, 5);
+                            onClick = new ActionHandler(project, contextStore, session, stateHolder, 5);
                             composer.m0(onClick);
                         }
                         s4.a_2 clickAction = (s4.a_2) onClick;
@@ -307,7 +306,7 @@ public final class HostSectionContent implements s4.f_2 {
                         boolean addInvalid = composer.i(callback) | composer.k(session) | composer.k(group) | composer.i(projectId);
                         Object onAdd = composer.O();
                         if (addInvalid || onAdd == empty) {
-                            onAdd = new ProjectActions(callback, session, group, projectId);
+                            onAdd = new ActionHandler(callback, session, group, projectId);
                             composer.m0(onAdd);
                         }
                         s4.a_2 addAction = (s4.a_2) onAdd;
@@ -931,7 +930,7 @@ public final class HostSectionContent implements s4.f_2 {
                         boolean callbackInvalid = sessionChanged | composer.i(callback);
                         Object onCallback = composer.O();
                         if (callbackInvalid || onCallback == empty) {
-                            onCallback = new HostCallback(session, callback);
+                            onCallback = new app.agent2.RouteNavigation(session, callback);
                             composer.m0(onCallback);
                         }
                         s4.a_2 callbackAction = (s4.a_2) onCallback;
@@ -940,7 +939,7 @@ public final class HostSectionContent implements s4.f_2 {
                         L0.x_2 artifactStore = (L0.x_2) this.secondary;
                         // The session is read again from host rather than reusing the local
                         // session. Both refer to the same field.
-                        SessionScreens.sessionOptions((HostSession) this.host, list, projectFlag, text, textChangeAction, pace, paceChangeAction, primaryList, toggled, toggleAction, artifactStore,
+                        SessionScreens.WorkflowPicker((HostSession) this.host, list, projectFlag, text, textChangeAction, pace, paceChangeAction, primaryList, toggled, toggleAction, artifactStore,
                                 callbackAction, composer, 806879232);
                     }
                     return e4.A_2.a;

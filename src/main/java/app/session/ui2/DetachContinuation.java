@@ -21,7 +21,6 @@ import app.compose.platform.ClipboardHost;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.StateCell;
 import app.core.EmptyResult;
-import app.dialogs.DialogDefaults;
 import app.dispatch.CoroutineLauncher;
 import app.dispatch.TaskScope;
 import app.git.ui.DiffCache;
@@ -31,7 +30,6 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.kotlin.text.RegexPattern;
 import app.kotlin.text.StringUtils;
-import app.prefs.PrefsKey;
 import app.session.ui.SessionAction;
 import app.session.ui.SessionActionCallback;
 import app.sessions.ui.SessionScreens;
@@ -123,7 +121,7 @@ public final class DetachContinuation implements ThunkFunction {
                 // The byte array is read from the cell at invoke time, not when the action is
                 // built, so the callback gets the latest value.
                 byte[] value = (byte[]) ((StateCell) $host).getValue();
-                DialogSetting dialogSetting = (DialogSetting) $onDismiss;
+                Object dialogSetting = $onDismiss;
                 ((BinaryFunction) $endAnchor).invoke(dialogSetting, value);
                 return objInvoke;
             case 2:
@@ -246,7 +244,6 @@ public final class DetachContinuation implements ThunkFunction {
                 return objInvoke;
             case 15:
                 StateCell mutableState4 = (StateCell) $host;
-                PrefsKey prefsKey = DialogDefaults.prefsKey;
                 // The flag is cleared before the callback runs, so the callback sees it already
                 // off.
                 mutableState4.setValue(Boolean.FALSE);

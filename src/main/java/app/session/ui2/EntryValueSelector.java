@@ -2,8 +2,8 @@ package app.session.ui2;
 
 import app.i18n.SessionViewModel;
 
-import sh.ixrazo.kit.model.ActivityTiming;
-import sh.ixrazo.kit.model.ActivityTimings;
+import sh.ixrazo.kit.model.Seen;
+import sh.ixrazo.kit.model.ProgressTracker;
 
 /**
  * Mode 0 maps an activity key to its start time while it is still running. Any other mode maps it
@@ -26,23 +26,23 @@ public final class EntryValueSelector implements s4.c_2 {
                     String key = (String) id;
                     t4.k.f("it", key);
                     SessionViewModel vm = source;
-                    ActivityTimings timings = vm.activityTimings;
-                    ActivityTiming timing = (ActivityTiming) timings.entries.get(key);
+                    ProgressTracker timings = vm.activityTimings;
+                    Seen timing = (Seen) timings.entries.get(key);
                     // Start time only while the activity has not ended
-                    return timing == null || timing.endedAt != null ? null : timing.startedAt;
+                    return timing == null || timing.endMillis != null ? null : timing.startMillis;
                 }
             default:
                 {
                     String key = (String) id;
                     t4.k.f("it", key);
                     SessionViewModel vm = source;
-                    ActivityTimings timings = vm.activityTimings;
-                    ActivityTiming timing = (ActivityTiming) timings.entries.get(key);
+                    ProgressTracker timings = vm.activityTimings;
+                    Seen timing = (Seen) timings.entries.get(key);
                     if (timing != null) {
-                        Long startedAt = timing.startedAt;
+                        Long startedAt = timing.startMillis;
                         if (startedAt != null) {
                             long start = startedAt;
-                            Long endedAt = timing.endedAt;
+                            Long endedAt = timing.endMillis;
                             // A duration exists only once both ends are set, so a running activity
                             // gives null. For example, startedAt 1000 and endedAt 4500 give 3500.
                             if (endedAt != null) {

@@ -12,7 +12,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
 import app.util.Intrinsics;
-import c1.ContextStore;
+import app.context.ContextStore;
 import d.ReportLauncher;
 import kotlin.Unit;
 import L0.ArtifactStore;

@@ -42,6 +42,12 @@ public final class MarketServer {
     this.on = on;
   }
 
+  /** The server on all agents and on (agents' and on's defaults), as Kotlin callers make it. */
+  public MarketServer(final String id, final String name, final String title,
+      final String source, final String version, final McpSpec spec) {
+    this(id, name, title, source, version, spec, AllAgents.INSTANCE, true);
+  }
+
   // default-argument form: bit 0x10 of mask leaves version null; agents
   // default to AllAgents.INSTANCE and on to true
   public MarketServer(final String id, final String name, final String title,
@@ -55,6 +61,11 @@ public final class MarketServer {
 
   /** A free server name for [id] among the [kept] servers (MarketServer$Companion.uniqueName). */
   public static String deriveName(final String id, final java.util.List kept) {
+    return MarketServer$Companion.uniqueName(id, kept);
+  }
+
+  /** The same free server name (MarketServer$Companion.uniqueName), under the name its other callers use. */
+  public static String uniqueName(final String id, final java.util.List kept) {
     return MarketServer$Companion.uniqueName(id, kept);
   }
 
