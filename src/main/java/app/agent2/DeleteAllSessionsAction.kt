@@ -6,12 +6,23 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.i18n.connectAndSync
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DeleteAllSessionsAction(
     private val errorState: h0_2<Any?>,
     private val toaster: AppViewModel,
     private val repository: HostSession
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screens build it in (LoadActionLambda, mode 1): what it captures, in their order, and no completion yet. */
+    constructor(errorState: h0_2<Any?>, completion: Continuation<*>?, toaster: AppViewModel, repository: HostSession) :
+        this(errorState, toaster, repository)
+
+    /** Runs the job in the scope it is launched in. */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        invoke(E4.C_2.of(coroutineScope))
+    }
+
 suspend operator fun invoke(scope: C_2) {
         try {
             val api = repository.api

@@ -1,7 +1,7 @@
 package app.agent2;
 
-import core.ServiceClient;
-import core.StateStore;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
 import sync.SyncJob;
 
 /**
@@ -10,13 +10,13 @@ import sync.SyncJob;
 public final class LoadActionLambda implements s4.a_2 {
     public final int mode;
     public final E4.C_2 scope;
-    public final ServiceClient client;
-    public final StateStore store;
+    public final HostSession client;
+    public final AppViewModel store;
     public final B0.h0_2 flagState;
     public final B0.h0_2 resultState;
 
-    public LoadActionLambda(int mode, B0.h0_2 flagState, B0.h0_2 resultState, E4.C_2 scope, StateStore store,
-            ServiceClient client) {
+    public LoadActionLambda(int mode, B0.h0_2 flagState, B0.h0_2 resultState, E4.C_2 scope, AppViewModel store,
+            HostSession client) {
         this.mode = mode;
         this.scope = scope;
         this.client = client;
@@ -28,8 +28,8 @@ public final class LoadActionLambda implements s4.a_2 {
     /**
      * This constructor fixes mode 1, the DismissJob path.
      */
-    public LoadActionLambda(B0.h0_2 flagState, B0.h0_2 resultState, E4.C_2 scope, StateStore store,
-            ServiceClient client) {
+    public LoadActionLambda(B0.h0_2 flagState, B0.h0_2 resultState, E4.C_2 scope, AppViewModel store,
+            HostSession client) {
         this.mode = 1;
         this.scope = scope;
         this.flagState = flagState;
@@ -43,7 +43,7 @@ public final class LoadActionLambda implements s4.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    ScopedJob job = new ScopedJob(this.flagState, this.resultState, null, this.store, this.client);
+                    UsageSyncAction job = new UsageSyncAction(this.flagState, this.resultState, null, this.store, this.client);
                     E4.m_2.r(this.scope, null, null, job, 3);
                     return e4.A_2.a;
                 }
@@ -52,7 +52,7 @@ public final class LoadActionLambda implements s4.a_2 {
                     // The flag is cleared synchronously before the job is scheduled, so it already
                     // reads false while the job has not yet started.
                     this.flagState.setValue(Boolean.FALSE);
-                    DismissJob job = new DismissJob(this.resultState, null, this.store, this.client);
+                    DeleteAllSessionsAction job = new DeleteAllSessionsAction(this.resultState, null, this.store, this.client);
                     E4.m_2.r(this.scope, null, null, job, 3);
                     return e4.A_2.a;
                 }

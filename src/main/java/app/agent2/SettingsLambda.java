@@ -28,7 +28,7 @@ import sh.ixrazo.kit.account.SignedInAccount;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.HostSettingsPatch;
 import sh.ixrazo.kit.model.LightAgent;
-import sh.ixrazo.kit.model.Outcome2;
+import app.sharing.Outcome;
 import sh.ixrazo.kit.model.PinnedModel;
 import sh.ixrazo.kit.model.SessionModel;
 import sh.ixrazo.kit.model.SmallModel;
@@ -292,7 +292,7 @@ public final class SettingsLambda implements s4.c_2 {
                 } else {
                     // On a denial, the callback receives a serialized error outcome with code
                     // "denied" instead of being skipped.
-                    unaryFunction2.g(Outcome2.error((JsonElement) this.extra, "denied", "Permission denied by user").toString());
+                    unaryFunction2.g(Outcome.INSTANCE.error((JsonElement) this.extra, "denied", "Permission denied by user").toString());
                 }
                 return e4.A_2.a;
         }

@@ -6,6 +6,8 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.UsageStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Starts a remote usage sync, then reloads the shown status.
@@ -24,5 +26,18 @@ internal suspend fun UsageSyncAction(
         statusState.value = runCatching { RemoteCalls.getUsageStatus(vm.api) }.getOrNull()
     } catch (e: Throwable) {
         errorState.value = e.message
+    }
+}
+
+/** The job as the screens launch it (LoadActionLambda, mode 0): what it captures, in their order, and no completion yet. */
+class UsageSyncAction(
+    private val statusState: MutableState<UsageStatus?>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
+    private val refreshKey: AppViewModel,
+    private val vm: HostSession,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        UsageSyncAction(statusState, errorState, refreshKey, vm)
     }
 }

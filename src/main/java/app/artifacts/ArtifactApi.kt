@@ -215,6 +215,16 @@ object ArtifactApi {
         value.toHexString().encodeToByteArray().copyInto(dst, dstOffset, 2 * startIndex, 2 * endIndex)
     }
 
+    /**
+     * The project icon sheet's emoji field, submitted from the keyboard (UiContentLambda kind 1):
+     * the typed text becomes the icon when it is one emoji, which clears both errors; anything
+     * else puts the emoji error up (components.EmojiSubmitAction).
+     */
+    @JvmStatic
+    fun submit(feedback: c1.a_2?, input: B0.h0_2<*>, emojiError: B0.h0_2<*>, error: B0.h0_2<*>, icon: B0.h0_2<*>) {
+        components.EmojiSubmitAction(feedback, input, emojiError, error, icon, 0).g(null)
+    }
+
     /** A project's icon, drawn as [app.projects.ProjectIcons.ProjectIcon] draws it. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -600,4 +600,23 @@ object ArtifactSync {
     /** Named only by its recompose lambda (ComponentRenderer variant 14); draws nothing. */
     @JvmStatic
     fun syncArtifacts(viewModel: AppViewModel, onNavigate: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+    /**
+     * The tile colours and icon of a mobile device's row in the device list card (BotRequestStatus):
+     * a phone on the colours of its platform, green for Android and blue for iOS, read from the
+     * theme [composer] holds.
+     */
+    @JvmStatic
+    fun paletteFor(device: sh.ixrazo.kit.model.MobileDevice, composer: B0.s_2): app.sharing.ArtifactKindPalette {
+        val colors = composer.m(app.icons.ColorPalette.LocalColors) as IxrazoColors
+        val android = device.platform == sh.ixrazo.kit.model.DevicePlatform.ANDROID
+        val background = if (android) colors.successTint else colors.infoTint
+        val tint = if (android) colors.success else colors.info
+        return app.sharing.ArtifactKindPalette(background, tint, tint, background, app.icons.AppIcon.Phone, app.icons.AppIcon.Phone)
+    }
+
+    /** The name a mobile device's row shows: its name, or its model when it has no name. */
+    @JvmStatic
+    fun displayName(device: sh.ixrazo.kit.model.MobileDevice): String =
+        device.name?.takeIf { it.isNotBlank() } ?: device.model ?: device.platform.name
 }

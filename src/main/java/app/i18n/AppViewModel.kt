@@ -82,6 +82,10 @@ class AppViewModel(context: Context) : app.state.Notifier {
     @JvmField
     val lockManager: LockManager = notifier
 
+    /** The lock again, as the store of the mode choice's confirmation setting (applyChoice, ActionContinuation kind 21). */
+    @JvmField
+    val configStore: LockManager = notifier
+
     /** Asks the user before an agent's request is allowed, when "confirm approvals" is on. */
     val permissionGate: PermissionGate = PermissionGate(lockManager)
 
@@ -116,6 +120,10 @@ class AppViewModel(context: Context) : app.state.Notifier {
     /** Unsent composer drafts, one file per session. */
     @JvmField
     val draftStore: DraftStore = DraftStore(File(appContext.filesDir, "drafts"))
+
+    /** What a pairing leaves on disk per host (cached lists and threads, drafts); removing a host clears it. */
+    @JvmField
+    val tokenStore: HostDataStore = HostDataStore(sessionCache, draftStore)
 
     /** The paired computers, kept in a file. */
     @JvmField
@@ -334,13 +342,12 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
     fun getUiStateFlow(): StateFlow<AppUiState> = uiStateFlow
 
-    /** The hosts' sessions with the chosen host, following [uiState] (the new-session screen). */
-    private val hostSessionList: StateFlow<app.state.HostSessionList> by lazy {
-        uiState.map { app.state.HostSessionList(it.hosts, it.selectedHostId) }
-            .stateIn(scope, SharingStarted.Eagerly, app.state.HostSessionList(uiState.value.hosts, uiState.value.selectedHostId))
-    }
-
-    fun hostSessions(): StateFlow<app.state.HostSessionList> = hostSessionList
+    /**
+     * The state the new-session screen follows: its hosts, chosen host and star card flag (the
+     * screen reads them through SessionScreens.unwrapSessions as an app.state.HostSessionList;
+     * StarStateLoader and RepoContent read the same holder as AppUiState).
+     */
+    fun hostSessions(): StateFlow<AppUiState> = uiState
 
     fun appState(): StateFlow<AppUiState> = uiStateFlow
 

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 import sh.ixrazo.kit.model.AgentHelpers
 
-private suspend fun SessionRestorer(viewModel: SessionViewModel) {
+internal suspend fun SessionRestorer(viewModel: SessionViewModel) {
     val host = viewModel.host
     val state = viewModel.state
     try {

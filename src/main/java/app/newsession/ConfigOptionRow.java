@@ -11,7 +11,7 @@ import app.icons.AgentIconRenderer;
 import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
-import app.scoped.items.ItemKind;
+import sh.ixrazo.kit.model.ItemKind;
 import app.session.ui.ValueSetter;
 import app.sharing.ArtifactOpenHandler;
 import app.ui.ComponentsKt;

@@ -5,7 +5,7 @@ import app.ui.ComputerScreenLambda;
 import B0.h0_2;
 
 import app.ui2.ScreenContent;
-import app.ui2.AgentPanels;
+import app.ui.UiContentLambda;
 
 import app.miritix.PlanContentLambda;
 import app.miritix.SettingsSectionContent;
@@ -235,7 +235,7 @@ public final class RepoContent implements s4.c_2 {
                     // hosts.
                     if (((AppUiState) mutableState4.getValue()).hosts.size() > 1) {
                         J0.f_2 composableLambda4 = new J0.f_2(-197635456,
-                                new AgentPanels((h0_2) mutableState4, this.pickerState, (LinkedHashMap) this.gitStatus, this.repoState, ixrazoColors), true);
+                                new UiContentLambda((h0_2) mutableState4, this.pickerState, (LinkedHashMap) this.gitStatus, this.repoState, ixrazoColors), true);
                         i0.g_2.o(LazyColumn, "host_picker", composableLambda4, 2);
                     }
                     J0.f_2 composableLambda5 = new J0.f_2(765003685,
@@ -247,7 +247,7 @@ public final class RepoContent implements s4.c_2 {
                     // The agent grid and the workflow section are mutually exclusive.
                     if (((SessionCallbacks) mutableState.getValue()) == sessionKind) {
                         J0.f_2 composableLambda6 = new J0.f_2(326170231,
-                                new AgentPanels(ixrazoColors, this.agents, this.repoState, unaryFunction, this.workflowState), true);
+                                new AgentGridContent(ixrazoColors, this.agents, this.repoState, unaryFunction, this.workflowState), true);
                         i0.g_2.o(LazyColumn, "agent_grid", composableLambda6, 2);
                     } else {
                         h0_2 mutableState6 = this.prState;
@@ -323,7 +323,7 @@ public final class RepoContent implements s4.c_2 {
                 }
                 if (!this.agents.isEmpty()) {
                     J0.f_2 composableLambda13 = new J0.f_2(76880910,
-                            new AgentPanels(this.agents, ixrazoColors, hostSession, this.repoName, this.pickerState), true);
+                            new FileGroupHeader(this.agents, ixrazoColors, hostSession, this.repoName, this.pickerState), true);
                     i0.g_2.o(LazyColumn, "unstaged_header", composableLambda13, 2);
                     J0.f_2 composableLambda14 = new J0.f_2(-1684905019,
                             new CommitFileListSection(this.agents, hostSession, this.repoName, this.onAction, this.prState, 1), true);

@@ -28,7 +28,7 @@ import compose.AndroidCompositionLocals_androidKt;
 import app.market.StateAction;
 import app.market.ValueSetterLambda;
 import app.components.ActionDispatcher;
-import app.components.BranchListContent;
+import app.ui.UiContentLambda;
 import app.ui.ComponentsKt;
 import app.components.ComputerDialogs;
 import app.ui.ConnectionState;
@@ -39,14 +39,15 @@ import app.session.ui.ListContent;
 import app.rating.RatingBarRestart;
 import app.session.AttachmentRowContent;
 import app.ui2.DispatchSessionAction;
-import app.session.OptionLabels;
+import app.ui2.ChatViews;
 import app.session.OptionsListContent;
 import app.ui2.ReasoningLevelLambda;
 import app.ui2.RemoteSectionContent;
 import app.ui2.ContentLambda2;
 import setters.ValueSetter;
 import app.sheets.ToggleCardContent;
-import app.sheets.WorktreeSheetContent;
+import app.agent2.SettingsSheetContent;
+import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
@@ -89,7 +90,7 @@ import sh.ixrazo.kit.model.ConfigCategory;
 import sh.ixrazo.kit.model.ConfigOption;
 import sh.ixrazo.kit.model.GitStatus;
 import sh.ixrazo.kit.model.ModelHelpersKt;
-import sh.ixrazo.kit.model.OptionsSummary;
+import sh.ixrazo.kit.model.ActiveSpeed;
 import sh.ixrazo.kit.model.Pace;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.ProjectWorktreeSettings;
@@ -420,7 +421,7 @@ public abstract class SessionScreens {
             h0_2 hostSessions = B0.A_2.o(account.hostSessions(), $composer);
             // browseHostId wraps account.browser.hostId in a K and is used only as a key and
             // argument for the list content.
-            h0_2 browseHostId = B0.A_2.o(new K(account.browser.hostId), $composer);
+            h0_2 browseHostId = B0.A_2.o(new K(account.accounts.state), $composer);
             $composer.b0(538467988);
             IxrazoColors theme = (IxrazoColors) $composer.m(ColorPalette.colors);
             $composer.r(false);
@@ -992,10 +993,10 @@ public abstract class SessionScreens {
                     | $composer.i(recentSessions);
             Object recentEffectSlot = $composer.O();
             if (recentEffectChanged || recentEffectSlot == empty) {
-                recentEffectSlot = new RecentSessionsEffect(selectedSession, online, hostSessions, recentSessions, null);
+                recentEffectSlot = new StarStateLoader(selectedSession, online, hostSessions, recentSessions, null);
                 $composer.m0(recentEffectSlot);
             }
-            s4.e_2 recentEffect = (s4.e_2) recentEffectSlot;
+            s4.e_2 recentEffect = s4.e_2.of((kotlin.jvm.functions.Function2) recentEffectSlot);
             $composer.u();
             B0.A_2.h(recentEffectHost, recentEffectOnline, recentEffectLoaded, recentEffect, $composer);
             List hostSessionsKey = hostState != null ? hostState.sessions() : null;
@@ -1270,7 +1271,7 @@ public abstract class SessionScreens {
                     | $composer.k(coroutineScope) | $composer.k(account) | $composer.k(context);
             Object listSlot = $composer.O();
             if (listChanged || listSlot == empty) {
-                listSlot = new NewSessionListContent(recentPairs, selectedSession, kind, prompt, theme, browseHostId,
+                listSlot = new RepoContent(recentPairs, selectedSession, kind, prompt, theme, browseHostId,
                         hostStates, onNavigate, hostSessions, selectedHostId, showProjectPicker, hostState,
                         selectedProjectPath, showWorktreeSheet, worktreeChoice, branchName, branchError, gitStatus, agents,
                         selectedAgentId, selectedWorkflowId, workflowInputs, workflows, workflowsLoading, pace, paceExpanded,
@@ -1484,10 +1485,10 @@ public abstract class SessionScreens {
                 boolean summaryChanged = $composer.i(configOptions);
                 Object summarySlot = $composer.O();
                 if (summaryChanged || summarySlot == empty) {
-                    summarySlot = ModelHelpersKt.summarize(configOptions);
+                    summarySlot = ModelHelpersKt.findOptionValue(configOptions);
                     $composer.m0(summarySlot);
                 }
-                OptionsSummary optionsSummary = (OptionsSummary) summarySlot;
+                ActiveSpeed optionsSummary = (ActiveSpeed) summarySlot;
                 $composer.u();
                 String modelLabel;
                 // A label is kept only when the option exists, its currentLabel() is non-null and
@@ -1520,7 +1521,7 @@ public abstract class SessionScreens {
                 // OptionLabels.summary builds the description from the button label, the options
                 // summary and the possibly cleared mode label; SettingsSectionContent gets it with
                 // the showOptionsSheet flag.
-                String description = OptionLabels.summary(buttonLabel, optionsSummary, modeLabel);
+                String description = ChatViews.buildModelSummary(buttonLabel, optionsSummary, modeLabel);
                 f3.s_2.L(l0_2.a(1.0F), null, J0.g_2.e(-2027446410, new SettingsSectionContent(modeLabel, theme, description,
                         showOptionsSheet, buttonLabel, optionsSummary), $composer), $composer, 3072, 6);
                 $composer.u();
@@ -1675,10 +1676,10 @@ public abstract class SessionScreens {
                         | $composer.k(coroutineScope);
                 Object openSlot = $composer.O();
                 if (openChanged || openSlot == empty) {
-                    openSlot = new OpenOnComputerEffect(selectedSession, coroutineScope, selectedProjectPath, null);
+                    openSlot = new ProjectNameLoader(selectedSession, coroutineScope, selectedProjectPath, null);
                     $composer.m0(openSlot);
                 }
-                s4.e_2 onOpen = (s4.e_2) openSlot;
+                s4.e_2 onOpen = s4.e_2.of((kotlin.jvm.functions.Function2) openSlot);
                 $composer.u();
                 ComputerDialogs.ConfirmDialog(selectedSession, confirmLabel, dialogTitle, dialogMessage, onDismiss, onOpen,
                         $composer, 24576);
@@ -1697,7 +1698,7 @@ public abstract class SessionScreens {
                 s4.a_2 onDismiss = (s4.a_2) dismissSlot;
                 $composer.u();
                 DialogKt.BottomSheet(onDismiss, null, E1_2.f(null, $composer, 6, 2), 0.0F, null, theme.surface(), 0L, 0.0F,
-                        0L, null, null, null, J0.g_2.e(-1371994257, new WorktreeSheetContent(worktreeChoice,
+                        0L, null, null, null, J0.g_2.e(-1371994257, new SettingsSheetContent(worktreeChoice,
                         worktreeSettings, branchList, gitStatus, branchesLoading, showWorktreeSheet, 2), $composer),
                         $composer, 6, 4058);
             }
@@ -1714,7 +1715,7 @@ public abstract class SessionScreens {
                 s4.a_2 onDismiss = (s4.a_2) dismissSlot;
                 $composer.u();
                 DialogKt.BottomSheet(onDismiss, null, E1_2.f(null, $composer, 6, 2), 0.0F, null, theme.surface(), 0L, 0.0F,
-                        0L, null, null, null, J0.g_2.e(-1190261008, new OptionsSheetContent(configOptions, coroutineScope,
+                        0L, null, null, null, J0.g_2.e(-1190261008, new ConfigSheet(configOptions, coroutineScope,
                         account, optionValues, showOptionsSheet), $composer), $composer, 6, 4058);
             }
         } else {
@@ -1732,7 +1733,8 @@ public abstract class SessionScreens {
      * reads the holder's current value.
      */
     public static final HostSessionList unwrapSessions(h0_2 state) {
-        return (HostSessionList) state.getValue();
+        AppUiState ui = (AppUiState) state.getValue();
+        return new HostSessionList(ui.hosts, ui.selectedHostId, ui.starDismissed);
     }
 
     /**
@@ -2805,7 +2807,7 @@ public abstract class SessionScreens {
                             | onChangeBits == 131072 | $composer.k(remoteMatches);
                     Object listSlot = $composer.O();
                     if (listChanged || listSlot == empty) {
-                        BranchListContent listContent = new BranchListContent(localMatches, remoteMatches, theme, choice,
+                        UiContentLambda listContent = new UiContentLambda(localMatches, remoteMatches, theme, choice,
                                 onChange);
                         $composer.m0(listContent);
                         listSlot = listContent;

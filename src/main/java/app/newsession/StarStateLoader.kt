@@ -11,7 +11,15 @@ class StarStateLoader(
     private val enabled: Boolean,
     private val uiState: MutableState<AppUiState>,
     private val starState: MutableState<GitHubStarState?>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the new-session screen makes it in, as its LaunchedEffect block (no completion yet). */
+    constructor(
+        host: HostSession?, enabled: Boolean, uiState: MutableState<AppUiState>, starState: MutableState<GitHubStarState?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(host, enabled, uiState, starState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val h = host ?: return
         // Skipped once the prompt is dismissed. A failed load leaves the previous star state

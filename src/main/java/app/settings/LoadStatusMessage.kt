@@ -18,3 +18,21 @@ private suspend fun loadStatusMessage(
         statusMessageState.value = getAccountErrorMessage(it)
     }
 }
+
+/**
+ * The "Continue" of the switch-account dialog as ActionContinuation launches it (kind 14): a
+ * coroutine block, run with the continuation launch hands it, that calls loadStatusMessage (sign
+ * out, then sign in again through the browser) with the dialog's message state.
+ */
+class ResetLogsJob(
+    @JvmField val viewModel: AppViewModel,
+    @JvmField val host: HostActivity,
+    @JvmField val statusMessageState: B0.h0_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { loadStatusMessage(viewModel, host, statusMessageState as MutableState<String?>) }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -19,3 +19,22 @@ internal suspend fun resetLogsJob(
     loadSettingsInto(repository, viewModel, state)
     loadViewModel.value = null
 }
+
+/**
+ * The storage page's "Clear all" as ActionContinuation launches it (kind 15, after it set the busy
+ * row to "all"): a coroutine block, run with the continuation launch hands it, that calls
+ * resetLogsJob with the page's size map (the files' ArtifactStore), its loaded flag and the busy row.
+ */
+class ReloadLogsJob(
+    @JvmField val viewModel: AppViewModel,
+    @JvmField val sizes: L0.x_2,
+    @JvmField val loaded: androidx.compose.runtime.MutableState<*>,
+    @JvmField val selected: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { resetLogsJob(viewModel, sizes as ArtifactStore, loaded as MutableState<String?>, selected as MutableState<String?>) }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -10,10 +10,12 @@ import java.util.Objects;
 public final class HostSessionList {
     private final List sessions;
     private final String selectedHostId;
+    private final Boolean loaded;
 
-    public HostSessionList(List sessions, String selectedHostId) {
+    public HostSessionList(List sessions, String selectedHostId, Boolean loaded) {
         this.sessions = sessions;
         this.selectedHostId = selectedHostId;
+        this.loaded = loaded;
     }
 
     /** The hosts' HostSessions. */
@@ -26,6 +28,14 @@ public final class HostSessionList {
         return selectedHostId;
     }
 
+    /**
+     * The flag the new-session screen keys its GitHub-star effect (StarStateLoader) on beside the
+     * host and the online flag: AppUiState's starDismissed.
+     */
+    public final Boolean loaded() {
+        return loaded;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -35,16 +45,17 @@ public final class HostSessionList {
             return false;
         }
         HostSessionList list = (HostSessionList) other;
-        return Objects.equals(sessions, list.sessions) && Objects.equals(selectedHostId, list.selectedHostId);
+        return Objects.equals(sessions, list.sessions) && Objects.equals(selectedHostId, list.selectedHostId)
+                && Objects.equals(loaded, list.loaded);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(sessions, selectedHostId);
+        return Objects.hash(sessions, selectedHostId, loaded);
     }
 
     @Override
     public String toString() {
-        return "HostSessionList(sessions=" + sessions + ", selectedHostId=" + selectedHostId + ")";
+        return "HostSessionList(sessions=" + sessions + ", selectedHostId=" + selectedHostId + ", loaded=" + loaded + ")";
     }
 }

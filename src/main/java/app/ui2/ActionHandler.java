@@ -65,10 +65,11 @@ import app.session.ui2.SessionScreen;
 import app.session.ui2.WorktreeRefreshTask;
 import app.session.ui2.EntryRenderer;
 
-import app.sessions.NotifierCallback;
+import app.session.ui.SessionAction;
 import app.session.ui.HomeProjectGroup;
 
 import app.state.AskQuestionTask;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.state.Notifier;
 import app.state.NotifierCompanion;
@@ -467,8 +468,8 @@ public final class ActionHandler implements ThunkFunction {
                     Notifier notifier = (Notifier) p3;
                     // The notifier travels with the close request, and the dialog flag is cleared
                     // first.
-                    NotifierCallback callback = new NotifierCallback(notifier, 8);
-                    ((HostSession) p0).closeSession(sessionId, callback);
+                    SessionAction callback = new SessionAction((AppViewModel) notifier, 8);
+                    ((HostSession) p0).resumeSession(sessionId, callback);
                     return unit;
                 }
             case 20:

@@ -32,7 +32,7 @@ import app.sharing.ArtifactKindPalette;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 import app.ui.ConnectionState;
-import sh.ixrazo.kit.model.DeviceInfo;
+import sh.ixrazo.kit.model.MobileDevice;
 import x0.T2_2;
 import x0.e2_2;
 
@@ -462,7 +462,7 @@ public final class BotRequestStatus implements s4.f_2 {
                         // is passed on when both are missing.
                         String icon = computer.icon;
                         if (icon == null) {
-                            icon = peer != null ? peer.icon : null;
+                            icon = peer != null ? peer.model : null;
                         }
                         float iconSize = 18;
                         AgentIconRenderer.TextIcon(icon, null, iconSize, colors.textPrimary, composer, 3072);
@@ -620,7 +620,7 @@ public final class BotRequestStatus implements s4.f_2 {
                         // J, K and L are read as device, detail text and click target. Any other
                         // element type fails at these casts.
                         e4.q_2 triple = (e4.q_2) next;
-                        DeviceInfo deviceInfo = (DeviceInfo) triple.J;
+                        MobileDevice deviceInfo = (MobileDevice) triple.J;
                         String detail = (String) triple.K;
                         String target = (String) triple.L;
                         // The palette is looked up before the row group opens. It supplies the
@@ -678,7 +678,7 @@ public final class BotRequestStatus implements s4.f_2 {
                         // changing the row padding changes the clip too.
                         N0.s_2 iconClip = v4.a_2.q(e_2.p(modifierCompanion, 40), o0.f_2.a(verticalPadding));
                         B1.y_2 rectangleShape = U0.J_2.a_3;
-                        N0.s_2 iconBackground = a_2.b(iconClip, palette.background, rectangleShape);
+                        N0.s_2 iconBackground = a_2.b(iconClip, palette.color, rectangleShape);
                         k1.L_2 boxPolicy = g0.o_2.d(N0.d_2.N, false);
                         int boxKeyHash = composer.P;
                         B0.u0 boxLocals = composer.o();
@@ -695,7 +695,7 @@ public final class BotRequestStatus implements s4.f_2 {
                             A2.n0_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         B0.A_2.E(composer, boxMaterialized, setModifier);
-                        AgentIconRenderer.Icon(palette.icon, null, 20, palette.tint, null, composer, 384, 18);
+                        AgentIconRenderer.Icon(palette.tileIcon, null, 20, palette.tint, null, composer, 384, 18);
                         composer.r(true);
                         if (!(1.0F > 0.0)) {
                             h0.a_2.a("invalid weight; must be greater than zero");

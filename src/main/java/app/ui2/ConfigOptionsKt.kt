@@ -1077,6 +1077,15 @@ fun dispatchSwitch(
     scope.applyOption(gate, choice, currentValue, onDone)
 }
 
+/** [dispatchSwitch] under the name the mode settings call it by (ActionContinuation kind 21). */
+fun applyChoice(
+    scope: CoroutineScope,
+    lockManager: LockManager?,
+    choice: ConfigOption.Choice,
+    currentValue: String?,
+    onDone: () -> Unit,
+) = dispatchSwitch(scope, lockManager, choice, currentValue, onDone)
+
 /**
  * Agent that serves a model choice: [agentId] itself when its base id serves the model,
  * otherwise the first matching agent from [PROVIDER_PATTERNS].

@@ -65,11 +65,13 @@ import app.newsession.NewSessionMode;
 import app.newsession.SessionScreens;
 import app.newsession.StateUpdateLambda;
 import app.relay.OfficialEndpoint;
-import app.relay.OfficialOff;
+import app.relay.HostedDisabled;
+import app.relay.RegionSnapshot;
 import app.relay.RelayUse;
 import app.session.ui2.DetachContinuation;
 import app.settings.ScreenActions;
 import app.settings.SettingsRouteAction;
+import app.settings2.SettingsComposablesKt;
 import app.terminal.StateResetAction;
 import app.text.StringSearch;
 import app.ui.ButtonStyle;
@@ -95,12 +97,12 @@ import sh.ixrazo.kit.model.ConfigOption;
 import sh.ixrazo.kit.model.ConfigValue;
 import sh.ixrazo.kit.model.RemoteAccessStatus;
 import sh.ixrazo.kit.model.TextValue2;
-import sh.ixrazo.kit.model.UsageFilter;
+import sh.ixrazo.kit.model.UsageFigures;
 import sh.ixrazo.kit.model.UsagePreset;
-import sh.ixrazo.kit.model.UsageReport;
-import sh.ixrazo.kit.model.UsageSort;
-import sh.ixrazo.kit.model.UsageTotals;
-import sh.ixrazo.kit.model.UsageView;
+import sh.ixrazo.kit.model.TrendSeries;
+import sh.ixrazo.kit.model.Metric;
+import sh.ixrazo.kit.model.Granularity;
+import sh.ixrazo.kit.model.Scope2;
 import sh.ixrazo.kit.remote.KnownHost;
 
 /**
@@ -180,7 +182,7 @@ public final class RemoteSectionContent implements TernaryFunction {
      * Kind 5, drawn by the default branch of invoke. primary must be non-null, because its rows
      * and summary are read directly.
      */
-    public RemoteSectionContent(UsageReport usageReport, List list, Map map, UsageFilter usageFilter, boolean flag, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public RemoteSectionContent(TrendSeries usageReport, List list, Map map, UsageFigures usageFilter, boolean flag, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 5;
         this.primary = usageReport;
         this.palette = list;
@@ -834,14 +836,14 @@ public final class RemoteSectionContent implements TernaryFunction {
                             // A value that is not a StringValue, or has no text, counts as the
                             // empty string.
                             String current = text == null ? "" : text;
-                            String label = option.label();
+                            String label = option.name;
                             // Selection and the chip icon use the raw option label. The label is
                             // replaced by a short translated name only after this, and only for
                             // display.
-                            boolean selected = ConfigModes.isSelected(current, label);
+                            boolean selected = ConfigOptionsKt.isUnrestrictedMode(current, label);
                             IxrazoColors colors = (IxrazoColors) paletteValue;
-                            ComposableLambda icon = ComposableLambdaFactory.rememberComposableLambda(281013528, new ModeChipContent(current, label, selected, colors), composer);
-                            List modes = ComposerBar.MODES;
+                            ComposableLambda icon = ComposableLambdaFactory.rememberComposableLambda(281013528, new MessageLambda(current, label, selected, colors), composer);
+                            List modes = ChatViews.options;
                             Locale locale = Locale.ROOT;
                             // Lower-cased with the root locale so the keyword checks give the same
                             // result whatever the device language is.
@@ -874,7 +876,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                             }
                             ThunkFunction onModeClick = (ThunkFunction) modeAction;
                             composer.end(false);
-                            ComposerBar.modeChip(icon, label, background, foreground, onModeClick, composer, 196614);
+                            ChatViews.TitledSlot(icon, label, background, foreground, onModeClick, composer, 196614);
                         }
                         // Opens the replace group that the end(false) below closes.
                         Object statusAction = RememberHelper.startAndRemember(5004770, composer, false);
@@ -886,7 +888,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         composer.end(false);
                         String listText = (String) listValue;
                         ActiveSpeed speed = (ActiveSpeed) dateValue;
-                        ComposerBar.statusRow((String) extraValue, listText, speed, (String) thirdValue, chinese, booleanValue, onStatusClick, composer,
+                        ChatViews.ModelRow((String) extraValue, listText, speed, (String) thirdValue, chinese, booleanValue, onStatusClick, composer,
                                 changedFlags << 15 & 0x70000 | 0x180000);
                         composer.end(true);
                     }
@@ -999,7 +1001,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         }
                         UnaryFunction onSelect = (UnaryFunction) selectAction;
                         composer.end(false);
-                        SessionScreens.sessionSheet((List) primary, selectedKey, hostName, showSessions, sessionMode, onClose, onSelect, composer, 196608);
+                        SessionScreens.ProjectPicker((List) primary, selectedKey, hostName, showSessions, sessionMode, s4.a_2.of(onClose), s4.c_2.of(onSelect), composer, 196608);
                     }
                     return unit;
                 }
@@ -1017,13 +1019,13 @@ public final class RemoteSectionContent implements TernaryFunction {
                         // appears when the official relay is off. With the flag set, the
                         // keep-trying note appears only when the official endpoint is enabled but
                         // has no nodes. Otherwise note is null and no note is drawn.
-                        if (!flag && (RelayUse) primaryValue instanceof OfficialOff) {
+                        if (!flag && ((RelayUse) primaryValue).plan() instanceof HostedDisabled) {
                             note = ChineseTranslations.translate("Official Ixrazo relay is off. Automatic or your own relay is used instead.");
                         } else if (flag) {
                             // With the flag set, this endpoint must be non-null; its fields are
                             // read directly.
                             OfficialEndpoint endpoint = (OfficialEndpoint) extraValue;
-                            if (endpoint.enabled && endpoint.nodes.isEmpty()) {
+                            if (((RelayUse) primaryValue).hostedRelayOn && ((RegionSnapshot) secondValue.getValue()).regions.isEmpty()) {
                                 note = ChineseTranslations.translate("Ixrazo keeps trying. On your local network, computers are still reached directly.");
                             } else {
                                 note = null;
@@ -1040,7 +1042,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         boolean flagValue = chinese;
                         RelayUse relayUse = (RelayUse) primaryValue;
                         List relays = (List) dateValue;
-                        SharedComposables.section(title, trailing, note, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-2140877520, new RelayNodesContent(endpoint, flagValue, relayUse, viewModel, relays, secondValue), composer),
+                        SettingsComposablesKt.SectionHeader(title, trailing, note, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-2140877520, new RelayNodesContent(endpoint, flagValue, relayUse, viewModel, relays, secondValue), composer),
                                 composer, 196656, 24);
                     }
                     return unit;
@@ -1059,8 +1061,8 @@ public final class RemoteSectionContent implements TernaryFunction {
                     if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UsageReport report = (UsageReport) primaryValue;
-                        ArrayList rows = report.rows;
+                        TrendSeries report = (TrendSeries) primaryValue;
+                        ArrayList rows = report.bars;
                         Set expanded = (Set) firstValue.getValue();
                         // The three setters have no keys. Each is built once and bound to the
                         // state captured on first composition.
@@ -1072,7 +1074,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         }
                         UnaryFunction onExpandedChange = (UnaryFunction) expandedAction;
                         composer.end(false);
-                        UsageSort sort = (UsageSort) secondValue.getValue();
+                        Metric sort = (Metric) secondValue.getValue();
                         composer.startReplaceGroup(5004770);
                         Object sortAction = composer.rememberedValue();
                         if (sortAction == empty) {
@@ -1081,7 +1083,7 @@ public final class RemoteSectionContent implements TernaryFunction {
                         }
                         UnaryFunction onSortChange = (UnaryFunction) sortAction;
                         composer.end(false);
-                        UsageView view = (UsageView) ((MutableState) thirdValue).getValue();
+                        Scope2 view = (Scope2) ((MutableState) thirdValue).getValue();
                         MutableState selectionState = (MutableState) dateValue;
                         Integer selection = (Integer) selectionState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -1093,9 +1095,9 @@ public final class RemoteSectionContent implements TernaryFunction {
                         UnaryFunction onSelectionChange = (UnaryFunction) selectionAction;
                         composer.end(false);
                         Modifier contentPadding = androidx.compose.foundation.layout.d_2.m(16, 0.0F, 2, modifier);
-                        UsageTotals totals = report.summary;
+                        Granularity totals = report.unit;
                         boolean flagValue = chinese;
-                        UsageComponents.usageContent(rows, totals, (List) paletteValue, (Map) extraValue, expanded, onExpandedChange, sort, onSortChange, view, selection, onSelectionChange, (UsageFilter) listValue, flagValue,
+                        UsageComponents.usageContent(rows, totals, (List) paletteValue, (Map) extraValue, expanded, onExpandedChange, sort, onSortChange, view, selection, onSelectionChange, (UsageFigures) listValue, flagValue,
                                 contentPadding, composer, 12779520);
                     }
                     return unit;

@@ -24,7 +24,7 @@ import app.icons.IxrazoColors;
 import app.icons.TextSizeStep;
 
 import app.newsession.ListIndexLambda;
-import lists.RowContent;
+import app.newsession.ConfigOptionRow;
 
 import app.routines.ItemMapper;
 
@@ -300,7 +300,7 @@ public final class UiCallback implements s4.c_2 {
                     ListIndexAccessor accessor = new ListIndexAccessor(19, items);
                     IxrazoColors colors = (IxrazoColors) this.first;
                     s4.e_2 handlers = (s4.e_2) this.third;
-                    RowContent row = new RowContent(items, handlers, colors, 0);
+                    ConfigOptionRow row = new ConfigOptionRow(items, handlers, colors, 0);
                     // The row count equals items.size(), and keys and types are looked up by index
                     // in the same list.
                     listScope.p(size, indexed, accessor, new J0.f_2(-632812321, row, true));
@@ -329,7 +329,7 @@ public final class UiCallback implements s4.c_2 {
                     ListIndexAccessor accessor = new ListIndexAccessor(12, items);
                     IxrazoColors colors = (IxrazoColors) this.third;
                     B0.h0_2 state = (B0.h0_2) this.first;
-                    RowContent row = new RowContent(items, colors, state);
+                    ConfigOptionRow row = new ConfigOptionRow(items, colors, state);
                     listScope.p(size, indexed, accessor, new J0.f_2(-632812321, row, true));
                     return e4.A_2.a;
                 }

@@ -27,4 +27,13 @@ public final class UsageComponents {
     public static final void dateField(String title, String value, boolean selected, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed) {
         AgentSummaries.drawLabeledRow(title, value, selected, N0.s_2.of(modifier), composer, changed);
     }
+
+    /** AgentSummaries.renderBreakdown: the trend chart's bars with their legend, metric and scope choice. */
+    public static final void usageContent(java.util.ArrayList bars, sh.ixrazo.kit.model.Granularity granularity, java.util.List names,
+            java.util.Map nameOverrides, java.util.Set hidden, app.callbacks.UnaryFunction onToggle, sh.ixrazo.kit.model.Metric metric,
+            app.callbacks.UnaryFunction onMetric, sh.ixrazo.kit.model.Scope2 scope, Integer selectedIndex, app.callbacks.UnaryFunction onSelect,
+            sh.ixrazo.kit.model.UsageFigures figures, boolean compact, androidx.compose.ui.Modifier modifier, B0.s_2 composer, int changed) {
+        AgentSummaries.renderBreakdown(bars, granularity, names, nameOverrides, hidden, onToggle, metric, onMetric, scope, selectedIndex,
+                onSelect, figures, compact, N0.s_2.of(modifier), (app.compose.runtime.Composer) composer, changed);
+    }
 }

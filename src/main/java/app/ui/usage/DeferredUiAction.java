@@ -17,13 +17,13 @@ import app.cleanup.SharedFileCleaner;
 import app.clipboard.ClipboardHost;
 import app.clipboard.Collection2;
 import app.collections.CollectionUtil;
-import app.compose.material3.ForegroundEntry;
+import androidx.work.impl.WorkerWrapper;
 import app.compose.material3.ForegroundTracker;
 import app.compose.runtime.CountSource;
 import app.compose.runtime.MutableState;
 import app.compose.spacer.BotScreens;
-import app.compose.spacer.Logger;
-import app.compose.spacer.NotificationInfo;
+import androidx.work.Logger;
+import androidx.work.ForegroundInfo;
 import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -34,8 +34,8 @@ import app.i18n.AppViewModel;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.kotlin.text.StringUtils;
-import app.settings2.WorkGenerationKey;
-import app.settings2.WorkSpecRecord;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 import app.compose.font.AnnotatedString;
 import androidx.work.impl.utils.WakeLocks;
 import app.workutil.WorkerHost;
@@ -108,10 +108,10 @@ public final class DeferredUiAction implements ThunkFunction {
             case 1: {
                 WorkerHost workerHost = (WorkerHost) this.first;
                 UUID uuid = (UUID) this.second;
-                NotificationInfo notificationInfo = (NotificationInfo) this.third;
+                ForegroundInfo notificationInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String string = uuid.toString();
-                WorkSpecRecord record = workerHost.workDao.getWorkSpec(string);
+                WorkSpec record = workerHost.workDao.getWorkSpec(string);
                 // A missing or finished work spec cannot be moved to the foreground, so the call
                 // throws instead.
                 if (record == null || record.state.isFinished()) {
@@ -123,27 +123,27 @@ public final class DeferredUiAction implements ThunkFunction {
                 // intent below is still sent.
                 synchronized (tracker.lock) {
                     Logger.get().info(ForegroundTracker.TAG, "Moving WorkSpec (" + string + ") to the foreground");
-                    ForegroundEntry entry = (ForegroundEntry) tracker.enqueued.remove(string);
+                    WorkerWrapper entry = (WorkerWrapper) tracker.enqueued.remove(string);
                     if (entry != null) {
                         if (tracker.wakeLock == null) {
-                            (tracker.wakeLock = WakeLocks.newWakeLock(tracker.context, "ProcessorForegroundLck")).acquire();
+                            tracker.setWakeLock(WakeLocks.newWakeLock(tracker.context, "ProcessorForegroundLck")); tracker.wakeLock.acquire();
                         }
                         tracker.foreground.put(string, entry);
-                        Intent startIntent = IntentFactory.createStartForegroundIntent(tracker.context, SharedFileCleaner.toGenerationId(entry.workSpec), notificationInfo);
+                        Intent startIntent = IntentFactory.createStartForegroundIntent(tracker.context, SharedFileCleaner.toGenerationId(entry.getWorkSpec()), notificationInfo);
                         tracker.context.startForegroundService(startIntent);
                     }
                 }
                 // The notify intent carries the record's own work spec id and generation. This
                 // branch returns null, not Unit.
-                WorkGenerationKey workGenerationKey = SharedFileCleaner.toGenerationId(record);
+                WorkGenerationalId workGenerationKey = SharedFileCleaner.toGenerationId(record);
                 String tag = IntentFactory.TAG;
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", notificationInfo.id);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", notificationInfo.notification);
-                intent.putExtra("KEY_WORKSPEC_ID", workGenerationKey.workSpecId);
-                intent.putExtra("KEY_GENERATION", workGenerationKey.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", notificationInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", notificationInfo.getNotification());
+                intent.putExtra("KEY_WORKSPEC_ID", workGenerationKey.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", workGenerationKey.getGeneration());
                 context.startService(intent);
                 return null;
             }
@@ -192,7 +192,7 @@ public final class DeferredUiAction implements ThunkFunction {
             case 5: {
                 ((MutableState) this.third).setValue(null);
                 GalleryArtifactItem galleryArtifactItem = (GalleryArtifactItem) this.first;
-                String url = galleryArtifactItem.artifact.url;
+                String url = galleryArtifactItem.artifact.title;
                 ((MutableState) this.second).setValue(url);
                 ((MutableState) this.fourth).setValue(galleryArtifactItem);
                 return Unit.INSTANCE;
