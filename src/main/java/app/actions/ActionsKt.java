@@ -500,6 +500,27 @@ public abstract class ActionsKt {
     }
 
     /**
+     * A pairing card's Cancel (DeferredStateUpdate, built by HomeSectionContent's pairing card): stops
+     * the pairing job held in job and clears it, lowers the pairing flag and clears the status and
+     * code shown, in the order the pairing panel's Cancel does it (app.agent2.ResetStateAction kind
+     * 0); the card's three other states (its error states) are cleared as well.
+     */
+    public static void updateStates(B0.h0_2 job, B0.h0_2 pairing, B0.h0_2 status, B0.h0_2 code, B0.h0_2 error,
+            B0.h0_2 errorDetail, B0.h0_2 errorText) {
+        E4.k0_2 running = (E4.k0_2) job.getValue();
+        if (running != null) {
+            running.e(null);
+        }
+        job.setValue(null);
+        pairing.setValue(Boolean.FALSE);
+        status.setValue(null);
+        code.setValue(null);
+        error.setValue(null);
+        errorDetail.setValue(null);
+        errorText.setValue(null);
+    }
+
+    /**
      * A number input's value after a step: kept within the input's min and max where they are
      * set (a value below min gives min, above max gives max).
      */

@@ -51,3 +51,22 @@ internal suspend fun KillTerminal(
     // Screen state is recomputed only after all three removals.
     updateTerminalState(store, sessionStatus, referenceKey, sheetVisibility, viewScope)
 }
+
+/** The coroutine the terminal sheet launches for [KillTerminal] (ActionRunner2, kind 5). */
+@Suppress("UNCHECKED_CAST")
+class KillTerminal(
+    private val store: TerminalInfoStore,
+    private val term: TerminalInfo,
+    private val terminalMap: HashMap<*, *>,
+    private val conn: HostSession,
+    private val sessionStatus: Any?,
+    private val referenceKey: Any?,
+    private val sheetVisibility: Any?,
+    private val viewScope: SessionRef,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = KillTerminal(
+        store, term, terminalMap as HashMap<String, Any>, conn, sessionStatus as h0_2<Boolean>,
+        referenceKey as h0_2<Boolean>, sheetVisibility as h0_2<Boolean>, viewScope,
+    )
+}

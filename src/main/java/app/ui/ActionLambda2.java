@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.agents.AgentActions;
+import app.session.ui2.OutlineScrubberLayout;
 import app.bot.ChannelTestTask;
 import app.bot.ui.PairingCodeGenerator;
 import app.compose.spacer.BotScreens;
@@ -81,11 +81,11 @@ public final class ActionLambda2 implements s4.a_2 {
                 // Cases 2 and 3 both call applyStatus. Here the id comes from the conversation's
                 // agent, while case 3 uses owner itself as the id.
                 String id = ((User) owner).entry.id;
-                AgentActions.applyStatus((AgentStatus) subject, (SessionViewModel) extra, (B0.h0_2) primary, (B0.h0_2) secondary, id);
+                OutlineScrubberLayout.updateEditFacts((AgentStatus) subject, (SessionViewModel) extra, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) secondary, id);
                 return e4.A_2.a;
             }
             case 3: {
-                AgentActions.applyStatus((AgentStatus) subject, (SessionViewModel) extra, (B0.h0_2) primary, (B0.h0_2) secondary, (String) owner);
+                OutlineScrubberLayout.updateEditFacts((AgentStatus) subject, (SessionViewModel) extra, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) secondary, (String) owner);
                 return e4.A_2.a;
             }
             case 4: {

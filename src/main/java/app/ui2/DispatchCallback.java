@@ -122,7 +122,7 @@ public final class DispatchCallback implements BinaryFunction {
             case 3:
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                RemoteCalls.EditFromHereDialog((EditFacts) this.capture0, (PromptCacheExpiry) this.capture1, (ThunkFunction) this.capture2, (ThunkFunction) this.capture3, composer3, ComposeUpdater.updateChangedFlags(1));
+                EditFromHereDialogKt.EditFromHereDialog((EditFacts) this.capture0, (PromptCacheExpiry) this.capture1, (ThunkFunction) this.capture2, (ThunkFunction) this.capture3, composer3, ComposeUpdater.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer4 = (Composer) arg1;
