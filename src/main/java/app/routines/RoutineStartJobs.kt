@@ -21,7 +21,7 @@ private suspend fun startRoutineNow(vm: AppViewModel, host: HostSession, routine
 }
 
 /** RoutineStartAction's variant 0 job: starts [routine] now (see startRoutineNow). */
-class TransportClosedException(
+open class TransportClosedException(
     @JvmField val results: L0.x_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val vm: AppViewModel,
@@ -36,18 +36,12 @@ class TransportClosedException(
     }
 }
 
-/** RoutineStartAction's variant 1 job: starts [routine] now (see startRoutineNow). */
+/** RoutineStartAction's variant 1 job: the same start as variant 0, under the name its caller uses. */
 class BotRequestStatusDefaults(
-    @JvmField val results: L0.x_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @JvmField val vm: AppViewModel,
-    @JvmField val host: HostSession,
-    @JvmField val routine: Routine,
-    @JvmField val chinese: Boolean,
-) : s4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { startRoutineNow(vm, host, routine, chinese) }
-        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
-    }
-}
+    results: L0.x_2,
+    completion: Continuation<*>?,
+    vm: AppViewModel,
+    host: HostSession,
+    routine: Routine,
+    chinese: Boolean,
+) : TransportClosedException(results, completion, vm, host, routine, chinese)
