@@ -11,4 +11,4 @@ interface N_2 : Shape, app.compose.shape.Shape, app.compose.font.Shape, app.comp
     app.compose.style.ColorToken, app.compose.style.PaintSource, app.compose.style.ShapeToken, app.compose.graphics.ColorToken,
     shapes.RoundedShape, shapes.Shape, shape.Shape, shape.RoundedShape, shape.OutlineShape, shape.CornerShape,
     shape.ColorToken, app.compose.shapes.RoundShape, corner.RoundedShape, app.geometry.Shape,
-    app.style.ColorToken, font.Shape, font.SurfaceShape, app.compose.geometry.ShapeSpec, app.compose.text.font.OutlineShape, app.graphics.OutlineShape
+    app.style.ColorToken, font.Shape, font.SurfaceShape, app.compose.geometry.ShapeSpec, app.compose.text.font.OutlineShape, app.graphics.OutlineShape, style.Shape

@@ -1,5 +1,6 @@
 // Stands in, under the name the files use, for library functions R8 gathered into one class:
-// BorderStroke(width, color), Modifier.rotate(degrees) and the window Dialog composable.
+// BorderStroke(width, color), Modifier.rotate(degrees) and the window Dialog composable, and CameraX's
+// Logger.w (J1) and Logger.e (E0), which log under the tag.
 package a;
 
 import androidx.compose.foundation.BorderStroke;
@@ -50,5 +51,15 @@ public final class a_2 {
         }  catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** CameraX Logger.w(tag, message). */
+    public static void J1(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** CameraX Logger.e(tag, message). */
+    public static void E0(String tag, String message) {
+        android.util.Log.e(tag, message);
     }
 }

@@ -25,4 +25,28 @@ public final class AppHelpers {
         x0.T2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The text of a requirement a device does not meet, for the connect screen's problem rows
+     * (app.connect.ConnectContent): the requirement as the host names it (no entry of DeviceProblem
+     * is known here, so its wire value is shown).
+     */
+    public static String describeRequirement(sh.ixrazo.kit.model.DeviceProblem problem) {
+        return problem.value;
+    }
+
+    /** The device screen's input queue: app.remote.DeviceInput.upsertAndLaunch (the app's own code). */
+    public static void upsertAndLaunch(sh.ixrazo.kit.model.Guard guard, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState deviceId, androidx.compose.runtime.MutableState status, app.i18n.HostSession host,
+            sh.ixrazo.android.app.SessionRef session, sh.ixrazo.kit.model.InputAction input) {
+        DeviceInput.upsertAndLaunch(guard, scope, deviceId, status, host, session, input);
+    }
+
+    /**
+     * The screen for a computer that is no longer paired (ComposableAction kind 2): a top bar with a
+     * back action and a centred notice, as AppScreens.unpairedNotice draws it.
+     */
+    public static void UnpairedScreen(s4.a_2 onBack, B0.s_2 composer, int changed) {
+        app.fleet.AppScreens.unpairedNotice(onBack, composer, changed);
+    }
 }

@@ -2,8 +2,6 @@ package cache;
 
 import W.x_2;
 
-import m1.w_2;
-
 public final class CacheEvictionAdapter extends x_2 {
     public final w_2 callback;
 

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Map;
 
+import f4.x_2;
+
 import java.util.Iterator;
 import java.util.Map;
 

@@ -2,7 +2,8 @@
 // lazy(mode, initializer) and lazy(initializer), listOf(element), kotlinx.serialization's nullable
 // serializer, ContextCompat.checkSelfPermission, kotlinx.serialization.json's Json(from, builder), and
 // kotlin's buildList steps (createListBuilder, build) over the list builder g4.c_2. Also Modifier.border (border).
-// And Compose foundation's LazyColumn (lazyColumn, as app.compose.material3.ScreenHelpers has it).
+// And Compose foundation's LazyColumn (lazyColumn, as app.compose.material3.ScreenHelpers has it), and
+// androidx.core's WindowCompat.setDecorFitsSystemWindows (setLightStatusBars, as app.transform.SwitchTask calls it).
 package app.compose.material3;
 
 import kotlin.Lazy;
@@ -119,5 +120,13 @@ public final class AbstractValueEncoder {
             int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows), under the name
+     * app.transform.SwitchTask calls it by (false: the window's content is laid out edge to edge).
+     */
+    public static void setLightStatusBars(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

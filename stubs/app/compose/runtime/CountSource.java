@@ -1,7 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableIntState under the name these files use.
+// Stands in for androidx.compose.runtime.MutableIntState under the name these files use; it is the
+// int state under the name runtime.IntStateHolder too.
 package app.compose.runtime;
 
-public interface CountSource extends androidx.compose.runtime.MutableIntState {
+public interface CountSource extends androidx.compose.runtime.MutableIntState, runtime.IntStateHolder {
 
     /** getIntValue(). */
     default int get() {

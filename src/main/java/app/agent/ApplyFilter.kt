@@ -18,6 +18,6 @@ class ApplyFilter(
      * nothing else.
      */
     suspend fun run() {
-        CommonUtils.loadChangedFiles(filterState, sortState, limitState, stateA, stateB, query, session)
+        loadChangedFiles(filterState, sortState, limitState, stateA, stateB, query, session)
     }
 }

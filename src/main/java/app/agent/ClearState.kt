@@ -28,6 +28,6 @@ class ClearState(
      * nothing else.
      */
     suspend fun run() {
-        CommonUtils.loadChangedFiles(targetState, sourceState, flagState, stateA, stateB, query, session)
+        loadChangedFiles(targetState, sourceState, flagState, stateA, stateB, query, session)
     }
 }

@@ -20,6 +20,6 @@ class SearchAction(
      * logic of its own.
      */
     suspend fun run() {
-        CommonUtils.loadFileDiff(resultsState, loadingState, client, query, language, fileNameState, errorState, selectedState, countState)
+        loadFileDiff(resultsState, loadingState, client, query, language, fileNameState, errorState, selectedState, countState)
     }
 }

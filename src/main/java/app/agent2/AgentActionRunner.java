@@ -33,16 +33,16 @@ public final class AgentActionRunner implements s4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AgentActions.runAgentAction(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
-                        this.firstState, this.secondState, this.actions);
+                new ActionRunner4(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
+                        this.firstState, this.secondState, this.actions, 0).a();
                 return e4.A_2.a;
             case 1:
-                AgentActions.runAgentAction(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
-                        this.firstState, this.secondState, this.actions);
+                new ActionRunner4(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
+                        this.firstState, this.secondState, this.actions, 1).a();
                 return e4.A_2.a;
             default:
-                AgentActions.runAgentAction(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
-                        this.firstState, this.secondState, this.actions);
+                new ActionRunner4(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
+                        this.firstState, this.secondState, this.actions, 2).a();
                 return e4.A_2.a;
         }
     }

@@ -95,7 +95,7 @@ public final class AgentSettingsCard implements s4.f_2 {
             // Header row: account details and actions
             N0.s_2 modifier = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
             N0.j_2 alignment = N0.d_2.T;
-            g0.d_2 arrangement = g0.j_2.f;
+            g0.g_2 arrangement = g0.j_2.f;
             g0.k0_2 columnPolicy = g0.j0_2.a(arrangement, alignment, r, 54);
             int compositeKeyHash = r.P;
             B0.u0 currentScope = r.o();
@@ -142,7 +142,7 @@ public final class AgentSettingsCard implements s4.f_2 {
             B0.A_2.E(r, rowModifierFinal, modifierSetter);
 
             // Account name
-            String accountName = this.status.account != null ? this.status.account.name : null;
+            String accountName = this.status.account != null ? this.status.account.label : null;
             if (accountName == null) {
                 accountName = ChineseTranslations.localize("No account linked");
             }
@@ -224,7 +224,7 @@ public final class AgentSettingsCard implements s4.f_2 {
 
             // Logout button (if logged in)
             r.b0(-189165602);
-            if (t4.k.b(this.status.loggedIn, Boolean.TRUE)) {
+            if (t4.k.b(this.status.canLogout, Boolean.TRUE)) {
                 String logoutLabel = ChineseTranslations.localize("Log out");
                 ButtonStyle danger = ButtonStyle.Danger;
                 boolean logoutEnabled = !((Boolean) this.isLoading.getValue()).booleanValue();
@@ -275,7 +275,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                 x0.T2_2.b(apiKeyHeading, null, this.colors.textPrimary, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, IconTextStyles.body, r, 0, 0x180000, 0xFFFA);
 
-                boolean configured = apiKey.configured;
+                boolean configured = apiKey.set;
                 String configuredText = ChineseTranslations.localize(
                         configured ? "Configured" : "Not set");
                 ComponentsKt.StatusBadge(configuredText,
@@ -295,7 +295,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                 // action, it is created once and then reused.
                 Object apiKeyOnChange = r.O();
                 if (apiKeyOnChange == B0.m_2.a) {
-                    apiKeyOnChange = new StateValueSetter(6, this.apiKeyState);
+                    apiKeyOnChange = new StateSetter2(6, this.apiKeyState);
                     r.m0(apiKeyOnChange);
                 }
                 s4.c_2 onApiKeyChange = (s4.c_2) apiKeyOnChange;
@@ -311,7 +311,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                 r.b0(0x4c5de2);
                 Object baseUrlOnChange = r.O();
                 if (baseUrlOnChange == B0.m_2.a) {
-                    baseUrlOnChange = new StateValueSetter(7, this.baseUrlState);
+                    baseUrlOnChange = new StateSetter2(7, this.baseUrlState);
                     r.m0(baseUrlOnChange);
                 }
                 s4.c_2 onBaseUrlChange = (s4.c_2) baseUrlOnChange;
@@ -327,7 +327,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                 r.b0(0x4c5de2);
                 Object modelOnChange = r.O();
                 if (modelOnChange == B0.m_2.a) {
-                    modelOnChange = new StateValueSetter(8, this.modelState);
+                    modelOnChange = new StateSetter2(8, this.modelState);
                     r.m0(modelOnChange);
                 }
                 s4.c_2 onModelChange = (s4.c_2) modelOnChange;
@@ -371,7 +371,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                         | r.i(this.agentId);
                 Object saveAction_inner = r.O();
                 if (saveKey || saveAction_inner == B0.m_2.a) {
-                    saveAction_inner = new SaveApiKeyAction(this.repository, this.isLoading,
+                    saveAction_inner = new ShowAgentDialogAction(this.repository, this.isLoading,
                             this.actions, this.status, this.keyValidator, this.apiKeyState,
                             this.baseUrlState, this.modelState, this.logoutPending,
                             this.showApiKey, this.agentId, this.saveState,
@@ -390,7 +390,7 @@ public final class AgentSettingsCard implements s4.f_2 {
                 // configured key, while Save is shown whenever the section is.
                 AgentStatus.ApiKey currentApiKey = this.status.apiKey;
                 t4.k.c(currentApiKey);
-                if (currentApiKey.configured) {
+                if (currentApiKey.set) {
                     String clearLabel = ChineseTranslations.localize("Clear key");
                     ButtonStyle danger = ButtonStyle.Danger;
                     boolean clearEnabled = !((Boolean) this.isLoading.getValue()).booleanValue();

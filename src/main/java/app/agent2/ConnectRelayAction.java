@@ -78,7 +78,7 @@ public final class ConnectRelayAction extends l4.i_2 implements s4.e_2 {
                 // The flag is set before connectRelay, so a second run finds it true and returns.
                 // Nothing in this class sets it back to false.
                 connectingState.setValue(Boolean.TRUE);
-                ActionsKt.connectRelay(this.host, this.scope, this.relayState, this.keyState, this.statusState, this.errorState, this.retryState, this.doneState, this.labelState, this.busyState, this.pendingState, this.urlState, this.onConnected, this.onFailed, this.url);
+                ConnectCardStepsKt.applyLoadedProject(this.host, this.scope, this.relayState, this.keyState, this.statusState, this.errorState, this.retryState, this.doneState, this.labelState, this.busyState, this.pendingState, this.urlState, this.onConnected, this.onFailed, this.url);
             }
         }
         return e4.A_2.a;

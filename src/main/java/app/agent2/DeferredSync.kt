@@ -15,6 +15,6 @@ internal suspend fun deferredSync(
 ) {
     // When disabled, nothing syncs, and the state, data and error flows stay untouched.
     if (enabled) {
-        ImportErrors.syncHostUpdate(enabled, settings, forceSync, client, stateFlow, dataFlow, errorFlow)
+        syncHostUpdate(enabled, settings, forceSync, client, stateFlow, dataFlow, errorFlow)
     }
 }

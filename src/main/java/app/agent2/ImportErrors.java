@@ -188,4 +188,30 @@ public final class ImportErrors {
     public static void showImportErrors(String kind, String source, boolean closed, Composer composer, int changed, int defaults) {
         app.ui.CodeBlockKt.renderMathBlock(kind, source, null, closed, composer, changed & 1, (defaults & 4) != 0 ? 8 : 0);
     }
+
+    /**
+     * The lower part of the host's update card (UpdateCardRows.UpdateCardBody), as UpdateCardContent
+     * draws it: host name, status, expanded, compact, pending, update state, label, position, then
+     * check, cancel, install (asking first when sessions run), install now, answer a confirmation,
+     * retry, skip, open a link.
+     */
+    public static void renderUpdateCard(String hostName, sh.ixrazo.kit.model.HostUpdateStatus status, boolean expanded,
+            boolean compact, boolean pending, sh.ixrazo.kit.model.Outcome2 kind, String label, int position,
+            kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onInstallNow, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onSkip, Function1 onOpenUrl, Composer composer, int changed) {
+        UpdateCardRows.UpdateCardBody(hostName, status, expanded, compact, pending, kind, label, position, onCheck, onCancel,
+                onInstall, onInstallNow, onConfirm, onRetry, onSkip, onOpenUrl, B0.s_2.real(composer), changed & 1, 0);
+    }
+
+    /**
+     * The host's request to confirm an update (UpdateCardRows.UpdateConfirmation), as SettingsSlot
+     * draws it: host name, status, the confirmation, enabled, pending, update state, label, and the
+     * answer (request id, ConfirmAction).
+     */
+    public static void renderUpdateConfirmation(String hostName, sh.ixrazo.kit.model.HostUpdateStatus status,
+            sh.ixrazo.kit.model.ConfirmationRequest confirmation, boolean enabled, boolean pending, sh.ixrazo.kit.model.Outcome2 kind,
+            String label, kotlin.jvm.functions.Function2 onConfirm, Composer composer, int changed) {
+        UpdateCardRows.UpdateConfirmation(hostName, status, confirmation, enabled, pending, kind, label, onConfirm, B0.s_2.real(composer), changed & 1);
+    }
 }

@@ -13,8 +13,8 @@ import sh.ixrazo.kit.remote.KnownHost
 public class KnownHostAdder(
   private val repository: AppViewModel,
   private val url: String,
-  private val hostState: MutableState<HostUpdater?>,
-  private val nameState: MutableState<AppLogWriter?>,
+  private val hostState: MutableState<String?>,
+  private val nameState: MutableState<String?>,
   private val addingState: MutableState<Boolean>,
   private val errorState: MutableState<String?>,
   private val onAdded: ((KnownHost) -> Unit)?,
@@ -24,7 +24,7 @@ public class KnownHostAdder(
   private val errorSink: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
   public override suspend operator fun invoke(scope: CoroutineScope): Unit {
-    val result = repository.pairHost(url, StateUpdater(hostState, nameState, 13))
+    val result = repository.pairHost(url, StateUpdater(B0.StateView.of(hostState), B0.StateView.of(nameState), 13))
     // These resets run before the result is inspected, so the busy flag, error and pairing
     // progress clear on success and failure alike.
     addingState.value = false

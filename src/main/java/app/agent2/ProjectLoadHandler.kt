@@ -2,12 +2,13 @@ package app.agent2
 
 import androidx.compose.runtime.MutableState
 import app.accountsync.AccountStore
-import app.groups.GroupLabel
+import host.HostActivity as GroupLabel
 import app.i18n.AppViewModel
 import app.accountsync.RemoteError
 import app.accountsync.RemoteIdle
-import app.remote.RemoteSuccess
-import app.agent2.errorMessage
+import app.accountsync.AccountState as RemoteSuccess
+import app.settings2.getAccountErrorMessage as errorMessage
+import app.settings.refreshSession
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -36,14 +37,14 @@ class ProjectLoadHandler(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // With autoLoad set, the loader runs first so the state read below follows that load.
         if (autoLoad) {
-            projectContext.loader.load()
+            projectContext.authManager.disconnect()
         }
-        val accountState = projectContext.fetchState(projectKey)
+        val accountState = projectContext.refreshSession(projectKey as app.host.HostActivity)
         // Success applies the loaded project. An error with a cause updates the error, url and
         // token states. Any state type not listed here throws.
         when (accountState) {
             is RemoteSuccess -> {
-                AccountStore.applyLoadedProject(
+                applyLoadedProject(
                     projectContext,
                     scope,
                     nameState,
@@ -69,7 +70,7 @@ class ProjectLoadHandler(
                     // the old and the new error.
                     val previousError = errorState.value
                     val message = errorMessage(error)
-                    AccountStore.reportLoadError(
+                    reportLoadError(
                         errorState,
                         urlState,
                         tokenState,

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Launches CompactRunJob once per call. The two flags and status are fixed when this is built,
  * while the three states are handed over to the job.
  */
-public final class RefreshAction2 implements ThunkFunction {
+public final class RefreshAction2 implements ThunkFunction, s4.a_2 {
     public final CoroutineScope scope;
     public final boolean firstFlag;
     public final HostUpdateStatus status;
@@ -37,5 +37,11 @@ public final class RefreshAction2 implements ThunkFunction {
     public final Object invoke() {
         CoroutineLauncher.launch(this.scope, null, null, new CompactRunJob(this.firstFlag, this.status, this.secondFlag, this.session, this.firstState, this.secondState, this.thirdState, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.a_2) callers cast the action to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun refreshState(
     pending: MutableState<List<RemoteInteraction>>,
     keys: MutableState<Map<String, ApiKeyStatus>>
 ) {
-    AgentActions.refreshAgentState(
+    refreshAgentState(
         loading = loading,
         errorMessage = errorMessage,
         viewModel = session,

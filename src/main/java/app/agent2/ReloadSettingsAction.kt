@@ -17,7 +17,7 @@ internal suspend fun reloadSettingsAction(
     status: MutableState<String?>,
     loading: MutableState<Boolean>,
     client: HostSession,
-) = AgentActions.reloadAgents(settings, agents, status, loading, client)
+) = reloadAgents(settings, agents, status, loading, client)
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */
 class ReloadSettingsAction(

@@ -21,7 +21,13 @@ class RemoveAgentAction(
     private val notifier2: () -> Unit,
     private val errorState: h0_2<Any?>,
     private val busyState: h0_2<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screens launch it in (SessionEffects): what it captures, in their order, and no completion yet. */
+    constructor(viaSettings: Boolean, repository: HostSession, agent: AgentStatus, trash: Boolean, toaster: AppViewModel, notifier2: () -> Unit, errorState: h0_2<Any?>, busyState: h0_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viaSettings, repository, agent, trash, toaster, notifier2, errorState, busyState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke(C_2.of(scope))
+
 suspend operator fun invoke(scope: C_2) {
         val api = repository.api
         val agentId = agent.id

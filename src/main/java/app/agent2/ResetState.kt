@@ -15,7 +15,7 @@ internal suspend fun resetState(
     pending: MutableState<List<RemoteInteraction>>,
     keys: MutableState<Map<String, ApiKeyStatus>>
 ) {
-    AgentActions.refreshAgentState(
+    refreshAgentState(
         loading = loading,
         errorMessage = errorMessage,
         viewModel = session,

@@ -160,7 +160,7 @@ public final class SessionStartTask implements s4.a_2 {
                 B0.h0_2 cancel = this.cancelFlag;
                 s4.c_2 statusCallback = (s4.c_2) this.status;
                 s4.c_2 nameCallback = (s4.c_2) this.sessionName;
-                ActionsKt.startSession(viewModel, this.scope, this.connectedFlag, this.busyFlag, this.errorFlag, this.retryFlag, this.progressFlag, this.readyFlag, cancel, this.doneFlag, this.resultFlag, (B0.h0_2) this.context, statusCallback, nameCallback, value);
+                ConnectCardStepsKt.applyLoadedProject(viewModel, this.scope, this.connectedFlag, this.busyFlag, this.errorFlag, this.retryFlag, this.progressFlag, this.readyFlag, cancel, this.doneFlag, this.resultFlag, (B0.h0_2) this.context, statusCallback, nameCallback, value);
                 return e4.A_2.a;
             }
         }

@@ -6,7 +6,7 @@ import app.ui.ComponentsKt;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.outcome.OutcomeSource;
+import app.relay.RegionSnapshot;
 import sh.ixrazo.kit.model.HostSettings;
 import sh.ixrazo.kit.model.Outcome2;
 
@@ -46,7 +46,7 @@ public final class SettingsCards implements s4.f_2 {
      * Kind 1 renders an outcome. The action goes into `sessionOrAction` and the text into
      * `secondStateOrText`, which is the pairing the default branch reads back.
      */
-    public SettingsCards(Outcome2 outcome, List items, boolean firstFlag, boolean secondFlag, OutcomeSource source,
+    public SettingsCards(Outcome2 outcome, List items, boolean firstFlag, boolean secondFlag, RegionSnapshot source,
             String text, s4.a_2 action, s4.c_2 callback) {
         kind = 1;
         settingsOrOutcome = outcome;
@@ -102,8 +102,8 @@ public final class SettingsCards implements s4.f_2 {
                     } else {
                         // Argument order must match the slot mapping of the second constructor, or
                         // the casts fail at runtime.
-                        ImportErrors.renderOutcome((Outcome2) settingsOrOutcome, (List) scopeOrItems, firstFlag,
-                                secondFlag, (OutcomeSource) firstStateOrSource, (String) secondStateOrText,
+                        AgentActions.render((Outcome2) settingsOrOutcome, (List) scopeOrItems, firstFlag,
+                                secondFlag, (RegionSnapshot) firstStateOrSource, (String) secondStateOrText,
                                 (s4.a_2) sessionOrAction, (s4.c_2) colorsOrCallback, null, composer, 0, 256);
                     }
                     return e4.A_2.a;

@@ -77,7 +77,7 @@ public final class SettingsSlot implements s4.e_2 {
                 Outcome2 outcome2 = (Outcome2) this.extra;
                 String str2 = (String) this.text;
                 s4.e_2 onChange = (s4.e_2) this.content;
-                AgentActions.SettingsContent(str, hostUpdateStatus, confirmationRequest, canSave, hasOverride, outcome2, str2, onChange, composer, changed);
+                ImportErrors.renderUpdateConfirmation(str, hostUpdateStatus, confirmationRequest, canSave, hasOverride, outcome2, str2, onChange, composer, changed);
                 break;
             default:
                 int changed2 = B0.A_2.H(this.changedFlags | 1);

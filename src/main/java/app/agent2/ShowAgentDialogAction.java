@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.AgentStatus;
 /**
  * Sets the loading flag and launches ApiKeySaver in scope with all the dialog state.
  */
-public final class ShowAgentDialogAction implements ThunkFunction {
+public final class ShowAgentDialogAction implements ThunkFunction, s4.a_2 {
     public final CoroutineScope scope;
 
     public final HostSession theme;
@@ -82,5 +82,11 @@ public final class ShowAgentDialogAction implements ThunkFunction {
         AgentActions.setFlag(loading, true);
         CoroutineLauncher.launch(this.scope, null, null, new ApiKeySaver(this.theme, this.status, this.dialogState, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.label, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.closeState, loading, null), 3);
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the short name (s4.a_2) callers cast the action to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

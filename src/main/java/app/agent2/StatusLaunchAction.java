@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * Sets the loading flag, then launches a coroutine in scope that receives every shared state.
  * Variant 0 launches AccountRefresher, any other value launches ClearApiKeyCoroutine.
  */
-public final class StatusLaunchAction implements ThunkFunction {
+public final class StatusLaunchAction implements ThunkFunction, s4.a_2 {
     // selects which coroutine invoke launches
     public final int variant;
 
@@ -84,5 +84,11 @@ public final class StatusLaunchAction implements ThunkFunction {
         this.visible = mutableState8;
         this.pending = mutableState9;
         this.flag = mutableState10;
+    }
+
+    /** The same call under the short name (s4.a_2) callers cast the action to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

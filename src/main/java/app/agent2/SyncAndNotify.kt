@@ -14,7 +14,7 @@ suspend fun SyncAndNotify(
     currentIndexState: MutableState<String?>,
 ) {
     // Same sync as SyncOnce, but with the final flag set to true.
-    AgentActions.runSync(viewModel, messageState, taskState, ticketsState, foundState, currentIndexState, true)
+    runSync(viewModel, messageState, taskState, ticketsState, foundState, currentIndexState, true)
 }
 
 /** The job as the screens launch it: what it captures, in their order, and no completion yet. */

@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.ReportExtra;
  * thirdExtra. Variant 3 puts a List in firstExtra and UnaryFunction values in the other extras.
  * fourthExtra holds a String in variants 0 and 1. invoke casts by this layout.
  */
-public final class SyncLauncher implements ThunkFunction {
+public final class SyncLauncher implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState busy;
@@ -144,7 +144,7 @@ public final class SyncLauncher implements ThunkFunction {
                     extras.add(ReportExtra.DUMPS);
                 }
                 SetBuilder selectedExtras = SetBuilders.build(extras);
-                CoroutineLauncher.launch(this.scope, null, null, new SyncJob(this.session, selectedExtras, (MutableState) this.firstExtra, (MutableState) this.secondExtra, (MutableState) this.thirdExtra, (MutableState) this.fourthExtra, errorState, busyState, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new RunAgentCheckCoroutine(this.session, selectedExtras, (MutableState) this.firstExtra, (MutableState) this.secondExtra, (MutableState) this.thirdExtra, (MutableState) this.fourthExtra, errorState, busyState, null), 3);
                 return Unit.INSTANCE;
             default:
                 MutableState busyState2 = this.busy;
@@ -155,5 +155,11 @@ public final class SyncLauncher implements ThunkFunction {
                 CoroutineLauncher.launch(this.scope, null, null, new AddItemCoroutine(this.session, (UnaryFunction) this.thirdExtra, (List) this.firstExtra, (UnaryFunction) this.secondExtra, (UnaryFunction) this.fourthExtra, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, errorState2, busyState2, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the short name (s4.a_2) callers cast the launcher to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

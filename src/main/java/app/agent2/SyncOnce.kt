@@ -12,5 +12,5 @@ suspend fun SyncOnce(
     viewedState: MutableState<String?>,
 ) {
     // Same sync as SyncAndNotify except the final flag, passed here as false.
-    AgentActions.runSync(viewModel, noticeState, runningState, ticketUnits, ticketsState, viewedState, false)
+    runSync(viewModel, noticeState, runningState, ticketUnits, ticketsState, viewedState, false)
 }

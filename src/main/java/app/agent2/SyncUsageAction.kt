@@ -17,6 +17,6 @@ class SyncUsageAction(
  * Delegates all work to AgentActions.syncUsage; the scope is not passed on.
  */
 suspend operator fun invoke(scope: C_2) {
-        AgentActions.syncUsage(sessionsState, devicesState, repository, pairedState, usageState, loadingState, errorState)
+        syncUsage(sessionsState, devicesState, repository, pairedState, usageState, loadingState, errorState)
     }
 }

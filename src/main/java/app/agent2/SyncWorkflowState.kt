@@ -14,7 +14,7 @@ internal suspend fun syncWorkflowState(
 ) {
     // The sync variant also gets the offline reminder text and its visibility flag; no
     // resetConversation is passed.
-    AgentActions.refreshAgentStateWithSync(
+    refreshAgentStateWithSync(
         loading = loading,
         errorMessage = errorMessage,
         viewModel = session,

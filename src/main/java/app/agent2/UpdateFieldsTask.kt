@@ -11,5 +11,5 @@ suspend fun UpdateFieldsTask(
     errorState: MutableState<String?>,
 ) {
     // Argument order differs from this function's: the session goes last.
-    AgentActions.updateFields(nodePathState, nodeState, childrenState, errorState, viewModel)
+    updateFields(nodePathState, nodeState, childrenState, errorState, viewModel)
 }

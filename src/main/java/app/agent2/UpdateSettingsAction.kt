@@ -13,7 +13,7 @@ class UpdateSettingsAction(
 ) {
 suspend operator fun invoke(scope: C_2) {
         // Only refreshes agents; the final false is passed straight to refreshAgents.
-        AgentActions.refreshAgents(
+        refreshAgents(
             sessionsState,
             devicesState,
             repository,

@@ -74,7 +74,7 @@ public final class UpdateStatusContent implements s4.f_2 {
                     invalid = invalid | composer.k(this.$hostSession) | composer.i(this.$checkingState);
                     Object onRetry = composer.O();
                     if (invalid || onRetry == B0.m_2.a) {
-                        onRetry = new RetryUpdateCheck(this.$viewModel, this.$checking, this.$status, this.$dismissible, this.$hostSession, this.$errorState, this.$statusState, this.$checkingState);
+                        onRetry = new RefreshAction2(this.$viewModel, this.$checking, this.$status, this.$dismissible, this.$hostSession, this.$errorState, this.$statusState, this.$checkingState);
                         composer.m0(onRetry);
                     }
                     composer.r(false);

@@ -206,6 +206,21 @@ object ArtifactApi {
     fun applyToActivity(activity: Activity, enabled: Boolean) = setSecureRecents(activity, enabled)
 
     /**
+     * Whether "hide in recents" is on for [activity]: its "flagSecureRecents" preference in
+     * "ixrazo_security_ui_prefs" (the preference [setSecureRecents] applies), off when never set.
+     */
+    @JvmStatic
+    fun resolveArtifact(activity: Activity): Boolean =
+        activity.getSharedPreferences("ixrazo_security_ui_prefs", 0).getBoolean("flagSecureRecents", false)
+
+    /**
+     * The "hide in recents" hook of [activity] (MainActivity's lifecycle hooks): keeps its window
+     * FLAG_SECURE in step with the preference [resolveArtifact] reads.
+     */
+    @JvmStatic
+    fun openFromActivity(activity: Activity): app.settings.CacheRefresher = app.settings.CacheRefresher(activity)
+
+    /**
      * kotlin.uuid's formatBytesInto, which app.uuid.Uuid calls under this name: writes bytes
      * [startIndex] until [endIndex] of [value], most significant first, into [dst] from [dstOffset] as
      * two lowercase hex digits each, the hex digits being the standard library's (toHexString).

@@ -40,4 +40,17 @@ public abstract class CommonUtils {
     public static final String quoteJsonString(String value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value).toString();
     }
+
+    /** CameraX's Threads.checkMainThread(): throws IllegalStateException off the main thread. */
+    public static final void checkMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    /** A project's file search screen (app.agent.ScreenRenderer kind 0), as app.agent.FileSearchScreen draws it. */
+    public static final void FileSearchContent(app.i18n.AppViewModel viewModel, app.i18n.HostSession host, String projectPath,
+            s4.a_2 onBack, s4.c_2 onNavigate, B0.s_2 composer, int changed) {
+        app.agent.FileSearchScreen.FileSearchContent(viewModel, host, projectPath, onBack, onNavigate, composer, changed);
+    }
 }

@@ -66,7 +66,7 @@ public final class AppUiState {
 
     public final OpenedPairingLink openedPairingLink;
 
-    public final List hosts;
+    public final List<HostSession> hosts;
 
     public final int otherAccountHostCount;
 
@@ -179,7 +179,7 @@ public final class AppUiState {
         return hostFilter;
     }
 
-    public final List getHosts() {
+    public final List<HostSession> getHosts() {
         return hosts;
     }
 

@@ -1,5 +1,6 @@
 package app.i18n
 
+import app.agent2.deviceKeys
 import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
@@ -506,7 +507,11 @@ class AppViewModel(context: Context) : app.state.Notifier {
         hostSessions.getOrPut(host.id) {
             // A host with a relay of its own is reached there, any other through the public relay.
             val relayUrl = host.relay?.ownEndpoint(PUBLIC_RELAY_URL)?.url ?: PUBLIC_RELAY_URL
-            HostSession(host, RemoteConnection(host, relayUrl), sessionCache, this, draftStore)
+            val connection = RemoteConnection(host, relayUrl)
+            // Its Noise handshakes run with this device's key pair; its hellos name the signed-in account.
+            connection.deviceKeys = deviceKeys()
+            connection.clientInfo = { buildClientInfo() }
+            HostSession(host, connection, sessionCache, this, draftStore)
         }
 
     /** Writes the paired hosts that still have a session, and refreshes the host list in [uiState]. */

@@ -752,6 +752,31 @@ class HostSession(
     @JvmName("disconnect")
     suspend fun disconnect(): Result<Any?> = skipUpdate()
 
+    /** [updateBotChannel] under the name its Java frame (SessionLoadContinuation) calls it by. */
+    @JvmName("createBotChannel")
+    suspend fun createBotChannel(botId: String, enabled: Boolean?, name: String?, resetPairing: Boolean): Result<BotChannelView> =
+        updateBotChannel(botId, enabled, name, resetPairing)
+
+    /** [scheduleUpdate] under the name its Java frame (ProfileLoadContinuation) calls it by. */
+    @JvmName("startSession")
+    suspend fun startSession(version: String, timing: UpdateTiming): Result<UpdateStatus?> = scheduleUpdate(version, timing)
+
+    /** [installUpdate] under the name its Java frame (StateUpdateContinuation) calls it by. */
+    @JvmName("updateState")
+    suspend fun updateState(): Result<UpdateStatus?> = installUpdate()
+
+    /** [sendToMain] under the name its Java frame (StateRefreshContinuation) calls it by. */
+    @JvmName("refreshState")
+    suspend fun refreshState(botId: String, text: String): Result<BotSendMainResult> = sendToMain(botId, text)
+
+    /** [checkForUpdates] under the name its Java frame (SessionIdleContinuation) calls it by. */
+    @JvmName("awaitIdle")
+    suspend fun awaitIdle(): Result<Unit> = checkForUpdates()
+
+    /** [retryUpdate] under the name its Java frame (SyncContinuation) calls it by. */
+    @JvmName("betaEvalChannel")
+    suspend fun betaEvalChannel(): Result<UpdateStatus> = retryUpdate()
+
     /** [hostId] for Java callers that use the getter. */
     fun getHostId(): String = hostId
 

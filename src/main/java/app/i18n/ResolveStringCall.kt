@@ -7,4 +7,4 @@ import app.accountsync.AccountSession
  */
 internal suspend fun AccountSession.resolveString(
     value: String,
-) = resolver.resolve(value)
+) = buildUrl(value)

@@ -1,15 +1,17 @@
 package app.load
 
-import B3.Coordinator
-import T4.Marker
+import coil.request.Options as Coordinator
+import coil.decode.ImageSource as Marker
+import coil.decode.ExifOrientationPolicy as Completion
+import coil.decode.DecodeResult as SubpageSetting
 import app.transform.SwitchTask
 import kotlinx.coroutines.runInterruptible
 
 class ResultLoader(
-    val scope: Marker,
-    val coordinator: Coordinator,
+    @JvmField val scope: Marker,
+    @JvmField val coordinator: Coordinator,
     val lock: M4.k,
-    val completion: Completion
+    @JvmField val completion: Completion
 ) {
     suspend fun load(): SubpageSetting {
         // The lock is taken before the try, so the finally block releases only a lock this call

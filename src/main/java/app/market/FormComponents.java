@@ -35,6 +35,12 @@ public final class FormComponents {
         }
     }
 
+    /** A workflow file's detail screen (app.agent.ScreenRenderer kind 4), as app.agent.DetailScreens draws it. */
+    public static void WorkflowScreen(app.i18n.AppViewModel viewModel, app.i18n.HostSession host, String path, s4.a_2 onBack,
+            s4.c_2 onNavigate, B0.s_2 composer, int changed) {
+        app.agent.DetailScreens.WorkflowScreen(viewModel, host, path, onBack, onNavigate, composer, changed);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -6,7 +6,7 @@ import app.ui2.ActionInvoker
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
+import E4.async
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.remote.KnownHost
 import sh.ixrazo.kit.remote.RemoteConnection
@@ -38,19 +38,19 @@ internal suspend fun connectTask(
         // Set as soon as the handshake returns, before the hello is sent; the timeout job is given
         // the same flag.
         connected.set(true)
-        val route = handshake.route
+        val route = handshake.transport
         try {
-            val frameCodec = FrameCodec(handshake.cipher)
+            val frameCodec = FrameCodec(handshake.route)
             val welcome = helloMessage(client.config, options, settings, secure)
             frameCodec.encode(JsonValue(welcome)).forEach { bytes ->
                 route.send(bytes)
             }
             // A pairing code is derived from the host key only when a token was supplied.
             if (token != null) {
-                val pairingCode = PairingCodeParser.toSixDigitCode(handshake.hostKey)
+                val pairingCode = PairingCodeParser.toSixDigitCode(handshake.token)
                 // The handler is read under the lock but invoked outside of it
                 synchronized(client.lock) {
-                    client.connection?.handler
+                    client.connection?.handler as s4.c_2?
                 }?.invoke(pairingCode)
             }
             // Read frames until the host answers with a welcome or ends the session
@@ -63,7 +63,7 @@ internal suspend fun connectTask(
                     val welcome2 = WelcomeParser.parseWelcome(message.value)
                     if (welcome2 != null) {
                         return@async ConnectSuccess(
-                            ActiveSession(route, frameCodec, handshake.remoteInfo, handshake.timestamp, 24),
+                            ActiveSession(route, frameCodec, handshake.reach, handshake.timestamp, 24),
                             welcome2
                         )
                     }

@@ -4,7 +4,7 @@ import sh.ixrazo.kit.remote.RemoteConnection
 
 class SessionStarter(
     private val remote: RemoteConnection,
-    private val session: SessionResult,
+    private val session: RelayEvent,
 ) {
     suspend fun run() {
         // session must be Joined. Any other result throws ClassCastException here.

@@ -34,7 +34,7 @@ public final class WorkRecord {
         this.handler = null;
     }
 
-    public WorkRecord(Context context, e3.a_2 maxDelay, p3.b_2 backoffCriteria, f3.e_2 initialDelay, WorkDatabase backoffDelayDuration, n3.q_2 reclaimToken, ArrayList triggerContentUpdateDelay) {
+    public WorkRecord(Context context, androidx.work.Configuration maxDelay, androidx.work.impl.utils.taskexecutor.TaskExecutor backoffCriteria, androidx.work.impl.foreground.ForegroundProcessor initialDelay, WorkDatabase backoffDelayDuration, androidx.work.impl.model.WorkSpec reclaimToken, ArrayList triggerContentUpdateDelay) {
         t4.k.f("context", context);
         this.secret = maxDelay;
         this.hostKey = backoffCriteria;
@@ -46,7 +46,7 @@ public final class WorkRecord {
         Context applicationContext = context.getApplicationContext();
         t4.k.e("context.applicationContext", applicationContext);
         this.handler = applicationContext;
-        new A3.e_2();
+        new androidx.work.WorkerParameters.RuntimeExtras();
     }
 
     public app.compose.material3.F_2 toRequest() {
@@ -89,6 +89,6 @@ public final class WorkRecord {
         this.state = state;
     }
 
-    public void acceptConfig(A3.e_2 extras) {
+    public void acceptConfig(androidx.work.WorkerParameters.RuntimeExtras extras) {
     }
 }

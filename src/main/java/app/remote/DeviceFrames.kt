@@ -150,4 +150,69 @@ object DeviceFrames {
         }
         streamStarted.value = true
     }
+
+    /**
+     * Opens [device] in [session] and shows its screen (the device card's Connect anyway,
+     * Reconnect and Connect screen / Boot & connect buttons: app.connect.DeviceSessionTask's jobs):
+     * devices.open starts the device for the session, then its screen is watched as for a device
+     * [loadDevices] shows: [activeDeviceId] ([sessionDeviceId] too) becomes it with a fresh stream
+     * state, [decoder] is sized to the watched screen and the frames start ([streamStarted]). A
+     * failed open or watch shows the error in [statusMessage] and marks the device failed.
+     */
+    @JvmStatic
+    suspend fun openDevice(
+        device: MobileDevice,
+        host: HostSession,
+        session: SessionRef,
+        decoder: VideoDecoder,
+        awaitingKeyFrame: Flag,
+        lastAcked: IntHolder,
+        activeDeviceId: MutableState<String?>,
+        sessionDeviceId: MutableState<String?>,
+        statusMessage: MutableState<String>,
+        status: MutableState<DeviceStatus>,
+        loading: MutableState<Boolean>,
+        lastFrame: MutableState<ImageBitmap?>,
+        frameVersion: MutableState<Long>,
+        fps: MutableState<Long>,
+        screen: MutableState<MobileDeviceScreen?>,
+        streamStarted: MutableState<Boolean>,
+    ) {
+        val client = DeviceClient(host.relay)
+        statusMessage.value = ""
+        status.value = DeviceStatus.STARTING
+        loading.value = true
+        val opened = try {
+            client.openDevice(device.deviceId, session.sessionId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            statusMessage.value = e.message ?: ""
+            status.value = DeviceStatus.ERROR
+            loading.value = false
+            return
+        }
+        synchronized(lastAcked) { lastAcked.number = null }
+        awaitingKeyFrame.enabled = true
+        activeDeviceId.value = opened.deviceId
+        sessionDeviceId.value = opened.deviceId
+        lastFrame.value = null
+        frameVersion.value = 0L
+        fps.value = 0L
+        val watched = try {
+            client.watchScreen(opened.deviceId, session.sessionId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            statusMessage.value = e.message ?: ""
+            status.value = DeviceStatus.ERROR
+            loading.value = false
+            return
+        }
+        if (watched != null) {
+            screen.value = watched
+            decoder.setSize(watched.width, watched.height)
+        }
+        streamStarted.value = true
+    }
 }

@@ -5,6 +5,7 @@
 
 package app.settings2
 
+import kotlin.coroutines.intrinsics.intercepted as interceptedByContext
 import android.graphics.Rect
 import android.text.format.Formatter
 import android.view.FocusFinder
@@ -217,7 +218,6 @@ import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.foundation.lazy.rememberLazyListSemanticState
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
 import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.lazy.rememberLazyListMeasurePolicy
 import androidx.compose.foundation.scrollingContainer
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.derivedStateOf
@@ -2399,88 +2399,14 @@ fun renderLazyItems(
     horizontalArrangement: Arrangement.Horizontal? = null,
     content: LazyListScope.() -> Unit
 ) {
-    // Lets the remembered derived states see the newest content lambda without keying remember on
-    // the lambda itself.
-    val latestContent = rememberUpdatedState(content)
-    val itemProvider = remember(state) {
-        val itemScope = LazyItemScopeImpl()
-        // Referential equality makes every new LazyListIntervalContent count as a change, without
-        // an equals comparison. A new one is built only when the content read through
-        // latestContent changes.
-        val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-            LazyListIntervalContent(latestContent.value)
-        }
-        // Reads intervalContent and state.nearestRange, so the provider and its key map are
-        // rebuilt when either of them changes.
-        val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-            val intervalContent = intervalContentState.value
-            LazyListItemProviderImpl(
-                state,
-                intervalContent,
-                itemScope,
-                NearestRangeKeyIndexMap(state.nearestRange, intervalContent)
-            )
-        }
-        // The remembered value is a property reference, so each call reads the current provider
-        // from the derived state instead of holding one instance; remember(state) keeps the same
-        // reference across recompositions.
-        itemProviderState::value
-    }
-    // Rebuilt when the state or the orientation changes, since both shape the semantics.
-    val semanticState = rememberLazyListSemanticState(state, isVertical)
-    val coroutineScope = rememberCoroutineScope()
-    val graphicsContext = LocalGraphicsContext.current
-    // Sticky items are not pinned while a scroll capture is running.
-    val stickyItemsPlacement = !LocalScrollCaptureInProgress.current
-    val measurePolicy = rememberLazyListMeasurePolicy(
-        itemProvider,
-        state,
-        contentPadding,
-        false,
-        isVertical,
-        0,
-        horizontalAlignment,
-        verticalAlignment,
-        horizontalArrangement,
-        verticalArrangement,
-        coroutineScope,
-        graphicsContext,
-        stickyItemsPlacement
-    )
-    val orientation = if (isVertical) {
-        Orientation.Vertical
+    // Compose's own lazy list, as LazyColumn and LazyRow lay it out (its measure policy is private to the library).
+    if (isVertical) {
+        LazyColumn(modifier, state, contentPadding, false, verticalArrangement ?: Arrangement.Top,
+            horizontalAlignment ?: Alignment.Start, flingBehavior, userScrollEnabled, content)
     } else {
-        Orientation.Horizontal
+        androidx.compose.foundation.lazy.LazyRow(modifier, state, contentPadding, false, horizontalArrangement ?: Arrangement.Start,
+            verticalAlignment ?: Alignment.Top, flingBehavior, userScrollEnabled, content)
     }
-    // Beyond-bounds layout is only wired up when the user can scroll; otherwise a plain Modifier
-    // is used.
-    val beyondBoundsModifier = if (userScrollEnabled) {
-        // The constant 0 key leaves state as the only thing that rebuilds this.
-        val beyondBoundsState = remember(state, 0) { LazyListBeyondBoundsState(state, 0) }
-        Modifier.lazyLayoutBeyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, false, androidx.compose.ui.platform.LocalLayoutDirection.current, orientation, userScrollEnabled)
-    } else {
-        Modifier
-    }
-    LazyLayout(
-        itemProvider,
-        modifier
-            .then(state.remeasurementModifier)
-            .then(state.awaitLayoutModifier)
-            .lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled, false)
-            .then(beyondBoundsModifier)
-            .then(state.itemAnimator.modifier)
-            .scrollingContainer(
-                state,
-                orientation,
-                userScrollEnabled,
-                false,
-                flingBehavior,
-                state.internalInteractionSource,
-                null
-            ),
-        state.prefetchState,
-        measurePolicy
-    )
 }
 
 /**
@@ -2577,25 +2503,9 @@ fun themeSwatches(
 
 /** Returns the dispatcher-wrapped continuation, caching it on the continuation itself. */
 @Suppress("UNCHECKED_CAST")
-fun <T> Continuation<T>.intercepted(): Continuation<T> {
-    // Continuations that are not a ContinuationImpl have no cache slot and are returned unwrapped.
-    val impl = this as? ContinuationImpl ?: return this
-    // A cached value is returned as is, so the dispatcher is looked up only on the first call for
-    // a given continuation.
-    impl.intercepted?.let { return it as Continuation<T> }
-    val interceptor = impl.context[ContinuationInterceptor]
-    val result = if (interceptor != null) {
-        // The interceptor must be a CoroutineDispatcher; any other ContinuationInterceptor makes
-        // this cast throw.
-        DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
-    } else {
-        // With no interceptor in the context, the continuation itself is cached, so later calls
-        // skip the context lookup.
-        impl
-    }
-    impl.intercepted = result
-    return result as Continuation<T>
-}
+fun <T> Continuation<T>.intercepted(): Continuation<T> =
+    // The standard library's own: a ContinuationImpl caches its dispatcher-wrapped continuation.
+    interceptedByContext()
 
 @Composable
 fun NotificationsScreen(

@@ -64,17 +64,20 @@ suspend fun loadVersionHistory(
     loadingState.set(false)
 }
 
-/** [loadVersionHistory] under the name ArtifactDetailLoader's callers use. */
+/**
+ * [loadVersionHistory] under the name ArtifactDetailLoader's callers use; its parameters go in the
+ * same order, under the names ArtifactWatchJob and ConsentEventHandler pass them by.
+ */
 suspend fun loadArtifact(
     client: HostSession,
     artifactId: String,
-    versionsState: MutableState<*>,
-    loadingState: MutableState<*>,
-    cache: ConcurrentHashMap<*, *>,
+    requestState: MutableState<*>,
+    settledState: MutableState<*>,
+    pendingRequests: ConcurrentHashMap<*, *>,
     errorState: MutableState<*>,
-    hasMoreState: MutableState<*>,
-    before: Int?,
-) = loadVersionHistory(client, artifactId, versionsState, loadingState, cache, errorState, hasMoreState, before)
+    lastRequestState: MutableState<*>,
+    pending: Int?,
+) = loadVersionHistory(client, artifactId, requestState, settledState, pendingRequests, errorState, lastRequestState, pending)
 
 /**
  * Loads artifact [artifactId]'s summary into [artifactState]; [loadingState] is raised while it
@@ -104,16 +107,19 @@ suspend fun loadArtifactState(
     loadingState.set(false)
 }
 
-/** [loadArtifactState] under the name ArtifactDetailLoader's callers use. */
+/**
+ * [loadArtifactState] under the name ArtifactDetailLoader's callers use; its parameters go in the
+ * same order, under the names ArtifactWatchJob and ConsentEventHandler pass them by.
+ */
 suspend fun loadArtifactDetails(
-    artifactState: MutableState<*>,
-    accessState: MutableState<*>,
-    targetState: MutableState<*>,
-    errorState: MutableState<*>,
-    loadingState: MutableState<*>,
+    watchState: MutableState<*>,
+    shareState: MutableState<*>,
+    consentState: MutableState<*>,
+    detailState: MutableState<*>,
+    sharingStatus: MutableState<*>,
     artifactId: String,
     client: HostSession,
-) = loadArtifactState(artifactState, accessState, targetState, errorState, loadingState, artifactId, client)
+) = loadArtifactState(watchState, shareState, consentState, detailState, sharingStatus, artifactId, client)
 
 /**
  * The bytes of file [path] of artifact [artifactId] at [version] ("artifacts.file", worked out in the

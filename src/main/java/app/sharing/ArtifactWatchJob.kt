@@ -20,19 +20,19 @@ internal class ArtifactWatchJob(
     private val session: HostSession,
     private val artifactId: String,
     private val watchState: androidx.compose.runtime.MutableState<Comments?>,
-    private val statusFlow: androidx.compose.runtime.MutableState<ArtifactWatchStatus?>,
-    private val shareFlow: androidx.compose.runtime.MutableState<ArtifactRef?>,
+    private val statusFlow: androidx.compose.runtime.MutableState<Any?>,
+    private val shareFlow: androidx.compose.runtime.MutableState<Any?>,
     private val requestFlow: androidx.compose.runtime.MutableState<VersionInfo?>,
     private val refreshFlow: androidx.compose.runtime.MutableState<SharingStatus?>,
     private val countFlow: androidx.compose.runtime.MutableState<Int?>,
     private val stateFlow: androidx.compose.runtime.MutableState<Int>,
-    private val errorFlow: androidx.compose.runtime.MutableState<CreateConversationSubmitAction<app.i18n.ArtifactContent>?>,
+    private val errorFlow: androidx.compose.runtime.MutableState<Any?>,
     private val pendingRequests: ConcurrentHashMap<String, Int>,
     private val answerFlow: androidx.compose.runtime.MutableState<String?>,
     private val reloadFlow: androidx.compose.runtime.MutableState<Int>,
     private val consentAsks: SnapshotStateList<ArtifactConsentAsk>,
     private val reloadCounter: MutableIntState,
-    private val lastState: androidx.compose.runtime.MutableState<Int?>,
+    private val lastState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         // A failed watch request is ignored, so loading and event handling still run.

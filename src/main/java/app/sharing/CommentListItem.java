@@ -3,10 +3,13 @@ package app.sharing;
 import java.time.Instant;
 import java.util.List;
 
-import app.calendar.CalendarDate;
-import app.calendar.CalendarModel;
-import app.calendar.CalendarModelImpl;
-import app.calendar.CalendarMonth;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.internal.CalendarDate;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarModelImpl;
+import androidx.compose.material3.internal.CalendarMonth;
 import app.callbacks.QuaternaryFunction;
 import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
@@ -29,15 +32,12 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.util.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.datepicker.DateFilter;
-import app.datepicker.DateFormatting;
 import app.datepicker.MonthView;
-import app.datepicker.PickerColors;
 import kotlin.Unit;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.session.ui.ValueSetter;
-import app.threads.ThreadToggleAction;
+import app.ui.NavActionHandler;
 import app.util.Intrinsics;
 import app.util.LambdaBase;
 import sh.ixrazo.kit.model.CommentThread;
@@ -79,7 +79,7 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
      * the optional millis, sortOrder the formatting, filterState the filter and selectedState the
      * colors.
      */
-    public CommentListItem(CalendarModel calendarModel, CalendarMonth firstMonth, UnaryFunction callback, CalendarDate date, Long timeMillis, DateFormatting formatting, DateFilter filter, PickerColors colors) {
+    public CommentListItem(CalendarModel calendarModel, CalendarMonth firstMonth, UnaryFunction callback, CalendarDate date, Long timeMillis, DatePickerFormatter formatting, SelectableDates filter, DatePickerColors colors) {
         super(4);
         mode = 1;
         comments = calendarModel;
@@ -140,7 +140,7 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
                     // Rebuilt when a different CommentThread instance arrives, so the toggle never
                     // acts on a stale thread.
                     if (threadChanged || rememberedToggle == empty) {
-                        rememberedToggle = new ThreadToggleAction(commentThread, selected, openThreadState, 11);
+                        rememberedToggle = new NavActionHandler(commentThread, selected, openThreadState, 11);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     ThunkFunction toggleThread = (ThunkFunction) rememberedToggle;
@@ -155,7 +155,7 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(hostSession) | composer.changed(queryText) | composer.changedInstance(commentThread) | composer.changedInstance(this.callback) | composer.changedInstance(appViewModel);
                     Object rememberedHandler = composer.rememberedValue();
                     if (changed || rememberedHandler == empty) {
-                        ActionHandler actionHandler = new ActionHandler((CoroutineScope) this.model, (MutableState) this.selectedState, (MutableState) this.filterState, hostSession, (String) this.query, commentThread, this.callback, appViewModel);
+                        ActionHandler actionHandler = new ActionHandler(E4.C_2.of((CoroutineScope) this.model), (B0.h0_2) this.selectedState, (B0.h0_2) this.filterState, hostSession, (String) this.query, commentThread, s4.c_2.of(this.callback), appViewModel);
                         composer.updateRememberedValue(actionHandler);
                         rememberedHandler = actionHandler;
                     }
@@ -199,12 +199,12 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
                     CalendarModelImpl calendarModel = (CalendarModelImpl) (CalendarModel) this.comments;
                     calendarModel.getClass();
                     // Index 0, and any negative index, shows firstMonth. If the first month is
-                    // January, index 2 gives March. startMillis is read in CalendarModelImpl.ZONE
+                    // January, index 2 gives March. plusMonths reads the first month's start in UTC
                     // before months are added.
                     CalendarMonth firstMonth = (CalendarMonth) this.dayPicker;
                     // Pages after the first show the month that many months later
                     CalendarMonth month = index > 0
-                            ? calendarModel.monthOf(Instant.ofEpochMilli(firstMonth.startMillis).atZone(CalendarModelImpl.ZONE).toLocalDate().plusMonths(index))
+                            ? calendarModel.plusMonths(firstMonth, index)
                             : firstMonth;
                     Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
                     LayoutMeasurer measurePolicy = Column.measurePolicy(Alignment.DEFAULT, false);
@@ -231,10 +231,10 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
                     }
                     ComposeUpdater.set(composer, modifier, ComposeNodeFactories.setModifier);
                     CalendarDate date = (CalendarDate) this.model;
-                    DateFormatting formatting = (DateFormatting) this.sortOrder;
+                    DatePickerFormatter formatting = (DatePickerFormatter) this.sortOrder;
                     // model must be a non-null CalendarDate. query is passed as a boxed Long, so a
                     // null value reaches MonthView unchanged.
-                    MonthView.render(month, this.callback, date.timeMillis, (Long) this.query, formatting, (DateFilter) this.filterState, (PickerColors) this.selectedState, composer, 221184);
+                    MonthView.render(month, this.callback, date.getUtcTimeMillis(), (Long) this.query, formatting, (SelectableDates) this.filterState, (DatePickerColors) this.selectedState, composer, 221184);
                     composer.endGroup(true);
                 }
                 break;

@@ -313,7 +313,7 @@ public final class CommentSheet implements TernaryFunction {
             if (listChanged6 || listContent == empty) {
                 MutableState replyDraft = this.replyDraft;
                 MutableState sendingState = this.sendingState;
-                listContent = new ItemListContent(members, openComments, resolved, colors, repository, handler, artifactId, onPageOpen, commentSink, replyDraft, sendingState, showResolved);
+                listContent = new ItemListContent(members, openComments, resolved, colors, repository, E4.C_2.of(handler), artifactId, s4.c_2.of(onPageOpen), commentSink, (B0.h0_2) replyDraft, (B0.h0_2) sendingState, (B0.h0_2) showResolved);
                 composer.updateRememberedValue(listContent);
             }
             UnaryFunction listBuilder = (UnaryFunction) listContent;
@@ -419,7 +419,7 @@ public final class CommentSheet implements TernaryFunction {
             boolean submitChanged4 = submitChanged3 | composer.changed(anchorLabel) | composer.changedInstance(onPageOpen) | composer.changedInstance(commentSink);
             Object submitAction = composer.rememberedValue();
             if (submitChanged4 || submitAction == empty) {
-                submitAction = new SubmitCommentAction(handler, commentText, repository, artifactId, pageIndex, anchorPage, anchorLabel, onPageOpen, commentSink);
+                submitAction = new SubmitCommentAction(E4.C_2.of(handler), (B0.h0_2) commentText, repository, artifactId, pageIndex, anchorPage, anchorLabel, s4.c_2.of(onPageOpen), commentSink);
                 composer.updateRememberedValue(submitAction);
             }
             ThunkFunction onSubmit = (ThunkFunction) submitAction;
@@ -555,7 +555,7 @@ public final class CommentSheet implements TernaryFunction {
                     List sessionOptions = this.sessionOptions;
                     // The menu content gets selectedSession and sessionExpanded as state holders,
                     // not their current values.
-                    ComposableLambda menuContent = ComposableLambdaFactory.create(1064306180, new AgentPanel(sessionOptions, colors, selectedSession, sessionExpanded), composer);
+                    ComposableLambda menuContent = ComposableLambdaFactory.create(1064306180, new AgentPanel(sessionOptions, colors, (B0.h0_2) selectedSession, (B0.h0_2) sessionExpanded), composer);
                     Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, colors.surface, 0.0F, 0.0F, menuContent, composer, 48, 1916);
                     // Closes the session box. The send button that follows sits in the session row
                     // beside it.
@@ -579,7 +579,7 @@ public final class CommentSheet implements TernaryFunction {
                     boolean sendChanged3 = sendChanged2 | composer.changed(onSendAll);
                     Object sendAction = composer.rememberedValue();
                     if (sendChanged3 || sendAction == empty) {
-                        sendAction = new SendAllLambda(handler, sending, artifactId, sessionLabel, pageIndex, pendingComments, repository, summary, onPageOpen, commentSink, onSendAll);
+                        sendAction = new ShareSessionAction(E4.C_2.of(handler), (B0.h0_2) sending, artifactId, sessionLabel, pageIndex, pendingComments, repository, summary, s4.c_2.of(onPageOpen), commentSink, s4.c_2.of(onSendAll));
                         composer.updateRememberedValue(sendAction);
                     }
                     ThunkFunction onSend = (ThunkFunction) sendAction;

@@ -32,16 +32,16 @@ internal class ConsentEventHandler(
     private val reloadCounter: MutableIntState,
     private val client: HostSession,
     private val watchState: androidx.compose.runtime.MutableState<Comments?>,
-    private val shareState: androidx.compose.runtime.MutableState<ArtifactWatchStatus?>,
-    private val consentState: androidx.compose.runtime.MutableState<ArtifactRef?>,
+    private val shareState: androidx.compose.runtime.MutableState<Any?>,
+    private val consentState: androidx.compose.runtime.MutableState<Any?>,
     private val detailState: androidx.compose.runtime.MutableState<VersionInfo?>,
     private val pendingState: androidx.compose.runtime.MutableState<Int?>,
     private val requestState: androidx.compose.runtime.MutableState<Int>,
-    private val settledState: androidx.compose.runtime.MutableState<CreateConversationSubmitAction<app.i18n.ArtifactContent>?>,
+    private val settledState: androidx.compose.runtime.MutableState<Any?>,
     private val pendingRequests: ConcurrentHashMap<String, Int>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
     private val lastRequestState: androidx.compose.runtime.MutableState<Int>,
-    private val answerState: androidx.compose.runtime.MutableState<Int?>,
+    private val answerState: androidx.compose.runtime.MutableState<Any?>,
 ) : FlowCollector<HostEvent> {
     override suspend fun emit(value: HostEvent) = handleEvent(value)
 
@@ -55,7 +55,7 @@ internal class ConsentEventHandler(
             (payload as? JsonObject)?.get("status")?.let { status ->
                 runCatching {
                     // A status that fails to decode is dropped, and the previous status stays.
-                    json.decodeFromJsonElement(SharingStatus.serializer(), status)
+                    json.decodeFromJsonElement(SharingStatus.Companion.serializer() as kotlinx.serialization.KSerializer<SharingStatus>, status)
                 }.getOrNull()?.let { sharingStatus.value = it }
             }
             return
@@ -68,7 +68,7 @@ internal class ConsentEventHandler(
                 ?.get("ask")
                 ?.let { ask ->
                     runCatching {
-                        modelJson.decodeFromJsonElement(ArtifactConsentAsk.serializer(), ask)
+                        modelJson.decodeFromJsonElement(ArtifactConsentAsk.Companion.serializer() as kotlinx.serialization.KSerializer<ArtifactConsentAsk>, ask)
                     }.getOrNull()
                 }
         // Asks for other artifacts do not return here and go on to the checks below.
@@ -129,7 +129,7 @@ internal class ConsentEventHandler(
             is Comments -> {
                 if (change.commentId == artifactId) {
                     // On failure the current value is written back
-                    val comments = runCatching { ArtifactApi.loadComments(client.api, artifactId) }
+                    val comments = runCatching { ArtifactApi.listComments(client.api, artifactId) }
                     consentState.value = comments.getOrElse { consentState.value }
                 }
                 return

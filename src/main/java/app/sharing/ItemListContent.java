@@ -3,9 +3,9 @@ package app.sharing;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.inbox.ItemKeyFunction;
-import app.lists.ItemDescriptor;
 import app.settings.ActionLabelRenderer;
+import app.ui.IndexedListLambda;
+import app.ui.ListIndexAccessor;
 import app.ui.ListItemContent;
 import app.ui.MultiOpFunction;
 
@@ -62,11 +62,11 @@ public final class ItemListContent implements s4.c_2 {
 
         List list = this.items;
         int size = list.size();
-        ItemDescriptor descriptor = new ItemDescriptor(kindFunction, 3, list);
-        ItemKeyFunction keyFunction = new ItemKeyFunction(15, list);
-        ItemListRenderer itemContent = new ItemListRenderer(list, this.repository, this.scope, this.query,
+        IndexedListLambda descriptor = new IndexedListLambda(kindFunction, 10, list);
+        ListIndexAccessor keyFunction = new ListIndexAccessor(15, list);
+        CommentListItem itemContent = new CommentListItem(list, this.repository, this.scope, this.query,
                 this.onItemClick, this.viewModel, this.expandedState, this.loadingState);
-        // One lazy row per element of items. Keys come from ItemKeyFunction over the same list, so
+        // One lazy row per element of items. Keys come from IndexedListLambda over the same list, so
         // the list must not change while it is laid out.
         lazyScope.p(size, descriptor, keyFunction, new J0.f_2(-1091073711, itemContent, true));
 
@@ -77,8 +77,8 @@ public final class ItemListContent implements s4.c_2 {
 
             List extra = this.extraItems;
             int size2 = extra.size();
-            ItemDescriptor descriptor2 = new ItemDescriptor(kindFunction2, 4, extra);
-            ItemKeyFunction keyFunction2 = new ItemKeyFunction(16, extra);
+            IndexedListLambda descriptor2 = new IndexedListLambda(kindFunction2, 10, extra);
+            ListIndexAccessor keyFunction2 = new ListIndexAccessor(16, extra);
             // Extra rows also receive the main list alongside their own.
             ListItemContent extraContent = new ListItemContent(extra, this.repository, list, this.scope, this.query,
                     this.onItemClick, this.viewModel, 4);

@@ -1,6 +1,7 @@
 package app.sharing;
 
-import sh.ixrazo.kit.model.ArtifactKind;
+import sh.ixrazo.kit.model.DeviceButton;
+import sh.ixrazo.kit.model.MobileDeviceButton$Companion;
 
 /** Ordinal tables used by switch statements over the tab and kind enums. */
 public abstract class KindMapping {
@@ -26,32 +27,32 @@ public abstract class KindMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$artifact$ArtifactTab = is;
         // Kind ordinals 0–6 map to 1–7, e.g. ordinal 4 maps to 5.
-        int[] kinds = new int[ArtifactKind.values().length];
+        int[] kinds = new int[DeviceButton.values().length];
         try {
             kinds[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactKind.Companion companion = ArtifactKind.Companion;
+            MobileDeviceButton$Companion companion = DeviceButton.Companion;
             kinds[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactKind.Companion companion = ArtifactKind.Companion;
+            MobileDeviceButton$Companion companion = DeviceButton.Companion;
             kinds[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactKind.Companion companion = ArtifactKind.Companion;
+            MobileDeviceButton$Companion companion = DeviceButton.Companion;
             kinds[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactKind.Companion companion = ArtifactKind.Companion;
+            MobileDeviceButton$Companion companion = DeviceButton.Companion;
             kinds[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactKind.Companion companion = ArtifactKind.Companion;
+            MobileDeviceButton$Companion companion = DeviceButton.Companion;
             kinds[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ArtifactKind.Companion companion = ArtifactKind.Companion;
+            MobileDeviceButton$Companion companion = DeviceButton.Companion;
             kinds[6] = 7;
         } catch (NoSuchFieldError e) {}
     }

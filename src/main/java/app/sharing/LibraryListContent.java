@@ -29,15 +29,15 @@ import app.i18n.ValueMapper;
 import app.util.Intrinsics;
 import app.settings.ActionLabelRenderer;
 import lazy.LazyListScope;
-import lists.KeyedItems;
-import app.ui2.AgentPanels;
-import panels.EmptyFilteredContent;
+import app.lists.ItemKeys;
+import app.ui2.ColumnMeasure;
+import app.ui2.ContentLambda2;
 import app.ui2.SideChatLambda;
 import app.newsession.ConfigOptionRow;
 import runtime.IntStateHolder;
 import app.compose.runtime.MutableState;
 import app.agent2.ComputerPairingContent;
-import screens.SearchBarContent;
+import app.agent2.SettingsSectionContent;
 import sh.ixrazo.kit.model.ArtifactSummary;
 import sh.ixrazo.kit.model.ProjectIcon;
 import snapshot.ArtifactStore;
@@ -123,13 +123,13 @@ public final class LibraryListContent implements UnaryFunction {
             IxrazoColors ixrazoColors = this.colors;
             // Header, search bar and filter bar are added before any content, so they stay on top
             // in every non-empty state.
-            LazyListScope.item(lazyListScope, "header", new ComposableLambda(60135979, new SideChatLambda(loading, this.hostOptions, visible, ixrazoColors, this.headerItems, this.sectionState, this.queryState, this.searchState, this.headerState, this.countState), true), 2);
-            LazyListScope.item(lazyListScope, "search_bar", new ComposableLambda(-1598198750, new SearchBarContent(this.queryState, ixrazoColors, this.searchState, 15), true), 2);
+            LazyListScope.item(lazyListScope, "header", new ComposableLambda(60135979, new SideChatLambda(loading, this.hostOptions, visible, ixrazoColors, this.headerItems, (B0.h0_2) this.sectionState, (B0.h0_2) this.queryState, (B0.h0_2) this.searchState, (B0.h0_2) this.headerState, (B0.n0_2) this.countState), true), 2);
+            LazyListScope.item(lazyListScope, "search_bar", new ComposableLambda(-1598198750, new SettingsSectionContent((B0.h0_2) this.queryState, ixrazoColors, (B0.h0_2) this.searchState, 15), true), 2);
             LazyListScope.item(lazyListScope, "filter_bar", new ComposableLambda(565103459, new HomeSectionContent(this.hostOptions, (B0.h0_2) this.sectionState, (B0.h0_2) this.hostFilter, (B0.h0_2) this.kindFilter, (B0.h0_2) this.sortState, (B0.h0_2) this.tagFilter, (B0.h0_2) this.groupingState, (B0.h0_2) this.ownerFilter, 4), true), 2);
             // The skeleton shows only while loading with nothing received. Once any item exists,
             // the loaded content is shown even if loading continues.
             if (loading && this.allItems.isEmpty()) {
-                LazyListScope.item(lazyListScope, "skeleton_grid", StatusRevealHandler.INSTANCE, 2);
+                LazyListScope.item(lazyListScope, "skeleton_grid", ItemLambdas.contentLambda, 2);
             } else {
                 List hostList = this.hosts;
                 // Check order matters here. Having no hosts takes priority over an empty filtered
@@ -138,23 +138,23 @@ public final class LibraryListContent implements UnaryFunction {
                 if (hostList.isEmpty()) {
                     LazyListScope.item(lazyListScope, "no_hosts", new ComposableLambda(-626126289, new ComputerPairingContent(ixrazoColors, s4.c_2.of(onNavigate), 7), true), 2);
                 } else if (visible.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "empty_filtered", new ComposableLambda(325705550, new EmptyFilteredContent(ixrazoColors, this.hasFilters, this.sectionState, this.hostFilter, this.kindFilter, this.searchState), true), 2);
+                    LazyListScope.item(lazyListScope, "empty_filtered", new ComposableLambda(325705550, new ContentLambda2(ixrazoColors, this.hasFilters, (B0.h0_2) this.sectionState, (B0.h0_2) this.hostFilter, (B0.h0_2) this.kindFilter, (B0.h0_2) this.searchState), true), 2);
                 } else {
                     MutableState selection = this.selectionState;
                     // The trash section ignores the grouping setting and always shows the flat
                     // layout under a note.
-                    if (this.sectionState.getValue() == ColorSetting.TRASH) {
+                    if (this.sectionState.getValue() == ArtifactFilter.TRASH) {
                         LazyListScope.item(lazyListScope, "trash_note", new ComposableLambda(1277537389, new ActionLabelRenderer(ixrazoColors, 28), true), 2);
                         // Rows are built from chunks of the visible list with size 2, and one lazy
                         // item is emitted per chunk.
                         final ArrayList chunks = ListUtils.chunked(visible, 2);
-                        lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(13), 6, chunks), new IndexedListAction(chunks, 14), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, (B0.h0_2) selection, 0), true));
+                        lazyListScope.items(chunks.size(), new ItemKeys(new ValueMapper(13), 6, chunks), new IndexedListAction(chunks, 14), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, s4.c_2.of(onNavigate), (B0.h0_2) selection, 0), true));
                     } else {
                         // 0 = flat list, 1 = grouped by host and project, 2 = grouped by date
-                        int ordinal = ((SessionCallbacks) this.groupingState.getValue()).ordinal();
+                        int ordinal = ((GalleryGrouping) this.groupingState.getValue()).ordinal();
                         if (ordinal == 0) {
                             final ArrayList chunks = ListUtils.chunked(visible, 2);
-                            lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(14), 7, chunks), new IndexedListAction(chunks, 15), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, (B0.h0_2) selection, 1), true));
+                            lazyListScope.items(chunks.size(), new ItemKeys(new ValueMapper(14), 7, chunks), new IndexedListAction(chunks, 15), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, s4.c_2.of(onNavigate), (B0.h0_2) selection, 1), true));
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any other grouping ordinal throws, so a new grouping value needs
@@ -167,7 +167,7 @@ public final class LibraryListContent implements UnaryFunction {
                             Iterator it = visible.iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                double timestamp = ((GalleryArtifactItem) next).summary.timestamp;
+                                double timestamp = ((GalleryArtifactItem) next).artifact.updatedAt;
                                 String label;
                                 // A zero or negative timestamp goes straight to "Earlier" without
                                 // any calendar work.
@@ -219,7 +219,7 @@ public final class LibraryListContent implements UnaryFunction {
                                 // map keys, so these header keys do not repeat.
                                 LazyListScope.item(lazyListScope, UnitFormatter.concat("date_hdr_", str), new ComposableLambda(1246415082, new ArtifactsItemContent(group, 2, str), true), 2);
                                 final ArrayList chunks = ListUtils.chunked(group, 2);
-                                lazyListScope.items(chunks.size(), new KeyedItems(new ComposerStateTransform(10, str), 9, chunks), new IndexedListAction(chunks, 17), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, onNavigate, (B0.h0_2) selection, 2), true));
+                                lazyListScope.items(chunks.size(), new ItemKeys(new ComposerStateTransform(10, str), 9, chunks), new IndexedListAction(chunks, 17), new ComposableLambda(-632812321, new SessionListSection(chunks, hostList, s4.c_2.of(onNavigate), (B0.h0_2) selection, 2), true));
                             }
                         } else {
                             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
@@ -228,11 +228,11 @@ public final class LibraryListContent implements UnaryFunction {
                                 Object next = it2.next();
                                 GalleryArtifactItem galleryArtifactItem = (GalleryArtifactItem) next;
                                 HostSession hostSession = galleryArtifactItem.host;
-                                ArtifactSummary summary = galleryArtifactItem.summary;
+                                ArtifactSummary summary = galleryArtifactItem.artifact;
                                 // Standalone items use an empty project, so all standalone items
                                 // of one host share a single group whatever their project field
                                 // holds.
-                                String project = summary.standalone ? "" : summary.project;
+                                String project = summary.scratch ? "" : summary.project;
                                 // Group key is host id and project joined by "|". For example,
                                 // host "a" with project "x" gives "a|x".
                                 String groupKey = hostSession.id + "|" + project;
@@ -247,9 +247,9 @@ public final class LibraryListContent implements UnaryFunction {
                                 // Header data comes from the group's first item. A group is never
                                 // empty because a bucket is created only when an item is added.
                                 GalleryArtifactItem galleryArtifactItem3 = (GalleryArtifactItem) ListUtils.first(list4);
-                                ArtifactSummary summary = galleryArtifactItem3.summary;
+                                ArtifactSummary summary = galleryArtifactItem3.artifact;
                                 String str2 = summary.project;
-                                boolean standalone = summary.standalone;
+                                boolean standalone = summary.scratch;
                                 String title = ArtifactSync.projectTitle(galleryArtifactItem3.host, str2, standalone);
                                 String str3 = galleryArtifactItem3.host.id;
                                 ProjectIcon projectIcon;
@@ -264,9 +264,9 @@ public final class LibraryListContent implements UnaryFunction {
                                 // Header key is "proj_hdr_<hostId>_<project>_<standalone>", so the
                                 // standalone flag keeps it apart from a project group with the
                                 // same name.
-                                LazyListScope.item(lazyListScope, ComposeUtils.startBuilder("proj_hdr_", str3, "_", str2, "_").append(standalone).toString(), new ComposableLambda(-1822222869, new AgentPanels(galleryArtifactItem3, ixrazoColors, projectIcon, title, list4, 19), true), 2);
+                                LazyListScope.item(lazyListScope, ComposeUtils.startBuilder("proj_hdr_", str3, "_", str2, "_").append(standalone).toString(), new ComposableLambda(-1822222869, new ColumnMeasure(galleryArtifactItem3, ixrazoColors, projectIcon, title, list4, 19), true), 2);
                                 final ArrayList chunks = ListUtils.chunked(list4, 2);
-                                lazyListScope.items(chunks.size(), new KeyedItems(new ValueMapper(15), 8, chunks), new IndexedListAction(chunks, 16), new ComposableLambda(-632812321, new ConfigOptionRow(chunks, onNavigate, selection, 2), true));
+                                lazyListScope.items(chunks.size(), new ItemKeys(new ValueMapper(15), 8, chunks), new IndexedListAction(chunks, 16), new ComposableLambda(-632812321, new ConfigOptionRow(chunks, onNavigate, selection, 2), true));
                             }
                         }
                     }

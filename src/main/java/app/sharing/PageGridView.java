@@ -2,16 +2,16 @@ package app.sharing;
 
 import N0.p_2;
 
-import actions.CallbackAction;
+import app.ui.SegmentSelectAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import core.Localization;
-import core.SessionStore;
+import sh.ixrazo.kit.model.SessionStore;
 
-import interaction.NextPageAction;
-import interaction.TransformGestureHandler;
+import app.ui.usage.DeferredUiAction;
+import app.ui.usage.PointerActionHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,9 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pages.FocusCurrentPageAction;
-import pages.PageClickAction;
-import pages.PreviousPageAction;
+import app.session.ui2.StateToggleAction;
+import app.session.ui2.ScrollIndexAction;
+import app.session.ui2.DetachContinuation;
 
 import sessions.SessionLabels;
 
@@ -29,9 +29,9 @@ import app.ui.SettingsBlock;
 
 import sh.ixrazo.kit.model.ArtifactSession;
 import sh.ixrazo.kit.model.CanvasDocument;
-import sh.ixrazo.kit.model.CanvasDocumentEntry;
-import sh.ixrazo.kit.model.CanvasItem;
-import sh.ixrazo.kit.model.CanvasItemKind;
+import sh.ixrazo.kit.model.SheetSummary;
+import sh.ixrazo.kit.model.CanvasNote;
+import sh.ixrazo.kit.model.Outcome2;
 import sh.ixrazo.kit.model.CanvasLayout;
 import sh.ixrazo.kit.model.CanvasPage;
 import sh.ixrazo.kit.model.CommentAnchor;
@@ -216,7 +216,7 @@ public final class PageGridView implements s4.f_2 {
         Object fitEffect = composer.O();
         B0.c0_2 empty = B0.m_2.a;
         if (effectChanged || fitEffect == empty) {
-            fitEffect = new FitEffect(layout, zoom, viewWidth, viewHeight, scale, offsetX, offsetY, null);
+            fitEffect = s4.e_2.of(new InitialFitEffect(layout, zoom, viewWidth, viewHeight, scale, offsetX, offsetY, null));
             composer.m0(fitEffect);
         }
         s4.e_2 effect = (s4.e_2) fitEffect;
@@ -230,7 +230,7 @@ public final class PageGridView implements s4.f_2 {
         if (transformChanged || transformHandler == empty) {
             // The transform handler sees only the scale and offset holders; page selection goes
             // through the separate tap handler below.
-            transformHandler = new TransformGestureHandler(2, offsetY, scale, offsetX);
+            transformHandler = new PointerActionHandler(2, offsetY, scale, offsetX);
             composer.m0(transformHandler);
         }
         PointerInputEventHandler transformInput = (PointerInputEventHandler) transformHandler;
@@ -245,8 +245,8 @@ public final class PageGridView implements s4.f_2 {
         if (tapChanged || tapHandler == empty) {
             // The tap handler captures the view size and layout as plain values, so it is rebuilt
             // when these change as well as when its holders or onPageTap do.
-            tapHandler = new TapGestureHandler(layout, offsetX, scale, offsetY, pageIndex, selectedIndex, viewWidth,
-                    viewHeight, gestureState, onPageTap);
+            tapHandler = new CanvasPointerInput(layout, offsetX, scale, offsetY, pageIndex, selectedIndex, viewWidth,
+                    viewHeight, (app.platform.ContextStore) gestureState, onPageTap);
             composer.m0(tapHandler);
         }
         PointerInputEventHandler tapInput = (PointerInputEventHandler) tapHandler;
@@ -312,15 +312,15 @@ public final class PageGridView implements s4.f_2 {
                 int candidateIndex = ((Number) nextIndex).intValue();
                 // A page is a candidate only if it is not drawing and its source fails the
                 // B4.x_2.d1 test; all other pages never get a thumbnail.
-                if (!((PlacedPage) layout.getPages().get(candidateIndex)).getPage().drawing
-                        && !B4.x_2.d1(((PlacedPage) layout.getPages().get(candidateIndex)).getPage().source)) {
+                if (!((PlacedPage) layout.getPages().get(candidateIndex)).getPage().blank
+                        && !B4.x_2.d1(((PlacedPage) layout.getPages().get(candidateIndex)).getPage().file)) {
                     candidates.add(nextIndex);
                 }
             }
             // Candidates are ordered by PageDistanceComparator from the centre and the current
             // page holder, then at most 8 are kept. The set holds page indices, not pages.
             visibleSet = f4.o_2.n2(f4.o_2.e2(f4.o_2.d2(candidates,
-                    new PageDistanceComparator(layout, centerX, centerY, pageIndex)), 8));
+                    new DistanceComparator(layout, centerX, centerY, pageIndex)), 8));
             composer.m0(visibleSet);
         }
         Set thumbnailPages = (Set) visibleSet;
@@ -379,22 +379,22 @@ public final class PageGridView implements s4.f_2 {
                 ArtifactSession candidate = (ArtifactSession) sessionMatch;
                 // Inactive sessions are skipped; the first active match wins, so later sessions on
                 // the same page are never shown.
-                if (candidate.isActive()) {
+                if (candidate.getEditing()) {
                     ArtifactSession.Focus focus = candidate.focus;
                     String focusPageId;
                     if (focus != null) {
-                        focusPageId = focus.getPageId();
+                        focusPageId = focus.getPage();
                     } else {
                         focusPageId = null;
                     }
-                    if (t4.k.b(focusPageId, placedPage.getPage().getId())
-                            || t4.k.b(focus != null ? focus.getSource() : null, placedPage.getPage().source)) {
+                    if (t4.k.b(focusPageId, placedPage.getPage().id)
+                            || t4.k.b(focus != null ? focus.getPath() : null, placedPage.getPage().file)) {
                         break;
                     }
                 }
             }
             ArtifactSession session = (ArtifactSession) sessionMatch;
-            String pageTitle = placedPage.getPage().getTitle();
+            String pageTitle = placedPage.getPage().name;
             if (pageTitle == null) {
                 // A page with no title shows its number through the "Page %lld" format.
                 pageTitle = Localization.format("Page %lld", placedPage.getPage().number);
@@ -409,7 +409,7 @@ public final class PageGridView implements s4.f_2 {
                 boolean labelChanged = composer.g(left) | composer.g(top) | composer.g(labelLift);
                 Object labelOffset = composer.O();
                 if (labelChanged || labelOffset == empty) {
-                    labelOffset = new LabelOffset(left, top, labelLift);
+                    labelOffset = s4.c_2.of(new IntOffsetProvider(left, top, labelLift));
                     composer.m0(labelOffset);
                 }
                 s4.c_2 labelPosition = (s4.c_2) labelOffset;
@@ -458,7 +458,7 @@ public final class PageGridView implements s4.f_2 {
             boolean cardChanged = composer.g(left) | composer.g(top);
             Object cardOffset = composer.O();
             if (cardChanged || cardOffset == empty) {
-                cardOffset = new ItemOffset(left, top, 0);
+                cardOffset = s4.c_2.of(new OffsetProvider(left, top, 0));
                 composer.m0(cardOffset);
             }
             s4.c_2 cardPosition = (s4.c_2) cardOffset;
@@ -470,7 +470,7 @@ public final class PageGridView implements s4.f_2 {
                     28), o0.f_2.a(cornerRadius));
             long cardBackground;
             // Pages still drawing get the placeholder colour; all others use U0.J_2.q().
-            if (placedPage.getPage().drawing) {
+            if (placedPage.getPage().blank) {
                 cardBackground = themeColors.placeholder();
             } else {
                 cardBackground = U0.J_2.q();
@@ -483,7 +483,7 @@ public final class PageGridView implements s4.f_2 {
                     | composer.i(selectedIndex);
             Object pageClick = composer.O();
             if (clickChanged || pageClick == empty) {
-                pageClick = new PageClickAction(index, placedPage, pageIndex, selectedIndex);
+                pageClick = s4.a_2.of(new ScrollIndexAction(index, placedPage, pageIndex, selectedIndex));
                 composer.m0(pageClick);
             }
             s4.a_2 onClick = (s4.a_2) pageClick;
@@ -504,11 +504,11 @@ public final class PageGridView implements s4.f_2 {
                 A2.n0_2.v(cardKey, composer, cardKey, cardSetKey);
             }
             B0.A_2.E(composer, cardMaterialized, m1.k.b());
-            String source = placedPage.getPage().source;
+            String source = placedPage.getPage().file;
             // A thumbnail needs a page that is not drawing, a source failing the B4.x_2.d1 test
             // and an index among the nearest 8. Every other card shows title and size, plus a
             // drawing caption for drawing pages.
-            if (!placedPage.getPage().drawing && !B4.x_2.d1(source) && thumbnailPages.contains(index)) {
+            if (!placedPage.getPage().blank && !B4.x_2.d1(source) && thumbnailPages.contains(index)) {
                 composer.b0(-1359876791);
                 // The thumbnail width comes from the page width cast to int and passed to q4.l_2.h
                 // with 64; the on-screen width goes separately as scaledWidth.
@@ -548,7 +548,7 @@ public final class PageGridView implements s4.f_2 {
                 T2_2.b(dimensions, null, themeColors.textTertiary(), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                         dimensionStyle, composer, 0, 1575936, 57338);
                 composer.b0(1764396065);
-                if (placedPage.getPage().drawing) {
+                if (placedPage.getPage().blank) {
                     String drawingText = e1.a_2.k(base, infoSpacing, composer, "Drawing\u2026");
                     app.compose.font.P_2 drawingStyle = IconTextStyles.caption();
                     T2_2.b(drawingText, null, themeColors.textMuted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -561,14 +561,14 @@ public final class PageGridView implements s4.f_2 {
             composer.b0(-1844918789);
             // The badge appears only on a page that an active session focuses on.
             if (session != null) {
-                String sessionId = session.getId();
+                String sessionId = session.getSessionId();
                 SessionStore store = sessionStore;
                 // A missing summary leaves agent null: no agent icon is drawn and
                 // SessionLabels.describe receives null.
-                SessionSummary summary = store.summaryOf(sessionId);
+                SessionSummary summary = store.sessions.get(sessionId);
                 String agent;
                 if (summary != null) {
-                    agent = summary.getAgent();
+                    agent = summary.agent;
                 } else {
                     agent = null;
                 }
@@ -581,7 +581,7 @@ public final class PageGridView implements s4.f_2 {
                 Object badgeClick = composer.O();
                 if (badgeChanged || badgeClick == empty) {
                     // The click hands the matched session to onSessionClick.
-                    badgeClick = new CallbackAction(sessionCallback, 20, session);
+                    badgeClick = new SegmentSelectAction(sessionCallback, 20, session);
                     composer.m0(badgeClick);
                 }
                 s4.a_2 onBadgeClick = (s4.a_2) badgeClick;
@@ -625,8 +625,8 @@ public final class PageGridView implements s4.f_2 {
         long noteTextColor = U0.J_2.d(themeColors.isDark() ? 4294831797L : 4283251456L);
         composer.b0(-1677905089);
         // Items are drawn after all page cards, in list order.
-        for (CanvasItem item : (List<CanvasItem>) layout.getItems()) {
-            CanvasItemKind kind = item.getKind();
+        for (CanvasNote item : (List<CanvasNote>) layout.getNotes()) {
+            Outcome2 kind = item.getKind();
             if (kind instanceof StickyNote) {
                 composer.b0(-475355407);
                 StickyNote note = (StickyNote) kind;
@@ -636,20 +636,20 @@ public final class PageGridView implements s4.f_2 {
                 float noteY = (float) note.getY();
                 float scaledNoteY = CanvasScreenKt.getScale(scale) * noteY;
                 int noteTop = v4.a_2.R(CanvasScreenKt.getOffsetY(offsetY) + scaledNoteY);
-                float noteSize = (float) note.size;
+                float noteSize = (float) note.width;
                 // Note width is scale times note size, passed to q4.l_2.j with 64 and 420. The
                 // minimum height uses the larger of 110 and 0.62 of the size: size 200 gives
                 // max(110, 124) = 124, and at scale 0.5 that is 62 before q4.l_2.j with 48 and
                 // 360.
                 float noteWidthDp = screenDensity.u0(q4.l_2.j(CanvasScreenKt.getScale(scale) * noteSize, 64.0F, 420.0F));
-                float minNoteHeight = (float) Math.max(110.0, note.size * 0.62);
+                float minNoteHeight = (float) Math.max(110.0, note.width * 0.62);
                 float noteMinHeightDp = screenDensity.u0(q4.l_2.j(CanvasScreenKt.getScale(scale) * minNoteHeight, 48.0F,
                         360.0F));
                 composer.b0(-1633490746);
                 boolean noteChanged = composer.g(noteLeft) | composer.g(noteTop);
                 Object noteOffset = composer.O();
                 if (noteChanged || noteOffset == empty) {
-                    noteOffset = new ItemOffset(noteLeft, noteTop, 1);
+                    noteOffset = s4.c_2.of(new OffsetProvider(noteLeft, noteTop, 1));
                     composer.m0(noteOffset);
                 }
                 s4.c_2 notePosition = (s4.c_2) noteOffset;
@@ -699,7 +699,7 @@ public final class PageGridView implements s4.f_2 {
                         app.compose.font.P_2.a(IconTextStyles.note(), 0L, n3.g_2.A0(q4.l_2.j(CanvasScreenKt.getScale(scale), 0.75F,
                         1.3F) * 13.0F, 4294967296L), null, null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                         65530);
-                String caption = item.getCaption();
+                String caption = item.getBy();
                 composer.b0(174660849);
                 if (caption != null) {
                     app.compose.font.P_2 captionStyle = IconTextStyles.caption();
@@ -740,25 +740,25 @@ public final class PageGridView implements s4.f_2 {
             } else if (kind instanceof TextLabel) {
                 composer.b0(-472934400);
                 TextLabel textLabel = (TextLabel) kind;
-                float textX = (float) textLabel.getX();
+                float textX = (float) textLabel.getPosX();
                 float scaledTextX = CanvasScreenKt.getScale(scale) * textX;
                 int textLeft = v4.a_2.R(CanvasScreenKt.getOffsetX(offsetX) + scaledTextX);
-                float textY = (float) textLabel.getY();
+                float textY = (float) textLabel.getPosY();
                 float scaledTextY = CanvasScreenKt.getScale(scale) * textY;
                 int textTop = v4.a_2.R(CanvasScreenKt.getOffsetY(offsetY) + scaledTextY);
                 String text = textLabel.getText();
-                float fontSize = (float) textLabel.getFontSize();
+                float fontSize = (float) textLabel.getSize();
                 // Label font size is scale times the item's font size, passed to q4.l_2.j with 10
                 // and 44.
                 long textSize = n3.g_2.A0(q4.l_2.j(CanvasScreenKt.getScale(scale) * fontSize, 10.0F, 44.0F),
                         4294967296L);
                 B1.u_2 textWeight = f3.s_2.t0();
-                long textColor = CanvasScreenKt.itemColor(item.getColor(), themeColors.isDark());
+                long textColor = ArtifactDetailLoader.resolveColor(item.getColor(), themeColors.isDark());
                 composer.b0(-1633490746);
                 boolean textChanged = composer.g(textLeft) | composer.g(textTop);
                 Object textOffset = composer.O();
                 if (textChanged || textOffset == empty) {
-                    textOffset = new ItemOffset(textLeft, textTop, 2);
+                    textOffset = s4.c_2.of(new OffsetProvider(textLeft, textTop, 2));
                     composer.m0(textOffset);
                 }
                 s4.c_2 textPosition = (s4.c_2) textOffset;
@@ -797,7 +797,7 @@ public final class PageGridView implements s4.f_2 {
             }
             CommentThread thread = (CommentThread) nextThread;
             // Anchors of the form "@(x,y)" carry canvas coordinates; other threads are pinned near a page's top-right corner.
-            B4.k anchorMatch = B4.m_2.c(anchorPattern, thread.anchor.getLocation());
+            B4.k anchorMatch = B4.m_2.c(anchorPattern, thread.anchor.getText());
             e4.k position;
             if (anchorMatch != null) {
                 position = v4.a_2.X(Double.parseDouble((String) ((B4.i_2) anchorMatch.a()).get(1)),
@@ -849,7 +849,7 @@ public final class PageGridView implements s4.f_2 {
                 boolean pinChanged = composer.g(pinLeft) | composer.g(pinTop);
                 Object pinOffset = composer.O();
                 if (pinChanged || pinOffset == empty) {
-                    pinOffset = new ItemOffset(pinLeft, pinTop, 3);
+                    pinOffset = s4.c_2.of(new OffsetProvider(pinLeft, pinTop, 3));
                     composer.m0(pinOffset);
                 }
                 s4.c_2 pinPosition = (s4.c_2) pinOffset;
@@ -868,7 +868,7 @@ public final class PageGridView implements s4.f_2 {
         composer.t();
         composer.b0(-2104737888);
         // The legend is shown only when there is more than one document.
-        if (legend.documents.size() > 1) {
+        if (legend.canvases.size() > 1) {
             N0.s_2 legendShape = v4.a_2.q(androidx.compose.foundation.layout.d_2.o(scope.a(base, N0.d_2.K), 0.0F, 10,
                     0.0F, 0.0F, 13), o0.f_2.d());
             N0.s_2 legendScroll = app.compose.spacer.I_2.o0(f3.s_2.b0(androidx.compose.foundation.a_2.c(U0.s_2.c(0.94F,
@@ -891,9 +891,9 @@ public final class PageGridView implements s4.f_2 {
                 A2.n0_2.v(legendKey, composer, legendKey, legendSetKey);
             }
             e1.a_2.r(1550537593, composer, legendMaterialized);
-            for (CanvasDocumentEntry entry : (List<CanvasDocumentEntry>) legend.documents) {
+            for (SheetSummary entry : (List<SheetSummary>) legend.canvases) {
                 // The current tab is the entry whose id equals this view's title field.
-                boolean current = t4.k.b(entry.id, documentKey);
+                boolean current = t4.k.b(entry.sheetId, documentKey);
                 N0.s_2 tabShape = v4.a_2.q(base, o0.f_2.d());
                 long tabBackground;
                 if (current) {
@@ -907,7 +907,7 @@ public final class PageGridView implements s4.f_2 {
                 boolean tabChanged = composer.i(legendCallback) | composer.k(entry);
                 Object tabClick = composer.O();
                 if (tabChanged || tabClick == empty) {
-                    tabClick = new CallbackAction(legendCallback, 21, entry);
+                    tabClick = new SegmentSelectAction(legendCallback, 21, entry);
                     composer.m0(tabClick);
                 }
                 s4.a_2 onTabClick = (s4.a_2) tabClick;
@@ -932,7 +932,7 @@ public final class PageGridView implements s4.f_2 {
                 String tabName = entry.getName();
                 // An entry whose name passes the B4.x_2.d1 test shows its id instead.
                 if (B4.x_2.d1(tabName)) {
-                    tabName = entry.id;
+                    tabName = entry.sheetId;
                 }
                 app.compose.font.P_2 tabBaseStyle = IconTextStyles.caption();
                 app.compose.font.P_2 tabStyle = app.compose.font.P_2.a(tabBaseStyle, 0L, 0L, f3.s_2.t0(), null, null, 0L, 0, 0L, null, null,
@@ -998,7 +998,7 @@ public final class PageGridView implements s4.f_2 {
         Object zoomTextAction = composer.O();
         if (zoomTextChanged || zoomTextAction == empty) {
             // Tapping the percentage runs FitAction with 1, while the Fit button below passes 0.
-            zoomTextAction = new FitAction(layout, viewWidth, viewHeight, scale, offsetX, offsetY, 1);
+            zoomTextAction = s4.a_2.of(new PanelAction(layout, viewWidth, viewHeight, scale, offsetX, offsetY, 1));
             composer.m0(zoomTextAction);
         }
         s4.a_2 onZoomTextClick = (s4.a_2) zoomTextAction;
@@ -1041,8 +1041,8 @@ public final class PageGridView implements s4.f_2 {
                     | composer.f(viewHeight) | composer.i(scale) | composer.i(offsetX) | composer.i(offsetY);
             Object previousAction = composer.O();
             if (previousChanged || previousAction == empty) {
-                previousAction = new PageNavigationAction(viewWidth, viewHeight, 2, scale, offsetX, offsetY, pageIndex,
-                        layout);
+                previousAction = s4.a_2.of(new CounterStepAction(viewWidth, viewHeight, 2, scale, offsetX, offsetY, pageIndex,
+                        layout));
                 composer.m0(previousAction);
             }
             s4.a_2 onPrevious = (s4.a_2) previousAction;
@@ -1062,8 +1062,8 @@ public final class PageGridView implements s4.f_2 {
                     | composer.f(viewHeight) | composer.i(scale) | composer.i(offsetX) | composer.i(offsetY);
             Object counterAction = composer.O();
             if (counterChanged || counterAction == empty) {
-                counterAction = new PageNavigationAction(viewWidth, viewHeight, 0, scale, offsetX, offsetY, pageIndex,
-                        layout);
+                counterAction = s4.a_2.of(new CounterStepAction(viewWidth, viewHeight, 0, scale, offsetX, offsetY, pageIndex,
+                        layout));
                 composer.m0(counterAction);
             }
             s4.a_2 onCounterClick = (s4.a_2) counterAction;
@@ -1083,8 +1083,8 @@ public final class PageGridView implements s4.f_2 {
                     | composer.f(viewHeight) | composer.i(scale) | composer.i(offsetX) | composer.i(offsetY);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == empty) {
-                nextAction = new PageNavigationAction(viewWidth, viewHeight, 1, scale, offsetX, offsetY, pageIndex,
-                        layout);
+                nextAction = s4.a_2.of(new CounterStepAction(viewWidth, viewHeight, 1, scale, offsetX, offsetY, pageIndex,
+                        layout));
                 composer.m0(nextAction);
             }
             s4.a_2 onNext = (s4.a_2) nextAction;
@@ -1107,7 +1107,7 @@ public final class PageGridView implements s4.f_2 {
                 | composer.i(offsetX) | composer.i(offsetY);
         Object fitAction = composer.O();
         if (fitChanged || fitAction == empty) {
-            fitAction = new FitAction(layout, viewWidth, viewHeight, scale, offsetX, offsetY, 0);
+            fitAction = s4.a_2.of(new PanelAction(layout, viewWidth, viewHeight, scale, offsetX, offsetY, 0));
             composer.m0(fitAction);
         }
         s4.a_2 onFit = (s4.a_2) fitAction;
@@ -1120,7 +1120,7 @@ public final class PageGridView implements s4.f_2 {
         // When f4.o_2.Q1 gives null for the page index, the Focus button is not shown.
         PlacedPage currentPage = (PlacedPage) f4.o_2.Q1(CanvasScreenKt.getPageIndex(pageIndex), toolbarPages);
         composer.b0(-1866202200);
-        if (currentPage != null && !currentPage.getPage().drawing && !B4.x_2.d1(currentPage.getPage().source)) {
+        if (currentPage != null && !currentPage.getPage().blank && !B4.x_2.d1(currentPage.getPage().file)) {
             // The text is chosen by Localization.isChinese(); both branches are fixed strings.
             String focusText = Localization.isChinese() ? "\u805a\u7126" : "Focus";
             app.compose.font.P_2 focusStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, f3.s_2.v0(), null, null, 0L, 0, 0L, null,
@@ -1132,7 +1132,7 @@ public final class PageGridView implements s4.f_2 {
             boolean focusChanged = composer.i(selectedIndex) | composer.i(pageIndex);
             Object focusAction = composer.O();
             if (focusChanged || focusAction == empty) {
-                focusAction = new FocusCurrentPageAction(pageIndex, selectedIndex);
+                focusAction = new StateToggleAction(pageIndex, selectedIndex);
                 composer.m0(focusAction);
             }
             s4.a_2 onFocus = (s4.a_2) focusAction;
@@ -1156,7 +1156,7 @@ public final class PageGridView implements s4.f_2 {
         CanvasPage focusedContent;
         String focusedSource;
         if (focusedPage != null && (focusedContent = focusedPage.getPage()) != null) {
-            focusedSource = focusedContent.source;
+            focusedSource = focusedContent.file;
         } else {
             focusedSource = null;
         }
@@ -1169,7 +1169,7 @@ public final class PageGridView implements s4.f_2 {
             if (previousChanged || previousAction == empty) {
                 // The overlay gets its own previous, next and close actions, each rebuilt when the
                 // focused index or its holders change.
-                previousAction = new PreviousPageAction(focusedIndex, pageIndex, selectedIndex, 17);
+                previousAction = s4.a_2.of(new DetachContinuation(focusedIndex, pageIndex, selectedIndex, 17));
                 composer.m0(previousAction);
             }
             s4.a_2 onPrevious = (s4.a_2) previousAction;
@@ -1179,7 +1179,7 @@ public final class PageGridView implements s4.f_2 {
                     | composer.i(selectedIndex);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == empty) {
-                nextAction = new NextPageAction(focusedIndex, layout, pageIndex, selectedIndex, 3);
+                nextAction = s4.a_2.of(new DeferredUiAction(focusedIndex, layout, pageIndex, selectedIndex, 3));
                 composer.m0(nextAction);
             }
             s4.a_2 onNext = (s4.a_2) nextAction;
@@ -1188,7 +1188,7 @@ public final class PageGridView implements s4.f_2 {
             boolean closeChanged = composer.i(selectedIndex);
             Object closeAction = composer.O();
             if (closeChanged || closeAction == empty) {
-                closeAction = new CloseFocusAction(10, selectedIndex);
+                closeAction = new app.agent.ResetStateAction(10, selectedIndex);
                 composer.m0(closeAction);
             }
             s4.a_2 onClose = (s4.a_2) closeAction;

@@ -4,15 +4,21 @@ import N0.p_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import codes.CopyCodeAction;
+import app.agent.CopyAction;
 
-import controls.ChangeAccessAction;
+import app.flow.SetStateLambda;
+import app.market.StateAction;
+import app.ui.ActionContinuation;
+import app.ui.ComponentsKt;
+import app.ui.SessionActionLauncher;
+import app.ui.SettingsBlock;
+import app.ui.usage.DeferredUiAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import sh.ixrazo.kit.model.AccessLevel;
-import sh.ixrazo.kit.model.Provider;
+import sh.ixrazo.kit.model.SharingTarget;
 import sh.ixrazo.kit.model.PublishedArtifact;
 import sh.ixrazo.kit.model.SharingStatus;
 
@@ -30,8 +36,8 @@ public final class PublishSheet implements s4.f_2 {
     public final PublishedArtifact artifact;
     public final E4.C_2 scope;
     public final s4.c_2 onEvent;
-    public final core.SharingClient client;
-    public final core.AppStore store;
+    public final app.i18n.AppViewModel client;
+    public final app.i18n.HostSession store;
     public final String documentId;
     public final Integer latestVersion;
     public final SharingStatus sharingStatus;
@@ -46,7 +52,7 @@ public final class PublishSheet implements s4.f_2 {
     public final B0.h0_2 showUnpublishConfirm;
     public final B0.h0_2 selectedAccess;
 
-    public PublishSheet(app.icons.IxrazoColors colors, String documentTitle, PublishedArtifact artifact, E4.C_2 scope, s4.c_2 onEvent, core.SharingClient client, core.AppStore store, String documentId, Integer latestVersion, SharingStatus sharingStatus, g4.c_2 providers, B0.h0_2 selectedProvider, int versionCode, B0.h0_2 busy, n1.n0_2 clipboard, s4.c_2 onOpenUrl, B0.h0_2 copied, B0.h0_2 viewerCount, B0.h0_2 showUnpublishConfirm, B0.h0_2 selectedAccess) {
+    public PublishSheet(app.icons.IxrazoColors colors, String documentTitle, PublishedArtifact artifact, E4.C_2 scope, s4.c_2 onEvent, app.i18n.AppViewModel client, app.i18n.HostSession store, String documentId, Integer latestVersion, SharingStatus sharingStatus, g4.c_2 providers, B0.h0_2 selectedProvider, int versionCode, B0.h0_2 busy, n1.n0_2 clipboard, s4.c_2 onOpenUrl, B0.h0_2 copied, B0.h0_2 viewerCount, B0.h0_2 showUnpublishConfirm, B0.h0_2 selectedAccess) {
         this.colors = colors;
         this.documentTitle = documentTitle;
         this.artifact = artifact;
@@ -115,8 +121,8 @@ public final class PublishSheet implements s4.f_2 {
             app.compose.font.P_2 subtitleStyle = app.icons.IconTextStyles.subtitle;
             T2_2.b(documentTitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 1575984, 55290);
             B0.c0_2 empty = B0.m_2.a;
-            core.SharingClient client = this.client;
-            core.AppStore store = this.store;
+            app.i18n.AppViewModel client = this.client;
+            app.i18n.HostSession store = this.store;
             PublishedArtifact artifact = this.artifact;
             E4.C_2 scope = this.scope;
             s4.c_2 onEvent = this.onEvent;
@@ -133,14 +139,14 @@ public final class PublishSheet implements s4.f_2 {
                 // locked is true while busy is set or the artifact reports isUpdating. Every
                 // mutating control in this branch (access picker, new code, update, unpublish) is
                 // disabled through it, so a second request cannot start while one is in flight.
-                if (!(Boolean) busy.getValue() && !artifact.isUpdating) {
+                if (!(Boolean) busy.getValue() && !artifact.otherAccount) {
                     locked = false;
                 } else {
                     locked = true;
                 }
                 composer.b0(1118168987);
-                Provider ixrazoProvider = Provider.IXRAZO;
-                Provider provider = artifact.provider;
+                SharingTarget ixrazoProvider = SharingTarget.IXRAZO;
+                SharingTarget provider = artifact.target;
                 AccessLevel access = artifact.access;
                 // The access picker is offered only for IXRAZO artifacts. For other providers the
                 // current access still drives the code row and the viewer row below.
@@ -160,7 +166,7 @@ public final class PublishSheet implements s4.f_2 {
                     // same instance is reused across recompositions. The other cached actions in
                     // this method follow the same pattern.
                     if (accessChanged || cachedAccess == empty) {
-                        ChangeAccessAction changeAccess = new ChangeAccessAction(store, documentId, scope, busy, onEvent, client);
+                        s4.c_2 changeAccess = s4.c_2.of(new SettingsBlock(store, documentId, scope, busy, onEvent, client));
                         composer.m0(changeAccess);
                         cachedAccess = changeAccess;
                     }
@@ -199,7 +205,7 @@ public final class PublishSheet implements s4.f_2 {
                 }
                 B0.A_2.E(composer, urlRowMaterialized, setModifier);
                 app.icons.AgentIconRenderer.icon(app.icons.AppIcon.Link, null, baseSize, colors.textSecondary, null, composer, 390, 18);
-                String url = artifact.url();
+                String url = artifact.url;
                 app.compose.font.P_2 monoStyle = app.icons.IconTextStyles.mono;
                 T2_2.b(url, g0.l0_2.a(1.0f), colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, monoStyle, composer, 0, 1575984, 55288);
                 B0.h0_2 copied = this.copied;
@@ -217,7 +223,7 @@ public final class PublishSheet implements s4.f_2 {
                 boolean copyChanged = artifactChanged | composer.k(clipboard) | composer.k(scope);
                 Object cachedCopy = composer.O();
                 if (copyChanged || cachedCopy == empty) {
-                    links.CopyLinkAction copyLink = new links.CopyLinkAction(artifact, clipboard, scope, copied, 4);
+                    s4.a_2 copyLink = s4.a_2.of(new DeferredUiAction(artifact, clipboard, scope, copied, 4));
                     composer.m0(copyLink);
                     cachedCopy = copyLink;
                 }
@@ -237,7 +243,7 @@ public final class PublishSheet implements s4.f_2 {
                 boolean openChangedAll = openChanged | composer.i(onOpenUrl);
                 Object cachedOpen = composer.O();
                 if (openChangedAll || cachedOpen == empty) {
-                    controls.OpenLinkAction openLink = new controls.OpenLinkAction(scope, artifact, onOpenUrl, store, documentId, 19);
+                    ActionContinuation openLink = new ActionContinuation(scope, artifact, onOpenUrl, store, documentId, 19);
                     composer.m0(openLink);
                     cachedOpen = openLink;
                 }
@@ -252,7 +258,7 @@ public final class PublishSheet implements s4.f_2 {
                 // B4.x_2.d1 check. If either fails, the row and its "New code" button are both
                 // omitted.
                 if (access == AccessLevel.CODE) {
-                    String accessCode = artifact.accessCode;
+                    String accessCode = artifact.code;
                     if (accessCode != null && !B4.x_2.d1(accessCode)) {
                         N0.s_2 codeRowFill = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f);
                         g0.k0_2 codeRowPolicy = g0.j0_2.a(g0.j_2.h(rowGap), centerVertically, composer, 54);
@@ -280,7 +286,7 @@ public final class PublishSheet implements s4.f_2 {
                         boolean codeCopyChanged = composer.k(clipboard) | composer.k(artifact) | composer.k(client);
                         Object cachedCodeCopy = composer.O();
                         if (codeCopyChanged || cachedCodeCopy == empty) {
-                            cachedCodeCopy = new CopyCodeAction(clipboard, artifact, client, 1);
+                            cachedCodeCopy = new CopyAction(clipboard, artifact.code, client, 2);
                             composer.m0(cachedCodeCopy);
                         }
                         s4.a_2 onCopyCode = (s4.a_2) cachedCodeCopy;
@@ -345,13 +351,13 @@ public final class PublishSheet implements s4.f_2 {
                         boolean regenerateChanged = composer.k(scope) | composer.i(onEvent) | composer.k(client) | composer.k(store) | composer.i(documentId);
                         Object cachedRegenerate = composer.O();
                         if (regenerateChanged || cachedRegenerate == empty) {
-                            controls.RegenerateCodeAction regenerate = new controls.RegenerateCodeAction(store, documentId, scope, busy, onEvent, client);
+                            s4.a_2 regenerate = s4.a_2.of(new SessionActionLauncher(store, documentId, scope, busy, onEvent, client));
                             composer.m0(regenerate);
                             cachedRegenerate = regenerate;
                         }
                         s4.a_2 onNewCode = (s4.a_2) cachedRegenerate;
                         composer.r(false);
-                        controls.Controls.actionButton(newCodeLabel, onNewCode, null, subtle, null, newCodeEnabled, true, false, composer, 1575936, 148);
+                        ComponentsKt.ActionButton(newCodeLabel, onNewCode, null, subtle, null, newCodeEnabled, true, false, composer, 1575936, 148);
                         composer.r(true);
                     }
                 }
@@ -412,12 +418,12 @@ public final class PublishSheet implements s4.f_2 {
                     boolean updateChanged = composer.k(scope) | composer.i(onEvent) | composer.k(client) | composer.k(store) | composer.i(documentId) | composer.i(latestVersion);
                     Object cachedUpdate = composer.O();
                     if (updateChanged || cachedUpdate == empty) {
-                        cachedUpdate = new updates.UpdateAction(store, documentId, latestVersion, scope, busy, onEvent, client);
+                        cachedUpdate = new app.connect.TaskContinuation(store, documentId, latestVersion, scope, busy, onEvent, client);
                         composer.m0(cachedUpdate);
                     }
                     s4.a_2 onUpdate = (s4.a_2) cachedUpdate;
                     composer.u();
-                    controls.Controls.actionButton(updateLabel, onUpdate, updateModifier, subtle, null, updateEnabled, false, false, composer, 3456, 208);
+                    ComponentsKt.ActionButton(updateLabel, onUpdate, updateModifier, subtle, null, updateEnabled, false, false, composer, 3456, 208);
                 }
                 composer.u();
                 SharingStatus.Ixrazo.Storage storage = null;
@@ -428,7 +434,7 @@ public final class PublishSheet implements s4.f_2 {
                         // Storage is shown only for a IXRAZO artifact whose quota is above zero.
                         // This is what keeps the used / quota division below from dividing by
                         // zero; a missing status, ixrazo block or storage entry hides the bar.
-                        if (candidate != null && candidate.quota > 0.0 && provider == Provider.IXRAZO) {
+                        if (candidate != null && candidate.quota > 0.0 && provider == SharingTarget.IXRAZO) {
                             storage = candidate;
                         }
                     }
@@ -504,7 +510,7 @@ public final class PublishSheet implements s4.f_2 {
                 composer.u();
                 // Unpublish only acts on the showUnpublishConfirm state, so the button leads to a
                 // confirmation rather than removing the artifact here.
-                controls.Controls.actionButton(unpublishLabel, onUnpublish, unpublishModifier, danger, null, unpublishEnabled, false, false, composer, 3504, 208);
+                ComponentsKt.ActionButton(unpublishLabel, onUnpublish, unpublishModifier, danger, null, unpublishEnabled, false, false, composer, 3504, 208);
                 composer.u();
             } else {
                 // Not published yet: choose a provider and access, then publish.
@@ -514,7 +520,7 @@ public final class PublishSheet implements s4.f_2 {
                 if (providers.isEmpty()) {
                     composer.b0(311629640);
                     String signInNote = core.Strings.format("Publishing to Ixrazo needs a Ixrazo account signed in on %@.",
-                            ((core.StoreState) ((H4.K) store.state()).getValue()).deviceName());
+                            store.uiState.getValue().deviceName);
                     app.compose.font.P_2 captionStyle = app.icons.IconTextStyles.captionStyle();
                     T2_2.b(signInNote, null, colors.muted(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                     composer.u();
@@ -533,26 +539,26 @@ public final class PublishSheet implements s4.f_2 {
                             if (!providerIterator.hasNext()) {
                                 break;
                             }
-                            Provider option = (Provider) providerIterator.next();
+                            SharingTarget option = (SharingTarget) providerIterator.next();
                             // Every provider other than CLOUDFLARE is labelled "Ixrazo" in the
                             // picker.
-                            list.add(v4.a_2.X(option, option == Provider.CLOUDFLARE ? "Cloudflare" : "Ixrazo"));
+                            list.add(v4.a_2.X(option, option == SharingTarget.CLOUDFLARE ? "Cloudflare" : "Ixrazo"));
                         }
-                        Provider current = (Provider) selectedProvider.getValue();
+                        SharingTarget current = (SharingTarget) selectedProvider.getValue();
                         composer.b0(5004770);
                         boolean providerChanged = composer.i(selectedProvider);
                         Object cachedSelect = composer.O();
                         if (providerChanged || cachedSelect == empty) {
-                            cachedSelect = new sheetstate.SetStateAction(28, selectedProvider);
+                            cachedSelect = s4.c_2.of(new SetStateLambda(28, selectedProvider));
                             composer.m0(cachedSelect);
                         }
                         s4.c_2 onSelect = (s4.c_2) cachedSelect;
                         composer.u();
-                        controls.Controls.segmentedPicker(list, current, onSelect, androidx.compose.foundation.layout.e_2.g(modifier), composer, 3072, 0);
+                        ComponentsKt.SegmentedControl(list, current, onSelect, androidx.compose.foundation.layout.e_2.g(modifier), composer, 3072, 0);
                     }
                     composer.u();
-                    Provider chosen = (Provider) selectedProvider.getValue();
-                    Provider ixrazoProvider = Provider.IXRAZO;
+                    SharingTarget chosen = (SharingTarget) selectedProvider.getValue();
+                    SharingTarget ixrazoProvider = SharingTarget.IXRAZO;
                     B0.h0_2 selectedAccess = this.selectedAccess;
                     // Only IXRAZO gets an access picker. Other providers show the public-link note,
                     // but selectedAccess is still handed to PublishAction unchanged.
@@ -570,7 +576,7 @@ public final class PublishSheet implements s4.f_2 {
                         // This setter has no change key and is cached once. It captures only the
                         // selectedAccess holder.
                         if (cachedAccess == empty) {
-                            cachedAccess = new sheetstate.SetStateAction(29, selectedAccess);
+                            cachedAccess = s4.c_2.of(new SetStateLambda(29, selectedAccess));
                             composer.m0(cachedAccess);
                         }
                         s4.c_2 onAccessSelect = (s4.c_2) cachedAccess;
@@ -599,12 +605,12 @@ public final class PublishSheet implements s4.f_2 {
                     boolean publishChangedAll = publishChanged | composer.g(versionCode) | composer.i(selectedProvider);
                     Object cachedPublish = composer.O();
                     if (publishChangedAll || cachedPublish == empty) {
-                        cachedPublish = new PublishAction(store, documentId, latestVersion, versionCode, selectedAccess, selectedProvider, scope, busy, onEvent, client);
+                        cachedPublish = s4.a_2.of(new CommentPostAction(store, documentId, latestVersion, versionCode, selectedAccess, selectedProvider, scope, busy, onEvent, client));
                         composer.m0(cachedPublish);
                     }
                     s4.a_2 onPublish = (s4.a_2) cachedPublish;
                     composer.u();
-                    controls.Controls.actionButton(publishLabel, onPublish, publishModifier, null, null, publishEnabled, false, false, composer, 384, 216);
+                    ComponentsKt.ActionButton(publishLabel, onPublish, publishModifier, null, null, publishEnabled, false, false, composer, 384, 216);
                     composer.u();
                 }
             }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.store.ArtifactStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import app.i18n.HostSession
 import java.util.ArrayList
 
 // Awaits every item, clears the flag, then loads each item's sections.
@@ -17,12 +19,12 @@ internal class RefreshListAction(
         // An empty list just clears the flag and skips both passes.
         if (list.isEmpty()) { flag.value = false; return }
         coroutineScope {
-            list.forEach { sync -> sync.awaitAll(repo, scope) }
+            awaitAllItems(this, list.map { it as HostSession }, repo, scope)
         }
         // Cleared only after every item's awaitAll has returned, and before any sections load.
         flag.value = false
         coroutineScope {
-            list.forEach { sync -> sync.loadSections(repo, scope) }
+            list.forEach { sync -> launch { LoadThreadsAction(sync as HostSession, repo, scope).invoke(this) } }
         }
     }
 }

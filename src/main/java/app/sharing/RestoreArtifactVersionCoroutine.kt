@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Restores [version] of artifact [name] as a new version. On success
  * clears the versions panel state, reloads the artifact's meta
- * ([refreshArtifactMeta]) and detail ([refreshArtifactDetail]) state
+ * ([loadArtifactState]) and detail ([refreshArtifactDetail]) state
  * and shows a confirmation; on failure shows the raw error message.
  */
 internal suspend fun restoreArtifactVersionCoroutine(
@@ -37,7 +37,7 @@ internal suspend fun restoreArtifactVersionCoroutine(
         // Reset first, so it is cleared even if a later refresh throws.
         versionsPanelSeq.value = null
         // Errors thrown in here escape onSuccess uncaught and skip the confirmation message.
-        refreshArtifactMeta(
+        loadArtifactState(
             artifactDetailVersionsLoading,
             artifactDetailDownloadUrl,
             artifactDetailViewUrl,
@@ -64,4 +64,36 @@ internal suspend fun restoreArtifactVersionCoroutine(
         val raw = t.message ?: ChineseTranslations.localize("Failed")
         snackbarHost.showMessage(raw)
     }
+}
+
+/**
+ * [restoreArtifactVersionCoroutine] as the job the Java callers launch (SessionStartAction): with the
+ * launch's completion. [vaultSeq] comes unresolved and may be null; then the restored [version] itself
+ * is the caller's current version, as SessionLauncher resolves a missing override for SharingSyncJob.
+ */
+class RestoreArtifactVersionCoroutine(
+    private val store: HostSession,
+    private val name: String,
+    private val version: Int,
+    private val vaultSeq: Int?,
+    private val snackbarHost: AppViewModel,
+    private val versionsPanelSeq: MutableState<Int?>,
+    private val artifactDetailVersionsLoading: MutableState<Boolean>,
+    private val artifactDetailDownloadUrl: MutableState<String?>,
+    private val artifactDetailViewUrl: MutableState<String?>,
+    private val artifactDetailResources: MutableState<List<Pair<String, String>>>,
+    private val artifactDetailMetaLoading: MutableState<Boolean>,
+    private val artifactDetailProjectName: MutableState<String?>,
+    private val artifactDetailVersions: MutableState<List<Pair<Int, String?>>>,
+    private val commentAuthorNameCache: ConcurrentHashMap<String, String>,
+    private val unresolvedComments: MutableState<List<Pair<String, String>>>,
+    private val artifactDetailCommentsLoading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = restoreArtifactVersionCoroutine(
+        store, name, version, vaultSeq ?: version, snackbarHost, versionsPanelSeq, artifactDetailVersionsLoading,
+        artifactDetailDownloadUrl, artifactDetailViewUrl, artifactDetailResources, artifactDetailMetaLoading,
+        artifactDetailProjectName, artifactDetailVersions, commentAuthorNameCache, unresolvedComments,
+        artifactDetailCommentsLoading,
+    )
 }

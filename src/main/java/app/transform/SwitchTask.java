@@ -29,8 +29,8 @@ import app.insets.Api30InsetsController;
 import app.insets.Api35InsetsController;
 import app.insets.LegacyInsetsController;
 
-import app.compose.spacer.BotScreens;
-import app.compose.spacer.TaskExecutor;
+import androidx.work.impl.utils.EnqueueUtilsKt;
+import androidx.work.Configuration;
 
 import kotlin.Unit;
 
@@ -38,45 +38,44 @@ import app.collections.ListUtils;
 import app.collections.PermissionBlock;
 import app.collections.CollectionHelpers;
 
-import app.io.BufferedByteSource;
-import app.io.ByteSource;
+import okio.BufferedSource;
+import okio.Source;
 import app.io.PeekingSource;
 import app.io.SourceInputStream;
 import app.io.Sources;
 
 import app.load.CaptureSource;
-import app.load.DecodedImage;
-import app.load.DensityScaledSource;
+import coil.decode.DecodeResult;
+import coil.decode.ResourceMetadata;
 import app.load.DrawingDefaults;
 import app.load.ExifOrientation;
 import app.load.ExifSource;
 import app.load.ImageMimeTypes;
 import app.load.ResultLoader;
 
-import app.scope.Marker;
+import coil.decode.ImageSource;
 
 import app.exif.ExifReader;
 
-import app.source.ImageSourceBase;
 
 import app.image.ImageViewModel;
 
-import app.request.Coordinator;
-import app.request.CoordinatorState;
+import coil.request.Options;
+import coil.request.ImageRequest;
 
 import app.compose.runtime.ComposeUpdater;
 
 import app.compose.material3.AbstractValueEncoder;
-import app.compose.material3.ContinuationChain;
-import app.compose.material3.Schedulers;
-import app.compose.material3.WorkScope;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.work.ContinuationEnqueuer;
 
 import app.errors.InvalidOrdinalError;
 
-import app.size.ImageSize;
-import app.size.ScaleMode;
+import coil.size.Size;
+import coil.size.Scale;
 
 import app.sizing.SizeResolver;
 
@@ -86,7 +85,7 @@ import app.compat.InsetsControllerCompat;
 
 import app.callbacks.ThunkFunction;
 
-import app.window.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import app.update2.UpdateDownloading;
 
@@ -137,7 +136,7 @@ public final class SwitchTask implements ThunkFunction {
                 case 2: {
                     ViewParent parent = ((View) this.receiver).getParent();
                     // This does nothing unless the parent supplies a window.
-                    WindowProvider windowProvider = parent instanceof WindowProvider ? (WindowProvider) parent : null;
+                    DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                     if (windowProvider != null) {
                         Window window = windowProvider.getWindow();
                         if (window != null) {
@@ -191,21 +190,21 @@ public final class SwitchTask implements ThunkFunction {
                     ((ThunkFunction) this.receiver).invoke();
                     return Unit.INSTANCE;
                 case 7:
-                    return PolymorphicSerializer.a((PolymorphicSerializer) this.receiver);
+                    return ((PolymorphicSerializer) this.receiver).getDescriptor();
                 case 8:
                     return ArtifactApi.resolveArtifact((Activity) this.receiver);
                 case 9:
                     ((AtomicBoolean) this.receiver).set(true);
                     return Unit.INSTANCE;
                 case 10: {
-                    ContinuationChain chain = (ContinuationChain) this.receiver;
+                    WorkContinuationImpl chain = (WorkContinuationImpl) this.receiver;
                     String s = ContinuationEnqueuer.TAG;
                     boolean hasCycles = false;
                     // Cycle check: if any id of this chain is also one of its prerequisites,
                     // enqueueing is refused with IllegalStateException.
                     HashSet idSet = new HashSet();
-                    idSet.addAll(chain.ids);
-                    HashSet allIds = ContinuationChain.findAllPrerequisiteIds(chain);
+                    idSet.addAll(chain.getIds());
+                    Set allIds = WorkContinuationImpl.prerequisitesFor(chain);
                     Iterator it = idSet.iterator();
                     // The chain has a cycle if one of its own ids is also among its prerequisites.
                     while (true) {
@@ -215,35 +214,35 @@ public final class SwitchTask implements ThunkFunction {
                                 break;
                             }
                         } else {
-                            idSet.removeAll(chain.ids);
+                            idSet.removeAll(chain.getIds());
                             break;
                         }
                     }
                     if (hasCycles) {
                         throw new IllegalStateException("WorkContinuation has cycles (" + chain + ")");
                     }
-                    WorkScope workManagerImpl = chain.owner;
-                    WorkDatabase workDatabase = workManagerImpl.database;
-                    TaskExecutor internalId = workManagerImpl.executor;
+                    WorkManagerImpl workManagerImpl = chain.getWorkManagerImpl();
+                    WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
+                    Configuration internalId = workManagerImpl.getConfiguration();
                     // Content-trigger checks and enqueue run between workDatabase.c() and o(). k()
                     // runs even when they throw, and scheduling happens only after k().
-                    workDatabase.c();
+                    workDatabase.beginTransaction();
                     boolean needsScheduling;
                     try {
-                        BotScreens.checkContentTriggerLimit(workDatabase, internalId, chain);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, internalId, chain);
                         needsScheduling = ContinuationEnqueuer.enqueue(chain);
-                        workDatabase.o();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.k();
+                        workDatabase.endTransaction();
                     }
                     // Schedulers run only when enqueue reports that something needs scheduling.
                     if (needsScheduling) {
-                        Schedulers.scheduleAll(internalId, workManagerImpl.database, workManagerImpl.schedulers);
+                        Schedulers.schedule(internalId, workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
                     }
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    return (CoordinatorState) ((ImageViewModel) this.receiver).coordinatorLazy.getValue();
+                    return (ImageRequest) ((ImageViewModel) this.receiver).coordinatorLazy.getValue();
                 case 12: {
                     Iterable sessions = ((HostUiState) this.receiver).sessions;
                     // The capacity is sized from the session count, falling back to 10, and is
@@ -262,15 +261,15 @@ public final class SwitchTask implements ThunkFunction {
                 case 13: {
                     BitmapFactory.Options raw = new BitmapFactory.Options();
                     ResultLoader loader = (ResultLoader) this.receiver;
-                    Marker scope = loader.scope;
-                    ByteSource source = scope.openSource();
+                    ImageSource scope = loader.scope;
+                    Source source = scope.source();
                     CaptureSource capturingSource = new CaptureSource(source);
-                    BufferedByteSource bufferedSource = Sources.buffer(capturingSource);
+                    BufferedSource bufferedSource = Sources.buffer(capturingSource);
                     // First pass reads only the bounds, from a peeked copy of the stream.
                     raw.inJustDecodeBounds = true;
                     // The bounds pass reads a peeked copy, so bufferedSource still starts at the
                     // first byte for the EXIF read and the full decode.
-                    BufferedByteSource peekSource = Sources.buffer(new PeekingSource(bufferedSource));
+                    BufferedSource peekSource = Sources.buffer(new PeekingSource(bufferedSource));
                     BitmapFactory.decodeStream(new SourceInputStream(peekSource), null, raw);
                     // BitmapFactory does not surface stream errors. The failure captured by
                     // CaptureSource is checked after each pass and rethrown in place of a null or
@@ -301,7 +300,7 @@ public final class SwitchTask implements ThunkFunction {
                             boolean exifDebug = ExifReader.DEBUG;
                             // EXIF is read through a fresh peek, so the full decode below still
                             // sees the whole stream.
-                            BufferedByteSource exifSource = Sources.buffer(new PeekingSource(bufferedSource));
+                            BufferedSource exifSource = Sources.buffer(new PeekingSource(bufferedSource));
                             SourceInputStream exifStream = new SourceInputStream(exifSource);
                             ExifSource exifInput = new ExifSource(exifStream);
                             ExifReader exifReader = new ExifReader(exifInput);
@@ -337,14 +336,14 @@ public final class SwitchTask implements ThunkFunction {
                         throw exception2;
                     }
                     raw.inMutable = false;
-                    Coordinator cfg = loader.coordinator;
-                    ColorSpace colorSpace = cfg.colorSpace;
+                    Options cfg = loader.coordinator;
+                    ColorSpace colorSpace = cfg.getColorSpace();
                     if (colorSpace != null) {
                         raw.inPreferredColorSpace = colorSpace;
                     }
-                    raw.inPremultiplied = cfg.premultiplied;
+                    raw.inPremultiplied = cfg.getPremultipliedAlpha();
                     int rotation = exifOrientation.rotation;
-                    Bitmap.Config requestedConfig = cfg.config;
+                    Bitmap.Config requestedConfig = cfg.getConfig();
                     boolean flipped = exifOrientation.flipped;
                     // Flip or rotation redraws the bitmap onto a new one made with its config. A
                     // hardware bitmap cannot be created or drawn that way, so those cases decode
@@ -354,7 +353,7 @@ public final class SwitchTask implements ThunkFunction {
                     }
                     // JPEG carries no alpha, so RGB_565 can stand in for ARGB_8888 when the
                     // coordinator allows it.
-                    if (cfg.allowRgb565 && requestedConfig == Bitmap.Config.ARGB_8888 && Intrinsics.equal(raw.outMimeType, "image/jpeg")) {
+                    if (cfg.getAllowRgb565() && requestedConfig == Bitmap.Config.ARGB_8888 && Intrinsics.equal(raw.outMimeType, "image/jpeg")) {
                         requestedConfig = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = raw.outConfig;
@@ -362,16 +361,16 @@ public final class SwitchTask implements ThunkFunction {
                     // A source that reports RGBA_F16 keeps that config unless a hardware bitmap
                     // was requested.
                     raw.inPreferredConfig = outConfig == wideConfig && requestedConfig != Bitmap.Config.HARDWARE ? wideConfig : requestedConfig;
-                    ImageSourceBase decoderSource = scope.decoderSource();
-                    boolean densityScaled = decoderSource instanceof DensityScaledSource;
-                    Context context = cfg.context;
-                    ImageSize size = cfg.size;
+                    ImageSource.Metadata decoderSource = scope.getMetadata();
+                    boolean densityScaled = decoderSource instanceof ResourceMetadata;
+                    Context context = cfg.getContext();
+                    Size size = cfg.getSize();
                     // With a density-tagged source at original size, BitmapFactory scales from the
                     // source density to the display density with no subsampling.
-                    if (densityScaled && Intrinsics.equal(size, ImageSize.ORIGINAL)) {
+                    if (densityScaled && Intrinsics.equal(size, Size.ORIGINAL)) {
                         raw.inSampleSize = 1;
                         raw.inScaled = true;
-                        raw.inDensity = ((DensityScaledSource) decoderSource).density;
+                        raw.inDensity = ((ResourceMetadata) decoderSource).getDensity();
                         raw.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = raw.outWidth;
@@ -390,20 +389,20 @@ public final class SwitchTask implements ThunkFunction {
                                 if (rotation != 90 && rotation != 270) {
                                     outWidth = outHeight;
                                 }
-                                ImageSize original = ImageSize.ORIGINAL;
+                                Size original = Size.ORIGINAL;
                                 boolean isOriginal = Intrinsics.equal(size, original);
-                                ScaleMode scale = cfg.scale;
+                                Scale scale = cfg.getScale();
                                 int dstWidth;
                                 if (isOriginal) {
                                     dstWidth = srcWidth;
                                 } else {
-                                    dstWidth = SizeResolver.resolveDimension(size.width, scale);
+                                    dstWidth = SizeResolver.resolveDimension(size.getWidth(), scale);
                                 }
                                 int dstHeight;
                                 if (Intrinsics.equal(size, original)) {
                                     dstHeight = outWidth;
                                 } else {
-                                    dstHeight = SizeResolver.resolveDimension(size.height, scale);
+                                    dstHeight = SizeResolver.resolveDimension(size.getHeight(), scale);
                                 }
                                 // Power-of-two subsample per axis. With a 4000x3000 source and a
                                 // 1000x1000 target, 4000/1000 gives 4 and 3000/1000 gives 3, which
@@ -446,7 +445,7 @@ public final class SwitchTask implements ThunkFunction {
                                 } else {
                                     factor = Math.max(widthScale, heightScale);
                                 }
-                                if (cfg.allowUpscale && factor > 1.0d) {
+                                if (cfg.getAllowInexactSize() && factor > 1.0d) {
                                     factor = 1.0d;
                                 }
                                 boolean unscaled;
@@ -556,7 +555,7 @@ public final class SwitchTask implements ThunkFunction {
                     // Reports whether the decoded size differs from the source, through
                     // subsampling or density scaling.
                     boolean isSampled = raw.inSampleSize > 1 || raw.inScaled;
-                    return new DecodedImage(drawable, isSampled);
+                    return new DecodeResult(drawable, isSampled);
                 }
                 default: {
                     Integer key = -1;

@@ -10,8 +10,8 @@ import app.compose.runtime.MutableState;
 import app.kotlin.text.StringUtils;
 import kotlin.Unit;
 import app.state.ArtifactStore;
-import app.pager.HorizontalPagerScope;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PagerPageContent implements QuaternaryFunction {
 
     @Override // app.callbacks.QuaternaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        HorizontalPagerScope horizontalPagerScope = (HorizontalPagerScope) obj;
+        PagerScope horizontalPagerScope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

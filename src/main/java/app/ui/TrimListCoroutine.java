@@ -59,7 +59,7 @@ public final class TrimListCoroutine extends l4.i_2 implements s4.e_2 {
             request_range = new y4.d_2(Math.max(center - 2, 0), Math.min(center + 2, last_index), 1);
         }
         L0.x_2 map = itemsState;
-        L0.q_2 keys = map.L;
+        java.util.Set keys = map.keySet();
         // Stale keys are collected first and removed afterwards, so the key view is never changed
         // while it is being iterated.
         ArrayList stale = new ArrayList();

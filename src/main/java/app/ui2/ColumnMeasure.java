@@ -3,12 +3,14 @@ package app.ui2;
 import app.icons.IxrazoColors;
 import app.session.ui.HomeNode;
 import app.ui.ComponentsKt;
+import app.sharing.GalleryArtifactItem;
 import java.util.List;
 import sh.ixrazo.kit.model.ProjectIcon;
 
 /**
  * A lazy-list item of the session list: kind 10 is the header of one project's group (the project
- * label with the group's item count, and the project's icon at the end when it has one).
+ * label with the group's item count, and the project's icon at the end when it has one); kind 19 is the
+ * same header for one project's group of the artifacts library.
  */
 public final class ColumnMeasure implements s4.f_2 {
     /** The group's first node (null when it has none). */
@@ -26,6 +28,14 @@ public final class ColumnMeasure implements s4.f_2 {
         this.label = label;
         this.items = items;
         this.kind = kind;
+    }
+
+    /**
+     * The header of one project's group in the artifacts library (app.sharing.LibraryListContent,
+     * kind 19), drawn the same way: the group's first artifact takes the place of the node.
+     */
+    public ColumnMeasure(GalleryArtifactItem first, IxrazoColors colors, ProjectIcon projectIcon, String label, List items, int kind) {
+        this((HomeNode) null, colors, projectIcon, label, items, kind);
     }
 
     @Override

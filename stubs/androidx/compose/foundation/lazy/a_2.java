@@ -22,6 +22,11 @@ public final class a_2 implements LazyItemScope, app.compose.lazy.LazyItemScope,
         return scope == null || scope instanceof a_2 ? (a_2) scope : new a_2((LazyItemScope) scope);
     }
 
+    /** Modifier.fillParentMaxWidth() in scope (fraction 1). */
+    public static N0.s_2 a(a_2 scope) {
+        return (N0.s_2) scope.fillParentMaxWidth(Modifier.Companion, 1.0F);
+    }
+
     @Override
     public Modifier fillParentMaxSize(Modifier modifier, float fraction) {
         return N0.s_2.of(real.fillParentMaxSize(N0.s_2.unwrap(modifier), fraction));

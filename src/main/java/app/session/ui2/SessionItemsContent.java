@@ -17,7 +17,7 @@ import app.callbacks.ThunkFunction;
 import app.callbacks.UnaryFunction;
 import app.miritix.MiriTixEntryContent;
 import groups.GroupHelpers;
-import hosts.HostSelectCallback;
+import app.routines.ArtifactNavigation;
 import app.agent.RouteLaunchAction;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
@@ -43,12 +43,13 @@ import java.util.List;
 import java.util.Set;
 
 import sh.ixrazo.android.app.SessionRef;
-import sh.ixrazo.kit.model.ActionRequest;
+import sh.ixrazo.kit.model.MarketPublishRef;
+import sh.ixrazo.kit.model.ApprovalItem;
 import sh.ixrazo.kit.model.AgentEntry;
 import sh.ixrazo.kit.model.AgentItem;
 import sh.ixrazo.kit.model.AgentStatus;
 import sh.ixrazo.kit.model.ArtifactItem;
-import sh.ixrazo.kit.model.BotChange;
+import sh.ixrazo.kit.model.BotChange2;
 import sh.ixrazo.kit.model.BotChangeEntry;
 import sh.ixrazo.kit.model.BotDispatch;
 import sh.ixrazo.kit.model.BotDispatchEntry;
@@ -238,7 +239,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             // The callback is rebuilt only when one of the values it captures changes. Otherwise
             // the same instance is passed down, so children comparing it see no change.
             if (invalid || remembered == empty) {
-                remembered = new FetchFullToolCallback(this.expanded, this.scope, this.selectedIds, this.agentInfo, this.session, this.store, this.registry);
+                remembered = new FetchFullToolCallback(this.expanded, E4.C_2.of(this.scope), (B0.h0_2) this.selectedIds, this.agentInfo, this.session, this.store, this.registry);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction onToggle = (UnaryFunction) ((KFunction) remembered);
@@ -281,7 +282,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             }
             UnaryFunction onSecondValue = (UnaryFunction) rememberedSecond;
             composer.endGroup(false);
-            EntryRenderer.WorkGroupItem(workGroup, sessionId, this.sessionKey, this.agentInfo, this.store, selectedSet, onToggle, onOpen, this.onClick, onAction, onFirstValue, onSecondValue, composer, 0, 0);
+            EntryRenderer.ToolGroup(workGroup, sessionId, this.sessionKey, this.agentInfo, this.store, selectedSet, onToggle, onOpen, this.onClick, onAction, onFirstValue, onSecondValue, composer, 0, 0);
             composer.endGroup(false);
         } else if (timelineItem instanceof WorkflowCard) {
             composer.startGroup(399691273);
@@ -295,7 +296,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             }
             UnaryFunction onChoose = (UnaryFunction) remembered;
             composer.endGroup(false);
-            EntryRenderer.WorkflowSuggestionItem(suggestion, this.agentInfo, onChoose, this.onSelect, composer, 0);
+            EntryRenderer.showWorkflowSuggestion(suggestion, this.agentInfo, onChoose, this.onSelect, composer, 0);
             composer.endGroup(false);
         } else if (timelineItem instanceof TurnFooter) {
             composer.startGroup(400511316);
@@ -311,7 +312,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             }
             ThunkFunction onCopy = (ThunkFunction) remembered;
             composer.endGroup(false);
-            EntryRenderer.TurnFooterItem(footer, onCopy, composer, 0);
+            EntryRenderer.CopyableItemView(footer, onCopy, composer, 0);
             composer.endGroup(false);
         } else {
             // Only four timeline item kinds exist here: WorkGroup, WorkflowCard, TurnFooter and
@@ -333,7 +334,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(this.agentInfo) | composer.changed(this.sessionKey);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new UnaryLambdaHolder(1, this.sessionKey, this.onSelect, this.agentInfo);
+                    rememberedSelect = new FileViewerOpener(1, this.sessionKey, s4.c_2.of(this.onSelect), this.agentInfo);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 UnaryFunction onUserSelect = (UnaryFunction) rememberedSelect;
@@ -371,7 +372,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                     onAgentAction = null;
                 }
                 composer.endGroup(false);
-                EntryRenderer.UserEntryItem(userEntry, sessionId, this.agentInfo, query, onUserSelect, this.onClick, onCopy, onAgentAction, composer, 0, 0);
+                EntryRenderer.renderEntry(userEntry, sessionId, this.agentInfo, query, onUserSelect, this.onClick, onCopy, onAgentAction, composer, 0, 0);
                 composer.endGroup(false);
             } else if (node instanceof AgentItem) {
                 composer.startGroup(-1926680361);
@@ -402,7 +403,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(this.agentInfo) | composer.changed(this.sessionKey);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new UnaryLambdaHolder(0, this.sessionKey, this.onSelect, this.agentInfo);
+                    rememberedSelect = new FileViewerOpener(0, this.sessionKey, s4.c_2.of(this.onSelect), this.agentInfo);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 UnaryFunction onAgentSelect = (UnaryFunction) rememberedSelect;
@@ -424,11 +425,11 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 }
                 UnaryFunction onBind = (UnaryFunction) rememberedBinding;
                 composer.endGroup(false);
-                EntryRenderer.AgentEntryItem(agentEntry, sessionId, this.agentInfo, query, onScroll, onSwitch, onAgentSelect, this.onClick, onAction, onBind, composer, 805330944);
+                EntryRenderer.renderAgentEntry(agentEntry, sessionId, this.agentInfo, query, onScroll, onSwitch, onAgentSelect, this.onClick, onAction, onBind, composer, 805330944);
                 composer.endGroup(false);
             } else if (node instanceof SubagentItem) {
                 composer.startGroup(-1926621250);
-                EntryRenderer.SubagentEntryItem(((SubagentItem) node).entry, this.agentInfo, ((HostUiState) this.sessionState.getValue()).subagentState, this.onSelect, composer, 0);
+                EntryRenderer.renderSubagentEntry(((SubagentItem) node).entry, this.agentInfo, ((HostUiState) this.sessionState.getValue()).sessions, this.onSelect, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof Takeover) {
                 composer.startGroup(-1926609536);
@@ -453,11 +454,11 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 if (agentStatus == null || (agentName = agentStatus.name) == null) {
                     agentName = takeover.entry.agentId;
                 }
-                EntryRenderer.TakeoverEntryItem(takeoverEntry, agentName, composer, 0);
+                EntryRenderer.renderTakeoverEntry(takeoverEntry, agentName, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof Compaction) {
                 composer.startGroup(-1926597972);
-                EntryRenderer.CompactionEntryItem(((Compaction) node).entry, composer, 0);
+                EntryRenderer.renderCompaction(((Compaction) node).entry, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof Notice) {
                 composer.startGroup(-1926594929);
@@ -466,16 +467,16 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 boolean modelChanged = composer.changedInstance(this.model);
                 Object remembered = composer.rememberedValue();
                 if (modelChanged || remembered == empty) {
-                    remembered = new SuggestionSelectAction(this.model, 0);
+                    remembered = new LaunchCoroutineAction(this.model, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ThunkFunction onNoticeAction = (ThunkFunction) remembered;
                 composer.endGroup(false);
-                EntryRenderer.NoticeEntryItem(noticeEntry, onNoticeAction, composer, 0);
+                EntryRenderer.NoticeCard(noticeEntry, onNoticeAction, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof ControlNote) {
                 composer.startGroup(-1926586836);
-                EntryRenderer.ControlNoteItem(((ControlNote) node).entry, composer, 0);
+                EntryRenderer.renderHandoff(((ControlNote) node).entry, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof GitSource) {
                 composer.startGroup(-1926583879);
@@ -488,11 +489,11 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 }
                 UnaryFunction onScroll = (UnaryFunction) remembered;
                 composer.endGroup(false);
-                EntryRenderer.GitEntryItem(gitEntry, onScroll, composer, 48);
+                EntryRenderer.GitEntryRow(gitEntry, onScroll, composer, 48);
                 composer.endGroup(false);
             } else if (node instanceof ArtifactItem) {
                 composer.startGroup(-1926575370);
-                EntryRenderer.ArtifactEntryItem(((ArtifactItem) node).entry, this.agentInfo, this.onSelect, composer, 0);
+                EntryRenderer.renderArtifactEntry(((ArtifactItem) node).entry, this.agentInfo, this.onSelect, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof TaskDelivery) {
                 composer.startGroup(-1926565669);
@@ -505,11 +506,11 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 }
                 UnaryFunction onScroll = (UnaryFunction) remembered;
                 composer.endGroup(false);
-                EntryRenderer.TaskDeliveryItem(taskDeliveryEntry, this.agentInfo, this.sessionKey, this.onSelect, onScroll, composer, 24576);
+                EntryRenderer.renderTaskDeliveryEntry(taskDeliveryEntry, this.agentInfo, this.sessionKey, this.onSelect, onScroll, composer, 24576);
                 composer.endGroup(false);
             } else if (node instanceof PluginDenial) {
                 composer.startGroup(-1926551218);
-                EntryRenderer.PluginDenialItem(((PluginDenial) node).entry, composer, 0);
+                EntryRenderer.PluginDenialCard(((PluginDenial) node).entry, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof BotDispatch) {
                 composer.startGroup(406629941);
@@ -542,8 +543,8 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 HostUiState hostUiState = Intrinsics.areEqual(targetHost.id, this.agentInfo.id) ? (HostUiState) this.sessionState.getValue() : (HostUiState) ComposeUpdater.collectAsState(targetHost.uiState, composer).getValue();
                 composer.endGroup(false);
                 BotDispatchEntry dispatchEntry = dispatch.entry;
-                ProjectIcon projectIcon = hostUiState.projectIcon(dispatchEntry.projectKey);
-                String route = dispatch.entry.route;
+                ProjectIcon projectIcon = hostUiState.projectIcon(dispatchEntry.projectPath);
+                String route = dispatch.entry.sessionId;
                 composer.startGroup(-1926517978);
                 ThunkFunction onRoute;
                 // With no route on the entry, the card gets no route callback.
@@ -556,14 +557,14 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                     boolean routeChanged = composer.changedInstance(node) | composer.changedInstance(this.agentInfo) | composer.changed(this.onSelect) | composer.changed(route);
                     Object remembered = composer.rememberedValue();
                     if (routeChanged || remembered == empty) {
-                        remembered = new RouteLaunchAction(node, this.agentInfo, this.onSelect, route);
+                        remembered = new RouteLaunchAction(node, this.agentInfo, s4.c_2.of(this.onSelect), route);
                         composer.updateRememberedValue(remembered);
                     }
                     onRoute = (ThunkFunction) remembered;
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-                String hostRoute = dispatch.entry.route;
+                String hostRoute = dispatch.entry.sessionId;
                 // The host route is offered only in expanded mode, even when the entry carries a
                 // route.
                 if (hostRoute == null || !this.expanded) {
@@ -619,12 +620,12 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                     onSecondArtifactAction = null;
                 }
                 composer.endGroup(false);
-                BotComposables.BotDispatchCard(dispatchEntry, onRoute, projectIcon, onHostRoute, onFirstArtifactAction, onSecondArtifactAction, null, composer, 0);
+                BotComposables.drawDispatchEntry(dispatchEntry, s4.a_2.of(onRoute), projectIcon, s4.a_2.of(onHostRoute), s4.a_2.of(onFirstArtifactAction), s4.a_2.of(onSecondArtifactAction), null, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof BotHandoff) {
                 composer.startGroup(-1926462825);
                 BotHandoffEntry botHandoffEntry = ((BotHandoff) node).entry;
-                String target = botHandoffEntry.target;
+                String target = botHandoffEntry.botId;
                 // A blank handoff target is treated as missing, so no navigation callback is
                 // built.
                 if (StringUtils.isBlank(target)) {
@@ -646,21 +647,21 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-                BotComposables.BotHandoffCard(botHandoffEntry, onHandoff, null, composer, 0);
+                BotComposables.drawHandoffEntry(botHandoffEntry, s4.a_2.of(onHandoff), null, composer, 0);
                 composer.endGroup(false);
-            } else if (node instanceof BotChange) {
+            } else if (node instanceof BotChange2) {
                 composer.startGroup(-1926449008);
-                BotChangeEntry botChangeEntry = ((BotChange) node).entry;
+                BotChangeEntry botChangeEntry = ((BotChange2) node).entry;
                 composer.startGroup(-1746271574);
                 boolean changeChanged = composer.changedInstance(this.workflows) | composer.changedInstance(node) | composer.changedInstance(this.model);
                 Object remembered = composer.rememberedValue();
                 if (changeChanged || remembered == empty) {
-                    remembered = new BotChangeAction(this.workflows, this.model, node, 0);
+                    remembered = new SuggestionSelectAction(this.workflows, this.model, node, 0);
                     composer.updateRememberedValue(remembered);
                 }
                 ThunkFunction onChange = (ThunkFunction) remembered;
                 composer.endGroup(false);
-                BotComposables.BotChangeCard(botChangeEntry, onChange, null, composer, 0);
+                BotComposables.drawChangeEntry(botChangeEntry, s4.a_2.of(onChange), null, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof MiriTix) {
                 composer.startGroup(-1926427618);
@@ -670,19 +671,19 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changedInstance(this.agentInfo);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new HostSelectCallback(this.onSelect, this.agentInfo, 2);
+                    rememberedSelect = new ArtifactNavigation(s4.c_2.of(this.onSelect), this.agentInfo, 2);
                     composer.updateRememberedValue(rememberedSelect);
                 }
                 UnaryFunction onHostSelect = (UnaryFunction) rememberedSelect;
                 boolean registryChanged = GroupHelpers.changedInGroup(composer, false, 5004770, this.registry);
                 Object rememberedAction = composer.rememberedValue();
                 if (registryChanged || rememberedAction == empty) {
-                    rememberedAction = new MiriTixCallback(this.registry, 0);
+                    rememberedAction = new SubmitTextAction(this.registry, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 UnaryFunction onMiriTixAction = (UnaryFunction) rememberedAction;
                 composer.endGroup(false);
-                MiriTixEntryContent.Content(miriTixEntry, sessionId, this.agentInfo, this.expanded, onHostSelect, onMiriTixAction, null, composer, 0);
+                MiriTixEntryContent.renderEntryCard(miriTixEntry, sessionId, this.agentInfo, this.expanded, s4.c_2.of(onHostSelect), s4.c_2.of(onMiriTixAction), null, composer, 0);
                 composer.endGroup(false);
             } else if (node instanceof TurnEnd) {
                 composer.startGroup(-1926406576);
@@ -694,7 +695,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 // Continue is offered only when all four hold: the turn was ended by the active
                 // agent, a pending agent id exists, that id is in knownAgents, and the session is
                 // not busy. Any failing check gives the renderer null.
-                if (Intrinsics.areEqual(turnEnd.entry.agentId, this.activeAgentId) && (pendingId = this.pendingAgentId) != null && this.knownAgents.contains(pendingId) && !((SessionUiState) this.agentState.getValue()).isBusy()) {
+                if (Intrinsics.areEqual(turnEnd.entry.id, this.activeAgentId) && (pendingId = this.pendingAgentId) != null && this.knownAgents.contains(pendingId) && !((SessionUiState) this.agentState.getValue()).isBusy()) {
                     composer.startGroup(-1224400529);
                     boolean stateChanged = composer.changed(this.agentState);
                     boolean actionChanged = composer.changedInstance(this.currentStatus) | stateChanged | composer.changedInstance(this.model) | composer.changed(this.ownerState);
@@ -712,13 +713,13 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                     onContinue = null;
                 }
                 composer.endGroup(false);
-                EntryRenderer.TurnEndItem(turnEndEntry, onContinue, composer, 0, 0);
+                EntryRenderer.TurnEndEntryView(turnEndEntry, onContinue, composer, 0, 0);
                 composer.endGroup(false);
             } else if (node instanceof Unsupported) {
                 composer.startGroup(-1926381589);
-                EntryRenderer.UnsupportedItem(((Unsupported) node).content, composer, 0);
+                EntryRenderer.UnsupportedEntryView(((Unsupported) node).kind, composer, 0);
                 composer.endGroup(false);
-            } else if ((node instanceof ToolRef) || (node instanceof DeviceAccess) || (node instanceof ProjectMcp) || (node instanceof HostRequest) || (node instanceof MemoryItem) || (node instanceof ControlAsk) || (node instanceof ProjectHooks) || (node instanceof ProblemReport) || (node instanceof ActionRequest) || (node instanceof SettingsChange) || (node instanceof SurfaceAccess)) {
+            } else if ((node instanceof ToolRef) || (node instanceof DeviceAccess) || (node instanceof ProjectMcp) || (node instanceof HostRequest) || (node instanceof MemoryItem) || (node instanceof ControlAsk) || (node instanceof ProjectHooks) || (node instanceof ProblemReport) || (node instanceof MarketPublishRef) || (node instanceof SettingsChange) || (node instanceof SurfaceAccess)) {
                 composer.startGroup(-1926353415);
                 composer.startGroup(-1633490746);
                 boolean indexChanged = composer.changedInstance(this.workflows) | composer.changedInstance(this.model);
@@ -746,7 +747,7 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
                 }
                 UnaryFunction onSecondAction = (UnaryFunction) rememberedSecond;
                 composer.endGroup(false);
-                EntryRenderer.RequestItem(node, onIndex, onFirstAction, onSecondAction, composer, 0);
+                EntryRenderer.renderRequestEntry(node, onIndex, onFirstAction, onSecondAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 // ThoughtItem and Plan draw nothing but still open and close a group, so the row

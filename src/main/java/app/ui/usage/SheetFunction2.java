@@ -13,13 +13,13 @@ import app.i18n.HostSession;
  */
 public final class SheetFunction2 implements BinaryFunction {
     public final int kind;
-    public final AgentRegistry registry;
+    public final PlanCardItem registry;
     public final HostSession session;
     public final boolean enabled;
     public final ThunkFunction onPrimary;
     public final ThunkFunction onSecondary;
 
-    public SheetFunction2(AgentRegistry registry, HostSession session, boolean enabled, ThunkFunction onPrimary, ThunkFunction onSecondary, int flags, int kind) {
+    public SheetFunction2(PlanCardItem registry, HostSession session, boolean enabled, ThunkFunction onPrimary, ThunkFunction onSecondary, int flags, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.session = session;
@@ -37,21 +37,21 @@ public final class SheetFunction2 implements BinaryFunction {
                 // The key hash comes from a fixed constant on every call and is not captured at
                 // construction.
                 int keyHash = ComposeUpdater.getKeyHash(24577);
-                AgentRegistry agentRegistry = this.registry;
+                PlanCardItem agentRegistry = this.registry;
                 HostSession hostSession = this.session;
                 ThunkFunction primary = this.onPrimary;
                 ThunkFunction secondary = this.onSecondary;
-                UsageScreenKt.AgentSheet(agentRegistry, hostSession, this.enabled, primary, secondary, composer, keyHash);
+                AgentSummaries.showPlanCredit(agentRegistry, hostSession, this.enabled, functions.Action.of(primary), functions.Action.of(secondary), (app.compose.runtime.UiComposer) composer, keyHash);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int keyHash2 = ComposeUpdater.getKeyHash(24577);
-                AgentRegistry agentRegistry2 = this.registry;
+                PlanCardItem agentRegistry2 = this.registry;
                 HostSession hostSession2 = this.session;
                 ThunkFunction primary2 = this.onPrimary;
                 ThunkFunction secondary2 = this.onSecondary;
-                UsageScreenKt.AgentSheet(agentRegistry2, hostSession2, this.enabled, primary2, secondary2, composer2, keyHash2);
+                AgentSummaries.showPlanCredit(agentRegistry2, hostSession2, this.enabled, functions.Action.of(primary2), functions.Action.of(secondary2), (app.compose.runtime.UiComposer) composer2, keyHash2);
                 return Unit.INSTANCE;
             }
         }

@@ -369,6 +369,24 @@ class RelayRegionService(context: Context) {
     }
 
     /**
+     * Takes a host's `relay.own` [message] about its own relay at [localRelay] (SendWithResult):
+     * the endpoint it names replaces the own relay kept for that origin, with the round trip the
+     * host gave for it; an explicit null drops it. A message [OwnRelayParser] rejects changes nothing.
+     */
+    suspend fun setEndpoint(localRelay: String, message: JsonElement) {
+        val own = OwnRelayParser.parseOwnRelay(localRelay, message) ?: return
+        val endpoint = own.endpoint
+        mutex.withLock {
+            val dropped = ownEndpoints.filter { app.relay.OriginUtils.matches(it.url, localRelay) }
+            for (old in dropped) ownRoundTrips.remove(authorityOf(old.url))
+            ownEndpoints = ownEndpoints - dropped.toSet() + listOfNotNull(endpoint)
+            val rtt = own.rtt
+            if (endpoint != null && rtt != null) ownRoundTrips[authorityOf(endpoint.url)] = rtt
+        }
+        publish()
+    }
+
+    /**
      * Sends the report of the last finished day ([RelayStats.buildReport]) to the main relay, and
      * marks the day as sent once the relay took it.
      *

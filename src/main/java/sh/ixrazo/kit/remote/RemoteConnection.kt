@@ -15,6 +15,7 @@ import app.relay.ReconnectingEvent
 import app.relay.RelayOutcome
 import app.relay.RelayRoute
 import app.relay.Route
+import app.relay.writeMessage
 import java.util.Base64
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
@@ -97,10 +98,237 @@ class RemoteConnection(
     inner class HostKeyRing {
         /** The host's key now in use. */
         fun current(): HostKey = HostKey(knownHost.publicKey)
+
+        /** This device's static key pair, the local key of the Noise handshakes with the host ([deviceKeys]). */
+        fun get(): app.relay.SessionKeys =
+            (deviceKeys ?: throw IllegalStateException("No device key pair was given to this connection")).get()
     }
+
+    /** Gives this device's static key pair (the app's, kept in its preferences); the app sets it when it makes the connection. */
+    @JvmField
+    var deviceKeys: keys.KeyPairProvider? = null
+
+    /** Who this client is in its hellos: the app sets it to read its signed-in account; until then signed out. */
+    @JvmField
+    var clientInfo: () -> app.relay.ClientInfo = { app.relay.ClientInfo("android", null) }
+
+    /** This client as its hello names it (connectTask), read from [clientInfo] each time. */
+    val config: app.relay.ClientInfo
+        get() = clientInfo()
+
+    /** The pairing under way over this connection, whose handler is shown the six-digit code; null when none. Under [lock]. */
+    @JvmField
+    var connection: app.relay.WorkRecord? = null
 
     /** One host public key. */
     class HostKey(val bytes: ByteArray)
+
+    /**
+     * The relay session waiting to take over as standby ([app.relay.RelaySession]) and the standby
+     * session itself; the relay-session listener (ActionFunction kind 16) moves them under [lock].
+     */
+    @JvmField
+    internal var pendingSend2: app.relay.RelaySession? = null
+
+    @JvmField
+    internal var secondaryChannel: app.relay.RelaySession? = null
+
+    /** The job that brings the link back after a relay session closed; one at a time, under [lock]. */
+    @JvmField
+    var cleanupJob: app.dispatch.CancelableJob? = null
+
+    /** Round-trip times per route (RelaySession pongs), for choosing between routes. */
+    @JvmField
+    val historyStore: app.relay.PathScorer = app.relay.PathScorer(s4.a_2 { System.currentTimeMillis() })
+
+    /**
+     * Suspends until the link is up again, or until connecting ended as failed or offline
+     * (TimeoutResetTask, after a relay session closed). Nothing is thrown for a link that stays down.
+     */
+    suspend fun awaitSessionReady() {
+        synchronized(lock) {
+            if (closed || socket != null) return
+        }
+        maybeConnect()
+        status.first { it is OnlineEvent || it is FailedResult || it is OfflineEvent }
+    }
+
+    /**
+     * Set while the app is in the background ([setActive] false): the link is left as it is and a
+     * network change starts no reconnect work (SessionSyncAction). Under [lock].
+     */
+    @JvmField
+    var stopped = false
+
+    /**
+     * The Noise session of a relay channel (app.relay.ActiveSession). This connection speaks JSON
+     * over the relay's WebSocket directly and holds none, so it stays null and a network change
+     * takes the reconnect path (SessionSyncAction).
+     */
+    @JvmField
+    var session: app.relay.ActiveSession? = null
+
+    /** The wait before the next connect attempt while the link is down; cancelling it retries at once. */
+    @JvmField
+    var dispatcher: E4.s0_2? = null
+
+    /** Set once the connection was closed for good, so a waiting attempt is not woken any more. */
+    @JvmField
+    var cancelFlag: java.util.concurrent.atomic.AtomicBoolean? = null
+
+    /** Set when a network change woke the waiting attempt; cleared when the next wait starts. */
+    @JvmField
+    var established = false
+
+    /** Why the last relay route failed and the relay's close code, as a route attempt reported them. */
+    @JvmField
+    var connectionState: app.relay.FailureKind? = null
+
+    @JvmField
+    var closeReason: CloseCode? = null
+
+    /** Cancels the relay session waiting to become standby, if any. Called under [lock]. */
+    fun cancelPending2() {
+        val pending = pendingSend2
+        pendingSend2 = null
+        pending?.cancel()
+    }
+
+    /** Checks the link after [delayMs]: a link found down is opened again. */
+    fun scheduleAfter(delayMs: Long) {
+        scope.launch {
+            if (delayMs > 0) delay(delayMs)
+            val down = synchronized(lock) { !closed && !stopped && socket == null }
+            if (down) maybeConnect()
+        }
+    }
+
+    /** Suspends as [awaitSessionReady] does: until the link is up again, failed or offline. */
+    suspend fun awaitRefresh() = awaitSessionReady()
+
+    /** Opens the link: at once after dropping the current socket when [restart], else only when it is down. */
+    fun connect(restart: Boolean) {
+        if (restart) handleConnectionLost() else maybeConnect()
+    }
+
+    /** Cuts the wait before the next connect attempt short, so it starts now. Called under [lock]. */
+    fun cancelTimer() {
+        dispatcher?.cancel()
+    }
+
+    /**
+     * A connect attempt still without the host's welcome when its deadline passed is given up: its
+     * socket is cancelled, so the attempt ends as failed and the next one is scheduled. Under [lock].
+     */
+    fun checkDeadline() {
+        val attempt = opening
+        if (!closed && socket == null && attempt != null) attempt.cancel()
+    }
+
+    /** Ends the requests waiting for an answer: failed as offline when [fail], else cancelled. Under [lock]. */
+    fun cancelQueued(fail: Boolean) {
+        val waiting = pending.values.toList()
+        pending.clear()
+        for (reply in waiting) {
+            if (fail) reply.completeExceptionally(BridgeException("offline", "The computer is offline", null))
+            else reply.cancel()
+        }
+    }
+
+    /** Whether a connect attempt is running and the link is not up yet. Under [lock]. */
+    val connecting: Boolean
+        get() = !closed && socket == null && connectJob?.isActive == true
+
+    /** Counts the sockets opened; a delayed check compares it with the attempt it was made for. Under [lock]. */
+    @JvmField
+    var generation = 0
+
+    /** Opens a direct connection to one of the host's own addresses (AddressLookup pairs it with its route). */
+    suspend fun scheduler(address: DirectAddress): app.relay.Transport = app.relay.NoiseTransport.connect(address)
+
+    /**
+     * Runs the Noise handshake (IK, or IKpsk1 with [psk]) toward the host's static key [hostKey]
+     * with this device's [keys] over [transport], which reaches the host by [route]: the first
+     * message goes out and the host's answer is read. Gives the transport with the cipher states
+     * the handshake split into, the route, how long the handshake took in ms, and the handshake hash (the six-digit pairing code is made from it). A failure
+     * throws and leaves the transport to the caller.
+     */
+    suspend fun performHandshake(
+        transport: app.relay.Transport,
+        route: Route,
+        hostKey: ByteArray,
+        keys: app.relay.SessionKeys,
+        psk: ByteArray?,
+    ): app.relay.ReachRecord {
+        val started = System.currentTimeMillis()
+        val pattern = if (psk == null) app.relay.HandshakePattern.IK else app.relay.HandshakePattern.IKpsk1
+        val handshake = app.relay.NoiseHandshake(pattern, crypto.StaticKey(hostKey), keys, psk)
+        transport.send(handshake.writeMessage())
+        handshake.readMessage(transport.receive())
+        val hash = handshake.getHandshakeHash()
+        return app.relay.ReachRecord(transport, handshake.split(), route, System.currentTimeMillis() - started, hash)
+    }
+
+    /**
+     * One route attempt: opens [route]'s transport and runs [performHandshake] over it with the
+     * host key [payload] and [config], all within [timeout] ms. [onReady] gets the result when the
+     * handshake finished in time; a failure throws, and the transport of a failed or late attempt
+     * is closed.
+     */
+    suspend fun performRequest(
+        route: app.relay.Candidate,
+        timeout: Long,
+        payload: ByteArray,
+        config: app.relay.SessionKeys,
+        onReady: (app.relay.ReachRecord) -> Unit,
+    ) {
+        var opened: app.relay.Transport? = null
+        val record = try {
+            kotlinx.coroutines.withTimeoutOrNull(timeout) {
+                @Suppress("UNCHECKED_CAST")
+                val open = route.open as suspend () -> Pair<app.relay.Transport, Route>
+                val (transport, reach) = open.invoke()
+                opened = transport
+                performHandshake(transport, reach, payload, config, null)
+            }
+        } catch (e: Throwable) {
+            opened?.close()
+            throw e
+        }
+        if (record == null) opened?.close() else onReady(record)
+    }
+
+    /** The time the link's deadlines are kept in (PollRemoteJob): wall-clock ms, as [lastAckAt]. */
+    fun clock(): Long = System.currentTimeMillis()
+
+    /**
+     * Suspends until the link is up through the relay [relay] (an origin; SessionStarter, once that
+     * relay joined the host), or until connecting ended as failed or offline.
+     */
+    suspend fun awaitRegistration(relay: String) {
+        maybeConnect()
+        status.first { state ->
+            state is FailedResult || state is OfflineEvent ||
+                (state is OnlineEvent && (routeState.value as? RelayRoute)?.let {
+                    app.relay.OriginUtils.matches(it.origin, relay) || app.relay.OriginUtils.matches(it.address, relay)
+                } == true)
+        }
+    }
+
+    /**
+     * The relay regions the host hands on: a `relay.regions` request over the link, whose answer
+     * (its "regions" and signed "list") is read as the host's `relay.regions` message
+     * ([RegionListParser]); null when the answer is no valid region list.
+     */
+    suspend fun fetchRelayRegions(): app.relay.RelayRegionsMessage? {
+        val answer = sendRequest("relay.regions", JsonObject(emptyMap())) as? JsonObject ?: return null
+        return RegionListParser.parseRegions(JsonObject(answer + ("type" to JsonPrimitive("relay.regions"))))
+    }
+
+    /** Keeps the link checked: now when [immediate], else after the keep-alive interval. */
+    fun scheduleKeepAlive(immediate: Boolean) {
+        scheduleAfter(if (immediate) 0L else KEEP_ALIVE_MILLIS)
+    }
 
     /** Whether the device has a network, as last reported; null until known. */
     @JvmField
@@ -108,7 +336,11 @@ class RemoteConnection(
 
     private var socket: WebSocket? = null
     private var connectJob: Job? = null
-    private var attempt = 0
+    /** The socket of the connect attempt under way, until the host's welcome or its failure. */
+    private var opening: WebSocket? = null
+    /** Failed connect attempts in a row; the wait before the next grows with it. Under [lock]. */
+    @JvmField
+    var retryCount = 0
     private val nextId = AtomicLong(1)
     private val pending = HashMap<Long, CompletableDeferred<JsonElement?>>()
 
@@ -124,6 +356,18 @@ class RemoteConnection(
 
     /** Events the host pushes outside of any request. */
     val events: SharedFlow<HostEvent> = eventFlow.asSharedFlow()
+
+    /** The state [status] publishes, for a check that decides on it under [lock] (CheckOffline). */
+    val stateFlow: StateFlow<RelayOutcome> get() = statusState
+
+    /** Publishes [event] as the connection's state. */
+    fun dispatchEvent(event: RelayOutcome) {
+        statusState.value = event
+    }
+
+    /** When the host was last heard from (any message on the link); null before the first. Under [lock]. */
+    @JvmField
+    var lastAckAt: Long? = null
 
     /** Same as [events]. */
     val updates: SharedFlow<HostEvent> get() = events
@@ -152,6 +396,7 @@ class RemoteConnection(
      */
     fun setActive(active: Boolean) {
         this.active = active
+        synchronized(lock) { stopped = !active }
         if (active) maybeConnect()
     }
 
@@ -161,7 +406,7 @@ class RemoteConnection(
         synchronized(lock) {
             old = socket
             socket = null
-            attempt = 0
+            retryCount = 0
         }
         old?.cancel()
         failPending(BridgeException("host_restarted", "Connection to the computer was lost", null))
@@ -174,6 +419,7 @@ class RemoteConnection(
         synchronized(lock) {
             if (closed) return
             closed = true
+            cancelFlag = java.util.concurrent.atomic.AtomicBoolean(true)
             old = socket
             socket = null
             connectJob?.cancel()
@@ -296,7 +542,12 @@ class RemoteConnection(
             val opened = CompletableDeferred<Boolean>()
             val request = Request.Builder().url(connectUrl()).build()
             val ws = httpClient.newWebSocket(request, Listener(opened))
+            synchronized(lock) {
+                opening = ws
+                generation += 1
+            }
             val ok = opened.await()
+            synchronized(lock) { if (opening === ws) opening = null }
             if (ok) {
                 return
             }
@@ -304,11 +555,20 @@ class RemoteConnection(
             val wait: Long
             synchronized(lock) {
                 if (closed) return
-                attempt += 1
-                wait = minOf(30_000L, 1_000L shl minOf(attempt, 5))
+                retryCount += 1
+                wait = minOf(30_000L, 1_000L shl minOf(retryCount, 5))
             }
-            statusState.value = ReconnectingEvent(attempt, System.currentTimeMillis() + wait)
-            delay(wait)
+            statusState.value = ReconnectingEvent(retryCount, System.currentTimeMillis() + wait)
+            // The wait is a job of its own ([dispatcher]), so a network change can cut it short.
+            val block: suspend CoroutineScope.() -> Unit = { delay(wait) }
+            @Suppress("UNCHECKED_CAST")
+            val waiter = E4.m_2.r(scope, null, null, block as Function2<Any?, Any?, Any?>, 3)
+            synchronized(lock) {
+                dispatcher = waiter
+                established = false
+            }
+            waiter.join()
+            synchronized(lock) { if (dispatcher === waiter) dispatcher = null }
         }
     }
 
@@ -323,6 +583,7 @@ class RemoteConnection(
 
     private fun handleMessage(ws: WebSocket, text: String) {
         val message = runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
+        synchronized(lock) { lastAckAt = System.currentTimeMillis() }
         when (message["type"]?.jsonPrimitive?.contentOrNull) {
             "welcome" -> {
                 val features = (message["features"] as? JsonArray)
@@ -331,7 +592,7 @@ class RemoteConnection(
                     ?: emptySet()
                 val relayId = synchronized(lock) {
                     socket = ws
-                    attempt = 0
+                    retryCount = 0
                     capabilities = HostCapabilities(features)
                     knownHost.relay?.id
                 }
@@ -422,8 +683,70 @@ class RemoteConnection(
     /** What a host supports, from its welcome. */
     class HostCapabilities(val features: Set<String>)
 
-    private companion object {
-        fun parseError(error: JsonElement): BridgeException {
+    companion object {
+        /** How long an idle link goes unchecked (OkHttp's own pings run every 20 s). */
+        private const val KEEP_ALIVE_MILLIS = 20_000L
+
+        /** [performHandshake] with the connection passed first. */
+        @JvmStatic
+        suspend fun performHandshake(
+            connection: RemoteConnection,
+            transport: app.relay.Transport,
+            route: Route,
+            hostKey: ByteArray,
+            keys: app.relay.SessionKeys,
+            psk: ByteArray?,
+        ): app.relay.ReachRecord = connection.performHandshake(transport, route, hostKey, keys, psk)
+
+        /** [awaitRegistration] with the connection passed first. */
+        @JvmStatic
+        suspend fun awaitRegistration(connection: RemoteConnection, relay: String) = connection.awaitRegistration(relay)
+
+        /**
+         * Sends the first [count] of [items] (queued messages: JSON values as they are, anything
+         * else encoded with [json]) over the link, in order, when the link is still the socket
+         * [mode] counted them for ([generation]); a newer socket drops the batch. A failed send
+         * throws as offline.
+         */
+        @JvmStatic
+        suspend fun sendPending(connection: RemoteConnection, mode: Int, items: ArrayList<*>, json: Json, count: Int) {
+            val ws = connection.awaitSocket()
+            synchronized(connection.lock) { if (connection.generation != mode) return }
+            for (item in items.take(count)) {
+                val element = when (item) {
+                    is JsonElement -> item
+                    null -> JsonNull
+                    else -> json.encodeToJsonElement(json.serializersModule.serializer(item.javaClass), item)
+                }
+                if (!ws.send(json.encodeToString(JsonElement.serializer(), element))) {
+                    throw BridgeException("offline", "The computer is offline", null)
+                }
+            }
+        }
+
+        /**
+         * The link's watchdog (PollRemoteJob), called under [lock] at a deadline: null ends it (the
+         * link is closed, or socket [mode] of [generation] is gone); else the next deadline, one
+         * keep-alive interval on. A wake-up [isStale] (late, e.g. after the device slept) while the
+         * host has been silent for longer than that interval drops the link and reconnects.
+         */
+        @JvmStatic
+        fun checkIdleTimeout(connection: RemoteConnection, mode: Int, now: Long, isStale: Boolean): Long? {
+            if (connection.closed || connection.generation != mode) return null
+            if (connection.socket == null) return now + KEEP_ALIVE_MILLIS
+            val heard = connection.lastAckAt ?: now
+            if (isStale && now - heard > KEEP_ALIVE_MILLIS) {
+                connection.handleConnectionLost()
+                return null
+            }
+            return now + KEEP_ALIVE_MILLIS
+        }
+
+        /** [awaitSessionReady] with the connection passed first. */
+        @JvmStatic
+        suspend fun awaitSessionReady(connection: RemoteConnection) = connection.awaitSessionReady()
+
+        private fun parseError(error: JsonElement): BridgeException {
             val obj = error as? JsonObject
             val code = (obj?.get("code") as? JsonPrimitive)?.contentOrNull
             val message = (obj?.get("message") as? JsonPrimitive)?.contentOrNull
@@ -434,10 +757,10 @@ class RemoteConnection(
             return BridgeException(code, message, reason)
         }
 
-        fun encodeParts(parts: List<*>): JsonArray = JsonArray(parts.map { encodePart(it) })
+        private fun encodeParts(parts: List<*>): JsonArray = JsonArray(parts.map { encodePart(it) })
 
         /** A model value as JSON, through its serializer. */
-        fun encodePart(part: Any?): JsonElement = when (part) {
+        private fun encodePart(part: Any?): JsonElement = when (part) {
             null -> JsonNull
             is JsonElement -> part
             is String -> JsonPrimitive(part)

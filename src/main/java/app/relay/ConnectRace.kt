@@ -1,0 +1,105 @@
+package app.relay
+
+import app.ui.MultiOpFunction
+import kotlinx.coroutines.CancellationException
+import sh.ixrazo.kit.remote.DirectAddress
+import sh.ixrazo.kit.remote.RemoteConnection
+
+/** How long the relays of one connect are raced, and the wait before each next relay joins the race (as the account's connect does). */
+private const val RELAY_RACE_TIMEOUT_MS = 15_000L
+private const val RELAY_RACE_STAGGER_MS = 2_000L
+
+/**
+ * Reaches the host of [connection] and runs the Noise handshake with it (connectTask): straight to
+ * each of its own [addresses] (DirectAddress) in turn, else through its relay, whose URLs are raced
+ * ([RelayRace]; with [reuse] the relay the last connect used goes first). The first route that
+ * opens and completes the handshake gives the result; [listener] hears each route as it is tried.
+ * The handshake runs toward [hostKey] with this device's [keys] and [psk] (a pairing's token).
+ * When no route works, [onRouteFailed] is told why (a FailureKind and a CloseCode) and the same
+ * is thrown as a [FailureException]. [onDrain] runs on the relay's drain notice.
+ */
+internal suspend fun RemoteConnection.Companion.performHandshake(
+    connection: RemoteConnection,
+    addresses: List<Any>,
+    listener: (Any?) -> Unit,
+    hostKey: ByteArray,
+    keys: SessionKeys,
+    psk: ByteArray?,
+    reuse: Boolean,
+    onRouteFailed: Function2<Any?, Any?, Any?>,
+    onDrain: () -> Any?,
+): ReachRecord {
+    val direct = addresses.filterIsInstance<DirectAddress>()
+    for (address in direct) {
+        val route = DirectRoute(address)
+        listener(route)
+        val transport = try {
+            connection.scheduler(address)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continue
+        }
+        try {
+            return connection.performHandshake(transport, route, hostKey, keys, psk)
+        } catch (e: CancellationException) {
+            transport.close()
+            throw e
+        } catch (e: Exception) {
+            transport.close()
+        }
+    }
+
+    val host = synchronized(connection.lock) { connection.knownHost }
+    val relay = host.relay
+    if (relay == null || relay.urls.isEmpty()) {
+        // No relay to fall back on: the addresses failed, or there were none either.
+        return fail(onRouteFailed, FailureKind.UNREACHABLE, if (direct.isEmpty()) CloseCode.NO_ROUTE else CloseCode.LOCAL_UNREACHABLE)
+    }
+    val last = host.lastRelay
+    val urls = if (reuse && last != null && last in relay.urls) listOf(last) + (relay.urls - last) else relay.urls
+    val outcome = RelayRace.race(
+        urls.map { RelayCandidate(it, relay.pin, false) },
+        relay.id,
+        null,
+        RELAY_RACE_TIMEOUT_MS,
+        RELAY_RACE_STAGGER_MS,
+        { url, pin -> RemoteCall(url, pin) },
+        MultiOpFunction(7),
+    )
+    if (outcome !is RaceConnected) {
+        return when (outcome) {
+            RaceHostOffline -> fail(onRouteFailed, FailureKind.HOST_OFFLINE, null)
+            RaceRejected -> fail(onRouteFailed, FailureKind.WRONG_ACCOUNT, null)
+            RacePinMismatch -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.TLS_PIN_MISMATCH)
+            RaceNoRoute -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.NO_ROUTE)
+            is RaceFailed -> when (outcome.reason) {
+                RaceFailureReason.TIMEOUT -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_TIMEOUT)
+                RaceFailureReason.TOO_MANY -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_TOO_MANY)
+                RaceFailureReason.UNAUTHORIZED -> fail(onRouteFailed, FailureKind.WRONG_ACCOUNT, null)
+                RaceFailureReason.DROPPED -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.CONNECTION_DROPPED)
+                else -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_UNREACHABLE)
+            }
+            else -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_UNREACHABLE)
+        }
+    }
+    val route = RelayRoute(outcome.url, OriginUtils.normalizeOrigin(outcome.url) ?: outcome.url, relay.id)
+    listener(route)
+    val transport = RelayLink(outcome.socket, onDrain)
+    try {
+        return connection.performHandshake(transport, route, hostKey, keys, psk)
+    } catch (e: CancellationException) {
+        transport.close()
+        throw e
+    } catch (e: Exception) {
+        // The relay carried the connect, but the host did not complete the handshake.
+        transport.close()
+        return fail(onRouteFailed, null, CloseCode.HANDSHAKE_REFUSED)
+    }
+}
+
+/** Tells [onRouteFailed] why no route worked and throws the same. */
+private fun fail(onRouteFailed: Function2<Any?, Any?, Any?>, kind: FailureKind?, code: CloseCode?): Nothing {
+    onRouteFailed.invoke(kind, code)
+    throw FailureException(kind, code)
+}
