@@ -10,11 +10,12 @@ public final class L_2 {
     private L_2() {
     }
 
-    /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */
+    /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value (an empty slot as B0.m_2.a, as B0.s_2.O gives it). */
     public static Object a(int key, Composer composer, boolean isNode) {
         B0.A_2.end(composer, isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? B0.m_2.a : value;
     }
 
     /** Ends two groups in turn (each a node when its flag is set) and starts the replace group key. */

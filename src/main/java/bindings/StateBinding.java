@@ -10,7 +10,7 @@ import kotlin.Unit;
  * the value and shown is set to true, so whatever target feeds is opened on it (the session
  * timeline's agent reply, kind 1).
  */
-public final class StateBinding implements UnaryFunction {
+public final class StateBinding implements UnaryFunction, s4.c_2 {
     public final MutableState target;
     public final int kind;
     public final MutableState shown;
@@ -26,5 +26,10 @@ public final class StateBinding implements UnaryFunction {
         target.setValue(value);
         shown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

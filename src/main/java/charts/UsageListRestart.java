@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.showRowsChart: draws the list again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class UsageListRestart implements BinaryFunction {
+public final class UsageListRestart implements BinaryFunction, s4.e_2 {
     public final String title;
     public final java.util.List rows;
     public final boolean showAll;
@@ -37,5 +37,10 @@ public final class UsageListRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.showRowsChart(this.title, this.rows, this.showAll, this.onClick, this.metric, this.scope, this.chinese, this.valueSuffix, this.modifier, (app.compose.runtime.UiComposer) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * text the state holds, in the warning colour, padded like a list row. Nothing while the state
  * holds no text.
  */
-public final class PanelContent implements TernaryFunction {
+public final class PanelContent implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final MutableState text;
 
@@ -38,5 +38,10 @@ public final class PanelContent implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.foundation.ScrollState;
 import java.util.List;
 import java.util.Map;
 
-public final class DiffLazyContent implements BinaryFunction {
+public final class DiffLazyContent implements BinaryFunction, s4.e_2 {
 
     public final Modifier2 modifier;
     public final IxrazoColors colors;
@@ -75,5 +75,10 @@ public final class DiffLazyContent implements BinaryFunction {
         }
         composer.skipCurrentGroup();
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

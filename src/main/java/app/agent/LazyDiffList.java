@@ -64,7 +64,7 @@ import java.util.Map;
  * lines, 1 renders a diff with hunks and collapsible gaps. Fields are stored as Object and cast
  * per kind.
  */
-public final class LazyDiffList implements UnaryFunction {
+public final class LazyDiffList implements UnaryFunction, s4.c_2 {
 
     public final Object first;
     public final Object second;
@@ -169,5 +169,10 @@ public final class LazyDiffList implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

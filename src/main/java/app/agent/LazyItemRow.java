@@ -51,7 +51,7 @@ import text.Text;
 import java.util.List;
 import java.util.Map;
 
-public final class LazyItemRow extends LambdaBase implements QuaternaryFunction {
+public final class LazyItemRow extends LambdaBase implements QuaternaryFunction, s4.g_2 {
 
     public final List items;
     public final Integer selected;
@@ -144,5 +144,10 @@ public final class LazyItemRow extends LambdaBase implements QuaternaryFunction 
         composer.endGroup(true);
         composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -46,7 +46,7 @@ import sh.ixrazo.kit.account.SignedInAccount;
  * Two composable lambdas share this class, chosen by index: 0 draws the device-usage text of a
  * lazy-list item, and any other value draws the account card content. Both return Unit.
  */
-public final class AccountCardLambda implements TernaryFunction {
+public final class AccountCardLambda implements TernaryFunction, s4.f_2 {
     public final int index;
     public final SignedInAccount account;
     public final IxrazoColors colors;
@@ -263,5 +263,10 @@ public final class AccountCardLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import app.compose.font.P_2;
 /**
  * Composable content for dialog text buttons and empty-state cards, selected by {@link #caseIndex}.
  */
-public final class ActionContentLambda implements TernaryFunction {
+public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
     public final int caseIndex;
     public final IxrazoColors theme;
 
@@ -400,5 +400,10 @@ public final class ActionContentLambda implements TernaryFunction {
                 }
                 return A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

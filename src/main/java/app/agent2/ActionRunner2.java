@@ -35,7 +35,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
 import sh.ixrazo.kit.model.TerminalInfoStore;
 
 /** Click action shared by several screens; {@link #kind} selects which coroutine is launched. */
-public final class ActionRunner2 implements ThunkFunction {
+public final class ActionRunner2 implements ThunkFunction, s4.a_2 {
     /**
      * The kind selects the switch branch in invoke. Every constructor fixes it except the one that
      * takes it as an argument.
@@ -277,5 +277,10 @@ public final class ActionRunner2 implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -29,7 +29,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
  * Zero-argument callback; {@code blockState} selects the action. State 9 reads
  * frames until the reader stops and then closes the connection.
  */
-public final class ActionRunner3 implements ThunkFunction {
+public final class ActionRunner3 implements ThunkFunction, s4.a_2 {
     public final int blockState;
     public final Object receiver;
     public final Object item;
@@ -157,5 +157,10 @@ public final class ActionRunner3 implements ThunkFunction {
                 return ((kotlin.Unit) invoke);
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * Runnable that opens the agent detail screen for the session's host and the stored agent. Returns
  * Unit so it can stand in as a Kotlin-style thunk.
  */
-public final class AgentDetailAction implements ThunkFunction {
+public final class AgentDetailAction implements ThunkFunction, s4.a_2 {
     public final int kind;
 
     public final UnaryFunction navigate;
@@ -48,5 +48,10 @@ public final class AgentDetailAction implements ThunkFunction {
 				this.navigate.invoke(agentDetail3);
 				return Unit.INSTANCE;
 		}
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -54,7 +54,7 @@ import java.util.List;
  * Renders one of four small panels from the same list and colors; variant picks the body, and the
  * element type that agents must hold depends on it.
  */
-public final class AgentPanelContent implements BinaryFunction {
+public final class AgentPanelContent implements BinaryFunction, s4.e_2 {
     // selects which composable body invoke renders
     public final int variant;
 
@@ -298,5 +298,10 @@ public final class AgentPanelContent implements BinaryFunction {
         this.variant = variant;
         this.agents = list;
         this.colors = colors;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -42,7 +42,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * Body of the agent removal content: a note that session history is kept, then at most one
  * labelled toggle bound to removeConfigState.
  */
-public final class AgentRemovalContent implements BinaryFunction {
+public final class AgentRemovalContent implements BinaryFunction, s4.e_2 {
     public final IxrazoColors $theme;
     public final boolean $removeConfig;
     public final AgentStatus $agentStatus;
@@ -169,5 +169,10 @@ public final class AgentRemovalContent implements BinaryFunction {
         }
 
         return Unit.a;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

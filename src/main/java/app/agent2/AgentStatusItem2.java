@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * Item content for a lazy list that draws one status row per index. super(4) matches the four
  * arguments that invoke takes.
  */
-public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunction {
+public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     public final List statuses;
     public final CoroutineScope actions;
     public final HostSession repository;
@@ -168,5 +168,10 @@ public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunc
         }
         // The function type requires a return value, so Unit is returned on both paths.
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

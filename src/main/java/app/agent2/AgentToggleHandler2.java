@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * Toggle callback that launches a HarnessLoadJob for this agent. Variant 0 passes mode 0 to the
  * job; any other variant passes 1.
  */
-public final class AgentToggleHandler2 implements UnaryFunction {
+public final class AgentToggleHandler2 implements UnaryFunction, s4.c_2 {
     // passed on to the load job to pick its mode
     public final int variant;
 
@@ -76,5 +76,10 @@ public final class AgentToggleHandler2 implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

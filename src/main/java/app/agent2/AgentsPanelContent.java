@@ -28,7 +28,7 @@ import app.ui.ComponentsKt;
  * Panel content chosen by variant: 0 is the harness list entry, 1 wraps a variant-0 instance in a
  * card, and any other value is the empty state with an install button.
  */
-public final class AgentsPanelContent implements TernaryFunction {
+public final class AgentsPanelContent implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final IxrazoColors colors;
     public final UnaryFunction onInstall;
@@ -140,5 +140,10 @@ public final class AgentsPanelContent implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.callbacks.ThunkFunction;
 import app.settings2.SettingsComposablesKt;
 
-public final class AppSettingsLauncher implements ThunkFunction {
+public final class AppSettingsLauncher implements ThunkFunction, s4.a_2 {
     // 0 opens the app details screen, 1 the per-app language screen
     public final int mode;
     public final Context context;
@@ -56,5 +56,10 @@ public final class AppSettingsLauncher implements ThunkFunction {
                 }
                 return e4.A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

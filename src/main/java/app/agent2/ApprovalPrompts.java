@@ -31,7 +31,7 @@ import sh.ixrazo.kit.model.WorkflowEntry;
  * One class for four list bodies chosen by kind: 0 is a restart notice, 1 a system confirmation, 2
  * an update confirmation, and any other value the workflow list.
  */
-public final class ApprovalPrompts implements TernaryFunction {
+public final class ApprovalPrompts implements TernaryFunction, s4.f_2 {
   public final int kind;
   public final UnaryFunction $onOpenApprovals;
   public final HostSession hostState;
@@ -307,4 +307,9 @@ public final class ApprovalPrompts implements TernaryFunction {
         return Unit.INSTANCE;
     }
   }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.PublishedArtifact;
  * A click action that copies part of an artifact to the clipboard and then shows a localized
  * message. Kind 0 copies the URL, and any other kind copies the content.
  */
-public final class ArtifactCopyAction implements ThunkFunction {
+public final class ArtifactCopyAction implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final ClipboardHost clipboard;
     public final PublishedArtifact artifact;
@@ -63,5 +63,10 @@ public final class ArtifactCopyAction implements ThunkFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.Outcome2;
 /**
  * Restart lambda that calls AgentActions.render again with the captured arguments.
  */
-public final class BotRequestStatusDefaults implements BinaryFunction {
+public final class BotRequestStatusDefaults implements BinaryFunction, s4.e_2 {
     public final List agents;
     public final Outcome2 settings;
     public final RegionSnapshot state;
@@ -59,5 +59,10 @@ public final class BotRequestStatusDefaults implements BinaryFunction {
         AgentActions.render(this.settings, this.agents, this.expanded, this.enabled, this.state,
                 this.title, this.onClick, this.onDismiss, modifier2, composer2, changedFlags, flags2Value);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

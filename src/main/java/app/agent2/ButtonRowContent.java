@@ -13,7 +13,7 @@ import ui.Modifier2;
  * Composable wrapper whose variant chooses how content is read: as a Modifier2 for 0, otherwise as
  * a ThunkFunction.
  */
-public final class ButtonRowContent implements BinaryFunction {
+public final class ButtonRowContent implements BinaryFunction, s4.e_2 {
     public final boolean flag;
 
     public final Object content;
@@ -46,5 +46,10 @@ public final class ButtonRowContent implements BinaryFunction {
                 yield Unit.INSTANCE;
             }
         };
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

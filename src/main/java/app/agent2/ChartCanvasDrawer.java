@@ -14,7 +14,7 @@ import graphics.Stroke;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.Reading;
 
-public final class ChartCanvasDrawer implements UnaryFunction {
+public final class ChartCanvasDrawer implements UnaryFunction, s4.c_2 {
     public final long gridColor;
     public final List readings;
     public final long memoryColor;
@@ -73,5 +73,10 @@ public final class ChartCanvasDrawer implements UnaryFunction {
             ProjectScreens.drawUsageChart(top, f, drawScope, width, arrayList2, this.cpuColor, 0.16f);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

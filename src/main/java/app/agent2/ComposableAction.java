@@ -19,7 +19,7 @@ import sh.ixrazo.kit.model.PlanApproval;
  * in first, second and third in its own order. invoke casts them back using that same layout, so a
  * constructor and its matching case must change together.
  */
-public final class ComposableAction implements BinaryFunction {
+public final class ComposableAction implements BinaryFunction, s4.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -117,5 +117,10 @@ public final class ComposableAction implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

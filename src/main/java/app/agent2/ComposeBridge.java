@@ -9,7 +9,7 @@ import app.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes {@link ActionsKt#SelectField}. */
-public final class ComposeBridge implements BinaryFunction {
+public final class ComposeBridge implements BinaryFunction, s4.e_2 {
     public final String title;
     public final UnaryFunction icon;
     public final String selected;
@@ -57,5 +57,10 @@ public final class ComposeBridge implements BinaryFunction {
         // SelectField's parameters exactly.
         ActionsKt.SelectField(this.title, this.icon, this.selected, this.modifier, this.alpha, this.tooltip, this.iconTint, this.textStyle, this.enabled, this.contentColor, $composer, $changed, this.softWrap);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

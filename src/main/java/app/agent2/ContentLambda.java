@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.HostPowerLoad;
  * Recomposes a power-load view: modes 0 to 2 use {@link PowerRows#renderPrimary},
  * the others {@link PowerRows#renderSecondary}.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements BinaryFunction, s4.e_2 {
     public final int mode;
     public final HostPowerLoad device;
     public final boolean flag;
@@ -65,5 +65,10 @@ public final class ContentLambda implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

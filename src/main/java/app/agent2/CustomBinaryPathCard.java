@@ -46,7 +46,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * This is the card content for overriding an agent's binary path. It shows the detected path, a
  * text field and a save button, plus a "Use detected" button while an override exists.
  */
-public final class CustomBinaryPathCard implements TernaryFunction {
+public final class CustomBinaryPathCard implements TernaryFunction, s4.f_2 {
     public final AgentStatus status;
     public final IxrazoColors colors;
     public final MutableState pathState;
@@ -205,5 +205,10 @@ public final class CustomBinaryPathCard implements TernaryFunction {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -33,7 +33,7 @@ import app.util.Intrinsics;
  * Composable body chosen by kind. Kind 0 draws a column with a refresh button and an add button.
  * Any other kind draws only the refresh button, wired to a LaunchAction. Every call returns Unit.
  */
-public final class GitRefreshContent implements BinaryFunction {
+public final class GitRefreshContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final HostSession viewModel;
@@ -167,5 +167,10 @@ public final class GitRefreshContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -44,7 +44,7 @@ import sh.ixrazo.kit.model.HostSettings;
  * worktree root field with its save button. Once gitState holds a GitTools, it also shows a
  * one-line status for git and gh.
  */
-public final class GitSettingsCard implements TernaryFunction {
+public final class GitSettingsCard implements TernaryFunction, s4.f_2 {
     public final HostSettings hostSettings;
     public final CoroutineScope scope;
     public final HostSession viewModel;
@@ -223,5 +223,10 @@ public final class GitSettingsCard implements TernaryFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -47,7 +47,7 @@ import sh.ixrazo.kit.model.EnvironmentInfo;
  * field's name does not say what it holds; each constructor shows which argument lands in which
  * field.
  */
-public final class HomeScreenContent implements UnaryFunction {
+public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
    public final MutableState titleState;
    public final MutableState environmentState;
    public final MutableState artifactsState;
@@ -443,4 +443,9 @@ public final class HomeScreenContent implements UnaryFunction {
       }
    }
 
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

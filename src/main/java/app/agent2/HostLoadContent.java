@@ -34,7 +34,7 @@ import sh.ixrazo.kit.model.HostLoad;
 import sh.ixrazo.kit.model.HostPowerLoad;
 
 // Composable bodies for the host load cards; the variant picks which card or lazy item is rendered.
-public final class HostLoadContent implements TernaryFunction {
+public final class HostLoadContent implements TernaryFunction, s4.f_2 {
     /**
      * Variants: 0 is the CPU row and 1 is that row in a card; 2 is the memory card; 3 is the disk
      * body and 4 is that body in a card; 5 is the network body and 6 is that body in a card. Any
@@ -674,5 +674,10 @@ public final class HostLoadContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

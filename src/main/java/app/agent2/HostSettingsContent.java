@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.HostSettings;
  * Draws one of two sections of the host settings list. The variant is fixed by which constructor
  * is called, not passed in.
  */
-public final class HostSettingsContent implements TernaryFunction {
+public final class HostSettingsContent implements TernaryFunction, s4.f_2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final HostSettings hostSettings;
@@ -120,5 +120,10 @@ public final class HostSettingsContent implements TernaryFunction {
                 }
                 return e4.A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

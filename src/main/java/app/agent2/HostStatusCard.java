@@ -52,7 +52,7 @@ import sh.ixrazo.kit.remote.RelayAddressParser;
  * Remote access card: a title with a status subtitle and state label, optional switches, and a
  * display-name field with a Save button.
  */
-public final class HostStatusCard implements TernaryFunction {
+public final class HostStatusCard implements TernaryFunction, s4.f_2 {
     public final HostSettings settings;
     public final boolean isDaemon;
     public final IxrazoColors colors;
@@ -312,5 +312,10 @@ public final class HostStatusCard implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

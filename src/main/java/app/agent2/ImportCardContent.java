@@ -70,7 +70,7 @@ import sh.ixrazo.kit.model.MemoryImportSource;
  * types per kind, and invoke casts them blindly, so each constructor must pair its kind with
  * matching content or the casts throw ClassCastException.
  */
-public final class ImportCardContent implements TernaryFunction {
+public final class ImportCardContent implements TernaryFunction, s4.f_2 {
     public final int $kind;
     public final Object $this_IxrazoCard;
     public final Object $state;
@@ -544,5 +544,10 @@ public final class ImportCardContent implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.AgentStatus;
 /**
  * Card body showing an install method's label and, below it, its command.
  */
-public final class InstallMethodCard implements TernaryFunction {
+public final class InstallMethodCard implements TernaryFunction, s4.f_2 {
     public final AgentStatus.InstallMethod method;
     public final IxrazoColors theme;
 
@@ -43,5 +43,10 @@ public final class InstallMethodCard implements TernaryFunction {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

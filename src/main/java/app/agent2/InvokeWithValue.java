@@ -8,7 +8,7 @@ import app.relay.AccountHost;
 /**
  * Calls handler with value when invoked.
  */
-public final class InvokeWithValue implements ThunkFunction {
+public final class InvokeWithValue implements ThunkFunction, s4.a_2 {
     // 1 skips the call when the value is null
     public final int variant;
 
@@ -49,5 +49,10 @@ public final class InvokeWithValue implements ThunkFunction {
         this.variant = 1;
         this.value = accountHost;
         this.handler = unaryFunction;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

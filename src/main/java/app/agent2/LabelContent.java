@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 /**
  * Composable wrapper that forwards its stored strings and seed to labeledValueRow.
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements BinaryFunction, s4.e_2 {
     public final String text;
 
     public final String subtext;
@@ -30,5 +30,10 @@ public final class LabelContent implements BinaryFunction {
         // ignored.
         ProjectScreens.labeledValueRow(text, subtext, seed, (Composer) obj, ComposeUpdater.currentKeyHash(size | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

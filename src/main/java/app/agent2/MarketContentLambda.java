@@ -27,8 +27,7 @@ import sh.ixrazo.kit.model.WorkflowEntry;
 
 // One lambda class for three callbacks, picked by kind:
 // 0 builds the settings LazyColumn, 1 handles an installed market item, 2 handles an added workflow.
-public final class MarketContentLambda implements UnaryFunction
-{
+public final class MarketContentLambda implements UnaryFunction, s4.c_2{
     /**
      * Fixed by the constructor used: 0 for the one taking IxrazoColors, 1 for the one taking
      * CommunityItem, 2 for the one whose last argument is a MutableState. invoke casts payload and
@@ -261,5 +260,10 @@ public final class MarketContentLambda implements UnaryFunction
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

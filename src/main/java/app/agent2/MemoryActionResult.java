@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.GlobalScope;
  * value means moved to global memory. Each branch clears the busy flag, shows a message and
  * launches a reload.
  */
-public final class MemoryActionResult implements ThunkFunction {
+public final class MemoryActionResult implements ThunkFunction, s4.a_2 {
     public final int action;
     public final AppViewModel host;
     public final CoroutineScope scope;
@@ -82,5 +82,10 @@ public final class MemoryActionResult implements ThunkFunction {
                 return unit;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -41,7 +41,7 @@ import sh.ixrazo.kit.model.PullRequest;
  * different types per mode and invoke casts them by mode. If a constructor's argument order
  * changes, the matching branch's casts must change with it, or invoke throws ClassCastException.
  */
-public final class MemoryScreenContent implements UnaryFunction {
+public final class MemoryScreenContent implements UnaryFunction, s4.c_2 {
     public final int mode;
     public final CoroutineScope $scope;
     public final HostSession $repository;
@@ -256,5 +256,10 @@ public final class MemoryScreenContent implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

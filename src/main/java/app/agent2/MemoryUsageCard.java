@@ -41,7 +41,7 @@ import app.util.Intrinsics;
  * Card body for memory load. It draws a row with an icon, a title, the load indicator and the
  * percentage, then a caption with used and total bytes.
  */
-public final class MemoryUsageCard implements TernaryFunction {
+public final class MemoryUsageCard implements TernaryFunction, s4.f_2 {
     public final HostLoad memory;
     public final IxrazoColors hostState;
     public final long barColor;
@@ -124,5 +124,10 @@ public final class MemoryUsageCard implements TernaryFunction {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

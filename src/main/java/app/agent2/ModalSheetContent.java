@@ -75,7 +75,7 @@ import sh.ixrazo.kit.model.PluginPlan;
  * holds a different type per variant, so the casts in each content method must match the
  * constructor that set it.
  */
-public final class ModalSheetContent implements TernaryFunction {
+public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
     // 0: memory import, 1: bundle configuration, 2: plugin approval
     public final int variant;
     /**
@@ -665,5 +665,10 @@ public final class ModalSheetContent implements TernaryFunction {
         // Closes a node group opened by startReusableNode. Each node opened in this method needs a
         // matching close before returning.
         composer.endGroup(true);
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

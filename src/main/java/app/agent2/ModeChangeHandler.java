@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.HostSettings;
  * Mode-selection callback. A mode is acted on only when changing is allowed and no refresh is
  * running; otherwise the call is silently ignored.
  */
-public final class ModeChangeHandler implements UnaryFunction {
+public final class ModeChangeHandler implements UnaryFunction, s4.c_2 {
   public final boolean $canChangeMode;
   public final boolean $isRefreshing;
   public final CoroutineScope $coroutineScope;
@@ -55,4 +55,9 @@ public final class ModeChangeHandler implements UnaryFunction {
     }
     return Unit.INSTANCE;
   }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

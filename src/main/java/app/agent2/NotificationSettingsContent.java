@@ -22,7 +22,7 @@ import sh.ixrazo.kit.push.NotificationChoices;
  * the variant: in 0 and 2, firstState holds NotificationChoices and secondState a Boolean; in 4,
  * firstState holds a String and thirdState a Boolean.
  */
-public final class NotificationSettingsContent implements TernaryFunction {
+public final class NotificationSettingsContent implements TernaryFunction, s4.f_2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final E4.C_2 actions;
@@ -379,5 +379,10 @@ public final class NotificationSettingsContent implements TernaryFunction {
                 }
                 return e4.A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

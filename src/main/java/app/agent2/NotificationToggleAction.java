@@ -15,7 +15,7 @@ import sh.ixrazo.kit.push.NotificationChoices;
  * 0–9 unbox the argument as a Boolean, so a null argument throws. Case 10 and any other index cast
  * it to a List.
  */
-public final class NotificationToggleAction implements UnaryFunction {
+public final class NotificationToggleAction implements UnaryFunction, s4.c_2 {
     public final int caseIndex;
     public final HostSession scope;
     public final CoroutineScope onChoicesChanged;
@@ -125,5 +125,10 @@ public final class NotificationToggleAction implements UnaryFunction {
                 AgentActions.updateSettings(this.onChoicesChanged, this.choicesState, this.pairStateA, this.scope, this.pairStateB, this.pairStateC, new HostSettingsPatch().withRelayRegions((List) o));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import sh.ixrazo.android.app.AppRoute$Host;
  * Runs one of three navigate calls chosen by kind. Kinds 0 and 1 build the same host route, and
  * any other kind passes the bare hostId instead.
  */
-public final class OpenHostAction implements ThunkFunction {
+public final class OpenHostAction implements ThunkFunction, s4.a_2 {
     // Selects which variant invoke() runs.
     public final int kind;
     public final UnaryFunction navigate;
@@ -40,5 +40,10 @@ public final class OpenHostAction implements ThunkFunction {
                 unaryFunction.invoke(hostSession.hostId);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * Opens the session route for a session summary on the current host.
  * The variants only differ in the order the ids are read.
  */
-public final class OpenSessionAction2 implements ThunkFunction {
+public final class OpenSessionAction2 implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final UnaryFunction onOpen;
     public final HostSession store;
@@ -61,5 +61,10 @@ public final class OpenSessionAction2 implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

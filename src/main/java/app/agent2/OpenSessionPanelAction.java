@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * Opens a session panel tab for the current host. Kind 0 opens Files and any other kind opens
  * Changes. With no session, it shows a message and does not navigate.
  */
-public final class OpenSessionPanelAction implements ThunkFunction {
+public final class OpenSessionPanelAction implements ThunkFunction, s4.a_2 {
     // Selects which panel invoke() opens.
     public final int kind;
     /**
@@ -62,5 +62,10 @@ public final class OpenSessionPanelAction implements ThunkFunction {
                 }
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * List item that renders only the Other accounts title row with a count.
  */
-public final class OtherAccountsItem implements TernaryFunction {
+public final class OtherAccountsItem implements TernaryFunction, s4.f_2 {
     public final int count;
 
     public OtherAccountsItem(int i) {
@@ -30,5 +30,10 @@ public final class OtherAccountsItem implements TernaryFunction {
             ComponentsKt.TitleRow(ChineseTranslations.localize("Other accounts"), null, this.count, null, composer, 0, 10);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

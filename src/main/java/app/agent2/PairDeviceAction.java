@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.PairedDevice;
  * Launches a device action: mode 0 runs RenameDeviceAction and mode 1 runs UnpairDevice, each with
  * onDone and the shared states.
  */
-public final class PairDeviceAction implements ThunkFunction {
+public final class PairDeviceAction implements ThunkFunction, s4.a_2 {
     public final int mode;
     public final CoroutineScope controller;
     public final MutableState busyState;
@@ -66,5 +66,10 @@ public final class PairDeviceAction implements ThunkFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

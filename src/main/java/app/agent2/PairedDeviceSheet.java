@@ -57,7 +57,7 @@ import sh.ixrazo.kit.model.PairedDevice;
  * Bottom sheet for one paired device: name, details line, rename field and button with an error
  * notice, an activity card, and then either a remove button or a lock notice.
  */
-public final class PairedDeviceSheet implements TernaryFunction {
+public final class PairedDeviceSheet implements TernaryFunction, s4.f_2 {
    public final PairedDevice $device;
    public final IxrazoColors $theme;
    public final boolean $canRemove;
@@ -289,4 +289,9 @@ public final class PairedDeviceSheet implements TernaryFunction {
 
       return Unit.a;
    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

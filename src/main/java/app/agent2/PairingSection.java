@@ -29,7 +29,7 @@ import app.util.Intrinsics;
  * PairingContent block inside the card. Any other index draws the list item, whose card content is
  * a new PairingSection with index 0 and the same fields.
  */
-public final class PairingSection implements TernaryFunction {
+public final class PairingSection implements TernaryFunction, s4.f_2 {
     public final int caseIndex;
     public final boolean enabled;
     public final MutableState codeState;
@@ -147,5 +147,10 @@ public final class PairingSection implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

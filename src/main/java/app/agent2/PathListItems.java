@@ -45,7 +45,7 @@ import sh.ixrazo.kit.model.MemoryEntry;
 import sh.ixrazo.kit.model.PathCompletion;
 
 /** Item content for the path completion list (variant 0) and the memory entry list (other variants). */
-public final class PathListItems extends LambdaBase implements QuaternaryFunction {
+public final class PathListItems extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     /**
      * With variant 0, entries are read as PathCompletion.Entry; with any other value, as
      * MemoryEntry. The list type must match the variant or the cast fails.
@@ -206,5 +206,10 @@ public final class PathListItems extends LambdaBase implements QuaternaryFunctio
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

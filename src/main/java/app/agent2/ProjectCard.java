@@ -52,7 +52,7 @@ import sh.ixrazo.kit.model.Project;
  * Card row made of an icon box, a text column filling the remaining width, and a trailing chevron.
  * A missing project shows an alert icon, danger colours, a dimmed title and a badge.
  */
-public final class ProjectCard implements TernaryFunction {
+public final class ProjectCard implements TernaryFunction, s4.f_2 {
     public final Project project;
     public final IxrazoColors colors;
     public final boolean showWarning;
@@ -237,5 +237,10 @@ public final class ProjectCard implements TernaryFunction {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

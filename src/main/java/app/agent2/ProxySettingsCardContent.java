@@ -36,8 +36,7 @@ import sh.ixrazo.kit.model.HostSettings;
 
 // Body of the proxy settings card: environment/custom switch, and for a custom proxy
 // the proxy URL and NO_PROXY fields plus a save button.
-public final class ProxySettingsCardContent implements TernaryFunction
-{
+public final class ProxySettingsCardContent implements TernaryFunction, s4.f_2{
     /**
      * Custom or environment mode is read from this snapshot, not from local state. The switch
      * therefore only flips once a new HostSettings is passed in and this content is rebuilt.
@@ -166,5 +165,10 @@ public final class ProxySettingsCardContent implements TernaryFunction
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

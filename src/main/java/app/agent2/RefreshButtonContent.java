@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The refresh icon button. mode picks which AgentPanelContent constructor builds the click action.
  */
-public final class RefreshButtonContent implements BinaryFunction {
+public final class RefreshButtonContent implements BinaryFunction, s4.e_2 {
    public final MutableState loadingState;
    public final MutableState flagState;
    public final MutableState stateB;
@@ -72,4 +72,9 @@ public final class RefreshButtonContent implements BinaryFunction {
       return Unit.INSTANCE;
    }
 
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -60,7 +60,7 @@ import sh.ixrazo.kit.model.RemoteAccessStatus;
  * change flags. It renders the mode row, then either the own-relay details or the managed relay
  * card, depending on relayChoice.
  */
-public final class RelayCardContent implements TernaryFunction {
+public final class RelayCardContent implements TernaryFunction, s4.f_2 {
     public final boolean modeLocked;
     public final HostSettings.RelayChoice relayChoice;
     public final HostSettings hostSettings;
@@ -414,5 +414,10 @@ public final class RelayCardContent implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -31,7 +31,7 @@ import sh.ixrazo.kit.remote.RelayAddressParser;
  * Content of a card with two relay options, official and own. Each option sits in a box padded by
  * 14, with a divider between them.
  */
-public final class RelayChoiceCard implements TernaryFunction {
+public final class RelayChoiceCard implements TernaryFunction, s4.f_2 {
    public final boolean $hasAccount;
    public final RemoteAccessStatus $account;
    public final String $accountName;
@@ -145,4 +145,9 @@ public final class RelayChoiceCard implements TernaryFunction {
 
       return Unit.a;
    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -38,7 +38,7 @@ import app.util.Intrinsics;
  * card. Any other value draws the section title, the card and the hint below it, and uses a
  * variant-0 instance as the card's content.
  */
-public final class RelayContent implements TernaryFunction {
+public final class RelayContent implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final IxrazoColors colors;
     public final String relayLabel;
@@ -170,5 +170,10 @@ public final class RelayContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

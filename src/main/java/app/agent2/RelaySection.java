@@ -26,7 +26,7 @@ import sh.ixrazo.kit.model.RemoteAccessStatus;
  * The "Relay" list item: a title row, then a card whose body is RelayCardContent. Every field is
  * passed through unchanged to that content.
  */
-public final class RelaySection implements TernaryFunction {
+public final class RelaySection implements TernaryFunction, s4.f_2 {
     public final boolean canSave;
     public final HostSettings.RelayChoice choice;
     public final HostSettings settings;
@@ -113,5 +113,10 @@ public final class RelaySection implements TernaryFunction {
                     composer), composer, 221190, 14);
         }
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

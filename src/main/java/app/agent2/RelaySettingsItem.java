@@ -19,7 +19,7 @@ import sh.ixrazo.kit.model.RemoteAccessStatus;
  * Builds the Relays list item: a title, a card with relay details, and a note when both relays are
  * on or both are off.
  */
-public final class RelaySettingsItem implements TernaryFunction {
+public final class RelaySettingsItem implements TernaryFunction, s4.f_2 {
     public final boolean cloudRelayEnabled;
     public final boolean ownRelayEnabled;
     public final RemoteAccessStatus relayInfo;
@@ -72,5 +72,10 @@ public final class RelaySettingsItem implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

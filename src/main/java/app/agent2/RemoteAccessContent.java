@@ -20,8 +20,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 // kind 0: "waiting to restart" info item; otherwise the Remote Access and Sharing rows of a card.
-public final class RemoteAccessContent implements TernaryFunction
-{
+public final class RemoteAccessContent implements TernaryFunction, s4.f_2{
     /**
      * 0 renders the restart info item inside a LazyColumn. Any other value renders the Remote
      * Access and Sharing rows inside a card. The receiver cast in invoke follows this value.
@@ -118,5 +117,10 @@ public final class RemoteAccessContent implements TernaryFunction
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -28,7 +28,7 @@ import sh.ixrazo.kit.model.RemoteAccessStatus;
  * RemoteAccessCardContent, an 8-unit spacer and a lock notice. Every flag and state is captured
  * when the object is built and is only read here.
  */
-public final class RemoteAccessSection implements TernaryFunction {
+public final class RemoteAccessSection implements TernaryFunction, s4.f_2 {
     public final boolean $isCliManaged;
     public final String $hostName;
     public final HostSettings $hostSettings;
@@ -120,5 +120,10 @@ public final class RemoteAccessSection implements TernaryFunction {
         }
 
         return Unit.a;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

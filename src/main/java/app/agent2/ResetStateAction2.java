@@ -11,7 +11,7 @@ import app.compose.runtime.MutableState;
  * Both invoke branches update loading before launching, so the new value is set before the job
  * runs.
  */
-public final class ResetStateAction2 implements ThunkFunction {
+public final class ResetStateAction2 implements ThunkFunction, s4.a_2 {
     // 0 starts loading the report, otherwise the sharing status job runs
     public final int variant;
 
@@ -68,5 +68,10 @@ public final class ResetStateAction2 implements ThunkFunction {
         this.theme = hostSession;
         this.result = mutableState2;
         this.done = mutableState3;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import app.relay.ConnectFailure;
  * Completion callback for a connect attempt. A null argument means no failure. Otherwise the
  * failure is turned into a message that names the target host.
  */
-public final class ResultUpdater implements UnaryFunction {
+public final class ResultUpdater implements UnaryFunction, s4.c_2 {
     public final int mode;
     public final MutableState $loading;
     public final MutableState $output;
@@ -54,5 +54,10 @@ public final class ResultUpdater implements UnaryFunction {
                 }
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import app.kotlin.text.StringUtils;
  * Handles three save actions, picked by variant. Any variant other than 0 or 1 runs the connect
  * branch.
  */
-public final class SaveAction implements ThunkFunction {
+public final class SaveAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState firstField;
@@ -91,5 +91,10 @@ public final class SaveAction implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -38,7 +38,7 @@ import widgets.ProviderInitCallback;
  * This is a DisposableEffect body that starts camera QR scanning once the shared camera provider
  * future completes.
  */
-public final class ScanEffect implements UnaryFunction {
+public final class ScanEffect implements UnaryFunction, s4.c_2 {
     public final Context context;
     public final Executor executor;
     public final v_2 lifecycleOwner;
@@ -100,5 +100,10 @@ public final class ScanEffect implements UnaryFunction {
         // The returned object is the effect's disposal. It receives the analysis executor and the
         // transformed future.
         return new CleanupTask(disposableEffectScope, this.analysisExecutor, transform);
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -34,7 +34,7 @@ import sh.ixrazo.kit.model.RemoteAccessStatus;
  * by dividers. Any other value is the list item that draws the "Manage" header and the card
  * holding that content.
  */
-public final class ScheduleLambda implements TernaryFunction {
+public final class ScheduleLambda implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final boolean enabled;
     public final UnaryFunction navigate;
@@ -216,5 +216,10 @@ public final class ScheduleLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * other kind runs SecondLaunchBlock. Both blocks receive the same enabled flag, view model and
  * five states.
  */
-public final class ScopeLauncher implements ThunkFunction {
+public final class ScopeLauncher implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final boolean enabled;
@@ -48,5 +48,10 @@ public final class ScopeLauncher implements ThunkFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

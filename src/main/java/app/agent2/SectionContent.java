@@ -109,7 +109,7 @@ import sh.ixrazo.kit.model.WorktreeStatus;
 
 // Composable bodies for settings sections, shared links, agent and worktree sheets and the task menu;
 // sectionIndex selects which one is rendered.
-public final class SectionContent implements TernaryFunction {
+public final class SectionContent implements TernaryFunction, s4.f_2 {
         /**
          * These untyped slots mean different things per section: the constructor that sets
          * sectionIndex also decides what each slot holds, and invoke casts them back on that
@@ -1635,4 +1635,9 @@ public final class SectionContent implements TernaryFunction {
                     }
             }
         }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

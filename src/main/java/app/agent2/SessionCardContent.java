@@ -69,7 +69,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * item. Every captured value is passed through unchanged, so both variants see the same project,
  * states and callbacks.
  */
-public final class SessionCardContent implements TernaryFunction {
+public final class SessionCardContent implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final boolean enabled;
     public final Project project;
@@ -433,5 +433,10 @@ public final class SessionCardContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

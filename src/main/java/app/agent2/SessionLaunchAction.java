@@ -17,7 +17,7 @@ import sh.ixrazo.kit.model.TerminalInfoStore;
  * casts the shared Object fields to what that constructor stored. Setting kind for another
  * constructor's layout throws ClassCastException.
  */
-public final class SessionLaunchAction implements ThunkFunction {
+public final class SessionLaunchAction implements ThunkFunction, s4.a_2 {
     // Selects which constructor's action invoke() runs.
     public final int kind;
     public final E4.C_2 scope;
@@ -131,5 +131,10 @@ public final class SessionLaunchAction implements ThunkFunction {
                 E4.m_2.r(coroutineScope, null, null, restartSessionContinuation, 3);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -35,7 +35,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * Fills a LazyColumn in one of two layouts. Items appear in the order their item or items calls
  * run, so moving a block moves it on screen.
  */
-public final class SessionsListBuilder implements UnaryFunction {
+public final class SessionsListBuilder implements UnaryFunction, s4.c_2 {
     // mode 0 fills the project list, mode 1 the search list; the Object fields hold different values per mode
     public final int mode;
     public final String query;
@@ -376,5 +376,10 @@ public final class SessionsListBuilder implements UnaryFunction {
                 return e4.A_2.a;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

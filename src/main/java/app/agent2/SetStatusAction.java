@@ -8,7 +8,7 @@ import sh.ixrazo.kit.model.AgentStatus;
 /**
  * Stores status into target when invoked; both variants store the same value.
  */
-public final class SetStatusAction implements ThunkFunction {
+public final class SetStatusAction implements ThunkFunction, s4.a_2 {
     public final int variant;
 
     public final AgentStatus status;
@@ -31,5 +31,10 @@ public final class SetStatusAction implements ThunkFunction {
                 target.setValue(status);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.Outcome2;
  * The mode picks the action. 0 reloads the environment, 1 runs the shell path update, 2 restores
  * the default shell, and any other value saves the worktree root.
  */
-public final class SettingsSaveAction implements ThunkFunction {
+public final class SettingsSaveAction implements ThunkFunction, s4.a_2 {
     public final int mode;
     public final B0.h0_2 stateValue;
     public final E4.C_2 scope;
@@ -149,5 +149,10 @@ public final class SettingsSaveAction implements ThunkFunction {
                 ImportErrors.applyPatch(this.scope, this.stateA, this.stateB, this.sessionsFlow, this.settingsStore, this.statusState, hostSettingsPatch2, localize2);
                 return e4.A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

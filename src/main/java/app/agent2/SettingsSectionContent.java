@@ -91,7 +91,7 @@ import java.util.Locale;
  * colors hold depends on the index. For example, index 2 reads primaryState as a Boolean loading
  * flag and secondaryState as a List of DeviceActivity.
  */
-public final class SettingsSectionContent implements TernaryFunction {
+public final class SettingsSectionContent implements TernaryFunction, s4.f_2 {
     // Selects which composable body this instance renders.
     public final int sectionIndex;
     public final B0.h0_2 primaryState;
@@ -1053,5 +1053,10 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -42,7 +42,7 @@ import sh.ixrazo.kit.model.SharingStatus;
  * Body of the sharing card. It shows a sign-in hint when there is no account. Otherwise it shows
  * the account email, optional storage usage and an optional auto-publish toggle.
  */
-public final class SharingCardContent implements TernaryFunction {
+public final class SharingCardContent implements TernaryFunction, s4.f_2 {
     public final SharingStatus status;
     public final IxrazoColors colors;
     public final CoroutineScope scope;
@@ -175,5 +175,10 @@ public final class SharingCardContent implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

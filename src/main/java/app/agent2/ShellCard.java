@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Card body for the shell setting: a path field, a Save shell button, and a Use default button
  * shown only when the settings already name a shell.
  */
-public final class ShellCard implements TernaryFunction {
+public final class ShellCard implements TernaryFunction, s4.f_2 {
   public final CoroutineScope $coroutineScope;
   public final HostSession $hostViewModel;
   public final AppViewModel $settingsViewModel;
@@ -209,4 +209,9 @@ public final class ShellCard implements TernaryFunction {
     }
     return Unit.INSTANCE;
   }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.Outcome2;
  * Re-run lambda that calls AgentActions.ShellSettingsPanel again with the arguments captured at
  * first composition. Every field must match that call's argument list.
  */
-public final class ShellSettingsPanel implements BinaryFunction {
+public final class ShellSettingsPanel implements BinaryFunction, s4.e_2 {
   public final String $label;
   public final boolean $isDefault;
   public final int $$changed;
@@ -69,4 +69,9 @@ public final class ShellSettingsPanel implements BinaryFunction {
             $composer, $composer2);
     return Unit.INSTANCE;
   }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.drawStackedBars: draws the bars again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class StackedBarsRestart implements BinaryFunction {
+public final class StackedBarsRestart implements BinaryFunction, s4.e_2 {
     public final java.util.List list;
     public final java.util.Map map;
     public final sh.ixrazo.kit.model.Metric metric;
@@ -31,5 +31,10 @@ public final class StackedBarsRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.drawStackedBars(this.list, this.map, this.metric, this.scope, this.highlighted, this.modifier, (B0.s_2) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

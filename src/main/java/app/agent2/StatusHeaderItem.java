@@ -15,7 +15,7 @@ import app.util.Intrinsics;
  * Header row for the online or offline group of a lazy list, with the group's item count shown
  * beside the title.
  */
-public final class StatusHeaderItem implements TernaryFunction {
+public final class StatusHeaderItem implements TernaryFunction, s4.f_2 {
     // 0 draws the "Online" header, any other value the "Offline" one.
     public final int $kind;
     public final ArrayList $items;
@@ -62,5 +62,10 @@ public final class StatusHeaderItem implements TernaryFunction {
                 return Unit.a;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * tells the fields apart (1 the display name, 2 the config folder of the add-agent sheet, 15 the
  * shell card's path, built under the name ShellCardOnChange).
  */
-public class TextFieldSetter implements UnaryFunction {
+public class TextFieldSetter implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,5 +22,10 @@ public class TextFieldSetter implements UnaryFunction {
     public final Object invoke(Object text) {
         this.state.setValue((String) text);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.HostSettings;
  * Lazy-list item content that renders one agent row. The variants differ in their
  * group keys, the callback variants they create and the last action of the row.
  */
-public final class TimeRange extends LambdaBase implements QuaternaryFunction {
+public final class TimeRange extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     public final int variant;
     public final List agents;
     public final DispatchScope onOpen;
@@ -368,5 +368,10 @@ public final class TimeRange extends LambdaBase implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.android.app.AppRoute$HostManage;
  * The row actions of RemoteAccessContent's card: kind 2 opens the host's Remote Access section,
  * kind 3 its Sharing section (as HomeRouteAction's kinds 17 and 21 do).
  */
-public final class TimeoutContinuation implements ThunkFunction {
+public final class TimeoutContinuation implements ThunkFunction, s4.a_2 {
     public final UnaryFunction navigator;
     public final HostSession host;
     public final int kind;
@@ -35,5 +35,10 @@ public final class TimeoutContinuation implements ThunkFunction {
                 throw new IllegalStateException("kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import app.settings2.SettingsComposablesKt;
 /**
  * One-shot effect that binds a focus touch listener to the camera view. It never suspends.
  */
-public final class TouchBindingEffect extends SuspendLambda implements BinaryFunction {
+public final class TouchBindingEffect extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final B0.h0_2 state;
     public final k view;
     public Object scope;
@@ -49,5 +49,10 @@ public final class TouchBindingEffect extends SuspendLambda implements BinaryFun
         // The listener gets the scope this effect runs in, together with the view and state.
         this.view.setOnTouchListener(new CameraFocusTouchListener(this.view, coroutineScope, this.state));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -50,7 +50,7 @@ import sh.ixrazo.kit.model.Outcome2;
  * value is the list item that wraps that content in a IxrazoCard. The captured fields pass
  * unchanged from the item to the content instance.
  */
-public final class UpdateCardContent2 implements TernaryFunction {
+public final class UpdateCardContent2 implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final boolean enabled;
     public final boolean busy;
@@ -215,5 +215,10 @@ public final class UpdateCardContent2 implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -36,7 +36,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
  * Variant 0 renders the diagnostic package button item; variant 1 renders the
  * agent picker content of the workflow step bottom sheet.
  */
-public final class WorkflowSheetContent implements TernaryFunction {
+public final class WorkflowSheetContent implements TernaryFunction, s4.f_2 {
 
     /**
      * Selects the branch in invoke. The first constructor sets 0 and the second sets 1. Any value
@@ -186,5 +186,10 @@ public final class WorkflowSheetContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import sh.ixrazo.kit.model.Outcome2;
  * Callback that builds a settings patch setting only workflow.maxWorkingSteps, then hands it to
  * ImportErrors.applySettingsPatch along with the shared busy, error and result states.
  */
-public final class WorkflowStarter implements ThunkFunction {
+public final class WorkflowStarter implements ThunkFunction, s4.a_2 {
     public final int $maxSteps;
     public final CoroutineScope $scope;
     public final MutableState $busy;
@@ -60,5 +60,10 @@ public final class WorkflowStarter implements ThunkFunction {
         map.put("workflow", Outcome2.merge(existingWorkflow, workflow));
         ImportErrors.applySettingsPatch(this.$scope, this.$busy, this.$error, this.$repository, this.$host, this.$result, new HostSettingsPatch(new JsonObject(map)), null);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -63,7 +63,7 @@ import sh.ixrazo.kit.model.RemoteAccessStatus;
  * because what they hold depends on kind, and each branch casts them to the type its constructor
  * stored.
  */
-public final class WorktreeSettingsSection implements TernaryFunction {
+public final class WorktreeSettingsSection implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final Object host;
     public final boolean canSave;
@@ -553,5 +553,10 @@ public final class WorktreeSettingsSection implements TernaryFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

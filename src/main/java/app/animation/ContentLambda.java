@@ -47,7 +47,7 @@ import app.util.LambdaBase;
  * One composable body per caseId. arg0 to arg3 are cast differently in each case, so constructor
  * arguments must match the chosen case or a ClassCastException follows.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends LambdaBase implements BinaryFunction, s4.e_2 {
     public final int caseId;
     public final Object arg0;
     public final Object arg1;
@@ -194,5 +194,10 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 ChipRenderer.render((ChipSpec) this.arg0, (ChipRef) this.arg1, (ChipState) this.arg2, (ComposableLambda) this.arg3, composer4, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

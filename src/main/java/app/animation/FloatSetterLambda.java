@@ -11,7 +11,7 @@ import app.animation.core.AnimatableFloat;
  * Both cases copy the animatable's current value into alpha. The value is read on every call, so
  * each invocation sees the latest frame.
  */
-public final class FloatSetterLambda extends LambdaBase implements UnaryFunction {
+public final class FloatSetterLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
 
     public final int caseId;
     public final AnimatableFloat animatable;
@@ -32,5 +32,10 @@ public final class FloatSetterLambda extends LambdaBase implements UnaryFunction
                 ((MaterialState) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

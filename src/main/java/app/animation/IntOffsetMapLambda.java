@@ -8,7 +8,7 @@ import app.util.LambdaBase;
 /**
  * Both cases behave alike.
  */
-public final class IntOffsetMapLambda extends LambdaBase implements UnaryFunction {
+public final class IntOffsetMapLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
 
     public final int caseId;
     public final UnaryFunction mapper;
@@ -34,5 +34,10 @@ public final class IntOffsetMapLambda extends LambdaBase implements UnaryFunctio
                 long l2 = (long) 0 << 32 | 0xffffffffL & ((Number) this.mapper.invoke(integer2)).intValue();
                 return new IntSize(l2);
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

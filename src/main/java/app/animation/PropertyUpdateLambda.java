@@ -16,7 +16,7 @@ import app.compose.ui.semantics.SemanticsAction;
 
 import app.compose.material.MaterialState;
 
-public final class PropertyUpdateLambda extends LambdaBase implements UnaryFunction {
+public final class PropertyUpdateLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
 
     public final int caseId;
     public final boolean animate;
@@ -48,5 +48,10 @@ public final class PropertyUpdateLambda extends LambdaBase implements UnaryFunct
                 semanticsPropertyReceiver.set(SemanticsActions.ON_CLICK, new SemanticsAction(null, semanticsRef));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

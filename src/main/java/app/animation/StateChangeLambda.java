@@ -12,7 +12,7 @@ import app.animation.core.TransitionState;
  * caseId 0 returns true when the argument differs from the state's current target. Any other
  * caseId ignores its argument and returns a new LambdaHolder bound to the state.
  */
-public final class StateChangeLambda extends LambdaBase implements UnaryFunction {
+public final class StateChangeLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
 
     public final int caseId;
     public final TransitionState stateRef;
@@ -32,5 +32,10 @@ public final class StateChangeLambda extends LambdaBase implements UnaryFunction
                 ComposeScopeRef composeScopeRef = (ComposeScopeRef) obj;
                 return new LambdaHolder(4, this.stateRef);
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

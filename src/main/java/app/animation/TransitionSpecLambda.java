@@ -11,7 +11,7 @@ import app.animation.core.Segment;
  * caseId 0 and 2 choose an animation spec for a segment. caseId 1 and 3 give a target alpha for a
  * SegmentRef.
  */
-public final class TransitionSpecLambda extends LambdaBase implements UnaryFunction {
+public final class TransitionSpecLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
 
     public final int caseId;
     public final EnterTransition enterState;
@@ -92,5 +92,10 @@ public final class TransitionSpecLambda extends LambdaBase implements UnaryFunct
                 }
                 return Float.valueOf(1.0f);
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

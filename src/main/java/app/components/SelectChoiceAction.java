@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.ConfigOption;
  * A choice chip's tap in the sub-session form's option card: the choice's value becomes the
  * selection (currentValue is the value selected until now). kind only tells instances apart.
  */
-public final class SelectChoiceAction implements ThunkFunction {
+public final class SelectChoiceAction implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final MutableState selection;
     public final CoroutineScope scope;
@@ -32,5 +32,10 @@ public final class SelectChoiceAction implements ThunkFunction {
     public final Object invoke() {
         selection.setValue(choice.value);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -64,7 +64,7 @@ import app.compose.text.Text;
  * types into the same Object fields, so each branch of invoke casts those fields to the types its
  * constructor stored.
  */
-public final class DeviceSectionContent implements TernaryFunction {
+public final class DeviceSectionContent implements TernaryFunction, s4.f_2 {
     public final int mode;
     /**
      * Holds a List when built by the first constructor and a MutableState when built by the
@@ -387,5 +387,10 @@ public final class DeviceSectionContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -60,7 +60,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
 import sh.ixrazo.kit.model.WorktreeInspection;
 
 // Shared click action; state selects which job is launched and how the fields are read.
-public final class SessionActionCoroutine implements app.callbacks.ThunkFunction {
+public final class SessionActionCoroutine implements app.callbacks.ThunkFunction, s4.a_2 {
 	/**
 	 * Every slot except state is reused with a different type per state; the casts in invoke must
 	 * match what that state's constructor stored.
@@ -578,4 +578,9 @@ public final class SessionActionCoroutine implements app.callbacks.ThunkFunction
 			}
 		}
 	}
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -10,7 +10,7 @@ import app.util.Intrinsics;
  * One class with two roles picked by kind: 0 signals the channel with Unit, and any other value
  * tests whether a pair targets this channel.
  */
-public final class CompletionHandler implements UnaryFunction {
+public final class CompletionHandler implements UnaryFunction, s4.c_2 {
   public final int kind;
   public final Channel continuation;
 
@@ -34,4 +34,9 @@ public final class CompletionHandler implements UnaryFunction {
         return Boolean.valueOf(it2.channel == this.continuation);
     }
   }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -11,7 +11,7 @@ import context.Element;
  * Fold step: returns the element when it matches the wanted type, else keeps the accumulator, so a
  * full fold yields the last match, or the initial value if none matches.
  */
-public final class TypeFilter extends LambdaBase implements BinaryFunction {
+public final class TypeFilter extends LambdaBase implements BinaryFunction, s4.e_2 {
 
     public final int kind;
 
@@ -36,5 +36,10 @@ public final class TypeFilter extends LambdaBase implements BinaryFunction {
                 return candidate instanceof TypeBranch ? candidate : acc;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

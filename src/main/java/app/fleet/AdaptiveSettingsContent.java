@@ -31,7 +31,7 @@ import sh.ixrazo.kit.account.SignedInAccount;
  * Composable body with a layout receiver. It picks the sidebar or the main layout by comparing the
  * receiver's c() value with 720 and 1040, and returns Unit on every path.
  */
-public final class AdaptiveSettingsContent implements TernaryFunction {
+public final class AdaptiveSettingsContent implements TernaryFunction, s4.f_2 {
     public final HostActivity scope;
     public final AppViewModel navigator;
     public final int index;
@@ -202,5 +202,10 @@ public final class AdaptiveSettingsContent implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

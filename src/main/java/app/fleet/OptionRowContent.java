@@ -81,7 +81,7 @@ import java.util.List;
  * tab whose filter is identical to selectedFilter. Clicking a tab calls onSelect with that tab's
  * filter. An empty list yields an empty row.
  */
-public final class OptionRowContent implements BinaryFunction {
+public final class OptionRowContent implements BinaryFunction, s4.e_2 {
     public final List tabs;
     public final BotsFilter selectedFilter;
     public final IxrazoColors colors;
@@ -292,5 +292,10 @@ public final class OptionRowContent implements BinaryFunction {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import sh.ixrazo.android.app.AppRoute$PhoneReport;
 /**
  * No-argument callback that navigates to a route chosen by mode.
  */
-public final class RouteLauncher implements ThunkFunction {
+public final class RouteLauncher implements ThunkFunction, s4.a_2 {
     public final int mode;
     public final AppViewModel navigator;
     public final ArtifactStore scrollState;
@@ -43,5 +43,10 @@ public final class RouteLauncher implements ThunkFunction {
                 AppScreens.addToSelection(this.navigator, this.scrollState, (B0.i1_2) this.uiState, new AppRoute$PhoneReport(true));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

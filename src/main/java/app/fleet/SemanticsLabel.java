@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Semantics block for a selectable item. It sets the description, role 4 and the selected state
  * from the values given to the constructor.
  */
-public final class SemanticsLabel implements UnaryFunction {
+public final class SemanticsLabel implements UnaryFunction, s4.c_2 {
     public final boolean checked;
     public final String contentDescription;
 
@@ -25,5 +25,10 @@ public final class SemanticsLabel implements UnaryFunction {
         SemanticsSetters.setRole(semantics, 4);
         SemanticsSetters.setSelected(semantics, this.checked);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

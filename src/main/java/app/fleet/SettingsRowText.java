@@ -29,7 +29,7 @@ import app.util.Intrinsics;
  * Small composable pieces for a host row, chosen by mode: 0 is the name, 1 the action error, 2 the
  * OS icon with the connection indicator, and any other value a larger OS icon.
  */
-public final class SettingsRowText implements BinaryFunction {
+public final class SettingsRowText implements BinaryFunction, s4.e_2 {
     public final int mode;
     public final HostUiState entry;
     public final IxrazoColors theme;
@@ -126,5 +126,10 @@ public final class SettingsRowText implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

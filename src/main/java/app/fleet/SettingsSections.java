@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * item, and any other value the Navigation header around 5. The headers build their content from a
  * new instance with the inner mode.
  */
-public final class SettingsSections implements TernaryFunction {
+public final class SettingsSections implements TernaryFunction, s4.f_2 {
     public final int mode;
     public final AppViewModel navigator;
     public final MutableState uiState;
@@ -255,5 +255,10 @@ public final class SettingsSections implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

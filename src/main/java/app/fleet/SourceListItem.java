@@ -62,7 +62,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * and any other value is the scratch-folder row. Both rows treat a null selection as their own row
  * being chosen, and both pass onClick into a remembered click action.
  */
-public final class SourceListItem implements TernaryFunction {
+public final class SourceListItem implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final String selection;
     public final IxrazoColors colors;
@@ -281,5 +281,10 @@ public final class SourceListItem implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

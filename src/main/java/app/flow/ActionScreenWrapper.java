@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.TaskView;
  * Restart body for renderTaskSummary, following the same pattern as ScreenWrapper: the composer
  * comes from the first argument and the flags from the capture.
  */
-public final class ActionScreenWrapper implements BinaryFunction {
+public final class ActionScreenWrapper implements BinaryFunction, s4.e_2 {
 
     /** Recomposes {@code AgentPickerKt.renderTaskSummary} with the captured arguments.
      */
@@ -73,5 +73,10 @@ public final class ActionScreenWrapper implements BinaryFunction {
             c,
             changed, 0);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

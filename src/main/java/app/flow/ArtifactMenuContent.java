@@ -52,7 +52,7 @@ import widgets.PainterResources;
  * body follows one rule: if the low two bits of the change mask equal 2 and the composer reports
  * it is skipping, the group is skipped; otherwise the body is drawn.
  */
-public final class ArtifactMenuContent implements BinaryFunction {
+public final class ArtifactMenuContent implements BinaryFunction, s4.e_2 {
     /**
      * Only color fields are read from this palette. Every color each body uses comes from here or
      * from SolidColor.
@@ -1688,5 +1688,10 @@ public final class ArtifactMenuContent implements BinaryFunction {
             AgentIconRenderer.VectorIcon(AppIcon.Unlink, null, 16.0f, this.artifact.ink2, null, it, 390, 18);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.TaskView;
  * The string keys must stay unique within the list. Lazy list keys tie scroll position and item
  * state to items, so renaming a key resets that item's state.
  */
-public final class BriefScreenContent implements UnaryFunction {
+public final class BriefScreenContent implements UnaryFunction, s4.c_2 {
 
     /** Content of the brief's {@code LazyColumn}: summary, deliverables,
      * workflow steps, notes and a trailing spacer.
@@ -129,5 +129,10 @@ public final class BriefScreenContent implements UnaryFunction {
         // The spacer always closes the list and has no key.
         LazyListScope.itemDefault($this$LazyColumn, null, FlowComposables.composableLambda, 3);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -77,7 +77,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
  * round, then the step's pending needs, and last an optional retry area. It is called with the
  * card's column scope, the composer and the change flags.
  */
-public final class FlowStepContent implements TernaryFunction {
+public final class FlowStepContent implements TernaryFunction, s4.f_2 {
     public final List rounds;
     public final List items;
     public final StepState state;
@@ -566,5 +566,10 @@ public final class FlowStepContent implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

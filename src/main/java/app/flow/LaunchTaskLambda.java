@@ -9,7 +9,7 @@ import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.TaskRef;
 
-public final class LaunchTaskLambda implements ThunkFunction {
+public final class LaunchTaskLambda implements ThunkFunction, s4.a_2 {
 
     /** Selects which job {@link #invoke} launches in {@link #scope}.
      */
@@ -69,5 +69,10 @@ public final class LaunchTaskLambda implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.RoundView;
  * document"; "Open session" hands the round's session id to its handler, "Review document" the
  * round's id (as a step's need row does, StepActionContent).
  */
-public final class RoundCallback implements ThunkFunction {
+public final class RoundCallback implements ThunkFunction, s4.a_2 {
     public final UnaryFunction handler;
     public final RoundView round;
     public final int kind;
@@ -25,5 +25,10 @@ public final class RoundCallback implements ThunkFunction {
     public final Object invoke() {
         this.handler.invoke(this.kind == 2 ? this.round.sessionId : this.round.id);
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

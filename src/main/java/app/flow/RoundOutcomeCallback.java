@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 /**
  * Two-argument callback whose first argument is always a round id string.
  */
-public final class RoundOutcomeCallback implements BinaryFunction {
+public final class RoundOutcomeCallback implements BinaryFunction, s4.e_2 {
 
     /** Forwards a round id and its value, plus {@link #tag}, to the callback.
      */
@@ -39,5 +39,10 @@ public final class RoundOutcomeCallback implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import sh.ixrazo.kit.model.TaskView;
  * Restart body for renderTaskDetail. It is called with a composer and a change value, and it
  * re-issues the call with everything it captured.
  */
-public final class ScreenWrapper implements BinaryFunction {
+public final class ScreenWrapper implements BinaryFunction, s4.e_2 {
 
     /** Recomposes {@code AgentPickerKt.renderTaskDetail} with the captured arguments.
      */
@@ -107,5 +107,10 @@ public final class ScreenWrapper implements BinaryFunction {
             c,
             changed, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

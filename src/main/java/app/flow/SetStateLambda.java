@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.Scope2;
 import sh.ixrazo.kit.model.SharingStatus;
 import sh.ixrazo.kit.model.SharingTarget;
 
-public final class SetStateLambda implements UnaryFunction {
+public final class SetStateLambda implements UnaryFunction, s4.c_2 {
 
     /** Selects which variant of the state update {@link #invoke} performs.
      */
@@ -242,4 +242,9 @@ public final class SetStateLambda implements UnaryFunction {
         }
         
         }
+    
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
+}

@@ -10,7 +10,7 @@ import app.i18n.HostSession;
 
 import sh.ixrazo.android.app.TaskRef;
 
-public final class StartSharingLambda implements ThunkFunction {
+public final class StartSharingLambda implements ThunkFunction, s4.a_2 {
 
     /** Selects which job {@link #invoke} launches after marking {@link #busy}.
      */
@@ -71,5 +71,10 @@ public final class StartSharingLambda implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

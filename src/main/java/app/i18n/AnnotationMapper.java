@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.ReplyAnnotation;
 /**
  * Id 0 maps SessionAnswers. Any other id maps SessionUiState.
  */
-public final class AnnotationMapper implements UnaryFunction {
+public final class AnnotationMapper implements UnaryFunction, s4.c_2 {
     public final int id;
     public final String key;
     public final String note;
@@ -37,5 +37,10 @@ public final class AnnotationMapper implements UnaryFunction {
                 ReplyAnnotation annotation = new ReplyAnnotation(this.key, this.note);
                 return SessionUiState.copy$default(sessionUiState, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, ListUtils.plusElement(sessionUiState.annotations, annotation), null, null, null, 0, false, null, false, null, false, null, null, null, false, false, -131073, 1);
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

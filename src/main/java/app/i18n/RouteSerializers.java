@@ -21,7 +21,7 @@ import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.android.app.SharedFile;
 
 /** Supplies route serializers and a few other values, selected by {@code kind}. */
-public final class RouteSerializers implements ThunkFunction {
+public final class RouteSerializers implements ThunkFunction, s4.a_2 {
     public final int kind;
 
     public RouteSerializers(int kind) {
@@ -93,5 +93,10 @@ public final class RouteSerializers implements ThunkFunction {
                 // Every kind outside 0 to 11, including negative kinds, returns e4.A_2.a.
                 return box;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -35,7 +35,7 @@ import sh.ixrazo.kit.model.VersionSummary;
  * One mapper class for many lambdas. The id chosen at construction selects the mapping, and ids
  * outside 0 to 28 use the last branch.
  */
-public final class ValueMapper implements UnaryFunction {
+public final class ValueMapper implements UnaryFunction, s4.c_2 {
 
     public final int id;
 
@@ -192,5 +192,10 @@ public final class ValueMapper implements UnaryFunction {
             default:
                 return ComposeRuntime.suffixed((Integer) obj, "tail_");
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ import app.session.ui2.AttachmentUtils;
 import app.callbacks.BinaryFunction;
 
 /** Suspend block that passes the captured name and bytes to {@link AttachmentUtils}. */
-public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
+public final class WriteBytesTask extends l4.i_2 implements BinaryFunction, s4.e_2 {
     public final byte[] bytes;
     public final String cacheFile;
 
@@ -35,5 +35,10 @@ public final class WriteBytesTask extends l4.i_2 implements BinaryFunction {
         n3.g_2.D0(result);
         // The body never suspends; toDataUrl's result is returned directly.
         return AttachmentUtils.contentHash(cacheFile, bytes);
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

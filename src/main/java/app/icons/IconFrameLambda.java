@@ -10,7 +10,7 @@ import app.modifier.Modifier2;
  * Restart callback that replays AgentIconRenderer.VectorIcon with the captured icon, modifier,
  * size, tint and label.
  */
-public final class IconFrameLambda implements BinaryFunction {
+public final class IconFrameLambda implements BinaryFunction, s4.e_2 {
 
     public final AppIcon icon;
 
@@ -49,5 +49,10 @@ public final class IconFrameLambda implements BinaryFunction {
         int defaults = this.defaultFlags;
         AgentIconRenderer.VectorIcon(appIcon, (N0.s_2) iconModifier, iconSize, color, text, composer, flags, defaults);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.modifier.Modifier2;
  * Restart callback that replays AgentIconRenderer.OsIcon with the captured label, modifier, size,
  * tint and flags.
  */
-public final class IconPainterLambda implements BinaryFunction {
+public final class IconPainterLambda implements BinaryFunction, s4.e_2 {
 
     public final int variant;
 
@@ -60,5 +60,10 @@ public final class IconPainterLambda implements BinaryFunction {
                 break;
         }
         return result;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

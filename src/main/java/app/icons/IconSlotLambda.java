@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.material.AppColorScheme;
 import app.material.ThemeProvider;
 
-public final class IconSlotLambda implements BinaryFunction {
+public final class IconSlotLambda implements BinaryFunction, s4.e_2 {
     public final AppColorScheme colors;
     public final ComposableLambda content;
 
@@ -29,5 +29,10 @@ public final class IconSlotLambda implements BinaryFunction {
         }
 
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.modifier.Modifier2;
  * Restart callback that replays AgentIconRenderer.ShadowSurface with the captured size, modifier,
  * shape and enabled state.
  */
-public final class IconTintLambda implements BinaryFunction {
+public final class IconTintLambda implements BinaryFunction, s4.e_2 {
 
     public final float size;
 
@@ -42,5 +42,10 @@ public final class IconTintLambda implements BinaryFunction {
         int defaults = this.defaultFlags;
         AgentIconRenderer.ShadowSurface(this.size, (N0.s_2) this.modifier, this.shape, isEnabled, composer, flags, defaults);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Fills a path authored for a 24-unit box, scaled to the shorter side of the draw area.
  */
-public final class PathIconDrawer implements UnaryFunction {
+public final class PathIconDrawer implements UnaryFunction, s4.c_2 {
     public final float padding;
     public final int color;
     public final Path path;
@@ -51,5 +51,10 @@ public final class PathIconDrawer implements UnaryFunction {
         canvas.drawPath(this.path, paint);
         canvas.restore();
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

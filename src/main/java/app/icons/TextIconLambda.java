@@ -10,7 +10,7 @@ import app.modifier.ModifierCompanion;
  * Restart callback that replays AgentIconRenderer.AgentIcon with the captured label, modifier and
  * size.
  */
-public final class TextIconLambda implements BinaryFunction {
+public final class TextIconLambda implements BinaryFunction, s4.e_2 {
 
     public final String label;
 
@@ -38,5 +38,10 @@ public final class TextIconLambda implements BinaryFunction {
         float iconSize = this.size;
         AgentIconRenderer.AgentIcon(text, iconModifier, iconSize, composer, flags);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

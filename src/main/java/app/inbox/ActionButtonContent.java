@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable body for SessionDetail. Every value of type, including unknown ones, takes an
  * identical path, so type never changes what is drawn.
  */
-public final class ActionButtonContent implements BinaryFunction {
+public final class ActionButtonContent implements BinaryFunction, s4.e_2 {
     public final int type;
     public final AppViewModel viewModel;
     public final String firstText;
@@ -82,5 +82,10 @@ public final class ActionButtonContent implements BinaryFunction {
                 OverviewScreens.SessionDetail(appViewModel, str, str2, thunkFunction, unaryFunction, composer, i10);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * other kind, including values past 15, sends the OverviewWorkItem itself. So onAction receives
  * one type or the other depending on kind.
  */
-public final class ActionCallback implements ThunkFunction {
+public final class ActionCallback implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction onAction;
     public final OverviewWorkItem handle;
@@ -82,5 +82,10 @@ public final class ActionCallback implements ThunkFunction {
                 this.onAction.invoke(this.handle);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Composable body that hands its stored label, count, accent color, shadow flag and kebab callback
  * to ClickableCard.
  */
-public final class FilterLabelContent implements BinaryFunction {
+public final class FilterLabelContent implements BinaryFunction, s4.e_2 {
     public final String $label;
     public final int $count;
     public final long $accentColor;
@@ -42,5 +42,10 @@ public final class FilterLabelContent implements BinaryFunction {
         ThunkFunction aVar = this.$onKebab;
         OverviewScreens.ClickableCard(str, i5, localAnchoredPosition, z, aVar, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

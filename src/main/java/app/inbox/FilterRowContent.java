@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Fills a LazyRow with five status tabs, each a Triple of status, localized title and count.
  */
-public final class FilterRowContent implements UnaryFunction {
+public final class FilterRowContent implements UnaryFunction, s4.c_2 {
     public final List $tabOrder;
     public final int $needsYouCount;
     public final int $readyCount;
@@ -64,5 +64,10 @@ public final class FilterRowContent implements UnaryFunction {
         // inside ListItemRenderer from $selected.
         LazyRow.items(tabs.size(), key, contentType, new ComposableLambda(-632812321, itemContent, true));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -56,7 +56,7 @@ import java.util.List;
  * Row of folder pills built from Triples of (FolderType, label, AppIcon), one pill per Triple, in
  * list order.
  */
-public final class FolderTabsContent implements BinaryFunction {
+public final class FolderTabsContent implements BinaryFunction, s4.e_2 {
     public final List $tabs;
     public final FolderType $selectedFolder;
     public final IxrazoColors $palette;
@@ -222,5 +222,10 @@ public final class FolderTabsContent implements BinaryFunction {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the inbox LazyColumn in fixed order: empty-state item, the "hdr_needs" section over
  * $discussions, the "hdr_ready" section over $archived, then the running and stopped folders.
  */
-public final class InboxListContent implements UnaryFunction {
+public final class InboxListContent implements UnaryFunction, s4.c_2 {
     public final List $discussions;
     public final List $archived;
     public final List $reviewed;
@@ -107,5 +107,10 @@ public final class InboxListContent implements UnaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

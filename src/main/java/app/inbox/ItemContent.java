@@ -15,7 +15,7 @@ import sh.ixrazo.android.app.AppRoute$BotChat;
  * more than one host). A tap opens the bot's chat through onNavigate; the card's action button
  * selects the host and bot pair in selection, which opens the bot's channels sheet.
  */
-public final class ItemContent implements QuaternaryFunction {
+public final class ItemContent implements QuaternaryFunction, s4.g_2 {
     public final List items;
     public final boolean showHost;
     public final UnaryFunction onNavigate;
@@ -43,5 +43,10 @@ public final class ItemContent implements QuaternaryFunction {
         };
         BotsScreenKt.renderBotCard(item, this.showHost, onClick, onAction, s4.c_2.of(navigate), composer, 0);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

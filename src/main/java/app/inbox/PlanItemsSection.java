@@ -31,7 +31,7 @@ import java.util.List;
  * Item content that puts OutputsContent inside a surface card and hands it every captured field
  * unchanged. All fields are final and set once in the constructor.
  */
-public final class PlanItemsSection implements TernaryFunction {
+public final class PlanItemsSection implements TernaryFunction, s4.f_2 {
     public final IxrazoColors theme;
     public final OverviewWorkItem handle;
     public final List steps;
@@ -69,5 +69,10 @@ public final class PlanItemsSection implements TernaryFunction {
         float zero = 0;
         ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0F, new PaddingValues(zero, zero, zero, zero), ComposableLambdaFactory.composableLambda(155248137, new OutputsContent(this.theme, this.handle, this.steps, this.items, (B0.h0_2) this.state, s4.c_2.of(this.onAction), this.onSelect, this.sessions), composer), composer, 221190, 14);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

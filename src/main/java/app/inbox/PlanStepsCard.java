@@ -74,7 +74,7 @@ import sh.ixrazo.kit.model.TaskStepSummary;
  * an item scope and build a kind-0 instance for the body. Fields are read on every composition and
  * never changed.
  */
-public final class PlanStepsCard implements TernaryFunction {
+public final class PlanStepsCard implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final IxrazoColors theme;
     public final List steps;
@@ -307,5 +307,10 @@ public final class PlanStepsCard implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

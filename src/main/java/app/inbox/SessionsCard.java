@@ -74,7 +74,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * Draws the "Sub-sessions" card for a HomeNode. Kind 0 renders the body in a card column scope.
  * Other kinds run in an item scope and build a kind-0 instance for the body.
  */
-public final class SessionsCard implements TernaryFunction {
+public final class SessionsCard implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final IxrazoColors theme;
     public final HomeNode group;
@@ -222,5 +222,10 @@ public final class SessionsCard implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Composable body passing four task lists, the running and stopped expanded flags with their
  * toggles, the private-mode flag and two task callbacks to StatusBar.
  */
-public final class StatusBarContent implements BinaryFunction {
+public final class StatusBarContent implements BinaryFunction, s4.e_2 {
     public final List $needsYou;
     public final List $ready;
     public final List $running;
@@ -57,5 +57,10 @@ public final class StatusBarContent implements BinaryFunction {
         // silently crosses the folders.
         OverviewScreens.StatusBar(this.$needsYou, this.$ready, this.$running, this.$stopped, this.$runningExpanded, this.$stoppedExpanded, this.$onToggleRunning, this.$onToggleStopped, this.$privateMode, onTaskClick, onTaskAction, composerImpl, changed, 0);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

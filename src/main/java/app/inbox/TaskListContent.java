@@ -16,7 +16,7 @@ import java.util.List;
  * Composable body passing the task list, four counters, filter and callbacks to TaskFolder in that
  * parameter order.
  */
-public final class TaskListContent implements BinaryFunction {
+public final class TaskListContent implements BinaryFunction, s4.e_2 {
     public final List $tasks;
     public final int $swipeCount;
     public final int $retriedCount;
@@ -63,5 +63,10 @@ public final class TaskListContent implements BinaryFunction {
         int changed1 = ComposeUpdater.updateChangedFlags(this.$val);
         OverviewScreens.TaskFolder(this.$tasks, this.$swipeCount, this.$retriedCount, this.$importantCount, this.$finishedCount, this.$filter, this.$onTapReview, this.$onBatchExecute, this.$editable, this.$contentMap, this.$onTapDone, this.$onDismiss, this.$onSwipeLeft, this.$onChatTap, composer, changed, changed1);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

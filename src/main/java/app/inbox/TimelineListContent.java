@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Builds a LazyColumn holding one fixed axis item followed by one item per entry in $entries.
  */
-public final class TimelineListContent implements UnaryFunction {
+public final class TimelineListContent implements UnaryFunction, s4.c_2 {
     public final List $entries;
     public final IxrazoColors $palette;
     public final SimpleDateFormat $dateFormat;
@@ -59,5 +59,10 @@ public final class TimelineListContent implements UnaryFunction {
         // An empty $entries still yields the axis item, with no rows under it.
         LazyColumn.items(this.$entries.size(), key, contentType, new ComposableLambda(-632812321, sessionItemList, true));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import app.http.HttpClientBuilder;
  * A lazy initializer picked by kind, the same shape as app.ui.IconFactory. Kind 18 builds the HTTP
  * client the updater downloads with (UpdateManager.client), as IconFactory's kind 18 does.
  */
-public final class InitializerLambda implements ThunkFunction {
+public final class InitializerLambda implements ThunkFunction, s4.a_2 {
     public final int kind;
 
     public InitializerLambda(int kind) {
@@ -33,5 +33,10 @@ public final class InitializerLambda implements ThunkFunction {
             default:
                 throw new IllegalArgumentException("No initializer of kind " + this.kind);
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * The key of a lazy list's item at an index: the mapper applied to the list's item there. Kind 10
  * maps with a ValueMapper (the two-item rows of the paired list).
  */
-public final class KeyedListLambda implements UnaryFunction {
+public final class KeyedListLambda implements UnaryFunction, s4.c_2 {
     public final Object mapper;
     public final int kind;
     public final List list;
@@ -28,5 +28,10 @@ public final class KeyedListLambda implements UnaryFunction {
             default:
                 throw new IllegalStateException("KeyedListLambda kind " + this.kind + " has no known mapping");
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

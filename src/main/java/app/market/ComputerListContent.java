@@ -60,7 +60,7 @@ import app.util.Intrinsics;
 import sh.ixrazo.kit.model.PluginPermission;
 
 // Composable content lambdas; $classId selects which content is drawn.
-public final class ComputerListContent implements TernaryFunction {
+public final class ComputerListContent implements TernaryFunction, s4.f_2 {
     /**
      * Selects the content: 0 lists plugin permissions, 1 the offline-computers notice, 2 a card
      * around content 1, 3 the highlight rows, 4 a settings section around content 3, and any other
@@ -484,5 +484,10 @@ public final class ComputerListContent implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import app.i18n.AppViewModel;
  * Click action that copies the held session's device title and confirms it with a message. A
  * classId of 0 takes the first case; any other value takes the default case.
  */
-public final class DeviceCodeCopyAction implements ThunkFunction {
+public final class DeviceCodeCopyAction implements ThunkFunction, s4.a_2 {
     public final int classId;
     public final n1.n0_2 $clipboard;
     public final DeviceAuthSession $holder;
@@ -51,5 +51,10 @@ public final class DeviceCodeCopyAction implements ThunkFunction {
                 $messenger2.showMessage(clean2, null, null);
                 return unit2;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

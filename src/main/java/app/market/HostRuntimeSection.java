@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * List item that shows the "Host MCP runtime" title row and a card with the account entries.
  */
-public final class HostRuntimeSection implements TernaryFunction {
+public final class HostRuntimeSection implements TernaryFunction, s4.f_2 {
     public final List items;
     public final IxrazoColors strings;
 
@@ -51,5 +51,10 @@ public final class HostRuntimeSection implements TernaryFunction {
             ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0f, new PaddingValues(0, 0, 0, 0), ComposableLambdaFactory.create(-1941581165, new McpServerList(this.items, this.strings), composer2), composer2, 221190, 14);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -119,7 +119,7 @@ import sh.ixrazo.kit.model.McpSpec;
 import sh.ixrazo.kit.model.PluginTag;
 
 /* Holds two composable bodies: variant 0 is the install sheet, variant 1 the artifact dropdown menu. */
-public final class InstallSheetContent implements TernaryFunction {
+public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
     /**
      * The two constructors store different things in the same fields, so the meaning of every
      * field below depends on variant. Variant 1 keeps its artifact id in subject, its name in
@@ -1039,5 +1039,10 @@ public final class InstallSheetContent implements TernaryFunction {
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -33,7 +33,7 @@ import x0.T2_2;
  * Content lambda for a plugin's settings sheet. It lays out a column with a localized heading, an
  * optional error row and one block per declared setting.
  */
-public final class PluginSettingsSheet implements TernaryFunction {
+public final class PluginSettingsSheet implements TernaryFunction, s4.f_2 {
     public final UnaryFunction $onToggle;
     public final E4.C_2 $settingsStore;
     public final L0.x_2 $valueStore;
@@ -287,5 +287,10 @@ public final class PluginSettingsSheet implements TernaryFunction {
             $composer.r(true);
         }
         return e4.A_2.a;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.MarketServer;
 /**
  * Starts the sign-in for a server, using its title or, when blank, its name.
  */
-public final class SignInAction implements ThunkFunction {
+public final class SignInAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final MarketServer server;
     public final CoroutineScope scope;
@@ -60,5 +60,10 @@ public final class SignInAction implements ThunkFunction {
                 RefreshMarketStates.launchPluginDialog(this.scope, this.session, this.viewModel, this.authState, this.codeState, this.errorState, this.dialogState, str3, str4);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

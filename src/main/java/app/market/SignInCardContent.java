@@ -48,7 +48,7 @@ import sh.ixrazo.kit.model.MarketServer;
 /**
  * Card asking to sign in to a server: the card body (0) and the list item holding the card.
  */
-public final class SignInCardContent implements TernaryFunction {
+public final class SignInCardContent implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final IxrazoColors colors;
     public final CoroutineScope scope;
@@ -195,5 +195,10 @@ public final class SignInCardContent implements TernaryFunction {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -29,7 +29,7 @@ import sh.ixrazo.kit.model.WorkflowProblem;
 /**
  * Lists a workflow's validation problems: the card body (0) and the list item holding the card.
  */
-public final class ValidationIssuesContent implements TernaryFunction {
+public final class ValidationIssuesContent implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final WorkflowEntry entry;
     public final IxrazoColors colors;
@@ -108,5 +108,10 @@ public final class ValidationIssuesContent implements TernaryFunction {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -59,7 +59,7 @@ import sh.ixrazo.kit.model.WorkflowEntry;
  * wrapping that card (1) and the animated list of a work group's steps (2).
  * The untyped fields hold different values depending on the variant.
  */
-public final class WorkflowApprovalContent implements TernaryFunction {
+public final class WorkflowApprovalContent implements TernaryFunction, s4.f_2 {
     /**
      * Chooses the branch in invoke and fixes what the untyped fields below hold. Each constructor
      * sets exactly one value here.
@@ -259,5 +259,10 @@ public final class WorkflowApprovalContent implements TernaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.Select;
  * Restart lambda that runs renderSelect again with the captured select and context. The variant
  * does not change what runs.
  */
-public final class ButtonRenderer implements BinaryFunction {
+public final class ButtonRenderer implements BinaryFunction, s4.e_2 {
     public final int changed;
     public final int variant;
     public final MiriTixRenderContext context;
@@ -40,5 +40,10 @@ public final class ButtonRenderer implements BinaryFunction {
                 ActionsKt.renderSelect(this.select, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.Tabs;
  * Restart lambda that runs renderTabs again with the captured tabs and context. The variant has no
  * effect on the call.
  */
-public final class ChipRenderer implements BinaryFunction {
+public final class ChipRenderer implements BinaryFunction, s4.e_2 {
     public final int changed;
     public final int variant;
     public final MiriTixRenderContext context;
@@ -39,5 +39,10 @@ public final class ChipRenderer implements BinaryFunction {
                 ActionsKt.renderTabs(this.tabs, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

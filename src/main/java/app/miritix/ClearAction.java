@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.SelectionMode;
 /**
  * Both variants make the same clearTableRow call. The variant only tells instances apart.
  */
-public final class ClearAction implements ThunkFunction {
+public final class ClearAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final MiriTixTableRow row;
     public final MiriTixRenderContext context;
@@ -40,5 +40,10 @@ public final class ClearAction implements ThunkFunction {
                 ActionsKt.clearTableRow(this.context, this.mode, this.key, this.selection, str2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import sh.ixrazo.kit.model.MiriTixEntry;
 /**
  * Bound reference to handleDismiss that takes no arguments.
  */
-public final class DismissHandler extends FunctionReference implements ThunkFunction {
+public final class DismissHandler extends FunctionReference implements ThunkFunction, s4.a_2 {
     public final int $i;
     public final boolean $readOnly;
     public final CoroutineScope $json;
@@ -67,5 +67,10 @@ public final class DismissHandler extends FunctionReference implements ThunkFunc
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The trailing content of the update row when a release is known (kind 29): the release's version, "v"
  * and the version, in the primary ink. Nothing when the release state holds no release.
  */
-public final class DownloadBadgeContent implements BinaryFunction {
+public final class DownloadBadgeContent implements BinaryFunction, s4.e_2 {
     public final IxrazoColors colors;
     public final MutableState release;
     public final int kind;
@@ -39,5 +39,10 @@ public final class DownloadBadgeContent implements BinaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -25,7 +25,7 @@ import state.ContextStore;
  * Click and toggle handler whose meaning depends on variant. first, second and flag are cast per
  * case, so the constructor arguments must match the chosen variant.
  */
-public final class EffectAction implements ThunkFunction {
+public final class EffectAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final boolean flag;
     public final Object first;
@@ -133,5 +133,10 @@ public final class EffectAction implements ThunkFunction {
                 ((UnaryFunction) obj2).invoke(dayTotal);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

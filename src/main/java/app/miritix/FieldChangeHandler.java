@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.MiriTixValue;
 /**
  * Bound reference to handleFieldChange that takes the field key and its new value.
  */
-public final class FieldChangeHandler extends FunctionReference implements BinaryFunction {
+public final class FieldChangeHandler extends FunctionReference implements BinaryFunction, s4.e_2 {
     public final MutableState $pendingHtml;
     public final MutableState $json;
     public final boolean $readOnly;
@@ -68,5 +68,10 @@ public final class FieldChangeHandler extends FunctionReference implements Binar
         MiriTixEntryContent.autoSubmit(this.$readOnly, this.$enabled, (E4.C_2) this.$saveState, (B0.h0_2) this.$scope, host, this.$entryId,
                 this.$entry, map);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.Chart;
  * Restart lambda that runs renderChart again with the captured chart and context. Both variants
  * are identical.
  */
-public final class ImageRenderer implements BinaryFunction {
+public final class ImageRenderer implements BinaryFunction, s4.e_2 {
     public final int changed;
     public final int variant;
     public final MiriTixRenderContext context;
@@ -40,5 +40,10 @@ public final class ImageRenderer implements BinaryFunction {
                 ActionsKt.renderChart(this.chart, this.context, composer, ComposeUpdater.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Restart lambda that runs renderList again with the captured items, spacing and modifier.
  */
-public final class ListRenderer implements BinaryFunction {
+public final class ListRenderer implements BinaryFunction, s4.e_2 {
     public final int changed;
     public final Modifier2 modifier;
     public final float spacing;
@@ -34,5 +34,10 @@ public final class ListRenderer implements BinaryFunction {
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
         ActionsKt.renderList(this.items, this.context, this.spacing, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

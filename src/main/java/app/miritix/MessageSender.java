@@ -8,7 +8,7 @@ import app.platform.Collection2;
  * Both kinds behave the same: copy message to the clipboard, then run next. store must be a
  * Collection2, or invoke throws ClassCastException.
  */
-public final class MessageSender implements ThunkFunction {
+public final class MessageSender implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final ThunkFunction next;
     public final String message;
@@ -34,5 +34,10 @@ public final class MessageSender implements ThunkFunction {
                 this.next.invoke();
                 return e4.A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

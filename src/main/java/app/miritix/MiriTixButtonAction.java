@@ -41,7 +41,7 @@ import sh.ixrazo.kit.model.MiriTixValue;
  * submits, 1 resets the variables, 2 copies to the clipboard. Any other ordinal throws
  * InvalidOrdinalError.
  */
-public final class MiriTixButtonAction extends FunctionReferenceImpl implements UnaryFunction {
+public final class MiriTixButtonAction extends FunctionReferenceImpl implements UnaryFunction, s4.c_2 {
     public final ClipboardHost clipboardHost;
     public final UnaryFunction onMessage;
     public final MiriTixEntry entry;
@@ -178,5 +178,10 @@ public final class MiriTixButtonAction extends FunctionReferenceImpl implements 
             AgentSpec.submitIfOnline(z, scope, this.pendingActionState, selectedValueState, mutableState, hostModel, str, entry, button.actionId, trim, expandTemplate, (Map) variablesState.getValue(), null);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import widgets.GenUiTimelineCardKt;
  * Restart lambda that re-invokes MiriTixTimelineCard with the same captured arguments on
  * recomposition.
  */
-public final class MiriTixCardComposable implements BinaryFunction {
+public final class MiriTixCardComposable implements BinaryFunction, s4.e_2 {
     public final String $origin;
     public final String $html;
     public final Integer $height;
@@ -52,5 +52,10 @@ public final class MiriTixCardComposable implements BinaryFunction {
         int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
         GenUiTimelineCardKt.MiriTixTimelineCard(this.$origin, this.$html, this.$height, this.$state, this.$isEditable, this.$onAction, this.$onHeightChange, this.$onDismiss, this.$modifier, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -57,7 +57,7 @@ import sh.ixrazo.kit.model.ProblemReport2;
  * pending problem report. The captured fields hold different types in each mode, so the casts in
  * each branch must match the constructor used.
  */
-public final class MiriTixContentFactory implements UnaryFunction {
+public final class MiriTixContentFactory implements UnaryFunction, s4.c_2 {
     public final int mode;
     public final Object captured0;
     public final MutableState state1;
@@ -200,5 +200,10 @@ public final class MiriTixContentFactory implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -72,7 +72,7 @@ import sh.ixrazo.kit.model.RadioGroup;
  * Lays out the radio group's options as a grid of bordered cells, one row per chunk of options. It
  * is invoked with the scope, the composer and the change flags.
  */
-public final class MiriTixEntryGrid implements TernaryFunction {
+public final class MiriTixEntryGrid implements TernaryFunction, s4.f_2 {
     public final int columns;
     public final RadioGroup entries;
     public final String selectedId;
@@ -283,5 +283,10 @@ public final class MiriTixEntryGrid implements TernaryFunction {
             composer.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import sh.ixrazo.kit.model.Button;
  * Variant 0 renders the list as Button items, and any other value as ActionHolder items. Each
  * element must match its variant or the cast fails.
  */
-public final class MiriTixFlowRowContent implements TernaryFunction {
+public final class MiriTixFlowRowContent implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final List entry;
     public final MiriTixRenderContext renderContext;
@@ -66,5 +66,10 @@ public final class MiriTixFlowRowContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

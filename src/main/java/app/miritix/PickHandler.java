@@ -8,7 +8,7 @@ import app.actions.ChartViewsKt;
  * All three kinds store the same four fields and forward to ActionsKt.pick. kind only tells
  * instances apart and does not change behaviour.
  */
-public final class PickHandler extends t4.i_2 implements UnaryFunction {
+public final class PickHandler extends t4.i_2 implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final MiriTixRenderContext context;
     public final String label;
@@ -64,5 +64,10 @@ public final class PickHandler extends t4.i_2 implements UnaryFunction {
                 ActionsKt.pick(this.label, this.value, this.context, this.selected, p04);
                 return e4.A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

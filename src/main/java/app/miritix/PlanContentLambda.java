@@ -46,7 +46,7 @@ import sh.ixrazo.kit.model.GitStatus;
  * Composable bodies are chosen by kind. target must be the type cast in that branch; any kind
  * above 5 expects a DiffHunk.
  */
-public final class PlanContentLambda implements TernaryFunction {
+public final class PlanContentLambda implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final Object target;
 
@@ -177,5 +177,10 @@ public final class PlanContentLambda implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -39,7 +39,7 @@ import sh.ixrazo.kit.remote.RelayStats;
  * timestamp or a serializer. Kinds 0 to 28 are listed; every other value, including negatives,
  * falls to the default.
  */
-public final class SerializerSource implements ThunkFunction {
+public final class SerializerSource implements ThunkFunction, s4.a_2 {
     public final int kind;
 
     public SerializerSource(int kind) {
@@ -122,5 +122,10 @@ public final class SerializerSource implements ThunkFunction {
         }
         // Only kind 27 reaches this line, so that kind yields null.
         return lValueOf;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

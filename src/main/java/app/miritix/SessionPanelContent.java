@@ -93,7 +93,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
  * Runs one of five composable bodies, picked by kind. The untyped slots are cast in invoke, so
  * each kind needs the constructor arguments in the order its branch reads them.
  */
-public final class SessionPanelContent implements BinaryFunction {
+public final class SessionPanelContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -440,5 +440,10 @@ public final class SessionPanelContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -156,7 +156,7 @@ import v4.PaddingModifiers;
  * Holds the captured values of one of several composable content blocks;
  * {@link #kind} picks the block that {@link #invoke} renders.
  */
-public final class SettingsSectionContent implements TernaryFunction {
+public final class SettingsSectionContent implements TernaryFunction, s4.f_2 {
     /**
      * The six Object fields are shared by every kind, and each constructor stores its arguments in
      * different fields. invoke casts them back per kind, so moving an argument to another field
@@ -1397,5 +1397,10 @@ public final class SettingsSectionContent implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

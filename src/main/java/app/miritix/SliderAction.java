@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.Slider;
  * Slider change handler. It snaps the raw position and reports the value only when it differs from
  * current.
  */
-public final class SliderAction implements UnaryFunction {
+public final class SliderAction implements UnaryFunction, s4.c_2 {
     public final double current;
     public final MiriTixRenderContext context;
     public final Slider slider;
@@ -41,5 +41,10 @@ public final class SliderAction implements UnaryFunction {
             miriTixRenderContext.onChange.invoke(slider.bind, new NumberValue(clamp));
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

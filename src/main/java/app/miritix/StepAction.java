@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.NumberValue;
  * Handler for a number input's step buttons. It moves value one step down or up, passes the result
  * through applyStep, then updates the shown text and reports the value to the bound field.
  */
-public final class StepAction implements ThunkFunction {
+public final class StepAction implements ThunkFunction, s4.a_2 {
     // 0 steps down, anything else steps up
     public final int variant;
     public final double value;
@@ -51,5 +51,10 @@ public final class StepAction implements ThunkFunction {
                 this.context.onChange.invoke(numberInput2.bind, new NumberValue(applyStep2));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

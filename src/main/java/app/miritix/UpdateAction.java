@@ -11,7 +11,7 @@ import store.ArtifactStore;
  * Variant 0 toggles an Integer selection, variant 1 stores a lock delay in seconds, and any other
  * variant marks value as true in an ArtifactStore.
  */
-public final class UpdateAction implements ThunkFunction {
+public final class UpdateAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final Object target;
     public final int value;
@@ -57,5 +57,10 @@ public final class UpdateAction implements ThunkFunction {
                 ((ArtifactStore) this.target).put(Integer.valueOf(this.value), Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

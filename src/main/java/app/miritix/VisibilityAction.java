@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.TableState;
  * Supplies initial sort state. Variant 0 gives the default sort key, and any other variant gives
  * its descending flag.
  */
-public final class VisibilityAction implements ThunkFunction {
+public final class VisibilityAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final TableState tableState;
 
@@ -29,5 +29,10 @@ public final class VisibilityAction implements ThunkFunction {
                 MiriTixTableSort miriTixTableSort2 = this.tableState.defaultSort;
                 return ComposeUpdater.mutableStateOf(miriTixTableSort2 != null ? miriTixTableSort2.descending : false);
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import suspendfn.CoroutineLambda;
 /**
  * Effect that pushes a sync script into whichever WebView is currently held in state.
  */
-public final class WebViewEvalEffect extends CoroutineLambda implements BinaryFunction {
+public final class WebViewEvalEffect extends CoroutineLambda implements BinaryFunction, s4.e_2 {
     public final String $script;
     public final boolean $enabled;
     public final MutableState $view;
@@ -66,5 +66,10 @@ public final class WebViewEvalEffect extends CoroutineLambda implements BinaryFu
         // evaluateJavascript runs from the view's own message queue, not from the coroutine.
         webView.post(new WebViewScriptRunner(webView, this.$script, flag));
         return unit;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import app.icons.IxrazoColors;
  * Update callback for the card WebView. It reloads the HTML only when the inputs' fingerprint
  * changes.
  */
-public final class WebViewLoader implements UnaryFunction {
+public final class WebViewLoader implements UnaryFunction, s4.c_2 {
     public final String $themeKey;
     public final IxrazoColors $ixrazoColors;
     public final String $componentKey;
@@ -54,5 +54,10 @@ public final class WebViewLoader implements UnaryFunction {
             webView2.loadDataWithBaseURL("about:blank", this.$html, "text/html", "UTF-8", null);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

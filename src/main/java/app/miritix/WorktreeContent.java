@@ -31,7 +31,7 @@ import java.util.Map;
  * Adapts three composables to BinaryFunction. Each constructor fixes kind, and invoke forwards the
  * stored arguments in the target's parameter order.
  */
-public final class WorktreeContent implements BinaryFunction {
+public final class WorktreeContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -122,5 +122,10 @@ public final class WorktreeContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The trailing content of a settings row while its work runs (kind 9: the update row while an update is
  * checked for or downloaded): a small indeterminate spinner, 16 dp, in the palette's control colour.
  */
-public final class ProgressContent implements BinaryFunction {
+public final class ProgressContent implements BinaryFunction, s4.e_2 {
     public final IxrazoColors colors;
     public final int kind;
 
@@ -32,5 +32,10 @@ public final class ProgressContent implements BinaryFunction {
                     0L, 0, composer, 390, 24);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.resource.ManagedResource;
  * Shared close actions. Kind 0 closes value as a ManagedResource and any other kind closes it as a
  * NoiseTransport. cause and context are ignored.
  */
-public final class CloseAction implements TernaryFunction {
+public final class CloseAction implements TernaryFunction, s4.f_2 {
     public static final CloseAction CLOSE_RESOURCE = new CloseAction(0);
     public static final CloseAction CLOSE_CHANNEL = new CloseAction(1);
     public final int kind;
@@ -31,5 +31,10 @@ public final class CloseAction implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

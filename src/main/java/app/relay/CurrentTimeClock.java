@@ -7,7 +7,7 @@ import app.util.FunctionReference;
  * System.currentTimeMillis exposed as a no-argument function. invoke returns the milliseconds
  * boxed as a Long.
  */
-public final class CurrentTimeClock extends FunctionReference implements ThunkFunction {
+public final class CurrentTimeClock extends FunctionReference implements ThunkFunction, s4.a_2 {
     /**
      * The arguments describe the referenced static method and its signature.
      */
@@ -20,5 +20,10 @@ public final class CurrentTimeClock extends FunctionReference implements ThunkFu
     @Override
     public final Object invoke() {
         return System.currentTimeMillis();
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

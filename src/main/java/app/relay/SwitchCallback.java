@@ -9,7 +9,7 @@ import app.handlers.CancelHandler;
 /**
  * One callback type that serves four actions, chosen by kind.
  */
-public final class SwitchCallback implements UnaryFunction {
+public final class SwitchCallback implements UnaryFunction, s4.c_2 {
     // selects which action this callback performs on its target
     public final int kind;
     public Object target;
@@ -54,5 +54,10 @@ public final class SwitchCallback implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -19,7 +19,7 @@ import app.ui.ActionLambda;
  * Runs block on resource and closes the resource on every path. While the block runs, onCancel is
  * registered with the surrounding job.
  */
-public final class UseResourceContinuation extends SuspendLambda implements BinaryFunction {
+public final class UseResourceContinuation extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final CancelHandler onCancel;
     public final UnaryFunction block;
     public final ManagedResource resource;
@@ -83,5 +83,10 @@ public final class UseResourceContinuation extends SuspendLambda implements Bina
                 handle.dispose();
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

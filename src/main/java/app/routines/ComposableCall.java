@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Re-invokes a routine composable with the captured arguments. Kind 0 calls Content and any other
  * kind calls RoutineEditor.
  */
-public final class ComposableCall implements BinaryFunction {
+public final class ComposableCall implements BinaryFunction, s4.e_2 {
     public final ThunkFunction $content;
     public final String $label;
     public final UnaryFunction $onEvent;
@@ -47,5 +47,10 @@ public final class ComposableCall implements BinaryFunction {
                 RoutineEditorKt.RoutineEditor((AppViewModel) this.$viewModel, (String) this.$label, (ThunkFunction) this.$content, (UnaryFunction) this.$onEvent, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Callback for text edits. The constructor used fixes $case_index: case 0 rebuilds a cron
  * schedule, and case 1 rebuilds a one-off schedule.
  */
-public final class CronTextHandler implements UnaryFunction {
+public final class CronTextHandler implements UnaryFunction, s4.c_2 {
     public final int $case_index;
     public final double $amount;
     public final UnaryFunction $onChange;
@@ -87,5 +87,10 @@ public final class CronTextHandler implements UnaryFunction {
                 RoutineEditorKt.buildSchedule(schedule, this.$amount, this.$onChange, this.$hourState$delegate, this.$minuteState$delegate, mutableState, this.$nameState$delegate, this.$minutesState$delegate, this.$promptState$delegate, ScheduleKind.ONCE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Resets the interval to a minute count fixed at construction, then rebuilds an interval schedule.
  * The value is stored as given, and no bounds are applied here.
  */
-public final class IntervalResetHandler implements ThunkFunction {
+public final class IntervalResetHandler implements ThunkFunction, s4.a_2 {
     public final double $amount;
     public final UnaryFunction $onChange;
     public final Schedule $schedule;
@@ -49,5 +49,10 @@ public final class IntervalResetHandler implements ThunkFunction {
         this.$minutesState$delegate.set(this.$minutes);
         RoutineEditorKt.buildSchedule(this.$schedule, this.$amount, this.$onChange, this.$hourState$delegate, this.$minuteState$delegate, this.$nameState$delegate, this.$promptState$delegate, this.$minutesState$delegate, this.$cronState$delegate, ScheduleKind.INTERVAL);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

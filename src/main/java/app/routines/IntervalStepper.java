@@ -11,7 +11,7 @@ import app.callbacks.UnaryFunction;
  * Minus and plus step for the interval. Case 0 decreases it, any other case increases it, and both
  * then rebuild the interval schedule.
  */
-public final class IntervalStepper implements ThunkFunction {
+public final class IntervalStepper implements ThunkFunction, s4.a_2 {
     public final int $case_index;
     public final double $amount;
     public final UnaryFunction $onChange;
@@ -74,5 +74,10 @@ public final class IntervalStepper implements ThunkFunction {
                 RoutineEditorKt.buildSchedule(this.$schedule, this.$amount, this.$onChange, this.$hourState$delegate, this.$minuteState$delegate, this.$nameState$delegate, this.$promptState$delegate, this.$minutesState$delegate, this.$cronState$delegate, ScheduleKind.INTERVAL);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

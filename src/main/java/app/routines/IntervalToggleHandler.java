@@ -13,7 +13,7 @@ import java.util.List;
  * Handles switching interval mode on or off. It converts the minute count to suit the new mode,
  * then rebuilds an interval schedule.
  */
-public final class IntervalToggleHandler implements UnaryFunction {
+public final class IntervalToggleHandler implements UnaryFunction, s4.c_2 {
     public final double $amount;
     public final UnaryFunction $onChange;
     public final Schedule $schedule;
@@ -59,5 +59,10 @@ public final class IntervalToggleHandler implements UnaryFunction {
         // Runs after the count is adjusted, so the rebuilt schedule sees the converted value.
         RoutineEditorKt.buildSchedule(this.$schedule, this.$amount, this.$onChange, this.$hourState$delegate, this.$minuteState$delegate, this.$nameState$delegate, this.$promptState$delegate, this.$minutesState$delegate, this.$cronState$delegate, ScheduleKind.INTERVAL);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -60,7 +60,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
  * map one input type to a key or value, and any other kind falls to the JSON builder setup at the
  * end.
  */
-public final class ItemMapper implements UnaryFunction {
+public final class ItemMapper implements UnaryFunction, s4.c_2 {
     public final int kind;
 
     public ItemMapper(int i) {
@@ -280,5 +280,10 @@ public final class ItemMapper implements UnaryFunction {
                 jsonBuilder.setExplicitNulls(true);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.Schedule;
  * Click handler of one mode chip in the schedule editor: selects the mode, then rebuilds the
  * schedule in that mode from the editor's states.
  */
-public final class ModeSelectHandler implements ThunkFunction {
+public final class ModeSelectHandler implements ThunkFunction, s4.a_2 {
     public final ScheduleMode mode;
     public final MutableState modeState;
     public final Schedule draft;
@@ -47,5 +47,10 @@ public final class ModeSelectHandler implements ThunkFunction {
         RoutineEditorKt.buildSchedule(this.draft, this.now, this.onChange, this.hour, this.minute, this.date, this.weekdays,
                 this.interval, this.cronExpression, this.mode);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import material.DividerComponent;
  * Bottom-sheet content for the routine dialogs. Kind 0 pairs FlagUpdateAction 9 with the Cancel
  * label of RoutineListContent kind 1. Any other kind pairs FlagUpdateAction 12 with kind 7.
  */
-public final class RoutineDialogContent implements BinaryFunction {
+public final class RoutineDialogContent implements BinaryFunction, s4.e_2 {
    public final int kind;
    public final MutableState state;
    public final boolean flag;
@@ -66,4 +66,9 @@ public final class RoutineDialogContent implements BinaryFunction {
             return Unit.instance;
       }
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -34,7 +34,7 @@ import sh.ixrazo.kit.model.Schedule;
  * Composable body shared by two editor slots. $case_index picks the slot, and what the two state
  * fields hold depends on that choice.
  */
-public final class RoutineEditorContent implements TernaryFunction {
+public final class RoutineEditorContent implements TernaryFunction, s4.f_2 {
     public final int $case_index;
     public final boolean $chinese;
     public final MutableState $nameState$delegate;
@@ -156,5 +156,10 @@ public final class RoutineEditorContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

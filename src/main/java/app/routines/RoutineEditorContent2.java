@@ -55,7 +55,7 @@ import uikit.VerticalAlignment;
  * 2. In kinds 3 and 4 it shows a spinner in place of the icon. It selects the body message in kind
  * 5 and goes to the action button in the default kind.
  */
-public final class RoutineEditorContent2 implements BinaryFunction {
+public final class RoutineEditorContent2 implements BinaryFunction, s4.e_2 {
    public final int kind;
    public final boolean flag;
    public final Object target;
@@ -320,4 +320,9 @@ public final class RoutineEditorContent2 implements BinaryFunction {
             return unit;
       }
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

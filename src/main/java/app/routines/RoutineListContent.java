@@ -25,7 +25,7 @@ import uikit.ModifierCompanion;
  * be a ThemeColors and flag picks Chinese (true) or English text. For any other kind, target must
  * be a UnaryFunction and flag is handed to the setting row.
  */
-public final class RoutineListContent implements TernaryFunction {
+public final class RoutineListContent implements TernaryFunction, s4.f_2 {
    public final int kind;
    public final boolean flag;
    public final Object target;
@@ -164,4 +164,9 @@ public final class RoutineListContent implements TernaryFunction {
             return unit;
       }
    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

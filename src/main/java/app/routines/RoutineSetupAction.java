@@ -31,7 +31,7 @@ import sh.ixrazo.kit.model.WeeklySchedule;
  * kind 0 applies an example template and kind 1 fills the host list. $hostIdOrState holds a String
  * for kind 0 and a MutableState for kind 1, and each branch casts to its own type.
  */
-public final class RoutineSetupAction implements UnaryFunction {
+public final class RoutineSetupAction implements UnaryFunction, s4.c_2 {
     public final List $hosts;
     public final boolean $isHostOnline;
     public final Object $hostIdOrState;
@@ -137,5 +137,10 @@ public final class RoutineSetupAction implements UnaryFunction {
         this.$isHostOnline = z;
         this.$onSelect = unaryFunction;
         this.$hostIdOrState = mutableState;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -79,7 +79,7 @@ import sh.ixrazo.kit.model.ScheduledRun;
  * The body of the schedule editor card: frequency chips, the inputs for the
  * chosen mode, the current schedule problem, and a preview of the next runs.
  */
-public final class ScheduleEditorContent implements TernaryFunction {
+public final class ScheduleEditorContent implements TernaryFunction, s4.f_2 {
 	/**
 	 * Passed to every pickText call to choose the second label over the English one.
 	 */
@@ -960,4 +960,9 @@ public final class ScheduleEditorContent implements TernaryFunction {
 		composer.endNode();
 		composer.endNode();
 	}
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.Schedule;
  * Click handler that writes a picked value into a schedule state and rebuilds the schedule. kind
  * picks the mode: 0 is CRON, 1 is ONCE, and any other value is WEEKLY.
  */
-public final class ScheduleModeUpdater implements ThunkFunction {
+public final class ScheduleModeUpdater implements ThunkFunction, s4.a_2 {
    public final int kind;
    public final Object value;
    public final MutableState targetState;
@@ -92,4 +92,9 @@ public final class ScheduleModeUpdater implements ThunkFunction {
             return unit;
       }
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

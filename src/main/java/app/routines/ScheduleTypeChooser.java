@@ -13,7 +13,7 @@ import java.util.List;
  * Callback that takes an hour and a minute, stores both, then rebuilds the schedule. The rebuilt
  * kind depends on $case_index.
  */
-public final class ScheduleTypeChooser implements BinaryFunction {
+public final class ScheduleTypeChooser implements BinaryFunction, s4.e_2 {
     public final int $case_index;
     public final double $amount;
     public final UnaryFunction $onChange;
@@ -72,5 +72,10 @@ public final class ScheduleTypeChooser implements BinaryFunction {
                 RoutineEditorKt.buildSchedule(this.$schedule, this.$amount, this.$onChange, this.$hourState$delegate, this.$minuteState$delegate, this.$nameState$delegate, this.$promptState$delegate, this.$minutesState$delegate, this.$cronState$delegate, ScheduleKind.DAILY);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.PermissionScope;
  * any other kind sets the boolean. The held scope is passed as the source, and the result goes to
  * the callback.
  */
-public final class ScopeForwarder implements UnaryFunction {
+public final class ScopeForwarder implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final UnaryFunction callback;
     public final PermissionScope scope;
@@ -37,5 +37,10 @@ public final class ScopeForwarder implements UnaryFunction {
                 this.callback.invoke(copy$default2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Card and list-item content for the editor's status area. $case_index picks the layout, and what
  * the permission scope state holds depends on that choice.
  */
-public final class StatusCardContent implements TernaryFunction {
+public final class StatusCardContent implements TernaryFunction, s4.f_2 {
     public final int $case_index;
     public final IxrazoColors $chrome;
     public final boolean $chinese;
@@ -239,5 +239,10 @@ public final class StatusCardContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

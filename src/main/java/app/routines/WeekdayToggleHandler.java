@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.Schedule;
  * Click handler of one weekday circle in the schedule editor: removes the day from the chosen days
  * when it was selected, adds it otherwise, then rebuilds the schedule as weekly.
  */
-public final class WeekdayToggleHandler implements ThunkFunction {
+public final class WeekdayToggleHandler implements ThunkFunction, s4.a_2 {
     public final boolean selected;
     public final int day;
     public final MutableState weekdays;
@@ -54,5 +54,10 @@ public final class WeekdayToggleHandler implements ThunkFunction {
         RoutineEditorKt.buildSchedule(this.draft, this.now, this.onChange, this.hour, this.minute, this.date, this.weekdays,
                 this.interval, this.cronExpression, ScheduleMode.WEEKLY);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

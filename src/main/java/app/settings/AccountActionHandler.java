@@ -22,7 +22,7 @@ import app.update2.UpdateVerifying;
  * Three actions, picked by caseIndex. What uiState and deviceStatus hold depends on the case, and
  * a value of the wrong type fails at the cast.
  */
-public final class AccountActionHandler implements ThunkFunction {
+public final class AccountActionHandler implements ThunkFunction, s4.a_2 {
     public final int caseIndex;
     public final AppViewModel viewModel;
     public final MutableState uiState;
@@ -81,5 +81,10 @@ public final class AccountActionHandler implements ThunkFunction {
                 }
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * description, local attachments, host logs, privacy, error and actions. The host-logs and error
  * items appear only when their condition holds at the moment invoke runs.
  */
-public final class AccountSettingsContent implements UnaryFunction {
+public final class AccountSettingsContent implements UnaryFunction, s4.c_2 {
     public final List hostLogs;
     public final BooleanPair navigation;
     public final CoroutineScope resources;
@@ -164,5 +164,10 @@ public final class AccountSettingsContent implements UnaryFunction {
         ComposableLambda composableLambda13 = new ComposableLambda(-2054219451, permissionBlock, true);
         LazyListScope.item(listScope, "report_actions", composableLambda13, 2);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click on one row of the app language list (kind 0, the one its caller makes): makes the row's
  * language the app's language.
  */
-public final class ActionLambda2 implements ThunkFunction {
+public final class ActionLambda2 implements ThunkFunction, s4.a_2 {
     public final AppViewModel viewModel;
     public final String language;
     public final int kind;
@@ -23,5 +23,10 @@ public final class ActionLambda2 implements ThunkFunction {
     public final Object invoke() {
         this.viewModel.setLanguage(this.language);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -56,7 +56,7 @@ import app.util.Intrinsics;
 import java.util.List;
 
 // kind 0: list of language options, 1: group of numbered options, otherwise: the "Lock after" section.
-public final class AppLanguageContent implements TernaryFunction {
+public final class AppLanguageContent implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final MutableState languageState;
     public final IxrazoColors colors;
@@ -389,5 +389,10 @@ public final class AppLanguageContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -56,7 +56,7 @@ import app.ui.ButtonStyle;
 import java.util.List;
 
 // caseId 0 draws the bucket rows inside the settings group; any other value draws the group itself.
-public final class CacheSettings implements TernaryFunction {
+public final class CacheSettings implements TernaryFunction, s4.f_2 {
 
     public final int caseId;
     public final List buckets;
@@ -284,5 +284,10 @@ public final class CacheSettings implements TernaryFunction {
                 return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

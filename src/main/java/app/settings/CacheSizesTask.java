@@ -12,7 +12,7 @@ import app.settings2.SettingsComposablesKt;
 import kotlin.coroutines.Continuation;
 
 // Reads the cache size of each bucket kind into a map.
-public final class CacheSizesTask extends SuspendLambda implements BinaryFunction {
+public final class CacheSizesTask extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final AppViewModel viewModel;
 
     public CacheSizesTask(AppViewModel viewModel, Continuation continuation) {
@@ -52,5 +52,10 @@ public final class CacheSizesTask extends SuspendLambda implements BinaryFunctio
         // The map always has exactly these three entries. Kinds not listed here count as 0 bytes
         // in the UI.
         return MapUtil.mapOf(pairs);
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.settings2.SettingsComposablesKt;
 import kotlin.coroutines.Continuation;
 
 // Deletes the local copies of sessions, artifacts and favicons.
-public final class ClearCacheTask extends SuspendLambda implements BinaryFunction {
+public final class ClearCacheTask extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final AppViewModel viewModel;
 
     public ClearCacheTask(AppViewModel viewModel, Continuation continuation) {
@@ -42,5 +42,10 @@ public final class ClearCacheTask extends SuspendLambda implements BinaryFunctio
         model.clearCache("artifacts");
         model.clearCache("favicons");
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -57,7 +57,7 @@ import java.util.ArrayList;
  * column. Any other variant is a lazy-list item that wraps the group around a new instance with
  * variant 0 and the same captured fields.
  */
-public final class ComputerListSection implements TernaryFunction {
+public final class ComputerListSection implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final ArrayList hosts;
     public final IxrazoColors colors;
@@ -240,5 +240,10 @@ public final class ComputerListSection implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -20,7 +20,7 @@ import app.settings2.SettingsComposablesKt;
  * renders a lazy-list item. That item wraps a new selector-0 instance in an untitled
  * settingsGroupSection.
  */
-public final class DeleteAccountSection implements TernaryFunction {
+public final class DeleteAccountSection implements TernaryFunction, s4.f_2 {
     // Chooses which composable body invoke() renders.
     public final int selector;
     public final IxrazoColors colors;
@@ -91,5 +91,10 @@ public final class DeleteAccountSection implements TernaryFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import app.lang.UnitValue;
  * Clears the stored data of one storage bucket through the view model, identified by the bucket's
  * id.
  */
-public final class DeleteReportCoroutine extends SuspendBlock implements BinaryFunction {
+public final class DeleteReportCoroutine extends SuspendBlock implements BinaryFunction, s4.e_2 {
 
     public final AppViewModel viewModel;
 
@@ -46,5 +46,10 @@ public final class DeleteReportCoroutine extends SuspendBlock implements BinaryF
         // Only the bucket id is passed on; the rest of the bucket is not used.
         this.viewModel.clearCache(bucketId);
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,7 +39,7 @@ import java.util.zip.ZipOutputStream;
  * android.log and then crash.txt when each is requested and its file exists. The result is the
  * zip's bytes.
  */
-public final class DeviceReportBuilder extends SuspendBlock implements BinaryFunction {
+public final class DeviceReportBuilder extends SuspendBlock implements BinaryFunction, s4.e_2 {
 
     public final AppViewModel viewModel;
 
@@ -168,5 +168,10 @@ public final class DeviceReportBuilder extends SuspendBlock implements BinaryFun
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

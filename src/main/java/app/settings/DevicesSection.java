@@ -49,7 +49,7 @@ import java.util.List;
  * Signed-in devices section. caseIndex 0 draws the body. Any other value draws the section header
  * and wraps a caseIndex 0 copy of this class as its body.
  */
-public final class DevicesSection implements TernaryFunction {
+public final class DevicesSection implements TernaryFunction, s4.f_2 {
     public final int caseIndex;
     public final IxrazoColors resources;
     public final MutableState loadingState;
@@ -281,5 +281,10 @@ public final class DevicesSection implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

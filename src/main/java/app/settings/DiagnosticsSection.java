@@ -40,7 +40,7 @@ import app.settings2.SettingsComposablesKt;
  * Any other selector renders a lazy-list item. That item wraps a new DiagnosticsSection with
  * selector 0 in settingsGroupSection and passes every field along unchanged.
  */
-public final class DiagnosticsSection implements TernaryFunction {
+public final class DiagnosticsSection implements TernaryFunction, s4.f_2 {
     // Chooses which composable body invoke() renders.
     public final int selector;
     public final IxrazoColors colors;
@@ -146,5 +146,10 @@ public final class DiagnosticsSection implements TernaryFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

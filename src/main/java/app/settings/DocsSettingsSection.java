@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Renders the docs settings. kind 0 draws the two rows inside the group. Any other kind draws the
  * section header, whose content is a fresh kind 0 instance, so the header path never nests itself.
  */
-public final class DocsSettingsSection implements TernaryFunction {
+public final class DocsSettingsSection implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final UnaryFunction onNavigate;
     public final AppViewModel viewModel;
@@ -95,5 +95,10 @@ public final class DocsSettingsSection implements TernaryFunction {
         }
         return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

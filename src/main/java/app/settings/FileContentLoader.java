@@ -14,7 +14,7 @@ import app.kotlin.io.FilesKt;
 import app.settings2.SettingsComposablesKt;
 
 // Publishes whether the file exists and, if it does, an excerpt of its lines.
-public final class FileContentLoader extends SuspendLambda implements BinaryFunction {
+public final class FileContentLoader extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public Object scope;
     public final MutableState contentState;
     public final File file;
@@ -68,5 +68,10 @@ public final class FileContentLoader extends SuspendLambda implements BinaryFunc
         }
         this.contentState.setValue(str);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import java.io.File;
  * Coroutine body that deletes one file. It returns a Result holding either the boolean from
  * File.delete or the captured failure, so an exception from delete never escapes.
  */
-public final class FileDeleter extends SuspendLambda implements BinaryFunction {
+public final class FileDeleter extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public Object L$0;
     public final File $file;
 
@@ -57,5 +57,10 @@ public final class FileDeleter extends SuspendLambda implements BinaryFunction {
             outcome = SettingsComposablesKt.failure(th);
         }
         return new e4.n_2(outcome);
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -45,7 +45,7 @@ import kotlin.Unit;
  * Icon picker settings. kind 0 lays out the icon grid. Any other kind draws the padded header,
  * with a kind 0 instance as its content.
  */
-public final class IconPickerSection implements TernaryFunction {
+public final class IconPickerSection implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final java.util.List items;
     public final MutableState state;
@@ -161,5 +161,10 @@ public final class IconPickerSection implements TernaryFunction {
         }
         return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

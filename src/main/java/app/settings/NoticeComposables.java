@@ -63,7 +63,7 @@ import sh.ixrazo.kit.model.NoticeSeverity;
  * Because the fields change meaning with kind, every cast in invoke depends on the kind being
  * right.
  */
-public final class NoticeComposables implements TernaryFunction {
+public final class NoticeComposables implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final Object subject;
     public final IxrazoColors colors;
@@ -410,5 +410,10 @@ public final class NoticeComposables implements TernaryFunction {
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

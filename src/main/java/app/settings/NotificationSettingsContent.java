@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind 5 here): whether the system lets the app post notifications, "On" in the muted ink or "Off"
  * in the warning colour, read from the permission state.
  */
-public final class NotificationSettingsContent implements BinaryFunction {
+public final class NotificationSettingsContent implements BinaryFunction, s4.e_2 {
     public final IxrazoColors colors;
     public final MutableState permission;
     public final int kind;
@@ -38,5 +38,10 @@ public final class NotificationSettingsContent implements BinaryFunction {
                     IconTextStyles.textStyle6, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -69,7 +69,7 @@ import app.util.Intrinsics;
  * Banner shown when notifications are off. Variant 0 draws the card content; any other variant is
  * the lazy-list item that places that content in a SurfaceCard.
  */
-public final class NotificationsCard implements TernaryFunction {
+public final class NotificationsCard implements TernaryFunction, s4.f_2 {
     public final int variant;
     public final IxrazoColors colors;
     public final ReportLauncher launcher;
@@ -271,5 +271,10 @@ public final class NotificationsCard implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

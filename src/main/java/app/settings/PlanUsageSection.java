@@ -25,7 +25,7 @@ import sh.ixrazo.kit.account.AccountUsage;
  * Has two roles, chosen by the constructor: the header item (caseIndex 1) and the body of the plan
  * group (caseIndex 0).
  */
-public final class PlanUsageSection implements TernaryFunction {
+public final class PlanUsageSection implements TernaryFunction, s4.f_2 {
     public final int caseIndex;
     public final AccountPlan plan;
     public final IxrazoColors resources;
@@ -128,5 +128,10 @@ public final class PlanUsageSection implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

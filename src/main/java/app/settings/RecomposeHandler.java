@@ -13,7 +13,7 @@ import app.settings2.SettingsComposablesKt;
  * connections, 2 is the app icon, and any other value is cache settings. All of them get the same
  * viewModel and onClick.
  */
-public final class RecomposeHandler implements BinaryFunction {
+public final class RecomposeHandler implements BinaryFunction, s4.e_2 {
     public final int caseIndex;
     public final AppViewModel viewModel;
     public final ThunkFunction onClick;
@@ -59,5 +59,10 @@ public final class RecomposeHandler implements BinaryFunction {
                 SettingsComposablesKt.StorageSettingsPage(this.viewModel, this.onClick, (Composer)composerValue, flags);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.artifacts.ArtifactApi;
  * Kind 0 subscribes to changes in the security UI preferences. Any other kind applies an enabled
  * flag to the activity.
  */
-public final class SecurityPrefsLambda implements UnaryFunction {
+public final class SecurityPrefsLambda implements UnaryFunction, s4.c_2 {
 
     public final int kind;
 
@@ -40,5 +40,10 @@ public final class SecurityPrefsLambda implements UnaryFunction {
                 ArtifactApi.applyToActivity(this.activity, enabled);
                 return UnitValue.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,7 +15,7 @@ import app.settings2.SettingsComposablesKt;
  * Settings shortcuts for the host activity. Variants 0 and 1 both open the notification settings;
  * any other variant opens the system security settings.
  */
-public final class SecuritySettingsAction implements ThunkFunction {
+public final class SecuritySettingsAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final HostActivity activity;
 
@@ -46,5 +46,10 @@ public final class SecuritySettingsAction implements ThunkFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

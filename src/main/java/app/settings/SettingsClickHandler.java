@@ -17,7 +17,7 @@ import app.update2.UpdateManager;
  * for 5, a ReleaseInfo for 6, the onboarding stage for 7 and a Boolean otherwise. A value of
  * another type fails at the cast.
  */
-public final class SettingsClickHandler implements ThunkFunction {
+public final class SettingsClickHandler implements ThunkFunction, s4.a_2 {
     public final int caseIndex;
     public final AppViewModel viewModel;
     public final MutableState state;
@@ -78,5 +78,10 @@ public final class SettingsClickHandler implements ThunkFunction {
                 viewModel.showMessage(localMessage, null, null);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import app.util.Intrinsics;
  * Kind 0 fills a settings group with the app icon and language items. Any other kind wraps kind 0
  * in an untitled group section.
  */
-public final class SettingsGroupContent2 implements TernaryFunction {
+public final class SettingsGroupContent2 implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final MutableState languageState;
     public final UnaryFunction navigator;
@@ -101,5 +101,10 @@ public final class SettingsGroupContent2 implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -22,7 +22,7 @@ import app.settings2.SettingsComposablesKt;
  * value draws the action bar inside an animated-visibility scope. Both bodies always return
  * UnitValue.INSTANCE.
  */
-public final class SettingsLinksGroup implements TernaryFunction {
+public final class SettingsLinksGroup implements TernaryFunction, s4.f_2 {
     // Chooses which composable body invoke() renders.
     public final int selector;
     public final AppViewModel viewModel;
@@ -155,5 +155,10 @@ public final class SettingsLinksGroup implements TernaryFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

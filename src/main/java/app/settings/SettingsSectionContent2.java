@@ -47,7 +47,7 @@ import app.util.Intrinsics;
  * One function object serves many settings rows. The kind chosen at construction selects which row
  * invoke draws, and the same colours and state are shared by all of them.
  */
-public final class SettingsSectionContent2 implements BinaryFunction {
+public final class SettingsSectionContent2 implements BinaryFunction, s4.e_2 {
     /**
      * Values 0 to 23 each pick a specific row, and any other value uses the default branch. The
      * value is fixed for the life of the object.
@@ -657,5 +657,10 @@ public final class SettingsSectionContent2 implements BinaryFunction {
         // Every kind, whether drawn or skipped, returns the same Unit value, so callers get
         // nothing back from this call.
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Support settings. kind 0 draws the report and GitHub rows. Any other kind draws the header, with
  * a kind 0 instance as its content.
  */
-public final class SupportSettingsSection implements TernaryFunction {
+public final class SupportSettingsSection implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final UnaryFunction onNavigate;
     public final MutableState state;
@@ -91,5 +91,10 @@ public final class SupportSettingsSection implements TernaryFunction {
         }
         return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

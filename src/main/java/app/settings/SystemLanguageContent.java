@@ -18,7 +18,7 @@ import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
-public final class SystemLanguageContent implements TernaryFunction {
+public final class SystemLanguageContent implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final Context context;
 
@@ -79,5 +79,10 @@ public final class SystemLanguageContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

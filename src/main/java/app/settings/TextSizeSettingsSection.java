@@ -56,7 +56,7 @@ import kotlin.Unit;
  * kind 1 (header), and textSize first gives kind 0 (slider body). Swapping arguments at a call
  * site switches the branch.
  */
-public final class TextSizeSettingsSection  implements TernaryFunction {
+public final class TextSizeSettingsSection  implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final IxrazoColors settings;
     public final AppViewModel viewModel;
@@ -224,5 +224,10 @@ public final class TextSizeSettingsSection  implements TernaryFunction {
         }
         return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * case 6 does for the support section's row. updateState is the row's check state, kept as the
  * caller passes it (the row is disabled while checking or downloading).
  */
-public final class UpdateAction implements ThunkFunction {
+public final class UpdateAction implements ThunkFunction, s4.a_2 {
     public final AppViewModel viewModel;
     public final MutableState updateState;
     public final MutableState release;
@@ -35,5 +35,10 @@ public final class UpdateAction implements ThunkFunction {
             updates.checkForUpdates(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import sh.ixrazo.android.app.AppRoute$Artifact;
  * Every variant behaves the same way. Each opens the artifact route built from the item's host id
  * and summary id, with null as the third argument. The variant only tells instances apart.
  */
-public final class ArtifactOpenHandler implements UnaryFunction {
+public final class ArtifactOpenHandler implements UnaryFunction, s4.c_2 {
     public final int variant;
     public final UnaryFunction onOpen;
 
@@ -48,5 +48,10 @@ public final class ArtifactOpenHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

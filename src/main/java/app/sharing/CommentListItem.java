@@ -47,7 +47,7 @@ import sh.ixrazo.kit.model.CommentThread;
  * calendar month pages. Each shared field holds a different type per mode, so every cast in invoke
  * must match the constructor that set mode.
  */
-public final class CommentListItem extends LambdaBase implements QuaternaryFunction {
+public final class CommentListItem extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     public final int mode;
     public final Object comments;
     public final Object dayPicker;
@@ -241,5 +241,10 @@ public final class CommentListItem extends LambdaBase implements QuaternaryFunct
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -17,7 +17,7 @@ import app.kotlin.text.StringUtils;
  * 1. The payload holds the draft for 0 and a UnaryFunction for 1, and the casts in invoke rely on
  * this pairing.
  */
-public final class CommentPostAction implements ThunkFunction {
+public final class CommentPostAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final Integer pageOverride;
     public final int defaultPage;
@@ -83,5 +83,10 @@ public final class CommentPostAction implements ThunkFunction {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -78,7 +78,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * there are pending comments and a session, a picker with a "send all" button. Every field is
  * captured at construction and read again on each composition.
  */
-public final class CommentSheet implements TernaryFunction {
+public final class CommentSheet implements TernaryFunction, s4.f_2 {
     public final List members;
     public final IxrazoColors colors;
     public final List openComments;
@@ -595,5 +595,10 @@ public final class CommentSheet implements TernaryFunction {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

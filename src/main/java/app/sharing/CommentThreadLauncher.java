@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.CommentThread;
  * One thunk type serves two coroutine launches. The variant picks which action runs, and every
  * captured field is passed to that action unchanged.
  */
-public final class CommentThreadLauncher implements ThunkFunction {
+public final class CommentThreadLauncher implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final HostSession host;
@@ -45,5 +45,10 @@ public final class CommentThreadLauncher implements ThunkFunction {
                 CoroutineLauncher.launch(this.scope, null, null, new ResolveThreadAction(this.host, this.ref, this.thread, this.onResult, this.viewModel, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import app.callbacks.ThunkFunction;
  * Two shared instances that both do nothing and return Unit. The variant tells Completed (0) from
  * Idle (1) only by identity, not behaviour.
  */
-public final class CompletionAction implements ThunkFunction {
+public final class CompletionAction implements ThunkFunction, s4.a_2 {
     public static final CompletionAction Completed;
     public static final CompletionAction Idle;
     public final int variant;
@@ -29,5 +29,10 @@ public final class CompletionAction implements ThunkFunction {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
  * Shared do-nothing callback: it runs the String argument through the parameter check, then
  * ignores it and returns Unit.
  */
-public final class EmptyStringCallback implements UnaryFunction {
+public final class EmptyStringCallback implements UnaryFunction, s4.c_2 {
     public static final EmptyStringCallback INSTANCE = new EmptyStringCallback();
 
     @Override
@@ -16,5 +16,10 @@ public final class EmptyStringCallback implements UnaryFunction {
         String str = (String) obj;
         Intrinsics.checkParameter("it", str);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

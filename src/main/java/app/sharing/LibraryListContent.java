@@ -51,7 +51,7 @@ import util.ComposeUtils;
  * Builds the library LazyColumn. Each call adds items to the given scope in a fixed top-to-bottom
  * order, and every item gets a string key.
  */
-public final class LibraryListContent implements UnaryFunction {
+public final class LibraryListContent implements UnaryFunction, s4.c_2 {
     public final boolean isLibraryEmpty;
     public final boolean isLoading;
     public final ArrayList allItems;
@@ -292,5 +292,10 @@ public final class LibraryListContent implements UnaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import sh.ixrazo.android.app.SessionRef;
  * Click action that clears the current selection and then navigates to a route for the target
  * artifact. The branch field chooses the route.
  */
-public final class OpenRouteAction implements ThunkFunction {
+public final class OpenRouteAction implements ThunkFunction, s4.a_2 {
     public final int branch;
     public final UnaryFunction onNavigate;
     public final GalleryArtifactItem target;
@@ -49,5 +49,10 @@ public final class OpenRouteAction implements ThunkFunction {
                 this.onNavigate.invoke(new AppRoute$Artifact(this.target.host.id, this.target.artifact.id, "share"));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

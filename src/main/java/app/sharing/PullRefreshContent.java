@@ -25,7 +25,7 @@ import java.util.Map;
  * Content lambda for a PullToRefreshBox. It builds the list content once and reuses it until one
  * of the compared inputs changes.
  */
-public final class PullRefreshContent implements TernaryFunction {
+public final class PullRefreshContent implements TernaryFunction, s4.f_2 {
     public final boolean isEditable;
     public final UnaryFunction onAction;
     public final boolean isReadOnly;
@@ -126,5 +126,10 @@ public final class PullRefreshContent implements TernaryFunction {
             SettingsComposablesKt.pullToRefreshBox(fill, null, padding, spacing, null, null, false, null, content, composer, 24966, 490);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import app.sessions.ui.SessionScreens;
  * Each action writes a fixed value into stateHolder: null, TRUE, FALSE, an empty collection, or a
  * flag set through BotComposables.setFlag. The value held must suit the chosen action.
  */
-public final class ResetStateAction implements ThunkFunction {
+public final class ResetStateAction implements ThunkFunction, s4.a_2 {
     public final int action;
     public final MutableState stateHolder;
 
@@ -106,5 +106,10 @@ public final class ResetStateAction implements ThunkFunction {
                 target.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

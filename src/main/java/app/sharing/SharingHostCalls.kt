@@ -68,6 +68,14 @@ suspend fun ArtifactApi.artifactListProjectFiles(api: SessionRpcClient, includeA
         "artifacts.projectFiles",
     )
 
+/** Sets the flags of artifact [id] to [flags] (UpdateFlagsAction; its details are reloaded after). */
+suspend fun ArtifactApi.updateFlags(api: SessionRpcClient, id: String, flags: String) {
+    api.request("artifacts.updateFlags", buildJsonObject {
+        put("id", id)
+        put("flags", flags)
+    })
+}
+
 /** Queues a prompt of [content] behind session [sessionId]'s running turn, on the host's connection. */
 suspend fun SessionRpcClient.queuePrompt(sessionId: String, content: List<*>): String? =
     channel.queuePrompt(sessionId, content)

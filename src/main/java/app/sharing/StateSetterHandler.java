@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.ChangedFile;
  * Writes the incoming value into the state. The variant fixes the expected type and the checked
  * parameter name, and a value of another type fails its cast before the state changes.
  */
-public final class StateSetterHandler implements UnaryFunction {
+public final class StateSetterHandler implements UnaryFunction, s4.c_2 {
     public final int variant;
     public final MutableState state;
 
@@ -105,5 +105,10 @@ public final class StateSetterHandler implements UnaryFunction {
                 this.state.setValue((String) obj);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

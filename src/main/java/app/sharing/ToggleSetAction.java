@@ -11,7 +11,7 @@ import java.util.Set;
  * Adds value to, or removes it from, the Set held in setState and writes the result back with
  * setValue. Both modes do the same. setState must hold a Set or the cast fails.
  */
-public final class ToggleSetAction implements ThunkFunction {
+public final class ToggleSetAction implements ThunkFunction, s4.a_2 {
     public final int mode;
     public final boolean add;
     public final String value;
@@ -35,5 +35,10 @@ public final class ToggleSetAction implements ThunkFunction {
                 state.setValue(add ? SetOps.plus((Set) state.getValue(), value) : SetOps.minus((Set) state.getValue(), value));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import compose.Mangled;
  * horizontally (x = offset(width), y = 0), kind 2 vertically (x = 0, y = offset(height)). offset is
  * the caller's Int -> Int.
  */
-public final class ContentLambda extends LambdaBase implements UnaryFunction {
+public final class ContentLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
 
     public final int kind;
     public final UnaryFunction offset;
@@ -35,5 +35,10 @@ public final class ContentLambda extends LambdaBase implements UnaryFunction {
             result = IntOffsetKt.IntOffset(0, ((Number) this.offset.invoke(height)).intValue());
         }
         return Mangled.call(Mangled.method(IntOffset.class, "box-impl", long.class), result);
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
 /**
  * Kind 0 launches ConnectTerminalContinuation, any other kind ReconnectTerminalContinuation.
  */
-public final class ConnectTerminalAction implements ThunkFunction {
+public final class ConnectTerminalAction implements ThunkFunction, s4.a_2 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final HostSession host;
@@ -49,5 +49,10 @@ public final class ConnectTerminalAction implements ThunkFunction {
                 CoroutineLauncher.launch(coroutineScope2, null, null, continuation2, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.TerminalInfoStore;
  * Each call launches one coroutine on scope: kind 0 runs CloseTerminal, any other kind runs
  * OpenSessionContinuation. Both get the same captured session state.
  */
-public final class SessionLauncher implements ThunkFunction {
+public final class SessionLauncher implements ThunkFunction, s4.a_2 {
     public final ArtifactStore registry;
     public final CoroutineScope scope;
     public final HostSession host;
@@ -62,5 +62,10 @@ public final class SessionLauncher implements ThunkFunction {
                 CoroutineLauncher.launch(coroutineScope2, null, null, open, 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
  * Input callback whose behaviour depends on kind: 0 sends the typed line, 1 handles one text
  * change. Some fields hold different value types in each kind.
  */
-public final class TerminalInputActions implements UnaryFunction {
+public final class TerminalInputActions implements UnaryFunction, s4.c_2 {
     public final AppViewModel inputHandler;
     public final HostSession scope;
     public final MutableState altState;
@@ -88,5 +88,10 @@ public final class TerminalInputActions implements UnaryFunction {
                 break;
         }
         return unit;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

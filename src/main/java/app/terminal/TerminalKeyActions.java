@@ -9,7 +9,7 @@ import app.i18n.HostSession;
 import kotlin.Unit;
 import sh.ixrazo.kit.model.TerminalInfo;
 
-public final class TerminalKeyActions implements ThunkFunction {
+public final class TerminalKeyActions implements ThunkFunction, s4.a_2 {
     public final Object extra;
     public final HostSession scope;
     public final AppViewModel inputHandler;
@@ -72,5 +72,10 @@ public final class TerminalKeyActions implements ThunkFunction {
                 TerminalScreenKt.sendKeyInput(this.terminalInfo, this.ctrlEnabled, this.altEnabled, this.sendChannel, this.ctrlState, this.altState, (MutableState) this.extra, this.scope, this.inputHandler, str + "\r");
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

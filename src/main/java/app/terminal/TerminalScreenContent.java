@@ -10,7 +10,7 @@ import app.artifacts.ArtifactSync;
 /**
  * Kind 0 draws a KeyButton, any other kind a SyncButton, with the arguments stored here.
  */
-public final class TerminalScreenContent implements BinaryFunction {
+public final class TerminalScreenContent implements BinaryFunction, s4.e_2 {
     public final boolean active;
     public final boolean sticky;
     public final ThunkFunction onClick;
@@ -41,5 +41,10 @@ public final class TerminalScreenContent implements BinaryFunction {
                 ArtifactSync.SyncButton(this.label, this.active, this.sticky, this.onClick, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -27,11 +27,16 @@ import kotlinx.serialization.json.JsonBuilder;
 /**
  * Maps p1 to a result picked by kind; p1 must be the type that branch casts to.
  */
-public final class ConfigSelector implements UnaryFunction {
+public final class ConfigSelector implements UnaryFunction, s4.c_2 {
     public final int kind;
 
     public ConfigSelector(int kind) {
         this.kind = kind;
+    }
+
+    /** The files' other name for invoke (MainActivityContent hands this selector on as an s4.c_2). */
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 
     @Override

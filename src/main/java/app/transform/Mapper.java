@@ -43,7 +43,7 @@ import sh.ixrazo.kit.model.TreeRow;
  * type that case expects, so passing the wrong type throws ClassCastException. Every case except 0
  * passes its argument to checkParameter before using it.
  */
-public final class Mapper implements UnaryFunction {
+public final class Mapper implements UnaryFunction, s4.c_2 {
     public final int classId;
 
     public Mapper(int classId) {
@@ -224,5 +224,10 @@ public final class Mapper implements UnaryFunction {
                 app.util.Intrinsics.checkParameter("it", project);
                 return project.path;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

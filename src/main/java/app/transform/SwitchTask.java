@@ -111,7 +111,7 @@ import sh.ixrazo.kit.model.Tabs;
 
 import app.artifacts.ArtifactApi;
 
-public final class SwitchTask implements ThunkFunction {
+public final class SwitchTask implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final Object receiver;
 
@@ -572,5 +572,10 @@ public final class SwitchTask implements ThunkFunction {
     // Rethrows checked exceptions unchanged without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -72,7 +72,7 @@ import java.util.ListIterator;
  * Each case casts first, second and third to the types its target expects, so the objects given at
  * construction must match the kind.
  */
-public final class ActionDispatcher implements BinaryFunction {
+public final class ActionDispatcher implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -466,5 +466,10 @@ public final class ActionDispatcher implements BinaryFunction {
                 BotComposables.drawHandoffEntry((BotHandoffEntry) obj3, s4.a_2.of((ThunkFunction) obj5), (ModifierCompanion) obj4, composer21, updateChangedFlags21);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

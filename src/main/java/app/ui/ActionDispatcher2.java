@@ -40,7 +40,7 @@ import sh.ixrazo.kit.model.RelayLink;
  * mode paired with the wrong field types fails with ClassCastException at render time, not at
  * construction.
  */
-public final class ActionDispatcher2 implements BinaryFunction {
+public final class ActionDispatcher2 implements BinaryFunction, s4.e_2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -237,5 +237,10 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

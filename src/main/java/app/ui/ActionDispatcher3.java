@@ -62,7 +62,7 @@ import sh.ixrazo.kit.model.TextValue3;
  * what both fields must hold, so a caller of the three-argument constructor must pass a kind that
  * matches the objects it gives.
  */
-public final class ActionDispatcher3 implements ThunkFunction {
+public final class ActionDispatcher3 implements ThunkFunction, s4.a_2 {
 
     public final int kind;
 
@@ -238,5 +238,10 @@ public final class ActionDispatcher3 implements ThunkFunction {
                 ((MutableState) this.argument).setValue((InstalledIxrazoPlugin) this.receiver);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

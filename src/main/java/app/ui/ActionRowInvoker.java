@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of renderFencedBlock so the call can be repeated with a new Composer.
  */
-public final class ActionRowInvoker implements BinaryFunction {
+public final class ActionRowInvoker implements BinaryFunction, s4.e_2 {
     public final String title;
     public final String subtitle;
     public final RenderResult style;
@@ -46,5 +46,10 @@ public final class ActionRowInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         CodeBlockKt.renderFencedBlock(this.title, this.subtitle, this.style, this.enabled, this.selected, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs one of several actions chosen by kind, which is fixed at construction. The same target and
  * payload are reused on every call.
  */
-public final class ActionThunk implements ThunkFunction {
+public final class ActionThunk implements ThunkFunction, s4.a_2 {
   public final int kind;
 
   public final BinaryFunction target;
@@ -65,4 +65,9 @@ public final class ActionThunk implements ThunkFunction {
         return A_2.a;
     }
   }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

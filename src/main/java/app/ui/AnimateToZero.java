@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * ComponentsKt.closeSwipeRow launches it. The continuation given at construction is not used; the
  * block runs with the one launch passes.
  */
-public final class AnimateToZero implements BinaryFunction {
+public final class AnimateToZero implements BinaryFunction, s4.e_2 {
     public final Animatable offset;
     public final AnimationSpec spec;
 
@@ -23,5 +23,10 @@ public final class AnimateToZero implements BinaryFunction {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return AnimateToZeroKt.AnimateToZero(this.offset, this.spec, (Continuation) continuation);
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * nothing is held, and the dispose result does nothing (ActiveCounterReleaser 0). kind is 0, the
  * only one ComponentsKt makes.
  */
-public final class AnimationStateEffect implements UnaryFunction {
+public final class AnimationStateEffect implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final boolean running;
 
@@ -38,5 +38,10 @@ public final class AnimationStateEffect implements UnaryFunction {
             AppDefaults.job = E4.m_2.r(AppDefaults.scope, null, null, ticker, 3);
         }
         return new ActiveCounterReleaser(2);
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

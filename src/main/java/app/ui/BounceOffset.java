@@ -7,7 +7,7 @@ import app.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.ranges.MathUtilKt;
 
-public final class BounceOffset implements UnaryFunction {
+public final class BounceOffset implements UnaryFunction, s4.c_2 {
     public final CoroutineScope $scope;
     public final Animatable $this_run;
     public final float $topGesture;
@@ -50,5 +50,10 @@ public final class BounceOffset implements UnaryFunction {
         }
         CoroutineLauncher.launch(this.$scope, null, null, new AnimateValue(this.$this_run, MathUtilKt.clamp(f5, f3, f2), null), 3);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

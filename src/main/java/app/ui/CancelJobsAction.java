@@ -37,7 +37,7 @@ import sh.ixrazo.android.app.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CancelJobsAction implements ThunkFunction {
+public final class CancelJobsAction implements ThunkFunction, s4.a_2 {
     public final int $kind;
     public final Object $source;
 
@@ -139,5 +139,10 @@ public final class CancelJobsAction implements ThunkFunction {
                 int i2 = MainActivity.DEFAULT_SECTION;
                 return ArtifactApi.openFromActivity((MainActivity) obj);
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

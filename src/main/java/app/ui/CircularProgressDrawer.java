@@ -11,7 +11,7 @@ import app.util.Intrinsics;
  * Draws a full ring track, then a progress arc on top of it. The arc switches to the ok color once
  * count reaches goal.
  */
-public final class CircularProgressDrawer implements UnaryFunction {
+public final class CircularProgressDrawer implements UnaryFunction, s4.c_2 {
     public final IxrazoColors colors;
     public final int count;
     public final int goal;
@@ -50,5 +50,10 @@ public final class CircularProgressDrawer implements UnaryFunction {
                 (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f)) & 4294967295L), j3, 0.0f,
                 new StrokeStyle(small, 0.0f, 1, 0, null, 26), 832);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

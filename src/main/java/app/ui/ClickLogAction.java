@@ -13,7 +13,7 @@ import app.compose.platform.Collection2;
 import app.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ClickLogAction implements ThunkFunction {
+public final class ClickLogAction implements ThunkFunction, s4.a_2 {
     public final ClipboardHost $source;
     public final MutableState $segment;
     public final int $kind;
@@ -65,5 +65,10 @@ public final class ClickLogAction implements ThunkFunction {
                 this.$segment.setValue(bool);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

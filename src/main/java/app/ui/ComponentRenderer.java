@@ -31,7 +31,7 @@ import sh.ixrazo.kit.model.TextInput;
  * Calls one composable again with the arguments captured at construction. The variant picks the
  * composable, and the casts in invoke expect target and extra to have the matching types.
  */
-public final class ComponentRenderer implements BinaryFunction {
+public final class ComponentRenderer implements BinaryFunction, s4.e_2 {
    public final int variant;
    public final Object target;
    public final Object extra;
@@ -172,4 +172,9 @@ public final class ComponentRenderer implements BinaryFunction {
          }
       }
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.Modifier2;
 import kotlin.Unit;
 
-public final class ComposeInvoker implements BinaryFunction {
+public final class ComposeInvoker implements BinaryFunction, s4.e_2 {
     public final int changedFlags;
     public final float dimension;
     public final int mask;
@@ -35,5 +35,10 @@ public final class ComposeInvoker implements BinaryFunction {
         ((Integer) obj2).getClass();
         ComponentsKt.PaddedBox(this.spec, this.dimension, composer, ComposeUpdater.updateChangedFlags(this.changedFlags | 1), this.mask);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

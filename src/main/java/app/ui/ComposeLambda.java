@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * Three shared instances cover all uses, and any variant other than 0 or 1 takes the default
  * branch. The first argument must be a Composer and the second a Number.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements BinaryFunction, s4.e_2 {
     public static final ComposeLambda contentLambda = new ComposeLambda(0);
     public static final ComposeLambda valueLambda = new ComposeLambda(1);
     public static final ComposeLambda scopedLambda = new ComposeLambda(2);
@@ -57,5 +57,10 @@ public final class ComposeLambda implements BinaryFunction {
                 composer3.endGroup(false);
                 return object;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

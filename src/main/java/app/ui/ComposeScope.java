@@ -8,7 +8,7 @@ import kotlin.Unit;
  * own action, then the callback given (the toast card's dismiss), so the toast goes away once its
  * action ran. Only kind 1 is made; any other kind throws, since nothing shows what it did.
  */
-public final class ComposeScope implements ThunkFunction {
+public final class ComposeScope implements ThunkFunction, s4.a_2 {
     public final Object target;
     public final int kind;
     public final Object callback;
@@ -30,5 +30,10 @@ public final class ComposeScope implements ThunkFunction {
         }
         ((ThunkFunction) this.callback).invoke();
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

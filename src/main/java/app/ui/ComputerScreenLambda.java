@@ -73,7 +73,7 @@ import sh.ixrazo.kit.account.SignedInAccount;
 import sh.ixrazo.kit.model.CommunityDirectory;
 
 /** Composable lambda bodies sharing one theme and one state; {@code caseId} selects the body. */
-public final class ComputerScreenLambda implements TernaryFunction {
+public final class ComputerScreenLambda implements TernaryFunction, s4.f_2 {
     /**
      * Selects the body run by invoke. Values 0 to 21 each have a case, and any other value runs
      * the default. Each caseId reads valueState as its own type: String, HostUiState,
@@ -661,5 +661,10 @@ public final class ComputerScreenLambda implements TernaryFunction {
         composer.endGroup(false);
         composer.endGroup(true);
         return UnitValue.instance;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

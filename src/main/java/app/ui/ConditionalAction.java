@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Runs the captured action, with a check or a state update first, chosen by the variant.
  */
-public final class ConditionalAction implements ThunkFunction {
+public final class ConditionalAction implements ThunkFunction, s4.a_2 {
    public final int variant;
    public final ThunkFunction action;
    public final MutableState state;
@@ -66,4 +66,9 @@ public final class ConditionalAction implements ThunkFunction {
             return Unit.INSTANCE;
       }
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * actions and the captured changed flags with bit 0 set. kind is 0, the only one ConfirmDialog
  * makes.
  */
-public final class ConfirmDialogRestart implements BinaryFunction {
+public final class ConfirmDialogRestart implements BinaryFunction, s4.e_2 {
     public final String message;
     public final ThunkFunction onConfirm;
     public final ThunkFunction onDismiss;
@@ -32,5 +32,10 @@ public final class ConfirmDialogRestart implements BinaryFunction {
         ComponentsKt.ConfirmDialog(this.message, this.onConfirm, this.onDismiss, (Composer) composer,
                 ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

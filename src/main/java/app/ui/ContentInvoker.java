@@ -16,7 +16,7 @@ import app.ui2.ConfigOptionsKt;
 
 import java.util.List;
 
-public final class ContentInvoker implements BinaryFunction {
+public final class ContentInvoker implements BinaryFunction, s4.e_2 {
     public final int $variant;
     public final Object $rowAction;
     public final int $source;
@@ -71,5 +71,10 @@ public final class ContentInvoker implements BinaryFunction {
                 ConfigOptionsKt.renderOptionList((List) this.$rowAction, this.$source, this.$segment, this.$kind, composer3, i3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

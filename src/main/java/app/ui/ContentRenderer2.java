@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Re-invocation wrapper that draws TextLabel again with the captured arguments.
  */
-public final class ContentRenderer2 implements BinaryFunction {
+public final class ContentRenderer2 implements BinaryFunction, s4.e_2 {
     public final int $$changed;
     public final int $$default;
     public final long $constraints;
@@ -43,5 +43,10 @@ public final class ContentRenderer2 implements BinaryFunction {
         int updateChangedFlags = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
         ComponentsKt.TextLabel(this.$style, this.$constraints, this.$maxWidthConstraint, this.$modifier, this.$text, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * notices for lazy list items, and text inside IxrazoCard bodies. Each instance serves exactly one
  * slot, so the same class is built many times with different variants.
  */
-public final class DialogButtonContent implements TernaryFunction {
+public final class DialogButtonContent implements TernaryFunction, s4.f_2 {
    /**
     * Fixed at construction. Values 0 to 28 have their own case; every other value, negative ones
     * included, falls to the default case and renders a Cancel label.
@@ -517,4 +517,9 @@ public final class DialogButtonContent implements TernaryFunction {
       // Every branch yields Unit. The caller gets nothing back beyond the composed content.
       return result;
    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -16,7 +16,7 @@ import app.icons.AppIcon;
  * UnaryFunction, and action holds a ThunkFunction or a BinaryFunction, so each cast in invoke must
  * match the constructor that set kind.
  */
-public final class DispatcherV implements BinaryFunction {
+public final class DispatcherV implements BinaryFunction, s4.e_2 {
 
     public final int kind;
 
@@ -74,5 +74,10 @@ public final class DispatcherV implements BinaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

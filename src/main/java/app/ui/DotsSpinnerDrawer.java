@@ -13,7 +13,7 @@ import app.compose.runtime.State;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
-public final class DotsSpinnerDrawer implements UnaryFunction {
+public final class DotsSpinnerDrawer implements UnaryFunction, s4.c_2 {
     public final long $completed;
     public final boolean $animated;
     public final State $compositeDisposable$delegate;
@@ -48,5 +48,10 @@ public final class DotsSpinnerDrawer implements UnaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

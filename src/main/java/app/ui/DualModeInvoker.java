@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Calls one of two composables again. The meaning of payload, first and second depends on the
  * variant set by the constructor.
  */
-public final class DualModeInvoker implements BinaryFunction {
+public final class DualModeInvoker implements BinaryFunction, s4.e_2 {
    public final int variant;
    public final String text;
    public final Serializable payload;
@@ -75,4 +75,9 @@ public final class DualModeInvoker implements BinaryFunction {
          }
       }
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

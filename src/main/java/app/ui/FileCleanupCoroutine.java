@@ -16,7 +16,7 @@ import app.settings2.SettingsComposablesKt;
  * Coroutine body that hands each pending context to the registry in list order. It has no
  * suspension point, so it runs to completion in one step.
  */
-public final class FileCleanupCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class FileCleanupCoroutine extends SuspendLambdaBase implements BinaryFunction, s4.e_2 {
     public final List items;
     public final Context context;
 
@@ -51,5 +51,10 @@ public final class FileCleanupCoroutine extends SuspendLambdaBase implements Bin
             WebViewRenderer.enqueue(this.context, item);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

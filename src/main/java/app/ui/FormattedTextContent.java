@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class FormattedTextContent implements BinaryFunction {
+public final class FormattedTextContent implements BinaryFunction, s4.e_2 {
     public final String $source;
     public final int $kind;
     public final long $theme;
@@ -54,5 +54,10 @@ public final class FormattedTextContent implements BinaryFunction {
         int i = ComposeUpdater.updateChangedFlags(this.$kind | 1);
         ComponentsKt.ExpandableSection(this.$source, this.$segment, this.$runtime, this.$list, this.$span, this.$title, this.$theme, this.$secondaryTheme, this.$modifier, this.$rowAction, (Composer) obj, i, this.$segment$inlined);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One-argument function whose body is chosen by {@code kind}; most kinds map an index
  * to an element of {@code items} and pass it to {@code target}.
  */
-public final class IndexedListLambda extends LambdaBase implements UnaryFunction {
+public final class IndexedListLambda extends LambdaBase implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final Object target;
     public final Object items;
@@ -281,5 +281,10 @@ public final class IndexedListLambda extends LambdaBase implements UnaryFunction
         int n = ((Number)object).intValue();
         object = ((List)this.items).get(n);
         return ((Mapper)this.target).invoke(object);
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

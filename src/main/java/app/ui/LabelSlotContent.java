@@ -19,7 +19,7 @@ import app.util.Intrinsics;
  * Slot content that draws the label's bitmap stretched to fill its bounds, with the node's latex
  * string passed along and a remembered graphics-layer block applied.
  */
-public final class LabelSlotContent implements TernaryFunction {
+public final class LabelSlotContent implements TernaryFunction, s4.f_2 {
     public final DrawnImage label;
     public final MathNode text;
     public final float size;
@@ -64,5 +64,10 @@ public final class LabelSlotContent implements TernaryFunction {
             PaddingModifiers.image(bitmap, latex, androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock), contentScale, composer, 24576, 232);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

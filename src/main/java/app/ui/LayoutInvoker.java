@@ -17,7 +17,7 @@ import sh.ixrazo.kit.model.ProjectIcon;
  * Deferred call to one of two composables, chosen by kind. The first constructor sets kind 1 and
  * the second sets kind 0.
  */
-public final class LayoutInvoker implements BinaryFunction {
+public final class LayoutInvoker implements BinaryFunction, s4.e_2 {
 
     public final int kind;
 
@@ -96,5 +96,10 @@ public final class LayoutInvoker implements BinaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.util.Intrinsics;
  * STARTED on and false below it, through an observer on the owner's lifecycle that the dispose
  * result removes again. Otherwise nothing is observed and started keeps its value.
  */
-public final class LifecycleDisposableEffect implements UnaryFunction {
+public final class LifecycleDisposableEffect implements UnaryFunction, s4.c_2 {
     public final boolean enabled;
     public final boolean animationsOn;
     public final LifecycleOwner lifecycleOwner;
@@ -41,5 +41,10 @@ public final class LifecycleDisposableEffect implements UnaryFunction {
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         lifecycle.addObserver(observer);
         return (B0.M_2) () -> lifecycle.removeObserver(observer);
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

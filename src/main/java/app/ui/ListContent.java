@@ -20,7 +20,7 @@ import app.onboarding.OnboardingScreensKt;
 
 import java.util.List;
 
-public final class ListContent implements BinaryFunction {
+public final class ListContent implements BinaryFunction, s4.e_2 {
     public final float $itemModel;
     public final Object $itemTemplate;
     public final Object $itemViewModel;
@@ -76,5 +76,10 @@ public final class ListContent implements BinaryFunction {
                 OnboardingScreensKt.AgentChip((String) this.$itemTemplate, this.$itemModel, N0.s_2.of((Modifier2) this.$itemViewModel), composer3, i3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -72,7 +72,7 @@ import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.model.TreeRow;
 
 /* Item content for several lists; kind selects which list the items come from. */
-public final class ListItemContent extends LambdaBase implements QuaternaryFunction {
+public final class ListItemContent extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     /**
      * The meaning of each field depends on kind. The constructors store different types in the
      * same fields and invoke casts them back per kind, so a constructor and its case must change
@@ -480,5 +480,10 @@ public final class ListItemContent extends LambdaBase implements QuaternaryFunct
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Both variants make the same renderImageViewer call, so variant selects no different behavior.
  */
-public final class ListItemContent2 implements BinaryFunction {
+public final class ListItemContent2 implements BinaryFunction, s4.e_2 {
     public final int variant;
     public final List items;
     public final int index;
@@ -47,5 +47,10 @@ public final class ListItemContent2 implements BinaryFunction {
                 ComposeHelpers.renderImageViewer(this.items, this.index, this.title, this.content, this.onDismiss, composer2, ComposeUpdater.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import app.settings2.SettingsComposablesKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ManagerActions implements ThunkFunction {
+public final class ManagerActions implements ThunkFunction, s4.a_2 {
     public final int $kind;
     public final UpdateManager $manager;
 
@@ -91,5 +91,10 @@ public final class ManagerActions implements ThunkFunction {
                 this.$manager.clearInProgress();
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import app.compose.runtime.ComposeUpdater;
 import kotlin.Unit;
 import app.update2.UpdateManager;
 
-public final class ModelContent implements BinaryFunction {
+public final class ModelContent implements BinaryFunction, s4.e_2 {
     public final UpdateManager $compositeDisposable;
     public final int $kind;
 
@@ -45,5 +45,10 @@ public final class ModelContent implements BinaryFunction {
                 ComponentsKt.ShowStateContent(this.$compositeDisposable, composer3, i3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -29,7 +29,7 @@ import sh.ixrazo.kit.model.QueuedPrompt;
  * Two-argument function whose behavior is picked by kind: composable calls, key builders,
  * comparators and a Saver step. Each case casts both arguments to its own types.
  */
-public final class MultiOpFunction implements BinaryFunction {
+public final class MultiOpFunction implements BinaryFunction, s4.e_2 {
 
     public final int kind;
 
@@ -134,5 +134,10 @@ public final class MultiOpFunction implements BinaryFunction {
                 ArtifactSync.Content(ComposeUpdater.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

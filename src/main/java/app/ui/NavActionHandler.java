@@ -36,7 +36,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
  * One click handler whose action is picked by tag. Target, source and callback hold different
  * types per tag, so the casts in each case must match the constructor call that chose it.
  */
-public final class NavActionHandler implements ThunkFunction {
+public final class NavActionHandler implements ThunkFunction, s4.a_2 {
     public final int tag;
     public final Object target;
     public final Object source;
@@ -124,5 +124,10 @@ public final class NavActionHandler implements ThunkFunction {
                 ((UnaryFunction) targetRef).invoke(new AppRoute$BotChat(((HostSession) sourceRef).hostId, ((BotHandoff) callbackRef).entry.botId));
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.ConfigOption;
  * Two row renderers share this class. The constructor sets kind, and choice and action change type
  * with it.
  */
-public final class OptionRowContent implements BinaryFunction {
+public final class OptionRowContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final String label;
     public final Object choice;
@@ -63,5 +63,10 @@ public final class OptionRowContent implements BinaryFunction {
                 ConfigOptionsKt.renderChoiceRow(this.label, (ConfigOption.Choice) this.choice, this.enabled, this.checked, this.visible, (ThunkFunction) this.action, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

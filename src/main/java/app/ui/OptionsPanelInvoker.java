@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls OptionsPanel again with the label, modifier, value, content and defaults captured at
  * construction.
  */
-public final class OptionsPanelInvoker implements BinaryFunction {
+public final class OptionsPanelInvoker implements BinaryFunction, s4.e_2 {
    public final String label;
    public final Modifier2 modifier;
    public final Integer value;
@@ -39,4 +39,9 @@ public final class OptionsPanelInvoker implements BinaryFunction {
       PanelComposables.OptionsPanel(this.label, this.modifier, this.value, content, composer, flags, defaults);
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

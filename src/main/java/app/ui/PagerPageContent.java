@@ -19,7 +19,7 @@ import java.util.List;
  * Renders one pager page. It resolves the page's title and cached bytes and passes remembered
  * callbacks to showPictureWithFallback.
  */
-public final class PagerPageContent implements QuaternaryFunction {
+public final class PagerPageContent implements QuaternaryFunction, s4.g_2 {
     public final ArtifactStore cache;
     public final String fallbackTitle;
     public final MutableState expanded;
@@ -101,5 +101,10 @@ public final class PagerPageContent implements QuaternaryFunction {
         composer.endGroup(false);
         CodeBlockKt.showPictureWithFallback(pageItem, bArr, str, z, unaryFunction3, unaryFunction4, unaryFunction5, this.onDismiss, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

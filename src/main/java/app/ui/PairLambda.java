@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Two composable calls share this class, chosen by kind. The two callbacks are cast to different
  * function types for each kind.
  */
-public final class PairLambda implements BinaryFunction {
+public final class PairLambda implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final HostSession model;
     public final String key;
@@ -49,5 +49,10 @@ public final class PairLambda implements BinaryFunction {
                 GitPanels.PullRequestForm(this.model, this.key, this.label, this.hint, (UnaryFunction) this.onClick, (UnaryFunction) this.onLongClick, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

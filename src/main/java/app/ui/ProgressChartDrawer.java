@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Draws progress rings on a DrawScope. Variant 0 draws one concentric ring per number in values.
  * Any other variant draws one ring split into one segment per SegmentStatus item.
  */
-public final class ProgressChartDrawer implements UnaryFunction {
+public final class ProgressChartDrawer implements UnaryFunction, s4.c_2 {
    public final int variant;
    public final float strokeDp;
    public final List values;
@@ -148,4 +148,9 @@ public final class ProgressChartDrawer implements UnaryFunction {
          }
       }
    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

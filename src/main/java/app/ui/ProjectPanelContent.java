@@ -12,7 +12,7 @@ import app.icons.AppIcon;
  * Restart lambda that calls ActionButton again with the same captured arguments when the composer
  * asks for it.
  */
-public final class ProjectPanelContent implements BinaryFunction {
+public final class ProjectPanelContent implements BinaryFunction, s4.e_2 {
     public final /* synthetic */ String $label;
     public final /* synthetic */ ThunkFunction $onClick;
     public final /* synthetic */ Modifier $modifier;
@@ -46,5 +46,10 @@ public final class ProjectPanelContent implements BinaryFunction {
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(this.$changed | 1);
         ComponentsKt.ActionButton(this.$label, this.$onClick, this.$modifier, this.$style, this.$icon, this.$glyph, this.$variant, this.$enabled, composer, iUpdateChangedFlags, this.$changed1);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

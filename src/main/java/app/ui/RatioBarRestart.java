@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart block of ComponentsKt.RatioBar: calls it again with the captured arguments and the
  * captured changed flags with bit 0 set.
  */
-public final class RatioBarRestart implements BinaryFunction {
+public final class RatioBarRestart implements BinaryFunction, s4.e_2 {
     public final List ratios;
     public final Modifier modifier;
     public final float size;
@@ -33,5 +33,10 @@ public final class RatioBarRestart implements BinaryFunction {
         ComponentsKt.RatioBar(this.ratios, this.modifier, this.size, this.barSpacing, (Composer) composer,
                 ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.remote.RelayStats;
  * and 2 (AnimatedContent enter and exit in Mapper) and 4 (a SessionUiState update in
  * PromptActions) compute is not recoverable from their callers, so they throw.
  */
-public final class RelayStatsDispatch implements UnaryFunction {
+public final class RelayStatsDispatch implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final boolean flag;
 
@@ -38,5 +38,10 @@ public final class RelayStatsDispatch implements UnaryFunction {
             default:
                 throw new IllegalStateException("RelayStatsDispatch kind " + this.kind + " is not recoverable");
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * version) stores the release as the skipped one, which CheckUpdateCoroutine reads back as
  * "skipped_version" so the offer is not raised again for it, and closes the dialog.
  */
-public final class ReleaseActions implements ThunkFunction {
+public final class ReleaseActions implements ThunkFunction, s4.a_2 {
     public final UpdateManager manager;
     public final ReleaseInfo release;
     public final int kind;
@@ -32,5 +32,10 @@ public final class ReleaseActions implements ThunkFunction {
                 manager.clearInProgress();
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -33,7 +33,7 @@ import sh.ixrazo.kit.model.Project;
  * casts in invoke fix what each field must hold. Mode 3 is the only one that is not a composable.
  * It takes a request id and an action instead of a Composer.
  */
-public final class RequestActionHandler implements BinaryFunction {
+public final class RequestActionHandler implements BinaryFunction, s4.e_2 {
     public final int mode;
     public final Object first;
     public final boolean flag;
@@ -186,5 +186,10 @@ public final class RequestActionHandler implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

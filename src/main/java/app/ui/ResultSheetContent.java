@@ -76,7 +76,7 @@ import sh.ixrazo.kit.model.MemoryScope;
  * sheet and tag 1 draws a single action row. The Object fields hold different types under each
  * tag, so every cast in invoke must match the constructor that set the tag.
  */
-public final class ResultSheetContent implements BinaryFunction {
+public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
     public final int tag;
     public final Object progressState;
     public final Object pager;
@@ -403,5 +403,10 @@ public final class ResultSheetContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

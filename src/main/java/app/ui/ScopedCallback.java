@@ -22,7 +22,7 @@ import sh.ixrazo.kit.model.Scope2;
  * lambda. Kind picks the call. The fields are shared across kinds and hold different types per
  * kind, so each cast in invoke must match what the constructor for that kind stored.
  */
-public final class ScopedCallback implements BinaryFunction {
+public final class ScopedCallback implements BinaryFunction, s4.e_2 {
 
     public final int kind;
 
@@ -106,5 +106,10 @@ public final class ScopedCallback implements BinaryFunction {
                 AgentSummaries.showHourSelector((List) this.state, (BooleanPair) this.name, (Integer) this.data, this.onDone, (Metric) this.extra, (Scope2) this.action, this.enabled, N0.s_2.of((Modifier2) this.third), B0.s_2.of(composer), ComposeUpdater.updateChangedFlags(12585985));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

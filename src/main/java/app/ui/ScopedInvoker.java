@@ -17,7 +17,7 @@ import java.util.List;
  * scope hold different types per kind, so the casts in invoke must match the constructor that set
  * kind.
  */
-public final class ScopedInvoker implements BinaryFunction {
+public final class ScopedInvoker implements BinaryFunction, s4.e_2 {
 
     public final int kind;
 
@@ -76,5 +76,10 @@ public final class ScopedInvoker implements BinaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls ComponentsKt.FractionProgress again with the values captured at construction and the
  * composer it receives.
  */
-public final class ScopedRenderer implements BinaryFunction {
+public final class ScopedRenderer implements BinaryFunction, s4.e_2 {
     public final int $dpi;
     public final int $showToast;
     public final int $clipShape;
@@ -63,5 +63,10 @@ public final class ScopedRenderer implements BinaryFunction {
                 ComponentsKt.FractionProgress(this.$showToast, this.$clipShape, this.$shape, this.$modifier, $bringIntoViewRequester2, composer2, $$changed2, i2);
                 return A_2.a;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -92,7 +92,7 @@ import sh.ixrazo.kit.model.SessionSummary;
 /**
  * Composable bodies shared by several screens; {@code variant} selects which body {@link #invoke} renders.
  */
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements BinaryFunction, s4.e_2 {
     /**
      * Which field holds what depends on variant. second is the AppColors for most variants, but
      * variant 1 reads a ComposerFooterModel there and variants 8 and 14 read a HostSession. A
@@ -975,5 +975,10 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Decides whether scrolling has passed half the threshold and reports the new value only when it
  * differs from expected.
  */
-public final class ScrollThresholdAction implements ThunkFunction {
+public final class ScrollThresholdAction implements ThunkFunction, s4.a_2 {
     public final ContextStore callback;
     public final boolean expected;
     public final UnaryFunction onChange;
@@ -42,5 +42,10 @@ public final class ScrollThresholdAction implements ThunkFunction {
             this.onChange.invoke(Boolean.valueOf(z));
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.settings2.SettingsComposablesKt;
 
-public final class ScrollThresholdCoroutine extends SuspendLambdaBase implements TernaryFunction {
+public final class ScrollThresholdCoroutine extends SuspendLambdaBase implements TernaryFunction, s4.f_2 {
     public final ThunkFunction onDismiss;
     public final FloatSource state;
     public float velocity;
@@ -49,5 +49,10 @@ public final class ScrollThresholdCoroutine extends SuspendLambdaBase implements
         // The offset snaps back to 0 whether or not the sheet was dismissed.
         offset.setFloatValue(0.0f);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart block of ComponentsKt.SectionHeader: calls it again with the captured arguments, the
  * captured changed flags with bit 0 set and the captured defaults.
  */
-public final class SectionHeaderRestart implements BinaryFunction {
+public final class SectionHeaderRestart implements BinaryFunction, s4.e_2 {
     public final String title;
     public final Modifier modifier;
     public final Integer count;
@@ -34,5 +34,10 @@ public final class SectionHeaderRestart implements BinaryFunction {
         ComponentsKt.SectionHeader(this.title, this.modifier, this.count, this.trailing, (Composer) composer,
                 ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

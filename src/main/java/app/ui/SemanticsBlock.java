@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Sets the role, enabled state and text on a semantics receiver. Every variant sets the same three
  * properties with the same role value.
  */
-public final class SemanticsBlock implements UnaryFunction {
+public final class SemanticsBlock implements UnaryFunction, s4.c_2 {
 	public final int variant;
 	public final boolean enabled;
 	public final String text;
@@ -41,4 +41,9 @@ public final class SemanticsBlock implements UnaryFunction {
 				return Unit.INSTANCE;
 		}
 	}
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 }

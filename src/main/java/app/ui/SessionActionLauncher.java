@@ -75,7 +75,7 @@ import sh.ixrazo.kit.model.TokenType;
  * Shared action for many screens; {@code kind} selects which action runs and
  * what the captured values hold.
  */
-public final class SessionActionLauncher implements ThunkFunction {
+public final class SessionActionLauncher implements ThunkFunction, s4.a_2 {
     /**
      * The constructor sets kind, and kind decides which case in invoke runs. Each kind stores
      * different types in the same fields, and invoke casts them for that kind, so a value in the
@@ -609,5 +609,10 @@ public final class SessionActionLauncher implements ThunkFunction {
                 return unit;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

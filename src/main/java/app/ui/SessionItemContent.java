@@ -44,7 +44,7 @@ import sh.ixrazo.kit.model.ProjectIcon;
 /**
  * Renders one icon option cell in a lazy list. The item index selects the option from items.
  */
-public final class SessionItemContent extends LambdaBase implements QuaternaryFunction {
+public final class SessionItemContent extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     public final List items;
     public final IxrazoColors theme;
     public final ContextStore onSelect;
@@ -162,5 +162,10 @@ public final class SessionItemContent extends LambdaBase implements QuaternaryFu
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -44,7 +44,7 @@ import app.util.Intrinsics;
  * every color used. The id is set once in the constructor, so one instance always draws the same
  * content.
  */
-public final class SessionMenuContent implements BinaryFunction {
+public final class SessionMenuContent implements BinaryFunction, s4.e_2 {
     public final int $id;
     public final IxrazoColors $state;
 
@@ -469,5 +469,10 @@ public final class SessionMenuContent implements BinaryFunction {
         // Every branch, skipped or not, returns Unit.INSTANCE, so callers get no signal about
         // which content was drawn.
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Applies the item's path as a title. A primary action closes and sets the title right away, and
  * any other action only stores the path as pending.
  */
-public final class SetTitleAction implements ThunkFunction {
+public final class SetTitleAction implements ThunkFunction, s4.a_2 {
     public final boolean isPrimary;
     public final BrowserFolderEntry item;
     public final MutableState openFlag;
@@ -34,5 +34,10 @@ public final class SetTitleAction implements ThunkFunction {
             this.pendingTitle.setValue(path);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -77,7 +77,7 @@ import sh.ixrazo.kit.remote.KnownHost;
  * Shared one-argument callback whose behaviour is chosen by {@link #variant}; the six captured
  * values mean different things for each variant.
  */
-public final class SettingsBlock implements UnaryFunction {
+public final class SettingsBlock implements UnaryFunction, s4.c_2 {
 
     public final int variant;
 
@@ -636,5 +636,10 @@ public final class SettingsBlock implements UnaryFunction {
                 return unit;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Calls groupEntries again with the entries, modifier and two sizes captured at construction.
  */
-public final class SizedListInvoker implements BinaryFunction {
+public final class SizedListInvoker implements BinaryFunction, s4.e_2 {
    public final List entries;
    public final Modifier2 modifier;
    public final float firstSize;
@@ -36,4 +36,9 @@ public final class SizedListInvoker implements BinaryFunction {
       PanelComposables.groupEntries(this.entries, this.modifier, firstSize, secondSize, composer, flags);
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -10,7 +10,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
 import kotlin.Unit;
 
-public final class SliderContent implements BinaryFunction {
+public final class SliderContent implements BinaryFunction, s4.e_2 {
     public final float $max;
     public final float $value;
     public final Modifier2 $modifier;
@@ -34,5 +34,10 @@ public final class SliderContent implements BinaryFunction {
         int i = ComposeUpdater.updateChangedFlags(385);
         ComponentsKt.ProgressBar(this.$value, this.$modifier, this.$max, (Composer) obj, i);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

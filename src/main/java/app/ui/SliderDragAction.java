@@ -9,7 +9,7 @@ import app.ranges.MathUtilKt;
 /**
  * Moves an offset by each drag delta and keeps it within 0 to maxOffset.
  */
-public final class SliderDragAction implements BinaryFunction {
+public final class SliderDragAction implements BinaryFunction, s4.e_2 {
     public final float maxOffset;
     public final FloatSource offsetState;
 
@@ -29,5 +29,10 @@ public final class SliderDragAction implements BinaryFunction {
         // 0.
         floatSource.set(MathUtilKt.clamp(floatSource.get() + floatValue, 0.0f, this.maxOffset));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import app.settings2.SettingsComposablesKt;
  * Coroutine body that calls the dismiss callback once. It reads the callback from the state at run
  * time, so the latest value is used rather than the one held at creation.
  */
-public final class StateObserver extends SuspendLambda implements BinaryFunction {
+public final class StateObserver extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final State $dismiss;
 
     public StateObserver(State mutableState, Continuation continuation) {
@@ -46,5 +46,10 @@ public final class StateObserver extends SuspendLambda implements BinaryFunction
         CompositionLocal compositionLocal = DialogKt.ShowDialogLocal;
         ((ThunkFunction) this.$dismiss.getValue()).invoke();
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

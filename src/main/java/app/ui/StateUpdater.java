@@ -20,7 +20,7 @@ import sh.ixrazo.kit.model.TimeRange;
  * expected argument type, and a wrong type fails with ClassCastException. Most branches store the
  * argument in primary and then reset secondary to null, so the two states change together.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements UnaryFunction, s4.c_2 {
     public final int variant;
     public final MutableState primary;
     public final MutableState secondary;
@@ -289,5 +289,10 @@ public final class StateUpdater implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -25,7 +25,7 @@ import sh.ixrazo.kit.model.IconColor;
  * share fields: store, scopeOrState and payload hold different types in each, so each branch casts
  * them back to what its constructor stored.
  */
-public final class StorageListContent implements UnaryFunction {
+public final class StorageListContent implements UnaryFunction, s4.c_2 {
     public final int mode;
     public final long totalSize;
     public final List items;
@@ -119,5 +119,10 @@ public final class StorageListContent implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

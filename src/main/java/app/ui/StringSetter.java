@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Writes a fixed string to the target state. Kind 1 appends "/".
  */
-public final class StringSetter implements ThunkFunction {
+public final class StringSetter implements ThunkFunction, s4.a_2 {
 
     public final int kind;
 
@@ -35,5 +35,10 @@ public final class StringSetter implements ThunkFunction {
                 yield Unit.INSTANCE;
             }
         };
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 
-public final class SuspendLoadEffect extends SuspendLambda implements TernaryFunction {
+public final class SuspendLoadEffect extends SuspendLambda implements TernaryFunction, s4.f_2 {
     public final String $source;
     public final String $segment;
     public final UnaryFunction $target;
@@ -50,5 +50,10 @@ public final class SuspendLoadEffect extends SuspendLambda implements TernaryFun
             this.$target.invoke(null);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * positive up to startWidthPx and negative down to -endWidthPx; a side with actions may be pulled
  * thresholdPx further, and a side without actions does not move at all.
  */
-public final class SwipeDragDelta implements UnaryFunction {
+public final class SwipeDragDelta implements UnaryFunction, s4.c_2 {
     public final Animatable offset;
     public final float endWidthPx;
     public final float thresholdPx;
@@ -39,5 +39,10 @@ public final class SwipeDragDelta implements UnaryFunction {
         CoroutineBuilders.launch(this.scope, null, null,
                 (kotlin.jvm.functions.Function2) (s, continuation) -> AnimateValueKt.AnimateValue(offset, clamped, (Continuation) continuation), 3);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

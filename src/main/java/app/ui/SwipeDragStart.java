@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Drag start handler of ComponentsKt.SwipeActionRow: starting to drag this row closes another
  * opened row (onOpenedKeyChange(null)); dragging the opened row itself changes nothing.
  */
-public final class SwipeDragStart implements TernaryFunction {
+public final class SwipeDragStart implements TernaryFunction, s4.f_2 {
     public final String openedKey;
     public final String itemKey;
     public final UnaryFunction onOpenedKeyChange;
@@ -27,5 +27,10 @@ public final class SwipeDragStart implements TernaryFunction {
             this.onOpenedKeyChange.invoke(null);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

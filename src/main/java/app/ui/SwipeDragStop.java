@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * becomes the opened row; otherwise it settles back to 0 and, if it was the opened row, no row is
  * opened any more. The settling animation (AnimateToTargetKt, with spec) runs in the row's scope.
  */
-public final class SwipeDragStop implements TernaryFunction {
+public final class SwipeDragStop implements TernaryFunction, s4.f_2 {
     public final Animatable offset;
     public final float endWidthPx;
     public final float startWidthPx;
@@ -60,5 +60,10 @@ public final class SwipeDragStop implements TernaryFunction {
         CoroutineBuilders.launch(this.scope, null, null,
                 (kotlin.jvm.functions.Function2) (s, c) -> AnimateToTargetKt.AnimateToTarget(offset, target, spec, (Continuation) c), 3);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

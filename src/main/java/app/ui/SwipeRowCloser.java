@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The close callback ComponentsKt.SwipeActionRow hands its content: closes this row
  * (ComponentsKt.closeSwipeRow with the row's keys, scope, offset and spec).
  */
-public final class SwipeRowCloser implements ThunkFunction, FunctionBase {
+public final class SwipeRowCloser implements ThunkFunction, FunctionBase, s4.a_2 {
     public final String openedKey;
     public final String itemKey;
     public final UnaryFunction onOpenedKeyChange;
@@ -40,5 +40,10 @@ public final class SwipeRowCloser implements ThunkFunction, FunctionBase {
     public final Object invoke() {
         ComponentsKt.closeSwipeRow(this.openedKey, this.itemKey, this.onOpenedKeyChange, this.scope, this.offset, this.spec);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * changes: a row that is not the opened one settles back to 0 with spec, so opening one row closes
  * the others. The opened row keeps its offset.
  */
-public final class SwipeRowSyncEffect implements BinaryFunction {
+public final class SwipeRowSyncEffect implements BinaryFunction, s4.e_2 {
     public final String openedKey;
     public final String itemKey;
     public final Animatable offset;
@@ -32,5 +32,10 @@ public final class SwipeRowSyncEffect implements BinaryFunction {
             return AnimateToZeroKt.AnimateToZero(this.offset, this.spec, (Continuation) continuation);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.icons.AppIcon;
 import app.session.ui2.EntryRenderer;
 
-public final class SwitchContent implements BinaryFunction {
+public final class SwitchContent implements BinaryFunction, s4.e_2 {
     public final int $variant;
     public final Object $rowAction;
     public final boolean $enabled;
@@ -69,5 +69,10 @@ public final class SwitchContent implements BinaryFunction {
                 EntryRenderer.showBadge((AppIcon) this.$rowAction, this.$enabled, this.$source, this.$modifier, composer2, i2, this.$kind);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

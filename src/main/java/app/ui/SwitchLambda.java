@@ -94,7 +94,7 @@ import sh.ixrazo.kit.model.WorkflowSuggestion;
  * depends on kind, and each case casts them to the types it expects, so a mismatched kind and
  * payload fails with ClassCastException.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final Object captured;
     public final Object target;
@@ -448,5 +448,10 @@ public final class SwitchLambda implements UnaryFunction {
                 webView.post(new WebViewScriptRunner((String) any, (String) captured, webView));
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Forwards its captured arguments to StepIndicator when invoked by the composer.
  */
-public final class TextBlockContent implements BinaryFunction {
+public final class TextBlockContent implements BinaryFunction, s4.e_2 {
     public final List items;
     public final Modifier2 modifier;
     public final float width;
@@ -42,5 +42,10 @@ public final class TextBlockContent implements BinaryFunction {
         int flags = this.styleFlags;
         ComponentsKt.StepIndicator(this.items, this.modifier, this.width, f, composer, updatedFlags, flags);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

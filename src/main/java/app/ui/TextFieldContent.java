@@ -12,7 +12,7 @@ import app.compose.ui.ModifierCompanion;
 import kotlin.Unit;
 import app.agent2.ImportErrors;
 
-public final class TextFieldContent implements BinaryFunction {
+public final class TextFieldContent implements BinaryFunction, s4.e_2 {
     public final int $variant;
     public final String $value;
     public final int $kind;
@@ -49,5 +49,10 @@ public final class TextFieldContent implements BinaryFunction {
                 ImportErrors.showImportErrors(this.$value, this.$onValueChange, this.$enabled, composer2, i2, this.$kind);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

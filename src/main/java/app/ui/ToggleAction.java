@@ -12,7 +12,7 @@ import kotlin.Unit;
 import sh.ixrazo.kit.model.ToolEntry;
 import sh.ixrazo.kit.model.ToolStatus;
 
-public final class ToggleAction implements ThunkFunction {
+public final class ToggleAction implements ThunkFunction, s4.a_2 {
     public final int $kind;
     public final Object $settings;
     public final boolean $update;
@@ -52,5 +52,10 @@ public final class ToggleAction implements ThunkFunction {
                 // false.
                 return ComposeUpdater.boxBoolean(((ToolEntry) this.$settings).status == ToolStatus.FAILED && this.$update);
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.compose.runtime.ComposeUpdater;
 import app.compose.ui.Modifier2;
 import kotlin.Unit;
 
-public final class ToggleContent implements BinaryFunction {
+public final class ToggleContent implements BinaryFunction, s4.e_2 {
     public final long $theme;
     public final boolean $enabled;
     public final Modifier2 $source;
@@ -40,5 +40,10 @@ public final class ToggleContent implements BinaryFunction {
         int i = ComposeUpdater.updateChangedFlags(this.$segment | 1);
         ComponentsKt.AnimatedIcon(this.$source, this.$title, this.$theme, this.$enabled, (Composer) obj, i, this.$kind);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

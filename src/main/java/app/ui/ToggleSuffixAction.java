@@ -5,7 +5,7 @@ import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.kotlin.text.StringUtils;
 
-public final class ToggleSuffixAction implements ThunkFunction {
+public final class ToggleSuffixAction implements ThunkFunction, s4.a_2 {
 
     public final String text;
 
@@ -38,5 +38,10 @@ public final class ToggleSuffixAction implements ThunkFunction {
             this.output.setValue(str);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

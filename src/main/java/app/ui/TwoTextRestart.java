@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.drawLabeledRow: draws the row again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class TwoTextRestart implements BinaryFunction {
+public final class TwoTextRestart implements BinaryFunction, s4.e_2 {
     public final String title;
     public final String value;
     public final boolean selected;
@@ -27,5 +27,10 @@ public final class TwoTextRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.drawLabeledRow(this.title, this.value, this.selected, this.modifier, (B0.s_2) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

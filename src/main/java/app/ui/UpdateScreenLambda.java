@@ -72,7 +72,7 @@ import widgets.Widgets;
  * One BinaryFunction with three composable bodies chosen by kind. invoke takes the composer and
  * the changed flags, and always returns the unit value.
  */
-public final class UpdateScreenLambda implements BinaryFunction {
+public final class UpdateScreenLambda implements BinaryFunction, s4.e_2 {
 	// Selects which composable body invoke runs: 0 = update card content, 1 = card surface, 2 = new-session action.
 	public final int kind;
 	/**
@@ -902,4 +902,9 @@ public final class UpdateScreenLambda implements BinaryFunction {
 				}
 		}
 	}
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * drops the update in progress as the dialog's Later, Hide and Close buttons do (ManagerActions 1,
  * 2 and 8), so the dialog goes away. kind is 0, the only one UpdateDialog makes.
  */
-public final class UpdaterDismissAction implements ThunkFunction {
+public final class UpdaterDismissAction implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UpdateManager updater;
 
@@ -22,5 +22,10 @@ public final class UpdaterDismissAction implements ThunkFunction {
     public final Object invoke() {
         this.updater.clearInProgress();
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -116,7 +116,7 @@ import sh.ixrazo.kit.model.UnsentMessage;
  * branch reads, or the cast fails only when the action runs. Every branch returns
  * UnitValue.INSTANCE, and a branch number without its own case runs the default branch.
  */
-public final class ActionHandler implements ThunkFunction {
+public final class ActionHandler implements ThunkFunction, s4.a_2 {
     // Selects which of the bundled click actions this instance runs.
     public final int branch;
 
@@ -603,5 +603,10 @@ public final class ActionHandler implements ThunkFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Three action renderers share one callable, chosen by kind. count means something different in
  * each branch.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final String text;
     public final boolean flag;
@@ -77,5 +77,10 @@ public final class ActionLambda implements BinaryFunction {
         i = ComposeUpdater.updateChangedFlags(1);
         RemoteCalls.QueueStatusRow(this.count, i, composer, this.text, this.onClick, this.flag);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import app.util.Intrinsics;
  * Variant 0 is a SubcomposeLayout measure block that picks full or compact content by width.
  * Variant 1 renders InitialsAvatar from two strings and the threshold.
  */
-public final class AdaptiveLayout implements BinaryFunction {
+public final class AdaptiveLayout implements BinaryFunction, s4.e_2 {
     public final int variant;
     public final float threshold;
     public final Object primary;
@@ -156,5 +156,10 @@ public final class AdaptiveLayout implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

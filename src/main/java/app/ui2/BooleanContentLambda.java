@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls content with true for kind 1 and false for kind 0. Any other kind calls content without
  * the boolean.
  */
-public final class BooleanContentLambda implements BinaryFunction {
+public final class BooleanContentLambda implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final ComposableLambda content;
 
@@ -58,5 +58,10 @@ public final class BooleanContentLambda implements BinaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.drawChip: draws the chip again with the same arguments, the caller's changed flags with the force bit set and its defaults.
  */
-public final class ChipRestart implements BinaryFunction {
+public final class ChipRestart implements BinaryFunction, s4.e_2 {
     public final String label;
     public final boolean selected;
     public final s4.a_2 onClick;
@@ -27,5 +27,10 @@ public final class ChipRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.drawChip(ComposeUpdater.updateChangedFlags(this.changed | 1), this.defaults, (B0.s_2) composerArg, this.label, this.onClick, this.selected);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Holds the same items and callbacks for two composables. Variant 0 renders filteredCommands and
  * any other value renders CommandList, both with identical fixed flags.
  */
-public final class ChoiceListContent implements BinaryFunction {
+public final class ChoiceListContent implements BinaryFunction, s4.e_2 {
     public final int variant;
     public final List items;
     public final UnaryFunction onSelect;
@@ -46,5 +46,10 @@ public final class ChoiceListContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.ConfigOption;
 /**
  * Renders one config choice as a composable lambda.
  */
-public final class ChoiceSelectAction implements BinaryFunction {
+public final class ChoiceSelectAction implements BinaryFunction, s4.e_2 {
     public final ConfigOption.Choice $choice;
     public final boolean $isActive;
     public final boolean $isEnabled;
@@ -35,5 +35,10 @@ public final class ChoiceSelectAction implements BinaryFunction {
         ((Integer)p1).intValue();
         ConfigOptionsKt.renderChoiceItem(this.$choice, this.$isSelected, this.$isEnabled, this.$isActive, this.$onClick, $composer, ComposeUpdater.keyOf(385));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

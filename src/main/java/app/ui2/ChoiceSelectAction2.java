@@ -11,7 +11,7 @@ import app.platform.ContextStore;
  * Click action for a choice row. It first calls host.perform, then hands the choice's value to
  * onPick, and finally calls onDone.
  */
-public final class ChoiceSelectAction2 implements ThunkFunction {
+public final class ChoiceSelectAction2 implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final ContextStore host;
     public final UnaryFunction onPick;
@@ -45,5 +45,10 @@ public final class ChoiceSelectAction2 implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import app.modifier.Modifier2;
  * Re-invokes ChatViews.ComposeFileRow with the stored padding, modifier and both lambdas. The
  * changed argument is not stored, so fixed flags are passed.
  */
-public final class ConfigSectionContent implements BinaryFunction {
+public final class ConfigSectionContent implements BinaryFunction, s4.e_2 {
     public final float padding;
     public final Modifier2 modifier;
     public final ComposableLambda header;
@@ -37,5 +37,10 @@ public final class ConfigSectionContent implements BinaryFunction {
         ((Integer)o2).intValue();
         ChatViews.ComposeFileRow(this.padding, this.modifier, this.header, this.content, composer, ComposeUpdater.updateChangedFlags(3457));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

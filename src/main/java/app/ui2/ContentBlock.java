@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart body for one titled slot. It holds the content, label, both time bounds and the click
  * action so the same slot can be drawn again.
  */
-public final class ContentBlock implements BinaryFunction {
+public final class ContentBlock implements BinaryFunction, s4.e_2 {
    public final ComposableLambda content;
    public final String label;
    public final long minMillis;
@@ -40,4 +40,9 @@ public final class ContentBlock implements BinaryFunction {
       ChatViews.TitledSlot(this.content, this.label, this.minMillis, this.maxMillis, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

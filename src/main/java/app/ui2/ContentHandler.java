@@ -44,7 +44,7 @@ import sh.ixrazo.kit.model.UsagePeriod;
  * ComposeContext and the changed argument is ignored; each branch computes its own flags. The
  * defaults parameter of every constructor is not stored.
  */
-public final class ContentHandler implements BinaryFunction {
+public final class ContentHandler implements BinaryFunction, s4.e_2 {
     // Selects which composable this instance renders.
     public final int branch;
 
@@ -190,5 +190,10 @@ public final class ContentHandler implements BinaryFunction {
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.PairedDevice;
  * hold different things per kind, so each branch must cast them back to exactly what its
  * constructor stored, or a ClassCastException follows.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final int changed;
     public final Object label;
@@ -145,5 +145,10 @@ public final class ContentLambda implements BinaryFunction {
         i = ComposeUpdater.updateChangedFlags(1);
         RemoteCalls.PromptActions(this.changed, (String)this.label, (String)this.subtitle, this.enabled, this.selected, this.onClick, (ThunkFunction)this.extra, (ThunkFunction)this.detail, $composer, i);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

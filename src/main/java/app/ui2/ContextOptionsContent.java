@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adapter that passes its stored flags and callbacks, plus the composer from the first argument,
  * to ChatViews.ExpandableSection.
  */
-public final class ContextOptionsContent implements BinaryFunction {
+public final class ContextOptionsContent implements BinaryFunction, s4.e_2 {
     public final boolean showCategories;
     public final boolean showEstimates;
     public final boolean showAutoCompact;
@@ -74,4 +74,9 @@ public final class ContextOptionsContent implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

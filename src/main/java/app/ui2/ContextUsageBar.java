@@ -17,7 +17,7 @@ import sh.ixrazo.kit.model.ContextBreakdown;
  * Draws one horizontal usage bar. With categories it draws one segment per category plus an
  * "other" segment; without them it draws a single fill coloured by how full it is.
  */
-public final class ContextUsageBar implements UnaryFunction {
+public final class ContextUsageBar implements UnaryFunction, s4.c_2 {
     public final List categories;
     public final int total;
     public final int usedCount;
@@ -91,5 +91,10 @@ public final class ContextUsageBar implements UnaryFunction {
 
             return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

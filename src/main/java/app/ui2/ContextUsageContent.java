@@ -73,7 +73,7 @@ import sh.ixrazo.kit.model.TextValue2;
  * and the auto-compact threshold. Every MutableState is read during composition, so each pass
  * reflects the states' current values.
  */
-public final class ContextUsageContent implements BinaryFunction {
+public final class ContextUsageContent implements BinaryFunction, s4.e_2 {
     public final List<ContextBreakdown.Category> categories;
     public final int autocompactBuffer;
     public final SessionUsage usage;
@@ -521,5 +521,10 @@ public final class ContextUsageContent implements BinaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

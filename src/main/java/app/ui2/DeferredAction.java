@@ -13,7 +13,7 @@ import app.ui.usage.AgentSummaries;
  * Restart body that replays one of two rows. The constructor fixes the variant: the icon
  * constructor sets code 0 (IconTitleRow), and the label and modifier constructor sets code 1.
  */
-public final class DeferredAction implements BinaryFunction {
+public final class DeferredAction implements BinaryFunction, s4.e_2 {
    public final int $callCode;
    public final String title;
    public final String monoStyle;
@@ -69,4 +69,9 @@ public final class DeferredAction implements BinaryFunction {
          }
       }
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -11,7 +11,7 @@ import app.i18n.SessionViewModel;
  * Menu entry action. Code 0 passes false as the last argument to applyMenuChoice, and every other
  * code passes true. The flags and state are the ones captured when the action was built.
  */
-public final class DismissAction implements ThunkFunction {
+public final class DismissAction implements ThunkFunction, s4.a_2 {
    public final int $callCode;
    public final MutableState visibleState;
    public final boolean expanded;
@@ -53,4 +53,9 @@ public final class DismissAction implements ThunkFunction {
          }
       }
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

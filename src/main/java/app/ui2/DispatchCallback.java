@@ -36,7 +36,7 @@ import sh.ixrazo.kit.model.SubagentEntry;
 import sh.ixrazo.kit.model.TextValue2;
 
 // Two-argument callbacks over four captured values; classId selects the body.
-public final class DispatchCallback implements BinaryFunction {
+public final class DispatchCallback implements BinaryFunction, s4.e_2 {
     public final int classId;
     public final Object capture0;
     public final Object capture1;
@@ -154,5 +154,10 @@ public final class DispatchCallback implements BinaryFunction {
                 BotScreens.openSessionRoute((UnaryFunction) this.capture1, appViewModel2, hostSession, hostId, sid);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

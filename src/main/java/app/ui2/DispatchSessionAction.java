@@ -15,7 +15,7 @@ import kotlin.Unit;
  * and kind 5, SessionScreens.NewSessionScreen (the view model, the target, onBack, onNavigate).
  * The changed flags are the caller's, with bit 0 forced on.
  */
-public final class DispatchSessionAction implements BinaryFunction {
+public final class DispatchSessionAction implements BinaryFunction, s4.e_2 {
     private static final int THEME = -1;
     private static final int NEW_SESSION = 5;
 
@@ -64,5 +64,10 @@ public final class DispatchSessionAction implements BinaryFunction {
                 throw new IllegalStateException("Unknown restart kind " + this.kind);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.ComponentsKt;
 /**
  * Renders ComponentsKt.ProgressBar at the stored size.
  */
-public final class DividerContent implements BinaryFunction {
+public final class DividerContent implements BinaryFunction, s4.e_2 {
     public final float size;
 
     public DividerContent(final float size) {
@@ -26,5 +26,10 @@ public final class DividerContent implements BinaryFunction {
             ComponentsKt.ProgressBar(this.size, null, 15, composer, 384);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

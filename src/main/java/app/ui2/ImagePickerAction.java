@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ImagePickerAction implements ThunkFunction {
+public final class ImagePickerAction implements ThunkFunction, s4.a_2 {
     public final ReportLauncher launcher;
     public final MutableState state;
     public final int mimeKind;
@@ -30,5 +30,10 @@ public final class ImagePickerAction implements ThunkFunction {
                 this.launcher.launch("*/*");
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

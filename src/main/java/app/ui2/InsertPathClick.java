@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler of one row in the project file list (ChatViews.ProjectFileList): hands the row's
  * path to onInsertPath.
  */
-public final class InsertPathClick implements ThunkFunction {
+public final class InsertPathClick implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction onInsertPath;
     public final String path;
@@ -23,5 +23,10 @@ public final class InsertPathClick implements ThunkFunction {
     public final Object invoke() {
         this.onInsertPath.invoke(this.path);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.PlanResets;
  * For kind 1, stateB holds the directory and payload the file; for kind 2, stateA holds the credit
  * and payload the refetch thunk.
  */
-public final class LaunchAction implements ThunkFunction {
+public final class LaunchAction implements ThunkFunction, s4.a_2 {
     public final int kind;
 
     public final Object stateA;
@@ -98,5 +98,10 @@ public final class LaunchAction implements ThunkFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import text.UnitFormatter;
 /**
  * Kind 0 draws a permission icon from two strings. Kind 1 writes the routine-removal notice.
  */
-public final class MessageLambda implements BinaryFunction {
+public final class MessageLambda implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final boolean flag;
     public final IxrazoColors state;
@@ -72,5 +72,10 @@ public final class MessageLambda implements BinaryFunction {
                 break;
         } 
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

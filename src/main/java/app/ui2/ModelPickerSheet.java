@@ -38,7 +38,7 @@ import app.util.Intrinsics;
  * Bottom-sheet body for the model picker. It adds a gradient background on the main level, then
  * animates between PickerLevel values and passes all of its state on to ModelPickerContent.
  */
-public final class ModelPickerSheet implements TernaryFunction {
+public final class ModelPickerSheet implements TernaryFunction, s4.f_2 {
     public final List models;
     public final ConfigOption selectedOption;
     public final boolean isEnabled;
@@ -171,5 +171,10 @@ public final class ModelPickerSheet implements TernaryFunction {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

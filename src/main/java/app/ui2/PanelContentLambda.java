@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Holds all twelve QueueSection arguments and replays them unchanged on every invocation.
  */
-public final class PanelContentLambda implements BinaryFunction {
+public final class PanelContentLambda implements BinaryFunction, s4.e_2 {
     public final List items;
     public final boolean enabled;
     public final boolean loading;
@@ -54,5 +54,10 @@ public final class PanelContentLambda implements BinaryFunction {
         int i = ComposeUpdater.updateChangedFlags(1);
         RemoteCalls.QueueSection(this.items, this.enabled, this.loading, this.visible, this.title, this.subtitle, this.onAction, this.icon, this.onAlternate, this.onSecondary, this.onDismiss, this.onRetry, $composer, i);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

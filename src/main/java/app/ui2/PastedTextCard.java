@@ -46,7 +46,7 @@ import sh.ixrazo.kit.model.PastedText;
  * Two renderings of one pasted text. The constructor's argument order picks the branch: (text,
  * colors) gives 0 and (colors, text) gives 1.
  */
-public final class PastedTextCard implements BinaryFunction {
+public final class PastedTextCard implements BinaryFunction, s4.e_2 {
     // 0 renders the short label, 1 the scrollable preview.
     public final int branch;
 
@@ -142,5 +142,10 @@ public final class PastedTextCard implements BinaryFunction {
                     return UnitValue.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Renders one of two composables for the same pasted text. Variant 0 renders PastedTextPreview,
  * and any other value renders PastedTextChip.
  */
-public final class PastedTextDialog implements BinaryFunction {
+public final class PastedTextDialog implements BinaryFunction, s4.e_2 {
     public final int variant;
     public final PastedText pastedText;
     public final ThunkFunction onConfirm;
@@ -47,5 +47,10 @@ public final class PastedTextDialog implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -38,7 +38,7 @@ import app.util.Intrinsics;
  * Sheet body listing permission-mode choices in two groups, primary then secondary. The selected
  * row is the one whose value equals selectedValue.
  */
-public final class PermissionModeSheet implements TernaryFunction {
+public final class PermissionModeSheet implements TernaryFunction, s4.f_2 {
     public final boolean isSingle;
     public final IxrazoColors colors;
     public final List primaryChoices;
@@ -172,5 +172,10 @@ public final class PermissionModeSheet implements TernaryFunction {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart body of ChatViews.ProjectFileList: draws the list again with the same files, loading
  * flag and insert callback, and the caller's changed flags with the force bit set.
  */
-public final class ProjectFileListRestart implements BinaryFunction {
+public final class ProjectFileListRestart implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final List files;
     public final boolean isLoading;
@@ -33,5 +33,10 @@ public final class ProjectFileListRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         ChatViews.ProjectFileList(this.files, this.isLoading, this.onInsertPath, composer, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.QueuedPrompt;
  * Kinds 1 and 2 hand the callback the whole prompt. Every other kind hands it only the prompt's
  * id, so each callback must expect the shape its kind sends.
  */
-public final class PromptActionLambda implements ThunkFunction {
+public final class PromptActionLambda implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction callback;
     public final QueuedPrompt prompt;
@@ -34,5 +34,10 @@ public final class PromptActionLambda implements ThunkFunction {
         } 
         this.callback.invoke(this.prompt.id);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

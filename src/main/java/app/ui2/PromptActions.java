@@ -32,7 +32,7 @@ import sh.ixrazo.kit.model.UnsentMessage;
 import sh.ixrazo.kit.model.UserContent;
 
 // Single-argument callbacks bound to a SessionViewModel; classId selects the body.
-public final class PromptActions implements UnaryFunction {
+public final class PromptActions implements UnaryFunction, s4.c_2 {
     public final int classId;
     public final SessionViewModel viewModel;
 
@@ -246,5 +246,10 @@ public final class PromptActions implements UnaryFunction {
                 sessionViewModel.setBusy(((Boolean) obj).booleanValue());
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

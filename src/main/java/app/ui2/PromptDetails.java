@@ -17,7 +17,7 @@ import sh.ixrazo.kit.model.CollapsedQueueSummary;
  * Content for an animated switch between the collapsed queue status row and the expanded queue
  * section. The boolean target state picks which one is drawn.
  */
-public final class PromptDetails implements QuaternaryFunction {
+public final class PromptDetails implements QuaternaryFunction, s4.g_2 {
    public final CollapsedQueueSummary promptInfo;
    public final ThunkFunction retryAction;
    public final List attachments;
@@ -81,4 +81,9 @@ public final class PromptDetails implements QuaternaryFunction {
 
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -21,7 +21,7 @@ import app.util.Intrinsics;
  * the choice with the three flags and the state. The first entry passes false and the second
  * passes true.
  */
-public final class PromptMenu implements TernaryFunction {
+public final class PromptMenu implements TernaryFunction, s4.f_2 {
    public final boolean showAttachments;
    public final boolean showComments;
    public final boolean showSource;
@@ -92,4 +92,9 @@ public final class PromptMenu implements TernaryFunction {
 
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

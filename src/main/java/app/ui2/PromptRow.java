@@ -33,7 +33,7 @@ import sh.ixrazo.kit.model.QueuedPromptPreview;
  * line joined with " · ", and copy, edit and delete actions. The four invoke arguments are the
  * item scope, the index, the composer and the caller's change bits.
  */
-public final class PromptRow extends LambdaBase implements QuaternaryFunction {
+public final class PromptRow extends LambdaBase implements QuaternaryFunction, s4.g_2 {
    public final List prompts;
    public final UnaryFunction sessionTitleLookup;
    public final boolean isGrouped;
@@ -235,4 +235,9 @@ public final class PromptRow extends LambdaBase implements QuaternaryFunction {
 
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

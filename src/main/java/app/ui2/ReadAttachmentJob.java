@@ -25,7 +25,7 @@ import app.util.Intrinsics;
  * Reads a picked content URI into memory and returns an AttachmentPayload of bytes, MIME type and
  * file name. Throws for an unreadable, empty or over-limit file.
  */
-public final class ReadAttachmentJob extends SuspendLambda implements BinaryFunction {
+public final class ReadAttachmentJob extends SuspendLambda implements BinaryFunction, s4.e_2 {
    public final Context context;
    public final Uri uri;
    public final String fallbackName;
@@ -161,4 +161,9 @@ public final class ReadAttachmentJob extends SuspendLambda implements BinaryFunc
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -46,7 +46,7 @@ import java.util.List;
  * branch casts the fields to its own types, so a field filled for one kind and read by another
  * throws ClassCastException.
  */
-public final class RelayContent implements TernaryFunction {
+public final class RelayContent implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final Object target;
     public final boolean active;
@@ -451,5 +451,10 @@ public final class RelayContent implements TernaryFunction {
         this.active = enabled;
         this.busy = busy;
         this.handler = onSelect;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -108,7 +108,7 @@ import sh.ixrazo.kit.remote.KnownHost;
 /**
  * Composable bodies for several screens, chosen by {@code kind}.
  */
-public final class RemoteSectionContent implements TernaryFunction {
+public final class RemoteSectionContent implements TernaryFunction, s4.f_2 {
     /**
      * Selects the body that invoke draws. Each constructor sets one value from 0 to 5 and fills
      * the other fields with values whose type and meaning depend on that kind. A field may only be
@@ -1103,5 +1103,10 @@ public final class RemoteSectionContent implements TernaryFunction {
                     return unit;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -30,7 +30,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * each case casts them to what its row takes. A caller must pass the types that match the code, or
  * invoke throws ClassCastException.
  */
-public final class ScreenAction implements BinaryFunction {
+public final class ScreenAction implements BinaryFunction, s4.e_2 {
    public final int $callCode;
    public final Object value;
    public final Object text;
@@ -142,4 +142,9 @@ public final class ScreenAction implements BinaryFunction {
          }
       }
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Both kinds render the same panel with identical arguments, so an edit to one branch has to be
  * copied to the other. Only the first invoke argument is used, and obj2 is ignored.
  */
-public final class ScreenContent2 implements BinaryFunction {
+public final class ScreenContent2 implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final boolean expanded;
     public final boolean editable;
@@ -65,5 +65,10 @@ public final class ScreenContent2 implements BinaryFunction {
                 RemoteCalls.QueuedPromptsPanel(this.prompts, this.expanded, this.editable, this.running, this.connected, this.title, this.subtitle, this.onSelect, this.onToggle, this.onClear, this.onClose, this.onEdit, this.onRemove, this.onSend, composer2, ComposeUpdater.keyOf(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click handler of one row in the slash command list (ChatViews.SlashCommandList): hands the row's
  * command to onSelect.
  */
-public final class SelectCommandClick implements ThunkFunction {
+public final class SelectCommandClick implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction onSelect;
     public final Object command;
@@ -23,5 +23,10 @@ public final class SelectCommandClick implements ThunkFunction {
     public final Object invoke() {
         this.onSelect.invoke(this.command);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

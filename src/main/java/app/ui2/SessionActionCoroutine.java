@@ -22,7 +22,7 @@ import sh.ixrazo.kit.model.ConfirmAction;
  * the update card's request); kind 3 (and any other kind made this way) sets the access level of
  * the published artifact id (sharing.setAccess, answered with the new SharingStatus).
  */
-public final class SessionActionCoroutine implements BinaryFunction, kotlin.jvm.functions.Function1 {
+public final class SessionActionCoroutine implements BinaryFunction, kotlin.jvm.functions.Function1, s4.e_2 {
     public final int kind;
     public final Context context;
     public final Uri uri;
@@ -67,5 +67,10 @@ public final class SessionActionCoroutine implements BinaryFunction, kotlin.jvm.
         params.put("id", JsonElementKt.JsonPrimitive(this.id));
         params.put("access", JsonElementKt.JsonPrimitive(((AccessLevel) this.value).wireName));
         return app.rpc.ArtifactCalls.requestSharingStatus(this.host.getApi(), "sharing.setAccess", new JsonObject(params), (Continuation) completion);
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * action. Kinds 0 to 6 have their own branches. Any other kind falls through to cancelRequest, so
  * a new kind needs its own case.
  */
-public final class SessionCallbacks implements UnaryFunction {
+public final class SessionCallbacks implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final HostSession session;
 
@@ -77,5 +77,10 @@ public final class SessionCallbacks implements UnaryFunction {
                 this.session.cancelRequest(cancelledId);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

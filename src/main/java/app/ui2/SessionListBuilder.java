@@ -41,7 +41,7 @@ import java.util.Map;
  * Fills a LazyColumn in one of three layouts chosen by kind. Kind 2 is handled by the default
  * branch, so any kind other than 0 or 1 takes the grouped path.
  */
-public final class SessionListBuilder implements UnaryFunction {
+public final class SessionListBuilder implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final List items;
     public final IxrazoColors state;
@@ -250,5 +250,10 @@ public final class SessionListBuilder implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         } 
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

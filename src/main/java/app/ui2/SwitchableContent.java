@@ -43,7 +43,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
  * One class serves several callbacks. screenIndex picks the behavior, and payload is cast to the
  * type that case expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchableContent implements BinaryFunction {
+public final class SwitchableContent implements BinaryFunction, s4.e_2 {
     public final int screenIndex;
     public final Object payload;
 
@@ -176,4 +176,9 @@ public final class SwitchableContent implements BinaryFunction {
         }
     }
 
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -77,7 +77,7 @@ import sh.ixrazo.kit.model.UnsentMessage;
  * casts value, callback, state and extra to its own types. A constructor call must put each
  * argument into the field that its branch reads, or the cast throws ClassCastException.
  */
-public final class UiActionHandler implements UnaryFunction {
+public final class UiActionHandler implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final Object value;
     public final Object callback;
@@ -385,5 +385,10 @@ public final class UiActionHandler implements UnaryFunction {
                 return new DeferredAction(E4.C_2.of((CoroutineScope) this.callback), (HostSession) this.state, (String) this.value, (String) this.extra);
             }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import app.i18n.HostSession;
  * Deferred call to runDockSecondaryAction with the state holders, slot content and close callback
  * captured at construction. enabled is a copied value, not read from state.
  */
-public final class ReplyDockActions implements ThunkFunction {
+public final class ReplyDockActions implements ThunkFunction, s4.a_2 {
    public final int variant;
    public final boolean enabled;
    public final CoroutineScope scope;
@@ -71,4 +71,9 @@ public final class ReplyDockActions implements ThunkFunction {
          return Unit.INSTANCE;
       }
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -85,7 +85,7 @@ import sh.ixrazo.kit.model.SettingsChangeState;
  * requests, an animated body and an optional notice. Every start call below needs a matching end
  * call, or the slot table falls out of step.
  */
-public final class ReplyDockContent implements BinaryFunction {
+public final class ReplyDockContent implements BinaryFunction, s4.e_2 {
    public final List requests;
    public final Labeled request;
    public final UnaryFunction messageFor;
@@ -465,4 +465,9 @@ public final class ReplyDockContent implements BinaryFunction {
 
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -17,7 +17,7 @@ import app.kotlin.text.StringUtils;
  * Click handler that starts a status update coroutine. The shared MutableState holders are read at
  * click time, while enabled and label are fixed at construction.
  */
-public final class ReplyDockEffect implements ThunkFunction {
+public final class ReplyDockEffect implements ThunkFunction, s4.a_2 {
    public final boolean enabled;
    public final CoroutineScope scope;
    public final MutableState statusState;
@@ -83,4 +83,9 @@ public final class ReplyDockEffect implements ThunkFunction {
 
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

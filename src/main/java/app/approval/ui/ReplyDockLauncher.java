@@ -17,7 +17,7 @@ import app.i18n.HostSession;
  * Deferred call to runDockAction with every state holder and flag captured at construction.
  * enabled and expanded are copies, so a changed value needs a new instance.
  */
-public final class ReplyDockLauncher implements ThunkFunction {
+public final class ReplyDockLauncher implements ThunkFunction, s4.a_2 {
    public final int variant;
    public final boolean enabled;
    public final boolean expanded;
@@ -72,4 +72,9 @@ public final class ReplyDockLauncher implements ThunkFunction {
          return Unit.INSTANCE;
       }
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -17,7 +17,7 @@ import app.i18n.HostSession;
  * Recomposition entry for the reply dock section. Every value it forwards is captured at
  * construction.
  */
-public final class ReplyDockWrapper implements BinaryFunction {
+public final class ReplyDockWrapper implements BinaryFunction, s4.e_2 {
    public final ProblemReportDraft reportDraft;
    public final HostSession session;
    public final String label;
@@ -59,4 +59,9 @@ public final class ReplyDockWrapper implements BinaryFunction {
       ReplyDockTheme.ReplyDockSection(this.reportDraft, session, this.label, this.enabled, this.expanded, this.onPrimary, this.slotContent, this.onTextChange, this.onOptionChange, onOpenLink, onClose, composer, changed);
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

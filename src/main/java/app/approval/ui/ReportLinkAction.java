@@ -19,7 +19,7 @@ import sh.ixrazo.kit.model.SubmittedReport;
  * Variant 0 passes the raw report id to onLink. Every other variant passes a new-issue URL built
  * from the report.
  */
-public final class ReportLinkAction implements ThunkFunction {
+public final class ReportLinkAction implements ThunkFunction, s4.a_2 {
    public final int variant;
    public final UnaryFunction onLink;
    public final SubmittedReport report;
@@ -71,4 +71,9 @@ public final class ReportLinkAction implements ThunkFunction {
       // The cast to T is erased, so the original throwable propagates as is.
       throw (T)thrown;
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler that reports the inverse of the flag captured at construction. It must be
  * recreated whenever that flag changes, or clicks report an old value.
  */
-public final class ToggleFlagAction implements ThunkFunction {
+public final class ToggleFlagAction implements ThunkFunction, s4.a_2 {
    public final int variant;
    public final UnaryFunction onChange;
    public final boolean current;
@@ -52,4 +52,9 @@ public final class ToggleFlagAction implements ThunkFunction {
       }
       }
    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
+    }
 }

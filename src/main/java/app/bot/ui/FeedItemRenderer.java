@@ -101,7 +101,7 @@ import sh.ixrazo.kit.model.WorkflowSuggestion;
  * the Composer and the caller's changed-flags bitmask. Every captured value is fixed at
  * construction, so a new instance is needed whenever any of them should change.
  */
-public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunction {
+public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     public final /* synthetic */ List entries;
     public final /* synthetic */ List filterList;
     public final /* synthetic */ UnaryFunction actionFactory;
@@ -615,5 +615,10 @@ public final class FeedItemRenderer extends LambdaBase implements QuaternaryFunc
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * an agent reply and closing it. Where the session screen acts on these, the bot's feed only shows
  * the entries, so each takes its argument and does nothing.
  */
-public final class ItemCallbacks implements UnaryFunction {
+public final class ItemCallbacks implements UnaryFunction, s4.c_2 {
     public static final UnaryFunction workflowSelect = new ItemCallbacks();
     public static final UnaryFunction userSelect = new ItemCallbacks();
     public static final UnaryFunction agentSelect = new ItemCallbacks();
@@ -22,5 +22,10 @@ public final class ItemCallbacks implements UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * not, so each takes its arguments and does nothing. INSTANCE, as a composable block (ComposableCache),
  * draws nothing.
  */
-public final class PermissionBlock implements BinaryFunction {
+public final class PermissionBlock implements BinaryFunction, s4.e_2 {
     public static final PermissionBlock INSTANCE = new PermissionBlock();
     public static final BinaryFunction labelFn = INSTANCE;
     public static final BinaryFunction titleFn = INSTANCE;
@@ -23,5 +23,10 @@ public final class PermissionBlock implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

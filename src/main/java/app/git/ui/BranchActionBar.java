@@ -39,7 +39,7 @@ import app.util.Intrinsics;
  * Composable body of the fetch button. It draws a clipped, bordered box that is clickable while
  * idle and shows a spinner or a refresh icon.
  */
-public final class BranchActionBar implements BinaryFunction {
+public final class BranchActionBar implements BinaryFunction, s4.e_2 {
     public final IxrazoColors colors;
     public final CoroutineScope scope;
     public final MutableState progress;
@@ -154,5 +154,10 @@ public final class BranchActionBar implements BinaryFunction {
             session.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.i18n.ChineseTranslations;
 
 // Composable placeholder labels for the branch dialogs, chosen by id.
-public final class BranchInputField implements BinaryFunction {
+public final class BranchInputField implements BinaryFunction, s4.e_2 {
 
     /**
      * Each shared instance fixes one label by id; 0 to 3 map to their own labels, and 4 or any
@@ -78,5 +78,10 @@ public final class BranchInputField implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

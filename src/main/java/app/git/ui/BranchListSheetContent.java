@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.GitStatus;
  * the changed-flags integer. The sheet state is captured at construction and handed by reference
  * to the submit handler.
  */
-public final class BranchListSheetContent implements TernaryFunction {
+public final class BranchListSheetContent implements TernaryFunction, s4.f_2 {
     public final GitStatus status;
     public final CoroutineScope handler;
     public final MutableState sheetState;
@@ -97,5 +97,10 @@ public final class BranchListSheetContent implements TernaryFunction {
             composer.U();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.ChangedFile;
  * Click handler bound to one changed file. The id decides whether the callback gets the path or
  * the file object.
  */
-public final class ChangedFileClick implements ThunkFunction {
+public final class ChangedFileClick implements ThunkFunction, s4.a_2 {
     public final ChangedFile changedFile;
     public final UnaryFunction callback;
     public final int id;
@@ -39,5 +39,10 @@ public final class ChangedFileClick implements ThunkFunction {
                 this.callback.invoke(this.changedFile);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

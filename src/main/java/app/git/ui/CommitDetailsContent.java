@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.CommitSummary;
  * Holds the arguments of one GitPanels.CommitRow call so that call can be run again with the same
  * values.
  */
-public final class CommitDetailsContent implements BinaryFunction {
+public final class CommitDetailsContent implements BinaryFunction, s4.e_2 {
     public final CommitDetails details;
     public final ThunkFunction onOpen;
     public final UnaryFunction onSelect;
@@ -41,5 +41,10 @@ public final class CommitDetailsContent implements BinaryFunction {
         GitPanels.CommitRow(this.summary, this.showHistory, this.showDetails, this.showStatus, this.details, this.onOpen, this.onSelect, composer, ComposeUpdater.updateChangedFlags(1));
         Unit unit = Unit.INSTANCE;
         return unit;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 
 // Click action that runs a fetch (id 0) or a pull (any other id).
-public final class FetchPullAction implements ThunkFunction {
+public final class FetchPullAction implements ThunkFunction, s4.a_2 {
     public final int id;
     public final HostSession repo;
     public final String remoteName;
@@ -67,5 +67,10 @@ public final class FetchPullAction implements ThunkFunction {
                 GitPanels.launchLoad(this.scope, this.operationName, this.gitClient, this.progress, this.loading, this.busy, this.repo, this.remoteName, this.branchName, this.errorMessage, this.refreshState, this.credentials, this.error, this.finished, "pull", message2, action2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

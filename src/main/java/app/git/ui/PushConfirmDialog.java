@@ -10,7 +10,7 @@ import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import sh.ixrazo.kit.model.GitStatus;
 
-public final class PushConfirmDialog implements BinaryFunction {
+public final class PushConfirmDialog implements BinaryFunction, s4.e_2 {
     public final IxrazoColors pushParams;
     public final GitStatus status;
 
@@ -35,5 +35,10 @@ public final class PushConfirmDialog implements BinaryFunction {
             Text.render(title, null, this.pushParams.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, incoming, 0, 1572864, 65530);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import app.compose.ComposeCache;
  * Body of the pull-request bottom sheet. It follows the same call shape as the branch sheet, plus
  * a second cached handler bound to mergeState for dismissal.
  */
-public final class RepoSheetContent implements TernaryFunction {
+public final class RepoSheetContent implements TernaryFunction, s4.f_2 {
     public final HostSession repository;
     public final String remoteName;
     public final GitStatus status;
@@ -108,5 +108,10 @@ public final class RepoSheetContent implements TernaryFunction {
             composer.U();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -59,7 +59,7 @@ import java.util.ArrayList;
  * Dispatches on kind. The target must have the type that each kind casts it to, or the call throws
  * ClassCastException.
  */
-public final class ActionFunction implements BinaryFunction {
+public final class ActionFunction implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final Object target;
 
@@ -258,5 +258,10 @@ public final class ActionFunction implements BinaryFunction {
                 break;
         }
         return e4.A_2.a;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 finds the next delimiter match for a delimited-ranges sequence, and the other kinds
  * render the items. The list is kept by reference, not copied.
  */
-public final class TextRangeFunction implements BinaryFunction {
+public final class TextRangeFunction implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final List items;
 
@@ -99,5 +99,10 @@ public final class TextRangeFunction implements BinaryFunction {
                 break;
         }
         return e4.A_2.a;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -53,7 +53,7 @@ import java.util.List;
  * session string inside a FlowRow scope. Any other value emits the FlowRow itself, followed by a
  * Spacer, inside a lazy item. Both bodies read the same captured states, context and colors.
  */
-public final class SessionChipsLambda implements TernaryFunction {
+public final class SessionChipsLambda implements TernaryFunction, s4.f_2 {
     // Selects which of the composable bodies below this instance runs.
     public final int classId;
     public final android.content.Context $context;
@@ -211,5 +211,10 @@ public final class SessionChipsLambda implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

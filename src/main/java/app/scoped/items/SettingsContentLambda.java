@@ -57,7 +57,7 @@ import java.util.List;
  * question list inside a settings group section. Any other value draws that section and fills it
  * with a classId 1 instance.
  */
-public final class SettingsContentLambda implements TernaryFunction {
+public final class SettingsContentLambda implements TernaryFunction, s4.f_2 {
     // Selects which of the composable bodies below this instance runs.
     public final int classId;
     public final IxrazoColors $strings;
@@ -277,5 +277,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

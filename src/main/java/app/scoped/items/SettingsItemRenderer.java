@@ -27,7 +27,7 @@ import app.artifacts.ArtifactApi;
  * the change flags. kind picks the element type that items must hold and the row composable that
  * draws it.
  */
-public final class SettingsItemRenderer extends LambdaBase implements QuaternaryFunction {
+public final class SettingsItemRenderer extends LambdaBase implements QuaternaryFunction, s4.g_2 {
     public final int kind;
     public final List items;
     public final String query;
@@ -290,5 +290,10 @@ public final class SettingsItemRenderer extends LambdaBase implements Quaternary
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.state = state;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -35,7 +35,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * every click handler. Kind 0 draws two buttons in a column; any other kind draws a single button
  * with no column.
  */
-public final class ArchiveDialogContent implements BinaryFunction {
+public final class ArchiveDialogContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final IxrazoColors content;
     public final B0.h0_2 onAction;
@@ -150,5 +150,10 @@ public final class ArchiveDialogContent implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import sh.ixrazo.kit.model.SessionSummary;
 /**
  * Body text of the archive dialog, naming the session and its number of sub-sessions.
  */
-public final class ArchiveMessage implements BinaryFunction {
+public final class ArchiveMessage implements BinaryFunction, s4.e_2 {
     public final SessionSummary summary;
     public final int count;
     public final IxrazoColors session;
@@ -43,5 +43,10 @@ public final class ArchiveMessage implements BinaryFunction {
         // their defaults.
         TextComponent.render(message, null, colors.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0x180000, 65530);
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -37,7 +37,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * Two-argument callback whose behaviour is chosen by index. The same class serves as several
  * composable bodies and several state setters, so what first and second must be depends on index.
  */
-public final class ComposeSessionLambda implements BinaryFunction {
+public final class ComposeSessionLambda implements BinaryFunction, s4.e_2 {
     public final int index;
     public final MutableState state;
 
@@ -330,5 +330,10 @@ public final class ComposeSessionLambda implements BinaryFunction {
                 return unit;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Ignores its argument and calls update(16) on the controller. All three kinds do the same, so
  * kind never changes the effect.
  */
-public final class DismissAction implements UnaryFunction {
+public final class DismissAction implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final ContextStore controller;
 
@@ -30,5 +30,10 @@ public final class DismissAction implements UnaryFunction {
                 controller.update(16);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import app.runtime.EmptyResult;
  * Menu action that applies a grouping and then collapses the menu with false. Variant 0 selects
  * Status, variant 1 selects Project, and any other value passes null.
  */
-public final class GroupingMenuAction implements ThunkFunction {
+public final class GroupingMenuAction implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final UnaryFunction onSelect;
     public final UnaryFunction setExpanded;
@@ -45,5 +45,10 @@ public final class GroupingMenuAction implements ThunkFunction {
                 return EmptyResult.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
  * Host action chosen by index. Every case returns Unit except the default, which returns the
  * current host UI state's name.
  */
-public final class HomeAction implements ThunkFunction {
+public final class HomeAction implements ThunkFunction, s4.a_2 {
     public final HostSession host;
 
     public final int index;
@@ -67,5 +67,10 @@ public final class HomeAction implements ThunkFunction {
                 return ((HostUiState) this.host.uiState.getValue()).name;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import sh.ixrazo.android.app.AppRoute$BotChat;
  * Kind 0 opens a bot chat for a host id and bot id. Any other kind composes ArtifactSync.f with
  * the navigator.
  */
-public final class HomeBotAction implements BinaryFunction {
+public final class HomeBotAction implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final UnaryFunction navigator;
 
@@ -48,5 +48,10 @@ public final class HomeBotAction implements BinaryFunction {
                 ArtifactSync.f(navigator, composer, changed);
                 return Unit.a;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

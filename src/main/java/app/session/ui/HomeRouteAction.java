@@ -25,7 +25,7 @@ import app.core.Unit;
  * One class serves many home menu entries. The index picks the route, and every route is scoped to
  * host.hostId.
  */
-public final class HomeRouteAction implements ThunkFunction {
+public final class HomeRouteAction implements ThunkFunction, s4.a_2 {
     public final int index;
     public final UnaryFunction navigator;
     public final HostSession host;
@@ -166,5 +166,10 @@ public final class HomeRouteAction implements ThunkFunction {
                 return Unit.a;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -33,7 +33,7 @@ import sh.ixrazo.kit.model.TaskStatus;
  * Lazy-list item body that reduces the home screen's groups, hosts, need items and nodes to counts
  * and agent id lists, then hands them all to BotPanels.d in a single call.
  */
-public final class HomeScreenItems implements TernaryFunction {
+public final class HomeScreenItems implements TernaryFunction, s4.f_2 {
     public final List<ScopedBotItem> groups;
     public final e4.k selectedHost;
     public final List<e4.k> hostPairs;
@@ -274,5 +274,10 @@ public final class HomeScreenItems implements TernaryFunction {
             composer.U();
         }
         return Unit.a;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import app.newsession.SessionScreens;
  * Kind 0 renders the bots section and every other kind renders the options sheet. Both get the
  * same list, content and click handler.
  */
-public final class ListContent implements BinaryFunction {
+public final class ListContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final BinaryFunction content;
     public final List items;
@@ -45,5 +45,10 @@ public final class ListContent implements BinaryFunction {
         ((Number) flags).intValue();
         BotPanels.BotsSection(this.items, this.content, this.onClick, composer, ComposeUpdater.updateChangedFlags(1));
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

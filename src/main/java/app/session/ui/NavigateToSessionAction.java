@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.Project;
  * Click handler that clears pending and then navigates. Kind 0 opens a new-session route; any
  * other kind opens the project route.
  */
-public final class NavigateToSessionAction implements ThunkFunction {
+public final class NavigateToSessionAction implements ThunkFunction, s4.a_2 {
     public final UnaryFunction onNavigate;
     public final Project project;
     public final MutableState pending;
@@ -55,5 +55,10 @@ public final class NavigateToSessionAction implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

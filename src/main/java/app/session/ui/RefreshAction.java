@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Toggles the folded state of the provider node's path in the view model. All four kinds behave
  * identically.
  */
-public final class RefreshAction implements ThunkFunction {
+public final class RefreshAction implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final AppViewModel target;
     public final HomeNode provider;
@@ -49,5 +49,10 @@ public final class RefreshAction implements ThunkFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.Labeled;
  * Three-argument callback. Kind 0 forwards a request decision; any other kind passes the token to
  * RemoteCalls.callUndeliveredHandler.
  */
-public final class RequestDecisionHandler implements TernaryFunction {
+public final class RequestDecisionHandler implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final UiSink handler;
     public final Object token;
@@ -48,5 +48,10 @@ public final class RequestDecisionHandler implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

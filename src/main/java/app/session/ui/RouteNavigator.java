@@ -24,7 +24,7 @@ import sh.ixrazo.kit.model.TaskSummary;
  * given to next. Kind 0 takes a HomeNeedItem, kinds 1 and 2 a host id, kinds 3 to 8 an
  * OverviewWorkItem, kind 9 a PlanCardItem, and any other kind a Boolean.
  */
-public final class RouteNavigator implements UnaryFunction {
+public final class RouteNavigator implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final UnaryFunction next;
 
@@ -143,5 +143,10 @@ public final class RouteNavigator implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -100,7 +100,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * The Object fields hold different types under each kind, so every cast in invoke must match the
  * constructor that set that kind.
  */
-public final class RoutineLambda implements TernaryFunction {
+public final class RoutineLambda implements TernaryFunction, s4.f_2 {
     public final int kind;
     public final Object context;
     public final UnaryFunction onAction;
@@ -913,5 +913,10 @@ public final class RoutineLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

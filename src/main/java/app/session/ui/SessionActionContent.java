@@ -11,7 +11,7 @@ import app.lang.UnitValue;
 /**
  * Holds the arguments for a session row and passes them to BotPanels.render in the same order.
  */
-public final class SessionActionContent implements BinaryFunction {
+public final class SessionActionContent implements BinaryFunction, s4.e_2 {
     public final SessionSummary summary;
     public final boolean archived;
     public final boolean selected;
@@ -51,5 +51,10 @@ public final class SessionActionContent implements BinaryFunction {
         ThunkFunction onArchive = this.onArchive;
         BotPanels.render(homeNode, this.summary, this.selected, this.canRestore, this.highlighted, this.archived, this.onRestore, this.onDelete, onShare, onArchive, composer, changedFlags);
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import sh.ixrazo.kit.model.Labeled;
  * holds a HomeChild or a UnaryFunction. primaryAction and secondaryAction are BinaryFunctions in
  * variant 0 and UnaryFunctions in variant 1.
  */
-public final class SessionContentLambda implements QuaternaryFunction {
+public final class SessionContentLambda implements QuaternaryFunction, s4.g_2 {
     public final int variant;
     public final Object owner;
     public final Object extra;
@@ -151,5 +151,10 @@ public final class SessionContentLambda implements QuaternaryFunction {
                 return EmptyResult.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

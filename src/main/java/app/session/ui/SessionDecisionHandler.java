@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * Submits a decision on a request for the session held by a need item, through that item's host
  * relay.
  */
-public final class SessionDecisionHandler implements QuaternaryFunction {
+public final class SessionDecisionHandler implements QuaternaryFunction, s4.g_2 {
     public final ContextStore controller;
 
     public SessionDecisionHandler(ContextStore controller) {
@@ -40,5 +40,10 @@ public final class SessionDecisionHandler implements QuaternaryFunction {
             SessionRelay.submitDecision(relay, session.sessionId, request, decision, payload, null, dismiss, 16);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

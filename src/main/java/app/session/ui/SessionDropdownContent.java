@@ -30,7 +30,7 @@ import java.util.List;
  * finished sub-agents toggle, then one row per archived host. Each click handler is remembered and
  * rebuilt only when its captured values change.
  */
-public final class SessionDropdownContent implements TernaryFunction {
+public final class SessionDropdownContent implements TernaryFunction, s4.f_2 {
     public final String header;
     public final List archived;
     public final UnaryFunction onSelectProject;
@@ -195,5 +195,10 @@ public final class SessionDropdownContent implements TernaryFunction {
         }
 
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -27,7 +27,7 @@ import sh.ixrazo.kit.model.RoutineRun;
  * types per kind: scope is a Project in kind 0 and a RoutineRun in kind 2. The casts in invoke are
  * valid only for the fields that constructor set.
  */
-public final class SessionLaunchTask implements ThunkFunction {
+public final class SessionLaunchTask implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final Object scope;
     public final Object extra;
@@ -143,5 +143,10 @@ public final class SessionLaunchTask implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -71,7 +71,7 @@ import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.model.SessionSummary;
 
 // Composable content shared by several session screens; variant selects which body is drawn.
-public final class SessionPanel implements BinaryFunction {
+public final class SessionPanel implements BinaryFunction, s4.e_2 {
     /**
      * Fields are shared by all variants, so their declared types are loose. Each case casts them
      * back to what its constructor stored, and a mismatch only fails with ClassCastException once
@@ -618,5 +618,10 @@ public final class SessionPanel implements BinaryFunction {
                 return NoResult.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

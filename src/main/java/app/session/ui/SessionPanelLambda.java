@@ -12,7 +12,7 @@ import app.util.Intrinsics;
  * held, the step is not opened and onClearSelection gets null instead; otherwise onOpenStep gets the
  * row's host and the step's session id.
  */
-public final class SessionPanelLambda implements UnaryFunction {
+public final class SessionPanelLambda implements UnaryFunction, s4.c_2 {
     public final boolean actionsOpen;
     public final String selectedId;
     public final ThunkFunction closeChild;
@@ -43,5 +43,10 @@ public final class SessionPanelLambda implements UnaryFunction {
             this.onOpenStep.invoke(this.node.host, sid);
         }
         return EmptyResult.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

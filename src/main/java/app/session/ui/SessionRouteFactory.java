@@ -22,7 +22,7 @@ import sh.ixrazo.android.app.TaskRef;
  * the host id and the second argument. Any other kind is a composable body that draws the
  * add-computer button.
  */
-public final class SessionRouteFactory implements BinaryFunction {
+public final class SessionRouteFactory implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final UnaryFunction next;
 
@@ -152,5 +152,10 @@ public final class SessionRouteFactory implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

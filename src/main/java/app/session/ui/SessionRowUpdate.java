@@ -12,7 +12,7 @@ import app.runtime.EmptyResult;
  * Captures every argument of SessionDetails so the row can be recomposed again on its own with the
  * same inputs.
  */
-public final class SessionRowUpdate implements BinaryFunction {
+public final class SessionRowUpdate implements BinaryFunction, s4.e_2 {
     public final HomeNode task;
     public final String title;
     public final String subtitle;
@@ -70,5 +70,10 @@ public final class SessionRowUpdate implements BinaryFunction {
                 this.enabled, s4.a_2.of(this.onClick), s4.e_2.of(this.firstAction), s4.e_2.of(this.secondAction), s4.e_2.of(this.thirdAction), s4.e_2.of(this.fourthAction),
                 s4.e_2.of(this.fifthAction), s4.e_2.of(this.sixthAction), s4.f_2.of(requestHandler), s4.e_2.of(sessionHandler), composer, flags);
         return EmptyResult.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

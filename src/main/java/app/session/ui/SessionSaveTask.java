@@ -9,7 +9,7 @@ import sh.ixrazo.kit.model.SessionSummary;
 /**
  * Thunk that runs the binary action with the holder's host and the summary.
  */
-public final class SessionSaveTask implements ThunkFunction {
+public final class SessionSaveTask implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final BinaryFunction action;
     public final HomeNode holder;
@@ -33,5 +33,10 @@ public final class SessionSaveTask implements ThunkFunction {
                 this.action.invoke(this.holder.host, this.summary);
                 return EmptyResult.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * 5): any held selection is cleared with null first, then onOpenSubagents gets the row's host and
  * the step's sub-agents.
  */
-public final class SessionTabLambda implements UnaryFunction {
+public final class SessionTabLambda implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final UnaryFunction onClearSelection;
     public final BinaryFunction onOpenSubagents;
@@ -31,5 +31,10 @@ public final class SessionTabLambda implements UnaryFunction {
         this.onClearSelection.invoke(null);
         this.onOpenSubagents.invoke(this.node.host, subagents);
         return EmptyResult.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

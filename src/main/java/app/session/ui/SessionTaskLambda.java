@@ -29,7 +29,7 @@ import app.util.Intrinsics;
  * id. 1 closes the overlay or switches to Sessions. 2 passes a filter to a callback. 3 builds
  * the JSON alternative-name map. Any other value delegates to ObjectSerializer.
  */
-public final class SessionTaskLambda implements ThunkFunction {
+public final class SessionTaskLambda implements ThunkFunction, s4.a_2 {
     public final int variant;
     public final Object target;
     public final Object source;
@@ -119,5 +119,10 @@ public final class SessionTaskLambda implements ThunkFunction {
             default:
                 return ObjectSerializer.a((String) this.target, (ObjectSerializer) this.source);
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

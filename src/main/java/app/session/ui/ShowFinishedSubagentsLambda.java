@@ -10,7 +10,7 @@ import app.icons.AppIcon;
  * Label of the finished sub-agents menu row. showFinished is fixed at construction and passed
  * unchanged to BotPanels.MenuItem. The row skips when nothing changed.
  */
-public final class ShowFinishedSubagentsLambda implements BinaryFunction {
+public final class ShowFinishedSubagentsLambda implements BinaryFunction, s4.e_2 {
    public final boolean showFinished;
 
    public ShowFinishedSubagentsLambda(boolean showFinished) {
@@ -28,4 +28,9 @@ public final class ShowFinishedSubagentsLambda implements BinaryFunction {
 
       return Unit.INSTANCE;
    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

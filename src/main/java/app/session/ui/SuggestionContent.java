@@ -19,7 +19,7 @@ import sh.ixrazo.kit.model.WorkflowSuggestion;
  * One class backs two composables, chosen by kind: kind 1 draws the rows chart and kind 0 draws
  * the session card. The fields are shared, so what each one holds depends on kind.
  */
-public final class SuggestionContent implements BinaryFunction {
+public final class SuggestionContent implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final Object item;
     public final Object secondary;
@@ -81,5 +81,10 @@ public final class SuggestionContent implements BinaryFunction {
         ((Number) flags).intValue();
         BotPanels.SessionCard((HomeNeedItem) this.item, this.selected, (Labeled) this.secondary, this.title, (WorkflowSuggestion) this.suggestion, this.checked, this.onDismiss, (TernaryFunction) this.modifier, (ThunkFunction) this.callback, composer, ComposeUpdater.updateChangedFlags(1));
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

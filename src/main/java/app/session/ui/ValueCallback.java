@@ -10,7 +10,7 @@ import app.lang.UnitValue;
  * The two constructors differ only in argument order, and that order picks kind. (homeChild, fn)
  * forwards the label; (fn, homeChild) forwards the subagents.
  */
-public final class ValueCallback implements ThunkFunction {
+public final class ValueCallback implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction name;
     public final HomeChild listKey;
@@ -44,5 +44,10 @@ public final class ValueCallback implements ThunkFunction {
             this.name.invoke(label);
         }
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

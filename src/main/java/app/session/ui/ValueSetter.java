@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Writes its argument into a single MutableState, and kind only decides which type is expected.
  * Kinds 0 to 7 and 12 and above take a String, while 8 to 11 take a GalleryArtifactItem.
  */
-public final class ValueSetter implements UnaryFunction {
+public final class ValueSetter implements UnaryFunction, s4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -130,5 +130,10 @@ public final class ValueSetter implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

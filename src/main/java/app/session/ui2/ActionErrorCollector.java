@@ -18,7 +18,7 @@ import l4.SuspendLambda;
  * One-shot coroutine: if the current UI state holds an action error, it shows that error as a
  * message and then resets the UI state.
  */
-public final class ActionErrorCollector extends SuspendLambda implements BinaryFunction {
+public final class ActionErrorCollector extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final AppViewModel notifier;
 
     public final HostSession flow;
@@ -63,5 +63,10 @@ public final class ActionErrorCollector extends SuspendLambda implements BinaryF
             flow.resetUiState();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.AgentEntry;
  * Composable lambda that re-renders an agent entry from arguments captured at construction. The
  * Composer arrives as the first argument.
  */
-public final class AgentRunAction implements BinaryFunction {
+public final class AgentRunAction implements BinaryFunction, s4.e_2 {
     public final AgentEntry agent;
     public final String label;
     public final int flags;
@@ -50,5 +50,10 @@ public final class AgentRunAction implements BinaryFunction {
         // Bit 1 is always set on the stored flags before they reach compoundKey.
         EntryRenderer.renderAgentEntry(this.agent, this.label, this.state, this.tag, this.onStart, this.onStop, this.onEnd, this.onError, this.onCancel, this.onFinish, composer, ComposeUpdater.compoundKey(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.Labeled;
 import sh.ixrazo.kit.model.ProblemReport2;
 
 /// Looks up the answer for a request, or drops a cached answer and records the request.
-public final class AnswerCache implements UnaryFunction {
+public final class AnswerCache implements UnaryFunction, s4.c_2 {
     /**
      * The constructor's argument order alone sets the mode: (state, cache) gives 0, a lookup, and
      * (cache, state) gives 1, which drops a cached answer.
@@ -74,5 +74,10 @@ public final class AnswerCache implements UnaryFunction {
                 state.setValue(req2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * sheet by clearing sheetState, then hands the item to dialogState, which opens the confirmation
  * dialog for it.
  */
-public final class ArtifactDialogAction implements ThunkFunction {
+public final class ArtifactDialogAction implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final Object item;
     public final MutableState sheetState;
@@ -28,5 +28,10 @@ public final class ArtifactDialogAction implements ThunkFunction {
         this.sheetState.setValue(null);
         this.dialogState.setValue(this.item);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

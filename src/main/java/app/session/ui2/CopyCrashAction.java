@@ -11,7 +11,7 @@ import n1.ClipboardHost;
 import n1.Collection2;
 
 /// Copies a given string to the clipboard and shows a message.
-public final class CopyCrashAction implements UnaryFunction {
+public final class CopyCrashAction implements UnaryFunction, s4.c_2 {
     /**
      * Both kinds do the same thing: copy the id and show "Copied". kind does not change the
      * behaviour.
@@ -62,5 +62,10 @@ public final class CopyCrashAction implements UnaryFunction {
                 break;
         }
         return result;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

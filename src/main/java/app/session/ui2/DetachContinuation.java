@@ -71,7 +71,7 @@ import sh.ixrazo.kit.model.WorkflowStep;
  * One-shot action whose three Object fields change role with $modes. Each case casts them to the
  * types it expects, so the constructor call and the mode must agree.
  */
-public final class DetachContinuation implements ThunkFunction {
+public final class DetachContinuation implements ThunkFunction, s4.a_2 {
     public final int $modes;
     public final Object $endAnchor;
     public final Object $host;
@@ -331,5 +331,10 @@ public final class DetachContinuation implements ThunkFunction {
                 DiffCache.storeFiles(hostSession8.hostId, str24, pathSet);
                 return objInvoke;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

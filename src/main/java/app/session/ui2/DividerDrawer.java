@@ -9,7 +9,7 @@ import app.util.Intrinsics;
  * Draws a timeline rail behind the content: a vertical line at x = 7 with a dot at y = 17. The
  * line breaks between y = 11 and y = 23 around the dot.
  */
-public final class DividerDrawer implements UnaryFunction {
+public final class DividerDrawer implements UnaryFunction, s4.c_2 {
     public final long color;
     public final boolean showBottom;
     public final boolean showStart;
@@ -56,5 +56,10 @@ public final class DividerDrawer implements UnaryFunction {
         float px7 = drawScope.toPx(3.5f);
         DrawScope.drawCircle(drawScope, this.dotColor, px7, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px2) & 4294967295L), null, 120);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

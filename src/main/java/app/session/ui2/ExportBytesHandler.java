@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 import kotlin.Unit;
 
 /// Launches a coroutine that saves the given bytes under the given file name.
-public final class ExportBytesHandler implements BinaryFunction {
+public final class ExportBytesHandler implements BinaryFunction, s4.e_2 {
     /**
      * kind 0 launches SaveFileAction, any other value SaveBytesTask; both receive the same
      * context, file name and bytes.
@@ -48,5 +48,10 @@ public final class ExportBytesHandler implements BinaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

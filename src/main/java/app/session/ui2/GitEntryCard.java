@@ -42,7 +42,7 @@ import sh.ixrazo.kit.model.GitEntry;
  * Card body for a git entry: a header row with an icon, a summary and an optional link icon,
  * followed by up to three commits.
  */
-public final class GitEntryCard implements TernaryFunction {
+public final class GitEntryCard implements TernaryFunction, s4.f_2 {
     public final GitEntry entry;
     public final IxrazoColors styles;
 
@@ -171,5 +171,10 @@ public final class GitEntryCard implements TernaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

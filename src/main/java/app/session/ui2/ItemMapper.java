@@ -9,7 +9,7 @@ import sh.ixrazo.kit.remote.RelayStats;
  * Small function keyed by an int. $modes picks whether it builds an offset, records a round-trip
  * time, or makes a string key.
  */
-public final class ItemMapper implements UnaryFunction {
+public final class ItemMapper implements UnaryFunction, s4.c_2 {
     public final int $key;
     public final int $modes;
 
@@ -43,5 +43,10 @@ public final class ItemMapper implements UnaryFunction {
             default:
                 return "hunk_" + i + "_" + ((Integer) obj).intValue();
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import sh.ixrazo.android.app.SessionRef;
  * Each call starts one coroutine in scope and returns at once, so the work runs later. A null id
  * throws before anything is launched.
  */
-public final class MemberActionLauncher implements UnaryFunction {
+public final class MemberActionLauncher implements UnaryFunction, s4.c_2 {
     public final CoroutineScope scope;
     public final HostSession repository;
     public final Object sessionRef;
@@ -63,5 +63,10 @@ public final class MemberActionLauncher implements UnaryFunction {
                 CoroutineLauncher.launch(coroutineScope2, null, null, new UndoChannelChange(hostSession2, (String) this.sessionRef, str4, this.sessionStore, null), 3);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

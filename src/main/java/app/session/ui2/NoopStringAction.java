@@ -2,7 +2,7 @@ package app.session.ui2;
 
 import app.callbacks.UnaryFunction;
 
-public final class NoopStringAction implements UnaryFunction {
+public final class NoopStringAction implements UnaryFunction, s4.c_2 {
     public static final NoopStringAction NULL_STRING_CONSUMER = new NoopStringAction(0);
     public static final NoopStringAction NULL_STRING_CONSUMER_DEFAULT = new NoopStringAction(1);
     public final int kind;
@@ -26,5 +26,10 @@ public final class NoopStringAction implements UnaryFunction {
                 t4.k.f("it", str);
                 return null;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -13,7 +13,7 @@ import e4.Result;
 import kotlin.Unit;
 
 /// Opens a link in a viewing activity and shows a message when that fails.
-public final class OpenLinkAction implements ThunkFunction {
+public final class OpenLinkAction implements ThunkFunction, s4.a_2 {
     /**
      * Both kinds run identical code, so kind does not change the behaviour.
      */
@@ -84,5 +84,10 @@ public final class OpenLinkAction implements ThunkFunction {
         }
         // Always returns Unit, so the caller never learns whether the link opened.
         return result;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

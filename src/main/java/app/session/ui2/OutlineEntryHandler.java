@@ -10,7 +10,7 @@ import app.i18n.SessionViewModel;
 
 import sh.ixrazo.kit.model.OutlineEntry;
 
-public final class OutlineEntryHandler implements UnaryFunction {
+public final class OutlineEntryHandler implements UnaryFunction, s4.c_2 {
 
     public final E4.C_2 scope;
     public final List outline;
@@ -48,5 +48,10 @@ public final class OutlineEntryHandler implements UnaryFunction {
         // launched on scope, and invoke returns without waiting for it.
         CoroutineLauncher.launch(coroutineScope, null, null, new LoadEarlierMessages2(iIndexOfMatchingFilter, lazyListStateRef, appViewModel, mutableState, sessionViewModel, coroutineScope, mutableState2, null), 3);
         return e4.A_2.a;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

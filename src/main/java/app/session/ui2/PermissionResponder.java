@@ -10,7 +10,7 @@ import java.util.Map;
 import sh.ixrazo.kit.model.Labeled;
 
 /// Forwards a request decision and its payload to the session view model.
-public final class PermissionResponder implements TernaryFunction {
+public final class PermissionResponder implements TernaryFunction, s4.f_2 {
     /**
      * kind picks the callback code: 0 passes code 2 to InvokeWithCodeAction, any other value
      * passes code 6.
@@ -54,5 +54,10 @@ public final class PermissionResponder implements TernaryFunction {
         // Always returns Unit; the outcome of the request reaches the caller only through the
         // callback.
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

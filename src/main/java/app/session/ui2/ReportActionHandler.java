@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.ProblemReport2;
 import sh.ixrazo.kit.model.TaskView;
 
 /// Saves a problem report archive, or retries a task step.
-public final class ReportActionHandler implements BinaryFunction {
+public final class ReportActionHandler implements BinaryFunction, s4.e_2 {
     /**
      * Generic fields hold different types per kind. The casts in invoke must match what each
      * constructor stores.
@@ -124,5 +124,10 @@ public final class ReportActionHandler implements BinaryFunction {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

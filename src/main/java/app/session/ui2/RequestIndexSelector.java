@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.Labeled;
  * Moves the session queue limit to the position of a request id within items, the list captured at
  * construction.
  */
-public final class RequestIndexSelector implements UnaryFunction {
+public final class RequestIndexSelector implements UnaryFunction, s4.c_2 {
     public final SessionViewModel listState;
     public final List items;
     public final int kind;
@@ -95,5 +95,10 @@ public final class RequestIndexSelector implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

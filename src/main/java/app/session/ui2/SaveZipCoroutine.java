@@ -17,7 +17,7 @@ import app.settings2.SettingsComposablesKt;
 /**
  * Writes the zip bytes to the given URI as a suspending block.
  */
-public final class SaveZipCoroutine extends SuspendingBlock implements BinaryFunction {
+public final class SaveZipCoroutine extends SuspendingBlock implements BinaryFunction, s4.e_2 {
     public final Context $context;
     public final Uri $uri;
     public final byte[] $zip;
@@ -77,5 +77,10 @@ public final class SaveZipCoroutine extends SuspendingBlock implements BinaryFun
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import app.artifacts.ArtifactSync;
 import sh.ixrazo.android.app.SessionRef;
 
 /// Recomposes one of the session screens with the captured arguments.
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements BinaryFunction, s4.e_2 {
     /**
      * kind picks the screen: 0 SessionScreen, 1 showArtifacts, 2 SubSessionFormScreen, 3
      * SubSessionsScreen, any other value SessionBoardScreen.
@@ -72,5 +72,10 @@ public final class ScreenContent implements BinaryFunction {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

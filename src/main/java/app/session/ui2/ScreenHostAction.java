@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.SessionSummary;
 /**
  * Composable wrapper that forwards the captured header values to SessionHeaderRow unchanged.
  */
-public final class ScreenHostAction implements BinaryFunction {
+public final class ScreenHostAction implements BinaryFunction, s4.e_2 {
     public final String $detail;
     public final boolean $expanded;
     public final boolean $pinned;
@@ -68,5 +68,10 @@ public final class ScreenHostAction implements BinaryFunction {
         int iH = ComposeUpdater.changedFlags(817889281);
         OutlineScrubberLayout.SessionHeaderRow(this.$title, this.$summary, this.$subtitle, this.$detail, this.$pinned, this.$expanded, this.$visible, this.$tmp0, this.$tmp1, this.$tmp2, this.$tmp3, this.$tmp4, this.$tmp5, this.$tmp6, this.$tmp7, this.$tmp8, this.$tmp9, this.$tmp10, this.$tmp11, this.$tmp12, composer, iH);
         return EmptyResult.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

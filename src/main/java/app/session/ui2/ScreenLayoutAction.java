@@ -11,7 +11,7 @@ import app.icons.AppIcon;
 /**
  * Composable wrapper that forwards the captured row arguments to TitledRow.
  */
-public final class ScreenLayoutAction implements BinaryFunction {
+public final class ScreenLayoutAction implements BinaryFunction, s4.e_2 {
     public final long $backdropColor;
     public final String $contentDescription;
     public final int $messageDataCopied1;
@@ -44,5 +44,10 @@ public final class ScreenLayoutAction implements BinaryFunction {
         // type, so a swap between them would still compile.
         OutlineScrubberLayout.TitledRow(this.$reversed, this.$contentDescription, this.$backdropColor, this.$textColor, (kotlin.jvm.functions.Function2) this.$messageDataCopied3, this.$tooltipText, this.$onClick, composer, iH, this.$messageDataCopied2);
         return EmptyResult.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

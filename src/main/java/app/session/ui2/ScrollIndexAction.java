@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.CanvasPage;
 import sh.ixrazo.kit.model.PlacedPage;
 
 /// Restores the scroll position of the first visible entry, or selects a page index.
-public final class ScrollIndexAction implements ThunkFunction {
+public final class ScrollIndexAction implements ThunkFunction, s4.a_2 {
     /**
      * The constructor sets the mode: the list-state constructor gives 0, which restores the
      * position, and the page constructor gives 1.
@@ -134,5 +134,10 @@ public final class ScrollIndexAction implements ThunkFunction {
                 item = Unit.INSTANCE;
                 return item;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

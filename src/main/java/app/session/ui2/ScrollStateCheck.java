@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 
 /// Adapter for lazy list scroll-state check lambdas.
-public final class ScrollStateCheck implements ThunkFunction {
+public final class ScrollStateCheck implements ThunkFunction, s4.a_2 {
     /**
      * kind 0 reports whether the list is near its end, 1 whether the count is at most 1, and any
      * other value returns the current layout snapshot.
@@ -52,5 +52,10 @@ public final class ScrollStateCheck implements ThunkFunction {
             default:
                 return this.state.getLayoutInfo();
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import l4.SuspendLambda;
 /**
  * One-shot effect that syncs the selected index, but only while both flags are true.
  */
-public final class SelectionSyncEffect extends SuspendLambda implements BinaryFunction {
+public final class SelectionSyncEffect extends SuspendLambda implements BinaryFunction, s4.e_2 {
     public final MutableState2 flagA;
 
     public final MutableState flagB;
@@ -66,5 +66,10 @@ public final class SelectionSyncEffect extends SuspendLambda implements BinaryFu
             OutlineScrubberLayout.syncSelectedIndex(this.sink, this.scope, stateA, this.stateB);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -91,7 +91,7 @@ import sh.ixrazo.kit.model.UserEntry;
 import sh.ixrazo.kit.model.WorkflowSuggestion;
 
 /* Renders one row of the session timeline inside a lazy list. */
-public final class SessionItemsContent extends LambdaBase implements QuaternaryFunction {
+public final class SessionItemsContent extends LambdaBase implements QuaternaryFunction, s4.g_2 {
 
     /**
      * The row reads items by the index the lazy list supplies. Each element must be one of the
@@ -761,5 +761,10 @@ public final class SessionItemsContent extends LambdaBase implements QuaternaryF
             composer.endGroup(false);
         }
         composer.endGroup(false);
+    }
+
+    // The files' other name for this function type (s4.g_2) calls invoke.
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

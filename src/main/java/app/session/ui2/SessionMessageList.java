@@ -23,7 +23,7 @@ import sh.ixrazo.kit.model.AgentStatus;
  * Builds the LazyColumn content: an optional load-older header, one entry per element of items,
  * then an optional working footer, in that order.
  */
-public final class SessionMessageList implements UnaryFunction {
+public final class SessionMessageList implements UnaryFunction, s4.c_2 {
 
     public final List items;
     public final List messages;
@@ -101,5 +101,10 @@ public final class SessionMessageList implements UnaryFunction {
             LazyColumn.n("working_footer", "working_footer", new J0.f_2(1069984771, new SettingsSlotLambda(this.colors, 13), true));
         }
         return e4.A_2.a;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import app.core.EmptyResult;
  * One-shot action on a single state cell. $modes picks what is written, and every branch returns
  * EmptyResult.INSTANCE.
  */
-public final class SetStateAction implements ThunkFunction {
+public final class SetStateAction implements ThunkFunction, s4.a_2 {
     public final StateCell $state;
     public final int $modes;
 
@@ -140,5 +140,10 @@ public final class SetStateAction implements ThunkFunction {
                 $state.setValue((String) null);
                 return EmptyResult.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

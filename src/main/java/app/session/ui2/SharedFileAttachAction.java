@@ -17,7 +17,7 @@ import sh.ixrazo.android.app.SharedFile;
  * app.connect.SessionActionCoroutine makes one per shared file and hands them to ProcessEntriesTask.
  * kind is the shrinker's case number (the callers pass 2); context is kept as the callers give it.
  */
-public final class SharedFileAttachAction extends l4.SuspendLambda implements UnaryFunction {
+public final class SharedFileAttachAction extends l4.SuspendLambda implements UnaryFunction, s4.c_2 {
     public final SharedFile file;
     public final Context context;
     public final int kind;
@@ -45,5 +45,10 @@ public final class SharedFileAttachAction extends l4.SuspendLambda implements Un
         // A missing or unreadable copy throws, which uploadAttachment reports as a failed upload.
         byte[] bytes = kotlin.io.FilesKt.readBytes(new File(this.file.path));
         return new Triple(bytes, this.file.name, this.file.mimeType);
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.TurnEndEntry;
  * Composable lambda that renders one turn-end entry. It is invoked with the Composer and an
  * Integer change mask; the mask is read but does not affect the output.
  */
-public final class TurnEndAction implements BinaryFunction {
+public final class TurnEndAction implements BinaryFunction, s4.e_2 {
     public final TurnEndEntry entry;
     public final ThunkFunction callback;
     public final int slot;
@@ -39,5 +39,10 @@ public final class TurnEndAction implements BinaryFunction {
                 EntryRenderer.TurnEndEntryView(this.entry, this.callback, composer2, ComposeUpdater.compoundKey(1), this.slot);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

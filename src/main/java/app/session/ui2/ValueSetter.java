@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Stores the received value into target.J (a Ref.ObjectRef). A null argument throws before anything is stored.
  */
-public final class ValueSetter implements UnaryFunction {
+public final class ValueSetter implements UnaryFunction, s4.c_2 {
     public final t4.y_2 target;
     public final int kind;
 
@@ -33,5 +33,10 @@ public final class ValueSetter implements UnaryFunction {
                 this.target.J = json;
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

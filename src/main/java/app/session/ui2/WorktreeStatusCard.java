@@ -33,7 +33,7 @@ import sh.ixrazo.kit.model.WorktreeFailure;
  * Renders the card body: branch icon, a state title, an optional spinner, one detail line, then an
  * optional action row.
  */
-public final class WorktreeStatusCard implements TernaryFunction {
+public final class WorktreeStatusCard implements TernaryFunction, s4.f_2 {
 
     public final SessionWorktree worktree;
     public final IxrazoColors colors;
@@ -184,5 +184,10 @@ public final class WorktreeStatusCard implements TernaryFunction {
             }
         }
         return e4.A_2.a;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -95,7 +95,7 @@ import sh.ixrazo.kit.model.SessionSummary;
  * switch is off, and a chip row for the option's choices. The state fields are the caller's own
  * state objects, so callbacks created here write straight into the caller's state.
  */
-public final class ConfigOptionCard implements TernaryFunction {
+public final class ConfigOptionCard implements TernaryFunction, s4.f_2 {
 	public final ConfigOption $option;
 	public final IxrazoColors $colors;
 	public final MutableState useParentFolder$delegate;
@@ -426,4 +426,9 @@ public final class ConfigOptionCard implements TernaryFunction {
 		}
 		return Unit.INSTANCE;
 	}
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

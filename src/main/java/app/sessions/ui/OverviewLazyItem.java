@@ -11,7 +11,7 @@ import sh.ixrazo.kit.model.ModelRequestsOverview;
 import kotlin.Unit;
 
 /* Lazy list item that shows the requests overview held in a state. */
-public final class OverviewLazyItem implements TernaryFunction {
+public final class OverviewLazyItem implements TernaryFunction, s4.f_2 {
     public final int index;
     public final MutableState overviewState;
 
@@ -36,5 +36,10 @@ public final class OverviewLazyItem implements TernaryFunction {
             SessionScreens.RequestsOverview((ModelRequestsOverview) this.overviewState.getValue(), this.index, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

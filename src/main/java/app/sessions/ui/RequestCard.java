@@ -73,7 +73,7 @@ import material.Text;
 import app.compose.font.TextStyle;
 
 /* Composable content of a model request card: header row, action chips and expandable details. */
-public final class RequestCard implements TernaryFunction {
+public final class RequestCard implements TernaryFunction, s4.f_2 {
     public final ThunkFunction onClick;
     public final ModelRequest request;
     public final boolean expanded;
@@ -247,5 +247,10 @@ public final class RequestCard implements TernaryFunction {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

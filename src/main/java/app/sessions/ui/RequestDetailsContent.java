@@ -48,7 +48,7 @@ import material.DividerComponent;
 import material.Text;
 
 /* Composable content for the animated request-details panel inside RequestCard. */
-public final class RequestDetailsContent implements TernaryFunction {
+public final class RequestDetailsContent implements TernaryFunction, s4.f_2 {
     public final IxrazoColors palette;
     public final ModelRequest request;
     public final ThunkFunction onViewRaw;
@@ -137,5 +137,10 @@ public final class RequestDetailsContent implements TernaryFunction {
         ((Composer) obj2).end(false);
         ((Composer) obj2).end(true);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -56,7 +56,7 @@ import sh.ixrazo.kit.model.RequestsSystem;
  * Expanded section content: one rounded card per block, numbered from 1, followed by one summary
  * line per tool group.
  */
-public final class RequestsSectionCard implements TernaryFunction {
+public final class RequestsSectionCard implements TernaryFunction, s4.f_2 {
 	public final RequestsSystem requestsSystem;
 	public final IxrazoColors $colors;
 
@@ -174,4 +174,9 @@ public final class RequestsSectionCard implements TernaryFunction {
 		composer.end(true);
 		return Unit.INSTANCE;
 	}
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

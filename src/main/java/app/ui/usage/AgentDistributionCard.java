@@ -57,7 +57,7 @@ import sh.ixrazo.kit.model.Scope2;
  * Renders the "By agent" card: a title, then a row holding a donut chart and a column with one
  * entry per row. Each entry shows an icon, a label, an amount, a share bar and a caption.
  */
-public final class AgentDistributionCard implements TernaryFunction {
+public final class AgentDistributionCard implements TernaryFunction, s4.f_2 {
     public final boolean useChinese;
     public final IxrazoColors colors;
     public final List rows;
@@ -331,5 +331,10 @@ public final class AgentDistributionCard implements TernaryFunction {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.renderBreakdown: draws the breakdown again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class BreakdownRestart implements BinaryFunction {
+public final class BreakdownRestart implements BinaryFunction, s4.e_2 {
     public final java.util.ArrayList trend;
     public final sh.ixrazo.kit.model.Granularity granularity;
     public final java.util.List names;
@@ -47,5 +47,10 @@ public final class BreakdownRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.renderBreakdown(this.trend, this.granularity, this.names, this.nameOverrides, this.hidden, this.onToggle, this.metric, this.onMetric, this.scope2, this.selectedIndex, this.onSelect, this.figures, this.preferOpCo, this.modifier, (app.compose.runtime.Composer) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

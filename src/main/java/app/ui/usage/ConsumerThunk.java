@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Passes the captured registry to the callback. All four branches make the same call, so kind does
  * not change the result.
  */
-public final class ConsumerThunk implements ThunkFunction {
+public final class ConsumerThunk implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction callback;
     public final PlanCardItem registry;
@@ -35,5 +35,10 @@ public final class ConsumerThunk implements ThunkFunction {
                 this.callback.invoke(this.registry);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

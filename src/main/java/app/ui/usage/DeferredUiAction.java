@@ -48,7 +48,7 @@ import sh.ixrazo.kit.model.PublishedArtifact;
  * One thunk for several UI and work actions, selected by kind. The meaning and type of the four
  * slots depend on kind, and each branch casts them accordingly.
  */
-public final class DeferredUiAction implements ThunkFunction {
+public final class DeferredUiAction implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -207,5 +207,10 @@ public final class DeferredUiAction implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.Scope2;
  * Render callback that forwards all captured filter state to UsageScreenKt.ColumnSection. Only the
  * first argument, a Composer, is read. flags is not stored.
  */
-public final class FilterPanelRenderer implements BinaryFunction {
+public final class FilterPanelRenderer implements BinaryFunction, s4.e_2 {
     public final List entries;
     public final boolean compact;
     public final String selectedKey;
@@ -62,5 +62,10 @@ public final class FilterPanelRenderer implements BinaryFunction {
         // at the end, just before the composer and key hash.
         AgentSummaries.showColumnSection(list, this.compact, this.selectedKey, this.onKeySelected, this.otherEntries, this.labels, this.selectedOther, this.onOtherSelected, this.scope, this.onScopeChange, this.metric, this.onMetricChange, z, refresh, composer, keyHash);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Calls the callback with the first element of items. Both kinds behave the same. For an empty
  * list the result depends on ListUtils.first.
  */
-public final class FirstElementCallback implements ThunkFunction {
+public final class FirstElementCallback implements ThunkFunction, s4.a_2 {
     public final int kind;
     public final UnaryFunction callback;
     public final List items;
@@ -37,5 +37,10 @@ public final class FirstElementCallback implements ThunkFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

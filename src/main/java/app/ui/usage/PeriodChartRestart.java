@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.drawPeriodChart: draws the period sheet again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class PeriodChartRestart implements BinaryFunction {
+public final class PeriodChartRestart implements BinaryFunction, s4.e_2 {
     public final sh.ixrazo.kit.model.UsageCalendar calendar;
     public final double nowMillis;
     public final sh.ixrazo.kit.model.DayRange range;
@@ -31,5 +31,10 @@ public final class PeriodChartRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.drawPeriodChart(this.calendar, this.nowMillis, this.range, this.compact, this.onSelect, this.onDismiss, (B0.s_2) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import sh.ixrazo.kit.model.BreakdownRow;
  * Draws one stroked arc per BreakdownRow. Each arc's size is its share of total, and the arcs run
  * clockwise one after another.
  */
-public final class PieChartDrawer implements UnaryFunction {
+public final class PieChartDrawer implements UnaryFunction, s4.c_2 {
     public final List rows;
     public final double total;
     public final IxrazoColors colors;
@@ -75,5 +75,10 @@ public final class PieChartDrawer implements UnaryFunction {
             index = nextIndex;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.showPlanCredit (both of its exits): draws it again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class PlanCreditRestart implements BinaryFunction {
+public final class PlanCreditRestart implements BinaryFunction, s4.e_2 {
     public final app.ui.usage.PlanCardItem card;
     public final app.i18n.HostSession source;
     public final boolean chinese;
@@ -29,5 +29,10 @@ public final class PlanCreditRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.showPlanCredit(this.card, this.source, this.chinese, this.onTap, this.onDismiss, (app.compose.runtime.UiComposer) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

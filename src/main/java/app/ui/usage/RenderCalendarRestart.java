@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.renderCalendar: draws the calendar again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class RenderCalendarRestart implements BinaryFunction {
+public final class RenderCalendarRestart implements BinaryFunction, s4.e_2 {
     public final java.util.List days;
     public final java.util.List levels;
     public final sh.ixrazo.kit.model.Streaks streaks;
@@ -37,5 +37,10 @@ public final class RenderCalendarRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.renderCalendar(this.days, this.levels, this.streaks, this.pair, this.selectedDay, this.onDayClick, this.levelColors, this.isChinese, this.modifier, (B0.s_2) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.i18n.HostSession;
  * Render callback for UsageScreenKt.AgentSheet. The first argument must be a Composer; the second
  * is never read. flags is accepted but not stored.
  */
-public final class SheetFunction2 implements BinaryFunction {
+public final class SheetFunction2 implements BinaryFunction, s4.e_2 {
     public final int kind;
     public final PlanCardItem registry;
     public final HostSession session;
@@ -55,5 +55,10 @@ public final class SheetFunction2 implements BinaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import sh.ixrazo.kit.model.CardWindow;
  * Render callback for one UsageScreenKt.LimitItem. Only the first argument, a Composer, is read.
  * flags is not stored.
  */
-public final class SliderCallback implements BinaryFunction {
+public final class SliderCallback implements BinaryFunction, s4.e_2 {
     public final CardWindow card;
     public final double value;
     public final boolean emphasized;
@@ -30,5 +30,10 @@ public final class SliderCallback implements BinaryFunction {
         boolean z = this.emphasized;
         AgentSummaries.CompactLimitTimelineItem(this.card, d, z, composer, keyHash);
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

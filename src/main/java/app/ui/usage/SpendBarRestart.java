@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.renderSpendBar: draws the bar again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class SpendBarRestart implements BinaryFunction {
+public final class SpendBarRestart implements BinaryFunction, s4.e_2 {
     public final app.ui.usage.PlanCardItem card;
     public final double windowMin;
     public final boolean preferOpCo;
@@ -33,5 +33,10 @@ public final class SpendBarRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.renderSpendBar(this.card, this.windowMin, this.preferOpCo, this.includeEmpty, this.onClick, this.onPinToggle, this.modifier, (app.compose.runtime.Composer) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

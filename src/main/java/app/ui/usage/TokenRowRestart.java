@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart body of AgentSummaries.renderTokenRow: draws the row again with the same arguments and the caller's changed flags with the force bit set.
  */
-public final class TokenRowRestart implements BinaryFunction {
+public final class TokenRowRestart implements BinaryFunction, s4.e_2 {
     public final sh.ixrazo.kit.model.UsageFigures useData;
     public final sh.ixrazo.kit.model.UsageTotal agg;
     public final sh.ixrazo.kit.model.Scope2 scope2;
@@ -31,5 +31,10 @@ public final class TokenRowRestart implements BinaryFunction {
         ((Integer) changedArg).intValue();
         app.ui.usage.AgentSummaries.renderTokenRow(this.useData, this.agg, this.scope2, this.includeEmpty, this.chinookMode, this.modifier, (app.compose.runtime.Composer) composerArg, ComposeUpdater.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

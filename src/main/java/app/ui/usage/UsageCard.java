@@ -80,7 +80,7 @@ import java.util.Locale;
  * Holds the values one usage card shows. invoke composes the card body: an optional loading row,
  * two rows of stat tiles, and a token breakdown shown only when tokens exist.
  */
-public final class UsageCard implements TernaryFunction {
+public final class UsageCard implements TernaryFunction, s4.f_2 {
     public final boolean $loading;
     public final TokenParts $tokens;
     public final IxrazoColors $theme;
@@ -483,5 +483,10 @@ public final class UsageCard implements TernaryFunction {
             composer.end(true);
         }
         return UnitValue.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.f_2) calls invoke.
+    public final Object c(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

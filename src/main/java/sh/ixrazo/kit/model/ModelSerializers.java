@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
  * A deferred serializer factory. The index fixed at construction picks which serializer invoke
  * builds, and each call builds a new instance.
  */
-public final class ModelSerializers implements ThunkFunction {
+public final class ModelSerializers implements ThunkFunction, s4.a_2 {
     public final int index;
 
     public ModelSerializers(int index) {
@@ -186,5 +186,10 @@ public final class ModelSerializers implements ThunkFunction {
             }
             
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

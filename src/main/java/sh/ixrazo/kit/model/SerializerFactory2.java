@@ -13,7 +13,7 @@ import app.callbacks.ThunkFunction;
  * Thunk whose index selects one serializer. Each invoke call builds a new instance, so callers
  * that need reuse must cache the result.
  */
-public final class SerializerFactory2 implements ThunkFunction {
+public final class SerializerFactory2 implements ThunkFunction, s4.a_2 {
     public final int index;
 
     public SerializerFactory2(int index) {
@@ -128,5 +128,10 @@ public final class SerializerFactory2 implements ThunkFunction {
                 return F_2.a("sh.ixrazo.kit.model.UsageScope", UsageScope.values(),
                         new String[]{"computer", "ixrazo"}, new Annotation[][]{null, null});
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

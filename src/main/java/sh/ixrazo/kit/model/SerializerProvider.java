@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
  * Callers fix the index when they construct this, so renumbering or reordering the cases changes
  * what every existing index yields.
  */
-public final class SerializerProvider implements ThunkFunction {
+public final class SerializerProvider implements ThunkFunction, s4.a_2 {
     public final int index;
 
     public SerializerProvider(int index) {
@@ -129,5 +129,10 @@ public final class SerializerProvider implements ThunkFunction {
                 PluginContents.Companion companion29 = PluginContents.Companion;
                 return new ArrayListSerializer(PluginItem.$serializer.INSTANCE);
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }
