@@ -144,12 +144,12 @@ public final class s_2 {
                 listChanged(changed), (defaults & 0xFF) | 8);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints = false, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content): its callers' content takes c_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void L(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // The flags and the mask are already those of the real four parameters.
-        androidx.compose.foundation.layout.BoxKt.Box(N0.s_2.unwrap(modifier), N0.k.unwrap(contentAlignment), false, content,
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(N0.s_2.unwrap(modifier), N0.k.unwrap(contentAlignment), false, content,
                 B0.s_2.real(composer), changed, defaults | 4);
     }
 }

@@ -56,11 +56,16 @@ public final class RelayHost implements Closeable {
         sessions.put(id, new Session(id, title));
     }
 
-    /** The session's agent asks for permission: an open request with the given option ids. */
-    public synchronized void askPermission(String sessionId, String requestId, List<String> optionIds) {
+    /**
+     * The session's agent asks for permission to run a tool: an open request, as the host lists it (a tool
+     * entry whose permission carries the request id and the options), with one option per kind given
+     * (allow_once, allow_always, reject_once, reject_always), each option's id being its kind.
+     */
+    public synchronized void askPermission(String sessionId, String requestId, List<String> optionKinds) {
         List<JsonElement> options = new ArrayList<>();
-        for (String option : optionIds) options.add(obj("id", option, "name", option));
-        sessions.get(sessionId).requests.put(requestId, obj("requestId", requestId, "options", new JsonArray(options)));
+        for (String kind : optionKinds) options.add(obj("id", kind, "name", kind, "kind", kind));
+        JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
+        sessions.get(sessionId).requests.put(requestId, obj("id", "tool-" + requestId, "kind", "tool", "title", "Run a tool", "permission", permission));
     }
 
     @Override

@@ -10,8 +10,12 @@ public class EnterTransition {
     /** The real enter transition. */
     public final androidx.compose.animation.EnterTransition real;
 
+    /** What the real transition is made of (its TransitionData), read when asked. */
+    public final TransitionInfo info;
+
     public EnterTransition(androidx.compose.animation.EnterTransition real) {
         this.real = real;
+        this.info = new TransitionInfo(real.getData$animation_release());
     }
 
     /** The enter transition made of the given parts (EnterTransitionImpl(data)). */

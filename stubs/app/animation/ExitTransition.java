@@ -7,8 +7,12 @@ public class ExitTransition {
     /** The real exit transition. */
     public final androidx.compose.animation.ExitTransition real;
 
+    /** What the real transition is made of (its TransitionData), read when asked. */
+    public final TransitionInfo info;
+
     public ExitTransition(androidx.compose.animation.ExitTransition real) {
         this.real = real;
+        this.info = new TransitionInfo(real.getData$animation_release());
     }
 
     /** this + other: the real transitions combined, this one's parts first */

@@ -13,7 +13,7 @@ public class ArtifactStore extends AbstractMap implements L0.x_2, app.store.Arti
         snapshot.ArtifactStore, app.storage.ArtifactStore, app.compose.state.ArtifactStore, L0.ArtifactStore,
         artifacts.ArtifactStore, app.resource.ArtifactStore, app.compose.snapshot.ArtifactStore,
         app.artifact.ArtifactStore, app.market.ArtifactStore, app.accountsync.ArtifactStore, state.ArtifactStore,
-        storage.ArtifactStore, app.sharing.ArtifactStore {
+        storage.ArtifactStore, app.sharing.ArtifactStore, snapshots.StateMap {
 
     public final SnapshotStateMap map = new SnapshotStateMap();
 

@@ -126,4 +126,10 @@ public final class AgentRequests {
 
     /** horizontalScroll(state). */
     public static N0.s_2 horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return I_2.y0(modifier, state, false); }
+
+    /** rememberScrollState(), under the name currentInsets one file (app.agent2.ModalSheetContent) gives it. */
+    public static androidx.compose.foundation.ScrollState currentInsets(androidx.compose.runtime.Composer composer) { return I_2.u0(composer); }
+
+    /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise, under the name applyInsetsPadding. */
+    public static N0.s_2 applyInsetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) { return I_2.y0(modifier, state, vertical); }
 }

@@ -87,6 +87,10 @@ class AccountManager(context: Context) {
     @JvmField
     val stateFlow: H4.b0_2 = state
 
+    /** The same flow, as the main screen collects it (AppScreens.mainScreen). */
+    @JvmField
+    val updates: H4.b0_2 = state
+
     private fun language(): String = if (ChineseTranslations.isChineseLanguage()) "zh-CN" else "en"
 
     /** An account-service page, in Chinese when the app is. */

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.callbacks.UnaryFunction;
-import app.compose.material.MaterialState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import app.util.LambdaBase;
 
@@ -26,10 +26,10 @@ public final class FloatSetterLambda extends LambdaBase implements UnaryFunction
     public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
-                ((MaterialState) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
-                ((MaterialState) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.animatable.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,9 @@ import app.callbacks.UnaryFunction;
 import app.errors.InvalidOrdinalError;
 import app.util.LambdaBase;
 
-import app.animation.core.AnimationSpec;
-import app.animation.core.Segment;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition.Segment;
 
 /**
  * caseId 0 and 2 choose an animation spec for a segment. caseId 1 and 3 give a target alpha for a
@@ -29,8 +30,8 @@ public final class TransitionSpecLambda extends LambdaBase implements UnaryFunct
         switch (caseId) {
             case 0:
                 Segment segment = (Segment) obj;
-                SegmentRef preEnter = SegmentRef.PreEnter;
-                SegmentRef visible = SegmentRef.Visible;
+                EnterExitState preEnter = EnterExitState.PreEnter;
+                EnterExitState visible = EnterExitState.Visible;
                 // Entering uses the enter transition's spec and exiting uses the exit
                 // transition's. A missing holder or spec falls back to NoSpec.DEFAULT_SPEC, as
                 // does any other segment.
@@ -39,7 +40,7 @@ public final class TransitionSpecLambda extends LambdaBase implements UnaryFunct
                     AnimationSpec b = transitionInfoHolder != null ? transitionInfoHolder.animationSpec : null;
                     return b == null ? NoSpec.DEFAULT_SPEC : b;
                 }
-                if (segment.isTransitioningTo(visible, SegmentRef.PostExit)) {
+                if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
                     TransitionInfoHolder transitionInfoHolder2 = exitState.info.holder;
                     AnimationSpec b2 = transitionInfoHolder2 != null ? transitionInfoHolder2.animationSpec : null;
                     return b2 == null ? NoSpec.DEFAULT_SPEC : b2;
@@ -49,7 +50,7 @@ public final class TransitionSpecLambda extends LambdaBase implements UnaryFunct
                 // Ordinal 0 reads the enter alpha, 2 the exit alpha, and 1 is fully opaque. A
                 // missing holder gives 1. Any other ordinal throws, so a new SegmentRef constant
                 // needs its own branch.
-                int iOrdinal = ((SegmentRef) obj).ordinal();
+                int iOrdinal = ((EnterExitState) obj).ordinal();
                 if (iOrdinal == 0) {
                     TransitionInfoHolder transitionInfoHolder3 = enterState.info.holder;
                     return Float.valueOf(transitionInfoHolder3 != null ? transitionInfoHolder3.alpha : 1.0f);
@@ -65,20 +66,20 @@ public final class TransitionSpecLambda extends LambdaBase implements UnaryFunct
             case 2:
                 // Returns NoSpec.DEFAULT_SPEC for every segment.
                 Segment segment2 = (Segment) obj;
-                SegmentRef preEnter2 = SegmentRef.PreEnter;
-                SegmentRef visible2 = SegmentRef.Visible;
+                EnterExitState preEnter2 = EnterExitState.PreEnter;
+                EnterExitState visible2 = EnterExitState.Visible;
                 if (segment2.isTransitioningTo(preEnter2, visible2)) {
                     TransitionInfo transitionInfo = enterState.info;
                     return NoSpec.DEFAULT_SPEC;
                 }
-                if (segment2.isTransitioningTo(visible2, SegmentRef.PostExit)) {
+                if (segment2.isTransitioningTo(visible2, EnterExitState.PostExit)) {
                     TransitionInfo transitionInfo2 = exitState.info;
                     return NoSpec.DEFAULT_SPEC;
                 }
                 return NoSpec.DEFAULT_SPEC;
             default:
                 // Returns 1 for ordinals 0 to 2 and throws for any other.
-                int iOrdinal2 = ((SegmentRef) obj).ordinal();
+                int iOrdinal2 = ((EnterExitState) obj).ordinal();
                 if (iOrdinal2 == 0) {
                     TransitionInfo transitionInfo3 = enterState.info;
                     return Float.valueOf(1.0f);

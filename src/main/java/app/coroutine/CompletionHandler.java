@@ -31,7 +31,7 @@ public final class CompletionHandler implements UnaryFunction, s4.c_2 {
       default:
         BooleanPair it2 = (BooleanPair) obj;
         Intrinsics.checkNotNullParameter("it", it2);
-        return Boolean.valueOf(it2.channel == this.continuation);
+        return Boolean.valueOf(it2.first == this.continuation);
     }
   }
 

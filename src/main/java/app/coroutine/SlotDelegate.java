@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.dispatch.Channel;
 import app.dispatch.DispatchTarget;
-import app.internal.Slot;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Forwards every dispatch unchanged to the wrapped channel.
@@ -15,7 +15,7 @@ public final class SlotDelegate implements DispatchTarget {
   }
 
   @Override
-  public final void dispatch(Slot slot, int i) {
+  public final void dispatch(Segment slot, int i) {
     this.target.dispatch(slot, i);
   }
 }

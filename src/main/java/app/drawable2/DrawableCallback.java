@@ -3,7 +3,7 @@ package app.drawable2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import app.composition.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.geometry.DialogSetting;
 import kotlin.Lazy;
 import app.settings2.SettingsComposablesKt;
@@ -24,7 +24,7 @@ public final class DrawableCallback implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         Intrinsics.checkNotNull("d", drawable);
         DrawablePainter drawablePainter = this.state;
-        MutableValueState invalidateCount = drawablePainter.invalidateCount;
+        MutableState invalidateCount = drawablePainter.invalidateCount;
         // Only the change matters here: drawInto reads this counter, so bumping it asks for a
         // redraw.
         invalidateCount.setValue(((Number) invalidateCount.getValue()).intValue() + 1);

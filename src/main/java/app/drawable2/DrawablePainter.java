@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.compose.material3.AbstractValueEncoder;
 import app.compose.runtime.ComposeUpdater;
-import app.composition.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.composition.RememberObserver;
 import app.drawing.DrawContext;
 import app.errors.InvalidOrdinalError;
@@ -30,8 +30,8 @@ import app.util.Intrinsics;
 public final class DrawablePainter extends Painter implements RememberObserver {
     public final Drawable drawable;
     public final Lazy callbackState;
-    public final MutableValueState invalidateCount;
-    public final MutableValueState sizeState;
+    public final MutableState invalidateCount;
+    public final MutableState sizeState;
 
     public DrawablePainter(Drawable drawable) {
         Intrinsics.checkNotNull("drawable", drawable);

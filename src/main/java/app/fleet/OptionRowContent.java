@@ -62,7 +62,7 @@ import app.icons.AppIcon;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 
-import kotlin.Triple;
+import e4.q_2;
 import kotlin.Unit;
 
 import app.session.ui.SessionTaskLambda;
@@ -139,7 +139,7 @@ public final class OptionRowContent implements BinaryFunction, s4.e_2 {
             // group. It is closed by the first end after the loop.
             composer.startReplaceGroup(1878858468);
             // One weighted, clickable tab per (filter, label, icon) entry
-            for (Triple tab : (List<Triple>) this.tabs) {
+            for (q_2 tab : (List<q_2>) this.tabs) {
                 BotsFilter filter = (BotsFilter) tab.getFirst();
                 String label = (String) tab.getSecond();
                 AppIcon icon = (AppIcon) tab.getThird();

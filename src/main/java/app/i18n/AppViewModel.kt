@@ -133,10 +133,6 @@ class AppViewModel(context: Context) : app.state.Notifier {
     @JvmField
     val hostStore: KnownHostStore = knownHosts
 
-    /** The same store, as the registry whose updates (the paired hosts) the main screen collects. */
-    @JvmField
-    val hostRegistry: KnownHostStore = knownHosts
-
     /** Relay regions and the app's own relay endpoints. */
     @JvmField
     val relayClient: RelayRegionService = RelayRegionService(appContext)
@@ -173,6 +169,10 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
     /** The same account manager, under the name the settings screens read its state by. */
     val accountStore: AccountManager = authManager
+
+    /** The account manager, whose updates (the sign-in state) the main screen collects for the signed-in profile. */
+    @JvmField
+    val hostRegistry: AccountManager = authManager
 
     /**
      * The account state after each change from here on (null until the first change): the sign-in

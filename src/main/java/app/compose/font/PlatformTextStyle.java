@@ -1,5 +1,7 @@
 package app.compose.font;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
 import app.util.Intrinsics;
 
 /**
@@ -8,20 +10,20 @@ import app.util.Intrinsics;
  */
 public final class PlatformTextStyle {
 
-	public final EffectLambda spanStyle;
+	public final PlatformSpanStyle spanStyle;
 
-	public final RequestMode paragraphStyle;
+	public final PlatformParagraphStyle paragraphStyle;
 
-	public PlatformTextStyle(EffectLambda spanStyle, RequestMode paragraphStyle) {
+	public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
 		this.spanStyle = spanStyle;
 		this.paragraphStyle = paragraphStyle;
 	}
 
 	/**
-	 * Leaves spanStyle null and gives paragraphStyle a new RequestMode.
+	 * Leaves spanStyle null and gives paragraphStyle a new PlatformParagraphStyle.
 	 */
 	public PlatformTextStyle() {
-		this(null, new RequestMode());
+		this(null, new PlatformParagraphStyle());
 	}
 
 	@Override
@@ -45,14 +47,14 @@ public final class PlatformTextStyle {
 		// so it stays consistent with equals. For example, a null span with a paragraph hash of 5
 		// gives 5.
 		int i;
-		EffectLambda effectLambda = this.spanStyle;
+		PlatformSpanStyle effectLambda = this.spanStyle;
 		if (effectLambda != null) {
 			i = effectLambda.hashCode();
 		} else {
 			i = 0;
 		}
 		int i2 = i * 31;
-		RequestMode requestMode = this.paragraphStyle;
+		PlatformParagraphStyle requestMode = this.paragraphStyle;
 		return i2 + (requestMode != null ? requestMode.hashCode() : 0);
 	}
 

@@ -37,7 +37,7 @@ import java.util.List;
  * needs-you/running/recent sections. Item keys must be unique within one list, and most include a
  * host id, so host ids must be distinct.
  */
-public final class SessionListBuilder implements Function1 {
+public final class SessionListBuilder implements Function1, s4.c_2 {
 
     /* ========== captured variables (in exact order) ========== */
     public final List hostStates;           // 0
@@ -436,5 +436,10 @@ public final class SessionListBuilder implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

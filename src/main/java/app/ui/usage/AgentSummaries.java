@@ -2866,7 +2866,7 @@ public abstract class AgentSummaries {
             if (resets == null) {
                 StateObserverHandle handle = composer.endRestartGroup();
                 if (handle != null) {
-                    handle.callback = new PlanCreditRestart(card, source, chinese, onTap, onDismiss, changed, 0);
+                    handle.callback = new SheetFunction2(card, source, chinese, onTap, onDismiss, changed, 0);
                     return;
                 }
                 return;
@@ -2911,7 +2911,7 @@ public abstract class AgentSummaries {
         }
         StateObserverHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.callback = new PlanCreditRestart(card, source, chinese, onTap, onDismiss, changed, 1);
+            handle.callback = new SheetFunction2(card, source, chinese, onTap, onDismiss, changed, 1);
         }
     }
 

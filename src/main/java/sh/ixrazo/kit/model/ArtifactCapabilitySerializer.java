@@ -25,7 +25,7 @@ final class ArtifactCapabilitySerializer implements KSerializer<ArtifactConsent.
     @Override
     public ArtifactConsent.Capability deserialize(Decoder decoder) {
         t4.k.f("decoder", decoder);
-        ArtifactConsent.Capability.Companion companion = ArtifactConsent.Capability.Companion;
+        ArtifactConsent$Capability$Companion companion = ArtifactConsent.Capability.Companion;
         String string = decoder.B();
         Object result;
         companion.getClass();

@@ -253,7 +253,7 @@ public final class ArtifactConsent {
         SAMPLE("sample"),
         OTHER("other");
 
-        public static final Companion Companion = new Companion();
+        public static final ArtifactConsent$Capability$Companion Companion = new ArtifactConsent$Capability$Companion();
 
         /** The entries in declaration order. */
         public static final kotlin.enums.EnumEntries<Capability> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
@@ -263,16 +263,6 @@ public final class ArtifactConsent {
 
         Capability(String value) {
             this.value = value;
-        }
-
-        public static final class Companion {
-            /**
-             * Capability values go through ArtifactCapabilitySerializer rather than a generated
-             * $serializer.
-             */
-            public final KSerializer serializer() {
-                return ArtifactCapabilitySerializer.INSTANCE;
-            }
         }
     }
 }

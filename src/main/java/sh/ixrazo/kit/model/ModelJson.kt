@@ -1,5 +1,3 @@
-@file:JvmName("ModelJson")
-
 package sh.ixrazo.kit.model
 
 import kotlinx.serialization.json.Json

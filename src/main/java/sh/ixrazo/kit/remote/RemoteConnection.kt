@@ -4,6 +4,7 @@ import app.bridge.BridgeException
 import app.bridge.HostEvent
 import sh.ixrazo.kit.model.ConfigValue
 import sh.ixrazo.kit.model.ModelHelpersKt
+import sh.ixrazo.kit.model.UserContent
 import app.relay.ConnectingEvent
 import app.relay.DisconnectReason
 import app.relay.FailedResult
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -767,6 +769,8 @@ class RemoteConnection(
             is Number -> JsonPrimitive(part)
             is Boolean -> JsonPrimitive(part)
             is ConfigValue -> part.toJsonElement()
+            // The user's input has one serializer for all its kinds (UserContentSerializer), on UserContent.
+            is UserContent -> ModelHelpersKt.json.encodeToJsonElement(UserContent.Companion.serializer() as KSerializer<Any>, part)
             else -> ModelHelpersKt.json.encodeToJsonElement(serializer(part.javaClass), part)
         }
     }

@@ -1,0 +1,78 @@
+package app.i18n;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import relayhost.RelayHost;
+import sh.ixrazo.kit.model.Labeled;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * Answers an agent's permission request as the session screen does: HostSession finds the session's open
+ * request on the host (requests.list through the relay), the session's SessionViewModel answers it with an
+ * option (permissions.respond), and afterwards the host has no such request open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionRequestAnswerTest {
+
+    @Test
+    public void anAnsweredRequestIsNoLongerOpenOnTheHost() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addSession("s1", "Fix the build");
+            relay.askPermission("s1", "r1", List.of("allow_once", "reject_once"));
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            Labeled request = find(host, "s1", "r1");
+            assertNotNull(request);
+            AtomicInteger done = new AtomicInteger();
+            host.sessionController("s1").respondToRequest(request, "allow_once", Map.of(), () -> {
+                done.incrementAndGet();
+                return Unit.INSTANCE;
+            });
+            await(() -> done.get() > 0);
+            assertEquals(1, done.get());
+            assertNull(find(host, "s1", "r1"));
+            host.shutdown();
+        }
+    }
+
+    private static Labeled find(HostSession host, String sessionId, String requestId) throws Exception {
+        return (Labeled) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> {
+                    try {
+                        return host.findRequest(sessionId, requestId, c);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                });
+    }
+
+    /** Runs the main looper (HostSession's dispatcher) until [done], for up to 10 s. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}

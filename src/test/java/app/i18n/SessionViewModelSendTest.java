@@ -1,0 +1,89 @@
+package app.i18n;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.bots.rpc.OpenSessionFlow;
+import app.bridge.BridgeException;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import relayhost.RelayHost;
+import sh.ixrazo.kit.model.SessionSnapshot;
+import sh.ixrazo.kit.model.Text2;
+import sh.ixrazo.kit.model.UnsentMessage;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * A prompt that could not be sent while the host was offline stays in the session's unsent list; when the
+ * host's link comes online, HostSession resumes the session's SessionViewModel, which sends it over
+ * RemoteConnection (sessions.send) to the stand-in relay and host. The host then holds it as the session's
+ * entry (read back through the app's OpenSessionFlow), and the unsent list is empty. A send the host
+ * refuses stays unsent with the host's reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionViewModelSendTest {
+
+    @Test
+    public void anUnsentPromptIsSentWhenTheHostComesOnline() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addSession("s1", "Fix the build");
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            SessionViewModel session = host.sessionController("s1");
+            session.markSendFailed(prompt("m1", "hello"), new BridgeException("offline", "The computer is offline", null));
+            assertEquals(1, session.state.getValue().unsent.size());
+
+            connection.maybeConnect();
+            await(() -> host.isOnline() && session.state.getValue().unsent.isEmpty() && !session.hasPendingWork());
+
+            SessionSnapshot snapshot = (SessionSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> new OpenSessionFlow(host.getApi(), "s1").open(scope, c));
+            host.shutdown();
+            assertEquals(1, snapshot.entries.size());
+            JsonObject entry = (JsonObject) snapshot.entries.get(0);
+            assertEquals("[{\"type\":\"text\",\"text\":\"hello\"}]", entry.get("content").toString());
+        }
+    }
+
+    @Test
+    public void aPromptTheHostRefusesStaysUnsentWithTheHostsReason() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            SessionViewModel session = host.sessionController("gone");
+            session.markSendFailed(prompt("m1", "hello"), new BridgeException("offline", "The computer is offline", null));
+
+            connection.maybeConnect();
+            await(() -> host.isOnline() && !session.state.getValue().unsent.isEmpty()
+                    && session.state.getValue().unsent.get(0).failure != null);
+            host.shutdown();
+            assertEquals(1, session.state.getValue().unsent.size());
+            assertEquals("No session gone", session.state.getValue().unsent.get(0).failure);
+        }
+    }
+
+    private static UnsentMessage prompt(String id, String text) {
+        return new UnsentMessage(id, text, List.of(new Text2(text)), 1L, null, false, null);
+    }
+
+    /** Runs the main looper (HostSession's dispatcher) until [done], for up to 10 s. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
