@@ -17,5 +17,4 @@ public final class DialogSetting {
     public static float unpackHeight(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
-
 }

@@ -15,4 +15,9 @@ public final class CanvasHelper {
     public static android.graphics.Canvas unwrapCanvas(Canvas canvas) {
         return AndroidCanvas_androidKt.getNativeCanvas(canvas);
     }
+
+    /** canvas.nativeCanvas, for the canvas held under the files' name CanvasHolder. */
+    public static android.graphics.Canvas unwrapCanvas(CanvasHolder canvas) {
+        return unwrapCanvas(canvas.real);
+    }
 }

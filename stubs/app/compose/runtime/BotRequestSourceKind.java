@@ -3,5 +3,5 @@
 // subclasses) are this type too.
 package app.compose.runtime;
 
-public interface BotRequestSourceKind extends androidx.compose.runtime.MutableFloatState {
+public interface BotRequestSourceKind extends androidx.compose.runtime.MutableFloatState, MutableState<Float> {
 }

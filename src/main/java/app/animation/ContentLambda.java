@@ -19,7 +19,7 @@ import app.compose.node.NodeFactory;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.EmptySlot;
+import app.compose.runtime.LocalValueMap;
 import app.compose.runtime.internal.ComposeRuntime;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier2;
@@ -119,7 +119,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction, s
                     Modifier2 modifier2A = androidx.compose.ui.graphics.a_2.a(modifier2, (UnaryFunction) rememberedValue);
                     LayoutMeasurer layoutMeasurerD = Column.measurePolicy(Alignment.DEFAULT, false);
                     int i = composer.compoundKeyHash;
-                    EmptySlot emptySlotCurrentRecomposeScope = composer.currentRecomposeScope();
+                    LocalValueMap emptySlotCurrentRecomposeScope = composer.currentRecomposeScope();
                     Modifier2 modifier2WrapModifier = SettingsComposablesKt.wrapModifier(composer, modifier2A);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
