@@ -206,26 +206,10 @@ import java.text.NumberFormat
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.RowColumnParentData
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.LazyListIntervalContent
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
-import androidx.compose.foundation.lazy.rememberLazyListSemanticState
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.referentialEqualityPolicy
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.platform.LocalGraphicsContext
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.unit.Density
 import app.accountsync.AccountState as SignedIn
 import app.i18n.HostRelayEntry
@@ -247,10 +231,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.internal.DispatchedContinuation
 import app.i18n.HostSession
 import app.theme.AppIconImage as AppIconView
 import app.icons.ThemedIconStyle.localRevision as LocalRefreshTick
