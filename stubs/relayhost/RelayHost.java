@@ -1,7 +1,7 @@
 // Stand-in for the relay and a host: a server on this machine for the jobs that need one.
 // It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions in memory and answers from them: sessions.open/watch/unwatch/send,
+// host behind it keeps its sessions in memory and answers from them: sessions.list/open/watch/unwatch/send,
 // requests.list and permissions.respond. Binds to 127.0.0.1 on a free port.
 package relayhost;
 
@@ -51,9 +51,9 @@ public final class RelayHost implements Closeable {
         return "http://127.0.0.1:" + server.getLocalPort();
     }
 
-    /** A session the host's agent started. */
-    public synchronized void addSession(String id, String title) {
-        sessions.put(id, new Session(id, title));
+    /** A session the host's agent {@code agentId} started in the project at {@code projectPath}. */
+    public synchronized void addSession(String id, String title, String agentId, String projectPath) {
+        sessions.put(id, new Session(id, title, agentId, projectPath));
     }
 
     /**
@@ -78,6 +78,15 @@ public final class RelayHost implements Closeable {
 
     private synchronized JsonElement answer(Peer peer, String method, JsonObject params) {
         switch (method) {
+            case "sessions.list": {
+                List<JsonElement> list = new ArrayList<>();
+                for (Session s : sessions.values()) {
+                    String status = s.requests.isEmpty() ? "ready" : "awaiting_permission";
+                    list.add(obj("id", s.id, "agentId", s.agentId, "projectPath", s.projectPath, "title", s.title, "status", status,
+                            "permissionCount", s.requests.size()));
+                }
+                return obj("sessions", new JsonArray(list));
+            }
             case "sessions.open": {
                 Session s = session(params);
                 return obj("session", obj("id", s.id, "title", s.title), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
@@ -140,14 +149,18 @@ public final class RelayHost implements Closeable {
     private static final class Session {
         final String id;
         final String title;
+        final String agentId;
+        final String projectPath;
         final List<JsonElement> entries = new ArrayList<>();
         final Map<String, JsonElement> requests = new LinkedHashMap<>();
         final Set<Peer> watchers = new LinkedHashSet<>();
         int seq;
 
-        Session(String id, String title) {
+        Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
             this.title = title;
+            this.agentId = agentId;
+            this.projectPath = projectPath;
         }
     }
 

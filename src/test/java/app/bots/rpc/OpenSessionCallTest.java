@@ -24,7 +24,7 @@ public class OpenSessionCallTest {
     public void openAnswersTheSessionWithThePromptItTook() throws Exception {
         KnownHost host = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (RelayHost relay = new RelayHost(host.getId())) {
-            relay.addSession("s1", "Fix the build");
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(host, relay.url(), new OkHttpClient());
             SessionRpcClient client = new SessionRpcClient(connection);
             JsonObject params = new JsonObject(Map.of("sessionId", JsonElementKt.JsonPrimitive("s1")));

@@ -1,0 +1,54 @@
+package app.i18n;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import relayhost.RelayHost;
+import sh.ixrazo.kit.model.SessionState;
+import sh.ixrazo.kit.model.SessionSummary;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * The host's session list: once its link is online, HostSession.refreshLists fetches it (sessions.list from the
+ * stand-in relay and host) and the host's UI state lists each session with its title, agent, project and status.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostSessionListTest {
+
+    @Test
+    public void refreshListsShowsTheHostsSessions() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
+            relay.askPermission("s1", "r1", List.of("allow_once"));
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            long end = System.currentTimeMillis() + 10_000;
+            while (!host.isOnline()) {
+                if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> host.refreshLists(c));
+            host.shutdown();
+            List<?> sessions = host.uiState.getValue().sessions;
+            assertEquals(1, sessions.size());
+            SessionSummary summary = (SessionSummary) sessions.get(0);
+            assertEquals("s1", summary.id);
+            assertEquals("Fix the build", summary.title);
+            assertEquals("/home/me/app", summary.projectPath);
+            assertEquals(SessionState.AWAITING_PERMISSION, summary.status);
+        }
+    }
+}
