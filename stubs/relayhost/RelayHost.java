@@ -80,16 +80,12 @@ public final class RelayHost implements Closeable {
         switch (method) {
             case "sessions.list": {
                 List<JsonElement> list = new ArrayList<>();
-                for (Session s : sessions.values()) {
-                    String status = s.requests.isEmpty() ? "ready" : "awaiting_permission";
-                    list.add(obj("id", s.id, "agentId", s.agentId, "projectPath", s.projectPath, "title", s.title, "status", status,
-                            "permissionCount", s.requests.size()));
-                }
+                for (Session s : sessions.values()) list.add(s.summary());
                 return obj("sessions", new JsonArray(list));
             }
             case "sessions.open": {
                 Session s = session(params);
-                return obj("session", obj("id", s.id, "title", s.title), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
+                return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
             }
             case "sessions.watch":
                 session(params).watchers.add(peer);
@@ -102,7 +98,7 @@ public final class RelayHost implements Closeable {
                 JsonObject entry = obj("id", "e" + (s.entries.size() + 1), "kind", "user", "content", params.get("content"), "at", System.currentTimeMillis());
                 s.entries.add(entry);
                 s.seq++;
-                JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq - 1, "patches", new JsonArray(List.of(obj("op", "entry.add", "entry", entry))));
+                JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq, "patches", new JsonArray(List.of(obj("op", "entry.add", "entry", entry))));
                 String event = obj("type", "event", "event", "session.patches", "payload", obj("batch", batch)).toString();
                 for (Peer watcher : s.watchers) watcher.sendText(event);
                 return null;
@@ -161,6 +157,13 @@ public final class RelayHost implements Closeable {
             this.title = title;
             this.agentId = agentId;
             this.projectPath = projectPath;
+        }
+
+        /** The session as the host lists it; it waits for permission while a request is open. */
+        JsonObject summary() {
+            String status = requests.isEmpty() ? "ready" : "awaiting_permission";
+            return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
+                    "permissionCount", requests.size());
         }
     }
 

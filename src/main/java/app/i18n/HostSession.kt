@@ -295,7 +295,7 @@ class HostSession(
                 connection.route.collect { route -> uiState.update { it.copy(route = route) } }
             }
             scope.launch {
-                connection.events.collect { event -> poller.onEvent(event) }
+                connection.events.collect { event -> poller.onEvent(event); dispatchSessionEvent(event) }
             }
         } else {
             scheduleRefresh()

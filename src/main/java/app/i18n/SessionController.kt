@@ -7,6 +7,7 @@ import sh.ixrazo.kit.model.UnsentMessage
 import sh.ixrazo.kit.remote.RemoteConnection
 import sh.ixrazo.kit.model.ProjectIcon
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import sh.ixrazo.kit.model.ProgressTracker
 import sh.ixrazo.kit.model.SessionSnapshot
 import sh.ixrazo.kit.model.SessionSnapshotMapper
@@ -41,12 +42,23 @@ fun SessionViewModel.unload() = close()
 /** Watches the session again after the link came back. */
 fun SessionViewModel.reconnect() = resume()
 
-/** Reloads the session: [force] attaches and watches it even when its page is not bound. */
+/**
+ * Loads the session's thread from the host (SessionLoader: sessions.open, the cached thread first unless
+ * [force]) and its details.
+ */
 fun SessionViewModel.refresh(force: Boolean) {
-    if (force) start() else resume()
+    val cookie = app.tracing.traceCookies.incrementAndGet()
+    if (android.os.Build.VERSION.SDK_INT >= 29) app.tracing.compat.AsyncTrace.begin(cookie)
+    scope.launch { SessionLoader(this@refresh, force, cookie) }
 }
 
 // The host side as a session's controller calls it.
+
+/** Hands a session event (patches, summary, suggestions) to the kept controllers; each takes its own session's. */
+fun HostSession.dispatchSessionEvent(event: app.bridge.HostEvent) {
+    val change = sh.ixrazo.kit.model.ServerEventParser.parseEventSafely(event.name, event.payload) as? sh.ixrazo.kit.model.SessionEvent ?: return
+    sessionStates.values.toList().forEach { it.setRelayStatus(change) }
+}
 
 
 /** Drops or unloads idle controllers. */

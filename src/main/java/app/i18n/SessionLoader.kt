@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.SessionSnapshot
 import sh.ixrazo.kit.model.ThreadCache
 import app.tracing.compat.AsyncTrace
 
-private suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, force: Boolean, notificationId: Int) {
+internal suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, force: Boolean, notificationId: Int) {
     val host = viewModel.host
     val state = viewModel.state
     // Shows as loading only when no thread is on screen yet, and clears any earlier error.

@@ -419,8 +419,11 @@ class SessionViewModel(
         scope.launch { host.relay.resync(sessionRef.sessionId) }
     }
 
-    /** Opens the session's page: attaches and watches it ([start]). */
-    fun openSession() = start()
+    /** Opens the session's page: attaches and watches it ([start]) and loads its thread ([refresh]). */
+    fun openSession() {
+        start()
+        refresh(false)
+    }
 
     fun resume() {
         // An unbound, non-suspended page only retries unsent messages and does not watch again.

@@ -5,8 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +17,14 @@ import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
- * The host's session list: once its link is online, HostSession.refreshLists fetches it (sessions.list from the
+ * The host's session list: once its link is online, a refresh (HostSession.scheduleRefresh) fetches it (sessions.list from the
  * stand-in relay and host) and the host's UI state lists each session with its title, agent, project and status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostSessionListTest {
 
     @Test
-    public void refreshListsShowsTheHostsSessions() throws Exception {
+    public void aRefreshShowsTheHostsSessions() throws Exception {
         KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (RelayHost relay = new RelayHost(known.getId())) {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
@@ -33,14 +32,10 @@ public class HostSessionListTest {
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
             connection.maybeConnect();
-            long end = System.currentTimeMillis() + 10_000;
-            while (!host.isOnline()) {
-                if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            await(host::isOnline);
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> host.refreshLists(c));
+            host.scheduleRefresh();
+            await(() -> !host.uiState.getValue().sessions.isEmpty());
             host.shutdown();
             List<?> sessions = host.uiState.getValue().sessions;
             assertEquals(1, sessions.size());
@@ -49,6 +44,16 @@ public class HostSessionListTest {
             assertEquals("Fix the build", summary.title);
             assertEquals("/home/me/app", summary.projectPath);
             assertEquals(SessionState.AWAITING_PERMISSION, summary.status);
+        }
+    }
+
+    /** Runs the main looper (HostSession's dispatcher) until [done], for up to 10 s. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
     }
 }

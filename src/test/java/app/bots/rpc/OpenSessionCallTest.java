@@ -32,7 +32,7 @@ public class OpenSessionCallTest {
             JsonObject snapshot = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> new OpenSessionCall(client, params).call(c));
             connection.close();
-            assertEquals("{\"id\":\"s1\",\"title\":\"Fix the build\"}", snapshot.get("session").toString());
+            assertEquals("\"Fix the build\"", ((JsonObject) snapshot.get("session")).get("title").toString());
             assertEquals("1", snapshot.get("seq").toString());
             JsonObject entry = (JsonObject) ((JsonArray) snapshot.get("entries")).get(0);
             assertEquals("user", JsonElementKt.getJsonPrimitive(entry.get("kind")).getContent());

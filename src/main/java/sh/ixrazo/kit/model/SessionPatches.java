@@ -3,7 +3,7 @@ package sh.ixrazo.kit.model;
 /**
  * Trigger wrapping one patch batch. Equality, hash and printed form all delegate to it.
  */
-public final class SessionPatches extends RoutineTrigger2 {
+public final class SessionPatches extends SessionEvent {
 	public final PatchBatch batch;
 
 	public SessionPatches(PatchBatch batch) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement;
  * Built by ServerEventParser for unmapped types. Keeps the type and raw payload so nothing is
  * lost.
  */
-public final class UnknownEvent extends RoutineTrigger2 {
+public final class UnknownEvent extends SessionEvent {
     /**
      * May be "" when neither the payload nor the caller supplied a type.
      */
