@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.ContentScale.Companion under the name the files use: the
-// scales the files read, a (Crop) and b (Fit), each the real one as k1.S_2.
+// scales the files read, a (Crop), b (Fit) and c (FillBounds), each the real one as k1.S_2.
 package k1;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -13,4 +13,6 @@ public final class j_2 {
     public static final S_2 a = new S_2(ContentScale.Companion.getCrop());
     /** ContentScale.Fit. */
     public static final S_2 b = new S_2(ContentScale.Companion.getFit());
+    /** ContentScale.FillBounds. */
+    public static final S_2 c = new S_2(ContentScale.Companion.getFillBounds());
 }

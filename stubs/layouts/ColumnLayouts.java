@@ -15,4 +15,9 @@ public final class ColumnLayouts {
     public static g0.k0_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return g0.j0_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the other name the files use (measurePolicy). */
+    public static g0.w_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

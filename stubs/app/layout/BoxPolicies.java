@@ -10,4 +10,9 @@ public final class BoxPolicies {
     public static void box(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         g0.o_2.a(changed, composer, modifier);
     }
+
+    /** rememberBoxMeasurePolicy / the box measure policy for alignment (propagateMinConstraints as given). */
+    public static k1.L_2 box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return layouts.BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -83,6 +83,16 @@ public final class AbstractValueEncoder {
     public static g4.c_2 toList(java.util.List builder) {
         return ((g4.c_2) builder).build();
     }
+
+    /** createListBuilder(), as createBufferedChannel, under the name the sheets call it. */
+    public static g4.c_2 newList() {
+        return new g4.c_2();
+    }
+
+    /** build() on a builder from newList, as closeAndDrain. */
+    public static g4.c_2 build(java.util.List builder) {
+        return ((g4.c_2) builder).build();
+    }
     /** Modifier.border(width.dp, color, shape), under the files' name for Modifier (N0.s_2). */
     public static N0.s_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return app.util.Helpers.border(modifier, width, color, shape);

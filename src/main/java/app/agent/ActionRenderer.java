@@ -2,11 +2,9 @@ package app.agent;
 
 import app.approval.ui.ApprovalCards;
 
-import app.compat.CommonUtils;
+import app.widgets.GitWidgets;
 
 import app.newsession.SessionScreens;
-
-import app.ratings.RatingScreens;
 
 import java.util.ArrayList;
 
@@ -51,12 +49,12 @@ public final class ActionRenderer implements s4.e_2 {
                 // kinds.
                 intValue.intValue();
                 i = B0.A_2.H(flags | 1);
-                CommonUtils.renderStatusIcon((FileStatus) this.data, composer, i);
+                GitWidgets.FileStatusBadge((FileStatus) this.data, composer, i);
                 return e4.A_2.a;
             case 1:
                 intValue.getClass();
                 i = B0.A_2.H(1);
-                RatingScreens.RatingBar((String) data, flags, composer, i);
+                SessionScreens.RatingBar((String) data, flags, composer, i);
                 return e4.A_2.a;
             case 2:
                 intValue.getClass();
@@ -66,7 +64,7 @@ public final class ActionRenderer implements s4.e_2 {
             default:
                 intValue.getClass();
                 i = B0.A_2.H(1);
-                SessionScreens.RequestsOverview((ModelRequestsOverview) data, flags, composer, i);
+                app.sessions.ui.SessionScreens.RequestsOverview((ModelRequestsOverview) data, flags, composer, i);
                 return e4.A_2.a;
         }
     }

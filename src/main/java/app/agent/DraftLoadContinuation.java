@@ -2,7 +2,6 @@ package app.agent;
 
 import androidx.compose.runtime.MutableState;
 
-import app.compat.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -33,6 +32,6 @@ public final class DraftLoadContinuation extends ContinuationImpl {
         // Sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // The arguments are all null. This continuation is passed as the last argument.
-        return CommonUtils.loadFileDiff(null, null, null, null, null, null, null, null, null, this);
+        return FileTreeLoadsKt.loadFileDiff(null, null, null, null, null, null, null, null, null, this);
     }
 }

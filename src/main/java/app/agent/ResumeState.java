@@ -1,6 +1,5 @@
 package app.agent;
 
-import app.compat.CommonUtils;
 
 import app.compose.runtime.MutableState;
 
@@ -33,6 +32,6 @@ public final class ResumeState extends ContinuationBase {
         lastResult = result;
         // The sign bit marks this call as a resumption.
         labelBits |= Integer.MIN_VALUE;
-        return CommonUtils.loadChangedFiles(null, null, null, null, null, null, this, null);
+        return FileTreeLoadsKt.loadChangedFiles(null, null, null, null, null, null, null, this);
     }
 }

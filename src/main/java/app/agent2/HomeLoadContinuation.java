@@ -21,7 +21,7 @@ public final class HomeLoadContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit to mark a resume, then re-enters loadAgents with this continuation.
       this.resumeState |= Integer.MIN_VALUE;
-      return AgentActions.loadAgents(false, null, false, null, null, null, null, this);
+      return AgentScreenJobsKt.syncHostUpdate(false, null, false, null, null, null, null, this);
    }
 
    public HomeLoadContinuation(Continuation completion) {

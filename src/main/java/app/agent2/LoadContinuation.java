@@ -18,6 +18,6 @@ public final class LoadContinuation extends l4.c_2 {
         // null or false, so the values for the resumed call come from the L$ fields and result
         // stored here.
         this.label |= Integer.MIN_VALUE;
-        return ImportErrors.loadAccountStatus(null, null, null, null, null, null, false, this);
+        return AgentScreenJobsKt.runSync(null, null, null, null, null, null, false, this);
     }
 }

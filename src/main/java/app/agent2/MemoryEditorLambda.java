@@ -876,7 +876,7 @@ public final class MemoryEditorLambda implements s4.f_2 {
                             B0.h0_2 details = detailsState;
                             B0.h0_2 itemsState = selectedTypeState;
                             ComponentsKt.card(cardModifier, 0L, 0L, 0.0F, noPadding,
-                                    J0.g_2.e(-885371525, new AgentPanels(itemsState, entryKeys, targetKeys, saveKeys, details),
+                                    J0.g_2.e(-885371525, new app.market.CommunityDirectoryContent(itemsState, entryKeys, targetKeys, saveKeys, details),
                                             composer),
                                     composer, 221190, 14);
 
@@ -913,7 +913,7 @@ public final class MemoryEditorLambda implements s4.f_2 {
                                     // LaunchAction receives the next-page, loading-more, saving,
                                     // delete, items and onDelete states together with scope and
                                     // session.
-                                    loadAction = new LaunchAction(1, nextPageState, loadingMoreState, saving, deleting,
+                                    loadAction = new app.market.CommunityLoadMoreAction(nextPageState, loadingMoreState, saving, deleting,
                                             itemsList, onDeleteState, scope, session);
                                     composer.m0(loadAction);
                                 }

@@ -27,6 +27,6 @@ public final class MemoryScreenContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so loadMemory continues from the stored
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ActionsKt.loadMemory(false, null, null, null, null, null, null, this);
+        return AccountDevicesLoadKt.loadAccountDevices(false, null, null, null, null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class PublishContinuation extends l4.c_2 {
     public final Object o(Object obj) {
         result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return AgentActions.publish(null, null, null, null, null, null, null, this);
+        return AgentScreenJobsKt.refreshAgentStateWithSync(null, null, null, null, null, null, null, this);
     }
 }

@@ -33,7 +33,7 @@ public final class RemoteSettingsContinuation extends ContinuationBase {
         // applyRemoteSettings is then re-entered with null for every argument except this
         // continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return SettingsScreenKt.applyRemoteSettings(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+        return AgentScreenJobsKt.syncAgentData(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public RemoteSettingsContinuation(Continuation completion) {

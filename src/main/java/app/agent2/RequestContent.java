@@ -265,7 +265,7 @@ public final class RequestContent implements s4.e_2 {
                         composer.r(false);
                     } else {
                         composer.b0(106946096);
-                        a0.K0_2 scrollState = app.compose.spacer.I_2.u0(composer);
+                        androidx.compose.foundation.ScrollState scrollState = app.compose.spacer.I_2.u0(composer);
                         List list = (List) this.listOrState;
                         t0.Y_2.b(null, J0.g_2.e(-550862018, new ScreenContentLambda(colors, scrollState, list, 18), composer), composer, 48, 1);
                         composer.r(false);

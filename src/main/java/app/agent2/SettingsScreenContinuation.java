@@ -26,7 +26,7 @@ public final class SettingsScreenContinuation extends ContinuationBase {
       // The top bit is set as in RemoteSettingsContinuation. refreshSettings then gets null for
       // each object argument, false for the flag, and this continuation.
       this.resumeLabel |= Integer.MIN_VALUE;
-      return SettingsScreenKt.refreshSettings(null, null, null, null, null, false, this);
+      return AgentScreenJobsKt.refreshAgents(null, null, null, null, null, false, this);
    }
 
    public SettingsScreenContinuation(Continuation completion) {

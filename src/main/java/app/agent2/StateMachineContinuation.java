@@ -36,6 +36,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks this as a resumed call
         this.signedBits |= Integer.MIN_VALUE;
-        return AgentActions.runSuspend(null, null, null, null, this, null);
+        return AgentScreenJobsKt.updateFields(null, null, null, null, null, this);
     }
 }

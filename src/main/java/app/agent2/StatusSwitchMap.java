@@ -1,6 +1,6 @@
 package app.agent2;
 
-import sh.ixrazo.kit.model.CheckStatus;
+import sh.ixrazo.kit.model.BatteryLevel;
 
 // Lookup table used by switches over CheckStatus.
 public abstract class StatusSwitchMap {
@@ -9,13 +9,13 @@ public abstract class StatusSwitchMap {
     static {
         // The array is sized to the number of CheckStatus constants. Entries left at 0 match no
         // case.
-        int[] ordinals = new int[CheckStatus.values().length];
+        int[] ordinals = new int[BatteryLevel.values().length];
         try {
-            CheckStatus status = CheckStatus.OK;
+            BatteryLevel status = BatteryLevel.OK;
             ordinals[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CheckStatus status = CheckStatus.OK;
+            BatteryLevel status = BatteryLevel.OK;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$sh$ixrazo$kit$model$CheckStatus = ordinals;

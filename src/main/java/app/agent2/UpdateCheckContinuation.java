@@ -21,6 +21,6 @@ public final class UpdateCheckContinuation extends l4.c_2 {
         // Setting the top bit marks this as a resume, so runUpdate continues from the saved label
         // and fields instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return AgentActions.runUpdate(null, null, null, null, this, null);
+        return AgentScreenJobsKt.reloadAgents(null, null, null, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class UsageSyncContinuation extends l4.c_2 {
         // The high bit of label flags this call as a resumption. syncUsage is re-entered with this
         // object in place of the nulls passed for the other arguments.
         label |= 0x80000000;
-        return AgentActions.syncUsage(null, null, null, null, null, null, null, null, null, this, null, null);
+        return AgentSettingsReloadKt.reloadAgentSettings(null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public UsageSyncContinuation(kotlin.coroutines.Continuation completion) {

@@ -16,14 +16,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
-import app.context.Resumable;
 
-import app.select.SelectBuilder;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectBuilder;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class JobImpl extends AbstractCoroutine implements Selectable, Cancellable {
+public final class JobImpl extends AbstractCoroutine implements Awaitable, Offerable {
   public final SubpageSetting state;
 
   public JobImpl(CoroutineContext coroutineContext, SubpageSetting subpageSetting) {

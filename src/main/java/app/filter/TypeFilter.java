@@ -5,7 +5,7 @@ import app.layout.TypeBranch;
 import app.layout.TypeLeaf;
 import app.util.LambdaBase;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Fold step: returns the element when it matches the wanted type, else keeps the accumulator, so a

@@ -39,19 +39,19 @@ internal class InstallCatalogJob(
             }
             val server = MarketServer(
                 catalogServer.id,
-                MarketServer.uniqueKey(catalogServer.id, settings.servers),
-                catalogServer.name,
+                MarketServer.uniqueName(catalogServer.id, settings.mcp),
+                catalogServer.title,
                 "registry",
-                catalogServer.uploader.ifBlank { null },
-                catalogServer.source,
+                catalogServer.version?.ifBlank { null },
+                catalogServer.spec,
             )
             // The saved list is the existing servers plus this one, and onInstalled gets the
             // settings the call returns.
-            val installed = session.api.saveServers(settings.servers + server)
+            val installed = session.api.saveServers(settings.mcp + server)
             onInstalled(installed)
-            notifier.showMessage(ChineseTranslations.app("%@ installed", catalogServer.name), null, null)
+            notifier.showMessage(ChineseTranslations.app("%@ installed", catalogServer.title), null, null)
             // Only a source with a downloadUrl goes on to scope.
-            if (catalogServer.source.downloadUrl != null) scope(catalogServer.id, catalogServer.name)
+            if (catalogServer.spec.oauthFlow != null) scope(catalogServer.id, catalogServer.title)
             else onInstalledSkill()
         }.exceptionOrNull()?.let { err -> status.value = err.message }
         // Runs after success and failure alike.

@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.i18n.ChineseTranslations
 import app.ixrazo.remote.checkPluginUpdates
+import sh.ixrazo.kit.model.InstalledIxrazoPlugin as PluginUpdateInfo
 
 private class PluginUpdateChecker(
     private val updatesState: MutableState<List<PluginUpdateInfo>?>,

@@ -1,16 +1,17 @@
 package app.market
 
 import app.i18n.HostSession
+import app.ixrazo.remote.fetchCommunityListing
 import sh.ixrazo.kit.model.CommunityListing
 
 internal suspend fun profileLoadJob(
-    detail: RelaySettings,
+    detail: ProfileState,
     host: HostSession,
     setLoading: (Boolean) -> Unit,
     setProfile: (CommunityListing?) -> Unit,
 ) {
     // Only a DialogSetting has an item to load; otherwise loading and profile stay untouched.
-    if (detail !is DialogSetting) {
+    if (detail !is CommunityRow) {
         return
     }
     setLoading(true)

@@ -52,6 +52,22 @@ suspend fun refreshMarketState(
     )
 }
 
+/**
+ * [refreshMarketStates] under the parameter names RefreshMarketStateJob gives the same eighteen
+ * holders (in the same order), with [preserveMessage] as its last, positional argument.
+ */
+suspend fun refreshMarketState(
+    busy: MutableState<*>, status: MutableState<*>, session: HostSession, settings: MutableState<*>,
+    profile: MutableState<*>, catalog: MutableState<*>, listings: MutableState<*>, earnings: MutableState<*>,
+    apiKeys: MutableState<*>, searchQuery: MutableState<*>, selectedCategory: MutableState<*>,
+    selectedSkillId: MutableState<*>, selectedListingId: MutableState<*>, mineListings: MutableState<*>,
+    minePricing: MutableState<*>, catalogItems: MutableState<*>, myNote: MutableState<*>, myStatuses: MutableState<*>,
+    preserveMessage: Boolean,
+) = refreshMarketStates(
+    busy, status, session, settings, profile, catalog, listings, earnings, apiKeys, searchQuery, selectedCategory,
+    selectedSkillId, selectedListingId, mineListings, minePricing, catalogItems, myNote, myStatuses, preserveMessage,
+)
+
 /** [refreshMarketState] as the job the Java callers launch, made with the states in the same order and the launch's completion. */
 class RefreshMarketState(
     s1: androidx.compose.runtime.MutableState<*>, s2: androidx.compose.runtime.MutableState<*>, session: HostSession,

@@ -1,6 +1,6 @@
 package app.market
 
-import androidx.compose.runtime.MutableState
+import app.compose.runtime.MutableState
 import app.i18n.HostSession
 
 /**

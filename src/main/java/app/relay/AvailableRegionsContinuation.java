@@ -23,6 +23,6 @@ public final class AvailableRegionsContinuation extends l4.c_2 {
     public final Object o(Object obj) {
         this.state = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.remote.getAvailableRegions(null, this);
+        return this.remote.resolveRegion(null, this);
     }
 }

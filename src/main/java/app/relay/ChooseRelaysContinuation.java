@@ -23,6 +23,6 @@ public final class ChooseRelaysContinuation extends l4.c_2 {
       this.result = result;
       // Only the sign bit of label is set here. The lower bits are kept.
       this.label |= Integer.MIN_VALUE;
-      return this.remote.chooseRelays(this);
+      return this.remote.getSelector(this);
    }
 }

@@ -6,7 +6,7 @@ import app.agent2.StateCollector2;
  * Keeps the suspended state of StateCollector2.collectUpdates, with the RelayState held in L$0.
  */
 public final class RelayCallContinuation2 extends l4.c_2 {
-    public RelayState L$0;
+    public DisconnectReason L$0;
     /* synthetic */ public Object result;
     public int label;
     /* synthetic */ public final StateCollector2 this$0;
@@ -21,6 +21,6 @@ public final class RelayCallContinuation2 extends l4.c_2 {
         this.result = obj;
         // The sign bit of label marks this call as a resumption, not a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collectUpdates(this);
+        return this.this$0.syncStatus(this);
     }
 }

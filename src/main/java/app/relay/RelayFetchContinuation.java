@@ -23,11 +23,11 @@ public final class RelayFetchContinuation extends ContinuationMarker {
      * Declared so that checked exceptions from requestPushRegistration reach the caller uncaught.
      */
     @Override
-    public final Object invokeSuspend(Object input) throws CompatException, BridgeException {
+    public final Object o(Object input) throws CompatException, BridgeException {
         this.result = input;
         this.label |= Integer.MIN_VALUE;
         RemoteConnection owner = this.connection;
-        Object next = owner.requestPushRegistration(null, null, this);
+        Object next = app.agent2.NotificationCallsKt.requestPushRegistration(owner, null, null, this);
         return next;
     }
 }

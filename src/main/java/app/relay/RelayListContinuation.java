@@ -28,7 +28,7 @@ public final class RelayListContinuation extends ContinuationMarker {
         this.label |= Integer.MIN_VALUE;
         RelayRegionService owner = this.service;
         // Re-enters fullSync with this frame so it continues from label.
-        Object next = owner.fullSync(this);
+        Object next = owner.refreshAll(false, this);
         return next;
     }
 }

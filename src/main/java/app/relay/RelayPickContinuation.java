@@ -24,7 +24,7 @@ public final class RelayPickContinuation extends ContinuationMarker {
         this.label |= Integer.MIN_VALUE;
         RemoteConnection owner = this.connection;
         // Re-enters awaitKeepAlive with this frame so it resumes from label.
-        Object next = RemoteConnection.awaitKeepAlive(owner, this);
+        Object next = RemoteConnection.awaitSessionReady(owner, this);
         return next;
     }
 }

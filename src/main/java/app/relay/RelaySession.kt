@@ -340,5 +340,9 @@ internal class RelaySession(
         /** [awaitPingLoop] from [startAt] for [owner], in the caller's coroutine. */
         @JvmStatic
         suspend fun awaitPingAfter(owner: RelaySession, startAt: Long) = owner.awaitPingLoop(startAt)
+
+        /** [receiveLoop] of [owner], in the caller's coroutine (the accessor its suspension frame, ClockContinuation, re-enters). */
+        @JvmStatic
+        suspend fun awaitClock(owner: RelaySession) = owner.receiveLoop()
     }
 }

@@ -41,7 +41,7 @@ public final class RelayStatsUpdater implements s4.f_2 {
             default -> {
                 Throwable error = (Throwable) arg1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
-                ((A5.q1_2) owner).g(error);
+                ((s4.c_2) owner).g(error);
                 return e4.A_2.a;
             }
         }

@@ -23,6 +23,6 @@ public final class RemoteCallContinuation4 extends c_2 {
         // Setting the sign bit marks a resumption, so filterByHost continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.remote.filterByHost(null, this);
+        return this.remote.updateOwnEndpoints(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ScheduleFetchContinuation extends l4.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.service.scheduleFetch(this);
+        return this.service.fetchRegions(this);
     }
 }

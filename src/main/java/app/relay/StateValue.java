@@ -6,9 +6,9 @@ import java.util.Objects;
  * Event wrapping one RelayState. Equality follows that state.
  */
 public final class StateValue extends StateEvent {
-    public final RelayState state;
+    public final DisconnectReason state;
 
-    public StateValue(RelayState state) {
+    public StateValue(DisconnectReason state) {
         this.state = state;
     }
 

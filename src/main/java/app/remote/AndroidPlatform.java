@@ -5,16 +5,16 @@ import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
 import app.collections.ArraysKt;
-import app.compose.spacer.BotScreens;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import app.env.RuntimeInfo;
-import app.socket.Android10SocketAdapter;
-import app.socket.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 import app.socket.AndroidSocketAdapter;
 import app.socket.BouncyCastleSocketAdapter;
 import app.socket.ConscryptSocketAdapter;
-import app.socket.DeferredSocketAdapter;
-import app.socket.SocketAdapter;
-import app.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import app.util.Intrinsics;
 
 import java.io.IOException;
@@ -108,7 +108,7 @@ public final class AndroidPlatform extends ColorScheme {
     }
 
     @Override
-    public final BotScreens buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions extensions;
         // The X509TrustManagerExtensions constructor rejects some trust managers with
         // IllegalArgumentException. Those fall back to BasicCertificateChainCleaner, built from

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.collections.CollectionHelpers;
 import app.kotlin.text.StringUtils;
-import app.net.Protocol;
+import okhttp3.Protocol;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class Jdk9Platform extends ColorScheme {
         }
         ArrayList<String> protocolStrings = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            protocolStrings.add(protocol.protocol);
+            protocolStrings.add(protocol.toString());
         }
         sslParameters.setApplicationProtocols((String[]) protocolStrings.toArray(new String[0]));
         // getSSLParameters returns a copy, so the change takes effect only once it is written back

@@ -7,12 +7,12 @@ import app.ui.ComponentsKt;
  * button that calls onCreate.
  */
 public final class RoutinesEmptyState implements kotlin.jvm.functions.Function3 {
-    public final design.Palette palette;
+    public final app.icons.IxrazoColors palette;
     public final boolean zh;
     public final kotlin.jvm.functions.Function0 onCreate;
     public final boolean enabled;
 
-    public RoutinesEmptyState(design.Palette palette, boolean zh, kotlin.jvm.functions.Function0 onCreate, boolean enabled) {
+    public RoutinesEmptyState(app.icons.IxrazoColors palette, boolean zh, kotlin.jvm.functions.Function0 onCreate, boolean enabled) {
         this.palette = palette;
         this.zh = zh;
         this.onCreate = onCreate;
@@ -59,11 +59,11 @@ public final class RoutinesEmptyState implements kotlin.jvm.functions.Function3 
             runtime.ComposeHelpers.set(composer, materialized, setModifier);
             // The clip comes before the background so the fill takes the rounded 14 corner shape.
             // In the reverse order the fill would keep square corners.
-            ui.Modifier iconBox = drawing.Clips.clip(androidx.compose.foundation.layout.e_2.p(modifier, 48),
-                    shapes.RoundedCorners.of(14));
-            design.Palette palette = this.palette;
+            ui.Modifier iconBox = app.compose.draw.ClipModifiers.clip(androidx.compose.foundation.layout.e_2.p(modifier, 48),
+                    app.compose.shape.Shapes.of(14));
+            app.icons.IxrazoColors palette = this.palette;
             ui.Modifier iconBackground = androidx.compose.foundation.a_2.b(iconBox, palette.iconBackground,
-                    graphics.Shapes.RECTANGLE);
+                    graphics.ShapeDefaults.RECTANGLE);
             measure.MeasurePolicy boxPolicy = layouts.BoxLayouts.measurePolicy(ui.Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -83,25 +83,25 @@ public final class RoutinesEmptyState implements kotlin.jvm.functions.Function3 
             }
             runtime.ComposeHelpers.set(composer, boxMaterialized, setModifier);
             // A 24 icon centered in the 48 box leaves a 12 margin on each side.
-            design.Icons.icon(design.IconName.Routines, null, 24, palette.iconTint, null, composer, 390, 18);
+            app.icons.AgentIconRenderer.icon(app.icons.AppIcon.Routines, null, 24, palette.iconTint, null, composer, 390, 18);
             composer.end(true);
             boolean zh = this.zh;
             String headline = zh ? "\u8ba9 Agent \u6309\u8ba1\u5212\u81ea\u52a8\u5de5\u4f5c"
                     : "Automate recurring agent work";
-            app.compose.font.TextStyle titleStyle = design.TextStyles.title;
+            app.compose.font.TextStyle titleStyle = app.icons.IconTextStyles.title;
             material.Texts.text(headline, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 1572864, 65530);
             String description = zh
                     ? "\u8bbe\u7f6e\u5b9a\u65f6\u89c4\u5219\uff0c\u8ba9 Claude Code \u6216 Codex \u81ea\u52a8\u5e2e\u4f60\u505a\u6668\u95f4\u5de1\u68c0\u3001\u591c\u95f4\u8dd1\u6d4b\u8bd5\u3001\u4f9d\u8d56\u5b89\u5168\u5ba1\u8ba1\u6216\u751f\u6210\u6bcf\u5468\u8fdb\u5c55\u6458\u8981\u3002"
                     : "Schedule Claude Code or Codex to triage issues, sweep tests, audit dependencies, or prepare digests while you focus elsewhere.";
-            app.compose.font.TextStyle bodyStyle = design.TextStyles.body;
+            app.compose.font.TextStyle bodyStyle = app.icons.IconTextStyles.body;
             material.Texts.text(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             // The 2-high spacer is itself a column child, so the gap above the button becomes 10 +
             // 2 + 10 = 22.
             spacers.Spacers.spacer(composer, androidx.compose.foundation.layout.e_2.h(modifier, 2));
             String buttonLabel = zh ? "\u65b0\u5efa\u5b9a\u65f6\u4efb\u52a1" : "New routine";
-            design.IconName plus = design.IconName.Plus;
+            app.icons.AppIcon plus = app.icons.AppIcon.Plus;
             ui.Modifier buttonWidth = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
             // The button is disabled whenever enabled is false, even though onCreate is still
             // passed.

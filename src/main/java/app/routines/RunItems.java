@@ -68,7 +68,7 @@ public final class RunItems extends internal.Lambda implements kotlin.jvm.functi
             hosts.RoutineStore store = this.store;
             boolean invalid = runChanged | composer.changedInstance(store) | composer.changedBoolean(zh);
             Object remembered = composer.rememberedValue();
-            runtime.EmptyValue empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             if (invalid || remembered == empty) {
                 boolean zh = this.zh;
                 coroutines.TaskScope scope = this.scope;

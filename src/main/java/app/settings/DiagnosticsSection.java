@@ -78,7 +78,7 @@ public final class DiagnosticsSection implements TernaryFunction, s4.f_2 {
                         ObservableState copied = this.copiedState;
                         // The diagnostics text is rebuilt on every non-skipped composition from
                         // the log lines and both states.
-                        String strBuildDiagnostics = RemoteCalls.buildDiagnostics(lines, expanded, copied);
+                        String strBuildDiagnostics = app.chat.TranscriptFormatter.format(lines, (B0.h0_2) expanded, (B0.h0_2) copied);
                         TextAppearance textStyle = TextAppearance.copy(IconTextStyles.textStyle13, 0L, SettingsComposablesKt.sp(12), null, null, null, 0L, 0, SettingsComposablesKt.sp(18), null, null, 16646141);
                         IxrazoColors appColors = this.colors;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -5,12 +5,9 @@ import compose.FillElement;
 import app.callbacks.TernaryFunction;
 import app.callbacks.UnaryFunction;
 import app.compose.draw.PaddingModifiers;
-import app.compose.layout.ContentScale;
-import app.compose.layout.ContentScales;
-import app.compose.material.BitmapImage;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
-import app.density.TextDensity;
+import app.unit.Density;
 import kotlin.Unit;
 import app.miritix.PlanCanvasPainter;
 import app.util.Intrinsics;
@@ -23,9 +20,9 @@ public final class LabelSlotContent implements TernaryFunction, s4.f_2 {
     public final DrawnImage label;
     public final MathNode text;
     public final float size;
-    public final TextDensity painter;
+    public final Density painter;
 
-    public LabelSlotContent(DrawnImage label, MathNode text, TextDensity painter, float size) {
+    public LabelSlotContent(DrawnImage label, MathNode text, Density painter, float size) {
         this.label = label;
         this.text = text;
         this.painter = painter;
@@ -44,15 +41,15 @@ public final class LabelSlotContent implements TernaryFunction, s4.f_2 {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BitmapImage bitmap = this.label.bitmap;
+            U0.e_2 bitmap = this.label.bitmap;
             String latex = this.text.latex;
-            ContentScale contentScale = ContentScales.FILL_BOUNDS;
+            k1.S_2 contentScale = k1.j_2.c;
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
             composer.startReplaceGroup(-1633490746);
             // The layer painter is rebuilt only when the density object or the size changes.
             // Bitwise | runs both checks.
             boolean changed = composer.changed(this.painter) | composer.changedFloat(this.size);
-            TextDensity density = this.painter;
+            Density density = this.painter;
             float scale = this.size;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
@@ -61,7 +58,7 @@ public final class LabelSlotContent implements TernaryFunction, s4.f_2 {
             }
             UnaryFunction layerBlock = (UnaryFunction) remembered;
             composer.end(false);
-            PaddingModifiers.image(bitmap, latex, androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock), contentScale, composer, 24576, 232);
+            PaddingModifiers.c(bitmap, latex, androidx.compose.ui.graphics.a_2.a(fillElement, layerBlock), contentScale, composer, 24576, 232);
         }
         return Unit.INSTANCE;
     }

@@ -143,11 +143,11 @@ public final class ChoiceSelectLambda implements s4.c_2 {
                     t4.k.f("ev", event);
                     B0.h0_2 state = this.state;
                     HostSession session = (HostSession) context;
-                    String id = event.id;
+                    String id = event.action;
                     Object payload = event.payload;
                     // The event is unpacked into id, kind, target, value and payload. The argument
                     // order must match handleEvent's parameters, with payload cast to Map.
-                    MiriTixEntryContent.handleEvent(this.flag, (E4.C_2) source, state, (B0.h0_2) current, (B0.h0_2) subject, session, this.text, (MiriTixEntry) handler, id, event.kind, event.target, event.value,
+                    MiriTixEntryContent.submitIfOnline(this.flag, (E4.C_2) source, state, (B0.h0_2) current, (B0.h0_2) subject, session, this.text, (MiriTixEntry) handler, id, event.summary, event.label, event.state,
                             (Map) payload);
                     return unit;
                 }

@@ -13,7 +13,7 @@ import app.callbacks.UnaryFunction;
 
 import app.checks.Preconditions;
 
-import app.clip.ClipModifiers;
+import app.compose.draw.ClipModifiers;
 
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
@@ -25,7 +25,7 @@ import app.composeutil.ComposeUtils;
 
 import app.context.ContextStore;
 
-import app.graphics.Shape;
+import app.compose.graphics.Shape;
 
 import app.lambda.ComposableLambdaFactory;
 
@@ -49,7 +49,7 @@ import app.node.NodeFactory;
 
 import app.notice.Notices;
 
-import app.paint.ShapeDefaults;
+import graphics.ShapeDefaults;
 
 import app.runtime.ComposeRuntime;
 
@@ -57,7 +57,7 @@ import app.session.Strings;
 
 import app.session.ui.SessionContentLambda;
 
-import app.shape.Shapes;
+import app.compose.shape.Shapes;
 
 import app.spacer.Spacers;
 

@@ -8,7 +8,7 @@ import app.remote.RemoteCalls
 import app.i18n.HostSession
 import java.util.concurrent.CancellationException
 
-suspend fun submitReportCoroutine(hostSession: HostSession, function1: UnaryFunction<Any?, Any?>, function0: ThunkFunction<Any?>, string: String, problemReportDraft: ProblemReportDraft, mutableState: StateCell<Any?>, mutableState2: StateCell<Any?>, mutableState3: StateCell<Any?>, mutableState4: StateCell<Any?>, rememberCoroutineScope: StateCell<Any?>, mutableState5: StateCell<Any?>, mutableState6: StateCell<Any?>, mutableState7: StateCell<Any?>, mutableState8: StateCell<Any?>, mutableState9: StateCell<Any?>) {
+suspend fun submitReportCoroutine(hostSession: HostSession, function1: UnaryFunction, function0: ThunkFunction, string: String, problemReportDraft: ProblemReportDraft, mutableState: StateCell<Any?>, mutableState2: StateCell<Any?>, mutableState3: StateCell<Any?>, mutableState4: StateCell<Any?>, rememberCoroutineScope: StateCell<Any?>, mutableState5: StateCell<Any?>, mutableState6: StateCell<Any?>, mutableState7: StateCell<Any?>, mutableState8: StateCell<Any?>, mutableState9: StateCell<Any?>) {
     try {
         val prepareReport = ArtifactApi.prepareReport(hostSession, problemReportDraft, mutableState, mutableState2, mutableState3, mutableState4, rememberCoroutineScope, mutableState5, mutableState6)
         val submittedReport = RemoteCalls.submitReport(hostSession.api, prepareReport.ref)

@@ -8,7 +8,7 @@ import app.artifacts.ArtifactApi
 import app.i18n.HostSession
 import java.util.concurrent.CancellationException
 
-suspend fun uploadReportCoroutine(function2: BinaryFunction<Any?, Any?, Any?>, string: String, hostSession: HostSession, problemReportDraft: ProblemReportDraft, mutableState2: StateCell<Any?>, mutableState3: StateCell<Any?>, mutableState4: StateCell<Any?>, mutableState5: StateCell<Any?>, rememberCoroutineScope: StateCell<Any?>, mutableState6: StateCell<Any?>, mutableState7: StateCell<Any?>, function0: ThunkFunction<Any?>, mutableState8: StateCell<Any?>, mutableState9: StateCell<Any?>) {
+suspend fun uploadReportCoroutine(function2: BinaryFunction, string: String, hostSession: HostSession, problemReportDraft: ProblemReportDraft, mutableState2: StateCell<Any?>, mutableState3: StateCell<Any?>, mutableState4: StateCell<Any?>, mutableState5: StateCell<Any?>, rememberCoroutineScope: StateCell<Any?>, mutableState6: StateCell<Any?>, mutableState7: StateCell<Any?>, function0: ThunkFunction, mutableState8: StateCell<Any?>, mutableState9: StateCell<Any?>) {
     try {
         val prepareReport = ArtifactApi.prepareReport(hostSession, problemReportDraft, mutableState2, mutableState3, mutableState4, mutableState5, rememberCoroutineScope, mutableState6, mutableState7)
         // Runs only once preparation succeeds; a throw here is reported the same way as a

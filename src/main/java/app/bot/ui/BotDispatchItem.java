@@ -7,7 +7,7 @@ import actions.ExpandedStateAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.DispatchMenuContent;
-import components.MenuKt;
+import app.ui.DialogKt;
 
 import core.I18n;
 
@@ -262,7 +262,7 @@ public final class BotDispatchItem implements Function2 {
                 Function0 onCopyResult = this.onCopyResult;
                 // The menu content gets the same menuExpanded state, so its items can act on it as
                 // well as on the entry callbacks.
-                MenuKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                DialogKt.DropdownMenu(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         J0.g_2.e(630354188, new DispatchMenuContent(entry, onOpen, onRerun, onCopyResult, onRemove, colors, expandedState), composer), composer, 48, 2044);
                 composer.r(true);
             }

@@ -84,6 +84,14 @@ suspend fun SessionRpcClient.fetchCommunityDirectory(query: String?, category: S
     return SessionRpcClient.decode(result, "market.directory")
 }
 
+/**
+ * The marketplace listing of the community item [id] (a CommunityListing: listed with its catalog
+ * server and bundle, loading or unavailable). The method name is worked out beside market.directory
+ * (no file names it).
+ */
+suspend fun SessionRpcClient.fetchCommunityListing(id: String): sh.ixrazo.kit.model.CommunityListing =
+    SessionRpcClient.decode(request("market.listing", buildJsonObject { put("id", id) }), "market.listing")
+
 /** What the computer's account has published to the marketplace. */
 suspend fun SessionRpcClient.fetchMarketPublished(): MarketPublished =
     app.remote.fetchMarketPublished(this)
@@ -93,3 +101,10 @@ private fun settingValue(value: Any): JsonElement = when (value) {
     is BoolVal -> JsonPrimitive(value.value)
     else -> SessionRpcClient.encode(value)
 }
+
+/**
+ * Asks the computer to check its installed plugins for updates; answers the plugins with the
+ * updates it found held for them (sync.SyncJob makes the same call).
+ */
+suspend fun checkPluginUpdates(api: SessionRpcClient): List<InstalledIxrazoPlugin> =
+    SessionRpcClient.decodeList(api.requestWithoutParams("plugins.checkUpdates"), "plugins.checkUpdates")

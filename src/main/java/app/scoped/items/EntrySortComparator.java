@@ -21,15 +21,15 @@ public final class EntrySortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Passing the second argument first is what makes the order descending.
-                return PaddingModifiers.compareValues(((SubpageSetting) second).data.sortKey, ((SubpageSetting) first).data.sortKey);
+                return PaddingModifiers.compareValues(((SessionItem) second).session.updatedAt, ((SessionItem) first).session.updatedAt);
             case 1:
-                return PaddingModifiers.compareValues(((ActionSetting) second).sortKey(), ((ActionSetting) first).sortKey());
+                return PaddingModifiers.compareValues(((ListEntry) second).getTimestamp(), ((ListEntry) first).getTimestamp());
             case 2:
-                return PaddingModifiers.compareValues(((AgentRegistry) second).data.sortKey, ((AgentRegistry) first).data.sortKey);
+                return PaddingModifiers.compareValues(((ScopedArtifact) second).artifact.updatedAt, ((ScopedArtifact) first).artifact.updatedAt);
             case 3:
-                return PaddingModifiers.compareValues(((SessionListState) second).data.sortKey, ((SessionListState) first).data.sortKey);
+                return PaddingModifiers.compareValues(((ScopedRoutine) second).routine.updatedAt, ((ScopedRoutine) first).routine.updatedAt);
             default:
-                return PaddingModifiers.compareValues(((DialogSetting) second).data.sortKey, ((DialogSetting) first).data.sortKey);
+                return PaddingModifiers.compareValues(((ScopedProject) second).project.lastOpenedAt, ((ScopedProject) first).project.lastOpenedAt);
         }
     }
 }

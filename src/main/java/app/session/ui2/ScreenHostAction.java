@@ -5,7 +5,7 @@ import app.callbacks.ThunkFunction;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposeUpdater;
 import app.core.EmptyResult;
-import sh.ixrazo.kit.model.SessionSummary;
+import sh.ixrazo.kit.model.SessionView;
 
 /**
  * Composable wrapper that forwards the captured header values to SessionHeaderRow unchanged.
@@ -15,7 +15,7 @@ public final class ScreenHostAction implements BinaryFunction, s4.e_2 {
     public final boolean $expanded;
     public final boolean $pinned;
     public final String $subtitle;
-    public final SessionSummary $summary;
+    public final SessionView $summary;
     public final String $title;
     public final ThunkFunction $tmp0;
     public final ThunkFunction $tmp1;
@@ -37,7 +37,7 @@ public final class ScreenHostAction implements BinaryFunction, s4.e_2 {
      * that same order. Any reordering must match SessionHeaderRow's parameters exactly, because
      * they are all the same type and a swap would still compile.
      */
-    public ScreenHostAction(String str, SessionSummary sessionSummary, String str2, String str3, boolean z, boolean z2, boolean z3, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, ThunkFunction thunkFunction4, ThunkFunction thunkFunction5, ThunkFunction thunkFunction6, ThunkFunction thunkFunction7, ThunkFunction thunkFunction8, ThunkFunction thunkFunction9, ThunkFunction thunkFunction10, ThunkFunction thunkFunction11, ThunkFunction thunkFunction12, ThunkFunction thunkFunction13, int i) {
+    public ScreenHostAction(String str, SessionView sessionSummary, String str2, String str3, boolean z, boolean z2, boolean z3, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, ThunkFunction thunkFunction4, ThunkFunction thunkFunction5, ThunkFunction thunkFunction6, ThunkFunction thunkFunction7, ThunkFunction thunkFunction8, ThunkFunction thunkFunction9, ThunkFunction thunkFunction10, ThunkFunction thunkFunction11, ThunkFunction thunkFunction12, ThunkFunction thunkFunction13, int i) {
         this.$title = str;
         this.$summary = sessionSummary;
         this.$subtitle = str2;
@@ -66,7 +66,7 @@ public final class ScreenHostAction implements BinaryFunction, s4.e_2 {
         // The flags are always derived from the same fixed constant, whatever the captured values
         // are.
         int iH = ComposeUpdater.changedFlags(817889281);
-        OutlineScrubberLayout.SessionHeaderRow(this.$title, this.$summary, this.$subtitle, this.$detail, this.$pinned, this.$expanded, this.$visible, this.$tmp0, this.$tmp1, this.$tmp2, this.$tmp3, this.$tmp4, this.$tmp5, this.$tmp6, this.$tmp7, this.$tmp8, this.$tmp9, this.$tmp10, this.$tmp11, this.$tmp12, composer, iH);
+        OutlineScrubberLayout.SessionMenu(this.$title, this.$summary, this.$subtitle, this.$detail, this.$pinned, this.$expanded, this.$visible, this.$tmp0, this.$tmp1, this.$tmp2, this.$tmp3, this.$tmp4, this.$tmp5, this.$tmp6, this.$tmp7, this.$tmp8, this.$tmp9, this.$tmp10, this.$tmp11, this.$tmp12, composer, iH, ComposeUpdater.changedFlags(0));
         return EmptyResult.INSTANCE;
     }
 

@@ -4,42 +4,30 @@
 package app.session.ui2
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.imePadding
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.actions.InputField
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import app.icons.AppIcon
-import app.theme.AppIconImage as Icon
 import app.theme.LocalAppColors as LocalIxrazoColors
-import kotlinx.coroutines.launch
+import app.ui2.ChatViews
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.android.app.`AppRoute$SessionPanel`
 import sh.ixrazo.kit.model.AgentItem
@@ -54,7 +42,6 @@ import sh.ixrazo.kit.model.PluginDenial
 import sh.ixrazo.kit.model.SubagentItem
 import sh.ixrazo.kit.model.Takeover
 import sh.ixrazo.kit.model.TaskDelivery
-import sh.ixrazo.kit.model.Text2
 import sh.ixrazo.kit.model.ThoughtItem
 import sh.ixrazo.kit.model.TurnEnd
 import sh.ixrazo.kit.model.Unsupported
@@ -89,11 +76,12 @@ fun content(
     val listState = rememberLazyListState()
     val clipboard = LocalClipboardManager.current
     val panelsOpen = remember { mutableStateOf(false) }
+    val sideChatOpen = remember { mutableStateOf(false) }
     // New entries keep the list at its end, as animateScrollToEnd does for the live transcript.
     LaunchedEffect(entries.size) {
         if (entries.isNotEmpty()) animateScrollToEnd(listState, allow = true)
     }
-    Column(Modifier.fillMaxSize().background(colors.app).imePadding()) {
+    Column(Modifier.fillMaxSize().background(colors.app)) {
         PanelToolbar(
             title = title,
             subtitle = title,
@@ -133,18 +121,14 @@ fun content(
                 sessionEntry(entry, ref, host, onNavigate) { text -> clipboard.setText(AnnotatedString(text)) }
             }
         }
-        sessionComposer(
-            draft = uiState.draft.orEmpty(),
-            busy = uiState.isBusy(),
-            onDraft = { session.sendText(it) },
-            onSend = { text ->
-                session.sendText("")
-                session.scope.launch {
-                    runCatching { host.relay.sendPrompt(ref.sessionId, listOf(Text2(text))) }
-                        .onFailure { viewModel.showMessage(it.message ?: ChineseTranslations.localize("Not sent yet"), null, null) }
-                }
-            },
+        // The session composer (banners, input box, toolbar, footer and the sheets it opens).
+        ChatViews.SessionLayout(
+            session, host, s4.c_2.of(onNavigate), s4.c_2.of { _: Any? -> sideChatOpen.value = true },
+            N0.p_2.a, B0.s_2.of(currentComposer), 0,
         )
+    }
+    if (sideChatOpen.value) {
+        SideChatPanel(session, host, ref.sessionId, uiState.getSideChatView(), title, { onNavigate(it) }) { sideChatOpen.value = false }
     }
 }
 
@@ -187,36 +171,5 @@ private fun sessionEntry(
         // Entries that wait for an answer (tools, access, questions...) are answered in their
         // request sheets; here they show as a card.
         else -> renderRequestEntry(entry, {}, {}, {})
-    }
-}
-
-/** The composer: the draft field and the send button; sending hands the trimmed text on. */
-@Composable
-private fun sessionComposer(draft: String, busy: Boolean, onDraft: (String) -> Unit, onSend: (String) -> Unit) {
-    val colors = LocalIxrazoColors.current
-    Row(
-        Modifier.fillMaxWidth().background(colors.surface).navigationBarsPadding().padding(horizontal = 12.dp, vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(Modifier.weight(1f)) {
-            InputField(
-                value = draft,
-                onValueChange = onDraft,
-                placeholder = ChineseTranslations.localize(if (busy) "Queue a message" else "Message"),
-                singleLine = false,
-                minLines = 1,
-                maxLines = 6,
-            )
-        }
-        val text = draft.trim()
-        Box(
-            Modifier.size(40.dp).clip(RoundedCornerShape(20.dp))
-                .background(if (text.isEmpty()) colors.lineSubtle else colors.accent)
-                .clickable(enabled = text.isNotEmpty()) { onSend(text) },
-            contentAlignment = Alignment.Center,
-        ) {
-            Icon(AppIcon.Send, size = 18.dp, tint = colors.surface)
-        }
     }
 }
