@@ -1,5 +1,6 @@
-// Stands in for the Compose compiler's remember prologue under the name these files use
-// (app.compose.remember.RememberHelper): composer.startReplaceGroup(key), then composer.rememberedValue().
+// Stands in for a helper the shrinker made of the Compose compiler's group code, under the name these files use
+// (app.compose.remember.RememberHelper): the end of the group before (composer.end(isNode)), then the remember
+// prologue of the next one, composer.startReplaceGroup(key) and composer.rememberedValue().
 package app.compose.remember;
 
 public final class RememberHelper {
@@ -8,11 +9,11 @@ public final class RememberHelper {
     }
 
     /**
-     * startReplaceGroup(key) and the slot's remembered value; the caller closes the group with end(false).
-     * changed is the callers' key-changed flag; the value read is the same either way, and the caller
-     * decides from it (and Composer.Empty) whether to store a new one.
+     * Closes the current group (a node when isNode), opens the replace group key and gives its slot's remembered
+     * value; the caller closes that group with end(false).
      */
-    public static Object startAndRemember(int key, androidx.compose.runtime.Composer composer, boolean changed) {
+    public static Object startAndRemember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

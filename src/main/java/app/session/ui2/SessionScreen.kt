@@ -64,9 +64,9 @@ fun content(
 ) {
     val colors = LocalIxrazoColors.current
     val session = remember(host, ref.sessionId) { host.sessionController(ref.sessionId) }
-    // Watched while shown; leaving the screen stops watching (pause), the thread stays cached.
+    // Opened (loaded and watched) while shown; leaving the screen stops watching (pause), the thread stays cached.
     DisposableEffect(session) {
-        session.start()
+        session.openSession()
         onDispose { session.pause() }
     }
     val uiState by session.stateView.collectAsState()
