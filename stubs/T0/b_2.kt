@@ -1,13 +1,14 @@
 // Stands in for androidx.compose.ui.geometry.Offset under the name the files use: boxed (new
-// T0.b_2(v), .a) it holds the packed offset; the statics hand on to the real Offset's members on packed
-// values (equals, toString, minus, plus, times).
+// T0.b_2(v), .a) it holds the packed offset, and is the files' other names for the boxed offset too
+// (app.compose.unit.Offset, app.compose.geometry.Color, PointerOffset); the statics hand on to the real
+// Offset's members on packed values (equals, toString, minus, plus, times).
 package T0
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+class b_2(@JvmField val a: Long) : app.compose.geometry.PointerOffset(a) {
 
-    override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
+    override fun equals(other: Any?): Boolean = other is app.compose.unit.Offset && other.packedValue == a
 
     override fun hashCode(): Int = of(a).hashCode()
 

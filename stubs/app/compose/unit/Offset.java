@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.geometry.Offset (a value class; x and y packed as two float bit
 // patterns in one long) in its boxed form, under the name the files use (app.compose.unit.Offset), as
 // app.compose.geometry.Color2 does: packedValue is the packed long; equals and toString are the real
-// Offset's on it. Its other name app.compose.geometry.PointerOffset is a subclass; of makes that, so
-// one object is the offset under both names.
+// Offset's on it. Its other names app.compose.geometry.Color, PointerOffset and T0.b_2 are subclasses; of
+// makes the last, so one object is the offset under every name.
 package app.compose.unit;
 
 public class Offset {
@@ -15,7 +15,7 @@ public class Offset {
 
     /** A real boxed Offset under this name. */
     public static Offset of(androidx.compose.ui.geometry.Offset offset) {
-        return new app.compose.geometry.PointerOffset((Long) compose.Mangled.callOn(offset, "unbox-impl"));
+        return new T0.b_2((Long) compose.Mangled.callOn(offset, "unbox-impl"));
     }
 
     @Override

@@ -19,8 +19,10 @@ import sh.ixrazo.kit.model.ConfirmAction;
  * Made with a host (the second constructor), it is one host call as a suspend block (the shape
  * AgentActions.launchAction and ArtifactDetailLoader.launchAction run, giving the call's result):
  * kind 2 schedules the host's update to version id at the chosen timing (HostSession.scheduleUpdate,
- * the update card's request); kind 3 (and any other kind made this way) sets the access level of
- * the published artifact id (sharing.setAccess, answered with the new SharingStatus).
+ * the update card's request); kind 4 publishes version value of the artifact id (the publish
+ * sheet's Update button: sharing.publish with the id and version, keeping its target and access);
+ * kind 3 (and any other kind made this way) sets the access level of the published artifact id
+ * (sharing.setAccess); both are answered with the new SharingStatus.
  */
 public final class SessionActionCoroutine implements BinaryFunction, kotlin.jvm.functions.Function1, s4.e_2 {
     public final int kind;
@@ -65,6 +67,10 @@ public final class SessionActionCoroutine implements BinaryFunction, kotlin.jvm.
         }
         java.util.LinkedHashMap params = new java.util.LinkedHashMap();
         params.put("id", JsonElementKt.JsonPrimitive(this.id));
+        if (this.kind == 4) {
+            params.put("version", JsonElementKt.JsonPrimitive((Integer) this.value));
+            return app.rpc.ArtifactCalls.requestSharingStatus(this.host.getApi(), "sharing.publish", new JsonObject(params), (Continuation) completion);
+        }
         params.put("access", JsonElementKt.JsonPrimitive(((AccessLevel) this.value).wireName));
         return app.rpc.ArtifactCalls.requestSharingStatus(this.host.getApi(), "sharing.setAccess", new JsonObject(params), (Continuation) completion);
     }
