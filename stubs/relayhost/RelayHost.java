@@ -1,8 +1,8 @@
 // Stand-in for the relay and a host: a server on this machine for the jobs that need one.
 // It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions in memory and answers from them: sessions.list/open/watch/unwatch/send,
-// requests.list and permissions.respond. Binds to 127.0.0.1 on a free port.
+// host behind it keeps its sessions in memory and answers from them: sessions.list/open/watch/unwatch/send/typing,
+// projects.list, requests.list and permissions.respond. Binds to 127.0.0.1 on a free port.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -83,12 +83,23 @@ public final class RelayHost implements Closeable {
                 for (Session s : sessions.values()) list.add(s.summary());
                 return obj("sessions", new JsonArray(list));
             }
+            case "projects.list": {
+                // The host's projects are the folders its sessions work in, named by their last segment.
+                Set<String> paths = new LinkedHashSet<>();
+                for (Session s : sessions.values()) paths.add(s.projectPath);
+                List<JsonElement> list = new ArrayList<>();
+                for (String path : paths) list.add(obj("path", path, "name", path.substring(path.lastIndexOf('/') + 1)));
+                return new JsonArray(list);
+            }
             case "sessions.open": {
                 Session s = session(params);
                 return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
             }
             case "sessions.watch":
                 session(params).watchers.add(peer);
+                return null;
+            case "sessions.typing":
+                session(params);
                 return null;
             case "sessions.unwatch":
                 session(params).watchers.remove(peer);

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
+import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.SessionState;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -18,16 +19,18 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The host's session list: once its link is online, a refresh (HostSession.scheduleRefresh) fetches it (sessions.list from the
- * stand-in relay and host) and the host's UI state lists each session with its title, agent, project and status.
+ * stand-in relay and host) and the host's UI state lists each session with its title, agent, project and status, and
+ * the host's projects (projects.list).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostSessionListTest {
 
     @Test
-    public void aRefreshShowsTheHostsSessions() throws Exception {
+    public void aRefreshShowsTheHostsSessionsAndProjects() throws Exception {
         KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (RelayHost relay = new RelayHost(known.getId())) {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
+            relay.addSession("s2", "Add a test", "claude-code", "/home/me/app");
             relay.askPermission("s1", "r1", List.of("allow_once"));
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
@@ -38,12 +41,14 @@ public class HostSessionListTest {
             await(() -> !host.uiState.getValue().sessions.isEmpty());
             host.shutdown();
             List<?> sessions = host.uiState.getValue().sessions;
-            assertEquals(1, sessions.size());
-            SessionSummary summary = (SessionSummary) sessions.get(0);
-            assertEquals("s1", summary.id);
+            assertEquals(2, sessions.size());
+            SessionSummary summary = (SessionSummary) sessions.stream().filter(s -> ((SessionSummary) s).id.equals("s1")).findFirst().get();
             assertEquals("Fix the build", summary.title);
             assertEquals("/home/me/app", summary.projectPath);
             assertEquals(SessionState.AWAITING_PERMISSION, summary.status);
+            List<?> projects = host.uiState.getValue().projects;
+            assertEquals(1, projects.size());
+            assertEquals("app", ((Project) projects.get(0)).name);
         }
     }
 

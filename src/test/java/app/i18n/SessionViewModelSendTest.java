@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import app.bots.rpc.OpenSessionFlow;
 import app.bridge.BridgeException;
+import app.ui2.ChatViews;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +28,8 @@ import sh.ixrazo.kit.remote.RemoteConnection;
  * host's link comes online, HostSession resumes the session's SessionViewModel, which sends it over
  * RemoteConnection (sessions.send) to the stand-in relay and host. The host then holds it as the session's
  * entry (read back through the app's OpenSessionFlow), and the unsent list is empty. A send the host
- * refuses stays unsent with the host's reason.
+ * refuses stays unsent with the host's reason. The composer's send (ChatViews.sendMessage) takes the draft to the
+ * host, and the open thread shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionViewModelSendTest {
@@ -70,6 +72,29 @@ public class SessionViewModelSendTest {
             host.shutdown();
             assertEquals(1, session.state.getValue().unsent.size());
             assertEquals("No session gone", session.state.getValue().unsent.get(0).failure);
+        }
+    }
+
+    @Test
+    public void theComposersSendReachesTheOpenThread() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            SessionViewModel session = host.sessionController("s1");
+            session.openSession();
+            await(() -> session.state.getValue().thread != null);
+
+            session.sendText("hello");
+            ChatViews.sendMessage(true, false, false, session, false);
+            await(() -> session.state.getValue().thread.entryJsons.containsKey("e1") && session.state.getValue().unsent.isEmpty());
+            host.shutdown();
+            JsonObject entry = (JsonObject) session.state.getValue().thread.entryJsons.get("e1");
+            assertEquals("[{\"type\":\"text\",\"text\":\"hello\"}]", entry.get("content").toString());
+            assertEquals("", session.state.getValue().draft);
         }
     }
 
