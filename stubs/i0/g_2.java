@@ -29,7 +29,7 @@ public final class g_2 implements LazyListScope, i0.LazyListScope, app.compose.l
     /** items with the item content as a composable lambda (lazylist.LazyScope and lazylist.LazyListScope both give it). */
     @Override
     public void items(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambda itemContent) {
-        real.items(count, key, contentType, (Function4) itemContent);
+        real.items(count, key, contentType, items(itemContent));
     }
 
     /** The real scope under this name. */
