@@ -1,8 +1,9 @@
 // Stand-in for the relay and a host: a server on this machine for the jobs that need one.
 // It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions in memory and answers from them: sessions.list/open/watch/unwatch/send/typing,
-// projects.list, requests.list and permissions.respond. Binds to 127.0.0.1 on a free port.
+// host behind it keeps its sessions and bots in memory and answers from them: sessions.list/open/watch/unwatch/
+// send/typing/archive, projects.list, requests.list, permissions.respond and bots.list; host.load.watch reads
+// this machine's load. Binds to 127.0.0.1 on a free port.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -36,6 +37,7 @@ public final class RelayHost implements Closeable {
     private final ServerSocket server;
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final Map<String, JsonObject> bots = new LinkedHashMap<>();
 
     /** A relay serving the one host whose relay id is {@code hostId}. */
     public RelayHost(String hostId) throws IOException {
@@ -54,6 +56,11 @@ public final class RelayHost implements Closeable {
     /** A session the host's agent {@code agentId} started in the project at {@code projectPath}. */
     public synchronized void addSession(String id, String title, String agentId, String projectPath) {
         sessions.put(id, new Session(id, title, agentId, projectPath));
+    }
+
+    /** A bot the host runs, as bots.list lists it. */
+    public synchronized void addBot(String id, String name) {
+        bots.put(id, obj("id", id, "name", name));
     }
 
     /**
@@ -114,6 +121,10 @@ public final class RelayHost implements Closeable {
                 for (Peer watcher : s.watchers) watcher.sendText(event);
                 return null;
             }
+            case "sessions.archive":
+                // The host archives the session: it stays listed, with the time it was archived.
+                session(params).archivedAt = (double) System.currentTimeMillis();
+                return null;
             case "requests.list":
                 return obj("entries", new JsonArray(new ArrayList<>(session(params).requests.values())));
             case "permissions.respond": {
@@ -123,6 +134,10 @@ public final class RelayHost implements Closeable {
                 }
                 return null;
             }
+            case "bots.list":
+                return obj("bots", new JsonArray(new ArrayList<>(bots.values())));
+            case "host.load.watch":
+                return obj("load", load());
             default:
                 throw new HostError("unknown_method", "Unknown method " + method);
         }
@@ -138,6 +153,20 @@ public final class RelayHost implements Closeable {
     private static String string(JsonObject params, String key) {
         JsonElement value = params.get(key);
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    /** This machine's load now, as the host reports it: CPU, memory and the root disk. */
+    private static JsonObject load() {
+        com.sun.management.OperatingSystemMXBean os =
+                (com.sun.management.OperatingSystemMXBean) java.lang.management.ManagementFactory.getOperatingSystemMXBean();
+        double cpu = os.getCpuLoad();
+        long total = os.getTotalMemorySize();
+        java.io.File root = new java.io.File("/");
+        return obj("at", System.currentTimeMillis(),
+                "cpu", obj("percent", cpu >= 0 ? cpu * 100 : 0.0, "cores", os.getAvailableProcessors()),
+                "memory", obj("used", total - os.getFreeMemorySize(), "total", total),
+                "disk", obj("name", root.getPath(), "free", root.getUsableSpace(), "total", root.getTotalSpace()),
+                "container", JsonElementKt.JsonPrimitive(false));
     }
 
     /** A JSON object from key, value pairs; values are JSON, strings, numbers or null. */
@@ -162,6 +191,7 @@ public final class RelayHost implements Closeable {
         final Map<String, JsonElement> requests = new LinkedHashMap<>();
         final Set<Peer> watchers = new LinkedHashSet<>();
         int seq;
+        Double archivedAt;
 
         Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
@@ -174,7 +204,7 @@ public final class RelayHost implements Closeable {
         JsonObject summary() {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
             return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
-                    "permissionCount", requests.size());
+                    "permissionCount", requests.size(), "archivedAt", archivedAt);
         }
     }
 

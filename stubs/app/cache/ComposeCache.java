@@ -8,11 +8,15 @@ public final class ComposeCache {
     private ComposeCache() {
     }
 
-    /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */
+    /**
+     * Ends the group before (a node when isNode), starts the replace group key and gives its remembered value; an
+     * empty slot as B0.m_2.a, as the composer's O() gives it (its callers compare with that).
+     */
     public static Object remember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         B0.A_2.end(composer, isNode);
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? B0.m_2.a : value;
     }
 
     /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */

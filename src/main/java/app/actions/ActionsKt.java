@@ -373,8 +373,9 @@ public abstract class ActionsKt {
         return platform;
     }
 
+    /** The platform's label, or null when the host has not reported one. */
     public static String platformLabel(String platform) {
-        return formatPlatform(platform);
+        return platform != null ? formatPlatform(platform) : null;
     }
 
     public static String formatSize(double bytes) {

@@ -197,14 +197,14 @@ public final class ScreenLambda implements Function1 {
                DialogButtonContent header = new DialogButtonContent(colors, 6);
                // Mask 3 leaves the key and content type at their defaults, so the header has no
                // key.
-               LazyListScope.item$default(listScope, null, null, new ComposableLambdaImpl(1729018826, true, header), 3, null);
+               LazyListScope.item$default(listScope, null, null, new J0.f_2(1729018826, header, true), 3, null);
             }
 
             // The list is read once, so the row count, keys and row content all use the same list.
             List items = (List)this.secondState.getValue();
             Mapper mapper = new Mapper(19);
             IndexedListLambda keys = new IndexedListLambda(mapper, 7, items);
-            listScope.items(items.size(), keys, new ListIndexAccessor(4, items), new ComposableLambdaImpl(-632812321, true, new WorkflowListContent(items, (String)this.option, s4.c_2.of((Function1)this.owner), (HostSession)this.session, (String)this.reference)));
+            listScope.items(items.size(), keys, new ListIndexAccessor(4, items), new J0.f_2(-632812321, new WorkflowListContent(items, (String)this.option, s4.c_2.of((Function1)this.owner), (HostSession)this.session, (String)this.reference), true));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function1 {
             SelectorMapper selector = new SelectorMapper(0);
             List list = (List)this.payload;
             IndexedListLambda keys = new IndexedListLambda(selector, 17, list);
-            listScope.items(list.size(), keys, new ListIndexAccessor(11, list), new ComposableLambdaImpl(-632812321, true, new ListItemContent(B0.StateView.of(this.firstState), B0.StateView.of(this.secondState), list, s4.c_2.of((Function1)this.option), (AppViewModel)this.reference, (HostSession)this.session, (IxrazoColors)this.owner)));
+            listScope.items(list.size(), keys, new ListIndexAccessor(11, list), new J0.f_2(-632812321, new ListItemContent(B0.StateView.of(this.firstState), B0.StateView.of(this.secondState), list, s4.c_2.of((Function1)this.option), (AppViewModel)this.reference, (HostSession)this.session, (IxrazoColors)this.owner), true));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -264,7 +264,7 @@ public final class ScreenLambda implements Function1 {
             ItemMapper mapper = new ItemMapper(10);
             ListIndexLambda keys = new ListIndexLambda(mapper, 17, tabList);
             InboxListAccessor contentTypes = new InboxListAccessor(4, tabList);
-            listScope.items(tabList.size(), keys, contentTypes, new ComposableLambdaImpl(-632812321, true, new ListItemContent(tabList, (IxrazoColors)this.payload, (String)this.option, (Context)this.owner, (AgentSession)this.session, ((Function1)this.reference)::invoke, (app.compose.runtime.MutableState)this.secondState)));
+            listScope.items(tabList.size(), keys, contentTypes, new J0.f_2(-632812321, new ListItemContent(tabList, (IxrazoColors)this.payload, (String)this.option, (Context)this.owner, (AgentSession)this.session, ((Function1)this.reference)::invoke, (app.compose.runtime.MutableState)this.secondState), true));
             return Unit.INSTANCE;
          }
       }

@@ -488,8 +488,14 @@ class AppViewModel(context: Context) : app.state.Notifier {
         uiState.update { it.copy(phase = RootActivity.Main) }
     }
 
+    /**
+     * The welcome flow done, under the name its last steps call it (the pairing step's Get started and Skip for
+     * now, a computer paired from the welcome step): [finishOnboarding].
+     */
+    fun resetToWelcome() = finishOnboarding()
+
     /** Goes back to the welcome flow, as after signing out. */
-    fun resetToWelcome() {
+    fun returnToWelcome() {
         prefs.edit().putBoolean("welcomeFinished", false).remove("onboardingSteps").apply()
         uiState.update { it.copy(phase = RootActivity.Welcome) }
     }

@@ -135,7 +135,7 @@ suspend fun AppViewModel.createPairingCode(@Suppress("UNUSED_PARAMETER") store: 
 /** Signs the account out of this device and returns to the welcome screen. */
 suspend fun AppViewModel.resetAccount() {
     authManager.disconnect()
-    resetToWelcome()
+    returnToWelcome()
 }
 
 /** Puts [text] on the clipboard. */

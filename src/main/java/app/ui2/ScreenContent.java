@@ -6,10 +6,17 @@ import app.i18n.HostSession;
 import app.i18n.HostUiState;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
+import app.agent2.OpenSessionAction;
+import app.agent2.ProjectScreens;
 import app.ui.ComponentsKt;
 import app.session.ui.BotPanels;
 import app.session.ui.HomeAction;
+import java.util.ArrayList;
 import java.util.List;
+import sh.ixrazo.kit.model.LiveLoad;
+import sh.ixrazo.kit.model.Reading;
+import sh.ixrazo.kit.model.Project;
+import sh.ixrazo.kit.model.SessionSummary;
 import x0.T2_2;
 
 /**
@@ -17,8 +24,11 @@ import x0.T2_2;
  * that is offline or failed: the offline banner (BotPanels.showOfflineBanner), whose tap asks the
  * host's relay to reconnect (HomeAction 0), and which names the host when several hosts are listed
  * with no host picked. Kind 3 is the body of that banner's card: one row, tappable through
- * onClick, with the host's status dot and the banner text, which takes the rest of the width. No
- * caller builds another kind, so nothing shows what those would draw.
+ * onClick, with the host's status dot and the banner text, which takes the rest of the width. Kind 7
+ * is the body of a session's card in a computer's sessions list (ListItemRenderer 0): the session's
+ * row (ProjectScreens.sessionCard) with its project's name and icon, whose tap opens the session. Kind 5
+ * is the load history card of a computer's load screen: the live readings of the chosen range, CPU and
+ * memory percent as two lines (ProjectScreens.statRow).
  */
 public final class ScreenContent implements s4.f_2 {
     public final Object first;
@@ -30,7 +40,9 @@ public final class ScreenContent implements s4.f_2 {
     /**
      * Kind 2: first is the HostUiState, second the picked host pair (or null), third the listed
      * hosts and fourth the HostSession. Kind 3: first is the HostUiState, second the colors, third
-     * the banner text and fourth onClick.
+     * the banner text and fourth onClick. Kind 7: first is the SessionSummary, second its Project (or
+     * null), third onNavigate and fourth the HostSession. Kind 5: first is the LiveLoad (or null), second
+     * the HostLoad, third the colors and fourth the range state.
      */
     public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -99,6 +111,53 @@ public final class ScreenContent implements s4.f_2 {
                 T2_2.b(label, new LayoutWeightElement(1.0F, true), colors.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
                         IconTextStyles.caption, composer, 0, 1575984, 55288);
                 composer.r(true);
+                return e4.A_2.a;
+            }
+            case 7: {
+                B0.s_2 composer = (B0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                SessionSummary summary = (SessionSummary) this.first;
+                Project project = (Project) this.second;
+                s4.c_2 onNavigate = (s4.c_2) this.third;
+                HostSession host = (HostSession) this.fourth;
+                composer.b0(-1746271574);
+                boolean changedOpen = composer.i(onNavigate) | composer.k(host) | composer.k(summary);
+                Object open = composer.O();
+                if (changedOpen || open == B0.m_2.a) {
+                    open = new OpenSessionAction(onNavigate, host, summary, 0);
+                    composer.m0(open);
+                }
+                s4.a_2 onOpen = (s4.a_2) open;
+                composer.r(false);
+                ProjectScreens.sessionCard(summary, project != null ? project.name : null, project != null ? project.icon : null,
+                        onOpen, null, null, (app.compose.runtime.Composer) composer, 0, 48);
+                return e4.A_2.a;
+            }
+            case 5: {
+                B0.s_2 composer = (B0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                LiveLoad live = (LiveLoad) this.first;
+                IxrazoColors colors = (IxrazoColors) this.third;
+                // The readings of the range held in fourth (five minutes, the one LoadRange there is) before the
+                // newest, CPU and memory percent as two lines.
+                ArrayList recent = new ArrayList();
+                if (live != null && !live.readings.isEmpty()) {
+                    long newest = ((Reading) live.readings.get(live.readings.size() - 1)).receivedAtMillis;
+                    for (Object reading : live.readings) {
+                        if (((Reading) reading).receivedAtMillis >= newest - 5 * 60_000L) recent.add(reading);
+                    }
+                }
+                N0.s_2 chart = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.h(
+                        androidx.compose.foundation.layout.e_2.g(N0.p_2.a), 120), 16, 8);
+                ProjectScreens.statRow(recent, colors.success, colors.warning, colors.lineSubtle, chart, composer, 0);
                 return e4.A_2.a;
             }
             default:

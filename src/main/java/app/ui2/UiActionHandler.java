@@ -198,7 +198,7 @@ public final class UiActionHandler implements UnaryFunction, s4.c_2 {
                 List agents = (List) this.value;
                 // The row count comes from agents.size(), so the key and content lambdas must
                 // index the same list.
-                $this$LazyColumn.items(agents.size(), new IndexedListLambda(keyMapper, 19, agents), new ListIndexAccessor(13, agents), new ComposableLambda(-632812321, new ListItemRenderer(agents, (MutableState) this.callback, (UnaryFunction) this.extra, (HostSession) this.state, 0), true));
+                $this$LazyColumn.items(agents.size(), new IndexedListLambda(keyMapper, 19, agents), new ListIndexAccessor(13, agents), new ComposableLambda(-632812321, new ListItemRenderer(agents, (MutableState) this.callback, s4.c_2.of((UnaryFunction) this.extra), (HostSession) this.state, 0), true));
                 return Unit.INSTANCE;
             }
             case 4: {

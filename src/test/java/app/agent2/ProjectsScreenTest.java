@@ -1,25 +1,16 @@
 package app.agent2;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
 
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +27,6 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 public class ProjectsScreenTest {
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void theProjectsScreenListsTheHostsProjects() throws Exception {
         KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (RelayHost relay = new RelayHost(known.getId())) {
@@ -50,40 +40,14 @@ public class ProjectsScreenTest {
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComposeView view = new ComposeView(activity);
-            Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            ComposeView view = show(activity, (composer, changed) -> {
                 ProjectScreens.projectsScreen(viewModel, host, s4.a_2.of(() -> Unit.INSTANCE), s4.c_2.of(route -> Unit.INSTANCE),
                         B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
-            };
-            view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-            activity.setContentView(view);
+            });
             await(() -> texts(view).contains("weather-app"));
             host.shutdown();
             assertTrue(texts(view).contains("weather-app"));
-        }
-    }
-
-    /** The texts the composed screen shows, from its semantics. */
-    private static List<String> texts(ComposeView view) {
-        List<String> out = new ArrayList<>();
-        collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    /** Runs the main looper (HostSession's dispatcher and the composition) until [done], for up to 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
         }
     }
 }

@@ -1,21 +1,17 @@
 package app.session.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.show;
 
-import android.os.Looper;
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -37,7 +33,6 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 public class SessionScreenTest {
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void theSessionScreenComposesAndOpensItsSession() throws Exception {
         KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (RelayHost relay = new RelayHost(known.getId())) {
@@ -50,29 +45,16 @@ public class SessionScreenTest {
             SessionRef ref = new SessionRef(host.hostId, "s1");
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            ComposeView view = new ComposeView(activity);
-            Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            ComposeView view = show(activity, (composer, changed) -> {
                 OutlineScrubberLayout.content(viewModel, host, ref, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
-            };
-            view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-            activity.setContentView(view);
+            });
 
             SessionViewModel session = host.sessionController("s1");
             await(() -> session.state.getValue().thread != null);
             host.shutdown();
             assertEquals(List.of("e1"), session.state.getValue().thread.entryOrder);
             assertEquals("Fix the build", session.state.getValue().summary.title);
-        }
-    }
-
-    /** Runs the main looper (HostSession's dispatcher and the composition) until [done], for up to 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
         }
     }
 }

@@ -1,0 +1,111 @@
+package testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * For the screen tests: a composable shown in an activity, what a composed screen shows and its clicks, read from its
+ * semantics as accessibility services read them, and the main looper run until a condition holds.
+ */
+public final class ComposeScreens {
+
+    private ComposeScreens() {
+    }
+
+    /** The frame clock of the composition [show] made last; [await] sends it frames. */
+    private static BroadcastFrameClock frames;
+
+    /**
+     * Shows [content] (a composable: composer and changed bits) as [activity]'s content view, composed by a recomposer
+     * of its own whose frames [await] sends: Compose's own frame clock keeps the first test's Choreographer for the
+     * whole run, so later tests would not recompose.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ComposeView show(Activity activity, Function2<Composer, Integer, Unit> content) {
+        frames = new BroadcastFrameClock();
+        CoroutineContext context = Dispatchers.getMain().plus(frames);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        ComposeView view = new ComposeView(activity);
+        view.setParentCompositionContext(recomposer);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+        activity.setContentView(view);
+        return view;
+    }
+
+    /** The texts the composed screen shows, laid out anew first (Robolectric lays a list out once by itself). */
+    public static List<String> texts(ComposeView view) {
+        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        List<String> out = new ArrayList<>();
+        collect(root(view), out);
+        return out;
+    }
+
+    /** Runs the click action of the innermost clickable node whose texts include [text]. */
+    public static void click(ComposeView view, String text) {
+        SemanticsNode node = clickableWith(root(view), text);
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) action.getAction()).invoke();
+    }
+
+    /** Runs the main looper (the host's dispatcher and the composition, with its frames) until [done], for up to 10 s. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            Snapshot.Companion.sendApplyNotifications();
+            if (frames != null) frames.sendFrame(System.nanoTime());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static SemanticsNode root(ComposeView view) {
+        return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableWith(child, text);
+            if (found != null) return found;
+        }
+        List<String> out = new ArrayList<>();
+        collect(node, out);
+        boolean clickable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+        return clickable && out.contains(text) ? node : null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+}
