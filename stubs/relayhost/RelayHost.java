@@ -1,9 +1,9 @@
 // Stand-in for the relay and a host: a server on this machine for the jobs that need one.
 // It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions and bots in memory and answers from them: sessions.list/open/watch/unwatch/
-// send/typing/archive, projects.list, requests.list, permissions.respond and bots.list; host.load.watch reads
-// this machine's load. Binds to 127.0.0.1 on a free port.
+// host behind it keeps its sessions, bots, agents and routines in memory and answers from them:
+// sessions.list/open/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond, bots.list,
+// agents.list and routines.list/create; host.load.watch reads this machine's load. Binds to 127.0.0.1 on a free port.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -38,6 +38,8 @@ public final class RelayHost implements Closeable {
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, JsonObject> bots = new LinkedHashMap<>();
+    private final Map<String, JsonObject> agents = new LinkedHashMap<>();
+    private final Map<String, JsonObject> routines = new LinkedHashMap<>();
 
     /** A relay serving the one host whose relay id is {@code hostId}. */
     public RelayHost(String hostId) throws IOException {
@@ -61,6 +63,35 @@ public final class RelayHost implements Closeable {
     /** A bot the host runs, as bots.list lists it. */
     public synchronized void addBot(String id, String name) {
         bots.put(id, obj("id", id, "name", name));
+    }
+
+    /** An agent installed on the host, ready, as agents.list lists it. */
+    public synchronized void addAgent(String id, String name) {
+        agents.put(id, obj("id", id, "name", name, "state", "ready"));
+    }
+
+    /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}. */
+    public synchronized void addRoutine(String id, String name, String prompt, String agentId, String projectPath, String cron) {
+        JsonObject trigger = obj("schedule", obj("kind", "cron", "expression", cron));
+        storeRoutine(id, obj("name", name, "prompt", prompt, "agentId", agentId, "projectPath", projectPath, "trigger", trigger));
+    }
+
+    /** The routines the host keeps, as routines.list lists them. */
+    public synchronized List<JsonObject> routines() {
+        return new ArrayList<>(routines.values());
+    }
+
+    /** Keeps a routine from a draft's fields (routines.create's params) under {@code id}, on, created now. */
+    private JsonObject storeRoutine(String id, JsonObject draft) {
+        Map<String, JsonElement> routine = new LinkedHashMap<>(draft);
+        long now = System.currentTimeMillis();
+        routine.put("id", JsonElementKt.JsonPrimitive(id));
+        routine.put("enabled", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        routine.put("createdAt", JsonElementKt.JsonPrimitive(now));
+        routine.put("updatedAt", JsonElementKt.JsonPrimitive(now));
+        JsonObject stored = new JsonObject(routine);
+        routines.put(id, stored);
+        return stored;
     }
 
     /**
@@ -134,6 +165,12 @@ public final class RelayHost implements Closeable {
                 }
                 return null;
             }
+            case "agents.list":
+                return new JsonArray(new ArrayList<>(agents.values()));
+            case "routines.list":
+                return obj("routines", new JsonArray(new ArrayList<>(routines.values())));
+            case "routines.create":
+                return storeRoutine("r" + (routines.size() + 1), params);
             case "bots.list":
                 return obj("bots", new JsonArray(new ArrayList<>(bots.values())));
             case "host.load.watch":

@@ -130,9 +130,9 @@ public final class ComposeUpdater {
         A_2.e(key1, key2, key3, effect, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /** rememberCoroutineScope()'s scope: the callers remember it in their own slot. */
     public static B0.RememberedScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return A_2.rememberCoroutineScope(composer);
+        return A_2.p(composer);
     }
 
     /** CompositionLocalProvider(values, content). */

@@ -1,6 +1,6 @@
 // Stands in for a helper R8 made of Compose's remember code, under the name the files use: ends the
 // current group (a node group when isNode is set), starts the replace group key and gives the value
-// remembered there, as y0.L_2.a does.
+// remembered there as rememberedValue() gives it (the files compare it with Composer.Companion.getEmpty()).
 package app.compose.tools;
 
 public final class GroupHelpers {
@@ -10,6 +10,8 @@ public final class GroupHelpers {
 
     /** end(isNode); startReplaceGroup(key); rememberedValue(). */
     public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return y0.L_2.a(key, composer, isNode);
+        B0.A_2.end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

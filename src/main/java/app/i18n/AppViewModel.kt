@@ -239,7 +239,6 @@ class AppViewModel(context: Context) : app.state.Notifier {
     @JvmField
     val refreshRequests: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    private val loading = MutableStateFlow(false)
     private val signingIn = MutableStateFlow(false)
 
     /** Whether the app is in the background, where the keep-alive service may run. */
@@ -474,9 +473,8 @@ class AppViewModel(context: Context) : app.state.Notifier {
         uiState.update { it.copy(starDismissed = true) }
     }
 
-    fun setLoading(value: Boolean) {
-        loading.value = value
-    }
+    /** The computers chip's call (SessionAction kind 2): opens the computers menu. */
+    fun setLoading(value: Boolean) = setOverlayOpen(value)
 
     fun setSigningIn(value: Boolean) {
         signingIn.value = value

@@ -415,7 +415,7 @@ fun renderSchedule(schedule: Schedule, onChange: (Schedule) -> Unit, now: Double
     // The mode follows the schedule when it changes from outside (RoutineScheduleSync keeps a
     // weekly choice when the days cover the whole week).
     LaunchedEffect(schedule) {
-        (RoutineScheduleSync(schedule, mode, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (RoutineScheduleSync(schedule, mode, null) as suspend CoroutineScope.() -> Unit).invoke(E4.C_2.of(this))
     }
     val problem = schedule.validate(now, zone)
     val upcoming = if (problem == null) schedule.nextRuns(now, 3, now + 1.58112E11, zone) as List<ScheduledRun> else emptyList()

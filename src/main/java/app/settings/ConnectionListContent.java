@@ -60,7 +60,7 @@ public final class ConnectionListContent implements s4.c_2
         // The node section appears only when showNodes is set. It uses the same hostState as the
         // hosts section.
         if (showNodes) {
-            i0.g_2.o(lazyScope, "conn_nodes", new J0.f_2(767387931, new RemoteSectionContent(chinese, settings, (app.relay.OfficialEndpoint) nodes, selectedNode, viewModel, nodeState, colors, nodeList, hostState), true), 2);
+            i0.g_2.o(lazyScope, "conn_nodes", new J0.f_2(767387931, new RemoteSectionContent(chinese, settings, nodes instanceof app.relay.OfficialEndpoint ? (app.relay.OfficialEndpoint) nodes : null, selectedNode, viewModel, nodeState, colors, nodeList, hostState), true), 2);
         }
         // The hosts section is skipped for an empty list. hosts must not be null, or isEmpty()
         // throws.

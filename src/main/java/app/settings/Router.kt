@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The list of the connection settings screen (SettingsComposablesKt.showDeviceConnections): the
  * items ConnectionListContent adds, with the screen's Compose values turned into the types that
- * class reads (e4.k host pairs in an ArrayList, B0 states, E4.C_2, the IxrazoColors palette).
+ * class reads (e4.Pair host pairs in an ArrayList, B0 states, E4.C_2, the IxrazoColors palette).
  */
 fun Router(
     relayVisible: Boolean,
@@ -35,7 +35,7 @@ fun Router(
 ): LazyListScope.() -> Unit = {
     val hostPairs = ArrayList<Any?>(hosts.size)
     for (pair in hosts) {
-        hostPairs.add(e4.k.of(pair))
+        hostPairs.add(e4.Pair(pair.first, pair.second))
     }
     ConnectionListContent(
         relayVisible, hostPairs, signedIn, relayUse, noun, fallbackOnly, B0.StateView.of(uiState), viewModel,

@@ -1308,7 +1308,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-1958369470);
             // Each option is a Pair of a key and its String label. The label cast fails if the
             // second value is not a String.
-            for (Pair option : (List<Pair>) options) {
+            for (e4.k option : (List<e4.k>) options) {
                 Object key = option.first;
                 String label = (String) option.second;
                 // Selection uses equals, so a different instance with an equal key still counts as

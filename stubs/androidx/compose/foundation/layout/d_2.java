@@ -30,9 +30,9 @@ public final class d_2 {
                 (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
-    /** offset(offset): the offset the block gives for the density. */
+    /** offset(offset): the offset the block gives for the density (the block takes it as J1.c_2 and gives a J1.j_2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static s_2 h(Modifier m, Function1 offset) { return s_2.of(OffsetKt.offset(s_2.unwrap(m), (Function1<? super Density, androidx.compose.ui.unit.IntOffset>) offset)); }
+    public static s_2 h(Modifier m, Function1 offset) { return s_2.of(OffsetKt.offset(s_2.unwrap(m), (Function1<? super Density, androidx.compose.ui.unit.IntOffset>) density -> (androidx.compose.ui.unit.IntOffset) ((J1.j_2) offset.invoke(J1.c_2.of(density))).real())); }
     /** offset(x, y). */
     public static s_2 i(Modifier m, float x, float y) { return s_2.of(UiCalls.offset(s_2.unwrap(m), x, y)); }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import sh.ixrazo.kit.model.SessionSummary;
 
-public final class SessionActionDispatch implements Function0 {
+public final class SessionActionDispatch implements s4.a_2 {
 
     public final int kind;
     public final Function2 onAction;
@@ -22,7 +22,7 @@ public final class SessionActionDispatch implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         // All three branches are identical, each passing the session's host and the summary to
         // onAction. The kind has no effect on the call, and session must be non-null whatever the
         // kind.

@@ -1,0 +1,139 @@
+package app.routines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.agent.DetailScreens;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import relayhost.RelayHost;
+import sh.ixrazo.android.app.AppRoute$RoutineDetail;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * The new-routine editor composes for the app's paired computer, shows its form and creates the routine it describes on
+ * the host; the routine detail screen shows a routine the host keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoutineEditorTest {
+
+    @Test
+    public void theNewRoutineEditorCreatesTheRoutineOnTheHost() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addAgent("claude", "Claude");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            HostSession host = pair(viewModel, known, relay);
+            await(() -> !host.uiState.getValue().agents.isEmpty());
+
+            AtomicReference<Object> opened = new AtomicReference<>();
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                RoutineEditorKt.RoutineEditor(viewModel, host.hostId, () -> Unit.INSTANCE, route -> {
+                    opened.set(route);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                return Unit.INSTANCE;
+            });
+            await(() -> texts(view).contains("Claude"));
+            List<String> shown = texts(view);
+            assertTrue(shown.toString(), shown.containsAll(List.of("New routine", "Name", "Prompt", "Project", "Create")));
+
+            // The name and the prompt typed into the form's first two fields, then the editor's own Create.
+            type(view, 0, "Nightly tests");
+            type(view, 1, "Run the test suite");
+            await(() -> "Nightly tests".equals(fieldText(view, 0)) && "Run the test suite".equals(fieldText(view, 1)));
+            click(view, "Create");
+            await(() -> opened.get() != null);
+            host.shutdown();
+            List<JsonObject> routines = relay.routines();
+            assertEquals(1, routines.size());
+            assertEquals("\"Nightly tests\"", routines.get(0).get("name").toString());
+            assertEquals("\"claude\"", routines.get(0).get("agentId").toString());
+            assertEquals(routines.get(0).get("id").toString(), "\"" + ((AppRoute$RoutineDetail) opened.get()).routineId + "\"");
+        }
+    }
+
+    @Test
+    public void theRoutineDetailScreenShowsTheHostsRoutine() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addRoutine("r7", "Morning digest", "Sum up yesterday's commits", "claude", "/home/me/app", "0 9 * * *");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            HostSession host = pair(viewModel, known, relay);
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                DetailScreens.RoutineDetailScreen(host, "r7", () -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            await(() -> texts(view).contains("Morning digest"));
+            host.shutdown();
+            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Sum up yesterday's commits", "/home/me/app")));
+        }
+    }
+
+    /** The host's session, paired as AppViewModel.pairHost does (it joins the model, which saves the hosts), online. */
+    private static HostSession pair(AppViewModel viewModel, KnownHost known, RelayHost relay) throws Exception {
+        RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+        HostSession host = new HostSession(known, connection, null, viewModel, null);
+        viewModel.hostSessions.put(host.hostId, host);
+        viewModel.saveHosts();
+        connection.maybeConnect();
+        await(host::isOnline);
+        host.scheduleRefresh();
+        return host;
+    }
+
+    /** Sets the text of the screen's [index]th text field (in layout order) through its SetText action. */
+    @SuppressWarnings("unchecked")
+    private static void type(ComposeView view, int index, String text) {
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(fields(view).get(index).getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    /** The text the screen's [index]th text field holds. */
+    private static String fieldText(ComposeView view, int index) {
+        AnnotatedString text = SemanticsConfigurationKt.getOrNull(fields(view).get(index).getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return text == null ? null : text.getText();
+    }
+
+    private static List<SemanticsNode> fields(ComposeView view) {
+        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        List<SemanticsNode> fields = new ArrayList<>();
+        fieldsOf(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        return fields;
+    }
+
+    private static void fieldsOf(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) out.add(node);
+        for (SemanticsNode child : node.getChildren()) fieldsOf(child, out);
+    }
+}
