@@ -1,9 +1,10 @@
 // Stand-in for the relay and a host: a server on this machine for the jobs that need one.
 // It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions, bots, agents and routines in memory and answers from them:
-// sessions.list/open/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond, bots.list,
-// agents.list and routines.list/create; host.load.watch reads this machine's load. Binds to 127.0.0.1 on a free port.
+// host behind it keeps its sessions, bots, agents, routines and artifacts in memory and answers from them:
+// sessions.list/open/create/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond,
+// bots.list, agents.list, routines.list/create and artifacts.list; host.load.watch reads this machine's load. Binds to
+// 127.0.0.1 on a free port.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -40,6 +41,7 @@ public final class RelayHost implements Closeable {
     private final Map<String, JsonObject> bots = new LinkedHashMap<>();
     private final Map<String, JsonObject> agents = new LinkedHashMap<>();
     private final Map<String, JsonObject> routines = new LinkedHashMap<>();
+    private final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
 
     /** A relay serving the one host whose relay id is {@code hostId}. */
     public RelayHost(String hostId) throws IOException {
@@ -60,9 +62,20 @@ public final class RelayHost implements Closeable {
         sessions.put(id, new Session(id, title, agentId, projectPath));
     }
 
+    /** The first entry of the session {@code id}, as sessions.open gives it (null when it has none). */
+    public synchronized JsonElement firstEntry(String id) {
+        Session s = sessions.get(id);
+        return s == null || s.entries.isEmpty() ? null : s.entries.get(0);
+    }
+
     /** A bot the host runs, as bots.list lists it. */
     public synchronized void addBot(String id, String name) {
         bots.put(id, obj("id", id, "name", name));
+    }
+
+    /** An artifact the host holds, in the project at {@code projectPath}, as artifacts.list lists it. */
+    public synchronized void addArtifact(String id, String title, String projectPath) {
+        artifacts.put(id, obj("id", id, "title", title, "project", projectPath, "updatedAt", System.currentTimeMillis()));
     }
 
     /** An agent installed on the host, ready, as agents.list lists it. */
@@ -152,6 +165,24 @@ public final class RelayHost implements Closeable {
                 for (Peer watcher : s.watchers) watcher.sendText(event);
                 return null;
             }
+            case "sessions.create": {
+                // A new session of the agent in the project, its first entry the message it was started with;
+                // it is titled by the message's first text.
+                String title = null;
+                JsonElement message = params.get("message");
+                if (message instanceof JsonArray) {
+                    for (JsonElement part : (JsonArray) message) {
+                        if (title == null && part instanceof JsonObject && ((JsonObject) part).get("text") instanceof JsonPrimitive) {
+                            title = ((JsonPrimitive) ((JsonObject) part).get("text")).getContent();
+                        }
+                    }
+                }
+                Session s = new Session("s" + (sessions.size() + 1), title, string(params, "agentId"), string(params, "projectPath"));
+                s.entries.add(obj("id", "e1", "kind", "user", "content", message, "at", System.currentTimeMillis()));
+                s.seq++;
+                sessions.put(s.id, s);
+                return s.summary();
+            }
             case "sessions.archive":
                 // The host archives the session: it stays listed, with the time it was archived.
                 session(params).archivedAt = (double) System.currentTimeMillis();
@@ -171,6 +202,8 @@ public final class RelayHost implements Closeable {
                 return obj("routines", new JsonArray(new ArrayList<>(routines.values())));
             case "routines.create":
                 return storeRoutine("r" + (routines.size() + 1), params);
+            case "artifacts.list":
+                return new JsonArray(new ArrayList<>(artifacts.values()));
             case "bots.list":
                 return obj("bots", new JsonArray(new ArrayList<>(bots.values())));
             case "host.load.watch":

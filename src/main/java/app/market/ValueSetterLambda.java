@@ -51,7 +51,7 @@ import sh.ixrazo.kit.model.WorkflowSuggestion;
  * captured values, and each case casts them to the types it needs, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ValueSetterLambda implements Function0 {
+public final class ValueSetterLambda implements Function0, s4.a_2 {
     public final int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -63,6 +63,11 @@ public final class ValueSetterLambda implements Function0 {
         this.$r8$classId = i5;
         this.f$0 = obj;
         this.f$1 = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

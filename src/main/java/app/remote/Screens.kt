@@ -12,6 +12,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
@@ -22,6 +26,9 @@ import app.i18n.AppViewModel
 import app.i18n.BotsFilter
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.artifacts.ArtifactSync
+import app.sharing.HostArtifactsBucket
+import sh.ixrazo.kit.model.ArtifactSummary
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.`AppRoute$ArchivedSessions`
@@ -87,8 +94,29 @@ object Screens {
     }
 
     /**
+     * One row per paired computer, a tap handing [open] the computer's id, with the titles of the
+     * artifacts it holds under it, loaded by ArtifactSync.sync (again each time its link changes).
+     */
+    @Composable
+    private fun ArtifactRows(viewModel: AppViewModel, open: (String) -> Unit) {
+        val store = remember { mutableStateMapOf<String, HostArtifactsBucket>() }
+        val scope = rememberCoroutineScope()
+        for (host in viewModel.hostSessions.values.toList()) {
+            val state = host.uiStateFlow.collectAsState().value
+            LaunchedEffect(host, state.linkState) { ArtifactSync.sync(store, scope, host) }
+            Text(
+                state.name ?: host.hostId,
+                Modifier.fillMaxWidth().clickable { open(host.hostId) }.padding(horizontal = 16.dp, vertical = 12.dp),
+            )
+            for (artifact in store[host.hostId]?.live.orEmpty()) {
+                Text((artifact as ArtifactSummary).title, Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 8.dp))
+            }
+        }
+    }
+
+    /**
      * The tabs after Sessions: Bots shows the bots screen; Artifacts and Usage list the computers,
-     * a tap opening that computer's page (its details, its usage).
+     * a tap opening that computer's page (its details, its usage), Artifacts with each one's artifacts.
      */
     @JvmStatic
     @Composable
@@ -103,7 +131,7 @@ object Screens {
             }
             else -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                 topBar(ChineseTranslations.translate("Artifacts"), null, null, null)
-                ComputerRows(viewModel) { onNavigate(`AppRoute$Host`(it)) }
+                ArtifactRows(viewModel) { onNavigate(`AppRoute$Host`(it)) }
             }
         }
     }

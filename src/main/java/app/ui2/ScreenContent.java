@@ -28,7 +28,8 @@ import x0.T2_2;
  * is the body of a session's card in a computer's sessions list (ListItemRenderer 0): the session's
  * row (ProjectScreens.sessionCard) with its project's name and icon, whose tap opens the session. Kind 5
  * is the load history card of a computer's load screen: the live readings of the chosen range, CPU and
- * memory percent as two lines (ProjectScreens.statRow).
+ * memory percent as two lines (ProjectScreens.statRow). Kind 12 is the new-session screen's pickups: the selected host's
+ * newest sessions as session cards, one under the other, each opening its session.
  */
 public final class ScreenContent implements s4.f_2 {
     public final Object first;
@@ -42,7 +43,9 @@ public final class ScreenContent implements s4.f_2 {
      * hosts and fourth the HostSession. Kind 3: first is the HostUiState, second the colors, third
      * the banner text and fourth onClick. Kind 7: first is the SessionSummary, second its Project (or
      * null), third onNavigate and fourth the HostSession. Kind 5: first is the LiveLoad (or null), second
-     * the HostLoad, third the colors and fourth the range state.
+     * the HostLoad, third the colors and fourth the range state. Kind 12: first is
+     * the colors, second the pickups (pairs of HostSession and SessionSummary), third the host states by host id and fourth
+     * onNavigate.
      */
     public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -158,6 +161,58 @@ public final class ScreenContent implements s4.f_2 {
                 N0.s_2 chart = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.h(
                         androidx.compose.foundation.layout.e_2.g(N0.p_2.a), 120), 16, 8);
                 ProjectScreens.statRow(recent, colors.success, colors.warning, colors.lineSubtle, chart, composer, 0);
+                return e4.A_2.a;
+            }
+            case 12: {
+                // The pickups of the new-session screen (RepoContent): the selected host's newest sessions, each a
+                // pair of its HostSession and SessionSummary, one session card under the other; a tap opens it.
+                B0.s_2 composer = (B0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                java.util.Map hostStates = (java.util.Map) this.third;
+                s4.c_2 onNavigate = (s4.c_2) this.fourth;
+                g0.w_2 columnPolicy = g0.u_2.a(g0.j_2.h(8), N0.d_2.V, composer, 0);
+                int columnKey = composer.P;
+                B0.u0 columnLocals = composer.o();
+                N0.s_2 columnModifier = n3.g_2.w0(composer, N0.p_2.a);
+                composer.f0();
+                if (composer.O) {
+                    composer.n(m1.k.b);
+                } else {
+                    composer.p0();
+                }
+                B0.A_2.E(composer, columnPolicy, m1.k.f);
+                B0.A_2.E(composer, columnLocals, m1.k.e);
+                if (composer.O || !t4.k.b(composer.O(), Integer.valueOf(columnKey))) {
+                    A2.n0_2.v(columnKey, composer, columnKey, m1.k.g);
+                }
+                B0.A_2.E(composer, columnModifier, m1.k.d);
+                for (Object pickup : (List) this.second) {
+                    HostSession host = (HostSession) ((e4.k) pickup).c();
+                    SessionSummary summary = (SessionSummary) ((e4.k) pickup).d();
+                    HostUiState state = (HostUiState) hostStates.get(host.hostId());
+                    Project project = null;
+                    if (state != null) {
+                        for (Object candidate : state.projects()) {
+                            if (t4.k.b(((Project) candidate).path, summary.projectPath)) project = (Project) candidate;
+                        }
+                    }
+                    composer.b0(-1746271574);
+                    boolean changedOpen = composer.i(onNavigate) | composer.k(host) | composer.k(summary);
+                    Object open = composer.O();
+                    if (changedOpen || open == B0.m_2.a) {
+                        open = new OpenSessionAction(onNavigate, host, summary, 0);
+                        composer.m0(open);
+                    }
+                    s4.a_2 onOpen = (s4.a_2) open;
+                    composer.r(false);
+                    ProjectScreens.sessionCard(summary, project != null ? project.name : null, project != null ? project.icon : null,
+                            onOpen, null, null, (app.compose.runtime.Composer) composer, 0, 48);
+                }
+                composer.r(true);
                 return e4.A_2.a;
             }
             default:

@@ -5149,9 +5149,9 @@ public abstract class BotPanels {
         StepRow(host, hostState, child, expandable, s4.c_2.of(onToggle), s4.c_2.of(onTap), B0.s_2.of(composer), changed);
     }
 
-    /** showConnectionCard. */
+    /** BotsEmptyPanel: the no-sessions panel of the selected computer (none: the start-a-session hint). */
     public static final void HostRow(HostUiState state, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        showConnectionCard(state, s4.a_2.of(onClick), B0.s_2.of(composer), changed);
+        BotsEmptyPanel(state, s4.a_2.of(onClick), B0.s_2.of(composer), changed);
     }
 
     /** showOfflineBanner. */
