@@ -12,9 +12,7 @@ public final class L_2 {
 
     /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value (an empty slot as B0.m_2.a, as B0.s_2.O gives it). */
     public static Object a(int key, Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        Object value = composer.rememberedValue();
+        Object value = B0.A_2.nextRemembered(key, composer, isNode);
         return value == Composer.Companion.getEmpty() ? B0.m_2.a : value;
     }
 

@@ -13,23 +13,16 @@ public final class ComposeCache {
      * empty slot as B0.m_2.a, as the composer's O() gives it (its callers compare with that).
      */
     public static Object remember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        Object value = composer.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? B0.m_2.a : value;
+        return y0.L_2.a(key, composer, isNode);
     }
 
     /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */
     public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.A_2.nextRemembered(key, composer, isNode);
     }
 
     /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */
     public static Object groupedRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.A_2.nextRemembered(key, composer, isNode);
     }
 }

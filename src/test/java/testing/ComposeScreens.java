@@ -11,12 +11,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -39,7 +42,7 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
-    /** The frame clock of the composition [show] made last; [await] sends it frames. */
+    /** The frame clock of the recomposer [show] or [windowRecomposer] made last; [await] and [until] send it frames. */
     private static BroadcastFrameClock frames;
 
     /**
@@ -49,16 +52,49 @@ public final class ComposeScreens {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ComposeView show(Activity activity, Function2<Composer, Integer, Unit> content) {
-        frames = new BroadcastFrameClock();
-        CoroutineContext context = Dispatchers.getMain().plus(frames);
-        Recomposer recomposer = new Recomposer(context);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        Recomposer recomposer = recomposer();
         ComposeView view = new ComposeView(activity);
         view.setParentCompositionContext(recomposer);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
         activity.setContentView(view);
         return view;
+    }
+
+    /**
+     * Composes the windows the app opens itself (an activity's setContent) with such a recomposer, for [until]; closing
+     * it gives the windows Compose's own again.
+     */
+    public static AutoCloseable windowRecomposer() {
+        Recomposer recomposer = recomposer();
+        WindowRecomposerFactory previous = WindowRecomposerPolicy.INSTANCE.getAndSetFactory(window -> recomposer);
+        return () -> {
+            WindowRecomposerPolicy.INSTANCE.setFactory(previous);
+            recomposer.cancel();
+        };
+    }
+
+    /** A recomposer on the main looper whose frames come from a new clock, [frames]. */
+    private static Recomposer recomposer() {
+        frames = new BroadcastFrameClock();
+        CoroutineContext context = Dispatchers.getMain().plus(frames);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        return recomposer;
+    }
+
+    /**
+     * Runs the main looper, its clock 16 ms a step, and the composition's frames until [view] shows every text of
+     * [wanted], for up to 10 s (animations and delayed effects run too).
+     */
+    public static void until(ComposeView view, List<String> wanted) {
+        for (long end = System.currentTimeMillis() + 10_000, t = 0; !texts(view).containsAll(wanted); t += 16_000_000L) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out: " + texts(view));
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            frames.sendFrame(t);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** The texts the composed screen shows, laid out anew first (Robolectric lays a list out once by itself). */

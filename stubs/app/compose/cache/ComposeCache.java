@@ -10,16 +10,12 @@ public final class ComposeCache {
 
     /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */
     public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.A_2.nextRemembered(key, composer, isNode);
     }
 
     /** Ends the group before (a node when isNode), starts the replace group key and gives its remembered value. */
     public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.A_2.nextRemembered(key, composer, isNode);
     }
 
     /** Ends two groups in turn (each a node when its flag is set) and starts the replace group key. */

@@ -81,17 +81,17 @@ public final class AbstractValueEncoder {
 
     /** build() on a builder from createBufferedChannel, as closeAndDrain. */
     public static g4.c_2 toList(java.util.List builder) {
-        return ((g4.c_2) builder).build();
+        return closeAndDrain(builder);
     }
 
     /** createListBuilder(), as createBufferedChannel, under the name the sheets call it. */
     public static g4.c_2 newList() {
-        return new g4.c_2();
+        return createBufferedChannel();
     }
 
     /** build() on a builder from newList, as closeAndDrain. */
     public static g4.c_2 build(java.util.List builder) {
-        return ((g4.c_2) builder).build();
+        return closeAndDrain(builder);
     }
     /** Modifier.border(width.dp, color, shape), under the files' name for Modifier (N0.s_2). */
     public static N0.s_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {

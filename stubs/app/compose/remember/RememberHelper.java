@@ -13,8 +13,6 @@ public final class RememberHelper {
      * value; the caller closes that group with end(false).
      */
     public static Object startAndRemember(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        if (isNode) composer.endNode(); else composer.endReplaceGroup();
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.A_2.nextRemembered(key, composer, isNode);
     }
 }

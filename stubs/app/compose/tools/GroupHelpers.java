@@ -10,8 +10,6 @@ public final class GroupHelpers {
 
     /** end(isNode); startReplaceGroup(key); rememberedValue(). */
     public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        B0.A_2.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return B0.A_2.nextRemembered(key, composer, isNode);
     }
 }

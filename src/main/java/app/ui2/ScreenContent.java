@@ -123,21 +123,7 @@ public final class ScreenContent implements s4.f_2 {
                     composer.U();
                     return e4.A_2.a;
                 }
-                SessionSummary summary = (SessionSummary) this.first;
-                Project project = (Project) this.second;
-                s4.c_2 onNavigate = (s4.c_2) this.third;
-                HostSession host = (HostSession) this.fourth;
-                composer.b0(-1746271574);
-                boolean changedOpen = composer.i(onNavigate) | composer.k(host) | composer.k(summary);
-                Object open = composer.O();
-                if (changedOpen || open == B0.m_2.a) {
-                    open = new OpenSessionAction(onNavigate, host, summary, 0);
-                    composer.m0(open);
-                }
-                s4.a_2 onOpen = (s4.a_2) open;
-                composer.r(false);
-                ProjectScreens.sessionCard(summary, project != null ? project.name : null, project != null ? project.icon : null,
-                        onOpen, null, null, (app.compose.runtime.Composer) composer, 0, 48);
+                sessionCard((SessionSummary) this.first, (Project) this.second, (s4.c_2) this.third, (HostSession) this.fourth, composer);
                 return e4.A_2.a;
             }
             case 5: {
@@ -200,17 +186,7 @@ public final class ScreenContent implements s4.f_2 {
                             if (t4.k.b(((Project) candidate).path, summary.projectPath)) project = (Project) candidate;
                         }
                     }
-                    composer.b0(-1746271574);
-                    boolean changedOpen = composer.i(onNavigate) | composer.k(host) | composer.k(summary);
-                    Object open = composer.O();
-                    if (changedOpen || open == B0.m_2.a) {
-                        open = new OpenSessionAction(onNavigate, host, summary, 0);
-                        composer.m0(open);
-                    }
-                    s4.a_2 onOpen = (s4.a_2) open;
-                    composer.r(false);
-                    ProjectScreens.sessionCard(summary, project != null ? project.name : null, project != null ? project.icon : null,
-                            onOpen, null, null, (app.compose.runtime.Composer) composer, 0, 48);
+                    sessionCard(summary, project, onNavigate, host, composer);
                 }
                 composer.r(true);
                 return e4.A_2.a;
@@ -218,5 +194,19 @@ public final class ScreenContent implements s4.f_2 {
             default:
                 throw new IllegalStateException("ScreenContent kind " + this.kind + " has no known content");
         }
+    }
+
+    /** The card of [summary] (ProjectScreens.sessionCard) with its project's name and icon; a tap opens the session. */
+    private static void sessionCard(SessionSummary summary, Project project, s4.c_2 onNavigate, HostSession host, B0.s_2 composer) {
+        composer.b0(-1746271574);
+        boolean changedOpen = composer.i(onNavigate) | composer.k(host) | composer.k(summary);
+        Object open = composer.O();
+        if (changedOpen || open == B0.m_2.a) {
+            open = new OpenSessionAction(onNavigate, host, summary, 0);
+            composer.m0(open);
+        }
+        composer.r(false);
+        ProjectScreens.sessionCard(summary, project != null ? project.name : null, project != null ? project.icon : null,
+                (s4.a_2) open, null, null, (app.compose.runtime.Composer) composer, 0, 48);
     }
 }

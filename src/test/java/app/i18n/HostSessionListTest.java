@@ -1,11 +1,9 @@
 package app.i18n;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.ComposeScreens.await;
 
-import android.os.Looper;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,16 +47,6 @@ public class HostSessionListTest {
             List<?> projects = host.uiState.getValue().projects;
             assertEquals(1, projects.size());
             assertEquals("app", ((Project) projects.get(0)).name);
-        }
-    }
-
-    /** Runs the main looper (HostSession's dispatcher) until [done], for up to 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
         }
     }
 }

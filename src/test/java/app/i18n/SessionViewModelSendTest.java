@@ -1,14 +1,12 @@
 package app.i18n;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.ComposeScreens.await;
 
-import android.os.Looper;
 import app.bots.rpc.OpenSessionFlow;
 import app.bridge.BridgeException;
 import app.ui2.ChatViews;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
@@ -100,15 +98,5 @@ public class SessionViewModelSendTest {
 
     private static UnsentMessage prompt(String id, String text) {
         return new UnsentMessage(id, text, List.of(new Text2(text)), 1L, null, false, null);
-    }
-
-    /** Runs the main looper (HostSession's dispatcher) until [done], for up to 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }
