@@ -4,7 +4,7 @@
 // host behind it keeps its sessions, bots, agents, routines and artifacts in memory and answers from them:
 // sessions.list/open/create/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond,
 // bots.list, agents.list, routines.list/create and artifacts.list; host.load.watch reads this machine's load. Binds to
-// 127.0.0.1 on a free port.
+// 127.0.0.1 on a free port. Every other method "area.verb" goes to the family file beside this one, relayhost.<Area>Family.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -37,11 +37,11 @@ public final class RelayHost implements Closeable {
     private final String hostId;
     private final ServerSocket server;
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
-    private final Map<String, Session> sessions = new LinkedHashMap<>();
-    private final Map<String, JsonObject> bots = new LinkedHashMap<>();
-    private final Map<String, JsonObject> agents = new LinkedHashMap<>();
-    private final Map<String, JsonObject> routines = new LinkedHashMap<>();
-    private final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, JsonObject> bots = new LinkedHashMap<>();
+    final Map<String, JsonObject> agents = new LinkedHashMap<>();
+    final Map<String, JsonObject> routines = new LinkedHashMap<>();
+    final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
 
     /** A relay serving the one host whose relay id is {@code hostId}. */
     public RelayHost(String hostId) throws IOException {
@@ -95,7 +95,7 @@ public final class RelayHost implements Closeable {
     }
 
     /** Keeps a routine from a draft's fields (routines.create's params) under {@code id}, on, created now. */
-    private JsonObject storeRoutine(String id, JsonObject draft) {
+    JsonObject storeRoutine(String id, JsonObject draft) {
         Map<String, JsonElement> routine = new LinkedHashMap<>(draft);
         long now = System.currentTimeMillis();
         routine.put("id", JsonElementKt.JsonPrimitive(id));
@@ -209,18 +209,37 @@ public final class RelayHost implements Closeable {
             case "host.load.watch":
                 return obj("load", load());
             default:
-                throw new HostError("unknown_method", "Unknown method " + method);
+                return family(method).answer(this, peer, method.substring(method.indexOf('.') + 1), params);
         }
     }
 
-    private Session session(JsonObject params) {
+    /**
+     * The handler of the methods of one area ("git" for git.status, git.diff ...): the class {@code relayhost.<Area>Family}
+     * beside this one, so that each family of methods stands in a file of its own.
+     */
+    private static Family family(String method) {
+        String area = method.substring(0, Math.max(method.indexOf('.'), 0));
+        try {
+            Class<?> type = Class.forName("relayhost." + Character.toUpperCase(area.charAt(0)) + area.substring(1) + "Family");
+            return (Family) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | StringIndexOutOfBoundsException none) {
+            throw new HostError("unknown_method", "Unknown method " + method);
+        }
+    }
+
+    /** One family of the host's methods, answered from the host's state; {@code verb} is the method less its area. */
+    interface Family {
+        JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params);
+    }
+
+    Session session(JsonObject params) {
         String id = string(params, "sessionId");
         Session s = sessions.get(id);
         if (s == null) throw new HostError("not_found", "No session " + id);
         return s;
     }
 
-    private static String string(JsonObject params, String key) {
+    static String string(JsonObject params, String key) {
         JsonElement value = params.get(key);
         return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
     }
@@ -240,7 +259,7 @@ public final class RelayHost implements Closeable {
     }
 
     /** A JSON object from key, value pairs; values are JSON, strings, numbers or null. */
-    private static JsonObject obj(Object... keyValues) {
+    static JsonObject obj(Object... keyValues) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         for (int i = 0; i < keyValues.length; i += 2) {
             Object v = keyValues[i + 1];
@@ -252,7 +271,7 @@ public final class RelayHost implements Closeable {
         return new JsonObject(map);
     }
 
-    private static final class Session {
+    static final class Session {
         final String id;
         final String title;
         final String agentId;
@@ -278,7 +297,7 @@ public final class RelayHost implements Closeable {
         }
     }
 
-    private static final class HostError extends RuntimeException {
+    static final class HostError extends RuntimeException {
         final String code;
 
         HostError(String code, String message) {
@@ -363,6 +382,9 @@ public final class RelayHost implements Closeable {
             reply = obj("type", "response", "id", id, "result", result);
         } catch (HostError e) {
             reply = obj("type", "response", "id", id, "error", obj("code", e.code, "message", e.getMessage()));
+        } catch (RuntimeException e) {
+            // Any other fault in a handler is the host's error, never a dropped link.
+            reply = obj("type", "response", "id", id, "error", obj("code", "internal", "message", String.valueOf(e)));
         }
         peer.sendText(reply.toString());
     }
@@ -378,7 +400,7 @@ public final class RelayHost implements Closeable {
         throw new IOException("Connection closed before the request head");
     }
 
-    private static final class Peer {
+    static final class Peer {
         final Socket socket;
 
         Peer(Socket socket) {
