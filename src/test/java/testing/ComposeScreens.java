@@ -105,11 +105,44 @@ public final class ComposeScreens {
         return out;
     }
 
-    /** Runs the click action of the innermost clickable node whose texts include [text]. */
-    public static void click(ComposeView view, String text) {
+    /** Runs the click action of the innermost clickable node whose texts or content descriptions include [text]; false when none does. */
+    public static boolean click(ComposeView view, String text) {
         SemanticsNode node = clickableWith(root(view), text);
+        if (node == null) return false;
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) action.getAction()).invoke();
+        return true;
+    }
+
+    /** What the composed screen shows: its texts, and the content descriptions of what shows no text (icons). */
+    public static List<String> shown(ComposeView view) {
+        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        List<String> out = new ArrayList<>();
+        collect(root(view), out, true);
+        return out;
+    }
+
+    /**
+     * Types [text] into the focused text field (the first one when none has focus) through its SetText action, as a
+     * keyboard's input does; false when the screen has no text field.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean type(ComposeView view, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        fields(root(view), fields);
+        if (fields.isEmpty()) return false;
+        SemanticsNode field = fields.get(0);
+        for (SemanticsNode f : fields) {
+            if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(f.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) field = f;
+        }
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<Object, ?>) action.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        return true;
+    }
+
+    private static void fields(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) out.add(node);
+        for (SemanticsNode child : node.getChildren()) fields(child, out);
     }
 
     /** Runs the main looper (the host's dispatcher and the composition, with its frames) until [done], for up to 10 s. */
@@ -124,6 +157,27 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * Runs the main looper and the composition's frames until what [view] shows has stayed the same for half a second
+     * (at most [limitMs]): the app's work on the main thread and the replies it waits for are in.
+     */
+    public static List<String> settle(ComposeView view, long limitMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + limitMs, still = System.currentTimeMillis();
+        List<String> last = shown(view);
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - still < 500) {
+            Snapshot.Companion.sendApplyNotifications();
+            if (frames != null) frames.sendFrame(System.nanoTime());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
+            List<String> now = shown(view);
+            if (!now.equals(last)) {
+                last = now;
+                still = System.currentTimeMillis();
+            }
+        }
+        return last;
+    }
+
     private static SemanticsNode root(ComposeView view) {
         return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
@@ -134,14 +188,21 @@ public final class ComposeScreens {
             if (found != null) return found;
         }
         List<String> out = new ArrayList<>();
-        collect(node, out);
+        collect(node, out, true);
         boolean clickable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
         return clickable && out.contains(text) ? node : null;
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
+        collect(node, out, false);
+    }
+
+    /** The node's texts, then (with [descriptions]) its content descriptions, then its children's. */
+    private static void collect(SemanticsNode node, List<String> out, boolean descriptions) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        List<String> described = descriptions ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()) : null;
+        if (described != null) out.addAll(described);
+        for (SemanticsNode child : node.getChildren()) collect(child, out, descriptions);
     }
 }

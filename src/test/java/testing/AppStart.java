@@ -1,0 +1,155 @@
+package testing;
+
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.settle;
+import static testing.ComposeScreens.shown;
+import static testing.ComposeScreens.type;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppRoutes;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import relayhost.RelayHost;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.android.app.MainActivity;
+
+/**
+ * The README's start: the host's part of running the app, and no more. It starts the stand-in relay with its computer
+ * on this machine and prints its pairing link, starts MainActivity under Robolectric as the launcher does (or from a VIEW
+ * intent when a link is given with -Dlink=...), then reads standard input, one action a line, until its end:
+ * <pre>
+ *   open LINK          a VIEW intent to the running activity
+ *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
+ *   click TEXT         clicks the node that shows TEXT (a text or a content description)
+ *   type TEXT          types TEXT into the focused field
+ *   back               the back button
+ *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
+ *   show               prints what the screen shows
+ * </pre>
+ * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppStart {
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(AppStart.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        try (RelayHost relay = new RelayHost("local"); AutoCloseable windows = ComposeScreens.windowRecomposer()) {
+            System.out.println("relay: " + relay.url());
+            String link = System.getProperty("link", "");
+            Intent start = link.isEmpty()
+                    ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+            MainActivity activity = controller.get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            settle(view, 15_000);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                System.out.println("> " + line);
+                String verb = line.split(" ", 2)[0];
+                String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
+                try {
+                    act(controller, view, verb, arg);
+                } catch (Exception e) {
+                    System.out.println("failed: " + e);
+                }
+                settle(view, 15_000);
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void act(ActivityController<MainActivity> controller, ComposeView view, String verb, String arg) throws Exception {
+        MainActivity activity = controller.get();
+        switch (verb) {
+            case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+            case "route" -> ((IxrazoApplication) activity.getApplication()).appModel.navigate(route(arg.split(" ")));
+            case "click" -> {
+                if (!click(view, arg)) System.out.println("nothing on the screen shows: " + arg);
+            }
+            case "type" -> {
+                if (!type(view, arg)) System.out.println("no text field on the screen");
+            }
+            case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "wait" -> {
+                for (long end = System.currentTimeMillis() + 30_000; !shown(view).contains(arg); ) {
+                    if (System.currentTimeMillis() > end) {
+                        System.out.println("not shown in 30 s: " + arg);
+                        break;
+                    }
+                    settle(view, 1_000);
+                }
+            }
+            case "show" -> {
+                System.out.println("--- screen ---");
+                for (String s : shown(view)) System.out.println(s);
+                System.out.println("---");
+            }
+            default -> System.out.println("unknown action: " + verb);
+        }
+    }
+
+    /**
+     * AppRoute$NAME made from its arguments in constructor order ("-" for none); an argument that is an object is made from
+     * the next ones the same way.
+     */
+    private static AppRoutes route(String[] words) throws Exception {
+        Class<?> type = Class.forName("sh.ixrazo.android.app.AppRoute$" + words[0]);
+        int[] next = {1};
+        return (AppRoutes) make(type, Arrays.asList(words), next);
+    }
+
+    private static Object make(Class<?> type, List<String> words, int[] next) throws Exception {
+        if ((type == String.class || type == Integer.class) && (next[0] >= words.size() || words.get(next[0]).equals("-"))) {
+            next[0]++;
+            return null;
+        }
+        if (type == String.class) return words.get(next[0]++);
+        if (type == int.class || type == Integer.class) return Integer.parseInt(words.get(next[0]++));
+        if (type == long.class || type == Long.class) return Long.parseLong(words.get(next[0]++));
+        if (type == boolean.class || type == Boolean.class) return Boolean.parseBoolean(words.get(next[0]++));
+        if (type.isEnum()) {
+            for (Object constant : type.getEnumConstants()) if (constant.toString().equals(words.get(next[0]))) {
+                next[0]++;
+                return constant;
+            }
+            throw new IllegalArgumentException("no " + type.getSimpleName() + " " + words.get(next[0]));
+        }
+        try {
+            return type.getField("INSTANCE").get(null);
+        } catch (NoSuchFieldException notAnObject) {
+            // a class: made by its constructor below
+        }
+        Constructor<?> best = null;
+        for (Constructor<?> c : type.getConstructors()) {
+            boolean synthetic = Arrays.stream(c.getParameterTypes()).anyMatch(p -> p.getName().contains("SerializationConstructorMarker"));
+            if (!synthetic && (best == null || c.getParameterCount() < best.getParameterCount())) best = c;
+        }
+        Object[] values = new Object[best.getParameterCount()];
+        for (int i = 0; i < values.length; i++) values[i] = make(best.getParameterTypes()[i], words, next);
+        return best.newInstance(values);
+    }
+}
