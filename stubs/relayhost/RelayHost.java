@@ -1,10 +1,10 @@
-// Stand-in for the relay and a host: a server on this machine for the jobs that need one.
-// It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
-// at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions, bots, agents, routines and artifacts in memory and answers from them:
+// Stand-in for a computer (a host) that the app pairs with and links to: a server on this machine for the jobs
+// that need one. It speaks the computer's side of the app's channel (HostChannel): reached at its own address
+// (127.0.0.1, a free port) as a pairing link names it, the Noise handshake with its X25519 key, the six-digit
+// code of a pairing (printed here, confirmed by confirmPairing), then JSON messages - welcome, request/response,
+// event. The host keeps its sessions, bots, agents, routines and artifacts in memory and answers from them:
 // sessions.list/open/create/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond,
-// bots.list, agents.list, routines.list/create and artifacts.list; host.load.watch reads this machine's load. Binds to
-// 127.0.0.1 on a free port.
+// bots.list, agents.list, routines.list/create and artifacts.list; host.load.watch reads this machine's load.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -16,9 +16,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,7 +32,12 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class RelayHost implements Closeable {
-    private final String hostId;
+    private final String name;
+    private final java.security.KeyPair keys;
+    /** The pairing link's secret: a device that opens the link runs its handshake with it. */
+    private final byte[] secret = new byte[32];
+    private final java.util.concurrent.CompletableFuture<Void> confirmed = new java.util.concurrent.CompletableFuture<>();
+    private volatile String pairingCode;
     private final ServerSocket server;
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
@@ -43,18 +46,66 @@ public final class RelayHost implements Closeable {
     private final Map<String, JsonObject> routines = new LinkedHashMap<>();
     private final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
 
-    /** A relay serving the one host whose relay id is {@code hostId}. */
-    public RelayHost(String hostId) throws IOException {
-        this.hostId = hostId;
+    /** A computer named "box" with a new key pair, listening on 127.0.0.1. */
+    public RelayHost() throws IOException {
+        this("box");
+    }
+
+    /** A computer named {@code name} with a new key pair, listening on 127.0.0.1. */
+    public RelayHost(String name) throws IOException {
+        this.name = name;
+        try {
+            this.keys = HostChannel.newKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        new java.security.SecureRandom().nextBytes(secret);
         this.server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         Thread accept = new Thread(this::acceptLoop, "relayhost-accept");
         accept.setDaemon(true);
         accept.start();
     }
 
-    /** The relay's base URL, for RemoteConnection. */
+    /** The host's address, as its pairing link and welcome give it. */
     public String url() {
         return "http://127.0.0.1:" + server.getLocalPort();
+    }
+
+    /** The port of the host's address (127.0.0.1). */
+    public int port() {
+        return server.getLocalPort();
+    }
+
+    /** The host's X25519 public key (32 bytes). */
+    public byte[] publicKey() {
+        return HostChannel.publicBytes(keys);
+    }
+
+    /**
+     * The pairing link the host hands out: https://vendor.example/pair#, then base64url of version 1, the
+     * host's public key, the secret and its one direct address (length, "127.0.0.1", big-endian port).
+     */
+    public String pairingLink() {
+        byte[] host = "127.0.0.1".getBytes(StandardCharsets.US_ASCII);
+        java.io.ByteArrayOutputStream code = new java.io.ByteArrayOutputStream();
+        code.write(1);
+        code.writeBytes(publicKey());
+        code.writeBytes(secret);
+        code.write(host.length);
+        code.writeBytes(host);
+        code.write(port() >> 8);
+        code.write(port());
+        return "https://vendor.example/pair#" + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(code.toByteArray());
+    }
+
+    /** The six-digit code of the pairing under way, as printed; null before a device opened the link. */
+    public String pairingCode() {
+        return pairingCode;
+    }
+
+    /** The user confirms here that the phone shows the same code: the pairing completes with the welcome. */
+    public void confirmPairing() {
+        confirmed.complete(null);
     }
 
     /** A session the host's agent {@code agentId} started in the project at {@code projectPath}. */
@@ -287,7 +338,7 @@ public final class RelayHost implements Closeable {
         }
     }
 
-    // The relay: one WebSocket per connecting client.
+    // The link: one channel per connecting device (HostChannel), straight to this host's address.
 
     private void acceptLoop() {
         while (!server.isClosed()) {
@@ -302,58 +353,57 @@ public final class RelayHost implements Closeable {
         }
     }
 
+    /**
+     * One device's link: the handshake (IK from a paired device, IKpsk1 with the pairing link's secret from
+     * one that opens the link), the device's hello, then - for a pairing once the code is confirmed here -
+     * the welcome, and the device's requests answered in turn.
+     */
     private void serve(Socket socket) {
-        Peer peer = new Peer(socket);
+        Peer peer = null;
         try (socket) {
-            InputStream in = socket.getInputStream();
-            String[] head = readHead(in).split("\r\n");
-            String[] requestLine = head[0].split(" ");
-            String key = null;
-            for (String header : head) {
-                if (header.toLowerCase().startsWith("sec-websocket-key:")) key = header.substring(18).trim();
+            HostChannel channel = new HostChannel(socket);
+            byte[] first = channel.readMessage();
+            boolean pairing = false;
+            try {
+                channel.accept(first, keys, null);
+            } catch (java.security.GeneralSecurityException notPaired) {
+                channel.accept(first, keys, secret);
+                pairing = true;
             }
-            if (key == null || !requestLine[1].equals("/v1/hosts/" + hostId + "/connect")) {
-                peer.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-                return;
+            JsonObject hello = (JsonObject) channel.receive();
+            if (!"hello".equals(string(hello, "type"))) return;
+            if (pairing) {
+                byte[] digest = HostChannel.sha256("vendor-link-pair-code/1".getBytes(StandardCharsets.UTF_8), channel.handshakeHash);
+                long value = ((digest[0] & 0xffL) << 24) | ((digest[1] & 0xffL) << 16) | ((digest[2] & 0xffL) << 8) | (digest[3] & 0xffL);
+                String code = String.format(java.util.Locale.US, "%06d", value % 1_000_000);
+                pairingCode = code;
+                System.out.println("Pairing code: " + code + " (confirm it here when the phone shows the same)");
+                confirmed.get();
             }
-            byte[] sha1 = MessageDigest.getInstance("SHA-1")
-                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.UTF_8));
-            peer.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
-                    + Base64.getEncoder().encodeToString(sha1) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            peer = new Peer(socket, channel);
             peers.add(peer);
-            peer.sendText(obj("type", "welcome", "features", new JsonArray(List.of())).toString());
+            List<JsonElement> addresses = List.of(obj("host", "127.0.0.1", "port", server.getLocalPort()));
+            peer.sendText(obj("type", "welcome", "protocol", 4,
+                    "host", obj("name", name, "platform", "linux", "version", "1.0.0"),
+                    "features", new JsonArray(List.of()), "addresses", new JsonArray(addresses)).toString());
             while (true) {
-                int b0 = in.read();
-                int b1 = in.read();
-                if (b0 < 0 || b1 < 0) return;
-                long length = b1 & 0x7f;
-                if (length == 126) length = (in.read() << 8) | in.read();
-                else if (length == 127) length = new java.io.DataInputStream(in).readLong();
-                byte[] mask = (b1 & 0x80) != 0 ? in.readNBytes(4) : new byte[4];
-                byte[] payload = in.readNBytes((int) length);
-                for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
-                int opcode = b0 & 0x0f;
-                if (opcode == 8) {
-                    peer.frame(0x88, payload);
-                    return;
-                } else if (opcode == 9) {
-                    peer.frame(0x8a, payload);
-                } else if (opcode == 1) {
-                    handle(peer, new String(payload, StandardCharsets.UTF_8));
-                }
+                JsonObject message = (JsonObject) channel.receive();
+                if ("ping".equals(string(message, "type"))) peer.sendText(obj("type", "pong").toString());
+                else handle(peer, message);
             }
         } catch (Exception dropped) {
-            // The client went away or closed the server: the link ends.
+            // The device went away, its handshake failed or the server closed: the link ends.
         } finally {
-            peers.remove(peer);
-            synchronized (this) {
-                for (Session s : sessions.values()) s.watchers.remove(peer);
+            if (peer != null) {
+                peers.remove(peer);
+                synchronized (this) {
+                    for (Session s : sessions.values()) s.watchers.remove(peer);
+                }
             }
         }
     }
 
-    private void handle(Peer peer, String text) throws IOException {
-        JsonObject message = (JsonObject) Json.Default.parseToJsonElement(text);
+    private void handle(Peer peer, JsonObject message) {
         if (!"request".equals(string(message, "type"))) return;
         JsonElement id = message.get("id");
         JsonElement params = message.get("params");
@@ -367,54 +417,21 @@ public final class RelayHost implements Closeable {
         peer.sendText(reply.toString());
     }
 
-    private static String readHead(InputStream in) throws IOException {
-        ByteArrayOutputStream head = new ByteArrayOutputStream();
-        int c;
-        while ((c = in.read()) >= 0) {
-            head.write(c);
-            String s = head.toString(StandardCharsets.UTF_8);
-            if (s.endsWith("\r\n\r\n")) return s;
-        }
-        throw new IOException("Connection closed before the request head");
-    }
-
     private static final class Peer {
         final Socket socket;
+        final HostChannel channel;
 
-        Peer(Socket socket) {
+        Peer(Socket socket, HostChannel channel) {
             this.socket = socket;
+            this.channel = channel;
         }
 
         void sendText(String text) {
             try {
-                frame(0x81, text.getBytes(StandardCharsets.UTF_8));
-            } catch (IOException gone) {
+                channel.send(text);
+            } catch (Exception gone) {
                 // The peer's own read loop sees the dropped socket and cleans up.
             }
-        }
-
-        /** One unmasked server frame: [first] is FIN plus the opcode. */
-        synchronized void frame(int first, byte[] payload) throws IOException {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            out.write(first);
-            if (payload.length < 126) {
-                out.write(payload.length);
-            } else if (payload.length < 65536) {
-                out.write(126);
-                out.write(payload.length >> 8);
-                out.write(payload.length);
-            } else {
-                out.write(127);
-                for (int shift = 56; shift >= 0; shift -= 8) out.write((int) ((long) payload.length >> shift));
-            }
-            out.write(payload);
-            write(out.toByteArray());
-        }
-
-        synchronized void write(byte[] bytes) throws IOException {
-            OutputStream out = socket.getOutputStream();
-            out.write(bytes);
-            out.flush();
         }
     }
 }

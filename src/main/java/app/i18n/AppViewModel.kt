@@ -548,8 +548,12 @@ class AppViewModel(context: Context) : app.state.Notifier {
     /** Pairs a computer from a pairing link, reporting progress through [onProgress]. */
     @JvmName("pairHost")
     suspend fun pairHost(url: String, onProgress: (Any?) -> Any?): Result<KnownHost> = runCatching {
-        val host = relayClient.pair(url, onProgress)
-        openHost(host)
+        val code = app.relay.PairingCodeParser.parseLink(url)
+            ?: throw IllegalArgumentException(ChineseTranslations.localize("Not a valid Ixrazo pairing link or code"))
+        val model = android.os.Build.MODEL ?: "Android"
+        val device = app.relay.PairingDevice(uiState.value.chosenDeviceName ?: model, model)
+        val host = RemoteConnection.pair(code, device, deviceKeys(), { buildClientInfo() }, onProgress)
+        openHost(host).relay.maybeConnect()
         saveHosts()
         host
     }
@@ -710,7 +714,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
         /** Hosts whose https links open the pairing screen. */
         @JvmField
-        val trustedHosts: Set<String> = setOf("pairing.example")
+        val trustedHosts: Set<String> = setOf("vendor.example")
 
         /**
          * Saves the running and waiting counts and the top sessions of all hosts for the home-screen

@@ -11,7 +11,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,20 +25,42 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
+import app.agent2.errorText
+import kotlinx.coroutines.launch
+import sh.ixrazo.kit.remote.KnownHost
 
 /**
  * The onboarding's pairing-code screen, shown over the steps while the scanner is open: the
- * pairing link or code ([input] when one was handed over, e.g. from an opened pairing link) in a
- * field; Connect hands the text to [onCode], Cancel calls [onDismiss]. The camera is a device, so
- * no camera preview is drawn here; a code read elsewhere arrives through [input].
+ * pairing link or code ([input] when one was handed over, e.g. from an opened pairing link, whose
+ * pairing then starts at once) in a field; Connect pairs with that computer (AppViewModel.pairHost):
+ * while it runs the verification code to compare on the computer shows with "Confirm on your
+ * computer", a paired computer goes to [onPaired], a failure's text shows under the field. Cancel
+ * calls [onDismiss]. The camera is a device, so no camera preview is drawn here.
  */
 @Composable
 fun PairingScannerContent(
+    viewModel: AppViewModel,
     input: String?,
     onDismiss: () -> Unit,
-    onCode: (String) -> Unit,
+    onPaired: (KnownHost) -> Unit,
 ) {
     var code by remember(input) { mutableStateOf(input ?: "") }
+    var pairing by remember { mutableStateOf(false) }
+    var verification by remember { mutableStateOf<String?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val pair = {
+        pairing = true
+        error = null
+        scope.launch {
+            val result = viewModel.pairHost(code.trim()) { verification = it as String; null }
+            pairing = false
+            verification = null
+            result.onSuccess(onPaired).onFailure { error = it.errorText() }
+        }
+        Unit
+    }
+    LaunchedEffect(input) { if (!input.isNullOrBlank()) pair() }
     Column(
         modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -49,11 +74,17 @@ fun PairingScannerContent(
             value = code,
             onValueChange = { code = it },
             singleLine = true,
+            enabled = !pairing,
             modifier = Modifier.fillMaxWidth(),
         )
+        verification?.let {
+            Text(it, fontSize = 28.sp, fontWeight = FontWeight.SemiBold)
+            Text(ChineseTranslations.localize("Confirm on your computer"), fontSize = 13.sp)
+        }
+        error?.let { Text(it, fontSize = 13.sp, color = MaterialTheme.colorScheme.error) }
         Button(
-            onClick = { onCode(code.trim()) },
-            enabled = code.isNotBlank(),
+            onClick = pair,
+            enabled = code.isNotBlank() && !pairing,
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(ChineseTranslations.localize("Connect"))
@@ -66,8 +97,8 @@ fun PairingScannerContent(
 
 /**
  * [PairingScannerContent] with the composer passed by hand, as OnboardingScreensKt calls it
- * (viewModel, activity, input, onDismiss, onScanResult, onCode). onScanResult takes a scan result
- * of the camera, which has none here.
+ * (viewModel, activity, input, onDismiss, onScanResult, onCode): onCode gets the paired computer
+ * (SettingsBlock kind 8). onScanResult takes a scan result of the camera, which has none here.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun PairingScanner(
@@ -75,7 +106,7 @@ fun PairingScanner(
     composer: B0.s_2, changed: Int, defaults: Int,
 ) {
     val content: @Composable () -> Unit = {
-        PairingScannerContent(input, { onDismiss.a() }, { onCode.g(it) })
+        PairingScannerContent(viewModel, input, { onDismiss.a() }, { onCode.g(it) })
     }
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
 }

@@ -22,7 +22,7 @@ internal suspend fun connectTask(
     reuse: Boolean,
     connected: AtomicBoolean,
     options: Identity,
-    settings: ResumeRequest,
+    settings: ResumeRequest?,
     secure: Boolean,
     sessionRef: AtomicReference<Any?>,
     closed: AtomicBoolean,

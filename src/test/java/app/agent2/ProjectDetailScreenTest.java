@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -28,8 +29,8 @@ public class ProjectDetailScreenTest {
 
     @Test
     public void theProjectDetailScreenShowsTheProjectsSessions() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Add a forecast", "claude-code", "/home/me/weather-app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());

@@ -12,6 +12,7 @@ import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.SessionState;
 import sh.ixrazo.kit.model.SessionSummary;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -25,8 +26,8 @@ public class HostSessionListTest {
 
     @Test
     public void aRefreshShowsTheHostsSessionsAndProjects() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             relay.addSession("s2", "Add a test", "claude-code", "/home/me/app");
             relay.askPermission("s1", "r1", List.of("allow_once"));

@@ -18,6 +18,7 @@ import relayhost.RelayHost;
 import sh.ixrazo.kit.model.SessionSnapshot;
 import sh.ixrazo.kit.model.Text2;
 import sh.ixrazo.kit.model.UnsentMessage;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -34,8 +35,8 @@ public class SessionViewModelSendTest {
 
     @Test
     public void anUnsentPromptIsSentWhenTheHostComesOnline() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
@@ -57,8 +58,8 @@ public class SessionViewModelSendTest {
 
     @Test
     public void aPromptTheHostRefusesStaysUnsentWithTheHostsReason() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
             SessionViewModel session = host.sessionController("gone");
@@ -75,8 +76,8 @@ public class SessionViewModelSendTest {
 
     @Test
     public void theComposersSendReachesTheOpenThread() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

@@ -32,6 +32,7 @@ import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.NewSessionTarget;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -45,8 +46,8 @@ public class NewSessionScreenTest {
 
     @Test
     public void theNewSessionScreenStartsASessionOnThePairedHost() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addAgent("a1", "Helper Agent");
             relay.addSession("s1", "Earlier work", "a1", "/home/me/demo-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

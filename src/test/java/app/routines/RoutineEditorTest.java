@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$RoutineDetail;
 import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -46,8 +47,8 @@ public class RoutineEditorTest {
 
     @Test
     public void theNewRoutineEditorCreatesTheRoutineOnTheHost() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addAgent("claude", "Claude");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             HostSession host = pair(viewModel, known, relay);
@@ -83,8 +84,8 @@ public class RoutineEditorTest {
 
     @Test
     public void theRoutineDetailScreenShowsTheHostsRoutine() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addRoutine("r7", "Morning digest", "Sum up yesterday's commits", "claude", "/home/me/app", "0 9 * * *");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             HostSession host = pair(viewModel, known, relay);

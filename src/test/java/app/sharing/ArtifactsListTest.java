@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -32,8 +33,8 @@ public class ArtifactsListTest {
 
     @Test
     public void theArtifactsTabListsTheHostsArtifacts() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost(known.getId())) {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addArtifact("a1", "Forecast chart", "/home/me/weather-app");
             relay.addArtifact("a2", "Release notes", "/home/me/weather-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

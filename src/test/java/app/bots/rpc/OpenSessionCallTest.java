@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import relayhost.RelayHost;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -22,8 +23,8 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 public class OpenSessionCallTest {
     @Test
     public void openAnswersTheSessionWithThePromptItTook() throws Exception {
-        KnownHost host = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(host.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost host = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(host, relay.url(), new OkHttpClient());
             SessionRpcClient client = new SessionRpcClient(connection);

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.SessionRef;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -34,8 +35,8 @@ public class SessionScreenTest {
 
     @Test
     public void theSessionScreenComposesAndOpensItsSession() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of("first"), c));

@@ -242,10 +242,6 @@ class RelayRegionService(context: Context) {
         }
     }
 
-    /** Pairing runs through app.relay.RemoteSession; this service has no pairing channel. */
-    suspend fun pair(url: String, onProgress: (Any?) -> Any?): KnownHost =
-        throw UnsupportedOperationException("Pairing with $url goes through app.relay.RemoteSession")
-
     // ---- refresh --------------------------------------------------------------------------------
 
     suspend fun refresh(force: Boolean) = refreshAll(force)

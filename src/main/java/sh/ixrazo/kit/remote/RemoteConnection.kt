@@ -5,6 +5,8 @@ import app.bridge.HostEvent
 import sh.ixrazo.kit.model.ConfigValue
 import sh.ixrazo.kit.model.ModelHelpersKt
 import sh.ixrazo.kit.model.UserContent
+import app.relay.ClosingEvent
+import app.relay.ConnectSuccess
 import app.relay.ConnectingEvent
 import app.relay.DisconnectReason
 import app.relay.FailedResult
@@ -25,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import keys.KeyPairProvider as DeviceKeyPair
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -49,30 +53,27 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.serializer
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 
 /**
- * The link to one paired computer, through its relay.
- *
- * The link is a WebSocket to `<relay>/v1/hosts/<relay id>/connect` carrying JSON text messages:
+ * The link to one paired computer: the first commit's connect (app.relay.connectTask) reaches it at
+ * its own addresses or through its relay, runs the Noise handshake with its key, sends the hello and
+ * waits for its welcome; then JSON messages travel in FrameCodec's frames over that channel:
  * - to the host: `{"type":"request","id":n,"method":..,"params":..}` (binary uploads ride along
  *   as base64 under `"streams"`);
  * - from the host: `{"type":"response","id":n,"result":..}` or
  *   `{"type":"response","id":n,"error":{"code":..,"message":..,"data":{"reason":..}}}`,
  *   `{"type":"welcome","features":[..]}`, `{"type":"event","event":name,"payload":{..}}`,
- *   `{"type":"offline","since":ms}` and `{"type":"closing","reason":..}`.
+ *   `{"type":"offline","since":ms}`, `{"type":"closing","reason":..}`; pings are answered with pongs.
  *
- * The socket is opened on the first request or [maybeConnect] and reopened with a growing delay
+ * The link is opened on the first request or [maybeConnect] and reopened with a growing delay
  * after it drops, until [close].
  */
 class RemoteConnection(
     host: KnownHost,
-    /** The relay's base URL (https or wss). */
+    /** The relay's base URL (https or wss): the app's public relay, for a host that has none of its own. */
     private val relayUrl: String,
-    private val httpClient: OkHttpClient = OkHttpClient.Builder().pingInterval(20, TimeUnit.SECONDS).build(),
+    /** Kept for the callers that hand one; the channel is the connect path's own (direct TCP or the relay's socket). */
+    private val httpClient: OkHttpClient? = null,
 ) {
     /** Guards the connection fields below; never held across a suspension. */
     @JvmField
@@ -102,13 +103,17 @@ class RemoteConnection(
         fun current(): HostKey = HostKey(knownHost.publicKey)
 
         /** This device's static key pair, the local key of the Noise handshakes with the host ([deviceKeys]). */
-        fun get(): app.relay.SessionKeys =
-            (deviceKeys ?: throw IllegalStateException("No device key pair was given to this connection")).get()
+        fun get(): app.relay.SessionKeys = deviceKeys.get()
     }
 
-    /** Gives this device's static key pair (the app's, kept in its preferences); the app sets it when it makes the connection. */
+    /**
+     * Gives this device's static key pair: the app sets its own (kept in its preferences) when it makes
+     * the connection; until then the connection uses one key pair of its own.
+     */
     @JvmField
-    var deviceKeys: keys.KeyPairProvider? = null
+    var deviceKeys: DeviceKeyPair = DeviceKeyPair { ownKeys }
+
+    private val ownKeys: app.relay.SessionKeys by lazy { app.relay.X25519Keys.generate() }
 
     /** Who this client is in its hellos: the app sets it to read its signed-in account; until then signed out. */
     @JvmField
@@ -162,11 +167,7 @@ class RemoteConnection(
     @JvmField
     var stopped = false
 
-    /**
-     * The Noise session of a relay channel (app.relay.ActiveSession). This connection speaks JSON
-     * over the relay's WebSocket directly and holds none, so it stays null and a network change
-     * takes the reconnect path (SessionSyncAction).
-     */
+    /** The Noise session of the link (app.relay.ActiveSession) while it is up; null while it is down. */
     @JvmField
     var session: app.relay.ActiveSession? = null
 
@@ -336,10 +337,10 @@ class RemoteConnection(
     @JvmField
     var connected: Boolean? = null
 
-    private var socket: WebSocket? = null
+    private var socket: app.relay.ActiveSession? = null
     private var connectJob: Job? = null
-    /** The socket of the connect attempt under way, until the host's welcome or its failure. */
-    private var opening: WebSocket? = null
+    /** The connect attempt under way, until the host's welcome or its failure. */
+    private var opening: Job? = null
     /** Failed connect attempts in a row; the wait before the next grows with it. Under [lock]. */
     @JvmField
     var retryCount = 0
@@ -404,20 +405,20 @@ class RemoteConnection(
 
     /** Drops the current socket and reconnects at once, for a link the caller knows is dead. */
     fun handleConnectionLost() {
-        val old: WebSocket?
+        val old: app.relay.ActiveSession?
         synchronized(lock) {
             old = socket
             socket = null
             retryCount = 0
         }
-        old?.cancel()
+        old?.transport?.close()
         failPending(BridgeException("host_restarted", "Connection to the computer was lost", null))
         maybeConnect()
     }
 
     /** Closes the link for good; pending requests fail. */
     fun close() {
-        val old: WebSocket?
+        val old: app.relay.ActiveSession?
         synchronized(lock) {
             if (closed) return
             closed = true
@@ -426,7 +427,7 @@ class RemoteConnection(
             socket = null
             connectJob?.cancel()
         }
-        old?.close(1000, null)
+        old?.transport?.close()
         failPending(BridgeException("offline", "Connection closed", null))
         routeState.value = null
         scope.cancel()
@@ -459,7 +460,7 @@ class RemoteConnection(
             }
         }
         try {
-            if (!ws.send(message.toString())) {
+            if (!send(ws, message)) {
                 throw BridgeException("offline", "The computer is offline", null)
             }
             return reply.await()
@@ -521,7 +522,7 @@ class RemoteConnection(
         })
     }
 
-    private suspend fun awaitSocket(): WebSocket {
+    private suspend fun awaitSocket(): app.relay.ActiveSession {
         synchronized(lock) {
             if (closed) throw BridgeException("offline", "Connection closed", null)
             socket?.let { return it }
@@ -541,25 +542,36 @@ class RemoteConnection(
         while (true) {
             synchronized(lock) { if (closed) return }
             statusState.value = ConnectingEvent.INSTANCE
-            val opened = CompletableDeferred<Boolean>()
-            val request = Request.Builder().url(connectUrl()).build()
-            val ws = httpClient.newWebSocket(request, Listener(opened))
-            synchronized(lock) {
-                opening = ws
-                generation += 1
+            val attempt = scope.async { connectOnce() }
+            synchronized(lock) { opening = attempt }
+            val outcome = try {
+                attempt.await()
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException && !attempt.isCancelled) throw e
+                e
             }
-            val ok = opened.await()
-            synchronized(lock) { if (opening === ws) opening = null }
-            if (ok) {
-                return
+            synchronized(lock) { if (opening === attempt) opening = null }
+            when (outcome) {
+                is ConnectSuccess -> {
+                    online(outcome)
+                    return
+                }
+                is ClosingEvent -> {
+                    // The host said why it ends the link (rejected, update, ...): no retry.
+                    synchronized(lock) { closed = true }
+                    statusState.value = FailedResult(outcome.reason, null, null)
+                    return
+                }
             }
-            ws.cancel()
+            val failure = outcome as? app.relay.FailureException
             val wait: Long
             synchronized(lock) {
                 if (closed) return
                 retryCount += 1
                 wait = minOf(30_000L, 1_000L shl minOf(retryCount, 5))
             }
+            statusState.value = if (failure?.problem == FailureKind.HOST_OFFLINE) OfflineEvent(null)
+                else FailedResult(null, failure?.problem ?: FailureKind.UNREACHABLE, failure?.failure ?: CloseCode.RELAY_UNREACHABLE)
             statusState.value = ReconnectingEvent(retryCount, System.currentTimeMillis() + wait)
             // The wait is a job of its own ([dispatcher]), so a network change can cut it short.
             val block: suspend CoroutineScope.() -> Unit = { delay(wait) }
@@ -574,33 +586,67 @@ class RemoteConnection(
         }
     }
 
-    private fun connectUrl(): String {
-        val base = relayUrl.trimEnd('/')
-            .replaceFirst(Regex("^https:"), "wss:")
-            .replaceFirst(Regex("^http:"), "ws:")
-        val current = synchronized(lock) { knownHost }
-        val relayId = current.relay?.id ?: current.id
-        return "$base/v1/hosts/$relayId/connect"
+    /**
+     * One connect (connectTask): the host's addresses, then its relay; the handshake with this
+     * device's key, with the pairing's secret as the PSK while a pairing ([connection]) is under way.
+     * Gives ConnectSuccess, a ClosingEvent or WelcomeTimeoutEvent; throws when no route worked.
+     */
+    private suspend fun connectOnce(): Any? = kotlinx.coroutines.coroutineScope {
+        val host = synchronized(lock) { knownHost }
+        val pairing = synchronized(lock) { connection }
+        val model = android.os.Build.MODEL ?: "Android"
+        app.relay.connectTask(
+            this, this@RemoteConnection, host.addresses, {}, host, pairing?.secret as ByteArray?, host.lastRelay != null,
+            java.util.concurrent.atomic.AtomicBoolean(), pairing?.hostKey as app.relay.PairingDevice? ?: app.relay.PairingDevice(model, model), null, false,
+            java.util.concurrent.atomic.AtomicReference(), java.util.concurrent.atomic.AtomicBoolean(), CONNECT_TIMEOUT_MILLIS,
+        )
     }
 
-    private fun handleMessage(ws: WebSocket, text: String) {
-        val message = runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
+    /** The host welcomed this device over [success]'s channel: the link is up and its messages are read. */
+    private fun online(success: ConnectSuccess) {
+        val link = success.session
+        synchronized(lock) {
+            socket = link
+            session = link
+            retryCount = 0
+            generation += 1
+            @Suppress("UNCHECKED_CAST")
+            capabilities = HostCapabilities(success.welcome.features as Set<String>)
+        }
+        routeState.value = link.reach
+        statusState.value = OnlineEvent.INSTANCE
+        scope.launch { receive(link) }
+    }
+
+    private suspend fun receive(link: app.relay.ActiveSession) {
+        val failure = try {
+            while (true) {
+                val bytes = link.transport.read()
+                val frame = synchronized(lock) { link.channel.receive(bytes) }
+                val message = (frame as? app.relay.JsonValue)?.value as? JsonObject ?: continue
+                handleMessage(link, message)
+            }
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            null
+        } catch (e: Throwable) {
+            e
+        }
+        lost(link, failure)
+    }
+
+    /** Sends one message over [link]; false when it could not be sent. */
+    private fun send(link: app.relay.ActiveSession, message: JsonElement): Boolean = try {
+        synchronized(lock) { link.channel.encode(app.relay.JsonValue(message)).forEach { link.transport.send(it) } }
+        true
+    } catch (e: Throwable) {
+        false
+    }
+
+    private fun handleMessage(ws: app.relay.ActiveSession, message: JsonObject) {
         synchronized(lock) { lastAckAt = System.currentTimeMillis() }
         when (message["type"]?.jsonPrimitive?.contentOrNull) {
-            "welcome" -> {
-                val features = (message["features"] as? JsonArray)
-                    ?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-                    ?.toSet()
-                    ?: emptySet()
-                val relayId = synchronized(lock) {
-                    socket = ws
-                    retryCount = 0
-                    capabilities = HostCapabilities(features)
-                    knownHost.relay?.id
-                }
-                routeState.value = RelayRoute(relayUrl, relayOrigin(relayUrl), relayId)
-                statusState.value = OnlineEvent.INSTANCE
-            }
+            "ping" -> send(ws, buildJsonObject { put("type", "pong") })
             "response" -> {
                 val id = message["id"]?.jsonPrimitive?.longOrNull ?: return
                 val reply = synchronized(lock) { pending.remove(id) } ?: return
@@ -628,13 +674,13 @@ class RemoteConnection(
         }
     }
 
-    private fun dropSocket(ws: WebSocket, failure: BridgeException) {
+    private fun dropSocket(ws: app.relay.ActiveSession, failure: BridgeException) {
         synchronized(lock) {
             if (socket === ws) socket = null
         }
         routeState.value = null
         failPending(failure)
-        ws.close(1000, null)
+        ws.transport.close()
     }
 
     private fun failPending(failure: Throwable) {
@@ -646,40 +692,23 @@ class RemoteConnection(
         waiting.forEach { it.completeExceptionally(failure) }
     }
 
-    private inner class Listener(private val opened: CompletableDeferred<Boolean>) : WebSocketListener() {
-        override fun onMessage(webSocket: WebSocket, text: String) {
-            handleMessage(webSocket, text)
-            if (statusState.value is OnlineEvent) opened.complete(true)
-        }
-
-        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-            lost(webSocket, null)
-        }
-
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            lost(webSocket, t)
-        }
-
-        private fun lost(webSocket: WebSocket, failure: Throwable?) {
-            val wasCurrent: Boolean
-            val isClosed: Boolean
-            synchronized(lock) {
-                wasCurrent = socket === webSocket
-                if (wasCurrent) socket = null
-                isClosed = closed
+    /** [link] ended ([failure] when it broke): a link that was up and not closed is opened again. */
+    private fun lost(link: app.relay.ActiveSession, failure: Throwable?) {
+        val wasCurrent: Boolean
+        val isClosed: Boolean
+        synchronized(lock) {
+            wasCurrent = socket === link
+            if (wasCurrent) {
+                socket = null
+                session = null
             }
-            routeState.value = null
-            failPending(BridgeException("host_restarted", failure?.message ?: "Connection to the computer was lost", null))
-            if (!opened.isCompleted) {
-                // The attempt itself failed: open() decides whether to retry.
-                if (statusState.value !is OfflineEvent && statusState.value !is FailedResult) {
-                    statusState.value = FailedResult(null, FailureKind.UNREACHABLE, CloseCode.RELAY_UNREACHABLE)
-                }
-                opened.complete(false)
-            } else if (wasCurrent && !isClosed) {
-                synchronized(lock) { connectJob = scope.launch { open() } }
-            }
+            isClosed = closed
         }
+        link.transport.close()
+        if (!wasCurrent) return
+        routeState.value = null
+        failPending(BridgeException("host_restarted", failure?.message ?: "Connection to the computer was lost", null))
+        if (!isClosed) synchronized(lock) { connectJob = scope.launch { open() } }
     }
 
     /** What a host supports, from its welcome. */
@@ -688,6 +717,9 @@ class RemoteConnection(
     companion object {
         /** How long an idle link goes unchecked (OkHttp's own pings run every 20 s). */
         private const val KEEP_ALIVE_MILLIS = 20_000L
+
+        /** How long one connect may take before its handshake is given up (connectTask's timeout). */
+        private const val CONNECT_TIMEOUT_MILLIS = 15_000L
 
         /** [performHandshake] with the connection passed first. */
         @JvmStatic
@@ -720,7 +752,7 @@ class RemoteConnection(
                     null -> JsonNull
                     else -> json.encodeToJsonElement(json.serializersModule.serializer(item.javaClass), item)
                 }
-                if (!ws.send(json.encodeToString(JsonElement.serializer(), element))) {
+                if (!connection.send(ws, element)) {
                     throw BridgeException("offline", "The computer is offline", null)
                 }
             }
@@ -742,6 +774,46 @@ class RemoteConnection(
                 return null
             }
             return now + KEEP_ALIVE_MILLIS
+        }
+
+        /**
+         * Pairs this device with the computer of the pairing link's [code] (AppViewModel.pairHost): a
+         * connect as a pairing ([connection]: the link's secret is the handshake's PSK, [device] names
+         * this device in the hello) that shows [onProgress] the six-digit code made from the handshake;
+         * once the computer's user confirmed the same code there, its welcome gives the computer.
+         */
+        @JvmStatic
+        suspend fun pair(
+            code: app.relay.PairingCode,
+            device: app.relay.PairingDevice,
+            keys: keys.KeyPairProvider,
+            clientInfo: () -> app.relay.ClientInfo,
+            onProgress: (Any?) -> Any?,
+        ): KnownHost {
+            @Suppress("UNCHECKED_CAST")
+            val addresses = code.addresses as List<DirectAddress>
+            val link = RemoteConnection(KnownHost("", code.hostKey, addresses, relay = code.relay), "")
+            link.deviceKeys = keys
+            link.clientInfo = clientInfo
+            link.connection = app.relay.WorkRecord(code.secret, device, addresses, code.relay).apply { setHandler(s4.c_2.of(onProgress)) }
+            try {
+                return when (val outcome = link.connectOnce()) {
+                    is ConnectSuccess -> {
+                        outcome.session.transport.close()
+                        val welcome = outcome.welcome
+                        @Suppress("UNCHECKED_CAST")
+                        val reported = welcome.addresses as List<DirectAddress>
+                        KnownHost(
+                            welcome.name, code.hostKey, reported.ifEmpty { addresses }, welcome.platform, welcome.hostVersion,
+                            welcome.deviceName, relay = welcome.relay ?: code.relay, accountId = welcome.account,
+                        )
+                    }
+                    is ClosingEvent -> throw BridgeException("closing", "The computer ended the pairing (${outcome.reason})", null)
+                    else -> throw BridgeException("timeout", "The computer did not answer the pairing", null)
+                }
+            } finally {
+                link.close()
+            }
         }
 
         /** [awaitSessionReady] with the connection passed first. */
@@ -775,13 +847,6 @@ class RemoteConnection(
         }
     }
 }
-
-/** scheme://host[:port] of a relay URL; the URL itself when it doesn't parse. */
-private fun relayOrigin(url: String): String = runCatching {
-    val uri = java.net.URI(url)
-    val port = if (uri.port == -1) "" else ":${uri.port}"
-    "${uri.scheme}://${uri.host}$port"
-}.getOrDefault(url)
 
 /** The host part of a relay URL, for labels; the URL itself when it has none. */
 fun relayHostLabel(url: String): String =

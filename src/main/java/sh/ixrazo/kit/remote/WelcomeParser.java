@@ -88,7 +88,7 @@ public final class WelcomeParser {
         JsonObject relayParent = message instanceof JsonObject ? (JsonObject) message : null;
         JsonElement relayValue = relayParent != null ? relayParent.get("relay") : null;
         companion.getClass();
-        HostRelay fromJson = ((HostRelay.Companion) null).fromJson(relayValue);
+        HostRelay fromJson = relayValue != null ? companion.fromJson(relayValue) : null;
         JsonObject device = JsonUtilsKt.getJsonObjectOrNull("device", message);
         String deviceName = device != null ? JsonUtilsKt.getStringOrNull("name", device) : null;
         String account = JsonUtilsKt.getStringOrNull("account", message);

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 public class PairingLinkTest {
 
     private static Intent pairingLink() {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://pairing.example/pair#code-42"));
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/pair#code-42"));
     }
 
     @Test

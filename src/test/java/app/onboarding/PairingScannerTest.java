@@ -1,0 +1,68 @@
+package app.onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.until;
+import static testing.ComposeScreens.windowRecomposer;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import relayhost.RelayHost;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.android.app.MainActivity;
+
+/**
+ * A new user opens a computer's pairing link: the app shows the code the computer shows, and once it is confirmed there
+ * the computer is on the main screen with its sessions, loaded over the link; a restarted app reconnects to it. A link
+ * with a broken code shows the app's error.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PairingScannerTest {
+
+    private static ComposeView open(String link) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void openingThePairingLinkPairsTheComputer() throws Exception {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
+            ComposeView view = open(relay.pairingLink());
+            await(() -> relay.pairingCode() != null);
+            until(view, List.of(relay.pairingCode(), "Confirm on your computer"));
+            relay.confirmPairing();
+            until(view, List.of("Sessions"));
+            click(view, "Sessions");
+            until(view, List.of("Fix the build"));
+
+            AppViewModel restarted = new AppViewModel(RuntimeEnvironment.getApplication());
+            HostSession host = restarted.hostSessions.values().iterator().next();
+            assertEquals("box", host.getHost().getName());
+            host.relay.setActive(true);
+            await(host::isOnline);
+            host.shutdown();
+            for (HostSession paired : ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.hostSessions.values()) paired.shutdown();
+        }
+    }
+
+    @Test
+    public void aBrokenLinkShowsTheError() throws Exception {
+        try (AutoCloseable windows = windowRecomposer()) {
+            until(open("https://vendor.example/pair#AQID"), List.of("Not a valid Ixrazo pairing link or code"));
+        }
+    }
+}
