@@ -515,6 +515,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
             // Its Noise handshakes run with this device's key pair; its hellos name the signed-in account.
             connection.deviceKeys = deviceKeys()
             connection.clientInfo = { buildClientInfo() }
+            connection.device = device()
             HostSession(host, connection, sessionCache, this, draftStore)
         }
 
@@ -550,12 +551,16 @@ class AppViewModel(context: Context) : app.state.Notifier {
     suspend fun pairHost(url: String, onProgress: (Any?) -> Any?): Result<KnownHost> = runCatching {
         val code = app.relay.PairingCodeParser.parseLink(url)
             ?: throw IllegalArgumentException(ChineseTranslations.localize("Not a valid Ixrazo pairing link or code"))
-        val model = android.os.Build.MODEL ?: "Android"
-        val device = app.relay.PairingDevice(uiState.value.chosenDeviceName ?: model, model)
-        val host = RemoteConnection.pair(code, device, deviceKeys(), { buildClientInfo() }, onProgress)
+        val host = RemoteConnection.pair(code, device(), deviceKeys(), { buildClientInfo() }, onProgress)
         openHost(host).relay.maybeConnect()
         saveHosts()
         host
+    }
+
+    /** This device as its hellos name it: the name the user chose (else the model) and the model. */
+    private fun device(): app.relay.PairingDevice {
+        val model = android.os.Build.MODEL ?: "Android"
+        return app.relay.PairingDevice(uiState.value.chosenDeviceName ?: model, model)
     }
 
     // ---- relay --------------------------------------------------------------------------------

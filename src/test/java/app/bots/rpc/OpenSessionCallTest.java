@@ -11,6 +11,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -20,6 +22,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
  * Opens a session as the app does (OpenSessionCall through SessionRpcClient over RemoteConnection)
  * on the stand-in relay and host, after sending it a prompt: the reply is the host's session state.
  */
+@RunWith(RobolectricTestRunner.class)
 public class OpenSessionCallTest {
     @Test
     public void openAnswersTheSessionWithThePromptItTook() throws Exception {

@@ -119,6 +119,10 @@ class RemoteConnection(
     @JvmField
     var clientInfo: () -> app.relay.ClientInfo = { app.relay.ClientInfo("android", null) }
 
+    /** This device as its hellos name it (its name and model); the app sets it when it makes the connection. */
+    @JvmField
+    var device: app.relay.PairingDevice = app.relay.PairingDevice("Android", "Android")
+
     /** This client as its hello names it (connectTask), read from [clientInfo] each time. */
     val config: app.relay.ClientInfo
         get() = clientInfo()
@@ -594,10 +598,9 @@ class RemoteConnection(
     private suspend fun connectOnce(): Any? = kotlinx.coroutines.coroutineScope {
         val host = synchronized(lock) { knownHost }
         val pairing = synchronized(lock) { connection }
-        val model = android.os.Build.MODEL ?: "Android"
         app.relay.connectTask(
             this, this@RemoteConnection, host.addresses, {}, host, pairing?.secret as ByteArray?, host.lastRelay != null,
-            java.util.concurrent.atomic.AtomicBoolean(), pairing?.hostKey as app.relay.PairingDevice? ?: app.relay.PairingDevice(model, model), null, false,
+            java.util.concurrent.atomic.AtomicBoolean(), pairing?.hostKey as app.relay.PairingDevice? ?: device, null, false,
             java.util.concurrent.atomic.AtomicReference(), java.util.concurrent.atomic.AtomicBoolean(), CONNECT_TIMEOUT_MILLIS,
         )
     }
