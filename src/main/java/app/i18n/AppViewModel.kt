@@ -515,6 +515,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
             // Its Noise handshakes run with this device's key pair; its hellos name the signed-in account.
             connection.deviceKeys = deviceKeys()
             connection.clientInfo = { buildClientInfo() }
+            connection.device = device()
             HostSession(host, connection, sessionCache, this, draftStore)
         }
 
@@ -548,10 +549,18 @@ class AppViewModel(context: Context) : app.state.Notifier {
     /** Pairs a computer from a pairing link, reporting progress through [onProgress]. */
     @JvmName("pairHost")
     suspend fun pairHost(url: String, onProgress: (Any?) -> Any?): Result<KnownHost> = runCatching {
-        val host = relayClient.pair(url, onProgress)
-        openHost(host)
+        val code = app.relay.PairingCodeParser.parseLink(url)
+            ?: throw IllegalArgumentException(ChineseTranslations.localize("Not a valid Ixrazo pairing link or code"))
+        val host = RemoteConnection.pair(code, device(), deviceKeys(), { buildClientInfo() }, onProgress)
+        openHost(host).relay.maybeConnect()
         saveHosts()
         host
+    }
+
+    /** This device as its hellos name it: the name the user chose (else the model) and the model. */
+    private fun device(): app.relay.PairingDevice {
+        val model = android.os.Build.MODEL ?: "Android"
+        return app.relay.PairingDevice(uiState.value.chosenDeviceName ?: model, model)
     }
 
     // ---- relay --------------------------------------------------------------------------------
@@ -710,7 +719,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
         /** Hosts whose https links open the pairing screen. */
         @JvmField
-        val trustedHosts: Set<String> = setOf("pairing.example")
+        val trustedHosts: Set<String> = setOf("vendor.example")
 
         /**
          * Saves the running and waiting counts and the top sessions of all hosts for the home-screen
