@@ -1,10 +1,14 @@
 // Stand-in for the relay and a host: a server on this machine for the jobs that need one.
 // It speaks what sh.ixrazo.kit.remote.RemoteConnection speaks: a WebSocket (JDK sockets, RFC 6455)
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
-// host behind it keeps its sessions, bots, agents, routines and artifacts in memory and answers from them:
-// sessions.list/open/create/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond,
-// bots.list, agents.list, routines.list/create and artifacts.list; host.load.watch reads this machine's load. Binds to
-// 127.0.0.1 on a free port. Every other method "area.verb" goes to the family file beside this one, relayhost.<Area>Family.
+// host behind it keeps its sessions, projects, bots, agents, routines and artifacts in memory and answers from them,
+// each method "area.verb" in its area's file (relayhost.<Area>Family) unless this file's own switch answers it:
+// - here: projects.list, requests.list, permissions.respond, bots.list, agents.list, routines.list/create,
+//   artifacts.list; host.load.watch reads this machine's load;
+// - SessionsFamily: sessions.list/listSince/open/watch/watchList/unwatch/typing/resync/send/reply/create/fork/rename/
+//   pin/archive/unarchive/delete/markRead/children/setOption/switchAgent/queue/removeQueued/cancel/find/search; each
+//   session's agent answers its messages, and runs a "run <command>" message's command once the request is allowed.
+// Binds to 127.0.0.1 on a free port.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -42,6 +46,12 @@ public final class RelayHost implements Closeable {
     final Map<String, JsonObject> agents = new LinkedHashMap<>();
     final Map<String, JsonObject> routines = new LinkedHashMap<>();
     final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
+    final Map<String, JsonElement> projects = new LinkedHashMap<>();
+    /** What the host tells the app it supports, in its welcome. */
+    final Set<String> features = new LinkedHashSet<>(List.of("session-list-delta"));
+    /** The session list's version: each change to a session takes the next one; deleted sessions keep theirs here. */
+    long listVersion;
+    final Map<String, Long> removedSessions = new LinkedHashMap<>();
 
     /** A relay serving the one host whose relay id is {@code hostId}. */
     public RelayHost(String hostId) throws IOException {
@@ -60,6 +70,7 @@ public final class RelayHost implements Closeable {
     /** A session the host's agent {@code agentId} started in the project at {@code projectPath}. */
     public synchronized void addSession(String id, String title, String agentId, String projectPath) {
         sessions.put(id, new Session(id, title, agentId, projectPath));
+        sessions.get(id).version = ++listVersion;
     }
 
     /** The first entry of the session {@code id}, as sessions.open gives it (null when it has none). */
@@ -108,15 +119,12 @@ public final class RelayHost implements Closeable {
     }
 
     /**
-     * The session's agent asks for permission to run a tool: an open request, as the host lists it (a tool
-     * entry whose permission carries the request id and the options), with one option per kind given
-     * (allow_once, allow_always, reject_once, reject_always), each option's id being its kind.
+     * The session's agent asks for permission to run the shell command {@code command} in the session's folder: an open
+     * request, as the host lists it (a tool entry whose permission carries the request id and the options), with one
+     * option per kind given (allow_once, allow_always, reject_once, reject_always), each option's id being its kind.
      */
-    public synchronized void askPermission(String sessionId, String requestId, List<String> optionKinds) {
-        List<JsonElement> options = new ArrayList<>();
-        for (String kind : optionKinds) options.add(obj("id", kind, "name", kind, "kind", kind));
-        JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
-        sessions.get(sessionId).requests.put(requestId, obj("id", "tool-" + requestId, "kind", "tool", "title", "Run a tool", "permission", permission));
+    public synchronized void askPermission(String sessionId, String requestId, String command, List<String> optionKinds) {
+        SessionsFamily.raise(this, sessions.get(sessionId), requestId, command, optionKinds);
     }
 
     @Override
@@ -129,71 +137,27 @@ public final class RelayHost implements Closeable {
 
     private synchronized JsonElement answer(Peer peer, String method, JsonObject params) {
         switch (method) {
-            case "sessions.list": {
-                List<JsonElement> list = new ArrayList<>();
-                for (Session s : sessions.values()) list.add(s.summary());
-                return obj("sessions", new JsonArray(list));
-            }
             case "projects.list": {
-                // The host's projects are the folders its sessions work in, named by their last segment.
-                Set<String> paths = new LinkedHashSet<>();
-                for (Session s : sessions.values()) paths.add(s.projectPath);
-                List<JsonElement> list = new ArrayList<>();
-                for (String path : paths) list.add(obj("path", path, "name", path.substring(path.lastIndexOf('/') + 1)));
-                return new JsonArray(list);
-            }
-            case "sessions.open": {
-                Session s = session(params);
-                return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
-            }
-            case "sessions.watch":
-                session(params).watchers.add(peer);
-                return null;
-            case "sessions.typing":
-                session(params);
-                return null;
-            case "sessions.unwatch":
-                session(params).watchers.remove(peer);
-                return null;
-            case "sessions.send": {
-                Session s = session(params);
-                JsonObject entry = obj("id", "e" + (s.entries.size() + 1), "kind", "user", "content", params.get("content"), "at", System.currentTimeMillis());
-                s.entries.add(entry);
-                s.seq++;
-                JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq, "patches", new JsonArray(List.of(obj("op", "entry.add", "entry", entry))));
-                String event = obj("type", "event", "event", "session.patches", "payload", obj("batch", batch)).toString();
-                for (Peer watcher : s.watchers) watcher.sendText(event);
-                return null;
-            }
-            case "sessions.create": {
-                // A new session of the agent in the project, its first entry the message it was started with;
-                // it is titled by the message's first text.
-                String title = null;
-                JsonElement message = params.get("message");
-                if (message instanceof JsonArray) {
-                    for (JsonElement part : (JsonArray) message) {
-                        if (title == null && part instanceof JsonObject && ((JsonObject) part).get("text") instanceof JsonPrimitive) {
-                            title = ((JsonPrimitive) ((JsonObject) part).get("text")).getContent();
-                        }
+                // The host's projects are those added to it and the folders its sessions work in, named by their last segment.
+                Map<String, JsonElement> list = new LinkedHashMap<>(projects);
+                for (Session s : sessions.values()) {
+                    if (s.projectPath != null && !list.containsKey(s.projectPath)) {
+                        list.put(s.projectPath, obj("path", s.projectPath, "name", s.projectPath.substring(s.projectPath.lastIndexOf('/') + 1)));
                     }
                 }
-                Session s = new Session("s" + (sessions.size() + 1), title, string(params, "agentId"), string(params, "projectPath"));
-                s.entries.add(obj("id", "e1", "kind", "user", "content", message, "at", System.currentTimeMillis()));
-                s.seq++;
-                sessions.put(s.id, s);
-                return s.summary();
+                return new JsonArray(new ArrayList<>(list.values()));
             }
-            case "sessions.archive":
-                // The host archives the session: it stays listed, with the time it was archived.
-                session(params).archivedAt = (double) System.currentTimeMillis();
-                return null;
             case "requests.list":
                 return obj("entries", new JsonArray(new ArrayList<>(session(params).requests.values())));
             case "permissions.respond": {
-                String requestId = string(params, "requestId");
-                if (session(params).requests.remove(requestId) == null) {
-                    throw new HostError("not_found", "No open request " + requestId);
+                // The answer is one of the request's options; its kind (allow_… or reject_…) lets the tool run or not.
+                Session s = session(params);
+                JsonObject request = s.request(string(params, "requestId"));
+                String kind = null;
+                for (JsonElement option : (JsonArray) ((JsonObject) request.get("permission")).get("options")) {
+                    if (string(params, "choice").equals(string((JsonObject) option, "id"))) kind = string((JsonObject) option, "kind");
                 }
+                SessionsFamily.settle(this, s, string(params, "requestId"), kind != null && kind.startsWith("allow") ? "allowed" : "denied");
                 return null;
             }
             case "agents.list":
@@ -230,6 +194,13 @@ public final class RelayHost implements Closeable {
     /** One family of the host's methods, answered from the host's state; {@code verb} is the method less its area. */
     interface Family {
         JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params);
+    }
+
+    /** The first id {@code prefix} + n, counting from the map's size + 1, that no entry of {@code taken} has. */
+    static String newId(String prefix, Map<String, ?> taken) {
+        int n = taken.size() + 1;
+        while (taken.containsKey(prefix + n)) n++;
+        return prefix + n;
     }
 
     Session session(JsonObject params) {
@@ -273,14 +244,23 @@ public final class RelayHost implements Closeable {
 
     static final class Session {
         final String id;
-        final String title;
-        final String agentId;
+        String title;
+        String agentId;
         final String projectPath;
         final List<JsonElement> entries = new ArrayList<>();
         final Map<String, JsonElement> requests = new LinkedHashMap<>();
+        final Map<String, JsonElement> options = new LinkedHashMap<>();
+        final Map<String, JsonElement> queue = new LinkedHashMap<>();
         final Set<Peer> watchers = new LinkedHashSet<>();
+        final double createdAt = System.currentTimeMillis();
+        double updatedAt = createdAt;
+        String parentId;
         int seq;
+        int entryCount;
+        long version;
         Double archivedAt;
+        Double pinnedAt;
+        Double readAt;
 
         Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
@@ -289,11 +269,19 @@ public final class RelayHost implements Closeable {
             this.projectPath = projectPath;
         }
 
+        /** The open request {@code requestId} of the session. */
+        JsonObject request(String requestId) {
+            JsonElement request = requests.get(requestId);
+            if (request == null) throw new HostError("not_found", "No open request " + requestId);
+            return (JsonObject) request;
+        }
+
         /** The session as the host lists it; it waits for permission while a request is open. */
         JsonObject summary() {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
             return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
-                    "permissionCount", requests.size(), "archivedAt", archivedAt);
+                    "permissionCount", requests.size(), "createdAt", createdAt, "updatedAt", updatedAt, "parentId", parentId,
+                    "pinnedAt", pinnedAt, "archivedAt", archivedAt, "model", string(new JsonObject(options), "model"));
         }
     }
 
@@ -340,7 +328,7 @@ public final class RelayHost implements Closeable {
             peer.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
                     + Base64.getEncoder().encodeToString(sha1) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
             peers.add(peer);
-            peer.sendText(obj("type", "welcome", "features", new JsonArray(List.of())).toString());
+            peer.sendText(obj("type", "welcome", "features", new JsonArray(features.stream().map(f -> (JsonElement) JsonElementKt.JsonPrimitive(f)).toList())).toString());
             while (true) {
                 int b0 = in.read();
                 int b1 = in.read();

@@ -29,7 +29,7 @@ public class HostSessionListTest {
         try (RelayHost relay = new RelayHost(known.getId())) {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             relay.addSession("s2", "Add a test", "claude-code", "/home/me/app");
-            relay.askPermission("s1", "r1", List.of("allow_once"));
+            relay.askPermission("s1", "r1", "ls", List.of("allow_once"));
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
             connection.maybeConnect();

@@ -33,7 +33,7 @@ public class SessionRequestAnswerTest {
         KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (RelayHost relay = new RelayHost(known.getId())) {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
-            relay.askPermission("s1", "r1", List.of("allow_once", "reject_once"));
+            relay.askPermission("s1", "r1", "ls", List.of("allow_once", "reject_once"));
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
             connection.maybeConnect();

@@ -25,7 +25,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
  * A prompt that could not be sent while the host was offline stays in the session's unsent list; when the
  * host's link comes online, HostSession resumes the session's SessionViewModel, which sends it over
  * RemoteConnection (sessions.send) to the stand-in relay and host. The host then holds it as the session's
- * entry (read back through the app's OpenSessionFlow), and the unsent list is empty. A send the host
+ * entry, followed by its agent's reply (read back through the app's OpenSessionFlow), and the unsent list is empty. A send the host
  * refuses stays unsent with the host's reason. The composer's send (ChatViews.sendMessage) takes the draft to the
  * host, and the open thread shows it.
  */
@@ -49,9 +49,10 @@ public class SessionViewModelSendTest {
             SessionSnapshot snapshot = (SessionSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> new OpenSessionFlow(host.getApi(), "s1").open(scope, c));
             host.shutdown();
-            assertEquals(1, snapshot.entries.size());
+            assertEquals(2, snapshot.entries.size());
             JsonObject entry = (JsonObject) snapshot.entries.get(0);
             assertEquals("[{\"type\":\"text\",\"text\":\"hello\"}]", entry.get("content").toString());
+            assertEquals("You said: hello", ((JsonObject) snapshot.entries.get(1)).get("markdown").toString().replace("\"", ""));
         }
     }
 

@@ -1,0 +1,361 @@
+// Stand-in for a host's sessions and their agents (part of the stand-in relay and host, RelayHost): the sessions.*
+// methods, answered from the host's sessions. A session's agent answers each message with a reply entry; a message
+// "run <command>" first raises a permission request, and once it is allowed the command runs in the session's project
+// folder on this machine and its output is the reply (denied or cancelled, the reply says so). No agent is rebuilt.
+package relayhost;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import relayhost.RelayHost.HostError;
+import relayhost.RelayHost.Peer;
+import relayhost.RelayHost.Session;
+
+import static relayhost.RelayHost.obj;
+import static relayhost.RelayHost.string;
+
+final class SessionsFamily implements RelayHost.Family {
+
+    @Override
+    public JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params) {
+        switch (verb) {
+            case "list": {
+                List<JsonElement> list = new ArrayList<>();
+                for (Session s : host.sessions.values()) list.add(s.summary());
+                return obj("sessions", new JsonArray(list));
+            }
+            case "listSince": {
+                // The sessions changed after version "since" and the ids deleted after it; 0 asks for the whole list.
+                long since = Long.parseLong(string(params, "since"));
+                List<JsonElement> changed = new ArrayList<>();
+                for (Session s : host.sessions.values()) if (s.version > since) changed.add(s.summary());
+                List<JsonElement> removed = new ArrayList<>();
+                for (Map.Entry<String, Long> e : host.removedSessions.entrySet()) {
+                    if (e.getValue() > since) removed.add(JsonElementKt.JsonPrimitive(e.getKey()));
+                }
+                return obj("reset", JsonElementKt.JsonPrimitive(since == 0), "changed", new JsonArray(changed),
+                        "removed", new JsonArray(removed), "version", host.listVersion);
+            }
+            case "open": {
+                Session s = host.session(params);
+                return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
+            }
+            case "watch":
+                host.session(params).watchers.add(peer);
+                return null;
+            case "unwatch":
+                host.session(params).watchers.remove(peer);
+                return null;
+            case "watchList": {
+                // The list replaces the sessions this peer watched before.
+                List<String> ids = new ArrayList<>();
+                for (JsonElement id : (JsonArray) params.get("sessionIds")) ids.add(((JsonPrimitive) id).getContent());
+                for (Session s : host.sessions.values()) {
+                    if (ids.contains(s.id)) s.watchers.add(peer);
+                    else s.watchers.remove(peer);
+                }
+                return null;
+            }
+            case "typing":
+            case "resync":
+                host.session(params);
+                return null;
+            case "send":
+                send(host, host.session(params), params.get("content"));
+                return null;
+            case "reply": {
+                // An answer to one entry; with fork, it goes to a new session holding the thread up to that entry.
+                Session s = host.session(params);
+                String entryId = string(params, "entryId");
+                if (Boolean.parseBoolean(string(params, "fork"))) {
+                    s = fork(host, s, entryId);
+                }
+                send(host, s, params.get("content"));
+                return s.summary();
+            }
+            case "create": {
+                // A new session of the agent in the project, its first entry the message it was started with;
+                // it is titled by the message's first text.
+                String title = text(params.get("message"));
+                Session s = new Session(RelayHost.newId("s", host.sessions), title.isEmpty() ? null : title.lines().findFirst().get(),
+                        string(params, "agentId"), string(params, "projectPath"));
+                s.parentId = string(params, "parentId");
+                if (params.get("options") instanceof JsonObject) s.options.putAll((JsonObject) params.get("options"));
+                host.sessions.put(s.id, s);
+                send(host, s, params.get("message"));
+                return s.summary();
+            }
+            case "fork":
+                return fork(host, host.session(params), null).summary();
+            case "rename": {
+                // A blank or missing title clears it.
+                Session s = host.session(params);
+                String title = string(params, "title");
+                s.title = title == null || title.isBlank() ? null : title;
+                touch(host, s);
+                return s.summary();
+            }
+            case "pin": {
+                Session s = host.session(params);
+                s.pinnedAt = Boolean.parseBoolean(string(params, "pinned")) ? (double) System.currentTimeMillis() : null;
+                touch(host, s);
+                return s.summary();
+            }
+            case "archive":
+            case "unarchive": {
+                // An archived session stays listed, with the time it was archived; its sub-sessions go with it
+                // unless subSessions is false.
+                Session s = host.session(params);
+                Double at = verb.equals("archive") ? (double) System.currentTimeMillis() : null;
+                for (Session other : host.sessions.values()) {
+                    if (other == s || (s.id.equals(other.parentId) && !"false".equals(string(params, "subSessions")))) {
+                        other.archivedAt = at;
+                        touch(host, other);
+                    }
+                }
+                return null;
+            }
+            case "delete": {
+                Session s = host.session(params);
+                host.sessions.remove(s.id);
+                host.removedSessions.put(s.id, ++host.listVersion);
+                return null;
+            }
+            case "markRead": {
+                Session s = host.session(params);
+                s.readAt = Double.parseDouble(string(params, "readAt"));
+                touch(host, s);
+                return null;
+            }
+            case "children": {
+                String id = host.session(params).id;
+                List<JsonElement> list = new ArrayList<>();
+                for (Session s : host.sessions.values()) if (id.equals(s.parentId)) list.add(s.summary());
+                return new JsonArray(list);
+            }
+            case "setOption": {
+                Session s = host.session(params);
+                s.options.put(string(params, "optionId"), params.get("value"));
+                touch(host, s);
+                return null;
+            }
+            case "switchAgent": {
+                // The session goes on with another agent, which answers the message it is handed.
+                Session s = host.session(params);
+                s.agentId = string(params, "agentId");
+                touch(host, s);
+                send(host, s, params.get("content"));
+                return null;
+            }
+            case "queue": {
+                // Behind a turn that waits for permission the message waits in the queue; else it is sent now.
+                Session s = host.session(params);
+                if (s.requests.isEmpty()) {
+                    send(host, s, params.get("content"));
+                    return obj();
+                }
+                String itemId = RelayHost.newId("q", s.queue);
+                s.queue.put(itemId, params.get("content"));
+                return obj("itemId", itemId);
+            }
+            case "removeQueued":
+                if (host.session(params).queue.remove(string(params, "promptId")) == null) {
+                    throw new HostError("not_found", "No queued prompt " + string(params, "promptId"));
+                }
+                return null;
+            case "cancel": {
+                // The turn stops: its open requests are cancelled and its queue dropped.
+                Session s = host.session(params);
+                s.queue.clear();
+                for (String requestId : new ArrayList<>(s.requests.keySet())) settle(host, s, requestId, "cancelled");
+                return null;
+            }
+            case "find": {
+                // The session's entries whose text holds the query, in thread order.
+                Session s = host.session(params);
+                String query = string(params, "query").toLowerCase(Locale.ROOT);
+                List<JsonElement> matches = new ArrayList<>();
+                for (int pos = 0; pos < s.entries.size(); pos++) {
+                    JsonObject entry = (JsonObject) s.entries.get(pos);
+                    if (role(entry) != null && entryText(entry).toLowerCase(Locale.ROOT).contains(query)) {
+                        matches.add(obj("pos", pos, "entryId", string(entry, "id"), "role", role(entry)));
+                    }
+                }
+                return obj("matches", new JsonArray(matches), "capped", JsonElementKt.JsonPrimitive(false));
+            }
+            case "search": {
+                // Every session's entries whose text holds the query, each with the line it is on and its count.
+                String query = string(params, "query").toLowerCase(Locale.ROOT);
+                List<JsonElement> hits = new ArrayList<>();
+                for (Session s : host.sessions.values()) {
+                    for (int pos = 0; pos < s.entries.size(); pos++) {
+                        JsonObject entry = (JsonObject) s.entries.get(pos);
+                        String text = entryText(entry);
+                        String lower = text.toLowerCase(Locale.ROOT);
+                        int at = lower.indexOf(query);
+                        if (role(entry) == null || query.isEmpty() || at < 0) continue;
+                        int count = 0;
+                        for (int i = at; i >= 0; i = lower.indexOf(query, i + query.length())) count++;
+                        int start = text.lastIndexOf('\n', at) + 1;
+                        int end = text.indexOf('\n', at);
+                        hits.add(obj("sessionId", s.id, "pos", pos, "entryId", string(entry, "id"), "role", role(entry),
+                                "snippet", text.substring(start, end < 0 ? text.length() : end), "matches", count));
+                    }
+                }
+                return obj("hits", new JsonArray(hits));
+            }
+            default:
+                throw new HostError("unknown_method", "Unknown method sessions." + verb);
+        }
+    }
+
+    /** The session changed: a newer time and list version, and its watchers get its summary. */
+    static void touch(RelayHost host, Session s) {
+        s.updatedAt = System.currentTimeMillis();
+        s.version = ++host.listVersion;
+        String event = obj("type", "event", "event", "session.summary", "payload", obj("summary", s.summary(), "rev", s.version)).toString();
+        for (Peer watcher : s.watchers) watcher.sendText(event);
+    }
+
+    /** Applies patches to the session's thread as one batch, sent to the peers watching it. */
+    static void patch(RelayHost host, Session s, JsonObject... patches) {
+        s.seq++;
+        JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq, "patches", new JsonArray(List.of(patches)));
+        String event = obj("type", "event", "event", "session.patches", "payload", obj("batch", batch)).toString();
+        for (Peer watcher : s.watchers) watcher.sendText(event);
+        touch(host, s);
+    }
+
+    /** Adds an entry (its id the session's next one) to the thread. */
+    static JsonObject add(RelayHost host, Session s, Object... keyValues) {
+        Map<String, JsonElement> entry = new LinkedHashMap<>();
+        entry.put("id", JsonElementKt.JsonPrimitive("e" + ++s.entryCount));
+        entry.putAll(obj(keyValues));
+        entry.put("at", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+        JsonObject added = new JsonObject(entry);
+        s.entries.add(added);
+        patch(host, s, obj("op", "entry.add", "entry", added));
+        return added;
+    }
+
+    /** The user's message {@code content} (a list of parts) enters the session, and its agent answers it. */
+    static void send(RelayHost host, Session s, JsonElement content) {
+        add(host, s, "kind", "user", "content", content == null ? new JsonArray(List.of()) : content);
+        String text = text(content).strip();
+        if (text.startsWith("run ")) {
+            raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once"));
+        } else {
+            add(host, s, "kind", "agent", "markdown", text.isEmpty() ? "(an empty message)" : "You said: " + text);
+        }
+    }
+
+    /**
+     * The session's agent asks to run {@code command}: a tool entry of the thread whose permission carries the
+     * request id and one option per kind given, each option's id being its kind; it is the session's open request.
+     */
+    static void raise(RelayHost host, Session s, String requestId, String command, List<String> optionKinds) {
+        List<JsonElement> options = new ArrayList<>();
+        for (String kind : optionKinds) options.add(obj("id", kind, "name", kind.replace('_', ' '), "kind", kind));
+        JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
+        s.requests.put(requestId, add(host, s, "kind", "tool", "title", "Run " + command, "toolKind", "execute",
+                "status", "pending", "rawInput", command, "permission", permission));
+    }
+
+    /**
+     * Closes the open request {@code requestId}: "allowed" runs its command in the session's folder and the agent
+     * answers with the output; "denied" and "cancelled" leave it unrun and the agent says so; "dismissed" only drops it.
+     */
+    static void settle(RelayHost host, Session s, String requestId, String outcome) {
+        JsonObject tool = s.request(requestId);
+        s.requests.remove(requestId);
+        String command = string(tool, "rawInput");
+        String output = null;
+        boolean ran = false;
+        if (outcome.equals("allowed")) {
+            try {
+                Process process = new ProcessBuilder("sh", "-c", command)
+                        .directory(new File(s.projectPath != null ? s.projectPath : System.getProperty("user.home")))
+                        .redirectErrorStream(true).start();
+                output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                ran = process.waitFor() == 0;
+            } catch (IOException | InterruptedException e) {
+                output = String.valueOf(e.getMessage());
+            }
+        }
+        Map<String, JsonElement> changes = new LinkedHashMap<>();
+        changes.put("permission", JsonNull.INSTANCE);
+        changes.put("status", JsonElementKt.JsonPrimitive(ran ? "completed" : "failed"));
+        Map<String, JsonElement> updated = new LinkedHashMap<>(tool);
+        updated.putAll(changes);
+        s.entries.set(s.entries.indexOf(tool), new JsonObject(updated));
+        patch(host, s, obj("op", "entry.update", "id", string(tool, "id"), "changes", new JsonObject(changes)));
+        switch (outcome) {
+            case "allowed":
+                add(host, s, "kind", "agent", "markdown", "`" + command + "`:\n```\n" + output + "```");
+                break;
+            case "denied":
+                add(host, s, "kind", "agent", "markdown", "Permission to run `" + command + "` was denied.");
+                break;
+            case "cancelled":
+                add(host, s, "kind", "agent", "markdown", "`" + command + "` was cancelled.");
+                break;
+            default:
+                break;
+        }
+        // The turn is over once no request is open: the queued messages go in.
+        if (s.requests.isEmpty()) {
+            List<JsonElement> queued = new ArrayList<>(s.queue.values());
+            s.queue.clear();
+            for (JsonElement content : queued) send(host, s, content);
+        }
+    }
+
+    /** A new session of the same agent and folder, a child of {@code s}, holding its thread up to {@code upTo} (all of it when null). */
+    static Session fork(RelayHost host, Session s, String upTo) {
+        Session fork = new Session(RelayHost.newId("s", host.sessions), s.title, s.agentId, s.projectPath);
+        fork.parentId = s.id;
+        fork.options.putAll(s.options);
+        for (JsonElement entry : s.entries) {
+            fork.entries.add(entry);
+            fork.entryCount = Math.max(fork.entryCount, Integer.parseInt(string((JsonObject) entry, "id").substring(1)));
+            if (string((JsonObject) entry, "id").equals(upTo)) break;
+        }
+        host.sessions.put(fork.id, fork);
+        touch(host, fork);
+        return fork;
+    }
+
+    /** The texts of a message's parts, joined. */
+    static String text(JsonElement content) {
+        StringBuilder text = new StringBuilder();
+        if (content instanceof JsonArray) {
+            for (JsonElement part : (JsonArray) content) {
+                if (part instanceof JsonObject && ((JsonObject) part).get("text") instanceof JsonPrimitive) {
+                    text.append(text.length() > 0 ? "\n" : "").append(string((JsonObject) part, "text"));
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    /** Who wrote an entry, as searches name it: "user", "agent", or null for the other kinds. */
+    private static String role(JsonObject entry) {
+        String kind = string(entry, "kind");
+        return "user".equals(kind) || "agent".equals(kind) ? kind : null;
+    }
+
+    private static String entryText(JsonObject entry) {
+        return "agent".equals(string(entry, "kind")) ? string(entry, "markdown") : text(entry.get("content"));
+    }
+}
