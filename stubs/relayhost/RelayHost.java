@@ -3,11 +3,17 @@
 // at /v1/hosts/<relay id>/connect carrying JSON text frames - welcome, request/response, event. The
 // host behind it keeps its sessions, projects, bots, agents, routines and artifacts in memory and answers from them,
 // each method "area.verb" in its area's file (relayhost.<Area>Family) unless this file's own switch answers it:
-// - here: projects.list, requests.list, permissions.respond, bots.list, agents.list, routines.list/create,
+// - here: requests.list, permissions.respond, bots.list, agents.list, routines.list/create,
 //   artifacts.list; host.load.watch reads this machine's load;
 // - SessionsFamily: sessions.list/listSince/open/watch/watchList/unwatch/typing/resync/send/reply/create/fork/rename/
 //   pin/archive/unarchive/delete/markRead/children/setOption/switchAgent/queue/removeQueued/cancel/find/search; each
-//   session's agent answers its messages, and runs a "run <command>" message's command once the request is allowed.
+//   session's agent answers its messages, and runs a "run <command>" message's command once the request is allowed;
+// - RequestsFamily: requests.approve/cancel/dismiss (a session's open request);
+// - ProjectsFamily: projects.list/add/save/remove/worktreeSettings/setWorktreeSettings (folders on this machine);
+// - GitFamily: git.status/unwatch/changes/diff/commitDetails/branches/commit/discard/switchBranch/fetch/pull/push/
+//   publishBranch/commitMessage/tools/currentPr, run with this machine's git in the project's folder;
+// - FsFamily: fs.search (a text in a project's files), fs.completePath (a typed path's folder entries);
+// - WorktreesFamily: worktrees.inspect/remove (with git), retrySetup/skipSetup.
 // Binds to 127.0.0.1 on a free port.
 package relayhost;
 
@@ -47,6 +53,9 @@ public final class RelayHost implements Closeable {
     final Map<String, JsonObject> routines = new LinkedHashMap<>();
     final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
     final Map<String, JsonElement> projects = new LinkedHashMap<>();
+    final Map<String, JsonElement> worktreeSettings = new LinkedHashMap<>();
+    /** The screens watching a project's git status, as "<project path> <watcher>". */
+    final Set<String> gitWatchers = new LinkedHashSet<>();
     /** What the host tells the app it supports, in its welcome. */
     final Set<String> features = new LinkedHashSet<>(List.of("session-list-delta"));
     /** The session list's version: each change to a session takes the next one; deleted sessions keep theirs here. */
@@ -137,16 +146,6 @@ public final class RelayHost implements Closeable {
 
     private synchronized JsonElement answer(Peer peer, String method, JsonObject params) {
         switch (method) {
-            case "projects.list": {
-                // The host's projects are those added to it and the folders its sessions work in, named by their last segment.
-                Map<String, JsonElement> list = new LinkedHashMap<>(projects);
-                for (Session s : sessions.values()) {
-                    if (s.projectPath != null && !list.containsKey(s.projectPath)) {
-                        list.put(s.projectPath, obj("path", s.projectPath, "name", s.projectPath.substring(s.projectPath.lastIndexOf('/') + 1)));
-                    }
-                }
-                return new JsonArray(new ArrayList<>(list.values()));
-            }
             case "requests.list":
                 return obj("entries", new JsonArray(new ArrayList<>(session(params).requests.values())));
             case "permissions.respond": {

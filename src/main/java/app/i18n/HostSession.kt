@@ -949,6 +949,8 @@ class HostSession(
         scope.launch {
             if (pinned) pinnedSessionIds.add(sessionId) else pinnedSessionIds.remove(sessionId)
             updateTrackedSessions()
+            // The pin is the host's (the summary's pinnedAt, which the rows read); the task resyncs after it.
+            PinSessionTask(this@HostSession, sessionId, pinned)()
         }
     }
 
