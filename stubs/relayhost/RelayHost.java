@@ -98,9 +98,9 @@ public final class RelayHost implements Closeable {
         artifacts.put(id, obj("id", id, "title", title, "project", projectPath, "updatedAt", System.currentTimeMillis()));
     }
 
-    /** An agent installed on the host, ready, as agents.list lists it. */
+    /** An agent installed on the host, as agents.list lists it. */
     public synchronized void addAgent(String id, String name) {
-        agents.put(id, obj("id", id, "name", name, "state", "ready"));
+        agents.put(id, obj("id", id, "name", name));
     }
 
     /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}. */
@@ -114,12 +114,12 @@ public final class RelayHost implements Closeable {
         return new ArrayList<>(routines.values());
     }
 
-    /** Keeps a routine from a draft's fields (routines.create's params) under {@code id}, on, created now. */
+    /** Keeps a routine from a draft's fields (routines.create's params) under {@code id}, created now; on unless the draft says. */
     JsonObject storeRoutine(String id, JsonObject draft) {
         Map<String, JsonElement> routine = new LinkedHashMap<>(draft);
         long now = System.currentTimeMillis();
         routine.put("id", JsonElementKt.JsonPrimitive(id));
-        routine.put("enabled", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        routine.putIfAbsent("enabled", JsonElementKt.JsonPrimitive(Boolean.TRUE));
         routine.put("createdAt", JsonElementKt.JsonPrimitive(now));
         routine.put("updatedAt", JsonElementKt.JsonPrimitive(now));
         JsonObject stored = new JsonObject(routine);
@@ -159,12 +159,19 @@ public final class RelayHost implements Closeable {
                 SessionsFamily.settle(this, s, string(params, "requestId"), kind != null && kind.startsWith("allow") ? "allowed" : "denied");
                 return null;
             }
-            case "agents.list":
-                return new JsonArray(new ArrayList<>(agents.values()));
+            case "agents.list": {
+                // An agent runs while a session of its waits on a request, and is ready otherwise.
+                List<JsonElement> list = new ArrayList<>();
+                for (JsonObject agent : agents.values()) {
+                    boolean running = sessions.values().stream().anyMatch(x -> string(agent, "id").equals(x.agentId) && !x.requests.isEmpty());
+                    list.add(ProjectsFamily.with(agent, "state", running ? "running" : "ready"));
+                }
+                return new JsonArray(list);
+            }
             case "routines.list":
                 return obj("routines", new JsonArray(new ArrayList<>(routines.values())));
             case "routines.create":
-                return storeRoutine("r" + (routines.size() + 1), params);
+                return storeRoutine(newId("r", routines), params);
             case "artifacts.list":
                 return new JsonArray(new ArrayList<>(artifacts.values()));
             case "bots.list":

@@ -11,13 +11,14 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.SessionSummary;
-import sh.ixrazo.kit.model.Text2;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -92,6 +93,6 @@ public class SessionChangesTest {
 
     private static SessionSummary create(HostSession host) throws Exception {
         return (SessionSummary) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> host.getApi().createSession("claude-code", "/home/me/app", Map.of(), List.of(new Text2("Add a test")), null, c));
+                (scope, c) -> host.getApi().createSession("claude-code", "/home/me/app", Map.of(), List.of(new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("Add a test")))), null, c));
     }
 }
