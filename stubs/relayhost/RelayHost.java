@@ -2,10 +2,19 @@
 // that need one. It speaks the computer's side of the app's channel (HostChannel): reached at its own address
 // (127.0.0.1, a free port) as a pairing link names it, the Noise handshake with its X25519 key, the six-digit
 // code of a pairing (printed here, confirmed by confirmPairing), then JSON messages - welcome, request/response,
-// event. The host keeps its sessions, bots, agents, routines and artifacts in memory and answers from them:
-// sessions.list/open/create/watch/unwatch/send/typing/archive, projects.list, requests.list, permissions.respond,
-// bots.list, agents.list, routines.list/create and artifacts.list; host.load.watch reads this machine's load.
-// Every other method "area.verb" goes to the family file beside this one, relayhost.<Area>Family.
+// event. The host keeps its sessions, projects, bots, agents, routines and artifacts in memory and answers from them,
+// each method "area.verb" in its area's file (relayhost.<Area>Family) unless this file's own switch answers it:
+// - here: requests.list, permissions.respond, bots.list, agents.list, routines.list/create,
+//   artifacts.list; host.load.watch reads this machine's load;
+// - SessionsFamily: sessions.list/listSince/open/watch/watchList/unwatch/typing/resync/send/reply/create/fork/rename/
+//   pin/archive/unarchive/delete/markRead/children/setOption/switchAgent/queue/removeQueued/cancel/find/search; each
+//   session's agent answers its messages, and runs a "run <command>" message's command once the request is allowed;
+// - RequestsFamily: requests.approve/cancel/dismiss (a session's open request);
+// - ProjectsFamily: projects.list/add/save/remove/worktreeSettings/setWorktreeSettings (folders on this machine);
+// - GitFamily: git.status/unwatch/changes/diff/commitDetails/branches/commit/discard/switchBranch/fetch/pull/push/
+//   publishBranch/commitMessage/tools/currentPr, run with this machine's git in the project's folder;
+// - FsFamily: fs.search (a text in a project's files), fs.completePath (a typed path's folder entries);
+// - WorktreesFamily: worktrees.inspect/remove (with git), retrySetup/skipSetup.
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -46,6 +55,15 @@ public final class RelayHost implements Closeable {
     final Map<String, JsonObject> agents = new LinkedHashMap<>();
     final Map<String, JsonObject> routines = new LinkedHashMap<>();
     final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
+    final Map<String, JsonElement> projects = new LinkedHashMap<>();
+    final Map<String, JsonElement> worktreeSettings = new LinkedHashMap<>();
+    /** The screens watching a project's git status, as "<project path> <watcher>". */
+    final Set<String> gitWatchers = new LinkedHashSet<>();
+    /** What the host tells the app it supports, in its welcome. */
+    final Set<String> features = new LinkedHashSet<>(List.of("session-list-delta"));
+    /** The session list's version: each change to a session takes the next one; deleted sessions keep theirs here. */
+    long listVersion;
+    final Map<String, Long> removedSessions = new LinkedHashMap<>();
 
     /** A computer named "box" with a new key pair, listening on 127.0.0.1. */
     public RelayHost() throws IOException {
@@ -112,6 +130,7 @@ public final class RelayHost implements Closeable {
     /** A session the host's agent {@code agentId} started in the project at {@code projectPath}. */
     public synchronized void addSession(String id, String title, String agentId, String projectPath) {
         sessions.put(id, new Session(id, title, agentId, projectPath));
+        sessions.get(id).version = ++listVersion;
     }
 
     /** The first entry of the session {@code id}, as sessions.open gives it (null when it has none). */
@@ -130,9 +149,9 @@ public final class RelayHost implements Closeable {
         artifacts.put(id, obj("id", id, "title", title, "project", projectPath, "updatedAt", System.currentTimeMillis()));
     }
 
-    /** An agent installed on the host, ready, as agents.list lists it. */
+    /** An agent installed on the host, as agents.list lists it. */
     public synchronized void addAgent(String id, String name) {
-        agents.put(id, obj("id", id, "name", name, "state", "ready"));
+        agents.put(id, obj("id", id, "name", name));
     }
 
     /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}. */
@@ -146,12 +165,12 @@ public final class RelayHost implements Closeable {
         return new ArrayList<>(routines.values());
     }
 
-    /** Keeps a routine from a draft's fields (routines.create's params) under {@code id}, on, created now. */
+    /** Keeps a routine from a draft's fields (routines.create's params) under {@code id}, created now; on unless the draft says. */
     JsonObject storeRoutine(String id, JsonObject draft) {
         Map<String, JsonElement> routine = new LinkedHashMap<>(draft);
         long now = System.currentTimeMillis();
         routine.put("id", JsonElementKt.JsonPrimitive(id));
-        routine.put("enabled", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        routine.putIfAbsent("enabled", JsonElementKt.JsonPrimitive(Boolean.TRUE));
         routine.put("createdAt", JsonElementKt.JsonPrimitive(now));
         routine.put("updatedAt", JsonElementKt.JsonPrimitive(now));
         JsonObject stored = new JsonObject(routine);
@@ -160,15 +179,12 @@ public final class RelayHost implements Closeable {
     }
 
     /**
-     * The session's agent asks for permission to run a tool: an open request, as the host lists it (a tool
-     * entry whose permission carries the request id and the options), with one option per kind given
-     * (allow_once, allow_always, reject_once, reject_always), each option's id being its kind.
+     * The session's agent asks for permission to run the shell command {@code command} in the session's folder: an open
+     * request, as the host lists it (a tool entry whose permission carries the request id and the options), with one
+     * option per kind given (allow_once, allow_always, reject_once, reject_always), each option's id being its kind.
      */
-    public synchronized void askPermission(String sessionId, String requestId, List<String> optionKinds) {
-        List<JsonElement> options = new ArrayList<>();
-        for (String kind : optionKinds) options.add(obj("id", kind, "name", kind, "kind", kind));
-        JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
-        sessions.get(sessionId).requests.put(requestId, obj("id", "tool-" + requestId, "kind", "tool", "title", "Run a tool", "permission", permission));
+    public synchronized void askPermission(String sessionId, String requestId, String command, List<String> optionKinds) {
+        SessionsFamily.raise(this, sessions.get(sessionId), requestId, command, optionKinds);
     }
 
     @Override
@@ -181,79 +197,32 @@ public final class RelayHost implements Closeable {
 
     private synchronized JsonElement answer(Peer peer, String method, JsonObject params) {
         switch (method) {
-            case "sessions.list": {
-                List<JsonElement> list = new ArrayList<>();
-                for (Session s : sessions.values()) list.add(s.summary());
-                return obj("sessions", new JsonArray(list));
-            }
-            case "projects.list": {
-                // The host's projects are the folders its sessions work in, named by their last segment.
-                Set<String> paths = new LinkedHashSet<>();
-                for (Session s : sessions.values()) paths.add(s.projectPath);
-                List<JsonElement> list = new ArrayList<>();
-                for (String path : paths) list.add(obj("path", path, "name", path.substring(path.lastIndexOf('/') + 1)));
-                return new JsonArray(list);
-            }
-            case "sessions.open": {
-                Session s = session(params);
-                return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
-            }
-            case "sessions.watch":
-                session(params).watchers.add(peer);
-                return null;
-            case "sessions.typing":
-                session(params);
-                return null;
-            case "sessions.unwatch":
-                session(params).watchers.remove(peer);
-                return null;
-            case "sessions.send": {
-                Session s = session(params);
-                JsonObject entry = obj("id", "e" + (s.entries.size() + 1), "kind", "user", "content", params.get("content"), "at", System.currentTimeMillis());
-                s.entries.add(entry);
-                s.seq++;
-                JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq, "patches", new JsonArray(List.of(obj("op", "entry.add", "entry", entry))));
-                String event = obj("type", "event", "event", "session.patches", "payload", obj("batch", batch)).toString();
-                for (Peer watcher : s.watchers) watcher.sendText(event);
-                return null;
-            }
-            case "sessions.create": {
-                // A new session of the agent in the project, its first entry the message it was started with;
-                // it is titled by the message's first text.
-                String title = null;
-                JsonElement message = params.get("message");
-                if (message instanceof JsonArray) {
-                    for (JsonElement part : (JsonArray) message) {
-                        if (title == null && part instanceof JsonObject && ((JsonObject) part).get("text") instanceof JsonPrimitive) {
-                            title = ((JsonPrimitive) ((JsonObject) part).get("text")).getContent();
-                        }
-                    }
-                }
-                Session s = new Session("s" + (sessions.size() + 1), title, string(params, "agentId"), string(params, "projectPath"));
-                s.entries.add(obj("id", "e1", "kind", "user", "content", message, "at", System.currentTimeMillis()));
-                s.seq++;
-                sessions.put(s.id, s);
-                return s.summary();
-            }
-            case "sessions.archive":
-                // The host archives the session: it stays listed, with the time it was archived.
-                session(params).archivedAt = (double) System.currentTimeMillis();
-                return null;
             case "requests.list":
                 return obj("entries", new JsonArray(new ArrayList<>(session(params).requests.values())));
             case "permissions.respond": {
-                String requestId = string(params, "requestId");
-                if (session(params).requests.remove(requestId) == null) {
-                    throw new HostError("not_found", "No open request " + requestId);
+                // The answer is one of the request's options; its kind (allow_… or reject_…) lets the tool run or not.
+                Session s = session(params);
+                JsonObject request = s.request(string(params, "requestId"));
+                String kind = null;
+                for (JsonElement option : (JsonArray) ((JsonObject) request.get("permission")).get("options")) {
+                    if (string(params, "choice").equals(string((JsonObject) option, "id"))) kind = string((JsonObject) option, "kind");
                 }
+                SessionsFamily.settle(this, s, string(params, "requestId"), kind != null && kind.startsWith("allow") ? "allowed" : "denied");
                 return null;
             }
-            case "agents.list":
-                return new JsonArray(new ArrayList<>(agents.values()));
+            case "agents.list": {
+                // An agent runs while a session of its waits on a request, and is ready otherwise.
+                List<JsonElement> list = new ArrayList<>();
+                for (JsonObject agent : agents.values()) {
+                    boolean running = sessions.values().stream().anyMatch(x -> string(agent, "id").equals(x.agentId) && !x.requests.isEmpty());
+                    list.add(ProjectsFamily.with(agent, "state", running ? "running" : "ready"));
+                }
+                return new JsonArray(list);
+            }
             case "routines.list":
                 return obj("routines", new JsonArray(new ArrayList<>(routines.values())));
             case "routines.create":
-                return storeRoutine("r" + (routines.size() + 1), params);
+                return storeRoutine(newId("r", routines), params);
             case "artifacts.list":
                 return new JsonArray(new ArrayList<>(artifacts.values()));
             case "bots.list":
@@ -282,6 +251,13 @@ public final class RelayHost implements Closeable {
     /** One family of the host's methods, answered from the host's state; {@code verb} is the method less its area. */
     interface Family {
         JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params);
+    }
+
+    /** The first id {@code prefix} + n, counting from the map's size + 1, that no entry of {@code taken} has. */
+    static String newId(String prefix, Map<String, ?> taken) {
+        int n = taken.size() + 1;
+        while (taken.containsKey(prefix + n)) n++;
+        return prefix + n;
     }
 
     Session session(JsonObject params) {
@@ -325,14 +301,23 @@ public final class RelayHost implements Closeable {
 
     static final class Session {
         final String id;
-        final String title;
-        final String agentId;
+        String title;
+        String agentId;
         final String projectPath;
         final List<JsonElement> entries = new ArrayList<>();
         final Map<String, JsonElement> requests = new LinkedHashMap<>();
+        final Map<String, JsonElement> options = new LinkedHashMap<>();
+        final Map<String, JsonElement> queue = new LinkedHashMap<>();
         final Set<Peer> watchers = new LinkedHashSet<>();
+        final double createdAt = System.currentTimeMillis();
+        double updatedAt = createdAt;
+        String parentId;
         int seq;
+        int entryCount;
+        long version;
         Double archivedAt;
+        Double pinnedAt;
+        Double readAt;
 
         Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
@@ -341,11 +326,19 @@ public final class RelayHost implements Closeable {
             this.projectPath = projectPath;
         }
 
+        /** The open request {@code requestId} of the session. */
+        JsonObject request(String requestId) {
+            JsonElement request = requests.get(requestId);
+            if (request == null) throw new HostError("not_found", "No open request " + requestId);
+            return (JsonObject) request;
+        }
+
         /** The session as the host lists it; it waits for permission while a request is open. */
         JsonObject summary() {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
             return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
-                    "permissionCount", requests.size(), "archivedAt", archivedAt);
+                    "permissionCount", requests.size(), "createdAt", createdAt, "updatedAt", updatedAt, "parentId", parentId,
+                    "pinnedAt", pinnedAt, "archivedAt", archivedAt, "model", string(new JsonObject(options), "model"));
         }
     }
 
@@ -405,7 +398,8 @@ public final class RelayHost implements Closeable {
             List<JsonElement> addresses = List.of(obj("host", "127.0.0.1", "port", server.getLocalPort()));
             peer.sendText(obj("type", "welcome", "protocol", 4,
                     "host", obj("name", name, "platform", "linux", "version", "1.0.0"),
-                    "features", new JsonArray(List.of()), "addresses", new JsonArray(addresses)).toString());
+                    "features", new JsonArray(features.stream().map(f -> (JsonElement) JsonElementKt.JsonPrimitive(f)).toList()),
+                    "addresses", new JsonArray(addresses)).toString());
             while (true) {
                 JsonObject message = (JsonObject) channel.receive();
                 if ("ping".equals(string(message, "type"))) peer.sendText(obj("type", "pong").toString());
