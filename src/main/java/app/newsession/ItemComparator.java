@@ -6,7 +6,8 @@ import sh.ixrazo.kit.model.BotView;
 
 /**
  * Primary orderings chosen by kind; SortComparator chains its tie-breaks on them (its cases 16, 18,
- * 19 and 20). Kind 7 orders bots by statusCode (0 needs you, 1 running, 2 idle, 3 paused), the
+ * 19 and 20). Kind 1 orders the new-session screen's projects (ReasoningLevelLambda) most recently
+ * used first, as the project lists order by their last use (SortComparator 8). Kind 7 orders bots by statusCode (0 needs you, 1 running, 2 idle, 3 paused), the
  * key app.bot.ui.HostNameComparator puts first for the same chain on ScopedBotItem (then
  * needsYouCount, then activity time).
  */
@@ -20,10 +21,12 @@ public final class ItemComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 1:
+                return v4.a_2.u(Double.valueOf(((sh.ixrazo.kit.model.Project) second).lastUsed), Double.valueOf(((sh.ixrazo.kit.model.Project) first).lastUsed));
             case 7:
                 return v4.a_2.u(Integer.valueOf(((BotView) first).statusCode()), Integer.valueOf(((BotView) second).statusCode()));
             default:
-                // The callers' other kinds (1 for projects, 12 and 13 for routines) name no key.
+                // The callers' other kinds (12 and 13 for routines) name no key.
                 throw new IllegalStateException("ItemComparator kind " + this.kind + " has no known ordering");
         }
     }

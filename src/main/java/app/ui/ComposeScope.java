@@ -4,9 +4,10 @@ import app.callbacks.ThunkFunction;
 import kotlin.Unit;
 
 /**
- * Click action of a toast's action link (ScreenContentLambda variant 0, kind 1): runs the toast's
+ * Kind 1, click action of a toast's action link (ScreenContentLambda variant 0): runs the toast's
  * own action, then the callback given (the toast card's dismiss), so the toast goes away once its
- * action ran. Only kind 1 is made; any other kind throws, since nothing shows what it did.
+ * action ran. Kind 15, click of a bot row (ScreenContentLambda variant 4): hands the row's host id
+ * and bot id to the section's onSelect. Any other kind throws, since nothing makes one.
  */
 public final class ComposeScope implements ThunkFunction, s4.a_2 {
     public final Object target;
@@ -21,6 +22,11 @@ public final class ComposeScope implements ThunkFunction, s4.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 15) {
+            app.bot.ui.ScopedBotItem item = (app.bot.ui.ScopedBotItem) this.callback;
+            ((app.callbacks.BinaryFunction) this.target).invoke(item.host.hostId, item.bot.id);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("ComposeScope kind " + this.kind);
         }

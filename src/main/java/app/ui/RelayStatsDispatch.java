@@ -7,9 +7,11 @@ import sh.ixrazo.kit.remote.RelayStats;
 /**
  * A one-argument callback with one captured flag, chosen by kind. Kind 3 counts a relay attempt
  * into a RelayStats.Region (connects when the flag is set, failures otherwise). Kinds 5 and 6 are
- * the dark-mode tests of the status and navigation bar styles: both answer the flag. What kinds 1
- * and 2 (AnimatedContent enter and exit in Mapper) and 4 (a SessionUiState update in
- * PromptActions) compute is not recoverable from their callers, so they throw.
+ * the dark-mode tests of the status and navigation bar styles: both answer the flag. Kinds 1 and 2
+ * are the slide offsets of Mapper's AnimatedContent (ContentLambda hands them the content's width,
+ * then height): leaving the main page the new content enters from the end and the old one leaves
+ * upwards, coming back the other way round. What kind 4 (a SessionUiState update in PromptActions'
+ * kind 7, which no caller builds) computes is not recoverable, so it throws.
  */
 public final class RelayStatsDispatch implements UnaryFunction, s4.c_2 {
     public final int kind;
@@ -31,6 +33,14 @@ public final class RelayStatsDispatch implements UnaryFunction, s4.c_2 {
                     region.failures++;
                 }
                 return Unit.INSTANCE;
+            }
+            case 1: {
+                int width = ((Number) arg).intValue();
+                return Integer.valueOf(this.flag ? width : -width);
+            }
+            case 2: {
+                int height = ((Number) arg).intValue();
+                return Integer.valueOf(this.flag ? -height : height);
             }
             case 5:
             case 6:
