@@ -139,6 +139,11 @@ public final class RelayHost implements Closeable {
         return s == null || s.entries.isEmpty() ? null : s.entries.get(0);
     }
 
+    /** The worktree settings kept for the project at {@code cwd} (projects.setWorktreeSettings), or null. */
+    public synchronized JsonElement worktreeSettings(String cwd) {
+        return worktreeSettings.get(cwd);
+    }
+
     /** A bot the host runs, as bots.list lists it. */
     public synchronized void addBot(String id, String name) {
         bots.put(id, obj("id", id, "name", name));
