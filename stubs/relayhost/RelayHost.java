@@ -36,7 +36,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class RelayHost implements Closeable {
     private final String hostId;
     private final ServerSocket server;
-    private final List<Peer> peers = new CopyOnWriteArrayList<>();
+    final List<Peer> peers = new CopyOnWriteArrayList<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, JsonObject> bots = new LinkedHashMap<>();
     final Map<String, JsonObject> agents = new LinkedHashMap<>();
@@ -117,6 +117,7 @@ public final class RelayHost implements Closeable {
         for (String kind : optionKinds) options.add(obj("id", kind, "name", kind, "kind", kind));
         JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
         sessions.get(sessionId).requests.put(requestId, obj("id", "tool-" + requestId, "kind", "tool", "title", "Run a tool", "permission", permission));
+        AttentionPush.permission(this, sessions.get(sessionId), requestId, optionKinds);
     }
 
     @Override
@@ -191,9 +192,11 @@ public final class RelayHost implements Closeable {
                 return obj("entries", new JsonArray(new ArrayList<>(session(params).requests.values())));
             case "permissions.respond": {
                 String requestId = string(params, "requestId");
-                if (session(params).requests.remove(requestId) == null) {
+                JsonElement request = session(params).requests.remove(requestId);
+                if (request == null) {
                     throw new HostError("not_found", "No open request " + requestId);
                 }
+                AttentionPush.answered(this, session(params), (JsonObject) request, string(params, "choice"));
                 return null;
             }
             case "agents.list":
@@ -281,6 +284,7 @@ public final class RelayHost implements Closeable {
         final Set<Peer> watchers = new LinkedHashSet<>();
         int seq;
         Double archivedAt;
+        String attention = "none";
 
         Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
@@ -293,7 +297,7 @@ public final class RelayHost implements Closeable {
         JsonObject summary() {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
             return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
-                    "permissionCount", requests.size(), "archivedAt", archivedAt);
+                    "permissionCount", requests.size(), "archivedAt", archivedAt, "attention", attention);
         }
     }
 

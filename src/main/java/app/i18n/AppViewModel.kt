@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import app.accountsync.AccountManager
 import app.icons.AppearanceMode
 import app.icons.TextSizeStep
-import app.ixrazo.plan.WidgetSnapshotStore
 import app.notifications.NotificationSettings
 import app.relay.Origin
 import app.relay.RegionSnapshot
@@ -39,8 +38,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.NetworkAvailable
 import sh.ixrazo.android.system.NotificationActionReceiver
+import app.ui.usage.AgentSummaries
+import app.ui.usage.PlanCardItem
+import sh.ixrazo.android.widget.WidgetPlanAccount
 import sh.ixrazo.android.widget.WidgetSessionItem
-import sh.ixrazo.android.widget.WidgetSessionsSnapshot
+import sh.ixrazo.kit.model.PlanUsageKt
 import sh.ixrazo.kit.model.DeviceCache
 import sh.ixrazo.kit.model.DraftStore
 import sh.ixrazo.kit.model.SessionState
@@ -714,11 +716,13 @@ class AppViewModel(context: Context) : app.state.Notifier {
 
         /**
          * Saves the running and waiting counts and the top sessions of all hosts for the home-screen
-         * sessions widget.
+         * sessions widget, and their usage cards for the plan-limits widget (UpdateWidgetsCoroutine).
          */
         @JvmStatic
         suspend fun updateSessionStatuses(owner: AppViewModel) {
-            val sessions = withContext(Dispatchers.Main.immediate) { owner.sessionSummaries() }
+            val (sessions, cards) = withContext(Dispatchers.Main.immediate) {
+                owner.sessionSummaries() to AgentSummaries.buildCards(owner.hostSessions.values.toList())
+            }
             val items = sessions.map { (host, summary) ->
                 WidgetSessionItem(
                     summary.title,
@@ -730,7 +734,16 @@ class AppViewModel(context: Context) : app.state.Notifier {
             val waiting = items.count { it.waiting }
             val running = items.count { it.running }
             val top = items.filter { it.waiting || it.running }.take(WIDGET_TOP_SESSIONS)
-            WidgetSnapshotStore.saveSessionsSnapshot(owner.appContext, WidgetSessionsSnapshot(waiting, running, top))
+            // Each usage card with its most urgent limit window.
+            val now = System.currentTimeMillis().toDouble()
+            val zh = ChineseTranslations.isChineseLanguage()
+            val accounts = cards.mapNotNull { card ->
+                val window = PlanUsageKt.mostUrgentLimit((card as PlanCardItem).limits, now) ?: return@mapNotNull null
+                val resetsAt = window.limit.resetsAt
+                WidgetPlanAccount(window.percent, card.title, card.planTier ?: "", AgentSummaries.limitLabel(window.limit, zh),
+                    if (resetsAt != null) AgentSummaries.formatResetTime(resetsAt, now, zh) else "")
+            }
+            UpdateWidgetsCoroutine(owner, waiting, items.filter { it.running }, top, accounts)
         }
     }
 }

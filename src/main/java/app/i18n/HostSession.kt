@@ -295,7 +295,13 @@ class HostSession(
                 connection.route.collect { route -> uiState.update { it.copy(route = route) } }
             }
             scope.launch {
-                connection.events.collect { event -> poller.onEvent(event); dispatchSessionEvent(event) }
+                connection.events.collect { event ->
+                    poller.onEvent(event); dispatchSessionEvent(event)
+                    // What the computer asks of the user or tells them (an attention) is posted as a notification.
+                    app.notify.HostAttentionFactory.parseAttention(event.payload)?.let { attention ->
+                        services?.let { scope.launch { notifySession(attention, it) } }
+                    }
+                }
             }
         } else {
             scheduleRefresh()

@@ -4,7 +4,7 @@ import app.ixrazo.plan.WidgetSnapshotStore
 import sh.ixrazo.android.widget.WidgetPlanSnapshot
 import sh.ixrazo.android.widget.WidgetSessionsSnapshot
 
-private suspend fun UpdateWidgetsCoroutine(
+internal suspend fun UpdateWidgetsCoroutine(
   owner: AppViewModel,
   fontScale: Int,
   paddingValues: List<Any>,

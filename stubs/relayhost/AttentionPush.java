@@ -1,0 +1,41 @@
+// Part of the stand-in host (RelayHost): what needs the user or tells them, pushed to every connected client as the
+// event "attention" whose payload is the push payload {"type":"attention","attention":{kind, sessionId, title, body,
+// allowOnce}} (app.notify.HostAttentionFactory reads it), after the session's new summary ("session.summary").
+package relayhost;
+
+import java.util.List;
+import kotlinx.serialization.json.JsonObject;
+
+final class AttentionPush {
+
+    private AttentionPush() {
+    }
+
+    /** The session's agent asks to run a tool (its open request {@code requestId}): the user is asked, with "allow once" when it is an option. */
+    static void permission(RelayHost host, RelayHost.Session s, String requestId, List<String> optionKinds) {
+        JsonObject request = (JsonObject) s.requests.get(requestId);
+        JsonObject allowOnce = optionKinds.contains("allow_once") ? RelayHost.obj("requestId", requestId, "optionId", "allow_once") : null;
+        push(host, s, RelayHost.obj("kind", "permission", "sessionId", s.id, "title", s.title, "body", RelayHost.string(request, "title"),
+                "allowOnce", allowOnce));
+    }
+
+    /**
+     * The user answered the request {@code request} with {@code choice}: an allowing choice runs the tool, and the agent's
+     * turn ends with it, the session unread until it is opened; a refusing one leaves the agent waiting for other words.
+     */
+    static void answered(RelayHost host, RelayHost.Session s, JsonObject request, String choice) {
+        if (choice == null || !choice.startsWith("allow")) return;
+        s.attention = "unread";
+        push(host, s, RelayHost.obj("kind", "turnEnded", "sessionId", s.id, "title", s.title, "body", "Done: " + RelayHost.string(request, "title")));
+    }
+
+    private static void push(RelayHost host, RelayHost.Session s, JsonObject attention) {
+        String summary = RelayHost.obj("type", "event", "event", "session.summary", "payload", RelayHost.obj("summary", s.summary())).toString();
+        String event = RelayHost.obj("type", "event", "event", "attention", "payload",
+                RelayHost.obj("type", "attention", "attention", attention)).toString();
+        for (RelayHost.Peer peer : host.peers) {
+            peer.sendText(summary);
+            peer.sendText(event);
+        }
+    }
+}
