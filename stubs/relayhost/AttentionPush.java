@@ -20,8 +20,8 @@ final class AttentionPush {
     }
 
     /**
-     * The user answered the request {@code request} with {@code choice}: an allowing choice runs the tool, and the agent's
-     * turn ends with it, the session unread until it is opened; a refusing one leaves the agent waiting for other words.
+     * The user answered the request {@code request} with {@code choice}: an allowing choice runs the tool and the agent's
+     * turn ends with it, marking the session unread; a refusing one runs nothing.
      */
     static void answered(RelayHost host, RelayHost.Session s, JsonObject request, String choice) {
         if (choice == null || !choice.startsWith("allow")) return;
