@@ -49,7 +49,7 @@ public final class RelayHost implements Closeable {
     private final java.util.concurrent.CompletableFuture<Void> confirmed = new java.util.concurrent.CompletableFuture<>();
     private volatile String pairingCode;
     private final ServerSocket server;
-    private final List<Peer> peers = new CopyOnWriteArrayList<>();
+    final List<Peer> peers = new CopyOnWriteArrayList<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, JsonObject> bots = new LinkedHashMap<>();
     final Map<String, JsonObject> agents = new LinkedHashMap<>();
@@ -323,6 +323,7 @@ public final class RelayHost implements Closeable {
         Double archivedAt;
         Double pinnedAt;
         Double readAt;
+        String attention = "none";
 
         Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
@@ -343,7 +344,8 @@ public final class RelayHost implements Closeable {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
             return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
                     "permissionCount", requests.size(), "createdAt", createdAt, "updatedAt", updatedAt, "parentId", parentId,
-                    "pinnedAt", pinnedAt, "archivedAt", archivedAt, "model", string(new JsonObject(options), "model"));
+                    "pinnedAt", pinnedAt, "archivedAt", archivedAt, "model", string(new JsonObject(options), "model"),
+                    "attention", attention);
         }
     }
 

@@ -257,6 +257,7 @@ final class SessionsFamily implements RelayHost.Family {
             raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once"));
         } else {
             add(host, s, "kind", "agent", "markdown", text.isEmpty() ? "(an empty message)" : "You said: " + text);
+            AttentionPush.turnEnded(host, s, "You said: " + text);
         }
     }
 
@@ -270,6 +271,7 @@ final class SessionsFamily implements RelayHost.Family {
         JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
         s.requests.put(requestId, add(host, s, "kind", "tool", "title", "Run " + command, "toolKind", "execute",
                 "status", "pending", "rawInput", command, "permission", permission));
+        AttentionPush.permission(host, s, requestId, optionKinds);
     }
 
     /**
@@ -313,6 +315,7 @@ final class SessionsFamily implements RelayHost.Family {
             default:
                 break;
         }
+        if (!outcome.equals("dismissed")) AttentionPush.turnEnded(host, s, "Done: " + string(tool, "title"));
         // The turn is over once no request is open: the queued messages go in.
         if (s.requests.isEmpty()) {
             List<JsonElement> queued = new ArrayList<>(s.queue.values());

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
@@ -28,11 +29,14 @@ import sh.ixrazo.kit.remote.RemoteConnection;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionChangesTest {
-    private final KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+    /** The stand-in computer as the app knows it once paired. */
+    private static KnownHost known(RelayHost relay) {
+        return new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+    }
 
     @Test
     public void eachChangeShowsAfterReopening() throws Exception {
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             HostSession host = open(relay);
             BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameSession(null, "s1", "Fix the tests", host));
@@ -58,7 +62,7 @@ public class SessionChangesTest {
 
     @Test
     public void aNewSessionNeverTakesAnotherOnesId() throws Exception {
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
             relay.addSession("s2", "Fix the build", "claude-code", "/home/me/app");
             HostSession host = open(relay);
             SessionSummary first = create(host);
@@ -72,7 +76,7 @@ public class SessionChangesTest {
 
     /** A HostSession of the relay's host, online, its lists loaded. */
     private HostSession open(RelayHost relay) throws Exception {
-        HostSession host = new HostSession(known, new RemoteConnection(known, relay.url(), new OkHttpClient()), null, null, null);
+        HostSession host = new HostSession(known(relay), new RemoteConnection(known(relay), relay.url(), new OkHttpClient()), null, null, null);
         host.getChannel().maybeConnect();
         await(host::isOnline);
         host.scheduleRefresh();

@@ -15,6 +15,7 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Labeled;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -42,8 +43,8 @@ public class SessionCommandTest {
     private static String reply(String option) throws Exception {
         File folder = Files.createTempDirectory("project").toFile();
         new File(folder, "notes.txt").createNewFile();
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Look around", "claude-code", folder.getPath());
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
