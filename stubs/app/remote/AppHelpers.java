@@ -49,4 +49,10 @@ public final class AppHelpers {
     public static void UnpairedScreen(s4.a_2 onBack, B0.s_2 composer, int changed) {
         app.fleet.AppScreens.unpairedNotice(onBack, composer, changed);
     }
+
+    /** A session's Devices panel (app.connect.DevicesPanel), as the session panels' restart lambda (app.connect.DelegatingInvoker) calls it. */
+    public static void DeviceScreen(app.i18n.AppViewModel viewModel, app.i18n.HostSession host, sh.ixrazo.android.app.SessionRef session,
+            s4.a_2 onBack, B0.s_2 composer, int changed) {
+        app.connect.DevicesPanelKt.DeviceScreen(host, session, onBack, composer);
+    }
 }

@@ -264,3 +264,79 @@ suspend fun openSessionTerminal(
         updateTerminalState(store, hasTerminals, busy, waiting, session)
     }
 }
+
+/** [TerminalPanel] with the composer passed by hand, as the session panels' restart lambda (DelegatingInvoker) calls it. */
+fun TerminalScreen(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: s4.a_2, composer: B0.s_2, changed: Int) {
+    val content: @Composable () -> Unit = { TerminalPanel(viewModel, host, session) { onBack.a() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+}
+
+/**
+ * [session]'s terminal panel: the session's first terminal on [host], or a new one in the session's project
+ * ("terminals.create"), attached to so that its output (terminal.data and terminal.replay events) is written into its
+ * buffer and shown line by line; a typed line goes to the terminal with a newline ([sendKeyInput]).
+ */
+@Composable
+fun TerminalPanel(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: () -> Unit) {
+    val buffer = androidx.compose.runtime.remember(session) { AnsiTerminalBuffer() }
+    val revision = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf(0) }
+    val terminal = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<sh.ixrazo.kit.model.TerminalInfo?>(null) }
+    val line = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf("") }
+    val keys = androidx.compose.runtime.remember(session) { List(3) { androidx.compose.runtime.mutableStateOf<Any?>(false) } }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.LaunchedEffect(session) {
+        launch {
+            host.channel.events.collect { event ->
+                val id = terminal.value?.terminalId ?: return@collect
+                val payload = event.payload as? kotlinx.serialization.json.JsonObject ?: return@collect
+                if (!event.name.startsWith("terminal.")) return@collect
+                when (val parsed = sh.ixrazo.kit.model.TerminalEventParser.parseTerminalEvent(payload)) {
+                    is sh.ixrazo.kit.model.DataRecord -> if (parsed.dataId == id) buffer.write(parsed.data)
+                    is sh.ixrazo.kit.model.Replay -> if (parsed.id == id) { buffer.clear(); buffer.write(parsed.replay) }
+                    else -> return@collect
+                }
+                revision.value++
+            }
+        }
+        val projectPath = host.sessionSummary(session.sessionId)?.projectPath ?: ""
+        runCatching {
+            val listed = app.bots.rpc.SessionRpcClient.decodeList<sh.ixrazo.kit.model.TerminalInfo>(
+                host.api.request("terminals.list", kotlinx.serialization.json.buildJsonObject {
+                    put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+                }),
+                "terminals.list",
+            )
+            val existing = listed.firstOrNull { it.sessionId == session.sessionId }
+            if (existing != null) {
+                terminal.value = existing
+                host.notifier.connect(existing.terminalId)
+            } else {
+                terminal.value = app.bots.rpc.SessionRpcClient.decode<sh.ixrazo.kit.model.TerminalInfo>(
+                    host.api.request("terminals.create", kotlinx.serialization.json.buildJsonObject {
+                        put("projectPath", kotlinx.serialization.json.JsonPrimitive(projectPath))
+                        put("sessionId", kotlinx.serialization.json.JsonPrimitive(session.sessionId))
+                    }),
+                    "terminals.create",
+                )
+            }
+        }.onFailure { viewModel.showMessage(it.message ?: app.i18n.ChineseTranslations.localize("Could not open the terminal")) }
+    }
+    androidx.compose.foundation.layout.Column(Modifier) {
+        app.remote.Screens.topBar(terminal.value?.givenName ?: app.i18n.ChineseTranslations.translate("Terminal"), terminal.value?.projectPath, onBack, null)
+        revision.value
+        @Suppress("UNCHECKED_CAST")
+        val lines = synchronized(buffer) { (buffer.lines as List<List<StyledCell>>).map { cells -> cells.map { it.ch }.joinToString("") } }
+        for (text in lines) if (text.isNotEmpty()) Text(text, style = AppTypography.mono, modifier = Modifier.padding(horizontal = 12.dp))
+        androidx.compose.foundation.layout.Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.OutlinedTextField(line.value, { line.value = it }, Modifier.weight(1f))
+            KeyButton(app.i18n.ChineseTranslations.translate("Send"), false) {
+                val current = terminal.value
+                if (current != null) {
+                    sendKeyInput(current, false, false, scope, keys[0], keys[1], keys[2], host, viewModel, line.value + "\n")
+                    line.value = ""
+                }
+            }
+        }
+    }
+}

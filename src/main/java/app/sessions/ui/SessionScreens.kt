@@ -524,3 +524,38 @@ fun SystemRequestRow(system: sh.ixrazo.kit.model.RequestsSystem, expanded: Boole
         }
     }
 }
+
+/** [PendingRequestsPanel] with the composer passed by hand, as the session panels' restart lambda (app.connect.DelegatingInvoker) calls it. */
+fun RequestsScreen(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: s4.a_2, composer: B0.s_2, changed: Int) {
+    val content: @Composable () -> Unit = { PendingRequestsPanel(host, session) { onBack.a() } }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+}
+
+/**
+ * [session]'s Requests panel: the requests it has open on [host] ("requests.list"), one row each with its title
+ * (the approvals its agent waits for); "No open requests" when there are none. A failed load shows why.
+ */
+@Composable
+fun PendingRequestsPanel(host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: () -> Any?) {
+    val entries = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<List<*>?>(null) }
+    val error = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    androidx.compose.runtime.LaunchedEffect(session) {
+        runCatching { host.api.openRequests(session.sessionId) }
+            .onSuccess { entries.value = it.entries.orEmpty() }
+            .onFailure { error.value = it.message }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        PanelBar(ChineseTranslations.localize("Requests"), onBack)
+        val list = entries.value
+        when {
+            error.value != null -> Text(error.value!!, Modifier.padding(16.dp))
+            list == null -> {}
+            list.isEmpty() -> Text(ChineseTranslations.localize("No open requests"), Modifier.padding(16.dp))
+            else -> for (entry in list) {
+                val title = ((entry as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content
+                Text(title ?: entry.toString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.routines;
+
+import static org.junit.Assert.assertTrue;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
+import java.util.List;
+import kotlin.Unit;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import relayhost.RelayHost;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/** The routines screen lists the computer's routines, and Run now starts one: its card shows the run. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutinesScreenTest {
+
+    @Test
+    public void theRoutinesListShowsTheHostsRoutinesAndRunsOneNow() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addRoutine("r1", "Nightly tests", "Run the tests", "claude-code", "/home/me/app", "0 2 * * *");
+            relay.addRoutine("r2", "Weekly report", "Sum up the week", "claude-code", "/home/me/app", "0 9 * * 1");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                RoutinesScreen.INSTANCE.RoutinesList(viewModel, host, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            await(() -> texts(view).containsAll(List.of("Nightly tests", "Weekly report")));
+            click(view, "Run now");
+            await(() -> texts(view).stream().anyMatch(t -> t.startsWith("Running")));
+            host.shutdown();
+            assertTrue(relay.routines().get(0).get("lastRun").toString().contains("\"status\":\"running\""));
+        }
+    }
+}
