@@ -32,7 +32,11 @@ import sh.ixrazo.kit.model.ArtifactSummary
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.`AppRoute$ArchivedSessions`
+import sh.ixrazo.android.app.`AppRoute$BotChat`
 import sh.ixrazo.android.app.`AppRoute$Bots`
+import sh.ixrazo.android.app.`AppRoute$PhoneReport`
+import sh.ixrazo.android.app.`AppRoute$Routines`
+import sh.ixrazo.android.app.`AppRoute$SessionPanel`
 import sh.ixrazo.android.app.`AppRoute$Host`
 import sh.ixrazo.android.app.`AppRoute$HostLoad`
 import sh.ixrazo.android.app.`AppRoute$HostProjects`
@@ -184,6 +188,27 @@ object Screens {
             is `AppRoute$HostLoad` -> {
                 val h = host(route.hostId)
                 if (h != null) app.agent2.ProjectScreens.hostLoadScreen(viewModel, h, back, composer, 0) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$BotChat` -> {
+                val h = host(route.hostId)
+                val bot = h?.uiStateFlow?.collectAsState()?.value?.bots?.firstOrNull { (it as? sh.ixrazo.kit.model.BotView)?.id == route.botId }
+                    as sh.ixrazo.kit.model.BotView?
+                if (h != null && bot != null) app.bots.BotScreens.BotDetail(viewModel, h, bot, onNavigate, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$Routines` -> {
+                val h = host(route.hostId)
+                if (h != null) app.routines.RoutinesScreen.RoutinesList(viewModel, h, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$PhoneReport` -> app.settings.PhoneReportScreen(viewModel, route.includeCrash, onBack)
+            is `AppRoute$SessionPanel` -> {
+                val h = host(route.ref.hostId)
+                when {
+                    h == null -> app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                    route.kind == app.i18n.PanelKind.Terminal -> app.terminal.TerminalPanel(viewModel, h, route.ref, onBack)
+                    route.kind == app.i18n.PanelKind.Devices -> app.connect.DevicesPanel(h, route.ref, onBack)
+                    route.kind == app.i18n.PanelKind.Requests -> app.sessions.ui.PendingRequestsPanel(h, route.ref, onBack)
+                    else -> Column(Modifier.fillMaxWidth()) { topBar(route.kind.name, null, onBack, null) }
+                }
             }
             else -> Column(Modifier.fillMaxWidth()) {
                 topBar(route.javaClass.simpleName.substringAfter('$'), null, onBack, null)
