@@ -145,23 +145,6 @@ public final class ComposeScreens {
         for (SemanticsNode child : node.getChildren()) fields(child, out);
     }
 
-    /** Sets the text of the first text field the composed screen shows to [text], as typing it does. */
-    @SuppressWarnings("unchecked")
-    public static void type(ComposeView view, String text) {
-        SemanticsNode node = withAction(root(view), SemanticsActions.INSTANCE.getSetText());
-        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-    }
-
-    private static SemanticsNode withAction(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        if (node.getConfig().contains(key)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withAction(child, key);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Runs the main looper (the host's dispatcher and the composition, with its frames) until [done], for up to 10 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.model.BotView;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -31,8 +32,8 @@ public class BotScreensTest {
 
     @Test
     public void aMessageSentFromTheBotsPageJoinsItsMessages() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (RelayHost relay = new RelayHost(known.getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addBot("b1", "Release Helper");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
