@@ -28,8 +28,8 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
 
 /**
- * The README's start: the host's part of running the app, and no more. It starts the stand-in relay with its computer
- * on this machine and prints its pairing link, starts MainActivity under Robolectric as the launcher does (or from a VIEW
+ * The README's start: the host's part of running the app, and no more. It starts the stand-in computer (relayhost)
+ * on this machine, empty, and prints its pairing link, starts MainActivity under Robolectric as the launcher does (or from a VIEW
  * intent when a link is given with -Dlink=...), then reads standard input, one action a line, until its end:
  * <pre>
  *   open LINK          a VIEW intent to the running activity
@@ -39,6 +39,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   back               the back button
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
+ *   confirm            the computer's user confirms the pairing code it printed
  * </pre>
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
@@ -54,8 +55,8 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        try (RelayHost relay = new RelayHost("local"); AutoCloseable windows = ComposeScreens.windowRecomposer()) {
-            System.out.println("relay: " + relay.url());
+        try (RelayHost relay = new RelayHost(); AutoCloseable windows = ComposeScreens.windowRecomposer()) {
+            System.out.println("Pairing link: " + relay.pairingLink());
             String link = System.getProperty("link", "");
             Intent start = link.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -72,7 +73,8 @@ public class AppStart {
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
-                    act(controller, view, verb, arg);
+                    if (verb.equals("confirm")) relay.confirmPairing();
+                    else act(controller, view, verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
                 }
