@@ -32,7 +32,7 @@ public class SessionPanelsTest {
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
-            relay.askPermission("s1", "r1", List.of("allow_once", "reject_once"));
+            relay.askPermission("s1", "r1", "ls", List.of("allow_once", "reject_once"));
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
