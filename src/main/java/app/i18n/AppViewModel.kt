@@ -310,6 +310,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
             ),
         )
         uiStateFlow = uiState.asStateFlow()
+        ChineseTranslations.defaultLanguage = uiState.value.language.ifEmpty { "system" }
         settings.follow(scope)
         for (host in knownHosts.getHosts()) {
             openHost(host as KnownHost)
@@ -436,6 +437,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
     /** A new language bumps languageVersion, which recomposes the themed tree. */
     fun setLanguage(language: String) {
         prefs.edit().putString("language", language).apply()
+        ChineseTranslations.defaultLanguage = language
         uiState.update { it.copy(language = language, languageVersion = it.languageVersion + 1) }
     }
 
