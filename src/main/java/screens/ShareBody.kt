@@ -13,12 +13,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.callbacks.UnaryFunction
+import app.connect.SessionActionCoroutine
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.share.SharedCopies
 import sh.ixrazo.android.app.`AppRoute$NewSession`
 import sh.ixrazo.android.app.NewSessionTarget
+import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.kit.model.SessionSummary
 
 /** The body of the share screen: where shared text and files go. */
 object ShareBody {
@@ -26,7 +31,9 @@ object ShareBody {
     /**
      * The share target picker: a close button, what is being shared (the files copied, those too
      * large or unreadable), and one row per computer; a tap on a computer hands [onConfirm] the
-     * route to a new session there with the shared text ([query]) as its draft and the files.
+     * route to a new session there with the shared text ([query]) as its draft and the files; under
+     * it, the computer's recent sessions, where a tap adds the files to that session (and its
+     * composer takes the text) and hands [onConfirm] the session's route.
      */
     @JvmStatic
     @Composable
@@ -34,6 +41,7 @@ object ShareBody {
         viewModel: AppViewModel, query: String?, hasFiles: Boolean, copies: SharedCopies?,
         onClose: () -> Unit, onConfirm: (Any?) -> Unit,
     ) {
+        val context = LocalContext.current
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onClose) { Text(ChineseTranslations.translate("Close")) }
@@ -69,6 +77,19 @@ object ShareBody {
                         onConfirm(`AppRoute$NewSession`(NewSessionTarget(host.hostId, null, query, files, 0)))
                     }.padding(horizontal = 16.dp, vertical = 12.dp),
                 )
+                @Suppress("UNCHECKED_CAST")
+                val recent = (state.unassignedSessions as List<SessionSummary>)
+                    .sortedWith(app.sessions.ui.RecentFirstComparator(16) as Comparator<SessionSummary>).take(6)
+                for (session in recent) {
+                    val ref = SessionRef(host.hostId, session.sessionId)
+                    Text(
+                        session.title ?: ChineseTranslations.localize("Untitled session"),
+                        Modifier.fillMaxWidth().clickable {
+                            SessionActionCoroutine(copies, viewModel, onConfirm as UnaryFunction, B0.n0_2(0), B0.q0_2(ref),
+                                B0.q0_2(query.orEmpty()), context, B0.q0_2(host.hostId)).invoke()
+                        }.padding(start = 32.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
+                    )
+                }
             }
         }
     }

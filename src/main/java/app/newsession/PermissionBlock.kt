@@ -5,12 +5,16 @@ import androidx.compose.runtime.MutableState
 import app.bots.rpc.SessionRpcClient
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.relay.uploadAttachment
+import app.session.ui2.AttachmentUtils
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.android.app.`AppRoute$Session`
 import sh.ixrazo.android.app.SessionRef
+import sh.ixrazo.android.app.SharedFile
 import sh.ixrazo.kit.model.Attachment
 import sh.ixrazo.kit.model.AttachmentRef
 import sh.ixrazo.kit.model.ModelHelpersKt.collectPicks
@@ -82,6 +86,11 @@ class PermissionBlock(
                     if (prompt.isNotEmpty()) add(Text(prompt))
                     for (a in (attachments.value as? List<*>).orEmpty()) {
                         if (a is Attachment) add(Ref(AttachmentRef(a)))
+                        // A shared file's copy is uploaded first (as a composer attachment is).
+                        if (a is SharedFile) add(Ref(AttachmentRef(File(a.path).readBytes().let { bytes ->
+                            host.relay.uploadAttachment(bytes, a.name, a.mimeType ?: "application/octet-stream",
+                                AttachmentUtils.contentHash(a.name, bytes))
+                        })))
                     }
                 }
                 val picks = LinkedHashMap<Any?, Any?>(collectPicks(options, optionValues))

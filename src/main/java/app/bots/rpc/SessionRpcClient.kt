@@ -251,6 +251,9 @@ class SessionRpcClient(val channel: RemoteConnection) {
             is String -> kotlinx.serialization.json.JsonPrimitive(value)
             is Number -> kotlinx.serialization.json.JsonPrimitive(value)
             is Boolean -> kotlinx.serialization.json.JsonPrimitive(value)
+            // The user's input has one serializer for all its kinds, on UserContent (as RemoteConnection sends it).
+            is sh.ixrazo.kit.model.UserContent ->
+                ModelHelpersKt.json.encodeToJsonElement(sh.ixrazo.kit.model.UserContent.Companion.serializer() as KSerializer<Any>, value)
             else -> ModelHelpersKt.json.encodeToJsonElement(serializer(value.javaClass) as KSerializer<Any>, value)
         }
 

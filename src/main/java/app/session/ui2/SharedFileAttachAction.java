@@ -44,7 +44,8 @@ public final class SharedFileAttachAction extends l4.SuspendLambda implements Un
         kotlin.ResultKt.throwOnFailure(result);
         // A missing or unreadable copy throws, which uploadAttachment reports as a failed upload.
         byte[] bytes = kotlin.io.FilesKt.readBytes(new File(this.file.path));
-        return new Triple(bytes, this.file.name, this.file.mimeType);
+        // A share whose provider gave no type goes up as plain bytes (uploadAttachment takes a type).
+        return new Triple(bytes, this.file.name, this.file.mimeType != null ? this.file.mimeType : "application/octet-stream");
     }
 
     // The files' other name for this function type (s4.c_2) calls invoke.

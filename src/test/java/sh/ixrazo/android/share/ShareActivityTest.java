@@ -1,0 +1,116 @@
+package sh.ixrazo.android.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.until;
+import static testing.ComposeScreens.windowRecomposer;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
+import app.i18n.SessionViewModel;
+import app.newsession.SessionScreens;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import relayhost.RelayHost;
+import sh.ixrazo.android.app.AppRoute$NewSession;
+import sh.ixrazo.android.app.AppRoute$Session;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * Two files shared into the app (SEND_MULTIPLE): picking an open session on the share screen adds both to that session's
+ * composer; picking the computer opens the new-session screen with both, and its send button starts a session whose
+ * first message carries both.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class ShareActivityTest {
+
+    @Test
+    public void twoSharedFilesGoIntoAnOpenSessionOrANewSessionsFirstMessage() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost(known.getId())) {
+            relay.addAgent("a1", "Helper Agent");
+            relay.addSession("s1", "Earlier work", "a1", "/home/me/demo-app");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            viewModel.saveHosts();
+            connection.maybeConnect();
+            await(host::isOnline);
+            host.scheduleRefresh();
+            await(() -> !host.uiState.getValue().agents.isEmpty() && !host.uiState.getValue().sessions.isEmpty());
+            ArrayList<Uri> files = new ArrayList<>();
+            for (String name : List.of("notes.txt", "plan.md")) {
+                File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+                Files.writeString(file.toPath(), "the " + name);
+                files.add(Uri.fromFile(file));
+            }
+            Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+
+            click(shareScreen(share), "Earlier work");
+            await(() -> viewModel.pendingRoute.getValue() instanceof AppRoute$Session);
+            SessionViewModel session = host.getSessionHandle("s1");
+            await(() -> session.state.getValue().attachments.size() == 2);
+
+            click(shareScreen(share), "box");
+            await(() -> viewModel.pendingRoute.getValue() instanceof AppRoute$NewSession);
+            AtomicReference<Object> opened = new AtomicReference<>();
+            ComposeView view = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+                SessionScreens.NewSessionScreen(viewModel, ((AppRoute$NewSession) viewModel.pendingRoute.getValue()).getTarget(),
+                        s4.a_2.of(() -> Unit.INSTANCE), s4.c_2.of(route -> { opened.set(route); return Unit.INSTANCE; }), B0.s_2.of(composer), 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("notes.txt", "plan.md", "Helper Agent"));
+            List<SemanticsNode> clickables = new ArrayList<>();
+            clickables(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), clickables);
+            // The send button is the screen's last clickable (an arrow).
+            ((Function0<?>) SemanticsConfigurationKt.getOrNull(clickables.get(clickables.size() - 1).getConfig(),
+                    SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            await(() -> opened.get() != null);
+            host.shutdown();
+            String first = String.valueOf(relay.firstEntry(((AppRoute$Session) opened.get()).getRef().getSessionId()));
+            assertTrue(first, first.contains("notes.txt") && first.contains("plan.md"));
+            assertEquals(2, first.split("\"kind\":\"attachment\"").length - 1);
+        }
+    }
+
+    /** The share screen ShareActivity shows for [share], once it lists the copied files and the computer's sessions. */
+    private static ComposeView shareScreen(Intent share) {
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        until(view, List.of("2 files", "box", "Earlier work"));
+        return view;
+    }
+
+    private static void clickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) out.add(node);
+        for (SemanticsNode child : node.getChildren()) clickables(child, out);
+    }
+}
