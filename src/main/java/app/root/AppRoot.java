@@ -6,7 +6,8 @@ import sh.ixrazo.android.app.MainActivity;
 
 /**
  * The app's screen inside MainActivity (app.ui2.SwitchableContent case 6, under the lock gate): the
- * root screen of app.fleet.AppScreens, with its route stacks, welcome and main content.
+ * root screen of app.fleet.AppScreens, with its route stacks, welcome and main content, and the app
+ * update card (app.ui.ComponentsKt.UpdateDialog) over it.
  */
 public final class AppRoot {
 
@@ -16,5 +17,7 @@ public final class AppRoot {
     /** Composable: draws the root screen for appModel in activity. */
     public static void render(AppViewModel appModel, MainActivity activity, B0.s_2 composer, int changed) {
         AppScreens.mainScreen(appModel, activity, composer, changed);
+        // The app update card over every screen, while the update manager shows it.
+        app.ui.ComponentsKt.UpdateDialog(appModel.backgroundService, composer, 0);
     }
 }

@@ -58,7 +58,7 @@ public final class ManagerActions implements ThunkFunction, s4.a_2 {
                 UpdateState updateAvailable = value != null ? new UpdateAvailable(value) : UpdateIdle.INSTANCE;
                 MutableStateFlow stateFlow = updateManager.stateFlow;
                 stateFlow.getClass();
-                stateFlow.compareAndSet(null, updateAvailable);
+                stateFlow.setValue(updateAvailable);
                 return Unit.INSTANCE;
             case 4:
                 UpdateManager updateManager2 = this.$manager;

@@ -127,8 +127,18 @@ public final class ReleaseUtilsKt {
     }
 
     /**
-     * Accepts only https URLs whose host, compared case-insensitively, is "updates.example". A
-     * string that will not parse as a URI gives false. Port and path are not checked.
+     * The update server: the address the setting ixrazo.update.url gives (the update metadata's,
+     * UpdateManager.latestJsonUrl), or https://updates.example when a run sets none. Downloads come
+     * from its scheme and host only.
+     */
+    public static URI updateServer() {
+        return URI.create(System.getProperty("ixrazo.update.url", "https://updates.example/"));
+    }
+
+    /**
+     * Accepts only URLs of the update server's scheme whose host, compared case-insensitively, is
+     * its host ("updates.example" unless set). A string that will not parse as a URI gives false.
+     * Port and path are not checked.
      */
     public static boolean isIxrazoDownloadUrl(final String url) {
         Intrinsics.checkNotNullParameter("url", url);
@@ -140,22 +150,22 @@ public final class ReleaseUtilsKt {
             return false;
         }
 
-        if (StringUtils.equalStrings(uri.getScheme(), "https")) {
+        if (StringUtils.equalStrings(uri.getScheme(), updateServer().getScheme())) {
             String host = uri.getHost();
             if (host != null) {
                 Locale root = Locale.ROOT;
-                return ComposeRuntime.toLowerCaseChecked(root, "ROOT", host, root, "toLowerCase(...)").equals("updates.example");
+                return ComposeRuntime.toLowerCaseChecked(root, "ROOT", host, root, "toLowerCase(...)").equals(updateServer().getHost());
             }
         }
         return false;
     }
 
     /**
-     * The host a download finally came from, after redirects, is trusted only when it is
-     * "updates.example", compared case-insensitively, as in isIxrazoDownloadUrl.
+     * The host a download finally came from, after redirects, is trusted only when it is the
+     * update server's, compared case-insensitively, as in isIxrazoDownloadUrl.
      */
     public static boolean isTrustedDownloadHost(final String host) {
-        return host != null && host.toLowerCase(Locale.ROOT).equals("updates.example");
+        return host != null && host.toLowerCase(Locale.ROOT).equals(updateServer().getHost());
     }
 
     public static boolean isAllowedDownloadUrl(final String url) {

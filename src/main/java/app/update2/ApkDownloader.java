@@ -45,7 +45,7 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = k4.a_2.COROUTINE_SUSPENDED;
         n3.g_2.D0(obj);
-        E4.C_2 coroutineScope = (E4.C_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         UpdateManager updateManager = this.this$0;
         ReleaseInfo releaseInfo = this.$release;
         File file = this.$apk;
@@ -106,6 +106,8 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
                         // Starting at 0 makes the first chunk always emit progress.
                         long lastEmitMs = 0;
                         while (true) {
+                            // A cancelled update (the card's Cancel) stops the download here.
+                            kotlinx.coroutines.CoroutineScopeKt.ensureActive(coroutineScope);
                             int read = inputStream.read(buffer);
                             if (read < 0) {
                                 fileOutputStream.flush();

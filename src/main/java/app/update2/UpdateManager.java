@@ -41,7 +41,8 @@ public final class UpdateManager {
     public final H4.K visible;
     /** pendingReleaseState under the name the update dialog reads. */
     public final H4.K latestRelease;
-    public final String latestJsonUrl = "https://download.appsite.example/android/latest.json";
+    /** The update metadata's address: the setting ixrazo.update.url (a system property) when a run gives one. */
+    public final String latestJsonUrl = System.getProperty("ixrazo.update.url", "https://download.appsite.example/android/latest.json");
     public A0_2 updateJob;
 
     public UpdateManager(Context context) {
