@@ -76,6 +76,22 @@ class AccountManager(context: Context) {
     /** Whether the last store write failed; memory still holds the update. */
     internal var storeFailed = false
 
+    /** The account's relay token ([fetchAccountInfo]), kept until it expires or a relay refuses it. */
+    internal var relayToken: RelayToken? = null
+
+    /**
+     * The account's relay tokens, as a relay connect asks for them (app.relay.AccountSession.tokens):
+     * the kept one, or a new one when it is due or [rejected]; null when signed out.
+     */
+    internal val relayTokens = app.relay.RelayTokens { rejected ->
+        relayToken?.takeIf { account != null && it.token != rejected && it.expiresAtMs > System.currentTimeMillis() }?.token
+            ?: try {
+                fetchAccountInfo(accessToken()).also { relayToken = it }.token
+            } catch (signedOut: NotSignedInException) {
+                null
+            }
+    }
+
     /** The refresh under way, which every caller needing a token waits on. */
     internal var owner: CompletableDeferred<String>? = null
 

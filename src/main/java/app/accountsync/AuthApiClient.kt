@@ -27,12 +27,14 @@ class AuthApiClient(
     internal val clientId = "YOUR_OAUTH_CLIENT_ID"
 
     // OAuth 回调地址，发起登录和换取 token 时都要带上。
-    private val redirectUri = "com.example.accounts:/signin/callback"
+    // The app's own callback link (MainActivity takes the sh.ixrazo.android scheme's callback).
+    private val redirectUri = "sh.ixrazo.android:/signin/callback"
 
     private val fetcher = fetcher
 
     // 去掉尾部斜杠，免得与 path 拼出双斜杠。
-    internal val baseUrl = "https://www.accounts.example".trimEnd('/')
+    // The account service's address: the setting ixrazo.signin.url (a system property) when a run gives one.
+    internal val baseUrl = System.getProperty("ixrazo.signin.url", "https://www.accounts.example").trimEnd('/')
 
     suspend fun listClients(accessToken: String): List<KnownPeer> {
         val response = sendRequest(

@@ -2471,7 +2471,8 @@ public abstract class OnboardingScreensKt {
 
     /**
      * Maps one sign-in result onto the onboarding state. SignedIn moves on to Computers,
-     * SignInFailed sets either devicesFull or a message, SignInIdle changes nothing, and any other
+     * SignInFailed sets either devicesFull or a message, signed out or a sign-in being completed
+     * (RemoteIdle) changes nothing, and any other
      * SignInState type throws.
      */
     public static final void handleSignInState(AppViewModel viewModel, h0_2 steps, h0_2 devicesFull, h0_2 signInError, AccountStore state) {
@@ -2502,7 +2503,7 @@ public abstract class OnboardingScreensKt {
                 devicesFull.setValue(Boolean.TRUE);
                 return;
             }
-        } else if (!t4.k.b(state, LoggedOut.INSTANCE)) {
+        } else if (!t4.k.b(state, LoggedOut.INSTANCE) && !(state instanceof app.accountsync.RemoteIdle)) {
             throw new A3.f_2(0);
         }
     }

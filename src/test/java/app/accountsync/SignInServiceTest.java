@@ -1,0 +1,93 @@
+package app.accountsync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.until;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppViewModel;
+import app.settings2.SettingsComposablesKt;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import signinhost.SignInHost;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.android.app.MainActivity;
+
+/**
+ * Sign-in against the stand-in account service: the browser page the app opens answers with the app's callback link,
+ * which MainActivity completes; the You page shows the signed-in account, the account gets a relay token, and Sign out
+ * clears the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (AccountSignInTest's account client, made once a sandbox, sends everything to a closed port).
+@Config(instrumentedPackages = "signinhost")
+public class SignInServiceTest {
+
+    private static SignInHost service;
+
+    @BeforeClass
+    public static void startService() throws Exception {
+        service = new SignInHost("ada@example.com", "Ada Lovelace", 0);
+        System.setProperty("ixrazo.signin.url", service.url());
+    }
+
+    @AfterClass
+    public static void stopService() {
+        System.clearProperty("ixrazo.signin.url");
+        service.close();
+    }
+
+    @Test
+    public void signInReachesTheCallbackTheYouPageShowsTheAccountAndSignOutClearsIt() throws Exception {
+        AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        model.finishOnboarding();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Job signIn = model.accountLogin.start();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        // The browser: the service's page answers with the app's callback link, which the system hands to MainActivity.
+        HttpURLConnection page = (HttpURLConnection) new URL(
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        String callback = page.getHeaderField("Location");
+        assertTrue(callback, callback.startsWith("sh.ixrazo.android:/signin/callback?code="));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        await(signIn::isCompleted);
+        assertEquals("ada@example.com", ((AccountState) model.authManager.state.getValue()).account.getProfile().getEmail());
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.authManager.getRelayTokens$ixrazo_app().fetch(null, continuation));
+        assertNotNull(token);
+
+        ComposeView view = show(controller.get(), (composer, changed) -> {
+            SettingsComposablesKt.DevicesScreen(model, controller.get(), () -> Unit.INSTANCE, route -> Unit.INSTANCE, B0.s_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        until(view, List.of("Ada Lovelace", "ada@example.com"));
+
+        // The You page's sign-out confirmation (its ConfirmActionDialog's confirm action).
+        new app.settings.ActionInvoker(E4.C_2.of(model.scope), new B0.q0_2(Boolean.TRUE), model, 0).a();
+        await(() -> model.authManager.state.getValue() == LoggedOut.INSTANCE && !texts(view).contains("ada@example.com"));
+        assertFalse(texts(view).contains("Ada Lovelace"));
+    }
+}
