@@ -162,8 +162,9 @@ class AccountManager(context: Context) {
         }
     }
 
-    /** Reads the account from the service again and publishes it. */
+    /** Reads the account from the service again and publishes it; signed out, there is none to read. */
     suspend fun refresh() {
+        if (account == null) return
         val reading = authApi.fetchAccount(accessToken(), language())
         eventBus.withLock {
             val current = account ?: return
