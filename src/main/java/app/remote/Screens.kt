@@ -43,6 +43,7 @@ import sh.ixrazo.android.app.`AppRoute$Project`
 import sh.ixrazo.android.app.`AppRoute$RoutineDetail`
 import sh.ixrazo.android.app.`AppRoute$Usage`
 import sh.ixrazo.android.app.`AppRoute$WorkflowDetail`
+import sh.ixrazo.android.app.`AppRoute$You`
 
 /** The back gesture handler mainScreen installs. */
 object BackGestures {
@@ -152,6 +153,7 @@ object Screens {
         when (route) {
             is `AppRoute$Bots` -> app.bot.ui.BotsScreenKt.renderBotsScreen(viewModel, back, navigate, false, composer, 0, 0)
             is `AppRoute$Language` -> app.settings2.LanguageScreen(viewModel, onBack, composer, 0)
+            is `AppRoute$You` -> app.settings2.DevicesScreen(viewModel, window, onBack, onNavigate, composer, 0)
             is `AppRoute$NewRoutine` -> app.routines.RoutineEditor(viewModel, route.hostId, onBack, onNavigate)
             is `AppRoute$RoutineDetail` -> {
                 val h = host(route.hostId)
