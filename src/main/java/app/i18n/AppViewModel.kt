@@ -312,6 +312,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
             ),
         )
         uiStateFlow = uiState.asStateFlow()
+        ChineseTranslations.defaultLanguage = uiState.value.language.ifEmpty { "system" }
         settings.follow(scope)
         for (host in knownHosts.getHosts()) {
             openHost(host as KnownHost)
@@ -438,6 +439,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
     /** A new language bumps languageVersion, which recomposes the themed tree. */
     fun setLanguage(language: String) {
         prefs.edit().putString("language", language).apply()
+        ChineseTranslations.defaultLanguage = language
         uiState.update { it.copy(language = language, languageVersion = it.languageVersion + 1) }
     }
 

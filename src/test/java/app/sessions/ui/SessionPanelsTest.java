@@ -46,7 +46,7 @@ public class SessionPanelsTest {
                 app.remote.AppHelpers.DeviceScreen(viewModel, host, ref, s4.a_2.of(() -> Unit.INSTANCE), B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).containsAll(List.of("Run a tool", "No devices")));
+            await(() -> texts(view).containsAll(List.of("Run ls", "No devices")));
             host.shutdown();
         }
     }
