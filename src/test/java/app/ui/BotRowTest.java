@@ -51,9 +51,9 @@ public class BotRowTest {
             click(view, "Sessions");
             until(view, List.of("Release Helper"));
             click(view, "Release Helper");
-            until(view, List.of("BotChat"));
+            until(view, List.of("Release Helper", "Send"));
             host.shutdown();
-            assertTrue(texts(view).toString(), texts(view).contains("BotChat"));
+            assertTrue(texts(view).toString(), texts(view).contains("Send"));
         }
     }
 }

@@ -37,7 +37,7 @@ public class OpenSessionCallTest {
                     (scope, c) -> new OpenSessionCall(client, params).call(c));
             connection.close();
             assertEquals("\"Fix the build\"", ((JsonObject) snapshot.get("session")).get("title").toString());
-            assertEquals("1", snapshot.get("seq").toString());
+            assertEquals("2", snapshot.get("seq").toString());
             JsonObject entry = (JsonObject) ((JsonArray) snapshot.get("entries")).get(0);
             assertEquals("user", JsonElementKt.getJsonPrimitive(entry.get("kind")).getContent());
             assertEquals("[\"hello\"]", entry.get("content").toString());

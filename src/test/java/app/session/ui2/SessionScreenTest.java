@@ -54,7 +54,7 @@ public class SessionScreenTest {
             SessionViewModel session = host.sessionController("s1");
             await(() -> session.state.getValue().thread != null);
             host.shutdown();
-            assertEquals(List.of("e1"), session.state.getValue().thread.entryOrder);
+            assertEquals(List.of("e1", "e2"), session.state.getValue().thread.entryOrder);
             assertEquals("Fix the build", session.state.getValue().summary.title);
         }
     }

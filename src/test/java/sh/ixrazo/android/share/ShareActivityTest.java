@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.AppRoute$NewSession;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.IxrazoApplication;
@@ -53,8 +54,8 @@ public class ShareActivityTest {
 
     @Test
     public void twoSharedFilesGoIntoAnOpenSessionOrANewSessionsFirstMessage() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost(known.getId())) {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             relay.addAgent("a1", "Helper Agent");
             relay.addSession("s1", "Earlier work", "a1", "/home/me/demo-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
