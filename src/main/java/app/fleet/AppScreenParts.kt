@@ -120,7 +120,9 @@ class BackPreviewTransform(
 /**
  * The computers panel mainScreen slides in while the computers menu is open: "All computers" and
  * one row per computer (its name and how many sessions run there); a tap shows only that
- * computer's work (the host filter) and closes the panel, as does a tap outside the rows.
+ * computer's work (the host filter) and closes the panel, as does a tap outside the rows. Below
+ * them, "Manage computers" and "Add computer" close the panel and open the computers list and the
+ * pairing (RouteLauncher's modes 0 and 1).
  */
 class ComputersPanel(
     @JvmField val hostStates: java.util.ArrayList<*>,
@@ -150,6 +152,8 @@ class ComputersPanel(
                 val state = pair.K as HostUiState
                 Row(state.name + " · " + state.activeSessionCount(), selected == host.hostId) { choose(host.hostId) }
             }
+            Row(ChineseTranslations.translate("Manage computers"), false) { RouteLauncher(viewModel, stacks as app.store.ArtifactStore, uiState as app.compose.runtime.MutableState<*>, 0).invoke() }
+            Row(ChineseTranslations.translate("Add computer"), false) { RouteLauncher(viewModel, stacks as app.store.ArtifactStore, uiState as app.compose.runtime.MutableState<*>, 1).invoke() }
         }
     }
 

@@ -1,0 +1,241 @@
+package app.agent2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.i18n.AppViewModel
+import app.i18n.ChineseTranslations
+import app.i18n.HostSection
+import app.i18n.HostSession
+import app.notify.NotificationsState
+import app.notify.NotificationsUpdate
+import app.remote.RemoteCalls
+import app.remote.Screens
+import kotlinx.coroutines.launch
+import remote.fetchMemoryOverview
+import app.rpc.checkSharing
+import sh.ixrazo.android.app.`AppRoute$AgentDetail`
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.HostSettings
+import sh.ixrazo.kit.model.HostSettingsPatch
+import sh.ixrazo.kit.model.HostUpdateStatus
+import sh.ixrazo.kit.model.MemoryEntry
+import sh.ixrazo.kit.model.MemoryOverview
+import sh.ixrazo.kit.model.PairedDevice
+import sh.ixrazo.kit.model.PublishedArtifact
+import sh.ixrazo.kit.model.RemoteAccessStatus
+import sh.ixrazo.kit.model.SharingStatus
+import sh.ixrazo.kit.push.NotificationChoices
+import updates.fetchUpdateStatus
+
+// A computer's own screens, in their plainest form: its management pages (AgentPanels.panel, the
+// HostManage route), its settings, its notification choices and one agent's page. Each loads what it
+// shows from the computer when it opens, through the app's own calls, and saves a change through the
+// first commit's save jobs (ToggleSettingSaver, saveNotificationChoices).
+
+private fun tr(text: String) = ChineseTranslations.translate(text)
+
+@Composable
+private fun Line(text: String, onClick: (() -> Unit)? = null) {
+    val modifier = Modifier.fillMaxWidth()
+    Text(
+        text,
+        (if (onClick != null) modifier.clickable(onClick = onClick) else modifier).padding(horizontal = 16.dp, vertical = 10.dp),
+    )
+}
+
+/** A setting that is on or off: its name, "On" or "Off", and a switch; a tap on the row turns it over. */
+@Composable
+private fun SwitchLine(text: String, checked: Boolean, enabled: Boolean = true, onChange: (Boolean) -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().toggleable(checked, enabled, onValueChange = onChange).padding(horizontal = 16.dp, vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text, Modifier.weight(1f))
+        Text(tr(if (checked) "On" else "Off"), Modifier.padding(horizontal = 8.dp))
+        Switch(checked = checked, onCheckedChange = null, enabled = enabled)
+    }
+}
+
+/** A state under the files' names (B0.h0_2), remembered for the composition. */
+@Composable
+private fun <T> state(initial: T): B0.h0_2<T> {
+    @Suppress("UNCHECKED_CAST")
+    return remember { B0.A_2.z(initial) as B0.h0_2<T> }
+}
+
+/** The agents as the host's agent settings list gives them (agents.settingsList). */
+@Composable
+private fun agentsOf(host: HostSession, error: B0.h0_2<String?>): List<AgentStatus>? {
+    val agents = state<List<AgentStatus>?>(null)
+    LaunchedEffect(host) {
+        runCatching { host.api.listSettings() }.onSuccess { agents.value = it }.onFailure { error.value = it.message }
+    }
+    return agents.value
+}
+
+object AgentPanels {
+
+    /**
+     * A computer's management page [page]: Updates (the computer's version and update state),
+     * Agents (each agent with its state; a tap opens its page), Harnesses (the programs the agents
+     * run in, with their versions), RemoteAccess (the devices paired with the computer), Memory (the
+     * agents' memory entries) and Sharing (what the computer has published).
+     */
+    @JvmStatic
+    @Composable
+    fun panel(viewModel: AppViewModel, host: HostSession, page: HostSection, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
+        val error = state<String?>(null)
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Screens.topBar(tr(page.name), host.uiStateFlow.value.name, onBack, null)
+            when (page) {
+                HostSection.Updates -> {
+                    val status = state<HostUpdateStatus?>(null)
+                    LaunchedEffect(host) {
+                        runCatching { host.api.fetchUpdateStatus() }.onSuccess { status.value = it }.onFailure { error.value = it.message }
+                    }
+                    status.value?.let {
+                        Line(tr("Version") + " " + it.current)
+                        Line(tr("Updates") + ": " + it.mode)
+                    }
+                }
+                HostSection.Agents -> for (agent in agentsOf(host, error).orEmpty()) {
+                    Line(agent.name + " · " + agent.state) { onNavigate(`AppRoute$AgentDetail`(host.hostId, agent.id)) }
+                }
+                HostSection.Harnesses -> for (agent in agentsOf(host, error).orEmpty()) {
+                    Line((agent.harnessName ?: agent.name) + (agent.version?.let { " $it" } ?: ""))
+                }
+                HostSection.RemoteAccess -> {
+                    val status = state<RemoteAccessStatus?>(null)
+                    LaunchedEffect(host) {
+                        runCatching { RemoteCalls.fetchRemoteStatus(host.api) }.onSuccess { status.value = it }.onFailure { error.value = it.message }
+                    }
+                    for (device in status.value?.devices.orEmpty()) {
+                        val d = device as PairedDevice
+                        Line(d.name + " · " + d.platform)
+                    }
+                }
+                HostSection.Memory -> {
+                    val overview = state<MemoryOverview?>(null)
+                    LaunchedEffect(host) {
+                        runCatching { host.api.fetchMemoryOverview() }.onSuccess { overview.value = it }.onFailure { error.value = it.message }
+                    }
+                    for (entry in overview.value?.global.orEmpty()) Line((entry as MemoryEntry).title)
+                }
+                HostSection.Sharing -> {
+                    val sharing = state<SharingStatus?>(null)
+                    LaunchedEffect(host) {
+                        runCatching { host.api.checkSharing() }.onSuccess { sharing.value = it }.onFailure { error.value = it.message }
+                    }
+                    for (artifact in sharing.value?.published.orEmpty()) {
+                        val a = artifact as PublishedArtifact
+                        Line(a.url + " · v" + a.version)
+                    }
+                }
+                else -> Unit
+            }
+            error.value?.let { Line(it) }
+        }
+    }
+}
+
+object HostScreens {
+
+    /**
+     * A computer's settings: its settings as it answers them (an empty settings.update patch changes
+     * nothing and answers them), each switch saved through ToggleSettingSaver, which answers the
+     * settings after the change.
+     */
+    @JvmStatic
+    @Composable
+    fun hostSettings(viewModel: AppViewModel, host: HostSession, onBack: () -> Unit) {
+        val settings = state<HostSettings?>(null)
+        val busy = state(false)
+        val error = state<String?>(null)
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(host) {
+            runCatching { RemoteCalls.updateSettings(host.api, HostSettingsPatch()) }
+                .onSuccess { settings.value = it }.onFailure { error.value = it.message }
+        }
+        // Variant 0 saves general.sessionTitles, 1 usage.fromComputer, 2 git.backgroundFetch.
+        fun save(variant: Int, value: Boolean) {
+            ToggleSettingSaver(variant, busy, error, settings, E4.C_2.of(scope), viewModel, host).g(value)
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Screens.topBar(tr("Settings"), host.uiStateFlow.value.name, onBack, null)
+            settings.value?.let { s ->
+                SwitchLine(tr("Session titles"), s.general.sessionTitles, busy.value != true) { save(0, it) }
+                SwitchLine(tr("Read agent logs from computer"), s.usage.fromComputer, busy.value != true) { save(1, it) }
+                s.general.shell?.let { Line(tr("Shell") + ": " + it) }
+            }
+            error.value?.let { Line(it) }
+        }
+    }
+
+    /**
+     * A computer's notification choices: read from the computer (notifications.get), each switch
+     * saved through saveNotificationChoices (notifications.set), which answers the choices kept.
+     */
+    @JvmStatic
+    @Composable
+    fun hostNotifications(viewModel: AppViewModel, host: HostSession, onBack: () -> Unit) {
+        val choices = state<NotificationChoices?>(null)
+        val notifications = state<NotificationsState?>(null)
+        val error = state<String?>(null)
+        val saving = state(false)
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(host) {
+            host.notificationChoices = null
+            choices.value = host.loadNotificationChoices()
+        }
+        fun save(update: NotificationsUpdate) {
+            val pending = choices.value ?: return
+            saving.value = true
+            scope.launch { saveNotificationChoices(host.relay, update, host, notifications, choices, pending, error, saving) }
+        }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Screens.topBar(tr("Notifications"), host.uiStateFlow.value.name, onBack, null)
+            choices.value?.let { c ->
+                val enabled = saving.value != true
+                // NotificationsUpdate's last argument marks the choices left out (bit n + 1 for argument n).
+                SwitchLine(tr("Permission requests"), c.permission, enabled) { save(NotificationsUpdate(it, null, null, null, null, null, null, null, null, null, 2046 and 2.inv())) }
+                SwitchLine(tr("Turn ended"), c.turnEnded, enabled) { save(NotificationsUpdate(null, it, null, null, null, null, null, null, null, null, 2046 and 4.inv())) }
+                SwitchLine(tr("Errors"), c.errors, enabled) { save(NotificationsUpdate(null, null, it, null, null, null, null, null, null, null, 2046 and 8.inv())) }
+                SwitchLine(tr("Routines"), c.routines, enabled) { save(NotificationsUpdate(null, null, null, it, null, null, null, null, null, null, 2046 and 16.inv())) }
+            }
+            error.value?.let { Line(it) }
+        }
+    }
+
+    /** One agent of a computer: its state, version, account and limits, from the agent settings list. */
+    @JvmStatic
+    @Composable
+    fun agentDetail(viewModel: AppViewModel, host: HostSession, agentId: String, onBack: () -> Unit) {
+        val error = state<String?>(null)
+        val agent = agentsOf(host, error)?.firstOrNull { it.id == agentId }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Screens.topBar(agent?.name ?: agentId, host.uiStateFlow.value.name, onBack, null)
+            if (agent != null) {
+                Line(tr("State") + ": " + agent.state)
+                agent.version?.let { Line(tr("Version") + ": " + it) }
+                agent.harnessName?.let { Line(tr("Harness") + ": " + it) }
+                for (limit in agent.limits.orEmpty()) Line(limit.toString())
+            }
+            error.value?.let { Line(it) }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.agent2;
+
+import static org.junit.Assert.assertTrue;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.until;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppViewModel;
+import app.i18n.HostSection;
+import app.i18n.HostSession;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import relayhost.MemoryFamily;
+import relayhost.NotificationsFamily;
+import relayhost.RelayHost;
+import relayhost.RemoteFamily;
+import relayhost.SharingFamily;
+import sh.ixrazo.android.app.AppRoute$AgentDetail;
+import sh.ixrazo.android.app.AppRoute$HostManage;
+import sh.ixrazo.android.app.AppRoute$HostNotifications;
+import sh.ixrazo.android.app.AppRoute$HostSettings;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * A computer's own screens, opened by their routes (Screens.routeContent) with the stand-in computer behind them: each
+ * management page lists what the computer holds, an agent's row opens its page, and a change made on the settings and
+ * notification screens is read back from the computer when the screen is opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HostManageScreensTest {
+
+    private final List<Object> navigated = new ArrayList<>();
+
+    /** The screen of [route] (as Screens.routeContent dispatches it), composed in an activity. */
+    private ComposeView open(AppViewModel viewModel, HostSession host, Object route) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function0<Unit> back = () -> Unit.INSTANCE;
+        return show(activity, (composer, changed) -> {
+            if (route instanceof AppRoute$HostManage) {
+                AgentPanels.panel(viewModel, host, ((AppRoute$HostManage) route).page, back, r -> { navigated.add(r); return Unit.INSTANCE; }, composer, 0);
+            } else if (route instanceof AppRoute$AgentDetail) {
+                HostScreens.agentDetail(viewModel, host, ((AppRoute$AgentDetail) route).agentId, back, composer, 0);
+            } else if (route instanceof AppRoute$HostSettings) {
+                HostScreens.hostSettings(viewModel, host, back, composer, 0);
+            } else {
+                HostScreens.hostNotifications(viewModel, host, back, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void aComputersPagesSettingsAndAgentsShowWhatItHolds() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (RelayHost relay = new RelayHost(known.getId())) {
+            relay.addAgent("claude-code", "Claude Code");
+            relay.addArtifact("a1", "Weather report", "/home/me/weather-app");
+            SharingFamily.publish(relay, "a1");
+            MemoryFamily.addEntry(relay, "m1", "Use tabs", "The project indents with tabs.");
+            RemoteFamily.pairDevice(relay, "d1", "Pixel", "android");
+            NotificationsFamily.hostKey(relay, new byte[32]);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            String[][] pages = {{"Updates", "Version 1.0.0"}, {"Agents", "Claude Code · ready"}, {"Harnesses", "Claude Code"},
+                    {"RemoteAccess", "Pixel · android"}, {"Memory", "Use tabs"}, {"Sharing", "http://127.0.0.1/a/a1 · v1"}};
+            for (String[] page : pages) {
+                until(open(viewModel, host, new AppRoute$HostManage(host.hostId, HostSection.valueOf(page[0]))), List.of(page[1]));
+            }
+            // The agent's row opens its page, which shows the agent's state.
+            ComposeView agents = open(viewModel, host, new AppRoute$HostManage(host.hostId, HostSection.Agents));
+            until(agents, List.of("Claude Code · ready"));
+            click(agents, "Claude Code · ready");
+            assertTrue(navigated.toString(), navigated.get(0) instanceof AppRoute$AgentDetail);
+            until(open(viewModel, host, navigated.get(0)), List.of("Claude Code", "State: ready"));
+
+            // Settings: session titles start off; turned on, they read back on from the computer.
+            ComposeView settings = open(viewModel, host, new AppRoute$HostSettings(host.hostId));
+            until(settings, List.of("Session titles", "Off"));
+            click(settings, "Session titles");
+            until(open(viewModel, host, new AppRoute$HostSettings(host.hostId)), List.of("Session titles", "On"));
+
+            // Notifications: the same for permission requests.
+            ComposeView notifications = open(viewModel, host, new AppRoute$HostNotifications(host.hostId));
+            until(notifications, List.of("Permission requests", "Off"));
+            click(notifications, "Permission requests");
+            await(() -> host.notificationChoices != null && host.notificationChoices.permission);
+            until(open(viewModel, host, new AppRoute$HostNotifications(host.hostId)), List.of("Permission requests", "On"));
+            host.shutdown();
+        }
+    }
+}

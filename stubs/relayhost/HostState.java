@@ -1,0 +1,45 @@
+// Part of the stand-in host (RelayHost): the state the family files beside it keep for one host (its settings,
+// notification choices, update state, paired devices, memory, published artifacts), held per RelayHost so that the
+// families, made anew for each call, answer from what earlier calls left.
+package relayhost;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+final class HostState {
+    private static final Map<RelayHost, HostState> STATES = new WeakHashMap<>();
+
+    /** The host's settings, as settings.update answers them. */
+    JsonObject settings = new JsonObject(new LinkedHashMap<>());
+    /** The device's notification choices on this host. */
+    JsonObject choices = new JsonObject(new LinkedHashMap<>());
+    /** The host's public key, as notifications.* name the host (its id is derived from it). */
+    byte[] publicKey;
+    /** The version the host runs, and the update mode. */
+    String version = "1.0.0";
+    String updateMode = "install";
+    final List<JsonObject> devices = new ArrayList<>();
+    final Map<String, JsonObject> memory = new LinkedHashMap<>();
+    boolean memoryEnabled = true;
+    final Map<String, JsonObject> published = new LinkedHashMap<>();
+
+    static synchronized HostState of(RelayHost host) {
+        return STATES.computeIfAbsent(host, h -> new HostState());
+    }
+
+    /** [patch] laid over [base]: objects are merged key by key, any other value replaces the one it meets. */
+    static JsonObject merge(JsonObject base, JsonObject patch) {
+        Map<String, JsonElement> out = new LinkedHashMap<>(base);
+        for (Map.Entry<String, JsonElement> e : patch.entrySet()) {
+            JsonElement old = out.get(e.getKey());
+            out.put(e.getKey(), old instanceof JsonObject && e.getValue() instanceof JsonObject
+                    ? merge((JsonObject) old, (JsonObject) e.getValue()) : e.getValue());
+        }
+        return new JsonObject(out);
+    }
+}
