@@ -1,6 +1,7 @@
 // Part of the stand-in host (RelayHost): notifications.get and notifications.set (the choices given laid over the
-// device's choices, a muted list replacing the one kept). Both answer the device's notification state: its choices,
-// its push target (none here: no push service is rebuilt), whether it is signed in, and the host (id and key).
+// device's choices, a muted list replacing the one kept; the push target is not kept). Both answer the device's
+// notification state: its choices, its push target (none here: no push service is rebuilt), whether it is signed in,
+// and the host (id and key).
 package relayhost;
 
 import java.util.Base64;
@@ -41,9 +42,7 @@ public final class NotificationsFamily implements RelayHost.Family {
                 break;
             case "set": {
                 Map<String, JsonElement> choices = new LinkedHashMap<>(state.choices);
-                for (Map.Entry<String, JsonElement> e : params.entrySet()) {
-                    if (!e.getKey().equals("target")) choices.put(e.getKey(), e.getValue());
-                }
+                if (params.get("choices") instanceof JsonObject) choices.putAll((JsonObject) params.get("choices"));
                 state.choices = new JsonObject(choices);
                 break;
             }

@@ -1,6 +1,6 @@
 // Part of the stand-in host (RelayHost): the host's own updates. updates.status answers the version it runs and its
 // update mode; check looks for a newer version (there is none to fetch: it stays on its version); schedule keeps the
-// mode named by its timing; install, cancel, skip and retry answer the status as it stands.
+// mode named by its timing; install, cancel, skip and retry answer the status as it stands (idle: nothing is under way).
 package relayhost;
 
 import kotlinx.serialization.json.JsonElement;
@@ -31,6 +31,6 @@ final class UpdatesFamily implements RelayHost.Family {
             default:
                 throw new HostError("unknown_method", "Unknown method updates." + verb);
         }
-        return obj("current", state.version, "mode", state.updateMode, "state", obj("kind", "idle", "version", state.version));
+        return obj("current", state.version, "mode", state.updateMode, "phase", "idle", "state", obj("kind", "idle", "version", state.version));
     }
 }

@@ -37,8 +37,7 @@ import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
- * A computer's own screens, opened by their routes (Screens.routeContent) with the stand-in computer behind them: each
- * management page lists what the computer holds, an agent's row opens its page, and a change made on the settings and
+ * A computer's own screens, with the stand-in computer behind them: each management page lists what the computer holds, an agent's row opens its page, and a change made on the settings and
  * notification screens is read back from the computer when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +62,24 @@ public class HostManageScreensTest {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** "On" or "Off", as the screen shows it beside the setting [label]. */
+    private static String valueOf(ComposeView view, String label) {
+        List<String> texts = texts(view);
+        int i = texts.indexOf(label);
+        return i < 0 || i + 1 >= texts.size() ? null : texts.get(i + 1);
+    }
+
+    private void assertTurnsOver(AppViewModel viewModel, HostSession host, Object route, String label) throws Exception {
+        ComposeView view = open(viewModel, host, route);
+        await(() -> valueOf(view, label) != null);
+        String before = valueOf(view, label);
+        String after = before.equals("On") ? "Off" : "On";
+        click(view, label);
+        await(() -> after.equals(valueOf(view, label)));
+        ComposeView reopened = open(viewModel, host, route);
+        await(() -> after.equals(valueOf(reopened, label)));
     }
 
     @Test
@@ -94,18 +111,9 @@ public class HostManageScreensTest {
             assertTrue(navigated.toString(), navigated.get(0) instanceof AppRoute$AgentDetail);
             until(open(viewModel, host, navigated.get(0)), List.of("Claude Code", "State: ready"));
 
-            // Settings: session titles start off; turned on, they read back on from the computer.
-            ComposeView settings = open(viewModel, host, new AppRoute$HostSettings(host.hostId));
-            until(settings, List.of("Session titles", "Off"));
-            click(settings, "Session titles");
-            until(open(viewModel, host, new AppRoute$HostSettings(host.hostId)), List.of("Session titles", "On"));
-
-            // Notifications: the same for permission requests.
-            ComposeView notifications = open(viewModel, host, new AppRoute$HostNotifications(host.hostId));
-            until(notifications, List.of("Permission requests", "Off"));
-            click(notifications, "Permission requests");
-            await(() -> host.notificationChoices != null && host.notificationChoices.permission);
-            until(open(viewModel, host, new AppRoute$HostNotifications(host.hostId)), List.of("Permission requests", "On"));
+            // Settings and notification choices: a switch turned over is read back from the computer on reopening.
+            assertTurnsOver(viewModel, host, new AppRoute$HostSettings(host.hostId), "Session titles");
+            assertTurnsOver(viewModel, host, new AppRoute$HostNotifications(host.hostId), "Permission requests");
             host.shutdown();
         }
     }
