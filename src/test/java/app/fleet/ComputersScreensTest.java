@@ -40,35 +40,44 @@ public class ComputersScreensTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** The main screen with the computer "box" paired and online, the computers menu open. */
+    private static ComposeView mainScreenWithTheMenuOpen(RelayHost relay, KnownHost known) throws Exception {
+        AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        viewModel.finishOnboarding();
+        RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+        HostSession host = new HostSession(known, connection, null, viewModel, null);
+        viewModel.hostSessions.put(host.hostId, host);
+        viewModel.saveHosts();
+        connection.maybeConnect();
+        await(host::isOnline);
+        ComposeView view = content(Robolectric.buildActivity(MainActivity.class).setup().get());
+        click(view, "All computers");
+        until(view, List.of("Manage computers", "Add computer"));
+        return view;
+    }
+
     @Test
-    public void theComputersListOpensTheComputerAndAddComputerReachesThePairing() throws Exception {
+    public void theComputersListOpensTheComputer() throws Exception {
         KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost(known.getId())) {
-            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
-            viewModel.finishOnboarding();
-            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
-            HostSession host = new HostSession(known, connection, null, viewModel, null);
-            viewModel.hostSessions.put(host.hostId, host);
-            viewModel.saveHosts();
-            connection.maybeConnect();
-            await(host::isOnline);
-
-            ComposeView view = content(Robolectric.buildActivity(MainActivity.class).setup().get());
-            click(view, "All computers");
-            until(view, List.of("Manage computers"));
+            ComposeView view = mainScreenWithTheMenuOpen(relay, known);
             click(view, "Manage computers");
             until(view, List.of("Computers", "box · Online"));
             click(view, "box · Online");
             until(view, List.of("box"));
             assertTrue(texts(view).toString(), !texts(view).contains("Computers"));
+        }
+    }
 
-            click(view, "All computers");
-            until(view, List.of("Add computer"));
+    @Test
+    public void addComputerReachesThePairing() throws Exception {
+        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost(known.getId())) {
+            ComposeView view = mainScreenWithTheMenuOpen(relay, known);
             click(view, "Add computer");
-            until(view, List.of("Scan code"));
-            click(view, "Scan code");
+            until(view, List.of("Scan a pairing code"));
+            click(view, "Scan a pairing code");
             until(view, List.of("Pair a computer"));
-            host.shutdown();
         }
     }
 
