@@ -25,7 +25,7 @@ final class AgentsFamily implements RelayHost.Family {
                         ? (JsonObject) HostState.of(host).settings.get("agents") : new JsonObject(new LinkedHashMap<>());
                 List<JsonElement> list = new ArrayList<>();
                 for (JsonObject agent : host.agents.values()) {
-                    Map<String, JsonElement> entry = new LinkedHashMap<>(agent);
+                    Map<String, JsonElement> entry = new LinkedHashMap<>(host.agentStatus(agent));
                     JsonElement own = overrides.get(string(agent, "id"));
                     if (own instanceof JsonObject && ((JsonObject) own).get("binary") != null) {
                         entry.put("binaryOverride", ((JsonObject) own).get("binary"));
@@ -51,6 +51,6 @@ final class AgentsFamily implements RelayHost.Family {
     private static JsonObject agent(RelayHost host, JsonObject params) {
         JsonObject agent = host.agents.get(string(params, "agentId"));
         if (agent == null) throw new HostError("not_found", "No agent " + string(params, "agentId"));
-        return agent;
+        return host.agentStatus(agent);
     }
 }

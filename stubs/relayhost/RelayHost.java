@@ -159,6 +159,12 @@ public final class RelayHost implements Closeable {
         agents.put(id, obj("id", id, "name", name));
     }
 
+    /** The agent as the host lists it: it runs while a session of its waits on a request, and is ready otherwise. */
+    JsonObject agentStatus(JsonObject agent) {
+        boolean running = sessions.values().stream().anyMatch(x -> string(agent, "id").equals(x.agentId) && !x.requests.isEmpty());
+        return ProjectsFamily.with(agent, "state", running ? "running" : "ready");
+    }
+
     /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}. */
     public synchronized void addRoutine(String id, String name, String prompt, String agentId, String projectPath, String cron) {
         JsonObject trigger = obj("schedule", obj("kind", "cron", "expression", cron));
@@ -216,12 +222,8 @@ public final class RelayHost implements Closeable {
                 return null;
             }
             case "agents.list": {
-                // An agent runs while a session of its waits on a request, and is ready otherwise.
                 List<JsonElement> list = new ArrayList<>();
-                for (JsonObject agent : agents.values()) {
-                    boolean running = sessions.values().stream().anyMatch(x -> string(agent, "id").equals(x.agentId) && !x.requests.isEmpty());
-                    list.add(ProjectsFamily.with(agent, "state", running ? "running" : "ready"));
-                }
+                for (JsonObject agent : agents.values()) list.add(agentStatus(agent));
                 return new JsonArray(list);
             }
             case "routines.list":

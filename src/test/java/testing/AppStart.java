@@ -41,6 +41,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
  * </pre>
+ * In an action, {link} stands for the stand-in's pairing link.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +71,7 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
+                line = line.replace("{link}", relay.pairingLink());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {

@@ -89,7 +89,7 @@ public class ComputersScreensTest {
         String fragment = Base64.getUrlEncoder().withoutPadding().encodeToString(code);
         try (AutoCloseable windows = windowRecomposer()) {
             ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.finishOnboarding();
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://pairing.example/pair#" + fragment));
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/pair#" + fragment));
             ComposeView view = content(Robolectric.buildActivity(MainActivity.class, link).setup().get());
             until(view, List.of("Connect"));
             click(view, "Connect");
