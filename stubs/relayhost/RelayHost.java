@@ -178,6 +178,7 @@ public final class RelayHost implements Closeable {
                     }
                 }
                 Session s = new Session("s" + (sessions.size() + 1), title, string(params, "agentId"), string(params, "projectPath"));
+                s.parentId = string(params, "parentId");
                 s.entries.add(obj("id", "e1", "kind", "user", "content", message, "at", System.currentTimeMillis()));
                 s.seq++;
                 sessions.put(s.id, s);
@@ -279,8 +280,10 @@ public final class RelayHost implements Closeable {
         final List<JsonElement> entries = new ArrayList<>();
         final Map<String, JsonElement> requests = new LinkedHashMap<>();
         final Set<Peer> watchers = new LinkedHashSet<>();
+        final double createdAt = System.currentTimeMillis();
         int seq;
         Double archivedAt;
+        String parentId;
 
         Session(String id, String title, String agentId, String projectPath) {
             this.id = id;
@@ -293,7 +296,7 @@ public final class RelayHost implements Closeable {
         JsonObject summary() {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
             return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
-                    "permissionCount", requests.size(), "archivedAt", archivedAt);
+                    "permissionCount", requests.size(), "archivedAt", archivedAt, "parentId", parentId);
         }
     }
 

@@ -1,0 +1,140 @@
+// Stand-in host's usage.* methods (see RelayHost): the host's usage counted from its own sessions. Per agent, a
+// session started is a turn, each message of a session a request, and a message's words its tokens (the user's words
+// input, the agent's output). usage.summary buckets them by day (from the first day of the range, on the clock the app
+// sends) and by hour of the day, usage.total sums them over a range, usage.status says the host counts them itself,
+// and usage.sync has nothing to fetch.
+package relayhost;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class UsageFamily implements RelayHost.Family {
+    private static final double DAY = 86_400_000d;
+
+    @Override
+    public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
+        switch (verb) {
+            case "summary": return summary(host, params);
+            case "total": return total(host, params);
+            case "status": {
+                Double since = null;
+                for (RelayHost.Session s : host.sessions.values()) since = since == null ? s.createdAt : Math.min(since, s.createdAt);
+                return RelayHost.obj("fromComputer", JsonElementKt.JsonPrimitive(true), "recordSince", since);
+            }
+            case "sync":
+                return null;
+            default:
+                throw new RelayHost.HostError("unknown_method", "Unknown method usage." + verb);
+        }
+    }
+
+    /** One count: a session's start or one of its messages, by its agent, at a time, in a project. */
+    private record Count(String agentId, String project, double at, int turns, int requests, int input, int output) {}
+
+    /** What the host's sessions count between from and to (for the agents asked for, all when none are). */
+    private static List<Count> counts(RelayHost host, JsonObject params) {
+        double from = number(params.get("from")), to = number(params.get("to"));
+        Set<String> agents = new LinkedHashSet<>();
+        if (params.get("agentIds") instanceof JsonArray ids) for (JsonElement id : ids) agents.add(((JsonPrimitive) id).getContent());
+        List<Count> counts = new ArrayList<>();
+        for (RelayHost.Session s : host.sessions.values()) {
+            if (!agents.isEmpty() && !agents.contains(s.agentId)) continue;
+            counts.add(new Count(s.agentId, s.projectPath, s.createdAt, 1, 0, 0, 0));
+            for (JsonElement entry : s.entries) {
+                JsonObject e = (JsonObject) entry;
+                int words = words(e.get("content"));
+                boolean user = "user".equals(RelayHost.string(e, "kind"));
+                counts.add(new Count(s.agentId, s.projectPath, number(e.get("at")), 0, 1, user ? words : 0, user ? 0 : words));
+            }
+        }
+        counts.removeIf(c -> c.at < from || c.at >= to);
+        return counts;
+    }
+
+    private static JsonObject summary(RelayHost host, JsonObject params) {
+        JsonArray zones = params.get("clock") instanceof JsonObject clock && clock.get("zones") instanceof JsonArray z ? z : new JsonArray(List.of());
+        long firstDay = (long) Math.floor(local(number(params.get("from")), zones) / DAY);
+        Map<String, int[]> days = new LinkedHashMap<>(), hours = new LinkedHashMap<>(), projects = new LinkedHashMap<>();
+        Set<String> agents = new LinkedHashSet<>();
+        Double first = null;
+        for (Count c : counts(host, params)) {
+            double local = local(c.at, zones);
+            add(days, ((long) Math.floor(local / DAY) - firstDay) + "\n" + c.agentId, c);
+            add(hours, (long) Math.floor((local % DAY) / 3_600_000d) + "\n" + c.agentId, c);
+            add(projects, c.agentId + "\n" + c.project, c);
+            agents.add(c.agentId);
+            first = first == null ? c.at : Math.min(first, c.at);
+        }
+        return RelayHost.obj("days", rows(days, "day", "agentId"), "clock", rows(hours, "hour", "agentId"),
+                "projects", rows(projects, "agentId", "project"), "agents", new JsonArray(agents.stream().map(a -> (JsonElement) JsonElementKt.JsonPrimitive(a)).toList()),
+                "first", first);
+    }
+
+    private static JsonObject total(RelayHost host, JsonObject params) {
+        int tokens = 0, requests = 0, turns = 0;
+        Map<String, JsonElement> byAgent = new LinkedHashMap<>();
+        for (Count c : counts(host, params)) {
+            tokens += c.input + c.output;
+            requests += c.requests;
+            turns += c.turns;
+            int agentTokens = byAgent.containsKey(c.agentId) ? (int) number(byAgent.get(c.agentId)) : 0;
+            byAgent.put(c.agentId, JsonElementKt.JsonPrimitive(agentTokens + c.input + c.output));
+        }
+        return RelayHost.obj("total", tokens, "byAgent", new JsonObject(byAgent), "requests", requests, "turns", turns);
+    }
+
+    /** Adds [c] to the row [key] of [rows]: turns, requests, input and output tokens. */
+    private static void add(Map<String, int[]> rows, String key, Count c) {
+        int[] row = rows.computeIfAbsent(key, k -> new int[4]);
+        row[0] += c.turns;
+        row[1] += c.requests;
+        row[2] += c.input;
+        row[3] += c.output;
+    }
+
+    /** The rows as the summary lists them: the key's two parts under [first] and [second], then the counts. */
+    private static JsonArray rows(Map<String, int[]> rows, String first, String second) {
+        List<JsonElement> out = new ArrayList<>();
+        for (Map.Entry<String, int[]> row : rows.entrySet()) {
+            String[] key = row.getKey().split("\n", 2);
+            int[] n = row.getValue();
+            Object firstValue = first.equals("agentId") ? key[0] : (Object) Long.parseLong(key[0]);
+            out.add(RelayHost.obj(first, firstValue, second, key[1], "turns", n[0], "requests", n[1], "input", n[2], "output", n[3]));
+        }
+        return new JsonArray(out);
+    }
+
+    /** The time [at] on the wall clock of the app's zones (the offset, in minutes, of the last zone begun by then). */
+    private static double local(double at, JsonArray zones) {
+        double offset = 0;
+        for (JsonElement zone : zones) {
+            if (number(((JsonObject) zone).get("from")) <= at) offset = number(((JsonObject) zone).get("offset"));
+        }
+        return at + offset * 60_000d;
+    }
+
+    /** The words of a message's text parts. */
+    private static int words(JsonElement content) {
+        int n = 0;
+        if (content instanceof JsonArray parts) {
+            for (JsonElement part : parts) {
+                String text = part instanceof JsonObject p ? RelayHost.string(p, "text") : null;
+                if (text != null && !text.isBlank()) n += text.trim().split("\\s+").length;
+            }
+        }
+        return n;
+    }
+
+    private static double number(JsonElement value) {
+        return value instanceof JsonPrimitive p ? Double.parseDouble(p.getContent()) : 0;
+    }
+}
