@@ -16,7 +16,7 @@ import relayhost.RelayHost.Session;
 import static relayhost.RelayHost.obj;
 import static relayhost.RelayHost.string;
 
-final class ProjectsFamily implements RelayHost.Family {
+public final class ProjectsFamily implements RelayHost.Family {
 
     @Override
     public JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params) {
@@ -54,6 +54,13 @@ final class ProjectsFamily implements RelayHost.Family {
                 return null;
             default:
                 throw new HostError("unknown_method", "Unknown method projects." + verb);
+        }
+    }
+
+    /** The worktree settings the host keeps for the project at {@code cwd} (null before any were saved). */
+    public static JsonElement worktreeSettings(RelayHost host, String cwd) {
+        synchronized (host) {
+            return host.worktreeSettings.get(cwd);
         }
     }
 
