@@ -1,7 +1,7 @@
 // Stand-in host's usage.* methods (see RelayHost): the host's usage counted from its own sessions. Per agent, a
 // session started is a turn, each message of a session a request, and a message's words its tokens (the user's words
-// input, the agent's output). usage.summary buckets them by day (from the first day of the range, on the clock the app
-// sends) and by hour of the day, usage.total sums them over a range, usage.status says the host counts them itself,
+// input, the agent's output). usage.summary buckets them in the buckets the app asks for (each bucket from one of its
+// starts to the next) and by hour of the day (on the clock the app sends), usage.total sums them over a range, usage.status says the host counts them itself,
 // and usage.sync has nothing to fetch.
 package relayhost;
 
@@ -40,14 +40,11 @@ public final class UsageFamily implements RelayHost.Family {
     /** One count: a session's start or one of its messages, by its agent, at a time, in a project. */
     private record Count(String agentId, String project, double at, int turns, int requests, int input, int output) {}
 
-    /** What the host's sessions count between from and to (for the agents asked for, all when none are). */
+    /** What the host's sessions count between from and to. */
     private static List<Count> counts(RelayHost host, JsonObject params) {
         double from = number(params.get("from")), to = number(params.get("to"));
-        Set<String> agents = new LinkedHashSet<>();
-        if (params.get("agentIds") instanceof JsonArray ids) for (JsonElement id : ids) agents.add(((JsonPrimitive) id).getContent());
         List<Count> counts = new ArrayList<>();
         for (RelayHost.Session s : host.sessions.values()) {
-            if (!agents.isEmpty() && !agents.contains(s.agentId)) continue;
             counts.add(new Count(s.agentId, s.projectPath, s.createdAt, 1, 0, 0, 0));
             for (JsonElement entry : s.entries) {
                 JsonObject e = (JsonObject) entry;
@@ -62,14 +59,15 @@ public final class UsageFamily implements RelayHost.Family {
 
     private static JsonObject summary(RelayHost host, JsonObject params) {
         JsonArray zones = params.get("clock") instanceof JsonObject clock && clock.get("zones") instanceof JsonArray z ? z : new JsonArray(List.of());
-        long firstDay = (long) Math.floor(local(number(params.get("from")), zones) / DAY);
+        JsonArray starts = params.get("starts") instanceof JsonArray a ? a : new JsonArray(List.of());
         Map<String, int[]> days = new LinkedHashMap<>(), hours = new LinkedHashMap<>(), projects = new LinkedHashMap<>();
         Set<String> agents = new LinkedHashSet<>();
         Double first = null;
         for (Count c : counts(host, params)) {
-            double local = local(c.at, zones);
-            add(days, ((long) Math.floor(local / DAY) - firstDay) + "\n" + c.agentId, c);
-            add(hours, (long) Math.floor((local % DAY) / 3_600_000d) + "\n" + c.agentId, c);
+            int bucket = -1;
+            for (JsonElement start : starts) if (number(start) <= c.at) bucket++;
+            if (bucket >= 0) add(days, bucket + "\n" + c.agentId, c);
+            add(hours, (long) Math.floor((local(c.at, zones) % DAY) / 3_600_000d) + "\n" + c.agentId, c);
             add(projects, c.agentId + "\n" + c.project, c);
             agents.add(c.agentId);
             first = first == null ? c.at : Math.min(first, c.at);

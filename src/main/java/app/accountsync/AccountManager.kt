@@ -146,8 +146,9 @@ class AccountManager(context: Context) {
         }
     }
 
-    /** Reads the account from the service again and publishes it. */
+    /** Reads the account from the service again and publishes it (nothing to read while signed out). */
     suspend fun refresh() {
+        if (account == null) return
         val reading = authApi.fetchAccount(accessToken(), language())
         eventBus.withLock {
             val current = account ?: return

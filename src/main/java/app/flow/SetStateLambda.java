@@ -21,7 +21,7 @@ import sh.ixrazo.kit.model.Scope2;
 import sh.ixrazo.kit.model.SharingStatus;
 import sh.ixrazo.kit.model.SharingTarget;
 
-public final class SetStateLambda implements UnaryFunction, s4.c_2 {
+public final class SetStateLambda implements UnaryFunction, s4.c_2, s4.a_2 {
 
     /** Selects which variant of the state update {@link #invoke} performs.
      */
@@ -246,5 +246,27 @@ public final class SetStateLambda implements UnaryFunction, s4.c_2 {
     // The files' other name for this function type (s4.c_2) calls invoke.
     public final Object g(Object p1) {
         return invoke(p1);
+    }
+
+    /**
+     * The kinds the usage screen (AgentSummaries.UsageContent) runs without an argument: 6 opens the
+     * filter sheet and 4 closes it, 7 closes the range picker, 5 clears the selected detail.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 4:
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SetStateLambda kind " + kind + " takes an argument");
+        }
     }
 }

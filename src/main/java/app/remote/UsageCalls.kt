@@ -20,18 +20,19 @@ suspend fun SessionRpcClient.getUsageStatus(): UsageStatus = RemoteCalls.getUsag
 suspend fun SessionRpcClient.getUsageTotal(from: Double, to: Double): UsageTotal = RemoteCalls.getUsageTotal(this, from, to)
 
 /**
- * The usage of [agentIds] (all agents when empty) between [from] and [to], counted for [scope];
- * [clock] names the time zones of the buckets (the host's own when null).
+ * The usage between [from] and [to], counted for [scope], in the buckets beginning at [starts]
+ * (DayUsage.day is a bucket's index, UsageCalendar.bucketSummary); [clock] names the time zones of
+ * the hours of the day (the host's own when null).
  */
 suspend fun SessionRpcClient.getUsageSummary(
-    agentIds: List<String>,
+    starts: List<Double>,
     from: Double,
     to: Double,
     scope: UsageScope?,
     clock: ClockRequest?,
 ): UsageSummary {
     val result = request("usage.summary", buildJsonObject {
-        put("agentIds", JsonArray(agentIds.map { JsonPrimitive(it) }))
+        put("starts", JsonArray(starts.map { JsonPrimitive(it) }))
         put("from", from)
         put("to", to)
         if (scope != null) put("scope", SessionRpcClient.encode(scope))

@@ -4288,7 +4288,7 @@ public abstract class AgentSummaries {
     /** showHourSelector, with the zone pair as the files pass it (kotlin.Pair, e4.k). */
     public static final void SummaryList(List hourCounts, e4.k zone, Integer selectedHour, s4.c_2 onSelect, Metric metric,
             Scope2 scope, boolean chinese, N0.s_2 modifier, B0.s_2 composer, int changed) {
-        BooleanPair zonePair = zone instanceof BooleanPair ? (BooleanPair) zone : new BooleanPair(zone.J, zone.K);
+        BooleanPair zonePair = zone == null || zone instanceof BooleanPair ? (BooleanPair) zone : new BooleanPair(zone.J, zone.K);
         showHourSelector(hourCounts, zonePair, selectedHour, onSelect, metric, scope, chinese, modifier, (UiComposer) composer, changed);
     }
 

@@ -15,11 +15,11 @@ import sh.ixrazo.kit.model.UsageTotal
 /** Runs fetchPayload for every host in parallel and awaits all. */
 internal class UsageFetchAll(
     private val usages: List<HostSession>,
-    private val clockRanges: List<String>,
+    private val clockRanges: List<Double>,
     private val range: DateTimeRange,
     private val clockRequest: ClockRequest,
     private val requestState: h0_2<UsageScope>,
-    private val agentIds: List<String>,
+    private val agentIds: List<Double>,
     private val window: DateTimeRange,
 ) {
     /**

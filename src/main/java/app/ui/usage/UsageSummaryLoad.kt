@@ -14,7 +14,7 @@ import sh.ixrazo.kit.model.UsageTotal
 
 // Usage summary/status
 // - Each request fails on its own; all four results are returned together.
-suspend fun UsageSummaryLoad(client: HostSession, clients: List<String>, from: DayRange, request: ClockRequest, state: MutableState<UsageScope>, toClients: List<String>, to: DayRange): Quad<Result<UsageSummary?>, Result<UsageTotal?>, Result<UsageSummary?>, Result<UsageStatus?>> {
+suspend fun UsageSummaryLoad(client: HostSession, clients: List<Double>, from: DayRange, request: ClockRequest, state: MutableState<UsageScope>, toClients: List<Double>, to: DayRange): Quad<Result<UsageSummary?>, Result<UsageTotal?>, Result<UsageSummary?>, Result<UsageStatus?>> {
     val api = client.api
     // The four calls run one after another, and each runCatching keeps a failure from skipping the
     // rest.
