@@ -5,6 +5,7 @@ import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
 
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,7 @@ import app.i18n.AppRoutes;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.PanelKind;
+import app.i18n.YouPageKind;
 import java.util.List;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -29,10 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
+import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.AppRoute$SessionPanel;
 import sh.ixrazo.android.app.AppRoute$Task;
 import sh.ixrazo.android.app.AppRoute$You;
+import sh.ixrazo.android.app.AppRoute$YouPage;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
 import sh.ixrazo.android.app.SessionRef;
@@ -127,19 +131,68 @@ public class RouteScreensTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             click(view, "Usage");
-            settle(4000);
-            System.out.println("USAGE " + texts(view));
+            // Both computers' sessions counted: one each.
+            shows(view, "2 computers", "Sessions / Turns");
+            await(() -> texts(view).get(texts(view).indexOf("Sessions / Turns") + 1).equals("2"));
             one.shutdown();
             two.shutdown();
         }
     }
 
     @Test
+    public void aSessionsChangesWithAFilesDiffAndItsFiles() throws Exception {
+        // A project folder in git on this machine: a file committed, then one line of it changed.
+        java.nio.file.Path repo = java.nio.file.Files.createTempDirectory("weather-app");
+        git(repo, "init", "-q");
+        java.nio.file.Files.writeString(repo.resolve("forecast.txt"), "sunny\nwindy\n");
+        git(repo, "add", ".");
+        git(repo, "-c", "user.name=me", "-c", "user.email=me@box", "commit", "-qm", "First");
+        java.nio.file.Files.writeString(repo.resolve("forecast.txt"), "sunny\nrainy\n");
+        try (RelayHost relay = new RelayHost(known("box", 1).getId())) {
+            relay.addSession("s1", "Fix the build", "claude-code", repo.toString());
+            HostSession host = pair(known("box", 1), relay);
+            await(() -> !host.uiState.getValue().projects.isEmpty() && host.uiState.getValue().sessions.size() == 1);
+            ComposeView view = open(viewModel, new AppRoute$Project(host.hostId, repo.toString()));
+            shows(view, "Changes");
+            click(view, "Changes");
+            shows(view, "forecast.txt", "Commit message");
+            click(view, "forecast.txt");
+            // The file's diff: the removed line and the added one.
+            shows(view, "+1", "-1", "-", "windy", "+", "rainy");
+            route.setValue(new AppRoute$Project(host.hostId, repo.toString()));
+            shows(view, "Files");
+            click(view, "Files");
+            shows(view, "Search files");
+            type(view, "rain");
+            until(view, List.of("forecast.txt:2", "rainy"));
+            host.shutdown();
+        }
+    }
+
+    private static void git(java.nio.file.Path dir, String... args) throws Exception {
+        List<String> command = new java.util.ArrayList<>(List.of("git"));
+        command.addAll(List.of(args));
+        new ProcessBuilder(command).directory(dir.toFile()).inheritIO().start().waitFor();
+    }
+
+    @Test
     public void theYouPageAndEachSettingsPage() throws Exception {
+        // A row of the You page opens its page; the others open as the rows' routes (SettingsRouteAction) open them.
+        String[][] rows = {{"Notifications", "Enable notifications"}, {"App icon", "Ink"}, {"Security", "App lock"},
+            {"Storage", "Session cache"}};
         ComposeView view = open(viewModel, AppRoute$You.INSTANCE);
-        shows(view, "You");
-        settle(3000);
-        System.out.println("YOU " + texts(view));
+        for (String[] row : rows) {
+            route.setValue(AppRoute$You.INSTANCE);
+            shows(view, "Star Ixrazo on GitHub", row[0]);
+            click(view, row[0]);
+            shows(view, row[1]);
+        }
+        Object[][] pages = {{YouPageKind.Appearance, "Appearance"}, {YouPageKind.Connection, "Official Ixrazo relay"},
+            {YouPageKind.Help, "Documentation"}, {YouPageKind.WhatsNew, "Changelog"}, {YouPageKind.About, "Privacy policy"}};
+        for (Object[] page : pages) {
+            route.setValue(new AppRoute$YouPage((YouPageKind) page[0]));
+            shows(view, (String) page[1]);
+        }
     }
 
     @Test
@@ -167,7 +220,7 @@ public class RouteScreensTest {
         try (RelayHost relay = new RelayHost(known("box", 1).getId())) {
             relay.addSession("s1", "Plan the forecast", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Write the forecast", "claude-code", "/home/me/weather-app");
-            relay.askPermission("s2", "q1", List.of("allow_once"));
+            relay.askPermission("s2", "q1", "ls", List.of("allow_once"));
             java.util.Map<String, String> steps = new java.util.LinkedHashMap<>();
             steps.put("Plan", "s1");
             steps.put("Build", "s2");
@@ -175,8 +228,8 @@ public class RouteScreensTest {
             relayhost.TasksFamily.add(relay, "t1", "Weather forecast", "/home/me/weather-app", "Plan and build", steps);
             HostSession host = pair(known("box", 1), relay);
             ComposeView view = open(viewModel, new AppRoute$Task(new TaskRef(host.hostId, "t1")));
-            settle(3000);
-            System.out.println("TASK " + texts(view));
+            // Its title, its state (the second step waits for permission) and its workflow's steps.
+            shows(view, "Weather forecast", "Needs you", "Plan", "Build", "Review");
             host.shutdown();
         }
     }
