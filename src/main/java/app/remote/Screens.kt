@@ -42,6 +42,17 @@ import sh.ixrazo.android.app.`AppRoute$NewRoutine`
 import sh.ixrazo.android.app.`AppRoute$Project`
 import sh.ixrazo.android.app.`AppRoute$RoutineDetail`
 import sh.ixrazo.android.app.`AppRoute$Usage`
+import sh.ixrazo.android.app.`AppRoute$DiffViewer`
+import sh.ixrazo.android.app.`AppRoute$NewSubSession`
+import sh.ixrazo.android.app.`AppRoute$PlanLimits`
+import sh.ixrazo.android.app.`AppRoute$SessionPanel`
+import sh.ixrazo.android.app.`AppRoute$Task`
+import sh.ixrazo.android.app.`AppRoute$You`
+import sh.ixrazo.android.app.`AppRoute$YouPage`
+import app.i18n.PanelKind
+import app.i18n.SettingsState
+import app.i18n.YouPageKind
+import sh.ixrazo.kit.model.SessionSummary
 import sh.ixrazo.android.app.`AppRoute$WorkflowDetail`
 
 /** The back gesture handler mainScreen installs. */
@@ -81,18 +92,6 @@ object Screens {
         }
     }
 
-    /** One row per paired computer; a tap hands [open] the computer's id. */
-    @Composable
-    private fun ComputerRows(viewModel: AppViewModel, open: (String) -> Unit) {
-        for (host in viewModel.hostSessions.values.toList()) {
-            val state = host.uiStateFlow.collectAsState().value
-            Text(
-                state.name ?: host.hostId,
-                Modifier.fillMaxWidth().clickable { open(host.hostId) }.padding(horizontal = 16.dp, vertical = 12.dp),
-            )
-        }
-    }
-
     /**
      * One row per paired computer, a tap handing [open] the computer's id, with the titles of the
      * artifacts it holds under it, loaded by ArtifactSync.sync (again each time its link changes).
@@ -115,8 +114,8 @@ object Screens {
     }
 
     /**
-     * The tabs after Sessions: Bots shows the bots screen; Artifacts and Usage list the computers,
-     * a tap opening that computer's page (its details, its usage), Artifacts with each one's artifacts.
+     * The tabs after Sessions: Bots shows the bots screen, Usage the usage of every computer; Artifacts
+     * lists the computers, a tap opening that computer's details, with each one's artifacts.
      */
     @JvmStatic
     @Composable
@@ -125,10 +124,7 @@ object Screens {
             BotsFilter.Bots -> app.bot.ui.BotsScreenKt.renderBotsScreen(
                 viewModel, s4.a_2.of { Unit }, s4.c_2.of(onNavigate), false, B0.s_2.of(currentComposer), 0, 0,
             )
-            BotsFilter.Usage -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                topBar(ChineseTranslations.translate("Usage"), null, null, null)
-                ComputerRows(viewModel) { onNavigate(`AppRoute$Usage`(it)) }
-            }
+            BotsFilter.Usage -> app.ui.usage.AgentSummaries.UsageContent(viewModel, null, null, s4.c_2.of(onNavigate), B0.s_2.of(currentComposer), 0, 6)
             else -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
                 topBar(ChineseTranslations.translate("Artifacts"), null, null, null)
                 ArtifactRows(viewModel) { onNavigate(`AppRoute$Host`(it)) }
@@ -136,11 +132,25 @@ object Screens {
         }
     }
 
+    /** The settings page of a You page other than Account. */
+    private fun settingsPage(page: YouPageKind): SettingsState = when (page) {
+        YouPageKind.Notifications -> SettingsState.Notifications
+        YouPageKind.Appearance -> SettingsState.Appearance
+        YouPageKind.AppIcon -> SettingsState.AppIcon
+        YouPageKind.Security -> SettingsState.LockTimeout
+        YouPageKind.Storage -> SettingsState.Cache
+        YouPageKind.Connection -> SettingsState.Devices
+        YouPageKind.Help -> SettingsState.Help
+        YouPageKind.WhatsNew -> SettingsState.WhatsNew
+        else -> SettingsState.About
+    }
+
     /**
      * The screen of [route]: the screen written for it where there is one (bots, new routine,
      * routine and workflow details, a computer's projects, sessions, archive, project, details and
-     * load, language); a route of an unpaired computer shows the unpaired notice. Any other route
-     * shows its name under a back button.
+     * load, language, usage and plan limits, a file's diff, You and its pages, a session's changes,
+     * files, board and sub-sessions, a new sub-session, a task); a route of an unpaired computer shows
+     * the unpaired notice. Any other route shows its name under a back button.
      */
     @JvmStatic
     @Composable
@@ -184,6 +194,42 @@ object Screens {
             is `AppRoute$HostLoad` -> {
                 val h = host(route.hostId)
                 if (h != null) app.agent2.ProjectScreens.hostLoadScreen(viewModel, h, back, composer, 0) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$Usage` -> app.ui.usage.AgentSummaries.UsageContent(viewModel, route.hostId, back, navigate, composer, 0, 0)
+            is `AppRoute$PlanLimits` -> {
+                val h = host(route.hostId)
+                if (h != null) app.ui.usage.AgentSummaries.showUsageCard(viewModel, h, route.cardKey, back, composer, 0) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$DiffViewer` -> {
+                val h = host(route.hostId)
+                if (h != null) app.git.ui.FileDiffScreen(viewModel, h, route.projectPath, route.filePath, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$You` -> @Suppress("UNCHECKED_CAST") app.settings2.DevicesScreen(viewModel, window as app.host.HostActivity, onBack, onNavigate as (String) -> Unit, composer, 0)
+            is `AppRoute$YouPage` -> when (route.page) {
+                YouPageKind.Account -> app.settings2.AccountContent(viewModel, window, onBack, composer, 0)
+                else -> app.settings2.SettingsNavHost(viewModel, window, settingsPage(route.page), onBack, onNavigate, composer, 0)
+            }
+            is `AppRoute$SessionPanel` -> {
+                val h = host(route.ref.hostId)
+                val session = h?.uiStateFlow?.collectAsState()?.value?.sessions?.filterIsInstance<SessionSummary>()?.firstOrNull { it.sessionId == route.ref.sessionId }
+                when {
+                    h == null -> app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                    route.kind == PanelKind.Changes && session != null -> app.git.ui.ChangesScreen(viewModel, h, session.resolveBranch(), onBack) {
+                        onNavigate(`AppRoute$DiffViewer`(h.hostId, session.resolveBranch(), it))
+                    }
+                    route.kind == PanelKind.Files && session != null -> app.compat.CommonUtils.FileSearchContent(viewModel, h, session.resolveBranch(), back, navigate, composer, 0)
+                    route.kind == PanelKind.Board -> app.sessions.ui.SessionBoardScreen(viewModel, h, route.ref, onBack, onNavigate)
+                    route.kind == PanelKind.SubSessions -> app.sessions.ui.SubSessionsScreen(viewModel, h, route.ref, onBack, onNavigate)
+                    else -> topBar(route.kind.name, null, onBack, null)
+                }
+            }
+            is `AppRoute$NewSubSession` -> {
+                val h = host(route.parent.hostId)
+                if (h != null) app.sessions.ui.SubSessionFormScreen(viewModel, h, route.parent, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$Task` -> {
+                val h = host(route.ref.hostId)
+                if (h != null) app.flow.show(viewModel, h, route.ref, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             else -> Column(Modifier.fillMaxWidth()) {
                 topBar(route.javaClass.simpleName.substringAfter('$'), null, onBack, null)
