@@ -26,7 +26,8 @@ final class AttentionPush {
     }
 
     private static void push(RelayHost host, RelayHost.Session s, JsonObject attention) {
-        String summary = RelayHost.obj("type", "event", "event", "session.summary", "payload", RelayHost.obj("summary", s.summary())).toString();
+        s.version = ++host.listVersion;
+        String summary = RelayHost.obj("type", "event", "event", "session.summary", "payload", RelayHost.obj("summary", s.summary(), "rev", s.version)).toString();
         String event = RelayHost.obj("type", "event", "event", "attention", "payload",
                 RelayHost.obj("type", "attention", "attention", attention)).toString();
         for (RelayHost.Peer peer : host.peers) {

@@ -90,6 +90,11 @@ public final class RelayHost implements Closeable {
         return "http://127.0.0.1:" + server.getLocalPort();
     }
 
+    /** The computer's name, as its welcome gives it. */
+    public String name() {
+        return name;
+    }
+
     /** The port of the host's address (127.0.0.1). */
     public int port() {
         return server.getLocalPort();

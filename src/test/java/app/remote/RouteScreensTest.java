@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.AppRoute$SessionPanel;
@@ -54,15 +55,14 @@ public class RouteScreensTest {
 
     private final AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
 
-    /** A computer named [name], its key's first byte [n]. */
-    private static KnownHost known(String name, int n) {
-        byte[] key = new byte[32];
-        key[0] = (byte) n;
-        return new KnownHost(name, key, List.of(), null, null, null, false, null, null, null, null);
+    /** The stand-in computer [relay] as the app knows it once paired. */
+    private static KnownHost known(RelayHost relay) {
+        return new KnownHost(relay.name(), relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
     }
 
-    /** The computer [known] paired with the app through [relay], online, its lists asked for. */
-    private HostSession pair(KnownHost known, RelayHost relay) throws Exception {
+    /** The computer [relay] paired with the app, online, its lists asked for. */
+    private HostSession pair(RelayHost relay) throws Exception {
+        KnownHost known = known(relay);
         RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
         HostSession host = new HostSession(known, connection, null, viewModel, null);
         viewModel.hostSessions.put(host.hostId, host);
@@ -121,12 +121,12 @@ public class RouteScreensTest {
 
     @Test
     public void theUsageTabShowsTwoComputersUsage() throws Exception {
-        try (AutoCloseable windows = windowRecomposer(); RelayHost box = new RelayHost(known("box", 1).getId());
-             RelayHost desk = new RelayHost(known("desk", 2).getId())) {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost box = new RelayHost("box");
+             RelayHost desk = new RelayHost("desk")) {
             box.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             desk.addSession("s2", "Add a forecast", "codex", "/home/me/notes");
-            HostSession one = pair(known("box", 1), box);
-            HostSession two = pair(known("desk", 2), desk);
+            HostSession one = pair(box);
+            HostSession two = pair(desk);
             viewModel.finishOnboarding();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -148,9 +148,9 @@ public class RouteScreensTest {
         git(repo, "add", ".");
         git(repo, "-c", "user.name=me", "-c", "user.email=me@box", "commit", "-qm", "First");
         java.nio.file.Files.writeString(repo.resolve("forecast.txt"), "sunny\nrainy\n");
-        try (RelayHost relay = new RelayHost(known("box", 1).getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
             relay.addSession("s1", "Fix the build", "claude-code", repo.toString());
-            HostSession host = pair(known("box", 1), relay);
+            HostSession host = pair(relay);
             await(() -> !host.uiState.getValue().projects.isEmpty() && host.uiState.getValue().sessions.size() == 1);
             ComposeView view = open(viewModel, new AppRoute$Project(host.hostId, repo.toString()));
             shows(view, "Changes");
@@ -197,9 +197,9 @@ public class RouteScreensTest {
 
     @Test
     public void aSessionsSubSessionsAndANewOne() throws Exception {
-        try (RelayHost relay = new RelayHost(known("box", 1).getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
-            HostSession host = pair(known("box", 1), relay);
+            HostSession host = pair(relay);
             await(() -> host.uiState.getValue().sessions.size() == 1);
             ComposeView view = open(viewModel, new AppRoute$SessionPanel(new SessionRef(host.hostId, "s1"), PanelKind.SubSessions));
             shows(view, "Sub-sessions", "No sub-sessions yet");
@@ -217,7 +217,7 @@ public class RouteScreensTest {
 
     @Test
     public void aTasksSteps() throws Exception {
-        try (RelayHost relay = new RelayHost(known("box", 1).getId())) {
+        try (RelayHost relay = new RelayHost("box")) {
             relay.addSession("s1", "Plan the forecast", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Write the forecast", "claude-code", "/home/me/weather-app");
             relay.askPermission("s2", "q1", "ls", List.of("allow_once"));
@@ -226,7 +226,7 @@ public class RouteScreensTest {
             steps.put("Build", "s2");
             steps.put("Review", null);
             relayhost.TasksFamily.add(relay, "t1", "Weather forecast", "/home/me/weather-app", "Plan and build", steps);
-            HostSession host = pair(known("box", 1), relay);
+            HostSession host = pair(relay);
             ComposeView view = open(viewModel, new AppRoute$Task(new TaskRef(host.hostId, "t1")));
             // Its title, its state (the second step waits for permission) and its workflow's steps.
             shows(view, "Weather forecast", "Needs you", "Plan", "Build", "Review");
