@@ -256,6 +256,7 @@ final class SessionsFamily implements RelayHost.Family {
         if (text.startsWith("run ")) {
             raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once"));
         } else {
+            s.attention = "unread";
             add(host, s, "kind", "agent", "markdown", text.isEmpty() ? "(an empty message)" : "You said: " + text);
             AttentionPush.turnEnded(host, s, "You said: " + text);
         }
@@ -281,6 +282,8 @@ final class SessionsFamily implements RelayHost.Family {
     static void settle(RelayHost host, Session s, String requestId, String outcome) {
         JsonObject tool = s.request(requestId);
         s.requests.remove(requestId);
+        // The agent's turn goes on and ends unread: every summary from here on says so.
+        if (!outcome.equals("dismissed")) s.attention = "unread";
         String command = string(tool, "rawInput");
         String output = null;
         boolean ran = false;
