@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
@@ -581,9 +582,9 @@ object ArtifactSync {
         }
     }
 
-    // The four below are named only by their own recompose lambdas (HomeBotAction kind 1,
-    // MultiOpFunction's default, ComponentRenderer variant 14, app.sharing.DefaultActions); no file
-    // composes them or shows what they draw, so they draw nothing.
+    // The three below are named only by their own recompose lambdas (HomeBotAction kind 1,
+    // MultiOpFunction's default, ComponentRenderer variant 14); no file composes them or shows what
+    // they draw, so they draw nothing.
 
     /** Named only by its recompose lambda (HomeBotAction); draws nothing. */
     @JvmStatic
@@ -593,9 +594,24 @@ object ArtifactSync {
     @JvmStatic
     fun Content(changed: Int, composer: androidx.compose.runtime.Composer) {}
 
-    /** Named only by its recompose lambda (app.sharing.DefaultActions); draws nothing. */
+    /**
+     * The library's "skeleton_grid" item (app.sharing.DefaultActions) while the artifacts load and
+     * none has come yet: blank tiles, two a row, in the cards' place.
+     */
     @JvmStatic
-    fun render(changed: Int, composer: androidx.compose.runtime.Composer) {}
+    fun render(changed: Int, composer: androidx.compose.runtime.Composer) = compose(composer) {
+        val colors = palette()
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+            repeat(3) {
+                androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                    repeat(2) {
+                        androidx.compose.foundation.layout.Box(Modifier.weight(1f).height(120.dp)
+                            .clip(androidx.compose.foundation.shape.RoundedCornerShape(14.dp)).background(tint(colors.subtle)))
+                    }
+                }
+            }
+        }
+    }
 
     /** Named only by its recompose lambda (ComponentRenderer variant 14); draws nothing. */
     @JvmStatic

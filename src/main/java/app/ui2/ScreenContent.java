@@ -32,7 +32,8 @@ import x0.T2_2;
  * row (ProjectScreens.sessionCard) with its project's name and icon, whose tap opens the session. Kind 5
  * is the load history card of a computer's load screen: the live readings of the chosen range, CPU and
  * memory percent as two lines (ProjectScreens.statRow). Kind 12 is the new-session screen's pickups: the selected host's
- * newest sessions as session cards, one under the other, each opening its session.
+ * newest sessions as session cards, one under the other, each opening its session. Kind 11 is a workflow's
+ * flowchart card: its steps with their outcomes. Kinds 10, 19 and 20 have no caller in the build and throw.
  */
 public final class ScreenContent implements s4.f_2 {
     public final Object first;
@@ -445,6 +446,43 @@ public final class ScreenContent implements s4.f_2 {
                 T2_2.b(ChineseTranslations.localize("Staged") + " (" + ((List) this.first).size() + ")",
                         androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13),
                         colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65528);
+                return e4.A_2.a;
+            }
+            case 11: {
+                // The body of a workflow's "Flowchart" card (HomeScreenBlocks 9): each step, numbered, over its
+                // outcomes, each naming the step it leads to, or "End" where it ends the task; a send back carries its
+                // limit of rounds.
+                B0.s_2 composer = (B0.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                sh.ixrazo.kit.model.WorkflowFlowchart flowchart = (sh.ixrazo.kit.model.WorkflowFlowchart) this.first;
+                IxrazoColors colors = (IxrazoColors) this.second;
+                java.util.Map names = new java.util.HashMap();
+                for (Object item : flowchart.nodes) {
+                    names.put(((sh.ixrazo.kit.model.FlowchartNode) item).nodeId, ((sh.ixrazo.kit.model.FlowchartNode) item).name);
+                }
+                column(composer, androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), 14, 8));
+                for (Object item : flowchart.nodes) {
+                    sh.ixrazo.kit.model.FlowchartNode node = (sh.ixrazo.kit.model.FlowchartNode) item;
+                    composer.Y(-1032456431, node.nodeId);
+                    T2_2.b((node.index + 1) + ". " + node.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            IconTextStyles.bodyStrong, composer, 0, 1572864, 65530);
+                    for (Object edgeItem : flowchart.edges) {
+                        sh.ixrazo.kit.model.FlowchartEdge edge = (sh.ixrazo.kit.model.FlowchartEdge) edgeItem;
+                        if (!t4.k.b(edge.fromNode, node.nodeId)) continue;
+                        String target = edge.toNode == null ? ChineseTranslations.localize("End") : (String) names.get(edge.toNode);
+                        String line = ChineseTranslations.formatLocalized("%@ → %@", edge.outcome, target)
+                                + (edge.back && edge.limit != null ? " ↺ " + edge.limit : "");
+                        T2_2.b(line, androidx.compose.foundation.layout.d_2.o(N0.p_2.a, 16, 0.0F, 0.0F, 0.0F, 14),
+                                edge.back ? colors.warning : colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                IconTextStyles.caption, composer, 0, 1572864, 65530);
+                    }
+                    composer.endMovableGroup();
+                }
+                composer.r(true);
                 return e4.A_2.a;
             }
             default:

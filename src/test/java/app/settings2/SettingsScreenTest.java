@@ -6,6 +6,7 @@ import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.until;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,6 +59,17 @@ public class SettingsScreenTest {
             assertTrue(texts(view).contains("Connection"));
             assertTrue(texts(view).contains("Relay nodes"));
         }
+    }
+
+    @Test
+    public void theYouPageShowsItsLowerItems() {
+        AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = show(activity, (composer, changed) -> {
+            SettingsComposablesKt.DevicesScreen(viewModel, activity, () -> Unit.INSTANCE, route -> Unit.INSTANCE, B0.s_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        until(view, List.of("Connection", "Relay"));
     }
 
     @Test

@@ -211,7 +211,7 @@ public final class SessionsPanelContent implements s4.e_2 {
                     OpenRequests openRequests = (OpenRequests) map.get(id);
 
                     composer.Y(70047880, id);
-                    i1_2 hostState = B0.A_2.o(needItem.host.getUiStateFlow(), composer);
+                    i1_2 hostState = B0.A_2.o(needItem.host.getRequests().sessionsFlow, composer);
                     SessionSummary session = needItem.session;
                     // A missing session, or a session with no entry in the host state map, falls
                     // back to a new SessionAnswers. Later reads of hidden and failures then need

@@ -60,4 +60,27 @@ public class MainScreenTest {
             assertTrue(texts(view).toString(), texts(view).containsAll(List.of("box", "Fix the build", "Add a forecast")));
         }
     }
+    @Test
+    public void aSessionWaitingOnPermissionShowsOnTheMainScreen() throws Exception {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
+            relay.askPermission("s1", "r1", "ls", List.of("allow_once", "reject_once"));
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            viewModel.finishOnboarding();
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            viewModel.saveHosts();
+            connection.maybeConnect();
+            await(host::isOnline);
+            host.scheduleRefresh();
+            await(() -> host.uiState.getValue().sessions.size() == 1);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            until(view, List.of("Fix the build", "Run ls"));
+            host.shutdown();
+        }
+    }
 }
