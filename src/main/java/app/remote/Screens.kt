@@ -31,14 +31,21 @@ import app.sharing.HostArtifactsBucket
 import sh.ixrazo.kit.model.ArtifactSummary
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import sh.ixrazo.android.app.`AppRoute$AddComputer`
+import sh.ixrazo.android.app.`AppRoute$AgentDetail`
 import sh.ixrazo.android.app.`AppRoute$ArchivedSessions`
 import sh.ixrazo.android.app.`AppRoute$Bots`
 import sh.ixrazo.android.app.`AppRoute$Host`
 import sh.ixrazo.android.app.`AppRoute$HostLoad`
+import sh.ixrazo.android.app.`AppRoute$HostManage`
+import sh.ixrazo.android.app.`AppRoute$HostNotifications`
+import sh.ixrazo.android.app.`AppRoute$HostSettings`
+import sh.ixrazo.android.app.`AppRoute$Hosts`
 import sh.ixrazo.android.app.`AppRoute$HostProjects`
 import sh.ixrazo.android.app.`AppRoute$HostSessions`
 import sh.ixrazo.android.app.`AppRoute$Language`
 import sh.ixrazo.android.app.`AppRoute$NewRoutine`
+import sh.ixrazo.android.app.`AppRoute$Pairing`
 import sh.ixrazo.android.app.`AppRoute$Project`
 import sh.ixrazo.android.app.`AppRoute$RoutineDetail`
 import sh.ixrazo.android.app.`AppRoute$Usage`
@@ -138,8 +145,9 @@ object Screens {
 
     /**
      * The screen of [route]: the screen written for it where there is one (bots, new routine,
-     * routine and workflow details, a computer's projects, sessions, archive, project, details and
-     * load, language); a route of an unpaired computer shows the unpaired notice. Any other route
+     * routine and workflow details, a computer's projects, sessions, archive, project, details,
+     * load, settings, notifications, management pages and agents, the computers list, adding a
+     * computer, language); a route of an unpaired computer shows the unpaired notice. Any other route
      * shows its name under a back button.
      */
     @JvmStatic
@@ -184,6 +192,25 @@ object Screens {
             is `AppRoute$HostLoad` -> {
                 val h = host(route.hostId)
                 if (h != null) app.agent2.ProjectScreens.hostLoadScreen(viewModel, h, back, composer, 0) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$AddComputer` -> app.onboarding.AddComputerScreen(viewModel, null, onBack)
+            is `AppRoute$Pairing` -> app.onboarding.AddComputerScreen(viewModel, route.initialLink, onBack)
+            is `AppRoute$Hosts` -> app.fleet.HostsScreen(viewModel, onBack, onNavigate)
+            is `AppRoute$HostSettings` -> {
+                val h = host(route.hostId)
+                if (h != null) app.agent2.HostScreens.hostSettings(viewModel, h, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$HostNotifications` -> {
+                val h = host(route.hostId)
+                if (h != null) app.agent2.HostScreens.hostNotifications(viewModel, h, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$HostManage` -> {
+                val h = host(route.hostId)
+                if (h != null) app.agent2.AgentPanels.panel(viewModel, h, route.page, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$AgentDetail` -> {
+                val h = host(route.hostId)
+                if (h != null) app.agent2.HostScreens.agentDetail(viewModel, h, route.agentId, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             else -> Column(Modifier.fillMaxWidth()) {
                 topBar(route.javaClass.simpleName.substringAfter('$'), null, onBack, null)
