@@ -1,6 +1,7 @@
 package app.settings2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
@@ -53,10 +54,11 @@ public class SettingsScreenTest {
                         s4.c_2.of(route -> Unit.INSTANCE), B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("box"));
+            // Reached at its own address: listed under "Each computer now" on the local network, with no relay section.
+            await(() -> texts(view).contains("LAN"));
             host.shutdown();
-            assertTrue(texts(view).contains("Connection"));
-            assertTrue(texts(view).contains("Relay nodes"));
+            assertTrue(texts(view).containsAll(List.of("Connection", "Each computer now", "box")));
+            assertFalse(texts(view).contains("Relay nodes"));
         }
     }
 
