@@ -57,7 +57,7 @@ public final class OwnRelayParser {
         if (pin != null && StringUtils.startsWith(normalized, "https:", false)) {
             HostRelay.Companion.getClass();
             // An invalid or misplaced pin is dropped rather than rejecting the message.
-            if (!((HostRelay.Companion) null).isValidPin(pin)) {
+            if (!HostRelay.Companion.isValidPin(pin)) {
                 pin = null;
             }
         } else {

@@ -140,7 +140,7 @@ public abstract class RelayAddressParser {
         }
         if (pin != null) {
             HostRelay.Companion.getClass();
-            if (!((HostRelay.Companion) null).isValidPin(pin)) {
+            if (!HostRelay.Companion.isValidPin(pin)) {
                 return null;
             }
         }
