@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
@@ -20,12 +21,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
+import app.agent2.ScanEffect
 import app.agent2.errorText
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.remote.KnownHost
 
@@ -35,7 +42,7 @@ import sh.ixrazo.kit.remote.KnownHost
  * pairing then starts at once) in a field; Connect pairs with that computer (AppViewModel.pairHost):
  * while it runs the verification code to compare on the computer shows with "Confirm on your
  * computer", a paired computer goes to [onPaired], a failure's text shows under the field. Cancel
- * calls [onDismiss]. The camera is a device, so no camera preview is drawn here.
+ * calls [onDismiss]. Opened without [input], the camera scans for the code (its preview, a device, is not drawn here).
  */
 @Composable
 fun PairingScannerContent(
@@ -61,6 +68,18 @@ fun PairingScannerContent(
         Unit
     }
     LaunchedEffect(input) { if (!input.isNullOrBlank()) pair() }
+    // Opened to scan (no link handed over): the camera reads the QR code (ScanEffect: CameraStartTask, FrameAnalyzer),
+    // a code read pairs, and a camera that can't start gives its error here, where the link can be pasted instead.
+    if (input == null) {
+        val context = LocalContext.current
+        val owner = androidx.lifecycle.v_2.of(LocalLifecycleOwner.current)
+        val preview = remember { S.k(context) }
+        val camera = remember { B0.A_2.z(null) as B0.h0_2<Any?> }
+        DisposableEffect(preview) {
+            ScanEffect(context, ContextCompat.getMainExecutor(context), owner, false, preview, Executors.newSingleThreadExecutor(), AtomicBoolean(false),
+                s4.c_2.of { code = it as String; pair() }, camera, s4.c_2.of { error = it as String; Unit }).invoke(B0.N_2(this)) as B0.M_2
+        }
+    }
     Column(
         modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),

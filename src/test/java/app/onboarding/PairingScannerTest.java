@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
+import sh.ixrazo.android.app.AppRoute$AddComputer;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
 
@@ -56,6 +57,34 @@ public class PairingScannerTest {
             await(host::isOnline);
             host.shutdown();
             for (HostSession paired : ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.hostSessions.values()) paired.shutdown();
+        }
+    }
+
+    @Test
+    public void aLinkOpenedOnTheMainScreenPairsFromThePairingScreen() throws Exception {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.finishOnboarding();
+            ComposeView view = open(relay.pairingLink());
+            until(view, List.of("Connect"));
+            click(view, "Connect");
+            await(() -> relay.pairingCode() != null);
+            until(view, List.of(relay.pairingCode()));
+            relay.confirmPairing();
+            until(view, List.of("You're all set"));
+            for (HostSession paired : ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.hostSessions.values()) paired.shutdown();
+        }
+    }
+
+    @Test
+    public void scanningWithNoCameraShowsTheCameraError() throws Exception {
+        try (AutoCloseable windows = windowRecomposer()) {
+            AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            model.finishOnboarding();
+            ComposeView view = open("https://vendor.example/other");
+            model.navigate(AppRoute$AddComputer.INSTANCE);
+            until(view, List.of("Scan code"));
+            click(view, "Scan code");
+            until(view, List.of("Pair a computer", "No available camera can be found"));
         }
     }
 
