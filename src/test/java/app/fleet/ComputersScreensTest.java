@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -42,8 +43,8 @@ public class ComputersScreensTest {
 
     @Test
     public void theComputersListOpensTheComputerAndAddComputerReachesThePairing() throws Exception {
-        KnownHost known = new KnownHost("box", new byte[32], List.of(), null, null, null, false, null, null, null, null);
-        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost(known.getId())) {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             viewModel.finishOnboarding();
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
@@ -79,7 +80,7 @@ public class ComputersScreensTest {
         String fragment = Base64.getUrlEncoder().withoutPadding().encodeToString(code);
         try (AutoCloseable windows = windowRecomposer()) {
             ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.finishOnboarding();
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://pairing.example/pair#" + fragment));
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/pair#" + fragment));
             ComposeView view = content(Robolectric.buildActivity(MainActivity.class, link).setup().get());
             until(view, List.of("Connect"));
             click(view, "Connect");
