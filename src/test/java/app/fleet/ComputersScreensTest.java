@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
+import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -41,44 +41,35 @@ public class ComputersScreensTest {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** The main screen with the computer "box" paired and online, the computers menu open. */
-    private static ComposeView mainScreenWithTheMenuOpen(RelayHost relay, KnownHost known) throws Exception {
-        AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
-        viewModel.finishOnboarding();
-        RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
-        HostSession host = new HostSession(known, connection, null, viewModel, null);
-        viewModel.hostSessions.put(host.hostId, host);
-        viewModel.saveHosts();
-        connection.maybeConnect();
-        await(host::isOnline);
-        ComposeView view = content(Robolectric.buildActivity(MainActivity.class).setup().get());
-        click(view, "All computers");
-        until(view, List.of("Manage computers", "Add computer"));
-        return view;
-    }
-
     @Test
-    public void theComputersListOpensTheComputer() throws Exception {
+    public void theComputersListOpensTheComputerAndAddComputerReachesThePairing() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
             KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
-            ComposeView view = mainScreenWithTheMenuOpen(relay, known);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            viewModel.finishOnboarding();
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            viewModel.saveHosts();
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            ComposeView view = content(Robolectric.buildActivity(MainActivity.class).setup().get());
+            click(view, "All computers");
+            until(view, List.of("Manage computers"));
             click(view, "Manage computers");
             until(view, List.of("Computers", "box · Online"));
             click(view, "box · Online");
             until(view, List.of("box"));
             assertTrue(texts(view).toString(), !texts(view).contains("Computers"));
-        }
-    }
 
-    @Test
-    public void addComputerReachesThePairing() throws Exception {
-        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
-            ComposeView view = mainScreenWithTheMenuOpen(relay, known);
+            click(view, "All computers");
+            until(view, List.of("Add computer"));
             click(view, "Add computer");
-            until(view, List.of("Scan a pairing code"));
-            click(view, "Scan a pairing code");
+            until(view, List.of("Scan code"));
+            click(view, "Scan code");
             until(view, List.of("Pair a computer"));
+            host.shutdown();
         }
     }
 
