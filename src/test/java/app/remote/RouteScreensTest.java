@@ -167,7 +167,7 @@ public class RouteScreensTest {
         try (RelayHost relay = new RelayHost(known("box", 1).getId())) {
             relay.addSession("s1", "Plan the forecast", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Write the forecast", "claude-code", "/home/me/weather-app");
-            relay.askPermission("s2", "q1", List.of("allow_once"));
+            relay.askPermission("s2", "q1", "ls", List.of("allow_once"));
             java.util.Map<String, String> steps = new java.util.LinkedHashMap<>();
             steps.put("Plan", "s1");
             steps.put("Build", "s2");
