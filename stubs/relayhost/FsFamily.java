@@ -1,6 +1,7 @@
 // Stand-in for a host's file system calls (part of the stand-in relay and host, RelayHost): fs.search finds a text in
 // the files of a project folder of this machine, line by line; fs.completePath lists the entries of the folder a typed
-// path names ("~" is the home folder) that start as its last segment does.
+// path names ("~" is the home folder) that start as its last segment does; fs.read answers a file of a project folder
+// of this machine (its path relative to the project's), as text, or as binary when it is not UTF-8 text.
 package relayhost;
 
 import java.io.File;
@@ -74,6 +75,21 @@ final class FsFamily implements RelayHost.Family {
                 File exact = new File(path);
                 return obj("folder", folder.getPath(), "entries", new JsonArray(entries), "exact", !exact.exists() ? null
                         : obj("kind", exact.isDirectory() ? "folder" : "file", "executable", JsonElementKt.JsonPrimitive(exact.isFile() && exact.canExecute())));
+            }
+            case "read": {
+                File file = new File(string(params, "projectPath"), string(params, "path"));
+                try {
+                    byte[] bytes = Files.readAllBytes(file.toPath());
+                    try {
+                        String text = java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(bytes)).toString();
+                        return obj("kind", "text", "path", string(params, "path"), "size", bytes.length, "text", text,
+                                "version", String.valueOf(file.lastModified()), "editable", JsonElementKt.JsonPrimitive(file.canWrite()));
+                    } catch (java.nio.charset.CharacterCodingException binary) {
+                        return obj("kind", "binary", "path", string(params, "path"), "size", bytes.length);
+                    }
+                } catch (IOException e) {
+                    throw new HostError("not_found", String.valueOf(e.getMessage()));
+                }
             }
             default:
                 throw new HostError("unknown_method", "Unknown method fs." + verb);

@@ -53,4 +53,11 @@ public abstract class CommonUtils {
             s4.a_2 onBack, s4.c_2 onNavigate, B0.s_2 composer, int changed) {
         app.agent.FileSearchScreen.FileSearchContent(viewModel, host, projectPath, onBack, onNavigate, composer, changed);
     }
+
+    /** A file of a project opened at a line (app.agent.DraftSectionContent kind 0), as app.agent.FileViewerScreen draws it. */
+    public static final void showFileViewer(app.i18n.AppViewModel viewModel, app.i18n.HostSession host, String projectPath, String filePath,
+            Integer line, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, B0.s_2 composer, int changed) {
+        app.agent.FileViewerScreen.FileViewerContent(viewModel, host, projectPath, filePath, line,
+                () -> { onBack.invoke(); return kotlin.Unit.INSTANCE; }, route -> { onNavigate.invoke(route); return kotlin.Unit.INSTANCE; }, composer, changed);
+    }
 }
