@@ -1,0 +1,91 @@
+// Stand-in host's artifacts.* methods other than artifacts.list (see RelayHost, which lists the artifacts): each
+// artifact's versions, a version holding the artifact's files, and its comment threads. artifacts.versions answers the
+// versions newest first (those before "before" when given), artifacts.file a file of a version as base64,
+// artifacts.comments the threads, artifacts.comment starts one with the user's comment at the anchor sent.
+package relayhost;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ArtifactsFamily implements RelayHost.Family {
+    /** Each host's artifacts by id: their versions, oldest first. */
+    private static final Map<RelayHost, Map<String, List<Version>>> VERSIONS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** Each host's comment threads by artifact id. */
+    private static final Map<RelayHost, Map<String, List<JsonElement>>> THREADS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    private static final class Version {
+        final int number;
+        final double createdAt = System.currentTimeMillis();
+        final String note;
+        final Map<String, byte[]> files;
+
+        Version(int number, String note, Map<String, byte[]> files) {
+            this.number = number;
+            this.note = note;
+            this.files = files;
+        }
+    }
+
+    /**
+     * A new version of artifact {@code id} on {@code host}, with {@code note}: the files of the version before it and
+     * the file {@code path} holding {@code text}.
+     */
+    public static void addFile(RelayHost host, String id, String path, String text, String note) {
+        synchronized (host) {
+            List<Version> versions = VERSIONS.computeIfAbsent(host, h -> new LinkedHashMap<>()).computeIfAbsent(id, a -> new ArrayList<>());
+            Map<String, byte[]> files = versions.isEmpty() ? new LinkedHashMap<>() : new LinkedHashMap<>(versions.get(versions.size() - 1).files);
+            files.put(path, text.getBytes(StandardCharsets.UTF_8));
+            versions.add(new Version(versions.size() + 1, note, files));
+        }
+    }
+
+    @Override
+    public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
+        String id = RelayHost.string(params, "id");
+        List<Version> versions = VERSIONS.getOrDefault(host, Map.of()).getOrDefault(id, List.of());
+        switch (verb) {
+            case "versions": {
+                String before = RelayHost.string(params, "before");
+                List<JsonElement> page = new ArrayList<>();
+                for (int i = versions.size() - 1; i >= 0; i--) {
+                    Version v = versions.get(i);
+                    if (before != null && v.number >= Integer.parseInt(before)) continue;
+                    int size = 0;
+                    for (byte[] file : v.files.values()) size += file.length;
+                    page.add(RelayHost.obj("version", v.number, "createdAt", v.createdAt, "note", v.note, "size", size));
+                }
+                return RelayHost.obj("versions", new JsonArray(page), "hasMore", JsonElementKt.JsonPrimitive(false));
+            }
+            case "file": {
+                int number = Integer.parseInt(RelayHost.string(params, "version"));
+                for (Version v : versions) {
+                    byte[] file = v.number == number ? v.files.get(RelayHost.string(params, "path")) : null;
+                    if (file != null) return RelayHost.obj("data", Base64.getEncoder().encodeToString(file));
+                }
+                throw new RelayHost.HostError("not_found", "No file " + RelayHost.string(params, "path") + " in version " + number + " of " + id);
+            }
+            case "comments":
+                return new JsonArray(new ArrayList<>(THREADS.getOrDefault(host, Map.of()).getOrDefault(id, List.of())));
+            case "comment": {
+                List<JsonElement> threads = THREADS.computeIfAbsent(host, h -> new LinkedHashMap<>()).computeIfAbsent(id, a -> new ArrayList<>());
+                JsonObject comment = RelayHost.obj("author", RelayHost.obj("person", "you"), "createdAt", System.currentTimeMillis(),
+                        "body", RelayHost.string(params, "text"));
+                threads.add(RelayHost.obj("id", "t" + (threads.size() + 1), "anchor", params.get("anchor"), "comments", new JsonArray(List.of(comment))));
+                return JsonElementKt.JsonPrimitive(true);
+            }
+            default:
+                throw new RelayHost.HostError("unknown_method", "Unknown method artifacts." + verb);
+        }
+    }
+}
