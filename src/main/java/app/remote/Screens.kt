@@ -32,6 +32,9 @@ import sh.ixrazo.kit.model.ArtifactSummary
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.`AppRoute$ArchivedSessions`
+import sh.ixrazo.android.app.`AppRoute$Artifact`
+import sh.ixrazo.android.app.`AppRoute$FileViewer`
+import sh.ixrazo.android.app.`AppRoute$TaskDocument`
 import sh.ixrazo.android.app.`AppRoute$BotChat`
 import sh.ixrazo.android.app.`AppRoute$Bots`
 import sh.ixrazo.android.app.`AppRoute$PhoneReport`
@@ -200,6 +203,18 @@ object Screens {
             is `AppRoute$Routines` -> {
                 val h = host(route.hostId)
                 if (h != null) app.routines.RoutinesScreen.RoutinesList(viewModel, h, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$FileViewer` -> {
+                val h = host(route.hostId)
+                if (h != null) app.compat.CommonUtils.showFileViewer(viewModel, h, route.projectPath, route.filePath, route.line, back, navigate, composer, 0) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$TaskDocument` -> {
+                val h = host(route.ref.hostId)
+                if (h != null) app.flow.TaskDocument(h, route.ref, route.roundId, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$Artifact` -> {
+                val h = host(route.hostId)
+                if (h != null) app.sharing.ArtifactScreen(h, route.artifactId, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$PhoneReport` -> app.settings.PhoneReportScreen(viewModel, route.includeCrash, onBack)
             is `AppRoute$SessionPanel` -> {
