@@ -427,10 +427,13 @@ public final class RelayHost implements Closeable {
     private void handle(Peer peer, JsonObject message) {
         if (!"request".equals(string(message, "type"))) return;
         JsonElement id = message.get("id");
-        JsonElement params = message.get("params");
+        JsonObject params = message.get("params") instanceof JsonObject ? (JsonObject) message.get("params") : obj();
+        // A request's binary streams (base64 by stream number, as "$stream" descriptors in params name them) reach
+        // the families in params, as "$streams".
+        if (message.get("streams") != null) params = ProjectsFamily.with(params, "$streams", message.get("streams"));
         JsonObject reply;
         try {
-            JsonElement result = answer(peer, string(message, "method"), params instanceof JsonObject ? (JsonObject) params : obj());
+            JsonElement result = answer(peer, string(message, "method"), params);
             reply = obj("type", "response", "id", id, "result", result);
         } catch (HostError e) {
             reply = obj("type", "response", "id", id, "error", obj("code", e.code, "message", e.getMessage()));
