@@ -27,7 +27,7 @@ final class GitFamily implements RelayHost.Family {
         String dir = string(params, "projectPath");
         switch (verb) {
             case "status":
-                if (string(params, "watcher") != null) host.gitWatchers.add(dir + " " + string(params, "watcher"));
+                if (string(params, "watcher") != null) host.gitWatchers.put(dir + " " + string(params, "watcher"), peer);
                 return status(dir);
             case "unwatch":
                 host.gitWatchers.remove(dir + " " + string(params, "watcher"));
@@ -74,6 +74,7 @@ final class GitFamily implements RelayHost.Family {
                 return obj("branches", new JsonArray(local), "remoteBranches", new JsonArray(remote), "remotes", new JsonArray(remotes));
             }
             case "commit": {
+                JsonObject before = watched(host, dir);
                 List<String> command = new ArrayList<>(List.of("git", "add", "--"));
                 command.addAll(strings(params.get("paths")));
                 run(dir, 1, command.toArray(new String[0]));
@@ -82,10 +83,12 @@ final class GitFamily implements RelayHost.Family {
                 command.add("--");
                 command.addAll(strings(params.get("paths")));
                 run(dir, 1, command.toArray(new String[0]));
+                changed(host, dir, before);
                 return status(dir);
             }
             case "discard": {
                 // Tracked files go back to HEAD; untracked ones are removed.
+                JsonObject before = watched(host, dir);
                 for (String path : strings(params.get("paths"))) {
                     if (ok(dir, "git", "ls-files", "--error-unmatch", "--", path)) {
                         git(dir, "checkout", "HEAD", "--", path);
@@ -93,6 +96,7 @@ final class GitFamily implements RelayHost.Family {
                         new File(dir, path).delete();
                     }
                 }
+                changed(host, dir, before);
                 return status(dir);
             }
             case "switchBranch":
@@ -140,6 +144,28 @@ final class GitFamily implements RelayHost.Family {
     }
 
     /** The project's status as git gives it: its branch and upstream, the counts of its changes and its last commits. */
+    /** The status of the project at {@code dir} while some screen watches it (less its time), else null; null too outside a repository. */
+    static JsonObject watched(RelayHost host, String dir) {
+        if (dir == null || host.gitWatchers.keySet().stream().noneMatch(w -> w.startsWith(dir + " "))) return null;
+        try {
+            return ProjectsFamily.with(status(dir), "updatedAt", null);
+        } catch (HostError notRepository) {
+            return null;
+        }
+    }
+
+    /** After a command the host ran in {@code dir}: when its git status is not {@code before}, each device watching it gets git.changed. */
+    static void changed(RelayHost host, String dir, JsonObject before) {
+        JsonObject now = watched(host, dir);
+        if (now == null || now.equals(before)) return;
+        JsonObject status = ProjectsFamily.with(now, "updatedAt", System.currentTimeMillis());
+        String event = obj("type", "event", "event", "git.changed", "payload", obj("type", "git.changed", "projectPath", dir, "status", status)).toString();
+        for (Peer watcher : new java.util.LinkedHashSet<>(host.gitWatchers.entrySet().stream()
+                .filter(w -> w.getKey().startsWith(dir + " ")).map(java.util.Map.Entry::getValue).toList())) {
+            watcher.sendText(event);
+        }
+    }
+
     static JsonObject status(String dir) {
         String root = git(dir, "rev-parse", "--show-toplevel").strip();
         String branch = git(dir, "branch", "--show-current").strip();

@@ -6,15 +6,24 @@
 // each method "area.verb" in its area's file (relayhost.<Area>Family) unless this file's own switch answers it:
 // - here: requests.list, permissions.respond, bots.list, agents.list, routines.list/create,
 //   artifacts.list; host.load.watch reads this machine's load;
-// - SessionsFamily: sessions.list/listSince/open/watch/watchList/unwatch/typing/resync/send/reply/create/fork/rename/
-//   pin/archive/unarchive/delete/markRead/children/setOption/switchAgent/queue/removeQueued/cancel/find/search; each
-//   session's agent answers its messages, and runs a "run <command>" message's command once the request is allowed;
+// - SessionsFamily: sessions.list/listSince/open/entry/watch/attach/watchList/unwatch/typing/resync/send/reply/create/
+//   connect/fork/rename/pin/archive/unarchive/delete/removeAll/markRead/children/setOption/switchAgent/queue/
+//   removeQueued/deleteMessage/sendNow/steer/resumeQueue/takeBack/retry/rewind/cancel/find/search/availability/
+//   loadOlder/setupLog/context/outputs/requests/rawRequest/taskOutput/stopTask/reportError; each session's agent
+//   answers its messages, and runs a "run <command>" message's command once the request is allowed;
 // - RequestsFamily: requests.approve/cancel/dismiss (a session's open request);
 // - ProjectsFamily: projects.list/add/save/remove/worktreeSettings/setWorktreeSettings (folders on this machine);
 // - GitFamily: git.status/unwatch/changes/diff/commitDetails/branches/commit/discard/switchBranch/fetch/pull/push/
-//   publishBranch/commitMessage/tools/currentPr, run with this machine's git in the project's folder;
+//   publishBranch/commitMessage/tools/currentPr, run with this machine's git in the project's folder; git.changed
+//   to the screens watching a project (git.status's watcher) when a command the host ran changed its status;
 // - FsFamily: fs.search (a text in a project's files), fs.completePath (a typed path's folder entries);
-// - WorktreesFamily: worktrees.inspect/remove (with git), retrySetup/skipSetup.
+// - WorktreesFamily: worktrees.inspect/remove (with git), retrySetup/skipSetup;
+// - AttachmentsFamily: attachments.upload (the bytes of the request's stream)/read/commit/delete/exists;
+// - WorkflowsFamily: workflows.list/add/read/refresh/approve/pin/remove/settings/run/answerSuggestion (workflow
+//   files on this machine);
+// - BotsFamily, DevicesFamily, ReportsFamily, RoutinesFamily, TerminalsFamily: see each file.
+// A request's binary streams (RemoteConnection's "streams": base64 by number) reach the families in its params,
+// as "$streams".
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -57,8 +66,8 @@ public final class RelayHost implements Closeable {
     final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
     final Map<String, JsonElement> projects = new LinkedHashMap<>();
     final Map<String, JsonElement> worktreeSettings = new LinkedHashMap<>();
-    /** The screens watching a project's git status, as "<project path> <watcher>". */
-    final Set<String> gitWatchers = new LinkedHashSet<>();
+    /** The screens watching a project's git status, as "<project path> <watcher>", each with the device it is on. */
+    final Map<String, Peer> gitWatchers = new LinkedHashMap<>();
     /** What the host tells the app it supports, in its welcome. */
     final Set<String> features = new LinkedHashSet<>(List.of("session-list-delta"));
     /** The session list's version: each change to a session takes the next one; deleted sessions keep theirs here. */

@@ -1,7 +1,9 @@
 // Stand-in for a host's sessions and their agents (part of the stand-in relay and host, RelayHost): the sessions.*
 // methods, answered from the host's sessions. A session's agent answers each message with a reply entry; a message
 // "run <command>" first raises a permission request, and once it is allowed the command runs in the session's project
-// folder on this machine and its output is the reply (denied or cancelled, the reply says so). No agent is rebuilt.
+// folder on this machine and its output is the reply (denied or cancelled, the reply says so; a run that changes the
+// folder's git status sends git.changed to the screens watching it). No agent is rebuilt: it makes no model requests
+// and starts no background tasks, so those lists are empty.
 package relayhost;
 
 import java.io.File;
@@ -215,6 +217,150 @@ final class SessionsFamily implements RelayHost.Family {
                 }
                 return obj("hits", new JsonArray(hits));
             }
+            case "entry": {
+                Session s = host.session(params);
+                for (JsonElement entry : s.entries) if (((JsonObject) entry).get("id").equals(params.get("entryId"))) return entry;
+                throw new HostError("not_found", "No entry " + string(params, "entryId") + " in " + s.id);
+            }
+            case "availability":
+                // New sessions can start while the host has an agent to run them.
+                return obj("available", JsonElementKt.JsonPrimitive(!host.agents.isEmpty()));
+            case "attach":
+                host.session(params).watchers.add(peer);
+                return null;
+            case "connect": {
+                // The session under the device's id, of the agent in the folder, started with the prompt.
+                Session s = host.sessions.get(string(params, "sessionId"));
+                if (s == null) {
+                    s = new Session(string(params, "sessionId"), null, string(params, "agentId"), string(params, "cwd"));
+                    host.sessions.put(s.id, s);
+                }
+                send(host, s, new JsonArray(List.of(obj("type", "text", "text", string(params, "prompt")))));
+                return null;
+            }
+            case "loadOlder":
+                // sessions.open gives the whole thread, so nothing is older.
+                host.session(params);
+                return obj("entries", new JsonArray(List.of()), "older", 0);
+            case "removeAll":
+                for (String id : new ArrayList<>(host.sessions.keySet())) {
+                    host.sessions.remove(id);
+                    host.removedSessions.put(id, ++host.listVersion);
+                }
+                return null;
+            case "retry": {
+                // The last message the user sent goes to the agent again.
+                Session s = host.session(params);
+                JsonObject last = null;
+                for (JsonElement entry : s.entries) if ("user".equals(string((JsonObject) entry, "kind"))) last = (JsonObject) entry;
+                if (last == null) throw new HostError("not_found", "Nothing to retry in " + s.id);
+                send(host, s, last.get("content"));
+                return null;
+            }
+            case "deleteMessage":
+                // A message the agent has not taken up is one waiting in the queue.
+                if (host.session(params).queue.remove(string(params, "clientMessageId")) == null) {
+                    throw new HostError("not_found", "No waiting message " + string(params, "clientMessageId"));
+                }
+                return null;
+            case "sendNow":
+            case "steer": {
+                // The queued message goes to the agent now.
+                Session s = host.session(params);
+                JsonElement content = s.queue.remove(string(params, "itemId"));
+                if (content == null) throw new HostError("not_found", "No queued prompt " + string(params, "itemId"));
+                send(host, s, content);
+                return null;
+            }
+            case "resumeQueue": {
+                Session s = host.session(params);
+                if (s.requests.isEmpty()) {
+                    List<JsonElement> queued = new ArrayList<>(s.queue.values());
+                    s.queue.clear();
+                    for (JsonElement content : queued) send(host, s, content);
+                }
+                return null;
+            }
+            case "takeBack": {
+                // The last queued prompt (the one not answered yet) leaves the queue; its content goes back to the composer.
+                Session s = host.session(params);
+                if (s.queue.isEmpty()) throw new HostError("not_found", "No prompt waiting in " + s.id);
+                String last = new ArrayList<>(s.queue.keySet()).get(s.queue.size() - 1);
+                return obj("content", s.queue.remove(last));
+            }
+            case "rewind": {
+                // The named entries leave the thread; the answer is the content of the (first) user prompt among them.
+                Session s = host.session(params);
+                List<JsonElement> ids = (JsonArray) params.get("entryIds");
+                JsonElement content = null;
+                for (JsonElement entry : new ArrayList<>(s.entries)) {
+                    if (!ids.contains(((JsonObject) entry).get("id"))) continue;
+                    if (content == null && "user".equals(string((JsonObject) entry, "kind"))) content = ((JsonObject) entry).get("content");
+                    s.entries.remove(entry);
+                }
+                touch(host, s);
+                return obj("content", content != null ? content : new JsonArray(List.of(obj("type", "text", "text", string(params, "text")))));
+            }
+            case "setupLog":
+                // The stand-in's sessions are set up without worktree steps (WorktreesFamily): an empty log.
+                host.session(params);
+                return obj("log", "");
+            case "context": {
+                // The thread's size in tokens (a token taken as four characters) by kind of entry, in a 200k window (a guess).
+                Session s = host.session(params);
+                Map<String, Integer> tokens = new LinkedHashMap<>();
+                for (JsonElement entry : s.entries) {
+                    String kind = string((JsonObject) entry, "kind");
+                    tokens.merge(kind, (entry.toString().length() + 3) / 4, Integer::sum);
+                }
+                int used = tokens.values().stream().mapToInt(Integer::intValue).sum();
+                List<JsonElement> categories = new ArrayList<>();
+                for (Map.Entry<String, Integer> e : tokens.entrySet()) {
+                    categories.add(obj("name", e.getKey(), "tokens", e.getValue(), "share", used == 0 ? 0.0 : e.getValue() / (double) used));
+                }
+                return obj("model", string(new JsonObject(s.options), "model"), "used", used, "size", 200_000,
+                        "categories", new JsonArray(categories), "observedAt", System.currentTimeMillis());
+            }
+            case "outputs": {
+                // The artifacts of the session's project, and the agent's last reply with its turn's start and length.
+                Session s = host.session(params);
+                List<JsonElement> artifacts = new ArrayList<>();
+                for (JsonObject a : host.artifacts.values()) {
+                    if (s.projectPath != null && s.projectPath.equals(string(a, "project"))) artifacts.add(obj("id", string(a, "id"), "title", string(a, "title")));
+                }
+                JsonObject asked = null;
+                JsonObject reply = null;
+                for (JsonElement entry : s.entries) {
+                    if ("user".equals(string((JsonObject) entry, "kind"))) asked = (JsonObject) entry;
+                    if ("agent".equals(string((JsonObject) entry, "kind"))) reply = (JsonObject) entry;
+                }
+                boolean answered = asked != null && reply != null && s.entries.indexOf(reply) > s.entries.indexOf(asked);
+                return obj("artifacts", new JsonArray(artifacts), "reply", answered ? string(reply, "markdown") : null,
+                        "turnStartedAt", asked != null ? Double.parseDouble(string(asked, "at")) : null,
+                        "turnMs", answered ? Double.parseDouble(string(reply, "at")) - Double.parseDouble(string(asked, "at")) : null);
+            }
+            case "requests":
+                // The stand-in's agent answers without a model, so a session has no model requests to list.
+                host.session(params);
+                return obj("turns", new JsonArray(List.of()));
+            case "rawRequest":
+                host.session(params);
+                throw new HostError("not_found", "No model request " + string(params, "requestId"));
+            case "taskOutput":
+            case "stopTask":
+                // Nor does it start background tasks.
+                host.session(params);
+                throw new HostError("not_found", "No background task " + string(params, "taskId"));
+            case "reportError": {
+                // The report is kept with the host's problem reports; unless silent, the thread says it was made.
+                Session s = host.session(params);
+                JsonObject report = (JsonObject) new ReportsFamily().answer(host, peer, "create",
+                        obj("text", string(params, "text"), "sessionId", s.id));
+                if (!Boolean.parseBoolean(string(params, "silent"))) {
+                    add(host, s, "kind", "agent", "markdown", "Error report " + string(report, "id") + " saved: " + string(params, "text"));
+                }
+                return null;
+            }
             default:
                 throw new HostError("unknown_method", "Unknown method sessions." + verb);
         }
@@ -285,6 +431,7 @@ final class SessionsFamily implements RelayHost.Family {
         String output = null;
         boolean ran = false;
         if (outcome.equals("allowed")) {
+            JsonObject before = GitFamily.watched(host, s.projectPath);
             try {
                 Process process = new ProcessBuilder("sh", "-c", command)
                         .directory(new File(s.projectPath != null ? s.projectPath : System.getProperty("user.home")))
@@ -294,6 +441,7 @@ final class SessionsFamily implements RelayHost.Family {
             } catch (IOException | InterruptedException e) {
                 output = String.valueOf(e.getMessage());
             }
+            GitFamily.changed(host, s.projectPath, before);
         }
         Map<String, JsonElement> changes = new LinkedHashMap<>();
         changes.put("permission", JsonNull.INSTANCE);

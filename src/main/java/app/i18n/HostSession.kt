@@ -1098,7 +1098,7 @@ class HostSession(
     }
 
     fun archiveSession(sessionId: String) {
-        scope.launch { api.archiveSession(sessionId) }
+        scope.launch { ArchiveSessionJob(this@HostSession, sessionId, false, System.currentTimeMillis() / 1000.0)() }
     }
 
     /**
