@@ -1,0 +1,63 @@
+package app.newsession;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static testing.ComposeScreens.await;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.i18n.HostSession;
+import app.workflow.WorkflowApi;
+import app.workflow.WorkflowApproval;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import relayhost.RelayHost;
+import sh.ixrazo.kit.model.WorkflowEntry;
+import sh.ixrazo.kit.model.WorkflowStep;
+import sh.ixrazo.kit.remote.DirectAddress;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/**
+ * A workflow file added from the market's add form is listed on the new-session screen once it is approved, with its
+ * steps as the file names them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowListTest {
+
+    @Test
+    public void anApprovedWorkflowIsOfferedWithItsSteps() throws Exception {
+        File file = Files.createTempFile("review", ".yaml").toFile();
+        Files.writeString(file.toPath(), "{\"name\": \"Review\", \"steps\": [{\"id\": \"plan\", \"name\": \"Plan\", \"prompt\": \"Plan it\"},"
+                + " {\"id\": \"check\", \"name\": \"Check\"}]}");
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            MutableState<List<WorkflowEntry>> workflows = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            MutableState<String> selected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            WorkflowLoader loader = new WorkflowLoader(host, true, SnapshotStateKt.mutableStateOf(SessionCallbacks.Workflow, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()), (MutableState) workflows, selected);
+
+            WorkflowEntry added = (WorkflowEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> WorkflowApi.INSTANCE.addWorkflow(host.getApi(), file.getPath(), "1", c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loader.load(c));
+            assertTrue(workflows.getValue().isEmpty());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> WorkflowApproval.approveWorkflow(host.getApi(), added.id, added.hash, c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loader.load(c));
+            host.shutdown();
+            assertEquals(added.id, selected.getValue());
+            List<?> steps = workflows.getValue().get(0).workflow.steps;
+            assertEquals("Plan", ((WorkflowStep) steps.get(0)).name);
+            assertEquals("Check", ((WorkflowStep) steps.get(1)).name);
+        }
+    }
+}

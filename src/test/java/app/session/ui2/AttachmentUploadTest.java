@@ -1,0 +1,49 @@
+package app.session.ui2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static testing.ComposeScreens.await;
+
+import app.i18n.HostSession;
+import app.i18n.SessionViewModel;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlin.Triple;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import relayhost.RelayHost;
+import sh.ixrazo.kit.model.Attachment;
+import sh.ixrazo.kit.remote.DirectAddress;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/** A file attached in a session's composer goes up with its bytes; the session's image loader reads the same bytes back from the computer. */
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentUploadTest {
+
+    @Test
+    public void anUploadedAttachmentsBytesComeBack() throws Exception {
+        byte[] bytes = "a note for the agent".getBytes(StandardCharsets.UTF_8);
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            relay.addSession("s1", "Read this", "claude-code", null);
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            SessionViewModel session = host.sessionController("s1");
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.uploadAttachment(k -> new Triple<>(bytes, "note.txt", "text/plain"), c));
+            Attachment attachment = (Attachment) session.state.getValue().attachments.get(0);
+            byte[] back = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> AttachmentUtils.loadBytes(host, "s1", new AttachmentPart(attachment), new ImageByteCache(), c));
+            host.shutdown();
+            assertEquals("note.txt", attachment.name);
+            assertArrayEquals(bytes, back);
+        }
+    }
+}
