@@ -99,6 +99,11 @@ public final class RelayHost implements Closeable {
         return "http://127.0.0.1:" + server.getLocalPort();
     }
 
+    /** The computer's name, as its welcome gives it. */
+    public String name() {
+        return name;
+    }
+
     /** The port of the host's address (127.0.0.1). */
     public int port() {
         return server.getLocalPort();
@@ -168,6 +173,12 @@ public final class RelayHost implements Closeable {
         agents.put(id, obj("id", id, "name", name));
     }
 
+    /** The agent as the host lists it: it runs while a session of its waits on a request, and is ready otherwise. */
+    JsonObject agentStatus(JsonObject agent) {
+        boolean running = sessions.values().stream().anyMatch(x -> string(agent, "id").equals(x.agentId) && !x.requests.isEmpty());
+        return ProjectsFamily.with(agent, "state", running ? "running" : "ready");
+    }
+
     /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}. */
     public synchronized void addRoutine(String id, String name, String prompt, String agentId, String projectPath, String cron) {
         JsonObject trigger = obj("schedule", obj("kind", "cron", "expression", cron));
@@ -225,12 +236,8 @@ public final class RelayHost implements Closeable {
                 return null;
             }
             case "agents.list": {
-                // An agent runs while a session of its waits on a request, and is ready otherwise.
                 List<JsonElement> list = new ArrayList<>();
-                for (JsonObject agent : agents.values()) {
-                    boolean running = sessions.values().stream().anyMatch(x -> string(agent, "id").equals(x.agentId) && !x.requests.isEmpty());
-                    list.add(ProjectsFamily.with(agent, "state", running ? "running" : "ready"));
-                }
+                for (JsonObject agent : agents.values()) list.add(agentStatus(agent));
                 return new JsonArray(list);
             }
             case "routines.list":
