@@ -21,7 +21,8 @@
 // - AttachmentsFamily: attachments.upload (the bytes of the request's stream)/read/commit/delete/exists;
 // - WorkflowsFamily: workflows.list/add/read/refresh/approve/pin/remove/settings/run/answerSuggestion (workflow
 //   files on this machine);
-// - BotsFamily, DevicesFamily, ReportsFamily, RoutinesFamily, TerminalsFamily: see each file.
+// - AgentsFamily, BotsFamily, DevicesFamily, MemoryFamily, NotificationsFamily, RemoteFamily, ReportsFamily,
+//   RoutinesFamily, SettingsFamily, SharingFamily, TasksFamily, TerminalsFamily, UpdatesFamily, UsageFamily: see each file.
 // A request's binary streams (RemoteConnection's "streams": base64 by number) reach the families in its params,
 // as "$streams".
 package relayhost;
