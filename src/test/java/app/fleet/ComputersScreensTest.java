@@ -54,7 +54,8 @@ public class ComputersScreensTest {
             connection.maybeConnect();
             await(host::isOnline);
 
-            ComposeView view = content(Robolectric.buildActivity(MainActivity.class).setup().get());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = content(activity);
             click(view, "All computers");
             until(view, List.of("Manage computers"));
             click(view, "Manage computers");
@@ -63,6 +64,11 @@ public class ComputersScreensTest {
             until(view, List.of("box"));
             assertTrue(texts(view).toString(), !texts(view).contains("Computers"));
 
+            // Back to the computers list, then to the main screen, whose computers menu offers adding one.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            until(view, List.of("Computers"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            until(view, List.of("All computers"));
             click(view, "All computers");
             until(view, List.of("Add computer"));
             click(view, "Add computer");
