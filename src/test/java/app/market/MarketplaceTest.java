@@ -1,0 +1,50 @@
+package app.market;
+
+import static org.junit.Assert.assertTrue;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.until;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.HostSession;
+import java.util.List;
+import kotlin.Unit;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import relayhost.MarketFamily;
+import relayhost.RelayHost;
+import sh.ixrazo.kit.remote.DirectAddress;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/** The marketplace lists the plugins the computer offers, and installs one. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketplaceTest {
+
+    @Test
+    public void theMarketplaceInstallsAPluginItLists() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            MarketFamily.addPlugin(relay, "weather", "Weather tools", "Forecasts in the chat");
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                Marketplace.MarketplaceScreen(host, () -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("Weather tools", "Forecasts in the chat", "Install"));
+            assertTrue(click(view, "Install"));
+            until(view, List.of("Weather tools", "Installed"));
+            host.shutdown();
+        }
+    }
+}

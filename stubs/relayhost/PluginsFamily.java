@@ -1,0 +1,66 @@
+// Stand-in host's plugins.* methods over the plugins of its directory (MarketFamily): plugins.inspect answers the
+// install plan of the plugin a source {"kind":"ixrazo","id"} names, with a token; plugins.install installs the plugin
+// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.checkUpdates answers the
+// installed plugins (this host holds no updates for them).
+package relayhost;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class PluginsFamily implements RelayHost.Family {
+    /** Each host's install plans not yet used: the plugin id by token. */
+    private static final Map<RelayHost, Map<String, String>> PLANS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** Each host's installed plugins by id. */
+    private static final Map<RelayHost, Map<String, JsonObject>> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+
+    @Override
+    public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
+        synchronized (host) {
+            Map<String, JsonObject> installed = INSTALLED.computeIfAbsent(host, h -> new LinkedHashMap<>());
+            switch (verb) {
+                case "inspect": {
+                    JsonElement source = params.get("source");
+                    String id = source instanceof JsonObject ? RelayHost.string((JsonObject) source, "id") : null;
+                    MarketFamily.Plugin p = plugin(host, id);
+                    String token = UUID.randomUUID().toString();
+                    PLANS.computeIfAbsent(host, h -> new LinkedHashMap<>()).put(token, p.id);
+                    return RelayHost.obj("token", token, "source", source, "contents", contents(p),
+                            "replaces", installed.containsKey(p.id) ? p.id : null);
+                }
+                case "install": {
+                    String id = PLANS.getOrDefault(host, new LinkedHashMap<>()).remove(RelayHost.string(params, "token"));
+                    if (id == null) throw new RelayHost.HostError("not_found", "No install plan " + RelayHost.string(params, "token"));
+                    MarketFamily.Plugin p = plugin(host, id);
+                    double now = System.currentTimeMillis();
+                    JsonObject plugin = RelayHost.obj("id", p.id, "source", RelayHost.obj("kind", "ixrazo", "id", p.id),
+                            "enabled", JsonElementKt.JsonPrimitive(true), "installedAt", now, "updatedAt", now,
+                            "origin", p.id, "contents", contents(p));
+                    if (installed.put(p.id, plugin) == null) p.installs++;
+                    return plugin;
+                }
+                case "checkUpdates":
+                    return new JsonArray(new ArrayList<>(installed.values()));
+                default:
+                    throw new RelayHost.HostError("unknown_method", "Unknown method plugins." + verb);
+            }
+        }
+    }
+
+    private static MarketFamily.Plugin plugin(RelayHost host, String id) {
+        MarketFamily.Plugin p = MarketFamily.plugin(host, id);
+        if (p == null) throw new RelayHost.HostError("not_found", "No plugin " + id + " in the marketplace");
+        return p;
+    }
+
+    private static JsonObject contents(MarketFamily.Plugin p) {
+        return RelayHost.obj("name", p.id, "title", p.name, "description", p.description);
+    }
+}
