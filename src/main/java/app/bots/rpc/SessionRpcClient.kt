@@ -254,6 +254,9 @@ class SessionRpcClient(val channel: RemoteConnection) {
             // The user's input has one serializer for all its kinds, on UserContent (as RemoteConnection sends it).
             is sh.ixrazo.kit.model.UserContent ->
                 ModelHelpersKt.json.encodeToJsonElement(sh.ixrazo.kit.model.UserContent.Companion.serializer() as KSerializer<Any>, value)
+            // So has a plugin's source (plugins.inspect), on PluginSource.
+            is sh.ixrazo.kit.model.PluginSource ->
+                ModelHelpersKt.json.encodeToJsonElement(sh.ixrazo.kit.model.PluginSource.Companion.serializer() as KSerializer<Any>, value)
             else -> ModelHelpersKt.json.encodeToJsonElement(serializer(value.javaClass) as KSerializer<Any>, value)
         }
 
