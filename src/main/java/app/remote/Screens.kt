@@ -40,6 +40,7 @@ import sh.ixrazo.android.app.`AppRoute$TaskDocument`
 import sh.ixrazo.android.app.`AppRoute$BotChat`
 import sh.ixrazo.android.app.`AppRoute$Bots`
 import sh.ixrazo.android.app.`AppRoute$PhoneReport`
+import sh.ixrazo.android.app.`AppRoute$Marketplace`
 import sh.ixrazo.android.app.`AppRoute$Routines`
 import sh.ixrazo.android.app.`AppRoute$SessionPanel`
 import sh.ixrazo.android.app.`AppRoute$Host`
@@ -231,6 +232,10 @@ object Screens {
             is `AppRoute$Artifact` -> {
                 val h = host(route.hostId)
                 if (h != null) app.sharing.ArtifactScreen(h, route.artifactId, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+            }
+            is `AppRoute$Marketplace` -> {
+                val h = host(route.hostId)
+                if (h != null) app.market.MarketplaceScreen(h, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$PhoneReport` -> app.settings.PhoneReportScreen(viewModel, route.includeCrash, onBack)
             is `AppRoute$AddComputer` -> app.onboarding.AddComputerScreen(viewModel, null, onBack)
