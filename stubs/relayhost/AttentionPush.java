@@ -30,9 +30,18 @@ final class AttentionPush {
         String summary = RelayHost.obj("type", "event", "event", "session.summary", "payload", RelayHost.obj("summary", s.summary(), "rev", s.version)).toString();
         String event = RelayHost.obj("type", "event", "event", "attention", "payload",
                 RelayHost.obj("type", "attention", "attention", attention)).toString();
-        for (RelayHost.Peer peer : host.peers) {
-            peer.sendText(summary);
-            peer.sendText(event);
-        }
+        for (RelayHost.Peer peer : host.peers) peer.sendText(summary);
+        // The attention follows once the app has the session's new state (and the call that led to it its answer), as
+        // a push arrives after the host's change.
+        Thread later = new Thread(() -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException stopped) {
+                return;
+            }
+            for (RelayHost.Peer peer : host.peers) peer.sendText(event);
+        }, "relayhost-attention");
+        later.setDaemon(true);
+        later.start();
     }
 }

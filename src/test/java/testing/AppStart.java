@@ -1,5 +1,6 @@
 package testing;
 
+import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.shown;
@@ -40,7 +41,11 @@ import sh.ixrazo.android.app.MainActivity;
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
+ *   background         the app goes to the background (the activity stops); foreground brings it back
+ *   notifications      prints the posted notifications, with their actions
+ *   notify ACTION      runs the action ACTION of the newest notification that has it
  * </pre>
+ * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it.
  * In an action, {link} stands for the stand-in's pairing link.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
@@ -48,7 +53,13 @@ import sh.ixrazo.android.app.MainActivity;
 @Config(sdk = 35)
 public class AppStart {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // The outside services' stand-ins on this machine, and the settings that point the app at them (read as it
+        // starts): the sign-in service, and an update server offering a newer version than the app's.
+        signinhost.SignInHost signIn = new signinhost.SignInHost("ada@example.com", "Ada Lovelace", 0);
+        System.setProperty("ixrazo.signin.url", signIn.url());
+        updatehost.UpdateHost updates = new updatehost.UpdateHost("9.9.9", new byte[256 * 1024], 0, 64 * 1024);
+        System.setProperty("ixrazo.update.url", updates.url());
         org.junit.runner.Result result = JUnitCore.runClasses(AppStart.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -57,6 +68,9 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         try (RelayHost relay = new RelayHost(); AutoCloseable windows = ComposeScreens.windowRecomposer()) {
+            // The computer has one agent installed, as a computer the app pairs with does (no agent is rebuilt: the
+            // stand-in's agent answers each message, and runs a "run <command>" message's command once allowed).
+            relay.addAgent("helper", "Helper Agent");
             System.out.println("Pairing link: " + relay.pairingLink());
             String link = System.getProperty("link", "");
             Intent start = link.isEmpty()
@@ -81,6 +95,7 @@ public class AppStart {
                     System.out.println("failed: " + e);
                 }
                 settle(view, 15_000);
+                browse(controller);
             }
             controller.pause().stop().destroy();
         }
@@ -98,6 +113,27 @@ public class AppStart {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "background" -> controller.pause().stop();
+            case "foreground" -> controller.start().resume();
+            case "notifications" -> {
+                for (android.service.notification.StatusBarNotification posted : shadowOf(manager(activity)).getActiveNotifications()) {
+                    android.app.Notification n = posted.getNotification();
+                    StringBuilder actions = new StringBuilder();
+                    if (n.actions != null) for (android.app.Notification.Action a : n.actions) actions.append(" [").append(a.title).append(']');
+                    System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                            + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + actions);
+                }
+            }
+            case "notify" -> {
+                android.app.Notification.Action found = null;
+                for (android.service.notification.StatusBarNotification posted : shadowOf(manager(activity)).getActiveNotifications()) {
+                    if (posted.getNotification().actions != null) for (android.app.Notification.Action a : posted.getNotification().actions) {
+                        if (a.title.toString().equals(arg)) found = a;
+                    }
+                }
+                if (found == null) System.out.println("no notification offers: " + arg);
+                else found.actionIntent.send();
+            }
             case "wait" -> {
                 for (long end = System.currentTimeMillis() + 30_000; !shown(view).contains(arg); ) {
                     if (System.currentTimeMillis() > end) {
@@ -113,6 +149,30 @@ public class AppStart {
                 System.out.println("---");
             }
             default -> System.out.println("unknown action: " + verb);
+        }
+    }
+
+    private static android.app.NotificationManager manager(MainActivity activity) {
+        return activity.getSystemService(android.app.NotificationManager.class);
+    }
+
+    /**
+     * The browser's part: a web page on this machine that the app opened is fetched, and where it sends the browser on to
+     * a link of the app's (a sign-in callback), that link is opened in the app as a VIEW intent.
+     */
+    private static void browse(ActivityController<MainActivity> controller) throws Exception {
+        for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
+            Uri page = started.getData();
+            if (!Intent.ACTION_VIEW.equals(started.getAction()) || page == null || !"127.0.0.1".equals(page.getHost())) continue;
+            System.out.println("browser: " + page);
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
+            http.setInstanceFollowRedirects(false);
+            String next = http.getResponseCode() / 100 == 3 ? http.getHeaderField("Location") : null;
+            http.disconnect();
+            if (next != null && !next.startsWith("http")) {
+                System.out.println("browser opens: " + next);
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
+            }
         }
     }
 

@@ -105,31 +105,57 @@ public final class ComposeScreens {
         return out;
     }
 
-    /** Runs the click action of the innermost clickable node whose texts or content descriptions include [text]; false when none does. */
+    /**
+     * Runs the click action of the innermost clickable node whose texts or content descriptions include [text], in the
+     * topmost window that has one (a dialog or sheet over [view]'s); false when none does.
+     */
     public static boolean click(ComposeView view, String text) {
-        SemanticsNode node = clickableWith(root(view), text);
+        SemanticsNode node = null;
+        List<SemanticsNode> roots = windowRoots(view);
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = clickableWith(roots.get(i), text);
         if (node == null) return false;
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) action.getAction()).invoke();
         return true;
     }
 
-    /** What the composed screen shows: its texts, and the content descriptions of what shows no text (icons). */
+    /** What the composed screen shows, in its windows from the bottom one up: texts, content descriptions (icons), typed text. */
     public static List<String> shown(ComposeView view) {
-        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
         List<String> out = new ArrayList<>();
-        collect(root(view), out, true);
+        for (SemanticsNode root : windowRoots(view)) collect(root, out, true);
         return out;
     }
 
     /**
-     * Types [text] into the focused text field (the first one when none has focus) through its SetText action, as a
-     * keyboard's input does; false when the screen has no text field.
+     * The semantics roots of the Compose content in the app's windows, the topmost last (dialogs and sheets open windows
+     * of their own), each laid out anew; [view]'s alone when the window manager lists none.
+     */
+    private static List<SemanticsNode> windowRoots(ComposeView view) {
+        List<RootForTest> owners = new ArrayList<>();
+        for (android.view.View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) owners(window, owners);
+        if (owners.isEmpty()) owners.add((RootForTest) view.getChildAt(0));
+        List<SemanticsNode> roots = new ArrayList<>();
+        for (RootForTest owner : owners) {
+            owner.measureAndLayoutForTest();
+            roots.add(owner.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        return roots;
+    }
+
+    private static void owners(android.view.View view, List<RootForTest> out) {
+        if (view instanceof RootForTest) out.add((RootForTest) view);
+        else if (view instanceof android.view.ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) owners(group.getChildAt(i), out);
+    }
+
+    /**
+     * Types [text] into the focused text field of the topmost window that has one (its first when none has focus) through
+     * its SetText action, as a keyboard's input does; false when the screen has no text field.
      */
     @SuppressWarnings("unchecked")
     public static boolean type(ComposeView view, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
-        fields(root(view), fields);
+        List<SemanticsNode> roots = windowRoots(view);
+        for (int i = roots.size() - 1; i >= 0 && fields.isEmpty(); i--) fields(roots.get(i), fields);
         if (fields.isEmpty()) return false;
         SemanticsNode field = fields.get(0);
         for (SemanticsNode f : fields) {
@@ -197,12 +223,14 @@ public final class ComposeScreens {
         collect(node, out, false);
     }
 
-    /** The node's texts, then (with [descriptions]) its content descriptions, then its children's. */
+    /** The node's texts, then (with [descriptions]) its content descriptions and typed text, then its children's. */
     private static void collect(SemanticsNode node, List<String> out, boolean descriptions) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
         List<String> described = descriptions ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription()) : null;
         if (described != null) out.addAll(described);
+        AnnotatedString typed = descriptions ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) : null;
+        if (typed != null && !typed.getText().isEmpty()) out.add(typed.getText());
         for (SemanticsNode child : node.getChildren()) collect(child, out, descriptions);
     }
 }

@@ -54,7 +54,6 @@ object ComputerDialogs {
         onOpen: suspend (String) -> Unit,
     ) {
         var path by remember(host) { mutableStateOf("") }
-        val scope = rememberCoroutineScope()
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(title) },
@@ -73,7 +72,8 @@ object ComputerDialogs {
             confirmButton = {
                 TextButton(enabled = path.isNotBlank(), onClick = {
                     val chosen = path.trim()
-                    scope.launch(start = CoroutineStart.UNDISPATCHED) { onOpen(chosen) }
+                    // In the computer's scope: the dialog's own ends as it closes, which would cancel the call.
+                    host.scope.launch(start = CoroutineStart.UNDISPATCHED) { onOpen(chosen) }
                     onDismiss()
                 }) { Text(confirmLabel) }
             },

@@ -661,6 +661,8 @@ public abstract class AgentIconRenderer {
                 composer.U();
             }
             composer.s();
+            // The icons' art is a placeholder (AppIcon), so an icon given no description is described by its name.
+            if (description == null) description = appIcon.name();
             composer.b0(5004770);
             boolean iconChanged = (i3 & 14) == 4;
             Object remembered = composer.O();

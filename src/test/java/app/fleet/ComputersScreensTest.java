@@ -72,8 +72,8 @@ public class ComputersScreensTest {
             click(view, "All computers");
             until(view, List.of("Add computer"));
             click(view, "Add computer");
-            until(view, List.of("Scan code"));
-            click(view, "Scan code");
+            until(view, List.of("Scan a pairing code"));
+            click(view, "Scan a pairing code");
             until(view, List.of("Pair a computer"));
             host.shutdown();
         }
