@@ -400,7 +400,19 @@ final class SessionsFamily implements RelayHost.Family {
         add(host, s, "kind", "user", "content", content == null ? new JsonArray(List.of()) : content);
         String text = text(content).strip();
         if (text.startsWith("run ")) {
-            raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once"));
+            // The agent works a moment before it asks, as one does (so a user may have left the app by then).
+            Thread asks = new Thread(() -> {
+                try {
+                    Thread.sleep(2000);
+                } catch (InterruptedException stopped) {
+                    return;
+                }
+                synchronized (host) {
+                    raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once"));
+                }
+            }, "relayhost-agent");
+            asks.setDaemon(true);
+            asks.start();
         } else {
             s.attention = "unread";
             add(host, s, "kind", "agent", "markdown", text.isEmpty() ? "(an empty message)" : "You said: " + text);

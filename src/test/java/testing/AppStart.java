@@ -41,6 +41,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
+ *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
@@ -113,6 +114,7 @@ public class AppStart {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
             case "background" -> controller.pause().stop();
             case "foreground" -> controller.start().resume();
             case "notifications" -> {
