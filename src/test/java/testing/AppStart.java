@@ -46,7 +46,8 @@ import sh.ixrazo.android.app.MainActivity;
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
  * </pre>
- * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it.
+ * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
+ * service the app starts is created and started as the system does.
  * In an action, {link} stands for the stand-in's pairing link.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
@@ -81,6 +82,7 @@ public class AppStart {
             MainActivity activity = controller.get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(view, 15_000);
+            List<android.app.Service> services = new java.util.ArrayList<>();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -97,6 +99,7 @@ public class AppStart {
                 }
                 settle(view, 15_000);
                 browse(controller);
+                startServices(controller.get().getApplication(), services);
             }
             controller.pause().stop().destroy();
         }
@@ -151,6 +154,22 @@ public class AppStart {
                 System.out.println("---");
             }
             default -> System.out.println("unknown action: " + verb);
+        }
+    }
+
+    /**
+     * The system's part for the services the app starts: each is created and started, and one that then runs in the
+     * foreground says so with its notification's text.
+     */
+    private static void startServices(android.app.Application app, List<android.app.Service> services) throws Exception {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            Class<? extends android.app.Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            android.app.Service service = Robolectric.buildService(type, started).create().startCommand(0, services.size() + 1).get();
+            services.add(service);
+            android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
+            System.out.println("service started: " + type.getSimpleName() + (shown == null ? ""
+                    : ", in the foreground: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                    + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         }
     }
 
