@@ -7,11 +7,9 @@ package relayhost;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -20,9 +18,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ArtifactsFamily implements RelayHost.Family {
     /** Each host's artifacts by id: their versions, oldest first. */
-    private static final Map<RelayHost, Map<String, List<Version>>> VERSIONS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, List<Version>> versions(RelayHost host) {
+        return host.kept("ArtifactsFamily.versions", LinkedHashMap::new);
+    }
     /** Each host's comment threads by artifact id. */
-    private static final Map<RelayHost, Map<String, List<JsonElement>>> THREADS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, List<JsonElement>> threads(RelayHost host) {
+        return host.kept("ArtifactsFamily.threads", LinkedHashMap::new);
+    }
 
     private static final class Version {
         final int number;
@@ -43,7 +45,7 @@ public final class ArtifactsFamily implements RelayHost.Family {
      */
     public static void addFile(RelayHost host, String id, String path, String text, String note) {
         synchronized (host) {
-            List<Version> versions = VERSIONS.computeIfAbsent(host, h -> new LinkedHashMap<>()).computeIfAbsent(id, a -> new ArrayList<>());
+            List<Version> versions = versions(host).computeIfAbsent(id, a -> new ArrayList<>());
             Map<String, byte[]> files = versions.isEmpty() ? new LinkedHashMap<>() : new LinkedHashMap<>(versions.get(versions.size() - 1).files);
             files.put(path, text.getBytes(StandardCharsets.UTF_8));
             versions.add(new Version(versions.size() + 1, note, files));
@@ -53,7 +55,7 @@ public final class ArtifactsFamily implements RelayHost.Family {
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
         String id = RelayHost.string(params, "id");
-        List<Version> versions = VERSIONS.getOrDefault(host, Map.of()).getOrDefault(id, List.of());
+        List<Version> versions = versions(host).getOrDefault(id, List.of());
         switch (verb) {
             case "versions": {
                 String before = RelayHost.string(params, "before");
@@ -76,9 +78,9 @@ public final class ArtifactsFamily implements RelayHost.Family {
                 throw new RelayHost.HostError("not_found", "No file " + RelayHost.string(params, "path") + " in version " + number + " of " + id);
             }
             case "comments":
-                return new JsonArray(new ArrayList<>(THREADS.getOrDefault(host, Map.of()).getOrDefault(id, List.of())));
+                return new JsonArray(new ArrayList<>(threads(host).getOrDefault(id, List.of())));
             case "comment": {
-                List<JsonElement> threads = THREADS.computeIfAbsent(host, h -> new LinkedHashMap<>()).computeIfAbsent(id, a -> new ArrayList<>());
+                List<JsonElement> threads = threads(host).computeIfAbsent(id, a -> new ArrayList<>());
                 JsonObject comment = RelayHost.obj("author", RelayHost.obj("person", "you"), "createdAt", System.currentTimeMillis(),
                         "body", RelayHost.string(params, "text"));
                 threads.add(RelayHost.obj("id", "t" + (threads.size() + 1), "anchor", params.get("anchor"), "comments", new JsonArray(List.of(comment))));

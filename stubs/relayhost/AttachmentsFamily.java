@@ -10,22 +10,25 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 final class AttachmentsFamily implements RelayHost.Family {
-    /** Each host's attachments by content hash (a family is made per call, so they are kept here, per host). */
-    private static final Map<RelayHost, Map<String, JsonObject>> KEPT = java.util.Collections.synchronizedMap(new WeakHashMap<>());
+    /** Each host's attachments by content hash (a family is made per call, so they are kept on the host). */
+    private static Map<String, JsonObject> kept(RelayHost host) {
+        return host.kept("AttachmentsFamily.kept", LinkedHashMap::new);
+    }
     /** Each host's attachments' bytes by id. */
-    private static final Map<RelayHost, Map<String, byte[]>> BYTES = java.util.Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, byte[]> bytes(RelayHost host) {
+        return host.kept("AttachmentsFamily.bytes", LinkedHashMap::new);
+    }
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
-        Map<String, JsonObject> kept = KEPT.computeIfAbsent(host, h -> new LinkedHashMap<>());
-        Map<String, byte[]> bytes = BYTES.computeIfAbsent(host, h -> new LinkedHashMap<>());
+        Map<String, JsonObject> kept = kept(host);
+        Map<String, byte[]> bytes = bytes(host);
         switch (verb) {
             case "upload": {
                 String hash = RelayHost.string(params, "hash");

@@ -33,15 +33,8 @@ final class AttentionPush {
         for (RelayHost.Peer peer : host.peers) peer.sendText(summary);
         // The attention follows once the app has the session's new state (and the call that led to it its answer), as
         // a push arrives after the host's change.
-        Thread later = new Thread(() -> {
-            try {
-                Thread.sleep(300);
-            } catch (InterruptedException stopped) {
-                return;
-            }
+        host.later("relayhost-attention", 300, () -> {
             for (RelayHost.Peer peer : host.peers) peer.sendText(event);
-        }, "relayhost-attention");
-        later.setDaemon(true);
-        later.start();
+        });
     }
 }

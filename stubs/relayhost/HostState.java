@@ -7,13 +7,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 final class HostState {
-    private static final Map<RelayHost, HostState> STATES = new WeakHashMap<>();
-
     /** The host's settings, as settings.update answers them. */
     JsonObject settings = new JsonObject(new LinkedHashMap<>());
     /** The device's notification choices on this host. */
@@ -26,8 +23,8 @@ final class HostState {
     boolean memoryEnabled = true;
     final Map<String, JsonObject> published = new LinkedHashMap<>();
 
-    static synchronized HostState of(RelayHost host) {
-        return STATES.computeIfAbsent(host, h -> new HostState());
+    static HostState of(RelayHost host) {
+        return host.kept("HostState", HostState::new);
     }
 
     /** [patch] laid over [base]: objects are merged key by key, any other value replaces the one it meets. */

@@ -10,14 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class MarketFamily implements RelayHost.Family {
     /** Each host's directory: its plugins by id, in the order they were added. */
-    private static final Map<RelayHost, Map<String, Plugin>> PLUGINS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, Plugin> plugins(RelayHost host) {
+        return host.kept("MarketFamily.plugins", () -> Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
 
     static final class Plugin {
         final String id;
@@ -39,12 +40,12 @@ public final class MarketFamily implements RelayHost.Family {
 
     /** Plugin {@code id} named {@code name} joins the directory {@code host} offers. */
     public static void addPlugin(RelayHost host, String id, String name, String description) {
-        PLUGINS.computeIfAbsent(host, h -> Collections.synchronizedMap(new LinkedHashMap<>())).put(id, new Plugin(id, name, description));
+        plugins(host).put(id, new Plugin(id, name, description));
     }
 
     /** The plugin {@code id} of {@code host}'s directory, or null. */
     static Plugin plugin(RelayHost host, String id) {
-        return PLUGINS.getOrDefault(host, Map.of()).get(id);
+        return plugins(host).get(id);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class MarketFamily implements RelayHost.Family {
             case "directory": {
                 String category = RelayHost.string(params, "category");
                 List<JsonElement> items = new ArrayList<>();
-                for (Plugin p : new ArrayList<>(PLUGINS.getOrDefault(host, Map.of()).values())) {
+                for (Plugin p : new ArrayList<>(plugins(host).values())) {
                     if (category != null && !category.equals("agent-plugin")) continue;
                     if (query != null && !matches(p.name, query) && !matches(p.description, query)) continue;
                     items.add(p.item());

@@ -5,11 +5,9 @@
 package relayhost;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -17,26 +15,30 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class PluginsFamily implements RelayHost.Family {
     /** Each host's install plans not yet used: the plugin id by token. */
-    private static final Map<RelayHost, Map<String, String>> PLANS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, String> plans(RelayHost host) {
+        return host.kept("PluginsFamily.plans", LinkedHashMap::new);
+    }
     /** Each host's installed plugins by id. */
-    private static final Map<RelayHost, Map<String, JsonObject>> INSTALLED = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, JsonObject> installed(RelayHost host) {
+        return host.kept("PluginsFamily.installed", LinkedHashMap::new);
+    }
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
         synchronized (host) {
-            Map<String, JsonObject> installed = INSTALLED.computeIfAbsent(host, h -> new LinkedHashMap<>());
+            Map<String, JsonObject> installed = installed(host);
             switch (verb) {
                 case "inspect": {
                     JsonElement source = params.get("source");
                     String id = source instanceof JsonObject ? RelayHost.string((JsonObject) source, "id") : null;
                     MarketFamily.Plugin p = plugin(host, id);
                     String token = UUID.randomUUID().toString();
-                    PLANS.computeIfAbsent(host, h -> new LinkedHashMap<>()).put(token, p.id);
+                    plans(host).put(token, p.id);
                     return RelayHost.obj("token", token, "source", source, "contents", contents(p),
                             "replaces", installed.containsKey(p.id) ? p.id : null);
                 }
                 case "install": {
-                    String id = PLANS.getOrDefault(host, new LinkedHashMap<>()).remove(RelayHost.string(params, "token"));
+                    String id = plans(host).remove(RelayHost.string(params, "token"));
                     if (id == null) throw new RelayHost.HostError("not_found", "No install plan " + RelayHost.string(params, "token"));
                     MarketFamily.Plugin p = plugin(host, id);
                     double now = System.currentTimeMillis();

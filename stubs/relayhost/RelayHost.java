@@ -67,6 +67,8 @@ public final class RelayHost implements Closeable {
     final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
     final Map<String, JsonElement> projects = new LinkedHashMap<>();
     final Map<String, JsonElement> worktreeSettings = new LinkedHashMap<>();
+    /** What the family files keep on this host beyond the maps above, each under a name of its own. */
+    private final Map<String, Object> kept = new java.util.concurrent.ConcurrentHashMap<>();
     /** The screens watching a project's git status, as "<project path> <watcher>", each with the device it is on. */
     final Map<String, Peer> gitWatchers = new LinkedHashMap<>();
     /** What the host tells the app it supports, in its welcome. */
@@ -172,6 +174,28 @@ public final class RelayHost implements Closeable {
     /** An agent installed on the host, as agents.list lists it. */
     public synchronized void addAgent(String id, String name) {
         agents.put(id, obj("id", id, "name", name));
+    }
+
+    /** What a family keeps on this host under {@code name}, made by {@code make} the first time it is asked for. */
+    @SuppressWarnings("unchecked")
+    <T> T kept(String name, java.util.function.Supplier<T> make) {
+        return (T) kept.computeIfAbsent(name, n -> make.get());
+    }
+
+    /** Runs {@code work} on a thread of its own after {@code delayMs}, under the host's lock, as the computer's own work. */
+    void later(String name, long delayMs, Runnable work) {
+        Thread thread = new Thread(() -> {
+            try {
+                Thread.sleep(delayMs);
+            } catch (InterruptedException stopped) {
+                return;
+            }
+            synchronized (this) {
+                work.run();
+            }
+        }, name);
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** The agent as the host lists it: it runs while a session of its waits on a request, and is ready otherwise. */

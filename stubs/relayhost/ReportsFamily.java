@@ -6,27 +6,25 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ReportsFamily implements RelayHost.Family {
     /** Each host's reports by id. */
-    private static final Map<RelayHost, Map<String, JsonObject>> REPORTS = new WeakHashMap<>();
+    private static Map<String, JsonObject> held(RelayHost host) {
+        return host.kept("ReportsFamily.held", LinkedHashMap::new);
+    }
 
     /** The reports [host] holds, as it keeps them (the params received, with id, title and outcome). */
     public static List<JsonObject> reports(RelayHost host) {
-        synchronized (REPORTS) {
-            return new ArrayList<>(REPORTS.getOrDefault(host, Map.of()).values());
+        synchronized (host) {
+            return new ArrayList<>(held(host).values());
         }
     }
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
-        Map<String, JsonObject> reports;
-        synchronized (REPORTS) {
-            reports = REPORTS.computeIfAbsent(host, h -> new LinkedHashMap<>());
-        }
+        Map<String, JsonObject> reports = held(host);
         switch (verb) {
             case "create": {
                 String id = "report" + (reports.size() + 1);

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -15,14 +14,13 @@ import kotlinx.serialization.json.JsonObject;
 
 final class RoutinesFamily implements RelayHost.Family {
     /** Each host's runs, oldest first. */
-    private static final Map<RelayHost, List<JsonObject>> RUNS = new WeakHashMap<>();
+    private static List<JsonObject> runs(RelayHost host) {
+        return host.kept("RoutinesFamily.runs", ArrayList::new);
+    }
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
-        List<JsonObject> runs;
-        synchronized (RUNS) {
-            runs = RUNS.computeIfAbsent(host, h -> new ArrayList<>());
-        }
+        List<JsonObject> runs = runs(host);
         String routineId = RelayHost.string(params, "routineId");
         switch (verb) {
             case "runNow": {

@@ -401,18 +401,8 @@ final class SessionsFamily implements RelayHost.Family {
         String text = text(content).strip();
         if (text.startsWith("run ")) {
             // The agent works a moment before it asks, as one does (so a user may have left the app by then).
-            Thread asks = new Thread(() -> {
-                try {
-                    Thread.sleep(2000);
-                } catch (InterruptedException stopped) {
-                    return;
-                }
-                synchronized (host) {
-                    raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once"));
-                }
-            }, "relayhost-agent");
-            asks.setDaemon(true);
-            asks.start();
+            host.later("relayhost-agent", 2000,
+                    () -> raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once")));
         } else {
             s.attention = "unread";
             add(host, s, "kind", "agent", "markdown", text.isEmpty() ? "(an empty message)" : "You said: " + text);

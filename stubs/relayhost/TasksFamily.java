@@ -5,11 +5,9 @@
 package relayhost;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -17,7 +15,9 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class TasksFamily implements RelayHost.Family {
     /** Each host's tasks by id. */
-    private static final Map<RelayHost, Map<String, Task>> TASKS = Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, Task> tasks(RelayHost host) {
+        return host.kept("TasksFamily.tasks", LinkedHashMap::new);
+    }
 
     private static final class Task {
         final String id;
@@ -41,12 +41,12 @@ public final class TasksFamily implements RelayHost.Family {
      * of the host session it ran in, or null when the task has not reached it.
      */
     public static void add(RelayHost host, String id, String title, String projectPath, String workflow, Map<String, String> steps) {
-        TASKS.computeIfAbsent(host, h -> new LinkedHashMap<>()).put(id, new Task(id, title, projectPath, workflow, new LinkedHashMap<>(steps)));
+        tasks(host).put(id, new Task(id, title, projectPath, workflow, new LinkedHashMap<>(steps)));
     }
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
-        Map<String, Task> tasks = TASKS.getOrDefault(host, Map.of());
+        Map<String, Task> tasks = tasks(host);
         switch (verb) {
             case "list": {
                 List<JsonElement> list = new ArrayList<>();

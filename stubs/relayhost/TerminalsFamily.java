@@ -13,21 +13,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 final class TerminalsFamily implements RelayHost.Family {
     /** Each host's terminals by id. */
-    private static final Map<RelayHost, Map<String, Terminal>> TERMINALS = new WeakHashMap<>();
+    private static Map<String, Terminal> terminals(RelayHost host) {
+        return host.kept("TerminalsFamily.terminals", LinkedHashMap::new);
+    }
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
-        Map<String, Terminal> terminals;
-        synchronized (TERMINALS) {
-            terminals = TERMINALS.computeIfAbsent(host, h -> new LinkedHashMap<>());
-        }
+        Map<String, Terminal> terminals = terminals(host);
         switch (verb) {
             case "create": {
                 String projectPath = RelayHost.string(params, "projectPath");

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -29,9 +28,13 @@ import static relayhost.RelayHost.string;
 
 final class WorkflowsFamily implements RelayHost.Family {
     /** Each host's workflows by id (path or URL): what the host keeps of each (a family is made per call). */
-    private static final Map<RelayHost, Map<String, Kept>> KEPT = java.util.Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, Kept> kept(RelayHost host) {
+        return host.kept("WorkflowsFamily.kept", LinkedHashMap::new);
+    }
     /** Each host's workflow settings: each agent's "allowed" switch (agent id → boolean). */
-    private static final Map<RelayHost, Map<String, Boolean>> SETTINGS = java.util.Collections.synchronizedMap(new WeakHashMap<>());
+    private static Map<String, Boolean> settings(RelayHost host) {
+        return host.kept("WorkflowsFamily.settings", LinkedHashMap::new);
+    }
 
     /** What the host keeps of one workflow; its file is read anew each time. */
     private static final class Kept {
@@ -48,7 +51,7 @@ final class WorkflowsFamily implements RelayHost.Family {
 
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
-        Map<String, Kept> kept = KEPT.computeIfAbsent(host, h -> new LinkedHashMap<>());
+        Map<String, Kept> kept = kept(host);
         switch (verb) {
             case "list": {
                 List<JsonElement> list = new ArrayList<>();
@@ -97,7 +100,7 @@ final class WorkflowsFamily implements RelayHost.Family {
                 kept.remove(string(params, "workflowId"));
                 return null;
             case "settings": {
-                Map<String, Boolean> settings = SETTINGS.computeIfAbsent(host, h -> new LinkedHashMap<>());
+                Map<String, Boolean> settings = settings(host);
                 if (params.get("agentEnabled") instanceof JsonObject) {
                     for (Map.Entry<String, JsonElement> e : ((JsonObject) params.get("agentEnabled")).entrySet()) {
                         settings.put(e.getKey(), Boolean.parseBoolean(((kotlinx.serialization.json.JsonPrimitive) e.getValue()).getContent()));
