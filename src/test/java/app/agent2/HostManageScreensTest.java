@@ -6,6 +6,7 @@ import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.MemoryFamily;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RemoteFamily;
 import relayhost.SharingFamily;
 import sh.ixrazo.android.app.AppRoute$AgentDetail;
@@ -85,7 +85,7 @@ public class HostManageScreensTest {
     @Test
     public void aComputersPagesSettingsAndAgentsShowWhatItHolds() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addAgent("claude-code", "Claude Code");
             relay.addArtifact("a1", "Weather report", "/home/me/weather-app");
             SharingFamily.publish(relay, "a1");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -30,7 +30,7 @@ public class ProjectDetailScreenTest {
     @Test
     public void theProjectDetailScreenShowsTheProjectsSessions() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Add a forecast", "claude-code", "/home/me/weather-app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());

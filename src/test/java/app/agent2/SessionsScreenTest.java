@@ -6,13 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import java.util.List;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -36,7 +35,7 @@ public class SessionsScreenTest {
     @Test
     public void theSessionsScreenListsTheHostsSessions() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Write the docs", "codex", "/home/me/notes");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
@@ -64,7 +63,7 @@ public class SessionsScreenTest {
     @Test
     public void theArchivedSessionsScreenListsTheArchivedSessions() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Write the docs", "codex", "/home/me/notes");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());

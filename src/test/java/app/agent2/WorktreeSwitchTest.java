@@ -7,6 +7,7 @@ import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 
 import static org.robolectric.Shadows.shadowOf;
+import static testing.StandIn.known;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,7 +17,6 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -43,7 +42,7 @@ public class WorktreeSwitchTest {
     @Test
     public void theWorktreeSwitchFlipsAndTheSavedChangeReachesTheComputer() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -11,7 +12,6 @@ import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import kotlin.Unit;
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -36,7 +35,7 @@ public class FileViewerTest {
         Path project = Files.createTempDirectory("project");
         Files.writeString(project.resolve("notes.txt"), IntStream.rangeClosed(1, 120).mapToObj(i -> "entry " + i).collect(Collectors.joining("\n")));
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.HostSession;
-import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import relayhost.TasksFamily;
 import sh.ixrazo.android.app.TaskRef;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -30,7 +29,7 @@ public class TaskDocumentTest {
     @Test
     public void aTaskDocumentShowsItsRound() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Write the notes", "claude-code", "/home/me/app");
             TasksFamily.add(relay, "t1", "Release 1.2", "/home/me/app", "review", Map.of("Draft notes", "s1"));
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());

@@ -2,6 +2,7 @@ package app.i18n;
 
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import java.util.List;
 import okhttp3.OkHttpClient;
@@ -12,7 +13,6 @@ import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Project;
 import sh.ixrazo.kit.model.SessionState;
 import sh.ixrazo.kit.model.SessionSummary;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -27,7 +27,7 @@ public class HostSessionListTest {
     @Test
     public void aRefreshShowsTheHostsSessionsAndProjects() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             relay.addSession("s2", "Add a test", "claude-code", "/home/me/app");
             relay.askPermission("s1", "r1", "ls", List.of("allow_once"));

@@ -2,15 +2,14 @@ package app.i18n;
 
 import static org.junit.Assert.assertNull;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
-import java.util.List;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.SessionSummary;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -21,7 +20,7 @@ public class SessionArchiveTest {
     @Test
     public void anArchivedSessionShowsArchivedInTheList() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             relay.addSession("s2", "Add a test", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());

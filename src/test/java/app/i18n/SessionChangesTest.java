@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
@@ -29,10 +29,6 @@ import sh.ixrazo.kit.remote.RemoteConnection;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionChangesTest {
-    /** The stand-in computer as the app knows it once paired. */
-    private static KnownHost known(RelayHost relay) {
-        return new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
-    }
 
     @Test
     public void eachChangeShowsAfterReopening() throws Exception {

@@ -3,11 +3,11 @@ package app.i18n;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import app.ui2.ChatViews;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -15,7 +15,6 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Labeled;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -44,7 +43,7 @@ public class SessionCommandTest {
         File folder = Files.createTempDirectory("project").toFile();
         new File(folder, "notes.txt").createNewFile();
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Look around", "claude-code", folder.getPath());
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Labeled;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -32,7 +32,7 @@ public class SessionRequestAnswerTest {
     @Test
     public void anAnsweredRequestIsNoLongerOpenOnTheHost() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             relay.askPermission("s1", "r1", "ls", List.of("allow_once", "reject_once"));
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());

@@ -2,6 +2,7 @@ package app.i18n;
 
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import app.bots.rpc.OpenSessionFlow;
 import app.bridge.BridgeException;
@@ -18,7 +19,6 @@ import relayhost.RelayHost;
 import sh.ixrazo.kit.model.SessionSnapshot;
 import sh.ixrazo.kit.model.Text2;
 import sh.ixrazo.kit.model.UnsentMessage;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -36,7 +36,7 @@ public class SessionViewModelSendTest {
     @Test
     public void anUnsentPromptIsSentWhenTheHostComesOnline() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
@@ -60,7 +60,7 @@ public class SessionViewModelSendTest {
     @Test
     public void aPromptTheHostRefusesStaysUnsentWithTheHostsReason() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
             SessionViewModel session = host.sessionController("gone");
@@ -78,7 +78,7 @@ public class SessionViewModelSendTest {
     @Test
     public void theComposersSendReachesTheOpenThread() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

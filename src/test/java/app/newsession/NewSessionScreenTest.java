@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -32,7 +33,6 @@ import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.NewSessionTarget;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -47,7 +47,7 @@ public class NewSessionScreenTest {
     @Test
     public void theNewSessionScreenStartsASessionOnThePairedHost() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addAgent("a1", "Helper Agent");
             relay.addSession("s1", "Earlier work", "a1", "/home/me/demo-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

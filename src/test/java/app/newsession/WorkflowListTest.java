@@ -3,6 +3,7 @@ package app.newsession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.WorkflowEntry;
 import sh.ixrazo.kit.model.WorkflowStep;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -38,7 +38,7 @@ public class WorkflowListTest {
         Files.writeString(file.toPath(), "{\"name\": \"Review\", \"steps\": [{\"id\": \"plan\", \"name\": \"Plan\", \"prompt\": \"Plan it\"},"
                 + " {\"id\": \"check\", \"name\": \"Check\"}]}");
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
             connection.maybeConnect();

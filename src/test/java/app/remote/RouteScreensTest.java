@@ -7,6 +7,7 @@ import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
+import static testing.StandIn.known;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.AppRoute$SessionPanel;
@@ -55,10 +55,6 @@ public class RouteScreensTest {
 
     private final AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
 
-    /** The stand-in computer [relay] as the app knows it once paired. */
-    private static KnownHost known(RelayHost relay) {
-        return new KnownHost(relay.name(), relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
-    }
 
     /** The computer [relay] paired with the app, online, its lists asked for. */
     private HostSession pair(RelayHost relay) throws Exception {

@@ -6,6 +6,7 @@ import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -34,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$RoutineDetail;
 import sh.ixrazo.android.app.IxrazoApplication;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -48,7 +48,7 @@ public class RoutineEditorTest {
     @Test
     public void theNewRoutineEditorCreatesTheRoutineOnTheHost() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addAgent("claude", "Claude");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             HostSession host = pair(viewModel, known, relay);
@@ -85,7 +85,7 @@ public class RoutineEditorTest {
     @Test
     public void theRoutineDetailScreenShowsTheHostsRoutine() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addRoutine("r7", "Morning digest", "Sum up yesterday's commits", "claude", "/home/me/app", "0 9 * * *");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             HostSession host = pair(viewModel, known, relay);

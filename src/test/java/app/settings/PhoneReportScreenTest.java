@@ -6,12 +6,12 @@ import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.type;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
-import java.util.List;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.ReportsFamily;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -33,7 +32,7 @@ public class PhoneReportScreenTest {
     @Test
     public void aReportIsSentAndTheComputerHoldsIt() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, viewModel, null);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.ArtifactsFamily;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -28,7 +28,7 @@ public class ArtifactPageTest {
     @Test
     public void anArtifactsPageShowsItsContent() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addArtifact("a1", "Release notes", "/home/me/weather-app");
             ArtifactsFamily.addFile(relay, "a1", "index.html", "<h1>Weather 1.1</h1>", "first draft");
             ArtifactsFamily.addFile(relay, "a1", "index.html", "<h1>Weather 1.2</h1>", "radar added");

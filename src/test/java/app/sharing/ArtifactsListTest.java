@@ -6,6 +6,7 @@ import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
+import static testing.StandIn.known;
 
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -22,7 +23,6 @@ import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -34,7 +34,7 @@ public class ArtifactsListTest {
     @Test
     public void theArtifactsTabListsTheHostsArtifacts() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addArtifact("a1", "Forecast chart", "/home/me/weather-app");
             relay.addArtifact("a2", "Release notes", "/home/me/weather-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

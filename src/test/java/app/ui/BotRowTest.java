@@ -6,6 +6,7 @@ import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
+import static testing.StandIn.known;
 
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
@@ -32,7 +32,7 @@ public class BotRowTest {
     @Test
     public void aBotRowOnTheMainScreenOpensTheBot() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.addBot("b1", "Release Helper");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

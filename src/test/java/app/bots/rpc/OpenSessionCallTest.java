@@ -1,6 +1,7 @@
 package app.bots.rpc;
 
 import static org.junit.Assert.assertEquals;
+import static testing.StandIn.known;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -27,7 +27,7 @@ public class OpenSessionCallTest {
     @Test
     public void openAnswersTheSessionWithThePromptItTook() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost host = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost host = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(host, relay.url(), new OkHttpClient());
             SessionRpcClient client = new SessionRpcClient(connection);

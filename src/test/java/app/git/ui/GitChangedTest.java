@@ -2,6 +2,7 @@ package app.git.ui;
 
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.ValueHolder;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.GitStatus;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -35,7 +35,7 @@ public class GitChangedTest {
         File folder = Files.createTempDirectory("project").toFile();
         new ProcessBuilder("git", "init", "-q").directory(folder).start().waitFor();
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Make a file", "claude-code", folder.getPath());
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

@@ -2,6 +2,7 @@ package app.ixrazo.plan;
 
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import android.app.Application;
 import app.i18n.AppViewModel;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.AgentUsage;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.widget.WidgetPlanAccount;
@@ -35,7 +35,7 @@ public class PlanLimitsWidgetTest {
     public void theWidgetShowsTheComputersUsageAfterARefresh() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addAgent("claude-code", "Claude Code");
             AgentUsage.report(relay, "claude-code", "Claude Max", "five_hour", 42, System.currentTimeMillis() + 7_230_000);
             AppViewModel viewModel = ((IxrazoApplication) app).appModel;

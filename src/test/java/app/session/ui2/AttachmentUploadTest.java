@@ -3,11 +3,11 @@ package app.session.ui2;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import kotlin.Triple;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Attachment;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -29,7 +28,7 @@ public class AttachmentUploadTest {
     public void anUploadedAttachmentsBytesComeBack() throws Exception {
         byte[] bytes = "a note for the agent".getBytes(StandardCharsets.UTF_8);
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Read this", "claude-code", null);
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);

@@ -3,6 +3,7 @@ package app.session.ui2;
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.SessionRef;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -36,7 +36,7 @@ public class SessionScreenTest {
     @Test
     public void theSessionScreenComposesAndOpensItsSession() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of("first"), c));

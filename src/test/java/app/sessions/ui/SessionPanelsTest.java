@@ -3,6 +3,7 @@ package app.sessions.ui;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -30,7 +30,7 @@ public class SessionPanelsTest {
     @Test
     public void theRequestsAndDevicesPanelsShowWhatTheHostHas() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             relay.askPermission("s1", "r1", "ls", List.of("allow_once", "reject_once"));
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

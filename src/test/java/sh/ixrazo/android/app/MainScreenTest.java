@@ -6,6 +6,7 @@ import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
+import static testing.StandIn.known;
 
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -32,7 +32,7 @@ public class MainScreenTest {
     @Test
     public void theMainScreenShowsThePairedComputerAndItsSessions() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.addSession("s2", "Add a forecast", "claude-code", "/home/me/weather-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
@@ -63,7 +63,7 @@ public class MainScreenTest {
     @Test
     public void aSessionWaitingOnPermissionShowsOnTheMainScreen() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             relay.askPermission("s1", "r1", "ls", List.of("allow_once", "reject_once"));
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

@@ -7,6 +7,7 @@ import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
+import static testing.StandIn.known;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -36,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
-import sh.ixrazo.kit.remote.DirectAddress;
 import sh.ixrazo.android.app.AppRoute$NewSession;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.IxrazoApplication;
@@ -55,7 +55,7 @@ public class ShareActivityTest {
     @Test
     public void twoSharedFilesGoIntoAnOpenSessionOrANewSessionsFirstMessage() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addAgent("a1", "Helper Agent");
             relay.addSession("s1", "Earlier work", "a1", "/home/me/demo-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;

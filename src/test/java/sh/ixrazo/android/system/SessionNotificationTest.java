@@ -3,6 +3,7 @@ package sh.ixrazo.android.system;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.await;
+import static testing.StandIn.known;
 
 import android.Manifest;
 import android.app.Application;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
-import sh.ixrazo.kit.remote.DirectAddress;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -38,7 +38,7 @@ public class SessionNotificationTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
         try (RelayHost relay = new RelayHost("box")) {
-            KnownHost known = new KnownHost("box", relay.publicKey(), List.of(new DirectAddress(relay.port(), "127.0.0.1")), null, null, null, false, null, null, null, null);
+            KnownHost known = known(relay);
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             AppViewModel viewModel = ((IxrazoApplication) app).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
