@@ -4,7 +4,8 @@
 # its package and folder in target/aar-packages.txt for aapt (build/app/resources.sh).
 # Debian's aapt links against Android 10's framework-res.apk and reads the older resource syntax, so
 # each AAR's res/ is brought to what it reads: <id name=".."/> becomes <item type="id" name=".."/>,
-# folders for API 30 and later and the android:lStar attribute (API 31) are left out.
+# folders for API 30 and later (but layouts, which use only older attributes) and the android:lStar
+# attribute (API 31) are left out.
 set -eu
 cd "$(dirname "$0")/target"
 mkdir -p classes
@@ -16,7 +17,7 @@ for file in aar-files/*.aar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d classes
   done
   if [ -d "$aar/res" ]; then
-    rm -rf "$aar"/res/*-v3[0-9] "$aar"/res/*-v3[0-9]-*
+    find "$aar/res" -maxdepth 1 \( -name '*-v3[0-9]' -o -name '*-v3[0-9]-*' \) ! -name 'layout-*' -exec rm -rf {} +
     find "$aar/res" -path '*/values*/*.xml' -exec sed -i \
       -e 's|<id name="\([^"]*\)"[[:space:]]*/>|<item type="id" name="\1"/>|g' \
       -e '/<attr name="android:lStar"\/>/d' {} +

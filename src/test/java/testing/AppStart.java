@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
@@ -45,6 +46,8 @@ import sh.ixrazo.android.app.MainActivity;
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
+ *   widget RECEIVER    places a widget of the app's receiver RECEIVER on the home screen and prints what it shows
+ *   restart            the app's process ends and the app starts again from the launcher
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
@@ -73,14 +76,22 @@ public class AppStart {
             // The computer has one agent installed, as a computer the app pairs with does (no agent is rebuilt: the
             // stand-in's agent answers each message, and runs a "run <command>" message's command once allowed).
             relay.addAgent("helper", "Helper Agent");
+            // Its agent is signed in to a plan and reports how much of its five-hour window it has used, as agents do.
+            relayhost.AgentUsage.report(relay, "helper", "Pro", "five_hour", 20, System.currentTimeMillis() + 3 * 3_600_000);
             System.out.println("Pairing link: " + relay.pairingLink());
+            // The system's part as the app's process starts: the content providers its manifest declares are created
+            // (WorkManager's start-up among them, on which the widgets' updates run).
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+            }
             String link = System.getProperty("link", "");
             Intent start = link.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
-            MainActivity activity = controller.get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
             settle(view, 15_000);
             List<android.app.Service> services = new java.util.ArrayList<>();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -93,7 +104,18 @@ public class AppStart {
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
                     if (verb.equals("confirm")) relay.confirmPairing();
-                    else act(controller, view, verb, arg);
+                    else if (verb.equals("restart")) {
+                        // The app's process ends (its links to the computers close) and starts again from the launcher
+                        // with what it saved: the application's model is made again as IxrazoApplication.onCreate makes it.
+                        controller.pause().stop().destroy();
+                        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
+                        IxrazoApplication application = (IxrazoApplication) app;
+                        for (app.i18n.HostSession host : application.appModel.hostSessions.values()) host.shutdown();
+                        application.appModel = new app.i18n.AppViewModel(application);
+                        controller = Robolectric.buildActivity(MainActivity.class,
+                                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+                        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+                    } else act(controller, view, verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
                 }
@@ -118,7 +140,10 @@ public class AppStart {
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
-            case "background" -> controller.pause().stop();
+            case "background" -> {
+                controller.pause().stop();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
+            }
             case "foreground" -> controller.start().resume();
             case "notifications" -> {
                 for (android.service.notification.StatusBarNotification posted : shadowOf(manager(activity)).getActiveNotifications()) {
@@ -148,6 +173,33 @@ public class AppStart {
                     settle(view, 1_000);
                 }
             }
+            case "widget" -> {
+                // The home screen's part: a widget of the app's receiver NAME is placed (an id bound to it), the system
+                // asks the receiver to update it, and what the widget then shows is printed.
+                android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
+                android.content.ComponentName receiver = new android.content.ComponentName(activity, "sh.ixrazo.android.widget." + arg);
+                android.appwidget.AppWidgetProviderInfo installed = new android.appwidget.AppWidgetProviderInfo();
+                installed.provider = receiver;
+                shadowOf(widgets).addInstalledProvider(installed);
+                shadowOf(widgets).setAllowedToBindAppWidgets(true);
+                int id = widgets.getInstalledProviders().size();
+                widgets.bindAppWidgetIdIfAllowed(id, receiver);
+                Intent update = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+                        .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
+                // to that receiver alone (Robolectric's broadcasts go to every receiver whose filter matches)
+                for (org.robolectric.shadows.ShadowApplication.Wrapper registered : shadowOf(activity.getApplication()).getRegisteredReceivers()) {
+                    if (registered.broadcastReceiver.getClass().getName().equals(receiver.getClassName())) {
+                        registered.broadcastReceiver.setPendingResult(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                                org.robolectric.shadows.ShadowBroadcastPendingResult.class, "create", ClassParameter.from(int.class, 0),
+                                ClassParameter.from(String.class, null), ClassParameter.from(android.os.Bundle.class, null), ClassParameter.from(boolean.class, false)));
+                        shadowOf(registered.broadcastReceiver).onReceive(activity, update, new java.util.concurrent.atomic.AtomicBoolean());
+                    }
+                }
+                for (long end = System.currentTimeMillis() + 30_000; shadowOf(widgets).getViewFor(id) == null && System.currentTimeMillis() < end; ) settle(view, 500);
+                System.out.println("--- widget ---");
+                if (shadowOf(widgets).getViewFor(id) != null) printTexts(shadowOf(widgets).getViewFor(id));
+                System.out.println("---");
+            }
             case "show" -> {
                 System.out.println("--- screen ---");
                 for (String s : shown(view)) System.out.println(s);
@@ -171,6 +223,11 @@ public class AppStart {
                     : ", in the foreground: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
                     + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         }
+    }
+
+    private static void printTexts(android.view.View shown) {
+        if (shown instanceof android.widget.TextView text && text.getText().length() > 0) System.out.println(text.getText());
+        if (shown instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
     }
 
     private static android.app.NotificationManager manager(MainActivity activity) {
