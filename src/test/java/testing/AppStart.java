@@ -41,6 +41,10 @@ import sh.ixrazo.android.app.MainActivity;
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
+ *   computer CALL ARGS what the computer holds, made there: RelayHost's public CALL (addBot, addArtifact, addRoutine …) or
+ *                      a family's (ArtifactsFamily.addFile, MarketFamily.addPlugin, TasksFamily.add), its arguments
+ *                      after the host in order, the last one the rest of the line (a map: "KEY=VALUE"); what it
+ *                      answers is printed (ReportsFamily.reports: the reports it holds)
  *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
@@ -48,7 +52,7 @@ import sh.ixrazo.android.app.MainActivity;
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
- * In an action, {link} stands for the stand-in's pairing link.
+ * In an action, {link} stands for the stand-in's pairing link, {host} for its id as the app knows it once paired.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,11 +92,12 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                line = line.replace("{link}", relay.pairingLink());
+                line = line.replace("{link}", relay.pairingLink()).replace("{host}", StandIn.known(relay).getId());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
                     if (verb.equals("confirm")) relay.confirmPairing();
+                    else if (verb.equals("computer")) computer(relay, arg.split(" "));
                     else act(controller, view, verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
@@ -155,6 +160,27 @@ public class AppStart {
             }
             default -> System.out.println("unknown action: " + verb);
         }
+    }
+
+    /**
+     * The computer's side: its CALL (a public method of RelayHost, or "Family.method" of a family file taking the host
+     * first) with the words after it, the last parameter taking the rest of them; its answer is printed.
+     */
+    private static void computer(RelayHost relay, String[] words) throws Exception {
+        boolean family = words[0].contains(".");
+        Class<?> type = family ? Class.forName("relayhost." + words[0].substring(0, words[0].indexOf('.'))) : RelayHost.class;
+        String name = words[0].substring(words[0].indexOf('.') + 1);
+        java.lang.reflect.Method call = Arrays.stream(type.getMethods()).filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
+        Class<?>[] types = call.getParameterTypes();
+        Object[] values = new Object[types.length];
+        int skip = family ? 1 : 0;
+        if (family) values[0] = relay;
+        for (int i = skip; i < types.length; i++) {
+            String word = i < types.length - 1 ? words[i + 1 - skip] : String.join(" ", Arrays.asList(words).subList(i + 1 - skip, words.length));
+            values[i] = types[i] == java.util.Map.class ? java.util.Map.of(word.split("=", 2)[0], word.split("=", 2)[1]) : word;
+        }
+        Object answer = call.invoke(family ? null : relay, values);
+        if (answer != null) System.out.println("computer: " + answer);
     }
 
     /**
