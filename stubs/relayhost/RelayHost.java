@@ -440,6 +440,11 @@ public final class RelayHost implements Closeable {
                 pairingCode = code;
                 System.out.println("Pairing code: " + code + " (confirm it here when the phone shows the same)");
                 confirmed.get();
+                // The device paired now is one of the host's devices (remote.status), named as its hello names it.
+                JsonObject device = hello.get("device") instanceof JsonObject d ? d : obj();
+                JsonObject client = hello.get("client") instanceof JsonObject c ? c : obj();
+                RemoteFamily.pairDevice(this, java.util.HexFormat.of().formatHex(channel.deviceKey),
+                        device.get("name") instanceof JsonPrimitive n && n.isString() ? n.getContent() : "Phone", string(client, "platform"));
             }
             peer = new Peer(socket, channel);
             peers.add(peer);

@@ -17,9 +17,10 @@ import static relayhost.RelayHost.string;
 
 public final class RemoteFamily implements RelayHost.Family {
 
-    /** A device (a phone, a browser) paired with the host now. */
+    /** A device (a phone, a browser) paired with the host now; paired again, it stands once. */
     public static void pairDevice(RelayHost host, String id, String name, String platform) {
         synchronized (host) {
+            HostState.of(host).devices.removeIf(d -> id.equals(string(d, "id")));
             HostState.of(host).devices.add(obj("id", id, "name", name, "kind", "phone", "platform", platform,
                     "addedAt", (double) System.currentTimeMillis()));
         }
