@@ -38,6 +38,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   click TEXT         clicks the node that shows TEXT (a text or a content description)
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
+ *   scroll             scrolls the screen's list down by its height (a swipe up)
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
@@ -48,7 +49,7 @@ import sh.ixrazo.android.app.MainActivity;
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
- * In an action, {link} stands for the stand-in's pairing link.
+ * In an action, {link} stands for the stand-in's pairing link, {host} for its id in the app (a route's host id).
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,10 @@ public class AppStart {
             // The computer has one agent installed, as a computer the app pairs with does (no agent is rebuilt: the
             // stand-in's agent answers each message, and runs a "run <command>" message's command once allowed).
             relay.addAgent("helper", "Helper Agent");
+            // What its agents made before: a memory entry they keep, and an artifact the computer has published.
+            relayhost.MemoryFamily.addEntry(relay, "m1", "Use tabs in Makefiles", "Recipes need a tab, not spaces.");
+            relay.addArtifact("a1", "Release notes", System.getProperty("java.io.tmpdir"));
+            relayhost.SharingFamily.publish(relay, "a1");
             System.out.println("Pairing link: " + relay.pairingLink());
             String link = System.getProperty("link", "");
             Intent start = link.isEmpty()
@@ -88,7 +93,7 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                line = line.replace("{link}", relay.pairingLink());
+                line = line.replace("{link}", relay.pairingLink()).replace("{host}", StandIn.known(relay).getId());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
@@ -117,6 +122,9 @@ public class AppStart {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "scroll" -> {
+                if (!ComposeScreens.scroll(view)) System.out.println("nothing on the screen scrolls");
+            }
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
             case "background" -> controller.pause().stop();
             case "foreground" -> controller.start().resume();

@@ -119,6 +119,25 @@ public final class ComposeScreens {
         return true;
     }
 
+    /** Scrolls the first list of the topmost window down by its height, as the user's swipe up does; false when none scrolls. */
+    public static boolean scroll(ComposeView view) {
+        List<SemanticsNode> roots = windowRoots(view);
+        SemanticsNode node = scrollable(roots.get(roots.size() - 1));
+        if (node == null) return false;
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        ((Function2<Float, Float, ?>) action.getAction()).invoke(0f, node.getBoundsInRoot().getHeight());
+        return true;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** What the composed screen shows, in its windows from the bottom one up: texts, content descriptions (icons), typed text. */
     public static List<String> shown(ComposeView view) {
         List<String> out = new ArrayList<>();
