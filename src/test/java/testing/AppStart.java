@@ -39,6 +39,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   click TEXT         clicks the node that shows TEXT (a text or a content description)
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
+ *   scroll             scrolls the screen's list down by its height (a swipe up)
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
@@ -144,6 +145,9 @@ public class AppStart {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "scroll" -> {
+                if (!ComposeScreens.scroll(view)) System.out.println("nothing on the screen scrolls");
+            }
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
             case "background" -> {
                 controller.pause().stop();
