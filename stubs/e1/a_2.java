@@ -97,8 +97,9 @@ public final class a_2 {
         return composer.changed(value);
     }
 
-    /** Opens the replace group key and tells whether value changed. */
+    /** Closes the replace group before, opens the replace group key and tells whether value changed. */
     public static boolean v(androidx.compose.runtime.Composer composer, Object value, int key) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }

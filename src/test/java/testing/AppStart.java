@@ -2,8 +2,10 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.shown;
+import static testing.ComposeScreens.tapBeside;
 import static testing.ComposeScreens.type;
 
 import android.content.Intent;
@@ -35,8 +37,10 @@ import sh.ixrazo.android.app.MainActivity;
  * <pre>
  *   open LINK          a VIEW intent to the running activity
  *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
- *   click TEXT         clicks the node that shows TEXT (a text or a content description)
+ *   click TEXT         clicks the node that shows TEXT (a text or a content description); where none can be clicked,
+ *                      taps the control beside it (a switch by its row's label)
  *   type TEXT          types TEXT into the focused field
+ *   scroll             scrolls the screen's list down by its height
  *   back               the back button
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
@@ -111,10 +115,15 @@ public class AppStart {
             case "open" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
             case "route" -> ((IxrazoApplication) activity.getApplication()).appModel.navigate(route(arg.split(" ")));
             case "click" -> {
-                if (!click(view, arg)) System.out.println("nothing on the screen shows: " + arg);
+                if (click(view, arg)) break;
+                if (tapBeside(view, arg)) System.out.println("tapped the control beside: " + arg);
+                else System.out.println("nothing on the screen shows: " + arg);
             }
             case "type" -> {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
+            }
+            case "scroll" -> {
+                if (!scroll(view)) System.out.println("nothing on the screen scrolls");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);

@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
@@ -117,6 +122,78 @@ public final class ComposeScreens {
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) action.getAction()).invoke();
         return true;
+    }
+
+    /**
+     * Taps with a finger's touch events the control beside the node that shows [text] (its row's label), in the topmost
+     * window that has one: the nearest layout node around that label that takes pointer input (a switch drawn from
+     * gesture handlers, which has no semantics of its own); false when there is none.
+     */
+    public static boolean tapBeside(ComposeView view, String text) {
+        List<SemanticsNode> roots = windowRoots(view);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode label = showing(roots.get(i), text);
+            for (LayoutNode around = label == null ? null : label.getLayoutNode$ui_release(); around != null; around = around.getParent$ui_release()) {
+                LayoutNode control = touched(around);
+                if (control == null) continue;
+                Rect bounds = LayoutCoordinatesKt.boundsInRoot(control.getCoordinates());
+                android.view.View owner = (android.view.View) control.getOwner$ui_release();
+                long down = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    owner.dispatchTouchEvent(MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action,
+                            (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0));
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls the outermost list of the topmost window that has one down by its height, as a finger's swipe does. */
+    @SuppressWarnings("unchecked")
+    public static boolean scroll(ComposeView view) {
+        List<SemanticsNode> roots = windowRoots(view);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode list = scrolling(roots.get(i));
+            if (list == null) continue;
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) action.getAction()).invoke(0f, list.getBoundsInRoot().getHeight());
+            return true;
+        }
+        return false;
+    }
+
+    private static SemanticsNode scrolling(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrolling(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode showing(SemanticsNode node, String text) {
+        List<AnnotatedString> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (own != null && own.stream().anyMatch(s -> s.getText().equals(text))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = showing(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first layout node at or under [node] with a pointerInput modifier. */
+    private static LayoutNode touched(LayoutNode node) {
+        for (ModifierInfo info : node.getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().equals("SuspendPointerInputElement")) return node;
+        }
+        for (LayoutNode child : node.getChildren$ui_release()) {
+            LayoutNode found = touched(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** What the composed screen shows, in its windows from the bottom one up: texts, content descriptions (icons), typed text. */
