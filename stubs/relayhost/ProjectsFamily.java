@@ -51,6 +51,7 @@ public final class ProjectsFamily implements RelayHost.Family {
                 return host.worktreeSettings.getOrDefault(string(params, "cwd"), obj());
             case "setWorktreeSettings":
                 host.worktreeSettings.put(string(params, "cwd"), params.get("settings"));
+                System.out.println("Worktree settings of " + string(params, "cwd") + " saved: " + params.get("settings"));
                 return null;
             default:
                 throw new HostError("unknown_method", "Unknown method projects." + verb);

@@ -137,6 +137,7 @@ public final class ComposeScreens {
                 LayoutNode control = touched(around);
                 if (control == null) continue;
                 Rect bounds = LayoutCoordinatesKt.boundsInRoot(control.getCoordinates());
+                if (bounds.isEmpty()) return false; // off the screen: scroll first
                 android.view.View owner = (android.view.View) control.getOwner$ui_release();
                 long down = android.os.SystemClock.uptimeMillis();
                 for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {

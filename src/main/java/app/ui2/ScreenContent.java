@@ -235,11 +235,6 @@ public final class ScreenContent implements s4.f_2 {
                     opening = B0.A_2.z(Boolean.FALSE);
                     composer.m0(opening);
                 }
-                Object coroutineScope = composer.O();
-                if (coroutineScope == B0.m_2.a) {
-                    coroutineScope = B0.A_2.p(composer);
-                    composer.m0(coroutineScope);
-                }
                 Object added = composer.O();
                 if (added == B0.m_2.a) {
                     added = B0.A_2.z("");
@@ -252,8 +247,9 @@ public final class ScreenContent implements s4.f_2 {
                 }
                 Object choose = composer.O();
                 if (composer.k(host) || choose == B0.m_2.a) {
+                    // The lists' refresh runs in the app's scope: the sheet's own ends as the sheet closes.
                     choose = s4.e_2.of((kotlin.jvm.functions.Function2) new app.newsession.ProjectNameLoader(host,
-                            (kotlinx.coroutines.CoroutineScope) coroutineScope, (androidx.compose.runtime.MutableState) added, null));
+                            ((app.i18n.AppViewModel) this.second).scope, (androidx.compose.runtime.MutableState) added, null));
                     composer.m0(choose);
                 }
                 composer.r(false);
