@@ -166,6 +166,12 @@ public final class RelayHost implements Closeable {
         bots.put(id, obj("id", id, "name", name));
     }
 
+    /** A workflow file of this machine the host's user adds, and approves as it stands (workflows.add, .approve). */
+    public synchronized void addWorkflow(String path) {
+        JsonObject entry = (JsonObject) family("workflows.add").answer(this, null, "add", obj("path", path));
+        family("workflows.approve").answer(this, null, "approve", obj("path", string(entry, "id"), "hash", string(entry, "hash")));
+    }
+
     /** An artifact the host holds, in the project at {@code projectPath}, as artifacts.list lists it. */
     public synchronized void addArtifact(String id, String title, String projectPath) {
         artifacts.put(id, obj("id", id, "title", title, "project", projectPath, "updatedAt", System.currentTimeMillis()));

@@ -45,6 +45,8 @@ import sh.ixrazo.android.app.MainActivity;
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
+ *   bot NAME           the computer's user creates a bot NAME there
+ *   workflow PATH      the computer's user adds the workflow file PATH (JSON) there, approved as it stands
  *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
@@ -97,6 +99,8 @@ public class AppStart {
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
                     if (verb.equals("confirm")) relay.confirmPairing();
+                    else if (verb.equals("bot")) relay.addBot("b" + arg.hashCode(), arg);
+                    else if (verb.equals("workflow")) relay.addWorkflow(arg);
                     else act(controller, view, verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
