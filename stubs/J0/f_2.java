@@ -13,6 +13,9 @@ public class f_2 implements ComposableLambda, lambdas.ContentLambda, app.compose
     /** The real composable lambda. */
     public final ComposableLambda real;
 
+    /** The app's block it runs, where the factory (g_2) made it: its shape tells a scoped content from a plain one. */
+    public Object block;
+
     /** composableLambdaInstance(key, tracked, block). */
     public f_2(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Blocks.of(block));

@@ -16,6 +16,8 @@ public final class g_2 {
 
     /** composableLambda(composer, key, true, block) as the composable lambda every name sees. */
     public static composables.ComposableLambda lambda(int key, Object block, Composer composer) {
-        return new composables.ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, Blocks.of(block)));
+        composables.ComposableLambda lambda = new composables.ComposableLambda(ComposableLambdaKt.composableLambda(composer, key, true, Blocks.of(block)));
+        lambda.block = block;
+        return lambda;
     }
 }

@@ -84,8 +84,12 @@ public final class g_2 {
     public static void v(String title, String subtitle, String footnote, long containerColor,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // A content of the section's column (a block taking the ColumnScope, as most callers' are) gets the column's scope.
+        Object body = content instanceof J0.f_2 lambda && lambda.block instanceof s4.f_2 && !(lambda.block instanceof s4.e_2)
+                ? (kotlin.jvm.functions.Function2) (c, ch) -> lambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) c, (Integer) ch)
+                : J0.Blocks.of(content);
         SettingsPartsKt.SettingsSection(title, subtitle, footnote, containerColor, contentPadding,
-                (kotlin.jvm.functions.Function2) J0.Blocks.of(content), B0.s_2.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function2) body, B0.s_2.real(composer), changed, defaults);
     }
 
     /** SettingsOptionRow(title, subtitle, label, selected, connection, status, onClick). */
