@@ -2,7 +2,7 @@ package app.animation;
 
 import app.compose.runtime.FloatSource;
 
-public final class TransitionData {
+public class TransitionData {
 
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;

@@ -26,6 +26,14 @@ import androidx.compose.ui.unit.dp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.i18n.copy
+import app.i18n.prompts
+import app.approval.ui.ReplyDockContent
+import app.context.ContextStore
+import app.icons.IxrazoColors
+import app.icons.ColorPalette
+import androidx.compose.ui.platform.LocalHapticFeedback
+import sh.ixrazo.kit.model.Labeled
 import app.theme.LocalAppColors as LocalIxrazoColors
 import app.ui2.ChatViews
 import sh.ixrazo.android.app.SessionRef
@@ -121,11 +129,30 @@ fun content(
                 sessionEntry(entry, ref, host, onNavigate) { text -> clipboard.setText(AnnotatedString(text)) }
             }
         }
-        // The session composer (banners, input box, toolbar, footer and the sheets it opens).
-        ChatViews.SessionLayout(
-            session, host, s4.c_2.of(onNavigate), s4.c_2.of { _: Any? -> sideChatOpen.value = true },
-            N0.p_2.a, B0.s_2.of(currentComposer), 0,
-        )
+        // While requests wait for an answer, the request dock (the one shown, allow / deny, and a
+        // pager over the others) takes the composer's place, until "Reply instead" is chosen.
+        val prompts = uiState.prompts
+        if (prompts.isNotEmpty() && !uiState.replyInsteadMode) {
+            val page = uiState.activeRequestIndex.coerceIn(0, prompts.size - 1)
+            ReplyDockContent(
+                prompts, prompts[page], s4.c_2.of { _: Any? -> null }, ColorPalette.LocalColors.current as IxrazoColors, page,
+                c1.a_2.of(LocalHapticFeedback.current) as ContextStore,
+                s4.c_2.of { index: Any? -> session.updateState { it.copy(activeRequestIndex = index as Int) } },
+                s4.c_2.of { reply: Any? -> session.updateState { it.copy(replyInsteadMode = reply as Boolean) } },
+                false,
+                s4.f_2.of { request: Any?, decision: Any?, payload: Any? ->
+                    @Suppress("UNCHECKED_CAST")
+                    session.respondToRequest(request as Labeled, decision as String, payload as Map<String, Any?>, null)
+                },
+                false, null, null, null, null, null,
+            ).invoke(B0.s_2.of(currentComposer), 0)
+        } else {
+            // The session composer (banners, input box, toolbar, footer and the sheets it opens).
+            ChatViews.SessionLayout(
+                session, host, s4.c_2.of(onNavigate), s4.c_2.of { _: Any? -> sideChatOpen.value = true },
+                N0.p_2.a, B0.s_2.of(currentComposer), 0,
+            )
+        }
     }
     if (sideChatOpen.value) {
         SideChatPanel(session, host, ref.sessionId, uiState.getSideChatView(), title, { onNavigate(it) }) { sideChatOpen.value = false }
