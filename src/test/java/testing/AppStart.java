@@ -2,6 +2,7 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.press;
 import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.type;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.i18n.AppRoutes;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -48,7 +50,7 @@ import sh.ixrazo.android.app.MainActivity;
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
- * In an action, {link} stands for the stand-in's pairing link.
+ * In an action, {link} stands for the stand-in's pairing link, {host} for its host id (as a route's hostId).
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +90,7 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                line = line.replace("{link}", relay.pairingLink());
+                line = line.replace("{link}", relay.pairingLink()).replace("{host}", StandIn.known(relay).getId());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
@@ -112,6 +114,9 @@ public class AppStart {
             case "route" -> ((IxrazoApplication) activity.getApplication()).appModel.navigate(route(arg.split(" ")));
             case "click" -> {
                 if (!click(view, arg)) System.out.println("nothing on the screen shows: " + arg);
+            }
+            case "hold" -> {
+                if (!press(view, arg, SemanticsActions.INSTANCE.getOnLongClick())) System.out.println("nothing on the screen shows: " + arg);
             }
             case "type" -> {
                 if (!type(view, arg)) System.out.println("no text field on the screen");

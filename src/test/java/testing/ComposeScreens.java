@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.WindowRecomposerFactory;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -110,11 +111,16 @@ public final class ComposeScreens {
      * topmost window that has one (a dialog or sheet over [view]'s); false when none does.
      */
     public static boolean click(ComposeView view, String text) {
+        return press(view, text, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    /** The same with the node's [kind] of click (SemanticsActions' OnClick, or OnLongClick for a long press). */
+    public static boolean press(ComposeView view, String text, SemanticsPropertyKey<? extends AccessibilityAction<?>> kind) {
         SemanticsNode node = null;
         List<SemanticsNode> roots = windowRoots(view);
-        for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = clickableWith(roots.get(i), text);
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = clickableWith(roots.get(i), text, kind);
         if (node == null) return false;
-        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), kind);
         ((Function0<?>) action.getAction()).invoke();
         return true;
     }
@@ -208,14 +214,14 @@ public final class ComposeScreens {
         return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static SemanticsNode clickableWith(SemanticsNode node, String text) {
+    private static SemanticsNode clickableWith(SemanticsNode node, String text, SemanticsPropertyKey<? extends AccessibilityAction<?>> kind) {
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableWith(child, text);
+            SemanticsNode found = clickableWith(child, text, kind);
             if (found != null) return found;
         }
         List<String> out = new ArrayList<>();
         collect(node, out, true);
-        boolean clickable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+        boolean clickable = SemanticsConfigurationKt.getOrNull(node.getConfig(), kind) != null;
         return clickable && out.contains(text) ? node : null;
     }
 
