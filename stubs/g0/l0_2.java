@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowScope (RowScopeInstance) under the name the
 // files use (g0.l0_2): the real row scope, every member handed on to it. a(weight) is
 // Modifier.weight(weight) in a row (fill true). of gives the real scope real Compose hands to the
-// app's row content as l0_2.
+// app's row content as l0_2 (and as app.compose.layout.WeightModifier, the other name the files cast it to).
 package g0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +24,7 @@ public class l0_2 implements RowScope {
     }
 
     public static l0_2 of(RowScope scope) {
-        return scope == null || scope instanceof l0_2 ? (l0_2) scope : new l0_2(scope);
+        return scope == null || scope instanceof l0_2 ? (l0_2) scope : new app.compose.layout.WeightModifier(scope);
     }
 
     /** Modifier.weight(weight, fill = true). */

@@ -2092,7 +2092,7 @@ public abstract class BotPanels {
                 t4.k.e("component1(...)", actionsFirst);
                 HostSession actionsHost = (HostSession) actionsFirst;
                 SessionSummary actionsSummary = (SessionSummary) pendingActionsPair.b();
-                HostUiState activeHostSnapshot = (HostUiState) ((H4.K) actionsHost.getUiStateFlow()).getValue();
+                HostUiState activeHostSnapshot = (HostUiState) ((kotlinx.coroutines.flow.StateFlow) actionsHost.getUiStateFlow()).getValue();
                 List activeHostSessions = activeHostSnapshot.getSessions();
                 int activeHostChildCount;
                 // The child count covers only sessions of the host's current state whose parentId

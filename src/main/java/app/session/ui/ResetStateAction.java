@@ -4,7 +4,7 @@ import app.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0, s4.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -30,5 +30,10 @@ public final class ResetStateAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }
