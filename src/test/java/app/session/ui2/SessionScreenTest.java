@@ -2,7 +2,10 @@ package app.session.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.until;
 import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
@@ -10,10 +13,15 @@ import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +64,33 @@ public class SessionScreenTest {
             host.shutdown();
             assertEquals(List.of("e1", "e2"), session.state.getValue().thread.entryOrder);
             assertEquals("Fix the build", session.state.getValue().summary.title);
+        }
+    }
+
+    /** A command the agent asks to run shows in the request dock, and allowing it there runs it: its output is the reply. */
+    @Test
+    public void aRequestIsAllowedFromTheSessionScreen() throws Exception {
+        File folder = Files.createTempDirectory("project").toFile();
+        new File(folder, "only.txt").createNewFile();
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addSession("s1", "Tidy", "claude-code", folder.getPath());
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            JsonObject text = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("run ls")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of(text), c));
+            HostSession host = new HostSession(known, connection, null, null, null);
+            await(host::isOnline);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                OutlineScrubberLayout.content(viewModel, host, new SessionRef(host.hostId, "s1"), () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("Run ls", "allow once", "reject once"));
+            click(view, "allow once");
+            await(() -> texts(view).stream().anyMatch(shown -> shown.contains("only.txt")));
+            host.shutdown();
         }
     }
 }
