@@ -2,6 +2,7 @@ package testing;
 
 import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.press;
 import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.shown;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
 import app.i18n.AppRoutes;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -40,6 +42,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
  *   click TEXT         clicks the node that shows TEXT (a text or a content description); where none can be clicked,
  *                      taps the control beside it (a switch by its row's label)
+ *   hold TEXT          a long press on the node that shows TEXT (a session row's actions sheet)
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
  *   scroll             scrolls the screen's list down by its height (a swipe up)
@@ -145,6 +148,9 @@ public class AppStart {
                 if (click(view, arg)) break;
                 if (tapBeside(view, arg)) System.out.println("tapped the control beside: " + arg);
                 else System.out.println("nothing on the screen shows: " + arg);
+            }
+            case "hold" -> {
+                if (!press(view, arg, SemanticsActions.INSTANCE.getOnLongClick())) System.out.println("nothing on the screen shows: " + arg);
             }
             case "type" -> {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
