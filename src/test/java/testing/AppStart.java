@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -22,11 +23,13 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
+import sh.ixrazo.android.share.ShareActivity;
 
 /**
  * The README's start: the host's part of running the app, and no more. It starts the stand-in computer (relayhost)
@@ -45,6 +48,8 @@ import sh.ixrazo.android.app.MainActivity;
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
+ *   share PATH..       another app shares these files of this machine (content URIs) to ShareActivity; the actions that
+ *                      follow act on its screen until it finishes
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
@@ -80,8 +85,9 @@ public class AppStart {
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
             MainActivity activity = controller.get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = screen(activity);
             settle(view, 15_000);
+            ActivityController<ShareActivity> sharing = null;
             List<android.app.Service> services = new java.util.ArrayList<>();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -93,11 +99,16 @@ public class AppStart {
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
                     if (verb.equals("confirm")) relay.confirmPairing();
-                    else act(controller, view, verb, arg);
+                    else if (verb.equals("share")) sharing = share(arg.split(" "));
+                    else act(controller, sharing == null ? view : screen(sharing.get()), verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
                 }
-                settle(view, 15_000);
+                settle(sharing == null ? view : screen(sharing.get()), 15_000);
+                if (sharing != null && sharing.get().isFinishing()) {
+                    sharing.pause().stop().destroy();
+                    sharing = null;
+                }
                 browse(controller);
                 startServices(controller.get().getApplication(), services);
             }
@@ -158,6 +169,32 @@ public class AppStart {
     }
 
     /**
+     * Another app's share of files on this machine: SEND (one) or SEND_MULTIPLE, each file as a content URI of that app's
+     * provider, which the content resolver opens from the file.
+     */
+    private static ActivityController<ShareActivity> share(String[] paths) {
+        ArrayList<Uri> files = new ArrayList<>();
+        for (String path : paths) {
+            Uri uri = Uri.parse("content://com.example.files/shared" + path);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileInputStream(path);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            files.add(uri);
+        }
+        Intent send = files.size() == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, files.get(0))
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+        return Robolectric.buildActivity(ShareActivity.class, send.setType("*/*")).setup();
+    }
+
+    private static ComposeView screen(android.app.Activity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
      * The system's part for the services the app starts: each is created and started, and one that then runs in the
      * foreground says so with its notification's text.
      */
@@ -179,11 +216,16 @@ public class AppStart {
 
     /**
      * The browser's part: a web page on this machine that the app opened is fetched, and where it sends the browser on to
-     * a link of the app's (a sign-in callback), that link is opened in the app as a VIEW intent.
+     * a link of the app's (a sign-in callback), that link is opened in the app as a VIEW intent. The system's part for an
+     * activity that brings MainActivity forward (a share's pick): the running one gets the intent.
      */
     private static void browse(ActivityController<MainActivity> controller) throws Exception {
         for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
             Uri page = started.getData();
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller.newIntent(started);
+                continue;
+            }
             if (!Intent.ACTION_VIEW.equals(started.getAction()) || page == null || !"127.0.0.1".equals(page.getHost())) continue;
             System.out.println("browser: " + page);
             java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
