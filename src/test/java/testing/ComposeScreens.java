@@ -107,16 +107,44 @@ public final class ComposeScreens {
 
     /**
      * Runs the click action of the innermost clickable node whose texts or content descriptions include [text], in the
-     * topmost window that has one (a dialog or sheet over [view]'s); false when none does.
+     * topmost window that has one (a dialog or sheet over [view]'s); where none has one but a node shows [text] (a
+     * control whose semantics were set anew over its click), taps that node's centre as a finger does; false when no
+     * node shows it.
      */
     public static boolean click(ComposeView view, String text) {
         SemanticsNode node = null;
         List<SemanticsNode> roots = windowRoots(view);
         for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = clickableWith(roots.get(i), text);
-        if (node == null) return false;
+        if (node == null) return tap(view, text);
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         ((Function0<?>) action.getAction()).invoke();
         return true;
+    }
+
+    /** A touch, down then up, at the centre of the innermost node showing [text] in the topmost window that has one. */
+    private static boolean tap(ComposeView view, String text) {
+        List<RootForTest> owners = windowOwners(view);
+        for (int i = owners.size() - 1; i >= 0; i--) {
+            SemanticsNode node = showing(owners.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null) continue;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+            long now = android.os.SystemClock.uptimeMillis();
+            ((android.view.View) owners.get(i)).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            ((android.view.View) owners.get(i)).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            return true;
+        }
+        return false;
+    }
+
+    private static SemanticsNode showing(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = showing(child, text);
+            if (found != null) return found;
+        }
+        List<String> out = new ArrayList<>();
+        collect(node, out, true);
+        return out.contains(text) ? node : null;
     }
 
     /** What the composed screen shows, in its windows from the bottom one up: texts, content descriptions (icons), typed text. */
@@ -131,15 +159,19 @@ public final class ComposeScreens {
      * of their own), each laid out anew; [view]'s alone when the window manager lists none.
      */
     private static List<SemanticsNode> windowRoots(ComposeView view) {
-        List<RootForTest> owners = new ArrayList<>();
-        for (android.view.View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) owners(window, owners);
-        if (owners.isEmpty()) owners.add((RootForTest) view.getChildAt(0));
         List<SemanticsNode> roots = new ArrayList<>();
-        for (RootForTest owner : owners) {
+        for (RootForTest owner : windowOwners(view)) {
             owner.measureAndLayoutForTest();
             roots.add(owner.getSemanticsOwner().getUnmergedRootSemanticsNode());
         }
         return roots;
+    }
+
+    private static List<RootForTest> windowOwners(ComposeView view) {
+        List<RootForTest> owners = new ArrayList<>();
+        for (android.view.View window : android.view.WindowManagerGlobal.getInstance().getWindowViews()) owners(window, owners);
+        if (owners.isEmpty()) owners.add((RootForTest) view.getChildAt(0));
+        return owners;
     }
 
     private static void owners(android.view.View view, List<RootForTest> out) {
