@@ -21,7 +21,7 @@ final class AttachmentsFamily implements RelayHost.Family {
         return host.kept("AttachmentsFamily.kept", LinkedHashMap::new);
     }
     /** Each host's attachments' bytes by id. */
-    private static Map<String, byte[]> bytes(RelayHost host) {
+    static Map<String, byte[]> bytes(RelayHost host) {
         return host.kept("AttachmentsFamily.bytes", LinkedHashMap::new);
     }
 

@@ -1,8 +1,9 @@
 // Stand-in for a host's sessions and their agents (part of the stand-in relay and host, RelayHost): the sessions.*
-// methods, answered from the host's sessions. A session's agent answers each message with a reply entry; a message
-// "run <command>" first raises a permission request, and once it is allowed the command runs in the session's project
-// folder on this machine and its output is the reply (denied or cancelled, the reply says so; a run that changes the
-// folder's git status sends git.changed to the screens watching it). No agent is rebuilt: it makes no model requests
+// methods, answered from the host's sessions. A session's agent answers each message with a reply entry (naming the
+// files it carries, with the bytes the host holds of each); a message "run <command>" first raises a permission request,
+// and once it is allowed the command runs in the session's project folder on this machine and its output is the reply
+// (denied or cancelled, the reply says so; a run that changes the folder's git status sends git.changed to the screens
+// watching it). No agent is rebuilt: it makes no model requests
 // and starts no background tasks, so those lists are empty.
 package relayhost;
 
@@ -405,7 +406,7 @@ final class SessionsFamily implements RelayHost.Family {
                     () -> raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once")));
         } else {
             s.attention = "unread";
-            add(host, s, "kind", "agent", "markdown", text.isEmpty() ? "(an empty message)" : "You said: " + text);
+            add(host, s, "kind", "agent", "markdown", (text.isEmpty() ? "(an empty message)" : "You said: " + text) + attached(host, content));
             AttentionPush.turnEnded(host, s, "You said: " + text);
         }
     }
@@ -503,6 +504,20 @@ final class SessionsFamily implements RelayHost.Family {
             }
         }
         return text.toString();
+    }
+
+    /** The files a message's content carries, as its agent reads them: each one's name and the bytes the host holds of it. */
+    static String attached(RelayHost host, JsonElement content) {
+        List<String> files = new ArrayList<>();
+        if (content instanceof JsonArray) {
+            for (JsonElement part : (JsonArray) content) {
+                if (part instanceof JsonObject p && p.get("ref") instanceof JsonObject ref && ref.get("attachment") instanceof JsonObject a) {
+                    byte[] held = AttachmentsFamily.bytes(host).get(string(a, "id"));
+                    files.add(string(a, "name") + " (" + (held == null ? "not on this computer" : held.length + " bytes") + ")");
+                }
+            }
+        }
+        return files.isEmpty() ? "" : " (attached: " + String.join(", ", files) + ")";
     }
 
     /** Who wrote an entry, as searches name it: "user", "agent", or null for the other kinds. */
