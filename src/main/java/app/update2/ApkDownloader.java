@@ -106,9 +106,10 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
                         // Starting at 0 makes the first chunk always emit progress.
                         long lastEmitMs = 0;
                         while (true) {
-                            // A cancelled update (the card's Cancel) stops the download here.
-                            kotlinx.coroutines.CoroutineScopeKt.ensureActive(coroutineScope);
                             int read = inputStream.read(buffer);
+                            // A cancelled update (the card's Cancel, which may come while the read
+                            // waits) stops the download here, before its chunk is kept or shown.
+                            kotlinx.coroutines.CoroutineScopeKt.ensureActive(coroutineScope);
                             if (read < 0) {
                                 fileOutputStream.flush();
                                 break;
