@@ -40,6 +40,7 @@ import sh.ixrazo.android.share.ShareActivity;
  *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
  *   click TEXT         clicks the node that shows TEXT (a text or a content description)
  *   type TEXT          types TEXT into the focused field
+ *   scroll             scrolls the screen's list down by its height, as a swipe up does
  *   back               the back button
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
@@ -62,10 +63,11 @@ public class AppStart {
 
     public static void main(String[] args) throws Exception {
         // The outside services' stand-ins on this machine, and the settings that point the app at them (read as it
-        // starts): the sign-in service, and an update server offering a newer version than the app's.
+        // starts): the sign-in service, and an update server offering a newer version than the app's (2 MB at 64 KB a
+        // second: a download runs half a minute, so the update card's Cancel can be clicked while it runs).
         signinhost.SignInHost signIn = new signinhost.SignInHost("ada@example.com", "Ada Lovelace", 0);
         System.setProperty("ixrazo.signin.url", signIn.url());
-        updatehost.UpdateHost updates = new updatehost.UpdateHost("9.9.9", new byte[256 * 1024], 0, 64 * 1024);
+        updatehost.UpdateHost updates = new updatehost.UpdateHost("9.9.9", new byte[2 * 1024 * 1024], 0, 64 * 1024);
         System.setProperty("ixrazo.update.url", updates.url());
         org.junit.runner.Result result = JUnitCore.runClasses(AppStart.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -123,6 +125,9 @@ public class AppStart {
             case "route" -> ((IxrazoApplication) activity.getApplication()).appModel.navigate(route(arg.split(" ")));
             case "click" -> {
                 if (!click(view, arg)) System.out.println("nothing on the screen shows: " + arg);
+            }
+            case "scroll" -> {
+                if (!ComposeScreens.scroll(view)) System.out.println("nothing on the screen scrolls");
             }
             case "type" -> {
                 if (!type(view, arg)) System.out.println("no text field on the screen");

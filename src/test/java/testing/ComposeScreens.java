@@ -121,6 +121,33 @@ public final class ComposeScreens {
         return true;
     }
 
+    /**
+     * Scrolls the first list that scrolls up and down in the topmost window that has one by its own height, as a swipe up
+     * does; false when none does.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean scroll(ComposeView view) {
+        List<SemanticsNode> roots = windowRoots(view);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode list = scrollable(roots.get(i));
+            if (list == null) continue;
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            ((Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, list.getBoundsInRoot().getBottom() - list.getBoundsInRoot().getTop());
+            return true;
+        }
+        return false;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** A touch, down then up, at the centre of the innermost node showing [text] in the topmost window that has one. */
     private static boolean tap(ComposeView view, String text) {
         List<RootForTest> owners = windowOwners(view);
