@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
@@ -40,21 +41,27 @@ import sh.ixrazo.android.share.ShareActivity;
  *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
  *   click TEXT         clicks the node that shows TEXT (a text or a content description)
  *   type TEXT          types TEXT into the focused field
- *   scroll             scrolls the screen's list down by its height, as a swipe up does
  *   back               the back button
+ *   scroll             scrolls the screen's list down by its height (a swipe up)
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed
+ *   computer CALL ARGS what the computer holds, made there: RelayHost's public CALL (addBot, addArtifact, addRoutine …) or
+ *                      a family's (ArtifactsFamily.addFile, MarketFamily.addPlugin, TasksFamily.add), its arguments
+ *                      after the host in order, the last one the rest of the line (a map: "KEY=VALUE"); what it
+ *                      answers is printed (ReportsFamily.reports: the reports it holds)
  *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
  *   share PATH..       another app shares these files of this machine (content URIs) to ShareActivity; the actions that
  *                      follow act on its screen until it finishes
+ *   widget RECEIVER    places a widget of the app's receiver RECEIVER on the home screen and prints what it shows
+ *   restart            the app's process ends and the app starts again from the launcher
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
- * In an action, {link} stands for the stand-in's pairing link.
+ * In an action, {link} stands for the stand-in's pairing link, {host} for its id as the app knows it once paired.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,14 +87,22 @@ public class AppStart {
             // The computer has one agent installed, as a computer the app pairs with does (no agent is rebuilt: the
             // stand-in's agent answers each message, and runs a "run <command>" message's command once allowed).
             relay.addAgent("helper", "Helper Agent");
+            // Its agent is signed in to a plan and reports how much of its five-hour window it has used, as agents do.
+            relayhost.AgentUsage.report(relay, "helper", "Pro", "five_hour", 20, System.currentTimeMillis() + 3 * 3_600_000);
             System.out.println("Pairing link: " + relay.pairingLink());
+            // The system's part as the app's process starts: the content providers its manifest declares are created
+            // (WorkManager's start-up among them, on which the widgets' updates run).
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+            }
             String link = System.getProperty("link", "");
             Intent start = link.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
-            MainActivity activity = controller.get();
-            ComposeView view = screen(activity);
+            ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
             settle(view, 15_000);
             ActivityController<ShareActivity> sharing = null;
             List<android.app.Service> services = new java.util.ArrayList<>();
@@ -96,11 +111,23 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                line = line.replace("{link}", relay.pairingLink());
+                line = line.replace("{link}", relay.pairingLink()).replace("{host}", StandIn.known(relay).getId());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
                     if (verb.equals("confirm")) relay.confirmPairing();
+                    else if (verb.equals("restart")) {
+                        // The app's process ends (its links to the computers close) and starts again from the launcher
+                        // with what it saved: the application's model is made again as IxrazoApplication.onCreate makes it.
+                        controller.pause().stop().destroy();
+                        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
+                        IxrazoApplication application = (IxrazoApplication) app;
+                        for (app.i18n.HostSession host : application.appModel.hostSessions.values()) host.shutdown();
+                        application.appModel = new app.i18n.AppViewModel(application);
+                        controller = Robolectric.buildActivity(MainActivity.class,
+                                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+                        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+                    } else if (verb.equals("computer")) computer(relay, arg.split(" "));
                     else if (verb.equals("share")) sharing = share(arg.split(" "));
                     else act(controller, sharing == null ? view : screen(sharing.get()), verb, arg);
                 } catch (Exception e) {
@@ -126,15 +153,18 @@ public class AppStart {
             case "click" -> {
                 if (!click(view, arg)) System.out.println("nothing on the screen shows: " + arg);
             }
-            case "scroll" -> {
-                if (!ComposeScreens.scroll(view)) System.out.println("nothing on the screen scrolls");
-            }
             case "type" -> {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "scroll" -> {
+                if (!ComposeScreens.scroll(view)) System.out.println("nothing on the screen scrolls");
+            }
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
-            case "background" -> controller.pause().stop();
+            case "background" -> {
+                controller.pause().stop();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
+            }
             case "foreground" -> controller.start().resume();
             case "notifications" -> {
                 for (android.service.notification.StatusBarNotification posted : shadowOf(manager(activity)).getActiveNotifications()) {
@@ -163,6 +193,33 @@ public class AppStart {
                     }
                     settle(view, 1_000);
                 }
+            }
+            case "widget" -> {
+                // The home screen's part: a widget of the app's receiver NAME is placed (an id bound to it), the system
+                // asks the receiver to update it, and what the widget then shows is printed.
+                android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(activity);
+                android.content.ComponentName receiver = new android.content.ComponentName(activity, "sh.ixrazo.android.widget." + arg);
+                android.appwidget.AppWidgetProviderInfo installed = new android.appwidget.AppWidgetProviderInfo();
+                installed.provider = receiver;
+                shadowOf(widgets).addInstalledProvider(installed);
+                shadowOf(widgets).setAllowedToBindAppWidgets(true);
+                int id = widgets.getInstalledProviders().size();
+                widgets.bindAppWidgetIdIfAllowed(id, receiver);
+                Intent update = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+                        .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id});
+                // to that receiver alone (Robolectric's broadcasts go to every receiver whose filter matches)
+                for (org.robolectric.shadows.ShadowApplication.Wrapper registered : shadowOf(activity.getApplication()).getRegisteredReceivers()) {
+                    if (registered.broadcastReceiver.getClass().getName().equals(receiver.getClassName())) {
+                        registered.broadcastReceiver.setPendingResult(org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                                org.robolectric.shadows.ShadowBroadcastPendingResult.class, "create", ClassParameter.from(int.class, 0),
+                                ClassParameter.from(String.class, null), ClassParameter.from(android.os.Bundle.class, null), ClassParameter.from(boolean.class, false)));
+                        shadowOf(registered.broadcastReceiver).onReceive(activity, update, new java.util.concurrent.atomic.AtomicBoolean());
+                    }
+                }
+                for (long end = System.currentTimeMillis() + 30_000; shadowOf(widgets).getViewFor(id) == null && System.currentTimeMillis() < end; ) settle(view, 500);
+                System.out.println("--- widget ---");
+                if (shadowOf(widgets).getViewFor(id) != null) printTexts(shadowOf(widgets).getViewFor(id));
+                System.out.println("---");
             }
             case "show" -> {
                 System.out.println("--- screen ---");
@@ -200,6 +257,27 @@ public class AppStart {
     }
 
     /**
+     * The computer's side: its CALL (a public method of RelayHost, or "Family.method" of a family file taking the host
+     * first) with the words after it, the last parameter taking the rest of them; its answer is printed.
+     */
+    private static void computer(RelayHost relay, String[] words) throws Exception {
+        boolean family = words[0].contains(".");
+        Class<?> type = family ? Class.forName("relayhost." + words[0].substring(0, words[0].indexOf('.'))) : RelayHost.class;
+        String name = words[0].substring(words[0].indexOf('.') + 1);
+        java.lang.reflect.Method call = Arrays.stream(type.getMethods()).filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
+        Class<?>[] types = call.getParameterTypes();
+        Object[] values = new Object[types.length];
+        int skip = family ? 1 : 0;
+        if (family) values[0] = relay;
+        for (int i = skip; i < types.length; i++) {
+            String word = i < types.length - 1 ? words[i + 1 - skip] : String.join(" ", Arrays.asList(words).subList(i + 1 - skip, words.length));
+            values[i] = types[i] == java.util.Map.class ? java.util.Map.of(word.split("=", 2)[0], word.split("=", 2)[1]) : word;
+        }
+        Object answer = call.invoke(family ? null : relay, values);
+        if (answer != null) System.out.println("computer: " + answer);
+    }
+
+    /**
      * The system's part for the services the app starts: each is created and started, and one that then runs in the
      * foreground says so with its notification's text.
      */
@@ -213,6 +291,11 @@ public class AppStart {
                     : ", in the foreground: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
                     + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         }
+    }
+
+    private static void printTexts(android.view.View shown) {
+        if (shown instanceof android.widget.TextView text && text.getText().length() > 0) System.out.println(text.getText());
+        if (shown instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
     }
 
     private static android.app.NotificationManager manager(MainActivity activity) {

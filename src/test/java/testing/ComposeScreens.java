@@ -121,26 +121,18 @@ public final class ComposeScreens {
         return true;
     }
 
-    /**
-     * Scrolls the first list that scrolls up and down in the topmost window that has one by its own height, as a swipe up
-     * does; false when none does.
-     */
-    @SuppressWarnings("unchecked")
+    /** Scrolls the first list of the topmost window down by its height, as the user's swipe up does; false when none scrolls. */
     public static boolean scroll(ComposeView view) {
         List<SemanticsNode> roots = windowRoots(view);
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode list = scrollable(roots.get(i));
-            if (list == null) continue;
-            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
-            ((Function2<Float, Float, Boolean>) action.getAction()).invoke(0f, list.getBoundsInRoot().getBottom() - list.getBoundsInRoot().getTop());
-            return true;
-        }
-        return false;
+        SemanticsNode node = scrollable(roots.get(roots.size() - 1));
+        if (node == null) return false;
+        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        ((Function2<Float, Float, ?>) action.getAction()).invoke(0f, node.getBoundsInRoot().getHeight());
+        return true;
     }
 
     private static SemanticsNode scrollable(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
-                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = scrollable(child);
             if (found != null) return found;
