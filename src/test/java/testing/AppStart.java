@@ -19,6 +19,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -26,12 +27,14 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
+import sh.ixrazo.android.share.ShareActivity;
 
 /**
  * The README's start: the host's part of running the app, and no more. It starts the stand-in computer (relayhost)
@@ -41,7 +44,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   open LINK          a VIEW intent to the running activity
  *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
  *   click TEXT         clicks the node that shows TEXT (a text or a content description); where none can be clicked,
- *                      taps the control beside it (a switch by its row's label)
+ *                      taps the control beside it (a switch by its row's label), or else taps it at its centre
  *   hold TEXT          a long press on the node that shows TEXT (a session row's actions sheet)
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
@@ -57,6 +60,8 @@ import sh.ixrazo.android.app.MainActivity;
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
+ *   share PATH..       another app shares these files of this machine (content URIs) to ShareActivity; the actions that
+ *                      follow act on its screen until it finishes
  *   widget RECEIVER    places a widget of the app's receiver RECEIVER on the home screen and prints what it shows
  *   restart            the app's process ends and the app starts again from the launcher
  * </pre>
@@ -71,10 +76,11 @@ public class AppStart {
 
     public static void main(String[] args) throws Exception {
         // The outside services' stand-ins on this machine, and the settings that point the app at them (read as it
-        // starts): the sign-in service, and an update server offering a newer version than the app's.
+        // starts): the sign-in service, and an update server offering a newer version than the app's (2 MB at 64 KB a
+        // second: a download runs half a minute, so the update card's Cancel can be clicked while it runs).
         signinhost.SignInHost signIn = new signinhost.SignInHost("ada@example.com", "Ada Lovelace", 0);
         System.setProperty("ixrazo.signin.url", signIn.url());
-        updatehost.UpdateHost updates = new updatehost.UpdateHost("9.9.9", new byte[256 * 1024], 0, 64 * 1024);
+        updatehost.UpdateHost updates = new updatehost.UpdateHost("9.9.9", new byte[2 * 1024 * 1024], 0, 64 * 1024);
         System.setProperty("ixrazo.update.url", updates.url());
         org.junit.runner.Result result = JUnitCore.runClasses(AppStart.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
@@ -104,6 +110,7 @@ public class AppStart {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
             ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
             settle(view, 15_000);
+            ActivityController<ShareActivity> sharing = null;
             List<android.app.Service> services = new java.util.ArrayList<>();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
@@ -127,11 +134,16 @@ public class AppStart {
                                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
                         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
                     } else if (verb.equals("computer")) computer(relay, arg.split(" "));
-                    else act(controller, view, verb, arg);
+                    else if (verb.equals("share")) sharing = share(arg.split(" "));
+                    else act(controller, sharing == null ? view : screen(sharing.get()), verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
                 }
-                settle(view, 15_000);
+                settle(sharing == null ? view : screen(sharing.get()), 15_000);
+                if (sharing != null && sharing.get().isFinishing()) {
+                    sharing.pause().stop().destroy();
+                    sharing = null;
+                }
                 browse(controller);
                 startServices(controller.get().getApplication(), services);
             }
@@ -147,7 +159,7 @@ public class AppStart {
             case "click" -> {
                 if (click(view, arg)) break;
                 if (tapBeside(view, arg)) System.out.println("tapped the control beside: " + arg);
-                else System.out.println("nothing on the screen shows: " + arg);
+                else if (!ComposeScreens.tap(view, arg)) System.out.println("nothing on the screen shows: " + arg);
             }
             case "hold" -> {
                 if (!press(view, arg, SemanticsActions.INSTANCE.getOnLongClick())) System.out.println("nothing on the screen shows: " + arg);
@@ -230,6 +242,32 @@ public class AppStart {
     }
 
     /**
+     * Another app's share of files on this machine: SEND (one) or SEND_MULTIPLE, each file as a content URI of that app's
+     * provider, which the content resolver opens from the file.
+     */
+    private static ActivityController<ShareActivity> share(String[] paths) {
+        ArrayList<Uri> files = new ArrayList<>();
+        for (String path : paths) {
+            Uri uri = Uri.parse("content://com.example.files/shared" + path);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileInputStream(path);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+            files.add(uri);
+        }
+        Intent send = files.size() == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, files.get(0))
+                : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
+        return Robolectric.buildActivity(ShareActivity.class, send.setType("*/*")).setup();
+    }
+
+    private static ComposeView screen(android.app.Activity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
      * The computer's side: its CALL (a public method of RelayHost, or "Family.method" of a family file taking the host
      * first) with the words after it, the last parameter taking the rest of them; its answer is printed.
      */
@@ -277,11 +315,16 @@ public class AppStart {
 
     /**
      * The browser's part: a web page on this machine that the app opened is fetched, and where it sends the browser on to
-     * a link of the app's (a sign-in callback), that link is opened in the app as a VIEW intent.
+     * a link of the app's (a sign-in callback), that link is opened in the app as a VIEW intent. The system's part for an
+     * activity that brings MainActivity forward (a share's pick): the running one gets the intent.
      */
     private static void browse(ActivityController<MainActivity> controller) throws Exception {
         for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
             Uri page = started.getData();
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                controller.newIntent(started);
+                continue;
+            }
             if (!Intent.ACTION_VIEW.equals(started.getAction()) || page == null || !"127.0.0.1".equals(page.getHost())) continue;
             System.out.println("browser: " + page);
             java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
