@@ -40,7 +40,8 @@ import sh.ixrazo.android.app.MainActivity;
  *   back               the back button
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
- *   confirm            the computer's user confirms the pairing code it printed
+ *   confirm            the computer's user confirms the pairing code it printed (the newest computer's)
+ *   computer NAME      starts one more stand-in computer, named NAME, and prints its pairing link ({link} from then on)
  *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
@@ -48,7 +49,7 @@ import sh.ixrazo.android.app.MainActivity;
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
- * In an action, {link} stands for the stand-in's pairing link.
+ * In an action, {link} stands for the newest stand-in's pairing link.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,7 @@ public class AppStart {
             // stand-in's agent answers each message, and runs a "run <command>" message's command once allowed).
             relay.addAgent("helper", "Helper Agent");
             System.out.println("Pairing link: " + relay.pairingLink());
+            List<RelayHost> computers = new java.util.ArrayList<>(List.of(relay));
             String link = System.getProperty("link", "");
             Intent start = link.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -88,12 +90,18 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                line = line.replace("{link}", relay.pairingLink());
+                RelayHost newest = computers.get(computers.size() - 1);
+                line = line.replace("{link}", newest.pairingLink());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
-                    if (verb.equals("confirm")) relay.confirmPairing();
-                    else act(controller, view, verb, arg);
+                    if (verb.equals("confirm")) newest.confirmPairing();
+                    else if (verb.equals("computer")) {
+                        RelayHost more = new RelayHost(arg);
+                        more.addAgent("helper", "Helper Agent");
+                        computers.add(more);
+                        System.out.println("Pairing link: " + more.pairingLink());
+                    } else act(controller, view, verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
                 }
@@ -102,6 +110,7 @@ public class AppStart {
                 startServices(controller.get().getApplication(), services);
             }
             controller.pause().stop().destroy();
+            for (RelayHost more : computers.subList(1, computers.size())) more.close();
         }
     }
 
