@@ -4,7 +4,7 @@ import app.i18n.HostSession;
 
 /**
  * The click on a host chip in the host row (WorkflowListContent, kind 4): makes that host the
- * selected one by putting its session into the row's selected-state holder.
+ * selected one by putting its host id into the row's selected-state holder (the new-session screen's selectedHostId).
  */
 public final class HostSelectAction implements s4.a_2 {
     public final HostSession session;
@@ -19,7 +19,7 @@ public final class HostSelectAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        selectedState.setValue(session);
+        selectedState.setValue(session.hostId);
         return kotlin.Unit.INSTANCE;
     }
 }

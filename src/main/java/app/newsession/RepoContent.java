@@ -234,8 +234,12 @@ public final class RepoContent implements s4.c_2 {
                     // A single host needs no picker, so the picker appears only for two or more
                     // hosts.
                     if (((AppUiState) mutableState4.getValue()).hosts.size() > 1) {
-                        J0.f_2 composableLambda4 = new J0.f_2(-197635456,
-                                new UiContentLambda((h0_2) mutableState4, this.pickerState, (LinkedHashMap) this.gitStatus, this.repoState, ixrazoColors), true);
+                        // The picker item: a row (LazyRow) of the computers, its content UiContentLambda kind 12.
+                        UiContentLambda pickerRow = new UiContentLambda((h0_2) mutableState4, this.pickerState, (LinkedHashMap) this.gitStatus, this.repoState, ixrazoColors);
+                        J0.f_2 composableLambda4 = new J0.f_2(-197635456, (app.callbacks.TernaryFunction) (item, composer, changed) -> {
+                            f3.s_2.Q(null, null, null, g0.j_2.h(8), null, null, true, null, pickerRow, (B0.s_2) composer, 0, 239);
+                            return kotlin.Unit.INSTANCE;
+                        }, true);
                         i0.g_2.o(LazyColumn, "host_picker", composableLambda4, 2);
                     }
                     J0.f_2 composableLambda5 = new J0.f_2(765003685,

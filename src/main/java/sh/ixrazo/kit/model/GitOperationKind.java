@@ -8,6 +8,11 @@ import kotlin.enums.EnumEntriesKt;
  * writes each as its serialName (the lower-case form of the entry name).
  */
 public enum GitOperationKind {
+    // Five kinds, as EnumSwitchMap's table for them is sized; the names and order but OTHER's are a guess.
+    MERGE("merge"),
+    REBASE("rebase"),
+    CHERRY_PICK("cherry-pick"),
+    REVERT("revert"),
     OTHER("other");
 
     public static final GitStatus$Operation$Kind$Companion Companion = new GitStatus$Operation$Kind$Companion();
