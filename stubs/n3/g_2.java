@@ -80,12 +80,14 @@ public final class g_2 {
 
     // The settings screens' shared pieces the shrinker merged into this class (n3.SettingsPartsKt).
 
-    /** SettingsSection(title, subtitle, footnote, containerColor, contentPadding, content). */
+    /** SettingsSection(title, subtitle, footnote, containerColor, contentPadding, content): the files' content is a ColumnScope block. */
     public static void v(String title, String subtitle, String footnote, long containerColor,
             androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 body = (kotlin.jvm.functions.Function3) J0.Blocks.of(content);
         SettingsPartsKt.SettingsSection(title, subtitle, footnote, containerColor, contentPadding,
-                (kotlin.jvm.functions.Function2) J0.Blocks.of(content), B0.s_2.real(composer), changed, defaults);
+                (kotlin.jvm.functions.Function2) (c, ch) -> body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, ch),
+                B0.s_2.real(composer), changed, defaults);
     }
 
     /** SettingsOptionRow(title, subtitle, label, selected, connection, status, onClick). */

@@ -38,6 +38,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   click TEXT         clicks the node that shows TEXT (a text or a content description)
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
+ *   scroll             scrolls the screen's innermost scrolling list down by its height
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed (the newest computer's)
@@ -126,6 +127,13 @@ public class AppStart {
                 if (!type(view, arg)) System.out.println("no text field on the screen");
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
+            case "scroll" -> {
+                androidx.compose.ui.semantics.SemanticsNode list = scrolling(((androidx.compose.ui.node.RootForTest) view.getChildAt(0))
+                        .getSemanticsOwner().getUnmergedRootSemanticsNode());
+                if (list == null) System.out.println("nothing on the screen scrolls");
+                else ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())
+                        .getAction()).invoke(0f, list.getBoundsInRoot().getHeight());
+            }
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
             case "background" -> controller.pause().stop();
             case "foreground" -> controller.start().resume();
@@ -180,6 +188,15 @@ public class AppStart {
                     : ", in the foreground: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
                     + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         }
+    }
+
+    /** The innermost node under [node] that scrolls (has the scroll-by action), or null. */
+    private static androidx.compose.ui.semantics.SemanticsNode scrolling(androidx.compose.ui.semantics.SemanticsNode node) {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = scrolling(child);
+            if (found != null) return found;
+        }
+        return node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()) ? node : null;
     }
 
     private static android.app.NotificationManager manager(MainActivity activity) {
