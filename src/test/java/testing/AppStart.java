@@ -43,6 +43,7 @@ import sh.ixrazo.android.app.MainActivity;
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed (the newest computer's)
  *   computer NAME      starts one more stand-in computer, named NAME, and prints its pairing link ({link} from then on)
+ *   bot NAME           the newest computer's user sets up a bot named NAME on it
  *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
@@ -102,7 +103,8 @@ public class AppStart {
                         more.addAgent("helper", "Helper Agent");
                         computers.add(more);
                         System.out.println("Pairing link: " + more.pairingLink());
-                    } else act(controller, view, verb, arg);
+                    } else if (verb.equals("bot")) newest.addBot("bot-" + arg.toLowerCase().replace(' ', '-'), arg);
+                    else act(controller, view, verb, arg);
                 } catch (Exception e) {
                     System.out.println("failed: " + e);
                 }
