@@ -51,7 +51,8 @@ import sh.ixrazo.android.share.ShareActivity;
  *   scroll             scrolls the screen's list down by its height (a swipe up)
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
- *   confirm            the computer's user confirms the pairing code it printed
+ *   confirm            the computer's user confirms the pairing code it printed (the newest computer's)
+ *   another NAME       starts one more stand-in computer, named NAME, and prints its pairing link ({link} from then on)
  *   computer CALL ARGS what the computer holds, made there: RelayHost's public CALL (addBot, addArtifact, addRoutine …) or
  *                      a family's (ArtifactsFamily.addFile, MarketFamily.addPlugin, TasksFamily.add), its arguments
  *                      after the host in order, the last one the rest of the line (a map: "KEY=VALUE"); what it
@@ -67,7 +68,7 @@ import sh.ixrazo.android.share.ShareActivity;
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
  * service the app starts is created and started as the system does.
- * In an action, {link} stands for the stand-in's pairing link, {host} for its id as the app knows it once paired.
+ * In an action, {link} stands for the newest stand-in's pairing link, {host} for its id as the app knows it once paired.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,7 @@ public class AppStart {
             // Its agent is signed in to a plan and reports how much of its five-hour window it has used, as agents do.
             relayhost.AgentUsage.report(relay, "helper", "Pro", "five_hour", 20, System.currentTimeMillis() + 3 * 3_600_000);
             System.out.println("Pairing link: " + relay.pairingLink());
+            List<RelayHost> computers = new java.util.ArrayList<>(List.of(relay));
             // The system's part as the app's process starts: the content providers its manifest declares are created
             // (WorkManager's start-up among them, on which the widgets' updates run).
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -117,11 +119,18 @@ public class AppStart {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
-                line = line.replace("{link}", relay.pairingLink()).replace("{host}", StandIn.known(relay).getId());
+                RelayHost newest = computers.get(computers.size() - 1);
+                line = line.replace("{link}", newest.pairingLink()).replace("{host}", StandIn.known(relay).getId());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {
-                    if (verb.equals("confirm")) relay.confirmPairing();
+                    if (verb.equals("confirm")) newest.confirmPairing();
+                    else if (verb.equals("another")) {
+                        RelayHost more = new RelayHost(arg);
+                        more.addAgent("helper", "Helper Agent");
+                        computers.add(more);
+                        System.out.println("Pairing link: " + more.pairingLink());
+                    }
                     else if (verb.equals("restart")) {
                         // The app's process ends (its links to the computers close) and starts again from the launcher
                         // with what it saved: the application's model is made again as IxrazoApplication.onCreate makes it.
@@ -148,6 +157,7 @@ public class AppStart {
                 startServices(controller.get().getApplication(), services);
             }
             controller.pause().stop().destroy();
+            for (RelayHost more : computers.subList(1, computers.size())) more.close();
         }
     }
 
