@@ -135,12 +135,15 @@ public final class ComposeScreens {
     /**
      * Taps with a finger's touch events the control beside the node that shows [text] (its row's label), in the topmost
      * window that has one: the layout node in that label's row that takes pointer input (a switch drawn from gesture
-     * handlers, which has no semantics of its own); false when there is none.
+     * handlers, which has no semantics of its own); false when there is none, or when [text] is a button's description.
      */
     public static boolean tapBeside(ComposeView view, String text) {
         List<SemanticsNode> roots = windowRoots(view);
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode label = showing(roots.get(i), text);
+            if (label != null && SemanticsConfigurationKt.getOrNull(label.getConfig(), SemanticsProperties.INSTANCE.getText()) == null) {
+                return false; // not a label but a button's description: the button is tapped itself
+            }
             LayoutNode around = label == null ? null : label.getLayoutNode$ui_release();
             for (int up = 0; around != null && up <= 2; around = around.getParent$ui_release(), up++) { // the label, its column, its row
                 LayoutNode control = touched(around);
