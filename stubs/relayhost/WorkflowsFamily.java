@@ -4,8 +4,8 @@
 // the app's Workflow model reads them; a file without a name, or a step without its id or name, is listed with its
 // problems. An entry's id is its path (or URL); it is verified once workflows.approve approved the file as it stands
 // (its SHA-256), and "changed" when the file changed since. workflows.run starts a session of the chosen agent
-// whose first message is the workflow's first step's prompt; workflows.pin keeps a step's agent pick;
-// workflows.settings keeps on which agents they are allowed.
+// whose first message is the workflow's first step's prompt, and records it as a task of the workflow's steps
+// (TasksFamily); workflows.pin keeps a step's agent pick; workflows.settings keeps on which agents they are allowed.
 package relayhost;
 
 import java.io.File;
@@ -132,6 +132,10 @@ final class WorkflowsFamily implements RelayHost.Family {
                 RelayHost.Session s = host.sessions.get(string(summary, "id"));
                 s.title = string(workflow, "name");
                 SessionsFamily.touch(host, s);
+                // The run is a task of the workflow's steps, its first step in the new session.
+                Map<String, String> taskSteps = new LinkedHashMap<>();
+                for (int i = 0; i < steps.size(); i++) taskSteps.put(string((JsonObject) steps.get(i), "name"), i == 0 ? s.id : null);
+                TasksFamily.add(host, "task-" + s.id, s.title, s.projectPath, s.title, taskSteps);
                 return s.summary();
             }
             case "answerSuggestion":
