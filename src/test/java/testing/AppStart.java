@@ -186,7 +186,7 @@ public class AppStart {
                 controller.pause().stop();
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
             }
-            case "foreground" -> controller.start().resume();
+            case "foreground" -> controller.restart().resume(); // a stopped activity restarts (onRestart, then onStart)
             case "notifications" -> {
                 for (android.service.notification.StatusBarNotification posted : shadowOf(manager(activity)).getActiveNotifications()) {
                     android.app.Notification n = posted.getNotification();
