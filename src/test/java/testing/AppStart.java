@@ -97,23 +97,22 @@ public class AppStart {
             // Its agent is signed in to a plan and reports how much of its five-hour window it has used, as agents do.
             relayhost.AgentUsage.report(relay, "helper", "Pro", "five_hour", 20, System.currentTimeMillis() + 3 * 3_600_000);
             System.out.println("Pairing link: " + relay.pairingLink());
-            List<RelayHost> computers = new java.util.ArrayList<>(List.of(relay));
+            List<RelayHost> computers = new ArrayList<>(List.of(relay));
             // The system's part as the app's process starts: the content providers its manifest declares are created
             // (WorkManager's start-up among them, on which the widgets' updates run).
-            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            android.app.Application app = RuntimeEnvironment.getApplication();
             for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(),
                     android.content.pm.PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
             }
             String link = System.getProperty("link", "");
-            Intent start = link.isEmpty()
-                    ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            Intent start = link.isEmpty() ? launcher : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, start).setup();
-            ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = screen(controller.get());
             settle(view, 15_000);
             ActivityController<ShareActivity> sharing = null;
-            List<android.app.Service> services = new java.util.ArrayList<>();
+            List<android.app.Service> services = new ArrayList<>();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -135,13 +134,12 @@ public class AppStart {
                         // The app's process ends (its links to the computers close) and starts again from the launcher
                         // with what it saved: the application's model is made again as IxrazoApplication.onCreate makes it.
                         controller.pause().stop().destroy();
-                        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
+                        processStops();
                         IxrazoApplication application = (IxrazoApplication) app;
                         for (app.i18n.HostSession host : application.appModel.hostSessions.values()) host.shutdown();
                         application.appModel = new app.i18n.AppViewModel(application);
-                        controller = Robolectric.buildActivity(MainActivity.class,
-                                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-                        view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+                        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+                        view = screen(controller.get());
                     } else if (verb.equals("computer")) computer(relay, arg.split(" "));
                     else if (verb.equals("share")) sharing = share(arg.split(" "));
                     else act(controller, sharing == null ? view : screen(sharing.get()), verb, arg);
@@ -184,7 +182,7 @@ public class AppStart {
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
             case "background" -> {
                 controller.pause().stop();
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the process's stop
+                processStops();
             }
             case "foreground" -> controller.restart().resume(); // a stopped activity restarts (onRestart, then onStart)
             case "notifications" -> {
@@ -275,6 +273,14 @@ public class AppStart {
 
     private static ComposeView screen(android.app.Activity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * The system's part once the app's last activity stopped: the process lifecycle marks the app stopped after its
+     * delay (ProcessLifecycleOwner's 700 ms), and AppLifecycleObserver hears it.
+     */
+    private static void processStops() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     /**

@@ -113,9 +113,7 @@ public final class ComposeScreens {
 
     /**
      * Runs the click action of the innermost clickable node whose texts or content descriptions include [text], in the
-     * topmost window that has one (a dialog or sheet over [view]'s); where none has one but a node shows [text] (a
-     * control whose semantics were set anew over its click), taps that node's centre as a finger does; false when no
-     * node shows it.
+     * topmost window that has one (a dialog or sheet over [view]'s); false when none does.
      */
     public static boolean click(ComposeView view, String text) {
         return press(view, text, SemanticsActions.INSTANCE.getOnClick());
@@ -125,7 +123,7 @@ public final class ComposeScreens {
     public static boolean press(ComposeView view, String text, SemanticsPropertyKey<? extends AccessibilityAction<?>> kind) {
         SemanticsNode node = null;
         List<SemanticsNode> roots = windowRoots(view);
-        for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = clickableWith(roots.get(i), text, kind);
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = showing(roots.get(i), text, kind);
         if (node == null) return false;
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), kind);
         ((Function0<?>) action.getAction()).invoke();
@@ -140,7 +138,7 @@ public final class ComposeScreens {
     public static boolean tapBeside(ComposeView view, String text) {
         List<SemanticsNode> roots = windowRoots(view);
         for (int i = roots.size() - 1; i >= 0; i--) {
-            SemanticsNode label = showing(roots.get(i), text);
+            SemanticsNode label = showing(roots.get(i), text, null);
             if (label != null && SemanticsConfigurationKt.getOrNull(label.getConfig(), SemanticsProperties.INSTANCE.getText()) == null) {
                 return false; // not a label but a button's description: the button is tapped itself
             }
@@ -150,13 +148,7 @@ public final class ComposeScreens {
                 if (control == null) continue;
                 Rect bounds = LayoutCoordinatesKt.boundsInRoot(control.getCoordinates());
                 if (bounds.isEmpty()) return false; // off the screen: scroll first
-                android.view.View owner = (android.view.View) control.getOwner$ui_release();
-                long down = android.os.SystemClock.uptimeMillis();
-                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                    owner.dispatchTouchEvent(MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action,
-                            (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0));
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                touch((android.view.View) control.getOwner$ui_release(), bounds);
                 return true;
             }
         }
@@ -187,7 +179,6 @@ public final class ComposeScreens {
         return null;
     }
 
-
     /** The first layout node at or under [node] with a pointerInput modifier. */
     private static LayoutNode touched(LayoutNode node) {
         for (ModifierInfo info : node.getModifierInfo()) {
@@ -204,26 +195,22 @@ public final class ComposeScreens {
     public static boolean tap(ComposeView view, String text) {
         List<RootForTest> owners = windowOwners(view);
         for (int i = owners.size() - 1; i >= 0; i--) {
-            SemanticsNode node = showing(owners.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            SemanticsNode node = showing(owners.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null);
             if (node == null) continue;
-            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
-            float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-            long now = android.os.SystemClock.uptimeMillis();
-            ((android.view.View) owners.get(i)).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            ((android.view.View) owners.get(i)).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            touch((android.view.View) owners.get(i), node.getBoundsInRoot());
             return true;
         }
         return false;
     }
 
-    private static SemanticsNode showing(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = showing(child, text);
-            if (found != null) return found;
+    /** A finger's touch, down then up, at the centre of [bounds] in [owner]. */
+    private static void touch(android.view.View owner, Rect bounds) {
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            owner.dispatchTouchEvent(MotionEvent.obtain(down, down + (action == MotionEvent.ACTION_UP ? 50 : 0), action,
+                    (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2, 0));
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        List<String> out = new ArrayList<>();
-        collect(node, out, true);
-        return out.contains(text) ? node : null;
     }
 
     /** What the composed screen shows, in its windows from the bottom one up: texts, content descriptions (icons), typed text. */
@@ -319,15 +306,16 @@ public final class ComposeScreens {
         return ((RootForTest) view.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static SemanticsNode clickableWith(SemanticsNode node, String text, SemanticsPropertyKey<? extends AccessibilityAction<?>> kind) {
+    /** The innermost node under [node] whose texts or content descriptions include [text] and that has [kind] (any when null). */
+    private static SemanticsNode showing(SemanticsNode node, String text, SemanticsPropertyKey<? extends AccessibilityAction<?>> kind) {
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickableWith(child, text, kind);
+            SemanticsNode found = showing(child, text, kind);
             if (found != null) return found;
         }
         List<String> out = new ArrayList<>();
         collect(node, out, true);
-        boolean clickable = SemanticsConfigurationKt.getOrNull(node.getConfig(), kind) != null;
-        return clickable && out.contains(text) ? node : null;
+        boolean pressable = kind == null || SemanticsConfigurationKt.getOrNull(node.getConfig(), kind) != null;
+        return pressable && out.contains(text) ? node : null;
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
