@@ -37,6 +37,23 @@ import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.android.app.TaskRef
 import sh.ixrazo.kit.model.SessionSummary
 import store.ArtifactStore
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.agent.DetailContent
+import app.callbacks.ThunkFunction
+import app.callbacks.UnaryFunction
+import app.i18n.HostSession
+import app.session.ui.RouteNavigator
+import sh.ixrazo.kit.model.LastTurnReason
+import sh.ixrazo.kit.model.SessionOutputs
+import sh.ixrazo.kit.model.SessionState
+import sh.ixrazo.kit.model.TaskView
 
 /** Rows of the home overview. */
 object OverviewScreens {
@@ -133,23 +150,74 @@ object OverviewScreens {
     }
 
     /**
-     * The overview: every computer's sessions, one row each; a tap opens the session through
-     * [onNavigate]. [onBack] leaves the screen.
+     * The overview: every computer's work items (its unarchived sessions and open tasks, as the home
+     * list groups them), in the first commit's list ([StatusBar]): a tap on an item opens its detail
+     * (OverviewDetail), its Open button its target (a session, a task), through [onNavigate].
+     * [onBack] leaves the screen.
      */
     @JvmStatic
     @Composable
     fun overview(viewModel: AppViewModel, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        val items = ArrayList<OverviewWorkItem>()
+        for (host in viewModel.hostSessions.values.toList()) {
+            val state = host.uiStateFlow.collectAsState().value
+            for (node in workNodes(host, state)) items.add(OverviewWorkItem(node, bucketOf(node), null, null))
+        }
+        items.sortByDescending { it.updatedAt }
+        // Guessed: the running folder starts open, the stopped one shut.
+        val runningExpanded = remember { mutableStateOf(true) }
+        val stoppedExpanded = remember { mutableStateOf(false) }
+        val next = UnaryFunction { onNavigate(it); Unit }
+        @Suppress("UNCHECKED_CAST")
+        val openDetail = RouteNavigator(3, next) as (Any?) -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val openTarget = RouteNavigator(4, next) as (Any?) -> Unit
+        Column(Modifier.fillMaxSize()) {
             TitleRow(ChineseTranslations.translate("Overview"), onBack)
-            for (host in viewModel.hostSessions.values.toList()) {
-                val state = host.uiStateFlow.collectAsState().value
-                Text(state.name ?: host.hostId, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                for (session in state.sessions().filterIsInstance<SessionSummary>()) {
-                    ItemRow(BotPanels.sessionTitle(session)) {
-                        onNavigate(`AppRoute$Session`(SessionRef(host.hostId, session.sessionId)))
-                    }
-                }
-            }
+            StatusBar(
+                items.filter { it.bucket == TaskStatus.NeedsYou }, items.filter { it.bucket == TaskStatus.Ready },
+                items.filter { it.bucket == TaskStatus.Running }, items.filter { it.bucket == TaskStatus.Stopped },
+                runningExpanded.value, stoppedExpanded.value,
+                { runningExpanded.value = !runningExpanded.value }, { stoppedExpanded.value = !stoppedExpanded.value },
+                false, openDetail, openTarget,
+            )
+        }
+    }
+
+    /**
+     * The computer's work items as the home list groups them ([BotPanels.buildSessionRows]: a task
+     * with its step sessions, a session with its children), less the sessions
+     * [HostUiState.userSessions] leaves out (archived, hidden).
+     */
+    private fun workNodes(host: HostSession, state: HostUiState): List<HomeNode> {
+        val visible = state.userSessions().map { (it as SessionSummary).sessionId }.toSet()
+        @Suppress("UNCHECKED_CAST")
+        return (BotPanels.buildSessionRows(host, state) as List<HomeNode>).filter { node ->
+            node.session?.let { it.sessionId in visible } ?: true
+        }
+    }
+
+    /**
+     * A work item's bucket: needing the user, else running, else a session whose last turn failed,
+     * was cancelled or hit a limit (or a stopped or failed task) is stopped, the rest ready.
+     * Guessed from the buckets' headings ("Needs you", "Ready to deliver") and colours.
+     */
+    @JvmStatic
+    fun bucketOf(node: HomeNode): TaskStatus {
+        if (node.needsYou()) return TaskStatus.NeedsYou
+        if (node.isRunning()) return TaskStatus.Running
+        val session = node.session
+        if (session != null) {
+            val reason = session.lastTurn?.reason
+            val stopped = session.status == SessionState.FAILED || reason == LastTurnReason.FAILED ||
+                reason == LastTurnReason.CANCELLED || reason == LastTurnReason.LIMIT
+            return if (stopped) TaskStatus.Stopped else TaskStatus.Ready
+        }
+        return when (node.task?.status) {
+            sh.ixrazo.kit.model.TaskStatus.READY, sh.ixrazo.kit.model.TaskStatus.DONE -> TaskStatus.Ready
+            sh.ixrazo.kit.model.TaskStatus.RUNNING, sh.ixrazo.kit.model.TaskStatus.PENDING,
+            sh.ixrazo.kit.model.TaskStatus.WAITING, sh.ixrazo.kit.model.TaskStatus.NEEDS_YOU -> TaskStatus.Running
+            else -> TaskStatus.Stopped
         }
     }
 
@@ -161,22 +229,40 @@ object OverviewScreens {
     }
 
     /**
-     * The detail of one overview item, keyed by its computer [hostId] and its name [itemId]: the
-     * computer's sessions, one row each; a tap opens the session through [onNavigate].
+     * The detail of one overview item, keyed by its computer [hostId] and its name [itemId] (its
+     * session's id, else its task's): the first commit's detail list ([DetailContent]) of that item,
+     * its state, summary, outputs, steps and its own sessions (a tap opens one through
+     * [onNavigate]); its outputs or its task's view are fetched as it opens.
      */
     @JvmStatic
     @Composable
     fun SessionDetail(viewModel: AppViewModel, hostId: String, itemId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
         val host = viewModel.findHost(hostId)
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            TitleRow(itemId, onBack)
-            if (host != null) {
-                val state: HostUiState = host.uiStateFlow.collectAsState().value
-                for (session in state.sessions().filterIsInstance<SessionSummary>()) {
-                    ItemRow(BotPanels.sessionTitle(session)) {
-                        onNavigate(`AppRoute$Session`(SessionRef(hostId, session.sessionId)))
-                    }
-                }
+        val state: HostUiState? = host?.uiStateFlow?.collectAsState()?.value
+        val node = if (host != null && state != null) workNodes(host, state).find { it.name == itemId } else null
+        val hostState = remember(host) { B0.A_2.z(state) }
+        val outputs = remember(host, itemId) { B0.A_2.z(null) }
+        val taskView = remember(host, itemId) { B0.A_2.z(null) }
+        val opened = remember(host, itemId) { B0.A_2.z(null) }
+        SideEffect { hostState.value = state }
+        if (host != null) {
+            LaunchedEffect(host, itemId, state?.linkState) {
+                @Suppress("UNCHECKED_CAST")
+                SessionOutputsUpdater(host, hostState as MutableState<HostUiState>, itemId,
+                    outputs as MutableState<SessionOutputs>, taskView as MutableState<TaskView>).update()
+            }
+        }
+        val item = node?.let { OverviewWorkItem(it, bucketOf(it), outputs.value as SessionOutputs?, taskView.value as TaskView?) }
+        Column(Modifier.fillMaxSize()) {
+            TitleRow(item?.title ?: itemId, onBack)
+            if (host != null && node != null && item != null) {
+                val colors = ColorPalette.LocalColors.current as IxrazoColors
+                val content = DetailContent(item, node, colors, hostState, taskView, outputs, opened, s4.c_2.of(onNavigate), host)
+                LazyColumn(
+                    Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) { content.g(i0.g_2.of(this)) }
             }
         }
     }
@@ -195,8 +281,10 @@ object OverviewScreens {
     }
 
     /**
-     * The overview's buckets: items that need the user, ready ones, running and stopped ones (the
-     * last two fold open with their toggles). A tap on an item calls [onTaskClick].
+     * The overview's list: the first commit's [InboxListContent], items that need the user, ready
+     * ones, then the running and stopped folders (their rows shown while [runningExpanded] and
+     * [stoppedExpanded], the folders' heads call their toggles). A tap on an item calls
+     * [onTaskClick], its Open button [onTaskAction].
      */
     @JvmStatic
     @Composable
@@ -206,20 +294,16 @@ object OverviewScreens {
         onToggleRunning: () -> Unit, onToggleStopped: () -> Unit,
         privateMode: Boolean, onTaskClick: (Any?) -> Unit, onTaskAction: (Any?) -> Unit,
     ) {
-        Column(Modifier.fillMaxWidth()) {
-            if (needsYou.isNotEmpty()) {
-                StateHeader(TaskStatus.NeedsYou)
-                for (item in needsYou) ItemRow(itemText(item)) { onTaskClick(item) }
-            }
-            if (ready.isNotEmpty()) {
-                StateHeader(TaskStatus.Ready)
-                for (item in ready) ItemRow(itemText(item)) { onTaskClick(item) }
-            }
-            ClickableCard(ChineseTranslations.translate("Running"), running.size, 0L, false, onToggleRunning)
-            if (runningExpanded) for (item in running) ItemRow(itemText(item)) { onTaskClick(item) }
-            ClickableCard(ChineseTranslations.translate("Stopped"), stopped.size, 0L, false, onToggleStopped)
-            if (stoppedExpanded) for (item in stopped) ItemRow(itemText(item)) { onTaskClick(item) }
-        }
+        val colors = ColorPalette.LocalColors.current as IxrazoColors
+        val content = InboxListContent(
+            needsYou, ready, running, runningExpanded, stopped, stoppedExpanded, colors, privateMode,
+            s4.c_2.of(onTaskClick), s4.c_2.of(onTaskAction), ThunkFunction { onToggleRunning() }, ThunkFunction { onToggleStopped() },
+        )
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) { content.invoke(i0.g_2.of(this)) }
     }
 
     /**
