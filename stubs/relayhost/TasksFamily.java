@@ -71,6 +71,7 @@ public final class TasksFamily implements RelayHost.Family {
         String status = "done";
         int at = -1;
         int index = 0;
+        double updated = 0;
         for (Map.Entry<String, String> step : task.steps.entrySet()) {
             String stepId = "step" + (index + 1);
             RelayHost.Session session = step.getValue() == null ? null : host.sessions.get(step.getValue());
@@ -82,12 +83,14 @@ public final class TasksFamily implements RelayHost.Family {
             }
             steps.add(RelayHost.obj("id", stepId, "name", step.getKey()));
             summaries.add(RelayHost.obj("id", stepId, "name", step.getKey(), "state", state, "rounds", session == null ? 0 : 1,
-                    "agentId", session == null ? null : session.agentId, "sessionId", step.getValue()));
+                    "agentId", session == null ? null : session.agentId, "sessionId", step.getValue(),
+                    "startedAt", session == null ? null : session.createdAt));
+            if (session != null) updated = Math.max(updated, session.updatedAt);
             if (session != null) rounds.add(RelayHost.obj("id", stepId + "-1", "stepId", stepId, "n", 1, "sessionId", session.id));
             index++;
         }
         return RelayHost.obj("id", task.id, "projectPath", task.projectPath, "title", task.title, "workflowId", task.workflow,
-                "workflowName", task.workflow, "status", status, "steps", new JsonArray(summaries), "at", at < 0 ? null : at,
+                "workflowName", task.workflow, "status", status, "steps", new JsonArray(summaries), "at", at < 0 ? null : at, "updatedAt", updated,
                 "needsYou", JsonElementKt.JsonPrimitive(status.equals("needs_you")), "running", JsonElementKt.JsonPrimitive(status.equals("running")),
                 "workflow", RelayHost.obj("name", task.workflow, "steps", new JsonArray(steps)), "rounds", new JsonArray(rounds));
     }
