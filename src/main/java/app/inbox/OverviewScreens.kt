@@ -149,19 +149,27 @@ object OverviewScreens {
 
     /**
      * The overview: every computer's work items (its unarchived sessions and open tasks, as the home
-     * list groups them), in the first commit's list ([StatusBar]): a tap on an item opens its detail
+     * list groups them, with their outputs or task views as [OnlineSessionFilter] loads them), in the
+     * first commit's list ([StatusBar]): a tap on an item opens its detail
      * (OverviewDetail), its Open button its target (a session, a task), through [onNavigate].
      * [onBack] leaves the screen.
      */
     @JvmStatic
     @Composable
     fun overview(viewModel: AppViewModel, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
+        // Each item's session outputs or task view, by its path, as OnlineSessionFilter loads them.
+        val outputsByKey = remember { app.state.ArtifactStore() }
+        val summariesByKey = remember { app.state.ArtifactStore() }
         val items = ArrayList<OverviewWorkItem>()
         for (host in viewModel.hostSessions.values.toList()) {
             val state = host.uiStateFlow.collectAsState().value
-            for (node in workNodes(host, state)) items.add(OverviewWorkItem(node, bucketOf(node), null, null))
+            for (node in workNodes(host, state)) {
+                items.add(OverviewWorkItem(node, bucketOf(node), outputsByKey[node.path] as SessionOutputs?, summariesByKey[node.path] as TaskView?))
+            }
         }
         items.sortByDescending { it.updatedAt }
+        val nodes = items.map { it.node }
+        LaunchedEffect(nodes) { OnlineSessionFilter(nodes, outputsByKey, summariesByKey).load() }
         // Guessed: the running folder starts open, the stopped one shut.
         val runningExpanded = remember { mutableStateOf(true) }
         val stoppedExpanded = remember { mutableStateOf(false) }
