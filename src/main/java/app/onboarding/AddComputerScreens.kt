@@ -3,6 +3,7 @@ package app.onboarding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -16,7 +17,8 @@ import app.remote.Screens
 /**
  * Adding a computer (the AddComputer and Pairing routes): the onboarding's computers step
  * (OnboardingScreensKt.PairingScreen, with the computers paired so far) over the pairing link or
- * code, [initialLink] when one was handed over. Its buttons are the welcome flow's own: the code is
+ * code; [initialLink], an opened pairing link, opens the pairing with it at once, as the welcome
+ * screen does (ResumeNotificationJob). Its buttons are the welcome flow's own: the code is
  * checked (ActionContinuation kind 18) and opens the pairing (PairingScanner) with it, as scanning
  * does without one; the pairing's end clears the field (SettingsBlock kind 8). Continue goes back.
  */
@@ -31,6 +33,9 @@ fun AddComputerScreen(viewModel: AppViewModel, initialLink: String?, onBack: () 
     val scannerKey = remember { B0.n0_2(0) }
     val ui = viewModel.uiState.collectAsState().value
     val composer = B0.s_2.of(currentComposer)
+    LaunchedEffect(initialLink) {
+        if (initialLink != null) OnboardingScreensKt.openScanner(scannerInput, scannerKey, scannerVisible, initialLink)
+    }
     if (scannerVisible.value == true) {
         key(scannerKey.intValue) {
             PairingScanner(
