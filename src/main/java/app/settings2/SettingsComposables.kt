@@ -182,23 +182,22 @@ internal fun ThemeOptionItem(
     }
 }
 
+/**
+ * The Appearance page: its list is the first commit's (SettingsBlock kind 7: the color mode, the
+ * text size with its slider, the tab bar labels and the app icon and language rows), given the
+ * palette, the app's state, the slider's position (the chosen step, else Standard) and where its
+ * rows navigate.
+ */
 @Composable
 internal fun AppearanceSection(
     viewModel: AppViewModel,
     onBack: () -> Unit,
-    onTextSizeChange: (IconSize) -> Unit
+    onNavigate: (Any?) -> Unit
 ) {
-    val isLightTheme = ThemedIconStyle.lightTheme.current
-    val uiState by viewModel.uiStateFlow.collectAsState()
+    val uiState = viewModel.uiStateFlow.collectAsState()
     val colors = ColorPalette.shapes
-    val currentLevel = (uiState.textSizeStep ?: IconSize.Large).value()
-    // Keyed on the stored level, so the slider snaps back whenever the stored size changes.
-    val sliderValue = remember(currentLevel) { mutableFloatStateOf(currentLevel.toFloat()) }
-    // Rounds the dragged position to the nearest step and clamps it to a valid index, falling back
-    // to Large if no step matches.
-    val committedStep = remember(sliderValue.floatValue) {
-        IconSize.findById(sliderValue.floatValue.roundToInt().coerceIn(0, IconSize.entries.lastIndex)) ?: IconSize.Large
-    }
+    val step = uiState.value.textSizeStep ?: IconSize.Standard
+    val slider = remember { app.compose.runtime.FloatSource(step.id.toFloat()) }
     Column(modifier = f3.s_2.E0(Modifier.fillMaxSize().background(colors.background))) {
         AppBarWithBack(ChineseTranslations.localize("Appearance"), onBack = onBack)
         LazyColumn(
@@ -206,14 +205,8 @@ internal fun AppearanceSection(
             contentPadding = PaddingValues(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
-            item {
-                Slider(
-                    value = sliderValue.floatValue,
-                    onValueChange = { sliderValue.floatValue = it },
-                    onValueChangeFinished = { onTextSizeChange(committedStep) },
-                    valueRange = 0f..IconSize.entries.lastIndex.toFloat()
-                )
-            }
+            app.ui.SettingsBlock(colors.palette, viewModel, B0.StateView.of(uiState), slider, step, s4.c_2.of { onNavigate(it) }, 7)
+                .g(i0.g_2.of(this))
         }
     }
 }

@@ -406,9 +406,9 @@ fun NotificationsScreen(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun AppearanceSection(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, onTextSizeChange: (app.icons.TextSizeStep) -> Unit, composer: B0.s_2, changed: Int) {
+fun AppearanceSection(viewModel: app.i18n.AppViewModel, onBack: () -> Unit, onNavigate: (Any?) -> Unit, composer: B0.s_2, changed: Int) {
     runComposable(composer) {
-        AppearanceSection(viewModel, { onBack.invoke() }) { onTextSizeChange(it) }
+        AppearanceSection(viewModel, { onBack.invoke() }) { onNavigate(it) }
     }
 }
 
