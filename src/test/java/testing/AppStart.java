@@ -49,6 +49,8 @@ import sh.ixrazo.android.share.ShareActivity;
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
  *   scroll             scrolls the screen's list down by its height (a swipe up)
+ *   slide N VALUE      moves the screen's N-th slider (1: the topmost) to VALUE through its own set-progress action,
+ *                      as accessibility moves it
  *   wait TEXT          waits until the screen shows TEXT (up to 30 s)
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed (the newest computer's)
@@ -67,7 +69,7 @@ import sh.ixrazo.android.share.ShareActivity;
  *   restart            the app's process ends and the app starts again from the launcher
  * </pre>
  * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
- * service the app starts is created and started as the system does.
+ * service the app starts is created and started as the system does, and destroyed once stopped.
  * In an action, {link} stands for the newest stand-in's pairing link, {host} for its id as the app knows it once paired.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
  */
@@ -177,6 +179,16 @@ public class AppStart {
             }
             case "scroll" -> {
                 if (!scroll(view)) System.out.println("nothing on the screen scrolls");
+            }
+            case "slide" -> {
+                List<androidx.compose.ui.semantics.SemanticsNode> sliders = new ArrayList<>();
+                androidx.compose.ui.node.RootForTest root = (androidx.compose.ui.node.RootForTest) view.getChildAt(0);
+                root.measureAndLayoutForTest();
+                sliders(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), sliders);
+                int n = Integer.parseInt(arg.split(" ")[0]);
+                if (n < 1 || n > sliders.size()) System.out.println("no slider " + n + " on the screen");
+                else ((kotlin.jvm.functions.Function1<Float, ?>) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                        sliders.get(n - 1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(Float.parseFloat(arg.split(" ")[1]));
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
@@ -318,6 +330,22 @@ public class AppStart {
                     : ", in the foreground: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
                     + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         }
+        // One the app stopped, or that stopped itself, is destroyed, and its foreground notification goes with it.
+        List<String> stopped = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) stopped.add(intent.getComponent().getClassName());
+        for (java.util.Iterator<android.app.Service> it = services.iterator(); it.hasNext(); ) {
+            android.app.Service service = it.next();
+            if (!stopped.contains(service.getClass().getName()) && !shadowOf(service).isStoppedBySelf()) continue;
+            service.onDestroy();
+            it.remove();
+            System.out.println("service stopped: " + service.getClass().getSimpleName());
+        }
+    }
+
+    /** The nodes under [node] that a set-progress action moves (sliders), from the top of the screen down. */
+    private static void sliders(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress()) != null) out.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) sliders(child, out);
     }
 
     private static void printTexts(android.view.View shown) {
