@@ -118,6 +118,22 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theAppearancePageListsItsSettingsAndSavesTheChosenTheme() throws Exception {
+        AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = show(activity, (composer, changed) -> {
+            SettingsComposablesKt.SettingsNavHost(viewModel, activity, SettingsState.Appearance, s4.a_2.of(() -> Unit.INSTANCE),
+                    s4.c_2.of(route -> Unit.INSTANCE), B0.s_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> texts(view).contains("Color mode"));
+        assertTrue(texts(view).containsAll(List.of("Dark", "Text size", "Standard", "Show tab bar labels", "App icon")));
+        click(view, "Dark");
+        await(() -> viewModel.uiState.getValue().appearance == app.icons.AppearanceMode.Dark);
+        assertEquals("dark", viewModel.prefs.getString("appearance", null));
+    }
+
+    @Test
     public void theOtherPagesShowTheirTitlesAsThePageChanges() throws Exception {
         AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -137,8 +153,9 @@ public class SettingsScreenTest {
         };
         for (Object[] p : pages) {
             page.setValue((SettingsState) p[0]);
-            await(() -> texts(view).contains((String) p[1]));
-            assertTrue(texts(view).contains((String) p[2]));
+            // Its own text first: the Appearance page lists an "App icon" row too.
+            await(() -> texts(view).contains((String) p[2]));
+            assertTrue(texts(view).contains((String) p[1]));
         }
     }
 }
