@@ -61,12 +61,10 @@ public class PairingScannerTest {
     }
 
     @Test
-    public void aLinkOpenedOnTheMainScreenPairsFromThePairingScreen() throws Exception {
+    public void aLinkOpenedOnTheMainScreenPairsAtOnce() throws Exception {
         try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
             ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.finishOnboarding();
             ComposeView view = open(relay.pairingLink());
-            until(view, List.of("Connect"));
-            click(view, "Connect");
             await(() -> relay.pairingCode() != null);
             until(view, List.of(relay.pairingCode()));
             relay.confirmPairing();
