@@ -1,5 +1,6 @@
 // Stand-in host (see RelayHost): the bot methods beyond bots.list. A bot's messages are the entries of its main
-// session, a session of the host made the first time the bot is written to; its channels are kept on the bot.
+// session, a session of the host made the first time the bot is written to, which the bot's agent answers as a
+// session's agent does (SessionsFamily.send); its channels are kept on the bot.
 package relayhost;
 
 import java.util.ArrayList;
@@ -27,14 +28,8 @@ final class BotsFamily implements RelayHost.Family {
                     bot = new JsonObject(updated);
                     host.bots.put(botId, bot);
                 }
-                RelayHost.Session s = host.sessions.get(sessionId);
                 JsonArray content = new JsonArray(List.of(RelayHost.obj("type", "text", "text", RelayHost.string(params, "text"))));
-                JsonObject entry = RelayHost.obj("id", "e" + (s.entries.size() + 1), "kind", "user", "content", content, "at", System.currentTimeMillis());
-                s.entries.add(entry);
-                s.seq++;
-                JsonObject batch = RelayHost.obj("sessionId", s.id, "seq", s.seq, "from", s.seq, "patches", new JsonArray(List.of(RelayHost.obj("op", "entry.add", "entry", entry))));
-                String event = RelayHost.obj("type", "event", "event", "session.patches", "payload", RelayHost.obj("batch", batch)).toString();
-                for (RelayHost.Peer watcher : s.watchers) watcher.sendText(event);
+                SessionsFamily.send(host, host.sessions.get(sessionId), content);
                 return RelayHost.obj("sessionId", sessionId, "bot", bot);
             }
             case "channelsList": {

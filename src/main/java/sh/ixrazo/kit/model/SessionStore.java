@@ -210,8 +210,8 @@ public final class SessionStore {
             f4.u_2.C1((Iterable) entries, new ActionLambda(20, event));
             return;
         } else if (event instanceof BotChanged) {
-            // Keyed by agentId, the same key replaceBots uses, so the two stay consistent.
-            this.bots.put(((BotChanged) event).getBot().agentId, ((BotChanged) event).getBot());
+            // Keyed by the bot's id, the same key replaceBots and BotRemoved use, so the three stay consistent.
+            this.bots.put(((BotChanged) event).getBot().getId(), ((BotChanged) event).getBot());
             return;
         } else if (event instanceof BotRemoved) {
             this.bots.remove(((BotRemoved) event).getBotId());
@@ -366,7 +366,7 @@ public final class SessionStore {
         t4.k.f("list", list);
         this.bots.clear();
         for (BotView view : (List<BotView>) list.getBots()) {
-            this.bots.put(view.agentId, view);
+            this.bots.put(view.getId(), view);
         }
 
         this.botRequests.clear();
