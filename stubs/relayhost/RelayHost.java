@@ -278,7 +278,7 @@ public final class RelayHost implements Closeable {
             case "artifacts.list":
                 return new JsonArray(new ArrayList<>(artifacts.values()));
             case "bots.list":
-                return obj("bots", new JsonArray(new ArrayList<>(bots.values())));
+                return obj("bots", new JsonArray(new ArrayList<>(bots.values())), "channels", new JsonArray(new ArrayList<>(BotsFamily.channels(this).values())));
             case "host.load.watch":
                 return obj("load", load());
             default:

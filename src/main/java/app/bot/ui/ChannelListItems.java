@@ -9,9 +9,8 @@ import java.util.List;
 import sh.ixrazo.kit.model.BotView;
 
 /**
- * The list of the bot channels sheet (BotSheetContent): one ChannelItemContent row per channel, each
- * with the bot, the sheet's title, whether the host is reachable, the per-channel state maps, the
- * scope, the host, the view model and the host's state.
+ * The list of the bot channels sheet (BotSheetContent), under the name the sheet calls it by: the
+ * first commit's BotChannelsContent, which takes the same arguments in the same order.
  */
 public final class ChannelListItems implements s4.c_2 {
     public final B0.h0_2 hostState;
@@ -54,9 +53,9 @@ public final class ChannelListItems implements s4.c_2 {
     public final Object g(Object listScope) {
         i0.g_2 list = listScope instanceof i0.g_2 ? (i0.g_2) listScope
                 : i0.g_2.of((androidx.compose.foundation.lazy.LazyListScope) listScope);
-        ChannelItemContent row = new ChannelItemContent(channels, bot, title, enabled, enabledStates, activeStates, pendingStates,
-                testResults, scope, host, viewModel, hostState);
-        list.p(channels.size(), null, null, new J0.f_2(-1437020594, row, true));
+        // The sheet's list is the first commit's BotChannelsContent (one row a channel, then the marketplace footer).
+        new BotChannelsContent(hostState, scope, enabledStates, activeStates, pendingStates, testResults, title, channels, onDismiss,
+                onNavigate, viewModel, host, bot, theme, enabled).g(list);
         return e4.A_2.a;
     }
 }
