@@ -146,92 +146,17 @@ object ArtifactSync {
     }
 
     /**
-     * One channel of the bot channels sheet (ChannelItemContent): the channel's name and its switch
-     * (on/off on the host, [onEnabledChange]); the channel's default bot ([linkedBotName]); whether
-     * this bot uses the channel ([binding], changed through [onBindingChange]) and whether it is the
-     * channel's default bot ([onDefaultChange]); the last test result; the pairing code, when the
-     * channel shows one, with a copy button ([onCodeCopied] after copying); and the Test and New
-     * pairing code buttons ([onTest], [onPair]), each disabled while it runs. Nothing can be changed
-     * while the host is offline ([enabled] false).
+     * One channel of the bot channels sheet (ChannelItemContent), under the name the sheet calls it by: the first
+     * commit's card, channels.BotChannelsKt.BotChannelCard, which takes the same arguments.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun channelItem(
         channel: sh.ixrazo.kit.model.BotChannelView, bot: BotView, binding: sh.ixrazo.kit.model.BotChannelBinding,
-        linkedBotName: String?, title: String, enabled: Boolean, channelEnabled: Boolean, testing: Boolean, pairing: Boolean,
+        linkedBotName: String?, title: String, enabled: Boolean, busy: Boolean, testing: Boolean, pairing: Boolean,
         testResult: sh.ixrazo.kit.model.BotChannelTestResult?, onEnabledChange: s4.c_2, onDefaultChange: s4.c_2,
         onBindingChange: s4.c_2, onTest: s4.a_2, onPair: s4.a_2, onCodeCopied: s4.a_2, composer: B0.s_2, changed: Int,
-    ) {
-        val content: @Composable () -> Unit = {
-            ChannelRow(channel, bot, binding, linkedBotName, enabled, channelEnabled, testing, pairing, testResult,
-                onEnabledChange, onDefaultChange, onBindingChange, onTest, onPair, onCodeCopied)
-        }
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
-    }
-
-    @Composable
-    private fun ChannelRow(
-        channel: sh.ixrazo.kit.model.BotChannelView, bot: BotView, binding: sh.ixrazo.kit.model.BotChannelBinding,
-        linkedBotName: String?, enabled: Boolean, channelEnabled: Boolean, testing: Boolean, pairing: Boolean,
-        testResult: sh.ixrazo.kit.model.BotChannelTestResult?, onEnabledChange: s4.c_2, onDefaultChange: s4.c_2,
-        onBindingChange: s4.c_2, onTest: s4.a_2, onPair: s4.a_2, onCodeCopied: s4.a_2,
-    ) {
-        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
-        val center = androidx.compose.ui.Alignment.CenterVertically
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp),
-        ) {
-            androidx.compose.foundation.layout.Row(verticalAlignment = center) {
-                Text(channel.shortLabel.ifBlank { channel.channelKey }, modifier = Modifier.weight(1f), fontSize = 15.sp)
-                androidx.compose.material3.Switch(checked = channelEnabled, onCheckedChange = { onEnabledChange.g(it) }, enabled = enabled)
-            }
-            if (linkedBotName != null) {
-                Text(ChineseTranslations.localize("Default bot") + ": " + linkedBotName, fontSize = 12.sp)
-            }
-            androidx.compose.foundation.layout.Row(verticalAlignment = center) {
-                Text(ChineseTranslations.localize("Use this bot"), modifier = Modifier.weight(1f), fontSize = 13.sp)
-                androidx.compose.material3.Switch(
-                    checked = binding.enabled,
-                    onCheckedChange = { onBindingChange.g(sh.ixrazo.kit.model.BotChannelBinding(binding.replyMode, binding.scope, it)) },
-                    enabled = enabled,
-                )
-            }
-            androidx.compose.foundation.layout.Row(verticalAlignment = center) {
-                Text(ChineseTranslations.localize("Default bot for this channel"), modifier = Modifier.weight(1f), fontSize = 13.sp)
-                androidx.compose.material3.Switch(
-                    checked = channel.config.defaultBotId == bot.id,
-                    onCheckedChange = { onDefaultChange.g(it) },
-                    enabled = enabled,
-                )
-            }
-            if (testResult != null) {
-                Text(
-                    if (testResult.ok) testResult.label ?: ChineseTranslations.localize("Working")
-                    else testResult.error ?: ChineseTranslations.localize("Test failed"),
-                    fontSize = 12.sp,
-                )
-            }
-            val code = channel.pairingCode
-            if (code != null) {
-                androidx.compose.foundation.layout.Row(verticalAlignment = center) {
-                    Text(ChineseTranslations.localize("Pairing code") + ": " + code.code, modifier = Modifier.weight(1f), fontSize = 13.sp)
-                    TextButton(onClick = {
-                        clipboard.setText(androidx.compose.ui.text.AnnotatedString(code.code))
-                        onCodeCopied.a()
-                    }) { Text(ChineseTranslations.localize("Copy")) }
-                }
-            }
-            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onTest.a() }, enabled = enabled && !testing) {
-                    Text(ChineseTranslations.localize(if (testing) "Testing…" else "Test"))
-                }
-                TextButton(onClick = { onPair.a() }, enabled = enabled && !pairing) {
-                    Text(ChineseTranslations.localize("New pairing code"))
-                }
-            }
-        }
-    }
+    ) = channels.BotChannelsKt.BotChannelCard(channel, bot, binding, linkedBotName, title, enabled, busy, testing, pairing,
+        testResult, onEnabledChange, onDefaultChange, onBindingChange, onTest, onPair, onCodeCopied, composer, changed)
 
     // ---- Composables the artifact screens and others call by these names (helper 3). Each runs on
     // the composer it is handed (B0.s_2 or any of the app's names for it).

@@ -1,5 +1,19 @@
 package app.bots
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import app.bot.ui.BotChannelCard
+import app.icons.ColorPalette
+import app.icons.IxrazoColors
+import kotlinx.coroutines.delay
+import sh.ixrazo.kit.model.BotChannelBinding
+import sh.ixrazo.kit.model.BotChannelConnectionState
+import sh.ixrazo.kit.model.BotChannelTestResult
+import sh.ixrazo.kit.model.BotChannelView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,9 +52,70 @@ object BotScreens {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
     }
 
-    /** The texts of the user's messages among [entries] (a session's entries, as sessions.open gives them). */
+    /** The text of [texts] (a channel's title or description by language) in the app's language, else English, else any. */
+    private fun localized(texts: Map<*, *>?): String? =
+        (texts?.get(ChineseTranslations.defaultLanguage) ?: texts?.get("en") ?: texts?.values?.firstOrNull())?.toString()?.ifBlank { null }
+
+    /**
+     * One channel's card on the bot channels sheet (channels.BotChannelsKt.BotChannelCard): the first commit's
+     * card body, app.bot.ui.BotChannelCard, on the theme's card colour, given what it shows worked out from the
+     * channel and the bot: the channel's title (else its plugin's) and plugin name, its status dot (on: success,
+     * an error: error, off: muted), its reply modes and whether it takes routing scopes and pairs, the bot being
+     * its default, the scopes being edited (a comma-separated list, changed while it differs from the binding's),
+     * and a clock that ticks each second while a pairing code is shown (watchPairingCodeExpiry's loop).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun channelCard(
+        channel: BotChannelView, bot: BotView, binding: BotChannelBinding, defaultBotName: String?, enabled: Boolean,
+        busy: Boolean, testing: Boolean, pairing: Boolean, testResult: BotChannelTestResult?, onEnabledChange: s4.c_2,
+        onSetDefault: s4.c_2, onBindingChange: s4.c_2, onTest: s4.a_2, onPair: s4.a_2, onCodeCopied: s4.a_2,
+        composer: B0.s_2, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val colors = ColorPalette.LocalColors.current as IxrazoColors
+            val clipboard = n1.q0_2.c().current
+            val scopesText = remember(channel.channelKey, binding.scope) { B0.A_2.z(binding.scope.orEmpty().joinToString(", ")) }
+            val scopes = (scopesText.value as String).split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            val clock = remember { B0.o0_2(System.currentTimeMillis()) }
+            LaunchedEffect(channel.pairingCode) {
+                val expiresAt = channel.pairingCode?.expiresAt ?: return@LaunchedEffect
+                while (System.currentTimeMillis() < expiresAt) {
+                    clock.longValue = System.currentTimeMillis()
+                    delay(1_000)
+                }
+                clock.longValue = System.currentTimeMillis()
+            }
+            val title = localized(channel.title) ?: channel.pluginTitle.ifBlank { channel.shortLabel.ifBlank { channel.channelKey } }
+            val dot = when {
+                channel.state == BotChannelConnectionState.ERROR -> colors.error()
+                channel.config.enabled -> colors.success()
+                else -> colors.textTertiary()
+            }
+            val capabilities = channel.capabilities
+            val card = BotChannelCard(
+                localized(channel.description), colors, channel, capabilities.replyModes ?: emptyList<String>(), binding,
+                capabilities.scopes == true, channel.pairingCode, clipboard, onCodeCopied, testResult, enabled, busy, onEnabledChange,
+                title, dot, channel.pluginName.ifBlank { channel.pluginTitle }, channel.config.defaultBotId == bot.id, onSetDefault,
+                defaultBotName, onBindingChange, bot, scopesText, scopes != binding.scope.orEmpty(), scopes, clock, testing, onTest,
+                capabilities.pairing == true, pairing, onPair,
+            )
+            Column(
+                Modifier.fillMaxWidth().padding(vertical = 6.dp).clip(RoundedCornerShape(12.dp)).background(Color(colors.card.toULong()))
+                    .border(0.5.dp, Color(colors.outline().toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
+            ) {
+                card.c(g0.x_2.of(this), B0.s_2.of(currentComposer), 0)
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+    }
+
+    /**
+     * The texts of the messages among [entries] (a session's entries, as sessions.open gives them): the user's
+     * content, the agent's markdown.
+     */
     private fun messages(entries: List<*>): List<String> = entries.mapNotNull { entry ->
-        val content = (entry as? JsonObject)?.get("content")
+        val content = (entry as? JsonObject)?.let { it["content"] ?: it["markdown"] }
         when (content) {
             is JsonArray -> content.mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.content }.joinToString("\n")
             is JsonPrimitive -> content.content
