@@ -7,6 +7,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import app.bot.ui.BotChannelCard
+import app.bot.ui.BotEventHandler
+import app.bot.ui.ChannelSwitchHandler
+import app.channels.UpdateChannelHealth
+import app.i18n.PublishState
+import androidx.compose.runtime.collectAsState
+import sh.ixrazo.android.app.`AppRoute$Marketplace`
 import app.icons.ColorPalette
 import app.icons.IxrazoColors
 import kotlinx.coroutines.delay
@@ -23,6 +29,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -49,6 +56,93 @@ object BotScreens {
     fun botDetail(viewModel: AppViewModel, host: HostSession, bot: BotView, onNavigate: s4.c_2, onBack: s4.a_2, composer: B0.s_2, changed: Int) {
         val content: @Composable () -> Unit = { BotDetail(viewModel, host, bot, { onNavigate.g(it) }, { onBack.a() }) }
         @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+    }
+
+    /**
+     * The channels section of a bot's page (app.compose.spacer.BotScreens.renderBotContent): its heading with Manage
+     * ([onManage], the channels sheet); while the computer has no channels, where to get them (renderBotPlaceholder)
+     * and the Marketplace ([onMarketplace]); else one row a channel (renderBotStatus): its title, whether it is on,
+     * the bot being its default and its pairing code, the switch of this bot's binding
+     * ([onBindingChange] with the channel and the new binding), Test ([onTest]) and Pair code ([onPair]), and under
+     * it the channel's own Turn on/off ([onEnabledChange]) and Set as default/Clear default ([onDefaultChange]),
+     * each with the channel and the new value; a pairing code the channel shows is in its row.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun channelsSection(
+        bot: BotView, host: HostSession, channels: List<*>, onBindingChange: s4.e_2, onDefaultChange: s4.e_2,
+        onEnabledChange: s4.e_2, onTest: s4.c_2, onPair: s4.c_2, onManage: s4.a_2, onMarketplace: s4.a_2,
+        composer: B0.s_2, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val colors = ColorPalette.LocalColors.current as IxrazoColors
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(ChineseTranslations.translate("Channels"), Modifier.weight(1f), color = Color(colors.textSecondary().toULong()))
+                    TextButton(onClick = { onManage.a() }) { Text(ChineseTranslations.translate("Manage")) }
+                }
+                if (channels.isEmpty()) {
+                    app.compose.spacer.BotScreens.renderBotPlaceholder(bot, host, channels, currentComposer, 0)
+                    TextButton(onClick = { onMarketplace.a() }, enabled = host.isOnline) { Text(ChineseTranslations.translate("Marketplace")) }
+                }
+                for (item in channels) {
+                    val channel = item as BotChannelView
+                    val binding = bot.channels?.get(channel.channelKey) as BotChannelBinding? ?: BotChannelBinding(null, null, false)
+                    val isDefault = channel.config.defaultBotId == bot.id
+                    val description = listOfNotNull(
+                        ChineseTranslations.translate(if (channel.config.enabled) "On" else "Off"),
+                        if (isDefault) ChineseTranslations.translate("Default Bot") else null,
+                        channel.pairingCode?.let { "/pair " + it.code },
+                    ).joinToString(" \u00b7 ")
+                    androidx.compose.runtime.key(channel.channelKey) {
+                        app.compose.spacer.BotScreens.renderBotStatus(
+                            localized(channel.title) ?: channel.pluginTitle.ifBlank { channel.shortLabel.ifBlank { channel.channelKey } },
+                            description, { on: Any? -> onBindingChange.e(channel, BotChannelBinding(binding.replyMode, binding.scope, on as Boolean)) },
+                            host.isOnline, binding.enabled, false, { onTest.g(channel) }, { onPair.g(channel) }, B0.s_2.of(currentComposer), 0,
+                        )
+                        Row {
+                            TextButton(onClick = { onEnabledChange.e(channel, !channel.config.enabled) }, enabled = host.isOnline) {
+                                Text(ChineseTranslations.translate(if (channel.config.enabled) "Turn off" else "Turn on"))
+                            }
+                            TextButton(onClick = { onDefaultChange.e(channel, !isDefault) }, enabled = host.isOnline) {
+                                Text(ChineseTranslations.translate(if (isDefault) "Clear default" else "Set as default"))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+    }
+
+    /**
+     * One channel's row on a bot's page (app.compose.spacer.BotScreens.renderBotStatus): its [title] and
+     * [description], a switch ([checked], [onCheckedChange]) and the Test ([onTest]) and Pair code ([onPair])
+     * buttons, all enabled while the computer is reachable ([enabled]) and no change of the channel runs ([busy]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun channelRow(
+        title: String, description: String, onCheckedChange: s4.c_2, enabled: Boolean, checked: Boolean, busy: Boolean,
+        onTest: s4.a_2, onPair: s4.a_2, composer: B0.s_2, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val colors = ColorPalette.LocalColors.current as IxrazoColors
+            Column(Modifier.fillMaxWidth().padding(top = 6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(title, color = Color(colors.textPrimary().toULong()))
+                        Text(description, color = Color(colors.textSecondary().toULong()))
+                    }
+                    androidx.compose.material3.Switch(checked, { onCheckedChange.g(it) }, enabled = enabled && !busy)
+                }
+                Row {
+                    TextButton(onClick = { onTest.a() }, enabled = enabled && !busy) { Text(ChineseTranslations.translate("Test")) }
+                    TextButton(onClick = { onPair.a() }, enabled = enabled && !busy) { Text(ChineseTranslations.translate("Pair code")) }
+                }
+            }
+        }
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
     }
 
@@ -140,8 +234,33 @@ object BotScreens {
             runCatching { host.api.fetchSnapshot(id) }.onSuccess { shown.value = messages(it.entries.orEmpty()) }
         }
         LaunchedEffect(bot.id, sessionId.value) { reload() }
+        // The computer's channels, as the channels sheet changes them (its jobs, the busy flags in busy).
+        val channels = host.uiStateFlow.collectAsState().value.botChannels ?: emptyList<Any>()
+        val showChannels = remember(bot.id) { mutableStateOf(false) }
+        val busy = remember(bot.id) { B0.A_2.y() }
+        val jobs = remember(scope) { E4.C_2.of(scope) }
         Column(Modifier.fillMaxWidth()) {
             app.remote.Screens.topBar(bot.name, bot.description, onBack, null)
+            app.compose.spacer.BotScreens.renderBotContent(
+                bot, host, channels,
+                { channel, next -> ChannelSwitchHandler(jobs, busy, channel as BotChannelView, host, bot, viewModel, 1).g(next) },
+                { channel, on -> ChannelSwitchHandler(jobs, busy, channel as BotChannelView, host, bot, viewModel, 0).g(on) },
+                { channel, on -> BotEventHandler(jobs, busy, channel as BotChannelView, host, viewModel).g(on) },
+                { channel ->
+                    scope.launch {
+                        host.testBotChannel((channel as BotChannelView).channelId)
+                            .onSuccess { viewModel.showMessage(if (it.ok) it.label ?: ChineseTranslations.translate("Connection verified") else it.error ?: ChineseTranslations.translate("Connection test failed")) }
+                            .onFailure { viewModel.showMessage(it.message ?: ChineseTranslations.translate("Connection test failed")) }
+                    }
+                },
+                { channel -> UpdateChannelHealth(scope, busy, channel as BotChannelView, host, viewModel, 5).a() },
+                { showChannels.value = true; Unit },
+                { onNavigate(`AppRoute$Marketplace`(host.hostId, PublishState.Discover)); Unit },
+                B0.s_2.of(currentComposer), 0,
+            )
+            if (showChannels.value) {
+                app.artifacts.ArtifactSync.show(viewModel, host, bot, { onNavigate(it); Unit }, { showChannels.value = false; Unit }, B0.s_2.of(currentComposer), 0)
+            }
             Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
                 for (message in shown.value) Text(message, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))
             }

@@ -160,4 +160,37 @@ public final class BotScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         RequestCardKt.BotPlaceholder(bot, host, items, composer, changed);
     }
+
+    /**
+     * The channels section of a bot's page (app.bots.BotScreens.BotDetail): the computer's channels (channels) for
+     * bot, with the callbacks each row and the section run (app.bots.BotScreens.channelsSection draws it and says
+     * which); the group recomposes through app.bot.ui.ChannelListContent.
+     */
+    public static void renderBotContent(sh.ixrazo.kit.model.BotView bot, HostSession host, java.util.List channels,
+            s4.e_2 onBindingChange, s4.e_2 onDefaultChange, s4.e_2 onEnabledChange, s4.c_2 onTest, s4.c_2 onPair,
+            s4.a_2 onManage, s4.a_2 onMarketplace, B0.s_2 composer, int changed) {
+        composer.d0(-1206717151);
+        app.bots.BotScreens.channelsSection(bot, host, channels, onBindingChange, onDefaultChange, onEnabledChange, onTest, onPair,
+                onManage, onMarketplace, composer, 0);
+        B0.A0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.bot.ui.ChannelListContent(bot, host, channels, onBindingChange, onDefaultChange, onEnabledChange, onTest,
+                    onPair, onManage, onMarketplace, changed);
+        }
+    }
+
+    /**
+     * One channel's row in that section: its label and description, its switch (checked: active; onCheckedChange),
+     * and Test and Pair code (onTest, onPair), enabled while the computer is reachable and no change of it runs
+     * (pending). app.bots.BotScreens.channelRow draws it; the group recomposes through app.bot.ui.ChannelActionRow.
+     */
+    public static void renderBotStatus(String label, String description, s4.c_2 onCheckedChange, boolean enabled, boolean active,
+            boolean pending, s4.a_2 onTest, s4.a_2 onPair, B0.s_2 composer, int changed) {
+        composer.d0(1712418334);
+        app.bots.BotScreens.channelRow(label, description, onCheckedChange, enabled, active, pending, onTest, onPair, composer, 0);
+        B0.A0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.bot.ui.ChannelActionRow(label, description, onCheckedChange, enabled, active, pending, onTest, onPair, changed);
+        }
+    }
 }
