@@ -26,7 +26,10 @@ import sh.ixrazo.kit.model.BotView;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A bot's page shows the messages of its main session, a message sent from the page among them. */
+/**
+ * A bot's page shows the messages of its main session, a message sent from the page among them with its agent's
+ * reply, and the computer's channels.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BotScreensTest {
 
@@ -35,6 +38,7 @@ public class BotScreensTest {
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = known(relay);
             relay.addBot("b1", "Release Helper");
+            relayhost.BotsFamily.addChannel(relay, "tg", "Telegram");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, null, null);
@@ -49,15 +53,15 @@ public class BotScreensTest {
                 BotScreens.botDetail(viewModel, host, bot, s4.c_2.of(route -> Unit.INSTANCE), s4.a_2.of(() -> Unit.INSTANCE), B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("Release Helper"));
+            await(() -> texts(view).containsAll(List.of("Release Helper", "Telegram")));
             type(view, "Ship 1.2 today");
             click(view, "Send");
             await(() -> texts(view).contains("Ship 1.2 today"));
             type(view, "And tag it");
             click(view, "Send");
-            await(() -> texts(view).contains("And tag it"));
+            await(() -> texts(view).contains("You said: And tag it"));
             host.shutdown();
-            assertTrue(texts(view).containsAll(List.of("Ship 1.2 today", "And tag it")));
+            assertTrue(texts(view).containsAll(List.of("Ship 1.2 today", "You said: Ship 1.2 today", "And tag it", "You said: And tag it")));
         }
     }
 }

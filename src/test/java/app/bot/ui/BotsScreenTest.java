@@ -22,7 +22,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The bots screen composes in an activity and lists the bots of the app's paired computer. */
+/** The bots screen composes in an activity and lists the bots of the app's paired computer, each of them. */
 @RunWith(RobolectricTestRunner.class)
 public class BotsScreenTest {
 
@@ -31,6 +31,7 @@ public class BotsScreenTest {
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = known(relay);
             relay.addBot("b1", "Release Helper");
+            relay.addBot("b2", "Docs Writer");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, viewModel, null);
@@ -48,9 +49,9 @@ public class BotsScreenTest {
                         B0.s_2.of(composer), 0, 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("Release Helper"));
+            await(() -> texts(view).containsAll(java.util.List.of("Release Helper", "Docs Writer")));
             host.shutdown();
-            assertTrue(texts(view).contains("Release Helper"));
+            assertTrue(texts(view).containsAll(java.util.List.of("Release Helper", "Docs Writer")));
         }
     }
 }
