@@ -146,6 +146,36 @@ object BotScreens {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
     }
 
+    /**
+     * The items of a dispatch card's actions menu (components.DispatchMenuContent): Open session ([onOpenSession],
+     * while [entry] has a session), Retry ([onRetry], while it waits for its computer or failed) and Cancel
+     * ([onCancel], while it is active); each shuts the menu ([expanded]) first.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dispatchMenu(
+        entry: sh.ixrazo.kit.model.BotDispatchEntry, onOpenSession: s4.a_2?, onRetry: s4.a_2?, onCancel: s4.a_2?,
+        expanded: B0.h0_2<*>, composer: B0.s_2, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            val shut = { (expanded as B0.h0_2<Any?>).value = false }
+            val status = entry.status
+            if (entry.sessionId != null && onOpenSession != null) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(ChineseTranslations.translate("Open session")) },
+                    onClick = { shut(); onOpenSession.a() })
+            }
+            if ((status == sh.ixrazo.kit.model.WaitingHost.INSTANCE || status == sh.ixrazo.kit.model.RequestFailed.INSTANCE) && onRetry != null) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(ChineseTranslations.translate("Retry")) },
+                    onClick = { shut(); onRetry.a() })
+            }
+            if (status != null && status.isActive() && onCancel != null) {
+                androidx.compose.material3.DropdownMenuItem(text = { Text(ChineseTranslations.translate("Cancel")) },
+                    onClick = { shut(); onCancel.a() })
+            }
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
+    }
+
     /** The text of [texts] (a channel's title or description by language) in the app's language, else English, else any. */
     private fun localized(texts: Map<*, *>?): String? =
         (texts?.get(ChineseTranslations.defaultLanguage) ?: texts?.get("en") ?: texts?.values?.firstOrNull())?.toString()?.ifBlank { null }

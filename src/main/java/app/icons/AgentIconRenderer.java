@@ -1035,6 +1035,35 @@ public abstract class AgentIconRenderer {
         OsIcon(icon, modifier, size, tint, composer, changed);
     }
 
+    /**
+     * A bot request's status as a small icon (a dispatch card's footer, app.bot.ui.BotDispatchItem), in the colours
+     * its status badge uses (BotComposables.drawDispatchEntry): waiting for the user an alert, running or waiting for
+     * its computer a clock, delivered a tick, failed a cross, anything else a muted circle.
+     */
+    public static final void StatusIndicator(sh.ixrazo.kit.model.BotRequestStatus status, N0.s_2 modifier, float size, B0.s_2 composer,
+            int changed) {
+        IxrazoColors colors = (IxrazoColors) composer.m(ColorPalette.shapes);
+        AppIcon icon = AppIcon.Circle;
+        long tint = colors.textTertiary();
+        if (sh.ixrazo.kit.model.WaitingUser.INSTANCE.equals(status)) {
+            icon = AppIcon.AlertCircle;
+            tint = colors.attention;
+        } else if (sh.ixrazo.kit.model.RequestDone.INSTANCE.equals(status)) {
+            icon = AppIcon.Clock;
+            tint = colors.accent;
+        } else if (sh.ixrazo.kit.model.WaitingHost.INSTANCE.equals(status)) {
+            icon = AppIcon.Clock;
+            tint = colors.warning;
+        } else if (sh.ixrazo.kit.model.Delivered.INSTANCE.equals(status)) {
+            icon = AppIcon.CheckCircle;
+            tint = colors.success;
+        } else if (sh.ixrazo.kit.model.RequestFailed.INSTANCE.equals(status)) {
+            icon = AppIcon.XCircle;
+            tint = colors.error;
+        }
+        VectorIcon(icon, modifier, size, tint, null, composer, 0, modifier == null ? 18 : 16);
+    }
+
     public static final void hostIcon(String icon, N0.s_2 modifier, float size, long tint, B0.s_2 composer, int changed) {
         OsIcon(icon, modifier, size, tint, composer, changed);
     }

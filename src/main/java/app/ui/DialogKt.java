@@ -517,6 +517,14 @@ public abstract class DialogKt {
         compose.Mangled.sync(composer);
     }
 
+    /** DropdownMenu with its dismissal typed as Kotlin's function type, as a dispatch card's menu (BotDispatchItem) hands it. */
+    public static final void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, N0.s_2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, B0.s_2 composer, int changed, int defaults) {
+        DropdownMenu(expanded, s4.a_2.of(onDismissRequest), modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
     /** DropdownMenu, under the name some files use. */
     public static final void PopupMenu(boolean expanded, s4.a_2 onDismissRequest, N0.s_2 modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,

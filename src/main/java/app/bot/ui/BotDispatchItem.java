@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function2;
 
 import outlined.Outlines;
 
-import projects.ProjectIconKt;
+import app.projects.ProjectIconKt;
 
 import sh.ixrazo.kit.model.BotDispatchEntry;
 import sh.ixrazo.kit.model.BotRequestSourceKind;
-import sh.ixrazo.kit.model.DirectSourceKind;
+import sh.ixrazo.kit.model.ColumnLayout;
 import sh.ixrazo.kit.model.ProjectIcon;
-import sh.ixrazo.kit.model.RelaySourceKind;
+import sh.ixrazo.kit.model.MutableState;
 
 import app.icons.AppIcon;
 import app.icons.IxrazoColors;
@@ -138,7 +138,7 @@ public final class BotDispatchItem implements Function2 {
                 composer.b0(1455750711);
                 // A badge appears only for external, direct or relay kinds. Any other kind, or
                 // null, leaves the header starting with the title.
-                if (sourceKind.isExternal() || sourceKind.equals(DirectSourceKind.INSTANCE) || sourceKind.equals(RelaySourceKind.INSTANCE)) {
+                if (sourceKind.isAutomatic() || sourceKind.equals(ColumnLayout.INSTANCE) || sourceKind.equals(MutableState.INSTANCE)) {
                     BotSourceKindKt.SourceKindBadge(sourceKind, entry.sourceLabel, null, composer, 0);
                 }
                 composer.r(false);
@@ -285,8 +285,8 @@ public final class BotDispatchItem implements Function2 {
                 Outlines.updateCompositeKeyHash(footerHash, composer, footerHash, setHash);
             }
             B0.A_2.E(composer, footerModifier, setModifier);
-            AgentIconRenderer.HostIcon(entry.hostPlatform, null, baseSize, colors.textMuted, composer, 3072);
-            String hostName = entry.hostName;
+            AgentIconRenderer.HostIcon(entry.targetPlatform, null, baseSize, colors.textMuted, composer, 3072);
+            String hostName = entry.targetHostName;
             T2_2.b(B4.x_2.d1(hostName) ? I18n.tr("This computer") : hostName, null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 2,
                     false, 1, 0, captionStyle, composer, 0, 1575984, 55290);
             // Without a project name, the last segment of the project path is shown.
@@ -319,7 +319,7 @@ public final class BotDispatchItem implements Function2 {
             AgentIconRenderer.StatusIndicator(entry.status, null, 13, composer, 384);
             composer.b0(-1356932699);
             // "Replied" is shown for any non-null reply, including an empty one.
-            if (entry.reply != null) {
+            if (entry.repliedAt != null) {
                 T2_2.b("\u00b7", null, colors.textFaint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 1572864,
                         65530);
                 T2_2.b(I18n.tr("Replied"), null, colors.success, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composer, 0,
@@ -330,7 +330,7 @@ public final class BotDispatchItem implements Function2 {
             composer.b0(-1356918872);
             // The Open label appears only when the entry has a work session and an onOpen
             // callback. If either is null, the footer ends at the spacer.
-            if (entry.workSessionId != null && onOpen != null) {
+            if (entry.sessionId != null && onOpen != null) {
                 k0_2 openPolicy = j0_2.a(g0.j_2.h(smallSpacing), centerVertically, composer, 54);
                 int openHash = composer.P;
                 u0 openLocals = composer.o();
@@ -372,7 +372,7 @@ public final class BotDispatchItem implements Function2 {
                         break pickDetail;
                     }
                 }
-                detail = entry.result;
+                detail = entry.summary;
                 if (detail == null || B4.x_2.d1(detail)) {
                     detail = null;
                 }
