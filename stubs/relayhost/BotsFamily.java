@@ -24,13 +24,17 @@ public final class BotsFamily implements RelayHost.Family {
 
     /**
      * A channel of a bot channel plugin installed on {@code host}: key {@code channelKey}, shown as {@code title}; off and
-     * with no default bot until the app configures it. It pairs and takes routing scopes.
+     * with no default bot until the app configures it. It pairs and takes routing scopes; the connected apps are told.
      */
     public static void addChannel(RelayHost host, String channelKey, String title) {
         channels(host).put(channelKey, RelayHost.obj("channelKey", channelKey, "pluginId", channelKey, "pluginName", title,
                 "pluginTitle", title, "channelId", channelKey, "title", RelayHost.obj("en", title), "shortLabel", title,
                 "capabilities", RelayHost.obj("direct", YES, "group", YES, "pairing", YES, "scopes", YES),
                 "config", RelayHost.obj("enabled", JsonElementKt.JsonPrimitive(false)), "state", "off"));
+        // The connected apps are told the computer's channels anew (bot.channelsChanged).
+        String event = RelayHost.obj("type", "event", "event", "bot.channelsChanged", "payload",
+                RelayHost.obj("channels", new JsonArray(new ArrayList<>(channels(host).values())))).toString();
+        for (RelayHost.Peer peer : host.peers) peer.sendText(event);
     }
 
     /** The channel {@code key} with {@code changes} put over its fields; it replaces the kept one. */

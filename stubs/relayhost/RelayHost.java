@@ -161,9 +161,12 @@ public final class RelayHost implements Closeable {
         return worktreeSettings.get(cwd);
     }
 
-    /** A bot the host runs, as bots.list lists it. */
+    /** A bot the host runs, as bots.list lists it; the connected apps are told of it. */
     public synchronized void addBot(String id, String name) {
         bots.put(id, obj("id", id, "name", name));
+        // Made on the computer, it is told to the connected apps (bot.changed), as a computer's new bot shows by itself.
+        String event = obj("type", "event", "event", "bot.changed", "payload", obj("bot", bots.get(id))).toString();
+        for (Peer peer : peers) peer.sendText(event);
     }
 
     /** A workflow file of this machine the host's user adds, and approves as it stands (workflows.add, .approve). */
