@@ -2,29 +2,12 @@ package app.bots
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import app.bot.ui.BotChannelCard
-import app.bot.ui.BotEventHandler
-import app.bot.ui.ChannelSwitchHandler
-import app.channels.UpdateChannelHealth
-import app.i18n.PublishState
-import androidx.compose.runtime.collectAsState
-import sh.ixrazo.android.app.`AppRoute$Marketplace`
-import app.icons.ColorPalette
-import app.icons.IxrazoColors
-import kotlinx.coroutines.delay
-import sh.ixrazo.kit.model.BotChannelBinding
-import sh.ixrazo.kit.model.BotChannelConnectionState
-import sh.ixrazo.kit.model.BotChannelTestResult
-import sh.ixrazo.kit.model.BotChannelView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -32,20 +15,37 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.bot.ui.BotChannelCard
+import app.bot.ui.BotEventHandler
+import app.bot.ui.ChannelSwitchHandler
 import app.bot.ui.sendBotMain
+import app.channels.UpdateChannelHealth
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.i18n.PublishState
+import app.icons.ColorPalette
+import app.icons.IxrazoColors
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import sh.ixrazo.android.app.`AppRoute$Marketplace`
+import sh.ixrazo.kit.model.BotChannelBinding
+import sh.ixrazo.kit.model.BotChannelConnectionState
+import sh.ixrazo.kit.model.BotChannelTestResult
+import sh.ixrazo.kit.model.BotChannelView
 import sh.ixrazo.kit.model.BotView
 
 /** A bot's page (the bot route's screen, which ScreenRenderLambda's variant 13 recomposes). */
@@ -66,7 +66,7 @@ object BotScreens {
      * the bot being its default and its pairing code, the switch of this bot's binding
      * ([onBindingChange] with the channel and the new binding), Test ([onTest]) and Pair code ([onPair]), and under
      * it the channel's own Turn on/off ([onEnabledChange]) and Set as default/Clear default ([onDefaultChange]),
-     * each with the channel and the new value; a pairing code the channel shows is in its row.
+     * each with the channel and the new value.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
