@@ -92,6 +92,28 @@ public final class g_2 {
                 (kotlin.jvm.functions.Function2) body, B0.s_2.real(composer), changed, defaults);
     }
 
+    /**
+     * SettingsSection with a details slot where the others give no subtitle (app.ui2.SideChatLambda's report item):
+     * the details, when given, drawn above the content.
+     */
+    public static void v(String title, Object details, String footnote, long containerColor,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (details == null) {
+            v(title, (String) null, footnote, containerColor, contentPadding, content, composer, changed, defaults);
+            return;
+        }
+        Object body = content instanceof J0.f_2 lambda && lambda.block instanceof s4.f_2 && !(lambda.block instanceof s4.e_2)
+                ? (kotlin.jvm.functions.Function2) (c, ch) -> lambda.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) c, (Integer) ch)
+                : J0.Blocks.of(content);
+        Object top = J0.Blocks.of(details);
+        SettingsPartsKt.SettingsSection(title, null, footnote, containerColor, contentPadding,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ((kotlin.jvm.functions.Function2) top).invoke(c, 0);
+                    return ((kotlin.jvm.functions.Function2) body).invoke(c, 0);
+                }, B0.s_2.real(composer), changed, defaults);
+    }
+
     /** SettingsOptionRow(title, subtitle, label, selected, connection, status, onClick). */
     public static void s(String title, String subtitle, String label, boolean selected, app.ui.ConnectionState connection,
             String status, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed,

@@ -1,6 +1,7 @@
 // Stand-in host's artifacts.* methods other than artifacts.list (see RelayHost, which lists the artifacts): each
 // artifact's versions, a version holding the artifact's files, and its comment threads. artifacts.versions answers the
-// versions newest first (those before "before" when given), artifacts.file a file of a version as base64,
+// versions newest first (those before "before" when given), artifacts.get a version with its files (path, size and type:
+// the name "get" and the type by the file's extension worked out), artifacts.file a file of a version as base64,
 // artifacts.comments the threads, artifacts.comment starts one with the user's comment at the anchor sent.
 package relayhost;
 
@@ -41,7 +42,7 @@ public final class ArtifactsFamily implements RelayHost.Family {
 
     /**
      * A new version of artifact {@code id} on {@code host}, with {@code note}: the files of the version before it and
-     * the file {@code path} holding {@code text}.
+     * the file {@code path} holding {@code text}; artifacts.list lists the artifact at that version, updated now.
      */
     public static void addFile(RelayHost host, String id, String path, String text, String note) {
         synchronized (host) {
@@ -49,6 +50,13 @@ public final class ArtifactsFamily implements RelayHost.Family {
             Map<String, byte[]> files = versions.isEmpty() ? new LinkedHashMap<>() : new LinkedHashMap<>(versions.get(versions.size() - 1).files);
             files.put(path, text.getBytes(StandardCharsets.UTF_8));
             versions.add(new Version(versions.size() + 1, note, files));
+            JsonObject listed = host.artifacts.get(id);
+            if (listed != null) {
+                Map<String, JsonElement> summary = new LinkedHashMap<>(listed);
+                summary.put("version", JsonElementKt.JsonPrimitive(versions.size()));
+                summary.put("updatedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+                host.artifacts.put(id, new JsonObject(summary));
+            }
         }
     }
 
@@ -68,6 +76,22 @@ public final class ArtifactsFamily implements RelayHost.Family {
                     page.add(RelayHost.obj("version", v.number, "createdAt", v.createdAt, "note", v.note, "size", size));
                 }
                 return RelayHost.obj("versions", new JsonArray(page), "hasMore", JsonElementKt.JsonPrimitive(false));
+            }
+            case "get": {
+                int number = Integer.parseInt(RelayHost.string(params, "version"));
+                for (Version v : versions) {
+                    if (v.number != number) continue;
+                    List<JsonElement> files = new ArrayList<>();
+                    for (Map.Entry<String, byte[]> file : v.files.entrySet()) {
+                        String path = file.getKey();
+                        String type = path.endsWith(".html") ? "text/html" : path.endsWith(".md") ? "text/markdown" : "text/plain";
+                        files.add(RelayHost.obj("path", path, "size", file.getValue().length, "type", type));
+                    }
+                    JsonObject artifact = host.artifacts.get(id);
+                    String title = artifact == null ? id : RelayHost.string(artifact, "title");
+                    return RelayHost.obj("title", title, "version", v.number, "files", new JsonArray(files));
+                }
+                throw new RelayHost.HostError("not_found", "No version " + number + " of " + id);
             }
             case "file": {
                 int number = Integer.parseInt(RelayHost.string(params, "version"));

@@ -1,19 +1,29 @@
 package app.remote
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.mutableStateOf
+import app.i18n.HostUiState
+import app.icons.ColorPalette
+import app.icons.IxrazoColors
+import app.sharing.ArtifactFilter
+import app.sharing.GalleryArtifactItem
+import app.sharing.GalleryGrouping
+import app.sharing.GallerySort
+import app.sharing.PullRefreshContent
+import sh.ixrazo.kit.model.AccessLevel
+import sh.ixrazo.kit.model.ArtifactType
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -107,29 +117,81 @@ object Screens {
     }
 
     /**
-     * One row per paired computer, a tap handing [open] the computer's id, with the titles of the
-     * artifacts it holds under it, loaded by ArtifactSync.sync (again each time its link changes).
+     * The Artifacts tab: the first commit's library list (LibraryListContent, in PullRefreshContent's column) over the
+     * artifacts of every paired computer, each computer's bucket loaded by ArtifactSync.sync, again each time its link
+     * changes or the list is refreshed (pulled, or the header's Refresh). Its states are those LibraryListContent,
+     * its header, search and filter bar read; which items it shows is worked out here from their callers: the
+     * section's live artifacts of that kind (Trash: the deleted ones), those whose title holds the query, on the
+     * computers and projects filtered to when any, newest first or by title; those an agent is editing are being
+     * written; a computer whose link is down is offline, one whose list failed shows its error.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun ArtifactRows(viewModel: AppViewModel, open: (String) -> Unit) {
-        val store = remember { mutableStateMapOf<String, HostArtifactsBucket>() }
+    private fun ArtifactLibrary(viewModel: AppViewModel, onNavigate: (Any?) -> Unit) {
+        val colors = ColorPalette.LocalColors.current as IxrazoColors
+        val store = remember { app.state.ArtifactStore() }
+        val section = remember { B0.StateView.of(mutableStateOf<Any?>(ArtifactFilter.ALL)) }
+        val searchOpen = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
+        val query = remember { B0.StateView.of(mutableStateOf<Any?>("")) }
+        val refreshing = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
+        val hostFilter = remember { B0.StateView.of(mutableStateOf<Any?>(emptySet<String>())) }
+        val projectFilter = remember { B0.StateView.of(mutableStateOf<Any?>(emptySet<String>())) }
+        val filterSheet = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
+        val sort = remember { B0.StateView.of(mutableStateOf<Any?>(GallerySort.NEWEST)) }
+        val grouping = remember { B0.StateView.of(mutableStateOf<Any?>(GalleryGrouping.FLAT)) }
+        val sortSheet = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
+        val selection = remember { B0.StateView.of(mutableStateOf<Any?>(null)) }
+        val trigger = remember { B0.n0_2(0) }
         val scope = rememberCoroutineScope()
-        for (host in viewModel.hostSessions.values.toList()) {
+        val hosts = viewModel.hostSessions.values.toList()
+        val hostStates = LinkedHashMap<String, HostUiState>()
+        for (host in hosts) {
             val state = host.uiStateFlow.collectAsState().value
-            LaunchedEffect(host, state.linkState) { ArtifactSync.sync(store, scope, host) }
-            Text(
-                state.name ?: host.hostId,
-                Modifier.fillMaxWidth().clickable { open(host.hostId) }.padding(horizontal = 16.dp, vertical = 12.dp),
-            )
-            for (artifact in store[host.hostId]?.live.orEmpty()) {
-                Text((artifact as ArtifactSummary).title, Modifier.fillMaxWidth().padding(horizontal = 32.dp, vertical = 8.dp))
+            hostStates[host.hostId] = state
+            LaunchedEffect(host, state.linkState, trigger.intValue) {
+                ArtifactSync.sync(store, scope, host)
+                refreshing.value = false
             }
+        }
+        val buckets = hosts.mapNotNull { h -> (store[h.hostId] as HostArtifactsBucket?)?.let { h to it } }
+        fun items(pick: (HostArtifactsBucket) -> List<*>) = ArrayList(buckets.flatMap { (h, b) ->
+            pick(b).map { GalleryArtifactItem(h, it as ArtifactSummary, AccessLevel.PRIVATE, (b.commentCounts[it.id] as Int?) ?: 0) }
+        })
+        val live = items { it.live }
+        val trash = items { it.deleted }
+        val writing = ArrayList(live.filter { it.artifact.editing.isNotEmpty() })
+        val offline = ArrayList(hosts.filter { !it.isOnline })
+        val failed = ArrayList(hosts.filter { (store[it.hostId] as HostArtifactsBucket?)?.error != null })
+        val loading = hosts.any { it.isOnline && store[it.hostId] == null }
+        val filter = section.value as ArtifactFilter
+        val text = (query.value as String).trim()
+        val hostIds = hostFilter.value as Set<*>
+        val projects = projectFilter.value as Set<*>
+        val type = when (filter) {
+            ArtifactFilter.PAGES -> ArtifactType.WEB
+            ArtifactFilter.DOCUMENTS -> ArtifactType.DOCUMENT
+            ArtifactFilter.SLIDES -> ArtifactType.SLIDES
+            ArtifactFilter.CANVASES -> ArtifactType.CANVAS
+            else -> null
+        }
+        val shown = (if (filter == ArtifactFilter.TRASH) trash else live).filter {
+            (type == null || it.artifact.resolveType() == type) && (text.isEmpty() || it.artifact.title.contains(text, ignoreCase = true)) &&
+                (hostIds.isEmpty() || it.host.hostId in hostIds) && (projects.isEmpty() || it.artifact.project in projects)
+        }
+        val visible = if (sort.value == GallerySort.TITLE) shown.sortedBy { it.artifact.title.lowercase() } else shown.sortedByDescending { it.artifact.updatedAt }
+        val hasFilters = hostIds.isNotEmpty() || projects.isNotEmpty() || text.isNotEmpty()
+        val empty = !loading && hosts.isNotEmpty() && live.isEmpty() && trash.isEmpty()
+        val content = PullRefreshContent(section, searchOpen, query, refreshing, hostFilter, projectFilter, filterSheet, sort, grouping,
+            sortSheet, selection, trigger, store, trash, writing, live, offline, failed, hosts, visible, hostStates,
+            s4.c_2.of { onNavigate(it); Unit }, colors, empty, loading, hasFilters)
+        PullToRefreshBox(refreshing.value == true, { refreshing.value = true; trigger.intValue++ }, Modifier.fillMaxSize()) {
+            content.c(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0)
         }
     }
 
     /**
-     * The tabs after Sessions: Bots shows the bots screen, Usage the usage of every computer; Artifacts
-     * lists the computers, a tap opening that computer's details, with each one's artifacts.
+     * The tabs after Sessions: Bots shows the bots screen, Usage the usage of every computer, Artifacts the
+     * library of every computer's artifacts (ArtifactLibrary), a tap opening an artifact's page.
      */
     @JvmStatic
     @Composable
@@ -139,10 +201,7 @@ object Screens {
                 viewModel, s4.a_2.of { Unit }, s4.c_2.of(onNavigate), false, B0.s_2.of(currentComposer), 0, 0,
             )
             BotsFilter.Usage -> app.ui.usage.AgentSummaries.UsageContent(viewModel, null, null, s4.c_2.of(onNavigate), B0.s_2.of(currentComposer), 0, 6)
-            else -> Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-                topBar(ChineseTranslations.translate("Artifacts"), null, null, null)
-                ArtifactRows(viewModel) { onNavigate(`AppRoute$Host`(it)) }
-            }
+            else -> ArtifactLibrary(viewModel, onNavigate)
         }
     }
 

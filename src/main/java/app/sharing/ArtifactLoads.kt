@@ -13,6 +13,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
+import sh.ixrazo.kit.model.ArtifactContent
 import sh.ixrazo.kit.model.VersionSummary
 
 /*
@@ -144,3 +145,13 @@ suspend fun loadCachedBytes(
     cache[key] = bytes
     return bytes
 }
+
+/**
+ * Version [version] of artifact [artifactId] with the files it holds ("artifacts.get", worked out in the
+ * "artifacts.<verb>" form; the reply is an ArtifactContent).
+ */
+suspend fun loadVersionContent(client: HostSession, artifactId: String, version: Int): ArtifactContent =
+    SessionRpcClient.decode(client.api.request("artifacts.get", buildJsonObject {
+        put("id", artifactId)
+        put("version", version)
+    }), "artifacts.get")

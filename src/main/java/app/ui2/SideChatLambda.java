@@ -2,7 +2,7 @@ package app.ui2;
 
 import B0.i1_2;
 
-import G5.Q3;
+import app.agent2.SettingsSectionContent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.i18n.I2_2;
-import app.i18n.d1_2;
-import app.i18n.k1_2;
+import app.i18n.SessionViewModel;
+import app.i18n.HostSession;
+import app.i18n.ChineseTranslations;
 
 import sh.ixrazo.kit.model.ConfigOption;
 import sh.ixrazo.kit.model.SideChatAgent;
@@ -47,7 +47,7 @@ public final class SideChatLambda implements s4.f_2 {
      * and capture4, capture5 and capture6 are B0.h0_2 states. capture5 must hold a String, because
      * it is read as the message.
      */
-    public SideChatLambda(e4.k capture1, E4.C_2 capture2, boolean flag, B0.h0_2 state1, app.i18n.I_2 capture3,
+    public SideChatLambda(app.lang.BooleanPair capture1, kotlinx.coroutines.CoroutineScope capture2, boolean flag, B0.h0_2 state1, app.i18n.AppViewModel capture3,
             B0.h0_2 state2, B0.h0_2 capture4, B0.h0_2 capture5, app.icons.IxrazoColors colors, B0.h0_2 capture6) {
         this.variant = 3;
         this.capture1 = capture1;
@@ -66,7 +66,7 @@ public final class SideChatLambda implements s4.f_2 {
      * Builds variant 0. capture1 may be null and is then drawn through the single-box path.
      * capture4 to capture6 are plain Strings here, not states.
      */
-    public SideChatLambda(sh.ixrazo.kit.model.d_2 capture1, a0.K0_2 capture2, ConfigOption capture3, app.icons.IxrazoColors colors,
+    public SideChatLambda(sh.ixrazo.kit.model.ActiveSpeed capture1, androidx.compose.foundation.ScrollState capture2, ConfigOption capture3, app.icons.IxrazoColors colors,
             String capture4, String capture5, String capture6, boolean flag, B0.h0_2 state1, B0.h0_2 state2) {
         this.variant = 0;
         this.capture1 = capture1;
@@ -86,8 +86,8 @@ public final class SideChatLambda implements s4.f_2 {
      * capture2 is the entry list, and capture6 must always hold a non-null String, because its
      * length is read without a null check.
      */
-    public SideChatLambda(app.icons.IxrazoColors colors, boolean flag, I2_2 capture1, List capture2, B0.h0_2 state1,
-            B0.h0_2 state2, s4.c_2 capture3, B0.h0_2 capture4, d1_2 capture5, B0.h0_2 capture6) {
+    public SideChatLambda(app.icons.IxrazoColors colors, boolean flag, SessionViewModel capture1, List capture2, B0.h0_2 state1,
+            B0.h0_2 state2, s4.c_2 capture3, B0.h0_2 capture4, HostSession capture5, B0.h0_2 capture6) {
         this.variant = 2;
         this.colors = colors;
         this.flag = flag;
@@ -156,19 +156,19 @@ public final class SideChatLambda implements s4.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.U();
         } else {
-            String title = k1_2.z("What happened");
+            String title = ChineseTranslations.localize("What happened");
             // This b0 is closed by the r(false) after the if/else, so the pair wraps both
             // outcomes, including the one that builds nothing.
             composer.b0(-1882488147);
             app.icons.IxrazoColors palette = colors;
-            e4.k item = (e4.k) capture1;
+            app.lang.BooleanPair item = (app.lang.BooleanPair) capture1;
             J0.f_2 details;
             // When capture1 is null, details stays null and no D5.l_2 is created. n3.g_2.v then
             // receives null for that slot.
             if (item != null) {
-                app.i18n.I_2 service = (app.i18n.I_2) capture3;
+                app.i18n.AppViewModel service = (app.i18n.AppViewModel) capture3;
                 B0.h0_2 messageState = (B0.h0_2) capture5;
-                E4.C_2 handler = (E4.C_2) capture2;
+                kotlinx.coroutines.CoroutineScope handler = (kotlinx.coroutines.CoroutineScope) capture2;
                 boolean enabled = flag;
                 B0.h0_2 firstState = state1;
                 B0.h0_2 secondState = state2;
@@ -189,7 +189,7 @@ public final class SideChatLambda implements s4.f_2 {
             B0.h0_2 thirdState = (B0.h0_2) capture4;
             B0.h0_2 lastState = (B0.h0_2) capture6;
             n3.g_2.v(title, details, message, 0L, contentPadding,
-                    J0.g_2.e(-72686669, new Q3(palette, thirdState, lastState, 8), composer), composer, 221184, 8);
+                    J0.g_2.e(-72686669, new SettingsSectionContent(palette, thirdState, lastState, 8), composer), composer, 221184, 8);
         }
         return e4.A_2.a;
     }
@@ -221,25 +221,25 @@ public final class SideChatLambda implements s4.f_2 {
                         ConfigOption option = (ConfigOption) capture3;
                         String firstText = (String) capture4;
                         String secondText = (String) capture5;
-                        sh.ixrazo.kit.model.d_2 model = (sh.ixrazo.kit.model.d_2) capture1;
+                        sh.ixrazo.kit.model.ActiveSpeed model = (sh.ixrazo.kit.model.ActiveSpeed) capture1;
                         String thirdText = (String) capture6;
                         boolean enabled = flag;
                         J0.f_2 content = J0.g_2.e(1448390337,
-                                new n0_2(option, palette, firstText, secondText, model, thirdText, enabled, firstState,
+                                new RemoteSectionContent(option, palette, firstText, secondText, model, thirdText, enabled, firstState,
                                         secondState),
                                 composer);
-                        a0.K0_2 scrollState = (a0.K0_2) capture2;
+                        androidx.compose.foundation.ScrollState scrollState = (androidx.compose.foundation.ScrollState) capture2;
                         N0.p_2 modifier = N0.p_2.a;
                         // This is the same object as `model` above, cast a second time. A null
                         // capture1 always leads to the single-box branch.
-                        sh.ixrazo.kit.model.d_2 layoutModel = (sh.ixrazo.kit.model.d_2) capture1;
+                        sh.ixrazo.kit.model.ActiveSpeed layoutModel = (sh.ixrazo.kit.model.ActiveSpeed) capture1;
                         // Only a non-null model whose `c` is true gets the y0_2.x layout. That
                         // layout receives the same `content` twice, wrapped as l0_2 with 0 and 1.
-                        if (layoutModel != null && layoutModel.c) {
+                        if (layoutModel != null && layoutModel.isSelect) {
                             composer.b0(-741223931);
-                            y0_2.x(boxSize, app.compose.spacer.I_2.y0(modifier, scrollState, false),
-                                    J0.g_2.e(-270912205, new l0_2(content, 0), composer),
-                                    J0.g_2.e(814445620, new l0_2(content, 1), composer), composer, 3456);
+                            ChatViews.ComposeFileRow(boxSize, app.compose.spacer.I_2.y0(modifier, scrollState, false),
+                                    J0.g_2.e(-270912205, new BooleanContentLambda(new composable.ComposableLambda(content), 0), composer),
+                                    J0.g_2.e(814445620, new BooleanContentLambda(new composable.ComposableLambda(content), 1), composer), composer, 3456);
                             composer.r(false);
                         } else {
                             composer.b0(-740867462);
@@ -308,7 +308,7 @@ public final class SideChatLambda implements s4.f_2 {
                         B0.h0_2 sixthState = (B0.h0_2) capture4;
                         app.ui.ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null,
                                 J0.g_2.e(-688205114,
-                                        new M5.Z_2(chinese, palette, firstState, secondState, thirdState, fourthState,
+                                        new app.routines.RoutineEditorCard(chinese, palette, firstState, secondState, thirdState, fourthState,
                                                 fifthState, sixthState, seventhState, trigger),
                                         composer),
                                 composer, 196614, 30);
@@ -383,7 +383,7 @@ public final class SideChatLambda implements s4.f_2 {
                         app.icons.AppIcon sideChatIcon = app.icons.AppIcon.SideChat;
                         app.icons.IxrazoColors palette = colors;
                         app.icons.AgentIconRenderer.VectorIcon(sideChatIcon, null, bottomPadding, palette.control, null, composer, 390, 18);
-                        String title = k1_2.z("Side chat");
+                        String title = ChineseTranslations.localize("Side chat");
                         app.compose.font.P_2 titleStyle = app.icons.IconTextStyles.textStyle3;
                         double weight = 1.0F;
                         // weight is fixed at 1.0, so weightSign is 1 and none of the later guards
@@ -397,7 +397,7 @@ public final class SideChatLambda implements s4.f_2 {
                         T2_2.b(title, new LayoutWeightElement(1.0F, true), palette.ink, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65528);
                         B0.c0_2 empty = B0.m_2.a;
-                        I2_2 sideChat = (I2_2) capture1;
+                        SessionViewModel sideChat = (SessionViewModel) capture1;
                         List entries = (List) capture2;
                         boolean running = flag;
                         // Exactly one of three branches draws a trailing action: Stop while
@@ -406,7 +406,7 @@ public final class SideChatLambda implements s4.f_2 {
                         // same group count.
                         if (running) {
                             composer.b0(-2140154565);
-                            String stopLabel = k1_2.z("Stop");
+                            String stopLabel = ChineseTranslations.localize("Stop");
                             composer.b0(5004770);
                             boolean chatChanged = composer.k(sideChat);
                             Object remembered = composer.O();
@@ -415,7 +415,7 @@ public final class SideChatLambda implements s4.f_2 {
                             // new f0_2 is stored with composer.m0. Stop uses 8 and Clear uses 9
                             // with the same sideChat.
                             if (chatChanged || remembered == empty) {
-                                remembered = new f0_2(sideChat, 8);
+                                remembered = new SessionActions(sideChat, 8);
                                 composer.m0(remembered);
                             }
                             s4.a_2 onStop = (s4.a_2) remembered;
@@ -425,14 +425,14 @@ public final class SideChatLambda implements s4.f_2 {
                             composer.r(false);
                         } else if (!entries.isEmpty()) {
                             composer.b0(-2139780457);
-                            String clearLabel = k1_2.z("Clear");
+                            String clearLabel = ChineseTranslations.localize("Clear");
                             app.compose.font.P_2 clearStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle6, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null,
                                     null, 16777211);
                             N0.s_2 clearModifier = A2.n0_2.d(6, modifier, composer, 5004770);
                             boolean chatChanged = composer.k(sideChat);
                             Object remembered = composer.O();
                             if (chatChanged || remembered == empty) {
-                                remembered = new f0_2(sideChat, 9);
+                                remembered = new SessionActions(sideChat, 9);
                                 composer.m0(remembered);
                             }
                             s4.a_2 onClear = (s4.a_2) remembered;
@@ -487,7 +487,7 @@ public final class SideChatLambda implements s4.f_2 {
                                 // A chip counts as selected when selectedAgentState's value
                                 // matches agent.a under t4.k.b. Selection switches the background,
                                 // border colour, weight choice and text colour together.
-                                boolean selected = t4.k.b((String) selectedAgentState.getValue(), agent.a);
+                                boolean selected = t4.k.b((String) selectedAgentState.getValue(), agent.agentId);
                                 float pillRadius = 999;
                                 N0.s_2 chipModifier = f3.s_2.b0(androidx.compose.foundation.a_2.b(
                                         v4.a_2.q(modifier, o0.f_2.a(pillRadius)),
@@ -500,7 +500,7 @@ public final class SideChatLambda implements s4.f_2 {
                                 boolean agentChanged = composer.i(selectedAgentState) | composer.k(agent);
                                 Object remembered = composer.O();
                                 if (agentChanged || remembered == empty) {
-                                    remembered = new I5.k0_2(agent, 21, selectedAgentState);
+                                    remembered = new app.market.ValueSetterLambda(agent, 21, selectedAgentState);
                                     composer.m0(remembered);
                                 }
                                 s4.a_2 onSelect = (s4.a_2) remembered;
@@ -529,11 +529,11 @@ public final class SideChatLambda implements s4.f_2 {
                                     A2.n0_2.v(chipHash, composer, chipHash, chipSetHash);
                                 }
                                 B0.A_2.E(composer, chipMaterialized, m1.k.d);
-                                app.icons.AgentIconRenderer.AgentIcon(agent.a, null, 13, composer, 384);
+                                app.icons.AgentIconRenderer.AgentIcon(agent.agentId, null, 13, composer, 384);
                                 app.compose.font.P_2 agentStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle11, 0L, 0L, selected ? B1.u_2.P : B1.u_2.N, null,
                                         null, 0L, 0, 0L, null, null, 16777211);
                                 long agentColor = selected ? palette.primaryInk : palette.ink2;
-                                T2_2.b(agent.b, null, agentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                T2_2.b(agent.name, null, agentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         agentStyle, composer, 0, 0, 65530);
                                 composer.r(true);
                             }
@@ -595,7 +595,7 @@ public final class SideChatLambda implements s4.f_2 {
                                 A2.n0_2.v(hintHash, composer, hintHash, listSetHash);
                             }
                             B0.A_2.E(composer, hintMaterialized, listSetModifier);
-                            String hint = k1_2.z("Ask a quick /btw question without changing the main thread");
+                            String hint = ChineseTranslations.localize("Ask a quick /btw question without changing the main thread");
                             app.compose.font.P_2 hintStyle = app.icons.IconTextStyles.textStyle6;
                             T2_2.b(hint, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     hintStyle, composer, 0, 1572864, 65530);
@@ -605,7 +605,7 @@ public final class SideChatLambda implements s4.f_2 {
                             composer.b0(672688628);
                             Iterator iterator = entries.iterator();
                             while (iterator.hasNext()) {
-                                O5.a1_2.K((SideChatEntry) iterator.next(), (s4.c_2) capture3, composer, 0);
+                                app.session.ui2.OutlineScrubberLayout.SideChatEntryRow((SideChatEntry) iterator.next(), (s4.c_2) capture3, composer, 0);
                             }
                             composer.r(false);
                         }
@@ -662,7 +662,7 @@ public final class SideChatLambda implements s4.f_2 {
                             // The close callback is keyed only on quoteState, so O5.M_2 is rebuilt
                             // only when that state object changes or nothing is stored yet.
                             if (quoteChanged || remembered == empty) {
-                                remembered = new O5.M_2(4, quoteState);
+                                remembered = new app.settings.SettingsStateAction(4, quoteState);
                                 composer.m0(remembered);
                             }
                             s4.a_2 onClose = (s4.a_2) remembered;
@@ -723,7 +723,7 @@ public final class SideChatLambda implements s4.f_2 {
                         // The placeholder is shown only when the draft's length is exactly 0; any
                         // character, including a space, hides it.
                         if (((String) draftState.getValue()).length() == 0) {
-                            String placeholder = k1_2.z("Ask a side question\u2026");
+                            String placeholder = ChineseTranslations.localize("Ask a side question\u2026");
                             app.compose.font.P_2 placeholderStyle = app.icons.IconTextStyles.textStyle5;
                             T2_2.b(placeholder, null, palette.faint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     placeholderStyle, composer, 0, 1572864, 65530);
@@ -739,7 +739,7 @@ public final class SideChatLambda implements s4.f_2 {
                         // This callback has no key. The first L5.t_2 built for draftState is
                         // reused for as long as a non-sentinel value is stored.
                         if (remembered == empty) {
-                            remembered = new L5.t_2(14, draftState);
+                            remembered = new setters.ValueSetter(6, draftState);
                             composer.m0(remembered);
                         }
                         s4.c_2 onValueChange = (s4.c_2) remembered;
@@ -750,7 +750,7 @@ public final class SideChatLambda implements s4.f_2 {
                         boolean canSend;
                         // Sending is enabled only when all three hold: B4.x_2.d1 is false for the
                         // draft, capture5.A() is true, and the chat is not running.
-                        if (!B4.x_2.d1((String) draftState.getValue()) && ((d1_2) capture5).A() && !running) {
+                        if (!B4.x_2.d1((String) draftState.getValue()) && ((HostSession) capture5).isConnected() && !running) {
                             canSend = true;
                         } else {
                             canSend = false;
@@ -766,7 +766,7 @@ public final class SideChatLambda implements s4.f_2 {
                                 | composer.i(selectedAgentState);
                         Object rememberedSend = composer.O();
                         if (sendChanged || rememberedSend == empty) {
-                            rememberedSend = new u_2(sideChat, draftState, quoteState, selectedAgentState, 23);
+                            rememberedSend = new ActionHandler(sideChat, draftState, quoteState, selectedAgentState, 23);
                             composer.m0(rememberedSend);
                         }
                         s4.a_2 onSend = (s4.a_2) rememberedSend;
@@ -865,14 +865,14 @@ public final class SideChatLambda implements s4.f_2 {
                         // used only when flag is false. In trash mode the size of capture1 is
                         // appended, so a three-item list ends in " · 3".
                         if (loading) {
-                            title = k1_2.z("Artifacts");
-                        } else if ((w5.d_2) state1.getValue() == w5.d_2.TRASH) {
-                            title = k1_2.z("Recently deleted") + " \u00b7 " + ((ArrayList) capture1).size();
+                            title = ChineseTranslations.localize("Artifacts");
+                        } else if ((app.sharing.ArtifactFilter) state1.getValue() == app.sharing.ArtifactFilter.TRASH) {
+                            title = ChineseTranslations.localize("Recently deleted") + " \u00b7 " + ((ArrayList) capture1).size();
                         } else {
-                            String current = k1_2.a;
+                            String current = ChineseTranslations.defaultLanguage;
                             // The count comes from capture2, the normal list, never from capture1
                             // or capture3.
-                            title = k1_2.A("%lld artifacts", ((List) capture2).size());
+                            title = ChineseTranslations.format("%lld artifacts", ((List) capture2).size());
                         }
                         app.compose.font.P_2 titleStyle = app.icons.IconTextStyles.textStyle1;
                         app.icons.IxrazoColors palette = colors;
@@ -902,7 +902,7 @@ public final class SideChatLambda implements s4.f_2 {
                             B0.A_2.E(composer, statusMaterialized, setModifier);
                             a2_2.a(androidx.compose.foundation.layout.e_2.p(modifier, 12), palette.ink3, (float) 1.6, 0L,
                                     0, composer, 390, 24);
-                            String status = k1_2.z("Reading the artifacts\u2026");
+                            String status = ChineseTranslations.localize("Reading the artifacts\u2026");
                             app.compose.font.P_2 statusStyle = app.icons.IconTextStyles.textStyle6;
                             T2_2.b(status, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     statusStyle, composer, 0, 1572864, 65530);
@@ -929,7 +929,7 @@ public final class SideChatLambda implements s4.f_2 {
                                 }
                                 B0.A_2.E(composer, statusMaterialized, setModifier);
                                 app.ui.ComponentsKt.StatusDot(null, 12, 0L, false, composer, 48, 13);
-                                String status = k1_2.A("%lld is being written", pending.size());
+                                String status = ChineseTranslations.format("%lld is being written", pending.size());
                                 app.compose.font.P_2 statusStyle = app.compose.font.P_2.a(app.icons.IconTextStyles.textStyle6, 0L, 0L, B1.u_2.O, null, null, 0L, 0, 0L, null,
                                         null, 16777211);
                                 T2_2.b(status, null, palette.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -938,7 +938,7 @@ public final class SideChatLambda implements s4.f_2 {
                                 composer.r(false);
                             } else {
                                 composer.b0(-874934284);
-                                String status = k1_2.z("Pages, documents, and decks created in your sessions.");
+                                String status = ChineseTranslations.localize("Pages, documents, and decks created in your sessions.");
                                 app.compose.font.P_2 statusStyle = app.icons.IconTextStyles.textStyle6;
                                 T2_2.b(status, null, palette.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                         statusStyle, composer, 0, 1575984, 55290);
@@ -956,34 +956,34 @@ public final class SideChatLambda implements s4.f_2 {
                         // query passes the B4.x_2.d1 check, so a non-empty filter stays visible
                         // after closing.
                         boolean searchActive = searchOpen || !B4.x_2.d1((String) queryState.getValue());
-                        String searchLabel = k1_2.z("Filter by title");
+                        String searchLabel = ChineseTranslations.localize("Filter by title");
                         composer.b0(-1633490746);
                         Object rememberedSearch = composer.O();
                         B0.c0_2 empty = B0.m_2.a;
                         // Both header callbacks are built once with no keys. They keep the states
                         // they captured first, even if a later call passes different ones.
                         if (rememberedSearch == empty) {
-                            rememberedSearch = new J_2(searchOpenState, queryState, 20);
+                            rememberedSearch = new ResetStateAction(searchOpenState, queryState, 20);
                             composer.m0(rememberedSearch);
                         }
                         s4.a_2 onSearch = (s4.a_2) rememberedSearch;
                         composer.r(false);
-                        l5.d_2.l(3078, composer, searchLabel, onSearch, searchIcon, searchActive);
+                        app.sharing.ArtifactDetailLoader.detailRow(3078, composer, searchLabel, onSearch, searchIcon, searchActive);
                         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.t(modifier, gap));
                         app.icons.AppIcon refreshIcon = app.icons.AppIcon.Refresh;
                         B0.h0_2 refreshingState = (B0.h0_2) capture5;
                         boolean refreshing = (Boolean) refreshingState.getValue();
-                        String refreshLabel = k1_2.z("Refresh");
+                        String refreshLabel = ChineseTranslations.localize("Refresh");
                         composer.b0(-1633490746);
                         Object rememberedRefresh = composer.O();
                         if (rememberedRefresh == empty) {
                             B0.n0_2 refreshTrigger = (B0.n0_2) capture6;
-                            rememberedRefresh = new O5.Z_2(refreshingState, refreshTrigger, 4);
+                            rememberedRefresh = new app.session.ui2.StateToggleAction(refreshingState, refreshTrigger, 4);
                             composer.m0(rememberedRefresh);
                         }
                         s4.a_2 onRefresh = (s4.a_2) rememberedRefresh;
                         composer.r(false);
-                        l5.d_2.l(3078, composer, refreshLabel, onRefresh, refreshIcon, refreshing);
+                        app.sharing.ArtifactDetailLoader.detailRow(3078, composer, refreshLabel, onRefresh, refreshIcon, refreshing);
                         composer.r(true);
                     }
                     return e4.A_2.a;

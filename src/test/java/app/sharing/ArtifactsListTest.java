@@ -26,7 +26,7 @@ import sh.ixrazo.android.app.MainActivity;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The main screen's Artifacts tab shows the artifacts a paired computer holds. */
+/** The main screen's Artifacts tab lists the artifacts a paired computer holds, and a tap opens an artifact's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ArtifactsListTest {
@@ -50,8 +50,11 @@ public class ArtifactsListTest {
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             click(view, "Artifacts");
             until(view, List.of("Forecast chart", "Release notes"));
+            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("2 artifacts", "Forecast chart", "Release notes")));
+            click(view, "Release notes");
+            until(view, List.of("Files"));
             host.shutdown();
-            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Forecast chart", "Release notes")));
+            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Release notes", "/home/me/weather-app", "Versions")));
         }
     }
 }
