@@ -851,7 +851,7 @@ public final class SettingsSectionContent implements TernaryFunction, s4.f_2 {
             // primaryState must hold a non-null Boolean. It drives whether the animated block is
             // visible.
             androidx.compose.animation.b_2.c((Boolean) primaryState.getValue(), null, null, null, null,
-                    ComposableBlocks.remember(-596233478, new SettingsContentLambda(colors, secondaryState, 21), composer),
+                    ComposableBlocks.remember(-596233478, new app.ui.ComputerScreenLambda(colors, secondaryState, 21), composer),
                     composer, 196608, 30);
         }
         return UnitValue.INSTANCE;

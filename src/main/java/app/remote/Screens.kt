@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.mutableStateOf
 import app.i18n.HostUiState
@@ -123,7 +124,8 @@ object Screens {
      * its header, search and filter bar read; which items it shows is worked out here from their callers: the
      * section's live artifacts of that kind (Trash: the deleted ones), those whose title holds the query, on the
      * computers and projects filtered to when any, newest first or by title; those an agent is editing are being
-     * written; a computer whose link is down is offline, one whose list failed shows its error.
+     * written; a computer whose link is down is offline, one whose list failed shows its error. Sort and layout opens
+     * the sort sheet (SettingsSectionContent's).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -186,6 +188,11 @@ object Screens {
             s4.c_2.of { onNavigate(it); Unit }, colors, empty, loading, hasFilters)
         PullToRefreshBox(refreshing.value == true, { refreshing.value = true; trigger.intValue++ }, Modifier.fillMaxSize()) {
             content.c(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0)
+        }
+        if (sortSheet.value == true) {
+            ModalBottomSheet({ sortSheet.value = false }) {
+                app.agent2.SettingsSectionContent(colors, sort, grouping, 16).invoke(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0)
+            }
         }
     }
 
