@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.type;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
 import static testing.StandIn.known;
@@ -26,7 +27,7 @@ import sh.ixrazo.android.app.MainActivity;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The main screen's Artifacts tab lists the artifacts a paired computer holds, and a tap opens an artifact's page. */
+/** The main screen's Artifacts tab lists the artifacts a paired computer holds, filtered by title through its search bar, and a tap opens an artifact's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ArtifactsListTest {
@@ -51,6 +52,10 @@ public class ArtifactsListTest {
             click(view, "Artifacts");
             until(view, List.of("Forecast chart", "Release notes"));
             assertTrue(texts(view).toString(), texts(view).containsAll(List.of("2 artifacts", "Forecast chart", "Release notes")));
+            click(view, "Filter by title");
+            await(() -> type(view, "notes"));
+            until(view, List.of("1 artifacts"));
+            assertTrue(texts(view).toString(), !texts(view).contains("Forecast chart"));
             click(view, "Release notes");
             until(view, List.of("Files"));
             host.shutdown();
