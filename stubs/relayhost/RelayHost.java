@@ -321,7 +321,7 @@ public final class RelayHost implements Closeable {
 
     static String string(JsonObject params, String key) {
         JsonElement value = params.get(key);
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 
     /** This machine's load now, as the host reports it: CPU, memory and the root disk. */
@@ -389,7 +389,9 @@ public final class RelayHost implements Closeable {
         /** The session as the host lists it; it waits for permission while a request is open. */
         JsonObject summary() {
             String status = requests.isEmpty() ? "ready" : "awaiting_permission";
-            return obj("id", id, "agentId", agentId, "projectPath", projectPath, "title", title, "status", status,
+            // A session without a project (a workflow run without one) is a scratch session, its path empty.
+            return obj("id", id, "agentId", agentId, "projectPath", projectPath == null ? "" : projectPath,
+                    "scratch", JsonElementKt.JsonPrimitive(projectPath == null), "title", title, "status", status,
                     "permissionCount", requests.size(), "createdAt", createdAt, "updatedAt", updatedAt, "parentId", parentId,
                     "pinnedAt", pinnedAt, "archivedAt", archivedAt, "model", string(new JsonObject(options), "model"),
                     "attention", attention);
