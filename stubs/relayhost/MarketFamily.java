@@ -1,7 +1,7 @@
 // Stand-in host's market.* methods: the marketplace's community directory as this host offers it, the plugins kept in
 // its state (added by addPlugin). market.directory answers them, those whose name or description holds "query" and
 // whose kind is "category" when given, each with its count of installs; market.search answers the MCP catalog
-// servers matching "query", of which this host keeps none. plugins.* (PluginsFamily) installs them.
+// servers matching "query", of which this host keeps none, and market.settings its MCP servers and skills (none). plugins.* (PluginsFamily) installs them.
 package relayhost;
 
 import java.util.ArrayList;
@@ -62,6 +62,9 @@ public final class MarketFamily implements RelayHost.Family {
                 }
                 return RelayHost.obj("items", new JsonArray(items), "next", null);
             }
+            case "settings":
+                // The marketplace settings: the MCP servers and skills this host has set up, of which it keeps none.
+                return RelayHost.obj("mcp", new JsonArray(List.of()), "skills", new JsonArray(List.of()));
             case "search":
                 return RelayHost.obj("query", query, "items", new JsonArray(List.of()));
             default:

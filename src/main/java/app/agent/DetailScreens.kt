@@ -62,7 +62,7 @@ private fun DetailColumn(title: String, subtitle: String?, onBack: () -> Unit, e
     }
 }
 
-/** The workflow file at [path] on [host]: its name, source and approval, and its text. */
+/** The workflow file at [path] on [host]: its name, origin, approval and problems, and its text. */
 @Composable
 fun WorkflowDetailScreen(host: HostSession, path: String, onBack: () -> Unit) {
     var file by remember(host, path) { mutableStateOf<WorkflowFile?>(null) }
@@ -78,8 +78,18 @@ fun WorkflowDetailScreen(host: HostSession, path: String, onBack: () -> Unit) {
     val entry = file?.entry
     DetailColumn(entry?.name ?: path.substringAfterLast('/'), path, onBack, error) {
         if (entry != null) {
-            Field("Source", entry.source?.toString())
+            Field("Origin", when (val origin = entry.origin) {
+                is sh.ixrazo.kit.model.FileState -> origin.name
+                is sh.ixrazo.kit.model.GitHubState -> origin.url
+                is sh.ixrazo.kit.model.CommunityListing2 -> "@" + origin.handle + "/" + origin.slug + " " + origin.version
+                is sh.ixrazo.kit.model.Agent3 -> origin.agentId
+                else -> null
+            })
             Field("Approval", entry.approval?.toString())
+            // The file's problems (where, then what), as the marketplace's validation issues list them.
+            for (problem in entry.problems.orEmpty().filterIsInstance<sh.ixrazo.kit.model.WorkflowProblem>()) {
+                Field(problem.at, problem.message)
+            }
         }
         val text = file?.text
         if (text != null) {

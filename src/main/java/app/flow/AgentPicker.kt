@@ -211,6 +211,15 @@ fun show(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, taskRef: 
                         .lastOrNull { it.stepId == stepId && it.sessionId != null }
                         ?.let { onNavigate(sh.ixrazo.android.app.`AppRoute$Session`(sh.ixrazo.android.app.SessionRef(host.hostId, it.sessionId))) }
                 }, Modifier.fillMaxWidth())
+                // Each round opens its document (the task document route), as the step's review does.
+                val rounds = task.rounds.orEmpty().filterIsInstance<sh.ixrazo.kit.model.RoundView>()
+                if (rounds.isNotEmpty()) {
+                    Text(ChineseTranslations.localize("Documents"), color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
+                    for (round in rounds) {
+                        Text(round.document?.title ?: (task.workflow.localizedStepName(round.stepId, null) + " · " + ChineseTranslations.localizeFormat("Round %@", round.roundNumber.toString())),
+                            color = t.ink, modifier = Modifier.fillMaxWidth().clickable { onNavigate(sh.ixrazo.android.app.`AppRoute$TaskDocument`(taskRef, round.id)) }.padding(vertical = 6.dp))
+                    }
+                }
                 val deliverables = task.deliverables.orEmpty().filterIsInstance<sh.ixrazo.kit.model.Deliverable>()
                 if (deliverables.isNotEmpty()) {
                     Text(ChineseTranslations.localize("Deliverables"), color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))

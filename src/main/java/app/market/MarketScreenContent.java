@@ -3,10 +3,8 @@ package app.market;
 import A3.InvalidOrdinalError;
 import app.ui.PanelBlocks;
 import app.ui.SessionPanelContent;
-import B0.MutableState;
 import B5.AgentPanels;
-import B5.ScreenContent;
-import kotlinx.coroutines.CoroutineScope;
+import app.ui2.ScreenContent;
 import app.session.ui.SessionItemRenderer;
 import app.agent2.HostWorkflowsContent;
 import app.agent2.MemoryEditorLambda;
@@ -50,38 +48,38 @@ import sh.ixrazo.kit.model.McpStatus;
 public final class MarketScreenContent implements Function1 {
     public final /* synthetic */ MarketServer selectedServer;
     public final /* synthetic */ MarketConnection connection;
-    public final /* synthetic */ MutableState errorMessage;
+    public final /* synthetic */ B0.h0_2 errorMessage;
     public final /* synthetic */ IxrazoColors colors;
-    public final /* synthetic */ CoroutineScope scope;
+    public final /* synthetic */ E4.C_2 scope;
     public final /* synthetic */ HostSession hostSession;
     public final /* synthetic */ AppViewModel viewModel;
-    public final /* synthetic */ MutableState connectState;
-    public final /* synthetic */ MutableState connectError;
-    public final /* synthetic */ MutableState connectExpanded;
-    public final /* synthetic */ MutableState selectedTab;
-    public final /* synthetic */ MutableState searchQuery;
-    public final /* synthetic */ MutableState filter;
-    public final /* synthetic */ MutableState loading;
-    public final /* synthetic */ MutableState catalog;
-    public final /* synthetic */ MutableState communityDirectory;
-    public final /* synthetic */ MutableState marketSettings;
-    public final /* synthetic */ MutableState installedPlugins;
-    public final /* synthetic */ MutableState pendingInstall;
-    public final /* synthetic */ MutableState searchResults;
-    public final /* synthetic */ MutableState marketSkills;
-    public final /* synthetic */ MutableState communityState;
-    public final /* synthetic */ MutableState communityFilter;
-    public final /* synthetic */ MutableState communitySort;
-    public final /* synthetic */ MutableState installedExpanded;
-    public final /* synthetic */ MutableState editorTarget;
-    public final /* synthetic */ MutableState editorState;
-    public final /* synthetic */ MutableState mcpStatus;
-    public final /* synthetic */ MutableState publishedListings;
-    public final /* synthetic */ MutableState publishedState;
-    public final /* synthetic */ MutableState accountState;
+    public final /* synthetic */ B0.h0_2 connectState;
+    public final /* synthetic */ B0.h0_2 connectError;
+    public final /* synthetic */ B0.h0_2 connectExpanded;
+    public final /* synthetic */ B0.h0_2 selectedTab;
+    public final /* synthetic */ B0.h0_2 searchQuery;
+    public final /* synthetic */ B0.h0_2 filter;
+    public final /* synthetic */ B0.h0_2 loading;
+    public final /* synthetic */ B0.h0_2 catalog;
+    public final /* synthetic */ B0.h0_2 communityDirectory;
+    public final /* synthetic */ B0.h0_2 marketSettings;
+    public final /* synthetic */ B0.h0_2 installedPlugins;
+    public final /* synthetic */ B0.h0_2 pendingInstall;
+    public final /* synthetic */ B0.h0_2 searchResults;
+    public final /* synthetic */ B0.h0_2 marketSkills;
+    public final /* synthetic */ B0.h0_2 communityState;
+    public final /* synthetic */ B0.h0_2 communityFilter;
+    public final /* synthetic */ B0.h0_2 communitySort;
+    public final /* synthetic */ B0.h0_2 installedExpanded;
+    public final /* synthetic */ B0.h0_2 editorTarget;
+    public final /* synthetic */ B0.h0_2 editorState;
+    public final /* synthetic */ B0.h0_2 mcpStatus;
+    public final /* synthetic */ B0.h0_2 publishedListings;
+    public final /* synthetic */ B0.h0_2 publishedState;
+    public final /* synthetic */ B0.h0_2 accountState;
     public final /* synthetic */ Function1 onSelect;
 
-    public /* synthetic */ MarketScreenContent(MarketServer marketServer, MarketConnection marketConnection, MutableState mutableState, IxrazoColors ixrazoColors, CoroutineScope coroutineScope, HostSession hostSession, AppViewModel appViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Function1 function1) {
+    public /* synthetic */ MarketScreenContent(MarketServer marketServer, MarketConnection marketConnection, B0.h0_2 mutableState, IxrazoColors ixrazoColors, E4.C_2 coroutineScope, HostSession hostSession, AppViewModel appViewModel, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, B0.h0_2 mutableState5, B0.h0_2 mutableState6, B0.h0_2 mutableState7, B0.h0_2 mutableState8, B0.h0_2 mutableState9, B0.h0_2 mutableState10, B0.h0_2 mutableState11, B0.h0_2 mutableState12, B0.h0_2 mutableState13, B0.h0_2 mutableState14, B0.h0_2 mutableState15, B0.h0_2 mutableState16, B0.h0_2 mutableState17, B0.h0_2 mutableState18, B0.h0_2 mutableState19, B0.h0_2 mutableState20, B0.h0_2 mutableState21, B0.h0_2 mutableState22, B0.h0_2 mutableState23, B0.h0_2 mutableState24, B0.h0_2 mutableState25, Function1 function1) {
         this.selectedServer = marketServer;
         this.connection = marketConnection;
         this.errorMessage = mutableState;
@@ -140,7 +138,7 @@ public final class MarketScreenContent implements Function1 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        LazyListScope.o(lazyListScope, null, new J0.f_2(1072689711, (Object) new HostWorkflowsContent(this.accountState, this.colors, this.onSelect, this.hostSession, 1), true), 3);
+                        LazyListScope.o(lazyListScope, null, new J0.f_2(1072689711, (Object) new HostWorkflowsContent(this.accountState, this.colors, s4.c_2.of(this.onSelect), this.hostSession, 1), true), 3);
                     } else {
                         throw new InvalidOrdinalError(0);
                     }

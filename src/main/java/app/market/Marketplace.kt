@@ -2,89 +2,143 @@
 
 package app.market
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import app.i18n.PublishState
 import app.ixrazo.remote.checkPluginUpdates
+import app.remote.fetchMarketPublished
+import app.remote.fetchMarketSettings
 import app.remote.inspectPlugin
 import app.settings2.AppBarWithBack
 import app.theme.LocalAppColors
+import app.workflow.listWorkflows
 import kotlinx.coroutines.launch
-import sh.ixrazo.kit.model.CommunityItem
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin
 import sh.ixrazo.kit.model.Ixrazo as PluginRef
 
 /**
- * The marketplace route's screen: the host's community directory (CommunityDirectoryLoader, again
- * as the search text changes), each item marked installed when an installed plugin (the host's
- * plugins.checkUpdates answer) came from it, else with an Install action that inspects the plugin
- * (InstallItemCoroutine's plugin branch) and installs its plan (PluginInstallJob).
+ * The marketplace route's screen: its tabs (PublishState: the catalog, what is installed, the
+ * user's listings, the workflows) over the list MarketScreenContent fills for the tab shown, with
+ * the states it reads: the computer's market settings ("market.settings"), its installed plugins
+ * (plugins.checkUpdates), its workflow files (workflows.list), its community directory
+ * (CommunityDirectoryLoader, again as the search text or filter changes) and, on the Published tab,
+ * the user's listings. A community row puts its item in the pending install; the item is then shown
+ * above the list with Install, which inspects the plugin and installs its plan (PluginInstallJob).
+ * A workflow row opens its page through [onNavigate].
  */
 @Composable
-fun MarketplaceScreen(host: HostSession, onBack: () -> Unit) {
+fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishState, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     val t = LocalAppColors.current
-    val query = remember { mutableStateOf<Any?>("") }
-    val results = remember { mutableStateOf<Any?>(null) }
-    val category = remember { mutableStateOf<Any?>(MarketFilter.All) }
-    val directory = remember { mutableStateOf<Any?>(null) }
-    val items = remember { mutableStateOf<Any?>(emptyList<CommunityItem>()) }
-    val next = remember { mutableStateOf<Any?>(null) }
-    val installed = remember { mutableStateOf(emptyList<InstalledIxrazoPlugin>()) }
-    val error = remember { mutableStateOf<Any?>(null) }
-    val installing = remember { mutableStateOf<Any?>(false) }
     val scope = rememberCoroutineScope()
-    LaunchedEffect(query.value) {
-        CommunityDirectoryLoader(query, results, category, directory, items, next, host).invoke(this)
-        runCatching { checkPluginUpdates(host.api) }.onSuccess { installed.value = it }
+    fun state(value: Any?) = B0.StateBox(value)
+    val errorMessage = remember { state(null) }
+    val connectState = remember { state(null) }
+    val connectError = remember { state(null) }
+    val connectExpanded = remember { state(false) }
+    val selectedTab = remember { state(tab) }
+    val searchQuery = remember { state("") }
+    val filter = remember { state(MarketFilter.All) }
+    val loading = remember { state(true) }
+    val catalog = remember { state(null) }
+    val communityDirectory = remember { state(null) }
+    val marketSettings = remember { state(null) }
+    val installedPlugins = remember { state(emptyList<InstalledIxrazoPlugin>()) }
+    val pendingInstall = remember { state(null) }
+    val searchResults = remember { state(null) }
+    val marketSkills = remember { state(null) }
+    val communityItems = remember { state(emptyList<Any?>()) }
+    val communityNext = remember { state(null) }
+    val communityLoadingMore = remember { state(false) }
+    val installedExpanded = remember { state(false) }
+    val editorTarget = remember { state(null) }
+    val editorState = remember { state(null) }
+    val mcpStatus = remember { state(null) }
+    val published = remember { state(null) }
+    val selectedListing = remember { state(null) }
+    val workflows = remember { state(emptyList<Any?>()) }
+    val installing = remember { state(false) }
+    LaunchedEffect(host) {
+        runCatching { checkPluginUpdates(host.api) }.onSuccess { installedPlugins.value = it }
+        runCatching { host.api.listWorkflows() }.onSuccess { workflows.value = it }
+        // The catalog's lists are read from the settings, so it stays loading until they came.
+        runCatching { fetchMarketSettings(host.api) }.onSuccess { marketSettings.value = it; loading.value = false }.onFailure { errorMessage.value = it.message }
     }
-    val origins = installed.value.mapNotNull { it.origin }.toSet()
+    LaunchedEffect(searchQuery.value, filter.value, marketSettings.value) {
+        if (marketSettings.value == null) return@LaunchedEffect
+        @Suppress("UNCHECKED_CAST")
+        CommunityDirectoryLoader(searchQuery as androidx.compose.runtime.MutableState<Any?>, searchResults as androidx.compose.runtime.MutableState<Any?>,
+            filter as androidx.compose.runtime.MutableState<Any?>, communityDirectory as androidx.compose.runtime.MutableState<Any?>,
+            communityItems as androidx.compose.runtime.MutableState<Any?>, communityNext as androidx.compose.runtime.MutableState<Any?>, host).invoke(this)
+    }
+    LaunchedEffect(selectedTab.value) {
+        if (selectedTab.value == PublishState.Published) {
+            runCatching { fetchMarketPublished(host.api) }.onSuccess { published.value = it }.onFailure { errorMessage.value = it.message }
+        }
+    }
     Column(Modifier.fillMaxSize()) {
         AppBarWithBack(ChineseTranslations.localize("Marketplace"), null, onBack, null)
-        OutlinedTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            placeholder = { Text(ChineseTranslations.localize("Search")) }, singleLine = true)
-        (error.value as String?)?.let { Text(it, color = t.danger, fontSize = 13.sp, modifier = Modifier.padding(16.dp)) }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            for (item in (items.value as List<*>).filterIsInstance<CommunityItem>()) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(item.name, color = t.ink, fontSize = 15.sp)
-                        Text(item.description ?: "@${item.handle}", color = t.muted, fontSize = 13.sp)
-                    }
-                    if (item.id in origins) {
-                        Text(ChineseTranslations.localize("Installed"), color = t.muted, fontSize = 13.sp)
-                    } else {
-                        TextButton(onClick = {
-                            installing.value = true
-                            scope.launch {
-                                runCatching { inspectPlugin(host.api, PluginRef(item.id)) }.onSuccess { plan ->
-                                    PluginInstallJob(host, plan, { installed.value = installed.value + it }, error, installing).invoke(this)
-                                }.onFailure {
-                                    error.value = it.message
-                                    installing.value = false
-                                }
-                            }
-                        }, enabled = installing.value != true) { Text(ChineseTranslations.localize("Install")) }
-                    }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+            for (each in PublishState.entries) {
+                TextButton(onClick = { selectedTab.value = each }) {
+                    Text(ChineseTranslations.localize(each.name), color = if (selectedTab.value == each) t.ink else t.muted,
+                        fontWeight = if (selectedTab.value == each) FontWeight.SemiBold else FontWeight.Normal)
                 }
             }
+        }
+        val pending = (pendingInstall.value as? CommunityRow)?.item
+        if (pending != null) {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(pending.name, color = t.ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text(pending.description ?: "@${pending.handle}", color = t.muted, fontSize = 13.sp)
+                Row {
+                    TextButton(onClick = {
+                        installing.value = true
+                        scope.launch {
+                            runCatching { inspectPlugin(host.api, PluginRef(pending.id)) }.onSuccess { plan ->
+                                @Suppress("UNCHECKED_CAST")
+                                PluginInstallJob(host, plan, {
+                                    @Suppress("UNCHECKED_CAST")
+                                    installedPlugins.value = (installedPlugins.value as List<InstalledIxrazoPlugin>) + it
+                                    pendingInstall.value = null
+                                    viewModel.showMessage(ChineseTranslations.localizeFormat("%@ installed", pending.name), null, null)
+                                }, errorMessage as androidx.compose.runtime.MutableState<Any?>, installing as androidx.compose.runtime.MutableState<Any?>).invoke(this)
+                            }.onFailure {
+                                errorMessage.value = it.message
+                                installing.value = false
+                            }
+                        }
+                    }, enabled = installing.value != true) { Text(ChineseTranslations.localize("Install")) }
+                    TextButton(onClick = { pendingInstall.value = null }) { Text(ChineseTranslations.localize("Cancel")) }
+                }
+            }
+        }
+        val content = MarketScreenContent(
+            null, null, errorMessage, t.palette, E4.C_2.of(scope), host, viewModel, connectState, connectError, connectExpanded,
+            selectedTab, searchQuery, filter, loading, catalog, communityDirectory, marketSettings, installedPlugins, pendingInstall,
+            searchResults, marketSkills, communityItems, communityNext, communityLoadingMore, installedExpanded, editorTarget,
+            editorState, mcpStatus, published, selectedListing, workflows, { route: Any? -> onNavigate(route) },
+        )
+        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            content.invoke(i0.g_2.of(this))
         }
     }
 }

@@ -9,7 +9,9 @@ import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppViewModel;
 import app.i18n.HostSession;
+import app.i18n.PublishState;
 import java.util.List;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -17,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sh.ixrazo.android.app.IxrazoApplication;
 import relayhost.MarketFamily;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The marketplace lists the plugins the computer offers, and installs one. */
+/** The marketplace's catalog lists the plugins the computer offers, and installs one from its row. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
 
@@ -36,12 +40,15 @@ public class MarketplaceTest {
             connection.maybeConnect();
             await(host::isOnline);
 
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, (composer, changed) -> {
-                Marketplace.MarketplaceScreen(host, () -> Unit.INSTANCE, composer, 0);
+                Marketplace.MarketplaceScreen(viewModel, host, PublishState.Discover, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            until(view, List.of("Weather tools", "Forecasts in the chat", "Install"));
+            until(view, List.of("Community", "Weather tools", "Forecasts in the chat"));
+            assertTrue(click(view, "Weather tools"));
+            until(view, List.of("Install"));
             assertTrue(click(view, "Install"));
             until(view, List.of("Weather tools", "Installed"));
             host.shutdown();
