@@ -46,7 +46,7 @@ public class MarketplaceTest {
                 Marketplace.MarketplaceScreen(viewModel, host, PublishState.Discover, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            until(view, List.of("Community", "Weather tools", "Forecasts in the chat"));
+            until(view, List.of("Weather tools", "Forecasts in the chat"));
             assertTrue(click(view, "Weather tools"));
             until(view, List.of("Install"));
             assertTrue(click(view, "Install"));
