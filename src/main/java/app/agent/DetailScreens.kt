@@ -2,7 +2,6 @@
 
 package app.agent
 
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,19 +18,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
-import app.market.readWorkflow
 import app.routines.fetchRoutines
 import app.settings2.AppBarWithBack
 import app.theme.LocalAppColors
 import sh.ixrazo.android.app.`AppRoute$Artifact`
 import sh.ixrazo.kit.model.Routine
-import sh.ixrazo.kit.model.WorkflowFile
 
 // The detail screens ScreenRenderer restarts (kinds 4, 5, 6 and 7): a bar with the back button, then
 // the item's fields in a column, loaded from the host, and its actions.
@@ -58,48 +54,6 @@ private fun DetailColumn(title: String, subtitle: String?, onBack: () -> Unit, e
         ) {
             if (error != null) Text(error, color = t.danger, fontSize = 13.sp)
             content()
-        }
-    }
-}
-
-/** The workflow file at [path] on [host]: its name, origin, approval and problems, and its text. */
-@Composable
-fun WorkflowDetailScreen(host: HostSession, path: String, onBack: () -> Unit) {
-    var file by remember(host, path) { mutableStateOf<WorkflowFile?>(null) }
-    var error by remember(host, path) { mutableStateOf<String?>(null) }
-    LaunchedEffect(host, path) {
-        try {
-            file = host.api.readWorkflow(path)
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            error = e.message ?: ChineseTranslations.localize("Could not load the workflow")
-        }
-    }
-    val entry = file?.entry
-    DetailColumn(entry?.name ?: path.substringAfterLast('/'), path, onBack, error) {
-        if (entry != null) {
-            Field("Origin", when (val origin = entry.origin) {
-                is sh.ixrazo.kit.model.FileState -> origin.name
-                is sh.ixrazo.kit.model.GitHubState -> origin.url
-                is sh.ixrazo.kit.model.CommunityListing2 -> "@" + origin.handle + "/" + origin.slug + " " + origin.version
-                is sh.ixrazo.kit.model.Agent3 -> origin.agentId
-                else -> null
-            })
-            Field("Approval", entry.approval?.toString())
-            // The file's problems (where, then what), as the marketplace's validation issues list them.
-            for (problem in entry.problems.orEmpty().filterIsInstance<sh.ixrazo.kit.model.WorkflowProblem>()) {
-                Field(problem.at, problem.message)
-            }
-        }
-        val text = file?.text
-        if (text != null) {
-            Text(
-                text,
-                color = LocalAppColors.current.ink,
-                fontFamily = FontFamily.Monospace,
-                fontSize = 12.sp,
-                modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
-            )
         }
     }
 }
@@ -151,7 +105,7 @@ private fun run(composer: B0.s_2, content: @Composable () -> Unit) {
 }
 
 fun WorkflowScreen(viewModel: AppViewModel, host: HostSession, path: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
-    run(composer) { WorkflowDetailScreen(host, path) { onBack.a() } }
+    run(composer) { app.market.WorkflowDetail(viewModel, host, path) { onBack.a() } }
 
 fun RoutineDetailContent(viewModel: AppViewModel, host: HostSession, routineId: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
     run(composer) { RoutineDetailScreen(host, routineId) { onBack.a() } }

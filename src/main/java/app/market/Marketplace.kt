@@ -54,7 +54,7 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
     val connectState = remember { state(null) }
     val connectError = remember { state(null) }
     val connectExpanded = remember { state(false) }
-    val selectedTab = remember { state(tab) }
+    val selectedTab = remember(tab) { state(tab) }
     val searchQuery = remember { state("") }
     val filter = remember { state(MarketFilter.All) }
     val loading = remember { state(true) }
