@@ -33,6 +33,7 @@ import app.theme.LocalAppColors
 import app.workflow.listWorkflows
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin
+import sh.ixrazo.kit.model.MarketSettings
 import sh.ixrazo.kit.model.Ixrazo as PluginRef
 
 /**
@@ -60,7 +61,7 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
     val loading = remember { state(true) }
     val catalog = remember { state(null) }
     val communityDirectory = remember { state(null) }
-    val marketSettings = remember { state(null) }
+    val marketSettings = remember { state(MarketSettings()) }
     val installedPlugins = remember { state(emptyList<InstalledIxrazoPlugin>()) }
     val pendingInstall = remember { state(null) }
     val searchResults = remember { state(null) }
@@ -79,11 +80,10 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
     LaunchedEffect(host) {
         runCatching { checkPluginUpdates(host.api) }.onSuccess { installedPlugins.value = it }
         runCatching { host.api.listWorkflows() }.onSuccess { workflows.value = it }
-        // The catalog's lists are read from the settings, so it stays loading until they came.
-        runCatching { fetchMarketSettings(host.api) }.onSuccess { marketSettings.value = it; loading.value = false }.onFailure { errorMessage.value = it.message }
+        runCatching { fetchMarketSettings(host.api) }.onSuccess { marketSettings.value = it }.onFailure { errorMessage.value = it.message }
+        loading.value = false
     }
-    LaunchedEffect(searchQuery.value, filter.value, marketSettings.value) {
-        if (marketSettings.value == null) return@LaunchedEffect
+    LaunchedEffect(searchQuery.value, filter.value) {
         @Suppress("UNCHECKED_CAST")
         CommunityDirectoryLoader(searchQuery as androidx.compose.runtime.MutableState<Any?>, searchResults as androidx.compose.runtime.MutableState<Any?>,
             filter as androidx.compose.runtime.MutableState<Any?>, communityDirectory as androidx.compose.runtime.MutableState<Any?>,
