@@ -251,7 +251,7 @@ object Screens {
             }
             is `AppRoute$WorkflowDetail` -> {
                 val h = host(route.hostId)
-                if (h != null) app.agent.WorkflowDetailScreen(h, route.workflowId, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                if (h != null) app.market.WorkflowDetail(viewModel, h, route.workflowId, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$HostProjects` -> {
                 val h = host(route.hostId)
@@ -301,7 +301,7 @@ object Screens {
             }
             is `AppRoute$Marketplace` -> {
                 val h = host(route.hostId)
-                if (h != null) app.market.MarketplaceScreen(h, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                if (h != null) app.market.MarketplaceScreen(viewModel, h, route.tab, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$PhoneReport` -> app.settings.PhoneReportScreen(viewModel, route.includeCrash, onBack)
             is `AppRoute$AddComputer` -> app.onboarding.AddComputerScreen(viewModel, null, onBack)
