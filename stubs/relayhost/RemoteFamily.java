@@ -1,5 +1,6 @@
 // Part of the stand-in host (RelayHost): its remote access. remote.status answers whether it is reachable through the
-// relay and the devices paired with it; renameDevice and removeDevice change those devices.
+// relay and the devices paired with it; renameDevice and removeDevice change those devices; activity answers a
+// device's recorded activity (none is recorded).
 package relayhost;
 
 import java.util.ArrayList;
@@ -26,6 +27,13 @@ public final class RemoteFamily implements RelayHost.Family {
         }
     }
 
+    /** The devices paired with the host now, as remote.status lists them. */
+    public static java.util.List<JsonObject> devices(RelayHost host) {
+        synchronized (host) {
+            return new ArrayList<>(HostState.of(host).devices);
+        }
+    }
+
     @Override
     public JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params) {
         HostState state = HostState.of(host);
@@ -40,6 +48,10 @@ public final class RemoteFamily implements RelayHost.Family {
                 state.devices.set(i, new JsonObject(renamed));
                 return null;
             }
+            case "activity":
+                // The host records no device's activity.
+                device(state, params);
+                return new JsonArray(new ArrayList<>());
             case "removeDevice":
                 state.devices.remove(device(state, params));
                 return null;

@@ -1,13 +1,23 @@
 // Stand-in host (see RelayHost): problem reports. reports.create receives a report (its text, log range and the
 // rest of what the app sends) and keeps it; reports.send marks a kept report sent and answers its reference.
+// reports.collect packs what the computer collects for a report into a ZIP (the text and options asked for, the
+// host and, with "titles", its sessions' titles) and answers it as {ref, size, files, zip (base64)};
+// reports.submit keeps the collected report of that ref, sent, and answers its reference as reports.send does.
 package relayhost;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class ReportsFamily implements RelayHost.Family {
     /** Each host's reports by id. */
@@ -20,6 +30,11 @@ public final class ReportsFamily implements RelayHost.Family {
         synchronized (host) {
             return new ArrayList<>(held(host).values());
         }
+    }
+
+    /** Each host's collected bundles by ref, not yet submitted. */
+    private static Map<String, JsonObject> collected(RelayHost host) {
+        return host.kept("ReportsFamily.collected", LinkedHashMap::new);
     }
 
     @Override
@@ -46,6 +61,52 @@ public final class ReportsFamily implements RelayHost.Family {
                 Map<String, JsonElement> sent = new LinkedHashMap<>(report);
                 sent.put("outcome", RelayHost.obj("kind", "sent", "reportId", id));
                 reports.put(id, new JsonObject(sent));
+                return RelayHost.obj("id", id, "version", System.getProperty("java.version"), "system", System.getProperty("os.name"));
+            }
+            case "collect": {
+                Map<String, String> files = new LinkedHashMap<>();
+                files.put("report.txt", "text: " + RelayHost.string(params, "text") + "\nrange: " + RelayHost.string(params, "range")
+                        + "\nincluded: " + params.get("durations") + "\n");
+                files.put("host.txt", "os: " + System.getProperty("os.name") + " " + System.getProperty("os.version")
+                        + "\njava: " + System.getProperty("java.version") + "\n");
+                if (String.valueOf(params.get("durations")).contains("\"titles\"")) {
+                    StringBuilder titles = new StringBuilder();
+                    for (RelayHost.Session session : host.sessions.values()) titles.append(session.title).append('\n');
+                    files.put("sessions.txt", titles.toString());
+                }
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                List<JsonElement> listed = new ArrayList<>();
+                try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                    for (Map.Entry<String, String> file : files.entrySet()) {
+                        byte[] content = file.getValue().getBytes(StandardCharsets.UTF_8);
+                        zip.putNextEntry(new ZipEntry(file.getKey()));
+                        zip.write(content);
+                        zip.closeEntry();
+                        listed.add(RelayHost.obj("path", file.getKey(), "size", content.length));
+                    }
+                } catch (IOException e) {
+                    throw new RelayHost.HostError("collect_failed", String.valueOf(e.getMessage()));
+                }
+                Map<String, JsonObject> bundles = collected(host);
+                String ref = "bundle" + (bundles.size() + 1);
+                Map<String, JsonElement> bundle = new LinkedHashMap<>(params);
+                bundle.put("files", new JsonArray(listed));
+                bundles.put(ref, new JsonObject(bundle));
+                return RelayHost.obj("ref", ref, "size", bytes.size(), "files", new JsonArray(listed),
+                        "zip", Base64.getEncoder().encodeToString(bytes.toByteArray()));
+            }
+            case "submit": {
+                String ref = RelayHost.string(params, "ref");
+                JsonObject bundle = collected(host).remove(ref);
+                if (bundle == null) throw new RelayHost.HostError("not_found", "No collected report " + ref);
+                String id = "report" + (reports.size() + 1);
+                String text = RelayHost.string(bundle, "text");
+                Map<String, JsonElement> report = new LinkedHashMap<>(bundle);
+                report.put("id", RelayHost.obj("v", id).get("v"));
+                report.put("ref", RelayHost.obj("v", ref).get("v"));
+                report.put("title", RelayHost.obj("v", text == null ? "" : text.lines().findFirst().orElse("")).get("v"));
+                report.put("outcome", RelayHost.obj("kind", "sent", "reportId", id));
+                reports.put(id, new JsonObject(report));
                 return RelayHost.obj("id", id, "version", System.getProperty("java.version"), "system", System.getProperty("os.name"));
             }
             default:

@@ -139,4 +139,9 @@ public final class AbstractValueEncoder {
     public static void setLightStatusBars(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** The app's sheet padding (app.ui.Widgets.sheetPadding: system bars and keyboard), with no extra. */
+    public static N0.s_2 sheetPadding(androidx.compose.ui.Modifier modifier) {
+        return app.ui.Widgets.sheetPadding(modifier, 0f);
+    }
 }

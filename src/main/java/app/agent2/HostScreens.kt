@@ -1,6 +1,7 @@
 package app.agent2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -8,16 +9,25 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.i18n.AppViewModel
+import app.icons.ColorPalette
+import app.icons.IxrazoColors
+import app.ui.usage.AgentSummaries
 import app.i18n.ChineseTranslations
 import app.i18n.HostSection
 import app.i18n.HostSession
@@ -35,12 +45,17 @@ import sh.ixrazo.kit.model.HostSettingsPatch
 import sh.ixrazo.kit.model.HostUpdateStatus
 import sh.ixrazo.kit.model.MemoryEntry
 import sh.ixrazo.kit.model.MemoryOverview
+import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.PairedDevice
+import sh.ixrazo.kit.model.PlanLimit
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.RemoteAccessStatus
 import sh.ixrazo.kit.model.SharingStatus
+import sh.ixrazo.kit.model.SubmittedReport
+import sh.ixrazo.kit.model.TimeRange
 import sh.ixrazo.kit.push.NotificationChoices
 import updates.fetchUpdateStatus
+import kotlin.math.roundToInt
 
 // A computer's own screens, in their plainest form: its management pages (AgentPanels.panel, the
 // HostManage route), its settings, its notification choices and one agent's page. Each loads what it
@@ -88,6 +103,89 @@ private fun agentsOf(host: HostSession, error: B0.h0_2<String?>): List<AgentStat
     return agents.value
 }
 
+@Composable
+private fun palette(): IxrazoColors = ColorPalette.LocalColors.current as IxrazoColors
+
+/** A management page's title, as the computer's page names it (ScheduleLambda's rows). */
+private fun title(page: HostSection): String = tr(
+    when (page) {
+        HostSection.RemoteAccess -> "Remote access"
+        HostSection.ReportProblem -> "Report a problem"
+        else -> page.name
+    }
+)
+
+/**
+ * The computer's Report a problem panel: the first commit's report list (PairingListContent: what happened,
+ * the logs to include, Build diagnostic package through reports.collect, then Submit report through
+ * reports.submit, and the submitted report), with the states its parts read, in the order they read them.
+ * The log options start as one hour with session titles only.
+ */
+@Composable
+private fun ReportProblemPanel(viewModel: AppViewModel, host: HostSession) {
+    val message = state<String?>(null)
+    val submitted = state<SubmittedReport?>(null)
+    val text = state("")
+    val issueLink = state<String?>(null)
+    val deviceReport = state<DeviceReport?>(null)
+    val drafting = state(false)
+    val range = state(TimeRange.HOUR)
+    val titles = state(true)
+    val messages = state(false)
+    val verbose = state(false)
+    val dumps = state(false)
+    val hostState = state(host.uiStateFlow.value)
+    val building = state(false)
+    val submitting = state(false)
+    val scope = rememberCoroutineScope()
+    val content = PairingListContent(
+        message, submitted, palette(), n1.i_2.of(LocalClipboardManager.current)!!, viewModel, text, issueLink,
+        E4.C_2.of(scope), host, deviceReport, drafting, range, titles, messages, verbose, dumps, hostState, building,
+        LocalContext.current, submitting,
+    )
+    LazyColumn(Modifier.fillMaxWidth()) { content.g(i0.g_2.of(this)) }
+}
+
+/**
+ * One paired device's sheet (the first commit's PairedDeviceSheet: its name, rename, activity and Remove this
+ * device) and, once Remove is tapped, the confirmation whose button (DevicePanelContent kind 0) removes it
+ * (UnpairDevice: remote.removeDevice). [onDone] closes the sheet and reads the devices again.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DeviceSheet(host: HostSession, device: PairedDevice, hostName: String, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val colors = palette()
+    val name = state<String?>(device.name)
+    val renaming = state(false)
+    val renameError = state<String?>(null)
+    val loading = state(true)
+    val activity = state<List<*>>(emptyList<Any>())
+    val confirm = state(false)
+    val removing = state(false)
+    val removeError = state<String?>(null)
+    LaunchedEffect(device.id) {
+        runCatching { RemoteCalls.fetchRemoteActivity(host.api, device.id) }.onSuccess { activity.value = it }
+        loading.value = false
+    }
+    val done = s4.a_2.of(onDone)
+    val sheet = J0.g_2.e(
+        1738994800,
+        PairedDeviceSheet(device, colors, true, false, hostName, name, scope, host, done, renaming, renameError, loading, activity, confirm),
+        currentComposer,
+    )
+    ModalBottomSheet(onDismissRequest = onDone) { sheet.invoke(this, currentComposer, 0) }
+    if (confirm.value == true) {
+        val remove = J0.g_2.e(176789706, DevicePanelContent(E4.C_2.of(scope), host, device, done, confirm, removing, removeError, colors), currentComposer)
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = { remove.invoke(currentComposer, 0) },
+            text = { Text(tr("Remove this device?")) },
+        )
+    }
+    removeError.value?.let { Line(it) }
+}
+
 object AgentPanels {
 
     /**
@@ -100,8 +198,13 @@ object AgentPanels {
     @Composable
     fun panel(viewModel: AppViewModel, host: HostSession, page: HostSection, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
         val error = state<String?>(null)
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            Screens.topBar(tr(page.name), host.uiStateFlow.value.name, onBack, null)
+        if (page == HostSection.ReportProblem) {
+            Column(Modifier.fillMaxWidth()) {
+                Screens.topBar(title(page), host.uiStateFlow.value.name, onBack, null)
+                ReportProblemPanel(viewModel, host)
+            }
+        } else Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            Screens.topBar(title(page), host.uiStateFlow.value.name, onBack, null)
             when (page) {
                 HostSection.Updates -> {
                     val status = state<HostUpdateStatus?>(null)
@@ -121,12 +224,20 @@ object AgentPanels {
                 }
                 HostSection.RemoteAccess -> {
                     val status = state<RemoteAccessStatus?>(null)
-                    LaunchedEffect(host) {
+                    val reads = state(0)
+                    val open = state<PairedDevice?>(null)
+                    LaunchedEffect(host, reads.value) {
                         runCatching { RemoteCalls.fetchRemoteStatus(host.api) }.onSuccess { status.value = it }.onFailure { error.value = it.message }
                     }
                     for (device in status.value?.devices.orEmpty()) {
                         val d = device as PairedDevice
-                        Line(d.name + " · " + d.platform)
+                        Line(d.name + " · " + d.platform) { open.value = d }
+                    }
+                    open.value?.let { d ->
+                        DeviceSheet(host, d, status.value?.hostName ?: host.uiStateFlow.value.name) {
+                            open.value = null
+                            reads.value = reads.value + 1
+                        }
                     }
                 }
                 HostSection.Memory -> {
@@ -233,7 +344,16 @@ object HostScreens {
                 Line(tr("State") + ": " + agent.state)
                 agent.version?.let { Line(tr("Version") + ": " + it) }
                 agent.harnessName?.let { Line(tr("Harness") + ": " + it) }
-                for (limit in agent.limits.orEmpty()) Line(limit.toString())
+                // Each limit as the plan pages show it: its window's label, the share used and when it resets.
+                val zh = ChineseTranslations.isChineseLanguage()
+                val now = System.currentTimeMillis().toDouble()
+                for (limit in agent.limits.orEmpty()) {
+                    val l = limit as PlanLimit
+                    Line(
+                        AgentSummaries.limitLabel(l, zh) + " · " + (l.usedPercent?.let { "${it.roundToInt()}%" } ?: "—") +
+                            (l.resetsAt?.let { " · " + AgentSummaries.formatResetTime(it, now, zh) } ?: "")
+                    )
+                }
             }
             error.value?.let { Line(it) }
         }

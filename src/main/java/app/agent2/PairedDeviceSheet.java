@@ -179,7 +179,7 @@ public final class PairedDeviceSheet implements TernaryFunction, s4.f_2 {
          composer.b0(5004770);
          boolean nameStateChanged = composer.i(deviceNameState);
          Object onNameChange = composer.O();
-         Object empty = ComposerCompanion.EMPTY;
+         Object empty = B0.m_2.a;
          if (nameStateChanged || onNameChange == empty) {
             onNameChange = new StateSetter2(25, (B0.h0_2) deviceNameState);
             composer.m0(onNameChange);
@@ -243,7 +243,7 @@ public final class PairedDeviceSheet implements TernaryFunction, s4.f_2 {
          TextStyle labelStyle = IconTextStyles.label;
          Text.render(activityLabel, null, theme.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65530);
          Modifier activityModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0F);
-         ComposableLambda activityContent = ComposableLambdaFactory.create(1738994799, new SettingsSectionContent(theme, this.$activityState, this.$removeConfirmState, 2), composer);
+         ComposableLambda activityContent = ComposableLambdaFactory.create(1738994799, new SettingsSectionContent(theme, (B0.h0_2) this.$activityState, (B0.h0_2) this.$removeConfirmState, 2), composer);
          ComponentsKt.SurfaceCard(activityModifier, theme.subtle, 0L, 0.0F, null, activityContent, composer, 196614, 28);
          if (this.$canRemove) {
             composer.b0(964950483);

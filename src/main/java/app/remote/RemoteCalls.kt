@@ -292,8 +292,16 @@ object RemoteCalls {
         durationType: TimeRange,
         durations: List<*>,
         context: ReportContext?,
-    ): DeviceReport =
-        SessionRpcClient.decode(api.request("reports.collect", reportParams(request, durationType, durations, context)), "reports.collect")
+    ): DeviceReport {
+        // The bundle comes as {ref, size, files: [{path, size}], zip: base64}; DeviceReport has no serializer.
+        val result = api.request("reports.collect", reportParams(request, durationType, durations, context)) as JsonObject
+        val files = (result["files"] as? JsonArray).orEmpty().map {
+            ModelHelpersKt.json.decodeFromJsonElement(serializer(sh.ixrazo.kit.model.`DeviceReport$File`::class.java), it)
+        }
+        val zip = (result["zip"] as? JsonPrimitive)?.contentOrNull?.let { java.util.Base64.getDecoder().decode(it) } ?: ByteArray(0)
+        return DeviceReport(files, (result["size"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: zip.size,
+            (result["ref"] as JsonPrimitive).content, zip)
+    }
 
     /** Submits a collected bundle by its [ref]. */
     @JvmStatic
