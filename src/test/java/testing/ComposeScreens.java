@@ -135,7 +135,7 @@ public final class ComposeScreens {
      * window that has one: the layout node in that label's row that takes pointer input (a switch drawn from gesture
      * handlers, which has no semantics of its own); false when there is none, or when [text] is a button's description.
      */
-    public static boolean tapBeside(ComposeView view, String text) {
+    public static boolean tapBeside(ComposeView view, String text) throws InterruptedException {
         List<SemanticsNode> roots = windowRoots(view);
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode label = showing(roots.get(i), text, null);
@@ -147,7 +147,12 @@ public final class ComposeScreens {
                 LayoutNode control = touched(around);
                 if (control == null) continue;
                 Rect bounds = LayoutCoordinatesKt.boundsInRoot(control.getCoordinates());
-                if (bounds.isEmpty()) return false; // off the screen: scroll first
+                // Below the screen: the list is swiped up to it first, as a finger does before tapping it.
+                for (int swipes = 0; bounds.isEmpty() && swipes < 5 && scroll(view); swipes++) {
+                    settle(view, 1_000);
+                    bounds = LayoutCoordinatesKt.boundsInRoot(control.getCoordinates());
+                }
+                if (bounds.isEmpty()) return false; // off the screen still
                 touch((android.view.View) control.getOwner$ui_release(), bounds);
                 return true;
             }
