@@ -37,6 +37,12 @@ public final class SignInHost implements Closeable {
     private final Map<String, Long> accessTokens = new HashMap<>();
 
     /** Signs in the account {@code email} named {@code name}, on {@code port} (0: a free one). */
+    /** The letters of a report's id (KR- and six of them), as the app checks them. */
+    private static final String REPORT_ID_LETTERS = "0123456789ABCDEFGHJKMNPQRSTVWXYZ";
+
+    /** The device reports received, by id: each as its request body (the multipart form). */
+    public final Map<String, byte[]> reports = new java.util.LinkedHashMap<>();
+
     public SignInHost(String email, String name, int port) throws IOException {
         this.email = email;
         this.name = name;
@@ -90,6 +96,14 @@ public final class SignInHost implements Closeable {
                         + "\"},\"subscription\":{\"status\":\"free\"}}");
             } else if (path.equals("/api/v1/relay/token")) {
                 reply(exchange, 200, "{\"token\":\"" + token() + "\",\"expiresAt\":" + (System.currentTimeMillis() + 600_000) + "}");
+            } else if (path.equals("/api/v1/reports")) {
+                // A device's report (the multipart form the app uploads: its description and ZIP) is kept by its id.
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                StringBuilder id = new StringBuilder("KR-");
+                for (int i = 0; i < 6; i++) id.append(REPORT_ID_LETTERS.charAt(random.nextInt(REPORT_ID_LETTERS.length())));
+                reports.put(id.toString(), body);
+                System.out.println("Sign-in service: report " + id + " received (" + body.length + " bytes)");
+                reply(exchange, 200, "{\"id\":\"" + id + "\"}");
             } else if (path.equals("/api/v1/me/clients")) {
                 reply(exchange, 200, "{\"clients\":[]}");
             } else {

@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,17 +22,23 @@ import sh.ixrazo.kit.model.TimeRange
 
 /**
  * The phone report screen (the PhoneReport route): what went wrong, in the user's words, sent with the paired
- * computer's logs of the last hour (submitReportJob: reports.create then reports.send on the first paired computer);
- * the report's reference is shown once sent, or why it failed. [includeCrash] is the crash-clearing flag the job reads, which applies only to a report also sent to the developers (not offered here).
+ * computer's logs of the last hour (submitReportJob: reports.create then reports.send on the first paired computer),
+ * and, when signed in, with the device's own report (buildDeviceReport: the app's log and crash, the computers' names)
+ * sent to the account's service; the report's reference is shown once sent, or why it failed. [includeCrash] is the
+ * crash-clearing flag the job reads, which applies only to the device's report.
  */
 @Composable
 fun PhoneReportScreen(viewModel: AppViewModel, includeCrash: Boolean, onBack: () -> Unit) {
     val text = remember { mutableStateOf("") }
     val range = remember { mutableStateOf(TimeRange.HOUR) }
     val uploadId = remember { mutableStateOf<String?>(null) }
-    val includeLogs = remember { mutableStateOf(true) }
-    val clearCrashes = remember { mutableStateOf(includeCrash) }
-    val includeDiagnostics = remember { mutableStateOf(true) }
+    // Under the state type buildDeviceReport reads them as (B0.A_2.z's state is both).
+    @Suppress("UNCHECKED_CAST")
+    val includeLogs = remember { B0.A_2.z(true) as MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST")
+    val clearCrashes = remember { B0.A_2.z(includeCrash) as MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST")
+    val includeDiagnostics = remember { B0.A_2.z(true) as MutableState<Boolean> }
     val result = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val sending = remember { mutableStateOf(false) }
@@ -45,7 +52,9 @@ fun PhoneReportScreen(viewModel: AppViewModel, includeCrash: Boolean, onBack: ()
                 error.value = null
                 val host = viewModel.hostSessions.values.firstOrNull()
                 scope.launch {
-                    submitReportJob(host?.let { it to it.uiState.value }, text.value, false, viewModel, range, uploadId, ArrayList(),
+                    // Signed in, the device's own report (buildDeviceReport) goes to the account's service too.
+                    submitReportJob(host?.let { it to it.uiState.value }, text.value, viewModel.uiState.value.signedIn, viewModel, range, uploadId,
+                        ArrayList(viewModel.hostSessions.values.map { it.uiState.value.name }),
                         includeLogs, clearCrashes, includeDiagnostics, result, error, sending)
                 }
             }
