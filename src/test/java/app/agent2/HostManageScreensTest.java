@@ -116,4 +116,32 @@ public class HostManageScreensTest {
             host.shutdown();
         }
     }
+
+    /** The connected host of a stand-in computer, with the app's model. */
+    private static HostSession connect(RelayHost relay, AppViewModel viewModel) throws Exception {
+        KnownHost known = known(relay);
+        RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+        HostSession host = new HostSession(known, connection, null, viewModel, null);
+        viewModel.hostSessions.put(host.hostId, host);
+        connection.maybeConnect();
+        await(host::isOnline);
+        return host;
+    }
+
+    @Test
+    public void aPairedDeviceIsRemovedFromRemoteAccess() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            RemoteFamily.pairDevice(relay, "d1", "Pixel", "android");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            HostSession host = connect(relay, viewModel);
+            ComposeView view = open(viewModel, host, new AppRoute$HostManage(host.hostId, HostSection.RemoteAccess));
+            until(view, List.of("Remote access", "Pixel · android"));
+            click(view, "Pixel · android");
+            await(() -> click(view, "Remove this device"));
+            await(() -> click(view, "Remove"));
+            await(() -> RemoteFamily.devices(relay).isEmpty() && !texts(view).contains("Pixel · android"));
+            host.shutdown();
+            assertTrue(RemoteFamily.devices(relay).isEmpty());
+        }
+    }
 }
