@@ -115,9 +115,9 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** a to b, as the one Pair type the files use (e4.k) */
+    /** a to b, as the one Pair type the files use (e4.k), made under its last name so every name's cast holds */
     public static <A, B> e4.k<A, B> X(A first, B second) {
-        return new e4.k<>(first, second);
+        return new app.lang.BooleanPair<>(first, second);
     }
 
     /** roundToInt() */

@@ -2,7 +2,7 @@
 // and first/second.
 package app.lang;
 
-public class BooleanPair<A, B> extends e4.k<A, B> {
+public class BooleanPair<A, B> extends ValuePair<A, B> {
     public BooleanPair(A first, B second) {
         super(first, second);
     }

@@ -2,7 +2,7 @@
 // and first/second.
 package app.lang;
 
-public class ValuePair<A, B> extends e4.k<A, B> {
+public class ValuePair<A, B> extends e4.Pair<A, B> {
     public ValuePair(A first, B second) {
         super(first, second);
     }
