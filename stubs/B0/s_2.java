@@ -98,8 +98,10 @@ public abstract class s_2 implements Composer {
     }
     /** updateRememberedValue(value). */
     public final void m0(Object value) { updateRememberedValue(value); }
-    public final boolean k(Object value) { return changed(value); }
-    public final boolean i(Object value) { return changedInstance(value); }
+    /** changedInstance(value): the files key unstable objects (a view model, a context) on k, */
+    public final boolean k(Object value) { return changedInstance(value); }
+    /** changed(value): and stable ones (strings, lambdas, lists built anew each pass) on i. */
+    public final boolean i(Object value) { return changed(value); }
     public final boolean j(boolean value) { return changed(value); }
     public final boolean g(int value) { return changed(value); }
     public final boolean f(float value) { return changed(value); }
