@@ -820,9 +820,15 @@ class HostSession(
     /** Applies [transform] to the host's update tracker. */
     fun updateUiState(transform: (UpdatePlan) -> UpdatePlan) = updatePlan(transform)
 
-    /** Clears [sessionId]'s saved draft: an empty draft is written, which deletes its file. */
+    /**
+     * Brings archived session [sessionId] back (the archive's Undo, HostSyncAction mode 0; the archived
+     * row's restore, DispatchAction kind 4 and ValueSetterLambda 18): shown active at once, then unarchived
+     * on the host.
+     */
     fun clearSessionDraft(sessionId: String) {
-        saveDraft(sessionId, SessionDraft())
+        archiveStore.archiveLocally(sessionId, 0.0, false)
+        rebuildUiState()
+        restoreSession(sessionId)
     }
 
     /**
