@@ -1,5 +1,5 @@
 // Part of the stand-in host (RelayHost): agents.* other than agents.list. settingsList answers the host's agents
-// with their settings (their binary override from the host's settings); update and refreshLimits answer the agent
+// with their settings (their binary override from the host's settings); options with each one's model option; update and refreshLimits answer the agent
 // named; uninstall marks it uninstalled.
 package relayhost;
 
@@ -31,6 +31,15 @@ final class AgentsFamily implements RelayHost.Family {
                         entry.put("binaryOverride", ((JsonObject) own).get("binary"));
                     }
                     list.add(new JsonObject(entry));
+                }
+                return new kotlinx.serialization.json.JsonArray(list);
+            }
+            case "options": {
+                // Each agent's options for a new session: its model option.
+                List<JsonElement> list = new ArrayList<>();
+                for (JsonObject agent : host.agents.values()) {
+                    list.add(RelayHost.obj("agentId", string(agent, "id"), "config",
+                            new kotlinx.serialization.json.JsonArray(List.of(host.modelOption(string(agent, "id"), null)))));
                 }
                 return new kotlinx.serialization.json.JsonArray(list);
             }

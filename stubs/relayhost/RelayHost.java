@@ -177,9 +177,17 @@ public final class RelayHost implements Closeable {
         artifacts.put(id, obj("id", id, "title", title, "project", projectPath, "updatedAt", System.currentTimeMillis()));
     }
 
-    /** An agent installed on the host, as agents.list lists it. */
+    /** An agent installed on the host, as agents.list lists it, with the two models it runs. */
     public synchronized void addAgent(String id, String name) {
-        agents.put(id, obj("id", id, "name", name));
+        agents.put(id, obj("id", id, "name", name, "models", new JsonArray(List.of(obj("value", id + "-swift", "name", name + " Swift"),
+                obj("value", id + "-steady", "name", name + " Steady")))));
+    }
+
+    /** Agent {@code agentId}'s model option: a select of the models it runs, set to {@code value} or else its first. */
+    synchronized JsonObject modelOption(String agentId, String value) {
+        JsonArray models = agents.containsKey(agentId) ? (JsonArray) agents.get(agentId).get("models") : new JsonArray(List.of());
+        String chosen = value != null || models.isEmpty() ? value : string((JsonObject) models.get(0), "value");
+        return obj("id", "model", "name", "Model", "category", "model", "type", "select", "value", chosen, "choices", models);
     }
 
     /** What a family keeps on this host under {@code name}, made by {@code make} the first time it is asked for. */
@@ -321,7 +329,7 @@ public final class RelayHost implements Closeable {
 
     static String string(JsonObject params, String key) {
         JsonElement value = params.get(key);
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
     }
 
     /** This machine's load now, as the host reports it: CPU, memory and the root disk. */

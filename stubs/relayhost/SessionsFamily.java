@@ -52,7 +52,9 @@ final class SessionsFamily implements RelayHost.Family {
             }
             case "open": {
                 Session s = host.session(params);
-                return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
+                // The session as opened carries its agent's options: the model option, set to the session's model.
+                JsonObject view = ProjectsFamily.with(s.summary(), "config", new JsonArray(List.of(host.modelOption(s.agentId, string(new JsonObject(s.options), "model")))));
+                return obj("session", view, "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
             }
             case "watch":
                 host.session(params).watchers.add(peer);

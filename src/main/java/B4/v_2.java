@@ -2,11 +2,11 @@ package B4;
 
 import app.i18n.SessionViewModel;
 
-import sh.ixrazo.kit.model.TextValue2;
+import sh.ixrazo.kit.model.ConfigValue;
 
 /**
- * The agent sheet's option setter (kind 1): sets option optionId of the session to the picked text
- * value through SessionViewModel.selectOption.
+ * The agent sheet's option setter (kind 1): sets option optionId of the session to the picked value
+ * (a text or a switch, as the picker's actions hand it) through SessionViewModel.selectOption.
  */
 public final class v_2 implements s4.e_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class v_2 implements s4.e_2 {
     public final Object e(Object optionId, Object value) {
         t4.k.f("optionId", optionId);
         t4.k.f("value", value);
-        this.viewModel.selectOption((String) optionId, new TextValue2((String) value));
+        this.viewModel.selectOption((String) optionId, (ConfigValue) value);
         return e4.A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.data.ListActions;
+import app.icons.IxrazoColors;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
 import app.transform.Mapper;
@@ -51,12 +51,12 @@ public final class OptionLambda implements s4.c_2 {
                 int size = list.size();
                 IndexedListLambda keys = new IndexedListLambda(keyMapper, 0, list);
                 ListIndexAccessor contentTypes = new ListIndexAccessor(0, list);
-                ListActions actions = (ListActions) secondary;
+                IxrazoColors actions = (IxrazoColors) secondary;
                 B0.h0_2 firstState = (B0.h0_2) fallback;
                 B0.h0_2 secondState = (B0.h0_2) alternate;
                 B0.h0_2 thirdState = (B0.h0_2) extra;
                 boolean z = flag;
-                ListItemContent content = new ListItemContent(list, actions, firstState, z, secondState, thirdState);
+                RepoEntryItem content = new RepoEntryItem(list, actions, firstState, z, secondState, thirdState);
                 // The count, the key lambda and the content-type lambda all come from the same
                 // list, so they index the same items.
                 scope.p(size, keys, contentTypes, new J0.f_2(-632812321, content, true));

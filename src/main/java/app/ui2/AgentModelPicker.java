@@ -30,18 +30,18 @@ import sh.ixrazo.kit.model.Bool;
 import sh.ixrazo.kit.model.ConfigOption;
 import sh.ixrazo.kit.model.ConfigValue;
 import sh.ixrazo.kit.model.EffortDialState;
-import sh.ixrazo.kit.model.EffortDialsKt;
+import sh.ixrazo.kit.model.ConfigOptionChoices;
 import sh.ixrazo.kit.model.EffortStop;
 import sh.ixrazo.kit.model.ModelHelpersKt;
 import sh.ixrazo.kit.model.ModelRating;
 import sh.ixrazo.kit.model.PlanUsageKt;
-import sh.ixrazo.kit.model.WindowUsageSummaryKt;
+import sh.ixrazo.kit.model.CardWindow;
 
 import x0.T2_2;
 import x0.e2_2;
 
 /**
- * Settings picker with three levels chosen by PickerLevel ordinal: 0 shows the main settings
+ * Settings picker with three levels chosen by TransportClosedException ordinal: 0 shows the main settings
  * (featured models, effort, selects, toggles, agent switch, notice), 1 shows the searchable
  * grouped model list, and 2 shows the agent switcher.
  */
@@ -92,7 +92,7 @@ public final class AgentModelPicker implements s4.g_2 {
         this.onSwitchAgent = onSwitchAgent;
     }
 
-    public final void renderContent(Y.m_2 animatedScope, PickerLevel level, B0.s_2 composer) {
+    public final void renderContent(Y.m_2 animatedScope, TransportClosedException level, B0.s_2 composer) {
         int ordinal = level.ordinal();
         N0.i_2 columnAlignment = N0.d_2.V;
         N0.j_2 rowAlignment = N0.d_2.T;
@@ -121,7 +121,7 @@ public final class AgentModelPicker implements s4.g_2 {
                 boolean agentsChanged = composer.i(agents);
                 Object available = composer.O();
                 if (agentsChanged || available == empty) {
-                    ArrayList filteredAgents = ModelHelpersKt.availableAgents(((HostUiState) hostState.getValue()).getAgents());
+                    ArrayList filteredAgents = ModelHelpersKt.filterVisibleAgents(((HostUiState) hostState.getValue()).getAgents());
                     // If the availableAgents filter keeps nothing, the full host agent list is
                     // shown instead. The switcher is then empty only when the host reports no
                     // agents at all.
@@ -181,7 +181,7 @@ public final class AgentModelPicker implements s4.g_2 {
                 composer.u();
                 // The back action is built once and captures the search and level state holders.
                 // The same holds for the one at level 1, which passes 2 where this passes 3.
-                ConfigOptionsKt.pickerHeader(title, "", onBack, composer, 432);
+                ConfigOptionsKt.renderBackHeader(title, "", onBack, composer, 432);
                 composer.b0(2032974087);
                 // The search field appears only for more than 6 agents. The list above is still
                 // filtered by the current search query whether or not the field is shown.
@@ -197,7 +197,7 @@ public final class AgentModelPicker implements s4.g_2 {
                     }
                     s4.c_2 onQueryChange = (s4.c_2) update;
                     composer.u();
-                    ConfigOptionsKt.searchField(currentQuery, onQueryChange, ChineseTranslations.localize("Search agents"), composer, 48);
+                    ConfigOptionsKt.renderSearchField(currentQuery, onQueryChange, ChineseTranslations.localize("Search agents"), composer, 48);
                     app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 6));
                 }
                 composer.u();
@@ -225,7 +225,7 @@ public final class AgentModelPicker implements s4.g_2 {
                 composer.b0(1460005301);
                 for (AgentStatus status : (Iterable<AgentStatus>) visibleAgents) {
                     boolean selected = t4.k.b(status.getId(), agentId);
-                    WindowUsageSummaryKt usage = PlanUsageKt.usageSummary(status.usageWindows, now);
+                    CardWindow usage = PlanUsageKt.mostUrgentLimit(status.limits, now);
                     // Badge text paired with whether it marks an exhausted limit
                     e4.k badge;
                     // Order matters: a required sign-in wins over any usage state, and an
@@ -235,11 +235,11 @@ public final class AgentModelPicker implements s4.g_2 {
                     if (t4.k.b(status.getSignIn(), "required")) {
                         badge = v4.a_2.X(ChineseTranslations.localize("Sign in"), Boolean.FALSE);
                     } else if (usage != null && (usage.isReached() || usage.percent >= 100)) {
-                        badge = v4.a_2.X(ChineseTranslations.localizeFormat("%@ used up", usage.window.label), Boolean.TRUE);
+                        badge = v4.a_2.X(ChineseTranslations.localizeFormat("%@ used up", usage.limit.label), Boolean.TRUE);
                     } else if (usage != null) {
                         int percent = usage.percent;
                         if (percent >= 90) {
-                            badge = v4.a_2.X(usage.window.label + " " + percent + "%", Boolean.FALSE);
+                            badge = v4.a_2.X(usage.limit.label + " " + percent + "%", Boolean.FALSE);
                         } else {
                             badge = null;
                         }
@@ -383,10 +383,10 @@ public final class AgentModelPicker implements s4.g_2 {
                             group = null;
                         }
                         if (group == null) {
-                            group = ConfigOptionsKt.defaultGroupName(choice);
+                            group = ConfigOptionsKt.providerNameOf(choice);
                         }
                     } else {
-                        group = ConfigOptionsKt.defaultGroupName(choice);
+                        group = ConfigOptionsKt.providerNameOf(choice);
                     }
                     Object members = groups.get(group);
                     if (members == null) {
@@ -430,7 +430,7 @@ public final class AgentModelPicker implements s4.g_2 {
             }
             s4.a_2 onBack = (s4.a_2) back;
             composer.u();
-            ConfigOptionsKt.pickerHeader(title, countText, onBack, composer, 384);
+            ConfigOptionsKt.renderBackHeader(title, countText, onBack, composer, 384);
             String currentQuery = ConfigOptionsKt.searchQuery(searchState);
             composer.b0(5004770);
             Object update = composer.O();
@@ -440,7 +440,7 @@ public final class AgentModelPicker implements s4.g_2 {
             }
             s4.c_2 onQueryChange = (s4.c_2) update;
             composer.u();
-            ConfigOptionsKt.searchField(currentQuery, onQueryChange, ChineseTranslations.localize("Search models"), composer, 48);
+            ConfigOptionsKt.renderSearchField(currentQuery, onQueryChange, ChineseTranslations.localize("Search models"), composer, 48);
             app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 6));
             N0.s_2 listModifier = app.compose.spacer.I_2.I0(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.g(modifier),
                     240, 420), app.compose.spacer.I_2.u0(composer));
@@ -501,7 +501,7 @@ public final class AgentModelPicker implements s4.g_2 {
                     for (ConfigOption.Choice choice : (Iterable<ConfigOption.Choice>) groupChoices) {
                         String value = choice.getValue();
                         boolean selected = t4.k.b(selectedModel, value);
-                        ModelRating rating = ModelRating.Companion.forChoice(choice);
+                        ModelRating rating = ModelRating.Companion.fromChoiceOrDefault(choice);
                         N0.s_2 clipped = v4.a_2.q(androidx.compose.foundation.layout.e_2.g(modifier), o0.f_2.a(13));
                         long background;
                         if (selected) {
@@ -513,7 +513,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         ConfigOption option = modelOption;
                         boolean locked;
                         if (option != null) {
-                            locked = t4.k.b(option.lockedDuringTurn, Boolean.TRUE);
+                            locked = t4.k.b(option.idleOnly, Boolean.TRUE);
                         } else {
                             locked = false;
                         }
@@ -557,7 +557,7 @@ public final class AgentModelPicker implements s4.g_2 {
                             A2.n0_2.v(rowKeyHash, composer, rowKeyHash, rowSetter);
                         }
                         B0.A_2.E(composer, rowMaterialized, m1.k.b());
-                        AgentIconRenderer.agentIcon(ConfigOptionsKt.iconAgentId(choice, agentId), null, 20, composer, 384);
+                        AgentIconRenderer.agentIcon(ConfigOptionsKt.agentForChoice(choice, agentId), null, 20, composer, 384);
                         if (!(1.0F > 0.0)) {
                             h0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -598,7 +598,7 @@ public final class AgentModelPicker implements s4.g_2 {
                         // Rating bars appear only for choices with a ModelRating. Unrated rows
                         // show no placeholder.
                         if (rating != null) {
-                            ConfigOptionsKt.ratingBars(rating, selected, null, composer, 0);
+                            ConfigOptionsKt.renderRatingBar(rating, selected, null, composer, 0, 4);
                         }
                         composer.u();
                         composer.b0(1226002420);
@@ -624,7 +624,7 @@ public final class AgentModelPicker implements s4.g_2 {
         // Stops at the first featured model that has a rating. One rated model is enough to draw
         // the SPEED/QUALITY/COST header and to pass hasRatings to every featured row.
         for (Object item : featured) {
-            if (ModelRating.Companion.forChoice((ConfigOption.Choice) item) != null) {
+            if (ModelRating.Companion.fromChoiceOrDefault((ConfigOption.Choice) item) != null) {
                 hasRatings = true;
                 break;
             }
@@ -632,7 +632,7 @@ public final class AgentModelPicker implements s4.g_2 {
         ConfigOption option = modelOption;
         boolean locked;
         if (option != null) {
-            locked = t4.k.b(option.lockedDuringTurn, Boolean.TRUE);
+            locked = t4.k.b(option.idleOnly, Boolean.TRUE);
         } else {
             locked = false;
         }
@@ -713,9 +713,9 @@ public final class AgentModelPicker implements s4.g_2 {
                         A2.n0_2.v(ratingsKeyHash, composer, ratingsKeyHash, ratingsSetter);
                     }
                     B0.A_2.E(composer, ratingsMaterialized, m1.k.b());
-                    ConfigOptionsKt.ratingHeader(ChineseTranslations.localize("SPEED"), composer, 0);
-                    ConfigOptionsKt.ratingHeader(ChineseTranslations.localize("QUALITY"), composer, 0);
-                    ConfigOptionsKt.ratingHeader(ChineseTranslations.localize("COST"), composer, 0);
+                    ConfigOptionsKt.renderUpperLabel(ChineseTranslations.localize("SPEED"), composer, 0);
+                    ConfigOptionsKt.renderUpperLabel(ChineseTranslations.localize("QUALITY"), composer, 0);
+                    ConfigOptionsKt.renderUpperLabel(ChineseTranslations.localize("COST"), composer, 0);
                     composer.t();
                 }
                 composer.u();
@@ -733,12 +733,12 @@ public final class AgentModelPicker implements s4.g_2 {
                     boolean clickChanged = choiceChanged | composer.i(onDismiss);
                     Object click = composer.O();
                     if (clickChanged || click == empty) {
-                        click = new ModelSelectAction(disabled, scope, onOptionChange, option, choice, onDismiss, noticeState);
+                        click = new SessionActionRunner(disabled, scope, onOptionChange, option, choice, onDismiss, noticeState);
                         composer.m0(click);
                     }
                     s4.a_2 onClick = (s4.a_2) click;
                     composer.u();
-                    ConfigOptionsKt.modelRow(currentAgentId, choice, selected, hasRatings, disabled, onClick, composer);
+                    ConfigOptionsKt.renderChoiceRow(currentAgentId, choice, selected, hasRatings, disabled, onClick, composer, 0);
                 }
                 composer.u();
                 if (!moreModels.isEmpty()) {
@@ -749,7 +749,7 @@ public final class AgentModelPicker implements s4.g_2 {
                     // holders passed to this picker were replaced, this action would keep the ones
                     // captured first.
                     if (open == empty) {
-                        open = new OpenMoreModelsAction(searchState, noticeState, levelState, 0);
+                        open = new ResetAction(searchState, noticeState, levelState, 0);
                         composer.m0(open);
                     }
                     s4.a_2 onOpen = (s4.a_2) open;
@@ -799,7 +799,7 @@ public final class AgentModelPicker implements s4.g_2 {
         if (effortChanged || dial == empty) {
             EffortDialState state;
             if (effort != null) {
-                state = EffortDialsKt.dialState(effort, effort.getCurrentValue());
+                state = ConfigOptionChoices.buildChoices(effort, effort.getStringValue());
             } else {
                 state = null;
             }
@@ -841,14 +841,14 @@ public final class AgentModelPicker implements s4.g_2 {
         // state has no stops is skipped silently.
         if (effort != null && !stops.isEmpty()) {
             boolean effortDisabled;
-            if (t4.k.b(effort.lockedDuringTurn, Boolean.TRUE) && busy) {
+            if (t4.k.b(effort.idleOnly, Boolean.TRUE) && busy) {
                 effortDisabled = true;
             } else {
                 effortDisabled = false;
             }
             String current;
             if (dialState != null) {
-                current = dialState.current;
+                current = dialState.shown;
             } else {
                 current = null;
             }
@@ -878,7 +878,7 @@ public final class AgentModelPicker implements s4.g_2 {
             // Each segment pairs a stop's value with its label, keeping the stop order from the
             // dial state.
             for (EffortStop stop : (Iterable<EffortStop>) stops) {
-                segments.add(v4.a_2.X(stop.value, stop.label));
+                segments.add(v4.a_2.X(stop.value, stop.name));
             }
             composer.b0(-1224400529);
             boolean stopChanged = composer.j(effortDisabled) | composer.k(scope) | composer.i(onOptionChange) | composer.k(effort);
@@ -886,7 +886,7 @@ public final class AgentModelPicker implements s4.g_2 {
             if (stopChanged || select == empty) {
                 // The action is keyed on effortDisabled, so it is rebuilt when busy or the lock
                 // flips. noticeState is captured but not compared.
-                select = new EffortChangeAction(effortDisabled, scope, onOptionChange, effort, noticeState, 0);
+                select = new ReasoningLevelLambda(effortDisabled, scope, onOptionChange, effort, noticeState, 0);
                 composer.m0(select);
             }
             s4.c_2 onSelect = (s4.c_2) select;
@@ -904,14 +904,14 @@ public final class AgentModelPicker implements s4.g_2 {
             }
             if (!choices.isEmpty()) {
                 boolean selectDisabled;
-                if (t4.k.b(selectOption.lockedDuringTurn, Boolean.TRUE) && busy) {
+                if (t4.k.b(selectOption.idleOnly, Boolean.TRUE) && busy) {
                     selectDisabled = true;
                 } else {
                     selectDisabled = false;
                 }
-                String value = selectOption.getCurrentValue();
+                String value = selectOption.getStringValue();
                 String currentValue = value == null ? "" : value;
-                ConfigOption.Choice currentChoice = selectOption.getSelectedChoice();
+                ConfigOption.Choice currentChoice = selectOption.findChoice();
                 String description;
                 // The description comes from the currently selected choice. It is dropped when
                 // there is no selected choice, or when its description is null or fails the d1
@@ -980,7 +980,7 @@ public final class AgentModelPicker implements s4.g_2 {
                 boolean pickChanged = composer.k(choices) | composer.j(selectDisabled) | composer.i(changesNote) | composer.k(selectOption) | composer.i(currentValue) | composer.k(scope) | composer.i(onOptionChange);
                 Object pick = composer.O();
                 if (pickChanged || pick == empty) {
-                    pick = new ChoiceSelectAction(choices, selectDisabled, changesNote, selectOption, currentValue, scope, onOptionChange, noticeState);
+                    pick = new ChoiceSelectLambda(choices, selectDisabled, changesNote, selectOption, currentValue, scope, onOptionChange, noticeState);
                     composer.m0(pick);
                 }
                 s4.c_2 onPick = (s4.c_2) pick;
@@ -1014,21 +1014,21 @@ public final class AgentModelPicker implements s4.g_2 {
                 boolValue = null;
             }
             boolean on;
-            if (boolValue != null && boolValue.isOn()) {
+            if (boolValue != null && boolValue.value) {
                 on = true;
             } else {
                 on = false;
             }
             boolean ultra = B4.x_2.N0(toggle.getId(), "ultra", true);
             boolean toggleDisabled;
-            if (t4.k.b(toggle.lockedDuringTurn, Boolean.TRUE) && busy) {
+            if (t4.k.b(toggle.idleOnly, Boolean.TRUE) && busy) {
                 toggleDisabled = true;
             } else {
                 toggleDisabled = false;
             }
             // Icon precedence is: an id matching "ultra" first, then fast mode, then the generic
             // sliders icon.
-            AppIcon toggleIcon = ultra ? AppIcon.Workflow : toggle.isFastMode() ? AppIcon.Bolt : AppIcon.Sliders;
+            AppIcon toggleIcon = ultra ? AppIcon.Workflow : toggle.isFastToggle() ? AppIcon.Bolt : AppIcon.Sliders;
             N0.s_2 toggleClip = v4.a_2.q(n3.g_2.M(androidx.compose.foundation.layout.e_2.g(modifier), toggleDisabled ? 0.45F : 1.0F),
                     o0.f_2.a(13));
             composer.b0(-1224400529);
@@ -1038,7 +1038,7 @@ public final class AgentModelPicker implements s4.g_2 {
                 // The row click and the switch have separate actions. The row action captures `on`
                 // and toggleDisabled and is rebuilt when either changes, while the switch is gated
                 // by switchEnabled instead.
-                flip = new ToggleOptionAction(toggleDisabled, toggle, onOptionChange, on, noticeState);
+                flip = new StatusUpdateAction(toggleDisabled, toggle, onOptionChange, on, noticeState);
                 composer.m0(flip);
             }
             s4.a_2 onFlip = (s4.a_2) flip;
@@ -1093,7 +1093,7 @@ public final class AgentModelPicker implements s4.g_2 {
             if (switchChanged || change == empty) {
                 // Keyed only on the toggle and the callback; the disabled state reaches the switch
                 // through switchEnabled rather than through this action.
-                change = new ToggleChangeAction(toggle, onOptionChange, noticeState, 1);
+                change = new UiCallback(toggle, onOptionChange, noticeState, 1);
                 composer.m0(change);
             }
             s4.c_2 onCheckedChange = (s4.c_2) change;
@@ -1109,7 +1109,7 @@ public final class AgentModelPicker implements s4.g_2 {
         boolean busyChanged = composer.j(busy);
         Object openAgents = composer.O();
         if (busyChanged || openAgents == empty) {
-            openAgents = new OpenAgentsAction(0, noticeState, searchState, levelState, busy);
+            openAgents = new ModeSwitchAction(0, noticeState, searchState, levelState, busy);
             composer.m0(openAgents);
         }
         s4.a_2 onOpenAgents = (s4.a_2) openAgents;
@@ -1148,7 +1148,7 @@ public final class AgentModelPicker implements s4.g_2 {
         if (notice == null) {
             ConfigOption.Choice chosen = selectedChoice;
             if (chosen != null) {
-                notice = (String) ConfigOptionsKt.choiceLabels(chosen).d();
+                notice = ConfigOptionsKt.splitChoiceLabel(chosen).getSecond();
                 if (notice == null) {
                     notice = chosen.getName();
                 }
@@ -1180,7 +1180,7 @@ public final class AgentModelPicker implements s4.g_2 {
     @Override
     public final Object h(Object scopeArg, Object levelArg, Object composerArg, Object changedArg) {
         Y.m_2 contentScope = (Y.m_2) scopeArg;
-        PickerLevel level = (PickerLevel) levelArg;
+        TransportClosedException level = (TransportClosedException) levelArg;
         B0.s_2 composer = (B0.s_2) composerArg;
         ((Number) changedArg).intValue();
         renderContent(contentScope, level, composer);

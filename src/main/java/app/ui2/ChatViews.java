@@ -3971,7 +3971,7 @@ public abstract class ChatViews {
                 composer.u();
                 // The agent sheet always gets the full option list and the busy flag, whatever the
                 // current agent.
-                ConfigOptionsKt.renderConfigPanel(agentId, appViewModel.services, options, busy, onAgentChange, onAgentSelect, closeAgentSheet,
+                ConfigOptionsKt.AgentSheet(agentId, appViewModel, options, busy, onAgentChange, onAgentSelect, closeAgentSheet,
                         composer, flags & 0x70 | 0x180000);
             }
             composer.u();

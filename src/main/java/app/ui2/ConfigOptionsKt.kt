@@ -474,6 +474,59 @@ fun renderConfigPanel(
     }
 }
 
+/** The picker's search text (AgentModelPicker's search state). */
+fun searchQuery(state: B0.h0_2<*>): String = state.value as String
+
+/** The picker's notice (why a pick waits for the turn to end, or what a pick does), or null. */
+fun noticeText(state: B0.h0_2<*>): String? = state.value as String?
+
+/**
+ * The agent chip's sheet in the composer: ModelPickerSheet, whose pages are AgentModelPicker's (the
+ * model option's first four choices, the current one kept among them, then more models, the
+ * thought level, model selects and switches, and the switch to another of [host]'s agents).
+ * Options go out through [onSetOption], an agent switch through [onSwitchAgent]; a pick dismisses.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AgentSheet(
+    agentId: String,
+    host: app.i18n.HostSession,
+    options: List<ConfigOption>,
+    busy: Boolean,
+    onSetOption: s4.e_2,
+    onSwitchAgent: s4.c_2,
+    onDismiss: s4.a_2,
+) {
+    val colors = LocalAppColors.current.palette
+    val haptics = c1.a_2.of(LocalHapticFeedback.current) as app.platform.ContextStore
+    val hostUi = host.uiStateFlow.collectAsState().value
+    val level = remember { B0.A_2.z(TransportClosedException.Main) }
+    val search = remember { B0.A_2.z("") }
+    val notice = remember { B0.A_2.z(null) }
+    val hostState = remember { B0.A_2.z(hostUi) }
+    hostState.value = hostUi
+    val modelOption = options.firstOrNull { it.category == ConfigCategory.MODEL && !it.isHidden() }
+    val effortOption = options.firstOrNull { it.category == ConfigCategory.THOUGHT_LEVEL && !it.isHidden() }
+    val selects = options.filter { it.isModelConfigSelect() && !it.isHidden() }
+    val toggles = options.filter { it.isBooleanType() && !it.isHidden() }
+    val choices = (modelOption?.choices as List<ConfigOption.Choice>?) ?: emptyList()
+    val current = modelOption?.getStringValue()
+    val selected = choices.firstOrNull { it.value == current }
+    val featured = choices.take(4).let { top -> if (selected != null && top.none { it.value == selected.value }) choices.take(3) + selected else top }
+    val more = choices.filter { choice -> featured.none { it.value == choice.value } }
+    val sheet = ModelPickerSheet(true, colors, level, featured, modelOption, busy, more, effortOption, selects, toggles, selected,
+        current, agentId, haptics, onSetOption, onDismiss, notice, search, hostState, onSwitchAgent)
+    ModalBottomSheet(
+        onDismissRequest = { onDismiss.a() },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        shape = RoundedCornerShape(topStart = 22.dp, topEnd = 22.dp),
+        containerColor = Color(colors.sheetBackground.toULong()),
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (J0.Blocks.of(sheet) as (Any?, Any?, Any?) -> Any?)(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
 /**
  * Draws three meters (plan, work, speed) with five cells each. Cells at an index below the value
  * are lit: a plan of 3 lights cells 0 to 2 and leaves 3 and 4 idle. Values above 5 light all

@@ -110,7 +110,7 @@ public final class ModelPickerSheet implements TernaryFunction, s4.f_2 {
             final IxrazoColors ixrazoColors = this.colors;
             final MutableState levelState = this.levelState;
             // The main level gets a vertical gradient tinted with the accent colour
-            if (this.isExpanded && ((PickerLevel) levelState.getValue()) == PickerLevel.Main) {
+            if (this.isExpanded && ((TransportClosedException) levelState.getValue()) == TransportClosedException.Main) {
                 final SolidColor[] stops = new SolidColor[2];
                 final long transparent = SolidColor.TRANSPARENT;
                 stops[0] = new SolidColor(transparent);
@@ -145,7 +145,7 @@ public final class ModelPickerSheet implements TernaryFunction, s4.f_2 {
                 ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, (Object) wrapModifier, ComposeNodeCompanion.SET_MODIFIER);
-            final PickerLevel level = (PickerLevel) levelState.getValue();
+            final TransportClosedException level = (TransportClosedException) levelState.getValue();
             // The transition spec is remembered inside its own replace group. The same
             // ContentTransitions instance is then reused on every recomposition rather than
             // rebuilt, so the animation setup stays stable.
@@ -162,10 +162,10 @@ public final class ModelPickerSheet implements TernaryFunction, s4.f_2 {
             // inside the sheet.
             androidx.compose.animation.a_2.b(level, null, transitionSpec, null, "modelPickerLevel", null,
                     ComposableLambdaFactory.remember(2102738519,
-                    new ModelPickerContent(this.models, this.selectedOption, this.isEnabled, this.options, this.defaultOption,
+                    new AgentModelPicker(this.models, this.selectedOption, this.isEnabled, this.options, this.defaultOption,
                     this.recents, this.extraChoices, ixrazoColors, this.currentChoice, this.currentValue, this.pendingValue,
-                    this.callbacks, this.onPaste, this.onSelect, this.levelTwoState, this.levelThreeState, levelState,
-                    this.secondaryState, this.onChoose), composer), composer, 1597824, 42);
+                    this.callbacks, (s4.e_2) this.onPaste, (s4.a_2) this.onSelect, (B0.h0_2) this.levelTwoState, (B0.h0_2) this.levelThreeState,
+                    (B0.h0_2) levelState, (B0.h0_2) this.secondaryState, (s4.c_2) this.onChoose), composer), composer, 1597824, 42);
             // Must stay paired with startReusableNode above. Dropping or moving it leaves the node
             // group unbalanced.
             composer.endGroup(true);
