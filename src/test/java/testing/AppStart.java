@@ -44,7 +44,8 @@ import sh.ixrazo.android.share.ShareActivity;
  *   open LINK          a VIEW intent to the running activity
  *   route NAME ARGS..  the app's own navigation to AppRoute$NAME, its arguments in constructor order ("-": none)
  *   click TEXT         clicks the node that shows TEXT (a text or a content description); where none can be clicked,
- *                      taps the control beside it (a switch by its row's label), or else taps it at its centre
+ *                      taps the control beside it (a switch by its row's label), or else taps it at its centre; a
+ *                      disabled one is not clicked, and the start says so
  *   hold TEXT          a long press on the node that shows TEXT (a session row's actions sheet)
  *   type TEXT          types TEXT into the focused field
  *   back               the back button
@@ -63,6 +64,7 @@ import sh.ixrazo.android.share.ShareActivity;
  *   notify ACTION      runs the action ACTION of the newest notification that has it
  *   share PATH..       another app shares these files of this machine (content URIs) to ShareActivity; the actions that
  *                      follow act on its screen until it finishes
+ *   pick PATH          the system's file picker, open on the app's request, answers it with this file of this machine
  *   widget RECEIVER    places a widget of the app's receiver RECEIVER on the home screen and prints what it shows
  *   restart            the app's process ends and the app starts again from the launcher
  * </pre>
@@ -240,6 +242,15 @@ public class AppStart {
                 if (shadowOf(widgets).getViewFor(id) != null) printTexts(shadowOf(widgets).getViewFor(id));
                 System.out.println("---");
             }
+            case "pick" -> {
+                // The system's file picker, open on the app's ACTION_GET_CONTENT or ACTION_OPEN_DOCUMENT, answers it with
+                // this file of this machine, as a content URI (as another app's share gives it).
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+                String action = asked == null ? null : asked.intent.getAction();
+                if (!Intent.ACTION_GET_CONTENT.equals(action) && !Intent.ACTION_OPEN_DOCUMENT.equals(action)) System.out.println("no file picker is open");
+                else shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                        new Intent().setData(shared(arg)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            }
             case "show" -> {
                 System.out.println("--- screen ---");
                 for (String s : shown(view)) System.out.println(s);
@@ -255,20 +266,23 @@ public class AppStart {
      */
     private static ActivityController<ShareActivity> share(String[] paths) {
         ArrayList<Uri> files = new ArrayList<>();
-        for (String path : paths) {
-            Uri uri = Uri.parse("content://com.example.files/shared" + path);
-            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-                try {
-                    return new java.io.FileInputStream(path);
-                } catch (java.io.FileNotFoundException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            });
-            files.add(uri);
-        }
+        for (String path : paths) files.add(shared(path));
         Intent send = files.size() == 1 ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, files.get(0))
                 : new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
         return Robolectric.buildActivity(ShareActivity.class, send.setType("*/*")).setup();
+    }
+
+    /** A file of this machine as another app's provider hands it out: a content URI the content resolver opens from the file. */
+    private static Uri shared(String path) {
+        Uri uri = Uri.parse("content://com.example.files/shared" + path);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(path);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        return uri;
     }
 
     private static ComposeView screen(android.app.Activity activity) {

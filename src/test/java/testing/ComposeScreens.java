@@ -113,7 +113,8 @@ public final class ComposeScreens {
 
     /**
      * Runs the click action of the innermost clickable node whose texts or content descriptions include [text], in the
-     * topmost window that has one (a dialog or sheet over [view]'s); false when none does.
+     * topmost window that has one (a dialog or sheet over [view]'s); false when none does. A disabled one is left alone,
+     * and said so.
      */
     public static boolean click(ComposeView view, String text) {
         return press(view, text, SemanticsActions.INSTANCE.getOnClick());
@@ -125,6 +126,10 @@ public final class ComposeScreens {
         List<SemanticsNode> roots = windowRoots(view);
         for (int i = roots.size() - 1; i >= 0 && node == null; i--) node = showing(roots.get(i), text, kind);
         if (node == null) return false;
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
+            System.out.println("disabled: " + text); // a tap on a disabled control does nothing
+            return true;
+        }
         AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), kind);
         ((Function0<?>) action.getAction()).invoke();
         return true;
