@@ -423,7 +423,13 @@ final class SessionsFamily implements RelayHost.Family {
         JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
         s.requests.put(requestId, add(host, s, "kind", "tool", "title", "Run " + command, "toolKind", "execute",
                 "status", "pending", "rawInput", command, "permission", permission));
+        status(host, s);
         AttentionPush.permission(host, s, requestId, optionKinds);
+    }
+
+    /** The session's status (waiting on a request or not) to its opened thread, as a session.update patch. */
+    static void status(RelayHost host, Session s) {
+        patch(host, s, obj("op", "session.update", "changes", obj("status", s.summary().get("status"))));
     }
 
     /**
@@ -433,6 +439,7 @@ final class SessionsFamily implements RelayHost.Family {
     static void settle(RelayHost host, Session s, String requestId, String outcome) {
         JsonObject tool = s.request(requestId);
         s.requests.remove(requestId);
+        status(host, s);
         // The agent's turn goes on and ends unread: every summary from here on says so.
         if (!outcome.equals("dismissed")) s.attention = "unread";
         String command = string(tool, "rawInput");
