@@ -39,12 +39,11 @@ object StagedFiles {
     fun key(hostId: String, projectPath: String): String = DiffCache.cacheKey(hostId, projectPath)
 
     /**
-     * Matches the selection against the project's fresh change [paths] (DiffCache.replaceFiles):
-     * the first list of a project is taken whole, later ones keep only the selected paths still
-     * listed.
+     * Matches the selection against the project's fresh change [paths]: only the staged paths still
+     * listed stay staged, and a change the user has not staged stays unstaged.
      */
     fun retain(hostId: String, projectPath: String, paths: List<String>) {
-        DiffCache.replaceFiles(hostId, projectPath, ArrayList(paths))
+        DiffCache.storeFiles(hostId, projectPath, (selections[key(hostId, projectPath)] ?: emptySet()).intersect(paths.toSet()))
     }
 }
 

@@ -576,7 +576,8 @@ fun renderRequestEntry(
     val pending = entry.toPending()
     entryCard(onClick = { onOpen(entry) }) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f)) { cardHeader(AppIcon.Shield, entry.title ?: "") }
+            // ApprovalItem.title is the entry's id (its list key); a tool call shows its own title.
+            Box(Modifier.weight(1f)) { cardHeader(AppIcon.Shield, (entry as? sh.ixrazo.kit.model.ToolRef)?.entry?.title ?: entry.title ?: "") }
             Box(Modifier.clip(RoundedCornerShape(6.dp)).clickable { onThread(entry) }.padding(6.dp)) {
                 AgentIconRenderer.VectorIcon(AppIcon.Reply, null, 14f, colors.ink3, null, B0.s_2.of(currentComposer), 0, 18)
             }
