@@ -157,8 +157,13 @@ final class SessionsFamily implements RelayHost.Family {
             }
             case "switchAgent": {
                 // The session goes on with another agent, which answers the message it is handed.
+                // The model it ran was the other agent's: the new one starts on its own first model, which the opened
+                // thread is told with the agent.
                 Session s = host.session(params);
                 s.agentId = string(params, "agentId");
+                s.options.remove("model");
+                patch(host, s, obj("op", "session.update", "changes", obj("agentId", s.agentId,
+                        "config", new JsonArray(List.of(host.modelOption(s.agentId, null))))));
                 touch(host, s);
                 send(host, s, params.get("content"));
                 return null;

@@ -53,6 +53,8 @@ private fun encodeContent(parts: List<*>): JsonArray = JsonArray(parts.map { par
         is Number -> JsonPrimitive(part)
         is Boolean -> JsonPrimitive(part)
         is ConfigValue -> part.toJsonElement()
+        // The user's input has one serializer for all its kinds (UserContentSerializer), on UserContent.
+        is sh.ixrazo.kit.model.UserContent -> ModelHelpersKt.json.encodeToJsonElement(sh.ixrazo.kit.model.UserContent.Companion.serializer() as kotlinx.serialization.KSerializer<Any>, part)
         else -> ModelHelpersKt.json.encodeToJsonElement(serializer(part.javaClass), part)
     }
 })
