@@ -92,9 +92,13 @@ final class SessionsFamily implements RelayHost.Family {
             case "create": {
                 // A new session of the agent in the project, its first entry the message it was started with;
                 // it is titled by the message's first text.
+                // With no project (a scratch session) it works in a new folder of its own.
                 String title = text(params.get("message"));
-                Session s = new Session(RelayHost.newId("s", host.sessions), title.isEmpty() ? null : title.lines().findFirst().get(),
-                        string(params, "agentId"), string(params, "projectPath"));
+                String id = RelayHost.newId("s", host.sessions);
+                File folder = string(params, "projectPath") != null ? new File(string(params, "projectPath"))
+                        : new File(System.getProperty("java.io.tmpdir"), "scratch-" + id + "-" + System.nanoTime());
+                folder.mkdirs();
+                Session s = new Session(id, title.isEmpty() ? null : title.lines().findFirst().get(), string(params, "agentId"), folder.getPath());
                 s.parentId = string(params, "parentId");
                 if (params.get("options") instanceof JsonObject) s.options.putAll((JsonObject) params.get("options"));
                 host.sessions.put(s.id, s);
