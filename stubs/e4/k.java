@@ -16,9 +16,9 @@ public class k<A, B> implements java.io.Serializable {
         this.second = second;
     }
 
-    /** The real kotlin.Pair's parts under this type. */
+    /** The real kotlin.Pair's parts under this type, made under its last name (BooleanPair) so every name's cast holds. */
     public static <A, B> k<A, B> of(kotlin.Pair<A, B> pair) {
-        return pair == null ? null : new k<>(pair.getFirst(), pair.getSecond());
+        return pair == null ? null : new app.lang.BooleanPair<>(pair.getFirst(), pair.getSecond());
     }
 
     public A getFirst() {
