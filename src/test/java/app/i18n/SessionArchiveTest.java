@@ -37,6 +37,27 @@ public class SessionArchiveTest {
         }
     }
 
+    /** The archive's Undo (HostSyncAction mode 0, clearSessionDraft) brings the session back to the list. */
+    @Test
+    public void undoBringsTheArchivedSessionBack() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            host.scheduleRefresh();
+            await(() -> host.uiState.getValue().sessions.size() == 1);
+
+            host.markSessionActive("s1", false);
+            await(() -> summary(host, "s1").archivedAt != null);
+            new HostSyncAction(host, "s1", 0).a();
+            await(() -> summary(host, "s1").archivedAt == null);
+            host.shutdown();
+        }
+    }
+
     private static SessionSummary summary(HostSession host, String id) {
         return (SessionSummary) host.uiState.getValue().sessions.stream().filter(s -> ((SessionSummary) s).id.equals(id)).findFirst().get();
     }
