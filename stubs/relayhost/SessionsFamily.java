@@ -52,7 +52,9 @@ final class SessionsFamily implements RelayHost.Family {
             }
             case "open": {
                 Session s = host.session(params);
-                return obj("session", s.summary(), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
+                // The session as opened carries its agent's options: the model option, set to the session's model.
+                JsonObject view = ProjectsFamily.with(s.summary(), "config", new JsonArray(List.of(host.modelOption(s.agentId, string(new JsonObject(s.options), "model")))));
+                return obj("session", view, "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
             }
             case "watch":
                 host.session(params).watchers.add(peer);
@@ -90,9 +92,13 @@ final class SessionsFamily implements RelayHost.Family {
             case "create": {
                 // A new session of the agent in the project, its first entry the message it was started with;
                 // it is titled by the message's first text.
+                // With no project (a scratch session) it works in a new folder of its own.
                 String title = text(params.get("message"));
-                Session s = new Session(RelayHost.newId("s", host.sessions), title.isEmpty() ? null : title.lines().findFirst().get(),
-                        string(params, "agentId"), string(params, "projectPath"));
+                String id = RelayHost.newId("s", host.sessions);
+                File folder = string(params, "projectPath") != null ? new File(string(params, "projectPath"))
+                        : new File(System.getProperty("java.io.tmpdir"), "scratch-" + id + "-" + System.nanoTime());
+                folder.mkdirs();
+                Session s = new Session(id, title.isEmpty() ? null : title.lines().findFirst().get(), string(params, "agentId"), folder.getPath());
                 s.parentId = string(params, "parentId");
                 if (params.get("options") instanceof JsonObject) s.options.putAll((JsonObject) params.get("options"));
                 host.sessions.put(s.id, s);
@@ -155,8 +161,13 @@ final class SessionsFamily implements RelayHost.Family {
             }
             case "switchAgent": {
                 // The session goes on with another agent, which answers the message it is handed.
+                // The model it ran was the other agent's: the new one starts on its own first model, which the opened
+                // thread is told with the agent.
                 Session s = host.session(params);
                 s.agentId = string(params, "agentId");
+                s.options.remove("model");
+                patch(host, s, obj("op", "session.update", "changes", obj("agentId", s.agentId,
+                        "config", new JsonArray(List.of(host.modelOption(s.agentId, null))))));
                 touch(host, s);
                 send(host, s, params.get("content"));
                 return null;
@@ -421,7 +432,13 @@ final class SessionsFamily implements RelayHost.Family {
         JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
         s.requests.put(requestId, add(host, s, "kind", "tool", "title", "Run " + command, "toolKind", "execute",
                 "status", "pending", "rawInput", command, "permission", permission));
+        status(host, s);
         AttentionPush.permission(host, s, requestId, optionKinds);
+    }
+
+    /** The session's status (waiting on a request or not) to its opened thread, as a session.update patch. */
+    static void status(RelayHost host, Session s) {
+        patch(host, s, obj("op", "session.update", "changes", obj("status", s.summary().get("status"))));
     }
 
     /**
@@ -431,6 +448,7 @@ final class SessionsFamily implements RelayHost.Family {
     static void settle(RelayHost host, Session s, String requestId, String outcome) {
         JsonObject tool = s.request(requestId);
         s.requests.remove(requestId);
+        status(host, s);
         // The agent's turn goes on and ends unread: every summary from here on says so.
         if (!outcome.equals("dismissed")) s.attention = "unread";
         String command = string(tool, "rawInput");
