@@ -139,4 +139,9 @@ public final class AbstractValueEncoder {
     public static void setLightStatusBars(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** Modifier.navigationBarsPadding() (the install sheet's content column, app.market.InstallSheetContent). */
+    public static N0.s_2 withInsets(androidx.compose.ui.Modifier modifier) {
+        return N0.s_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(N0.s_2.unwrap(modifier)));
+    }
 }

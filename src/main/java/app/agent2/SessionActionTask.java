@@ -92,6 +92,16 @@ public final class SessionActionTask implements s4.a_2 {
         this.flagF = flagF;
     }
 
+    /** State 3, for the install sheet's scope, states and callbacks under the names it holds them by (the same objects). */
+    public SessionActionTask(E4.C_2 scope, androidx.compose.runtime.MutableState flagA, androidx.compose.runtime.MutableState flagB,
+            CommunityItem item, HostSession context, kotlin.jvm.functions.Function1 callback, AppViewModel viewModel,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, Listed listed,
+            kotlin.jvm.functions.Function2 handler, MarketSettings marketSettings, kotlin.jvm.functions.Function1 secondCallback,
+            kotlin.jvm.functions.Function1 thirdCallback) {
+        this(scope, (B0.h0_2) flagA, (B0.h0_2) flagB, item, context, s4.c_2.of(callback), viewModel, s4.a_2.of(action),
+                s4.a_2.of(secondAction), listed, s4.e_2.of(handler), marketSettings, s4.c_2.of(secondCallback), s4.c_2.of(thirdCallback));
+    }
+
     /**
      * State 3: text holds a callback and label the AppViewModel. flagC and flagD hold actions,
      * flagE the Listed, flagF the handler, flagG the MarketSettings, and flagH and flagI

@@ -303,7 +303,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                 } while (!Checks.areEqual(((MarketServer) match).id, server.id));
                 MarketServer installed = (MarketServer) match;
                 TypeStyle titleStyle = IconTextStyles.title;
-                Text.show(server.name, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
+                Text.show(server.title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
                 // The metadata line joins publisher, version and the localized "Official" with " ·
                 // ". For example, publisher "pub", version "1.2" and official gives "pub · v1.2 ·
                 // Official". A blank version is left out.
@@ -330,7 +330,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                 ComposableBlock panelContent = ComposableLambdaFactory.create(-512366553, new PanelBlocks(server, 13, palette), composer);
                 ComponentsKt.panel(panelModifier, palette.surface, 0L, 0.0F, null, panelContent, composer, 196614, 28);
                 composer.startGroup(-1326741424);
-                McpSpec config = server.config;
+                McpSpec config = server.spec;
                 // Configuration fields are shown only when the server declares inputs and is not
                 // installed yet. An installed server never shows them, even if it has inputs.
                 boolean noInputs = config.inputs().isEmpty();
@@ -342,7 +342,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                             65530);
                     for (McpInput input : (List<McpInput>) config.inputs()) {
                         // A key with no stored value shows as an empty field instead of null.
-                        String value = (String) values.get(input.key);
+                        String value = (String) values.get(input.name);
                         if (value == null) {
                             value = "";
                         }
@@ -358,10 +358,10 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                         }
                         UnaryFunction onChange = (UnaryFunction) remembered;
                         composer.endGroup(false);
-                        String label = input.label;
+                        String label = input.description;
                         // An input without a label falls back to showing its key.
                         if (label == null) {
-                            label = input.key;
+                            label = input.name;
                         }
                         FormComponents.inputField(value, onChange, label, null, true, input.secret, false, 0, composer, 24576, 200);
                     }
@@ -396,7 +396,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                     composer.startGroup(803566373);
                     // Connect appears only when the server config has a connection. Otherwise
                     // Remove fills the row alone.
-                    if (config.connection() != null) {
+                    if (config.getUrl() != null) {
                         String connectLabel = ChineseTranslations.localize("Connect");
                         AppIcon keyIcon = AppIcon.Key;
                         UiModifier weighted = RowWeight.fill(1.0F);
@@ -509,7 +509,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                     TypeStyle titleStyle = IconTextStyles.title;
                     Text.show(skill.name, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                             65530);
-                    String author = skill.author;
+                    String author = skill.publisher;
                     // A blank author is dropped, and a null version adds nothing (description is
                     // still null at this point). For example, author "author" and version "2" give
                     // "author · v2", and with neither the line is empty.
@@ -590,14 +590,14 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                     String title;
                     // The listing title wins when present. The item's title is used if there is no
                     // listing or the listing has no title.
-                    if (listed == null || (titleListing = listed.listing) == null || (title = titleListing.title) == null) {
-                        title = community.title;
+                    if (listed == null || (titleListing = listed.listing) == null || (title = titleListing.name) == null) {
+                        title = community.name;
                     }
                     TypeStyle titleStyle = IconTextStyles.title;
                     Text.show(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864,
                             65530);
                     MutableStringList meta = AbstractValueEncoder.newList();
-                    meta.add("@" + community.owner);
+                    meta.add("@" + community.handle);
                     meta.add(FormComponents.kindLabel(community.kind));
                     MarketListing versionListing;
                     String version;
@@ -706,13 +706,13 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                             Iterator addIterator = adds.iterator();
                             while (addIterator.hasNext()) {
                                 Object entry = addIterator.next();
-                                if (Checks.areEqual(((MarketPublishEntry$Adds) entry).type, key)) {
+                                if (Checks.areEqual(((MarketPublishEntry$Adds) entry).label, key)) {
                                     matching.add(entry);
                                 }
                             }
                             ArrayList names = new ArrayList<>();
                             for (MarketPublishEntry$Adds entry : (ArrayList<MarketPublishEntry$Adds>) matching) {
-                                CollectionExtensions.addAll(names, entry.names);
+                                CollectionExtensions.addAll(names, entry.items);
                             }
                             // A kind with no names gets no chip. A server kind with exactly one
                             // name uses that name as its label. For example, two "skills" entries
@@ -727,7 +727,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                         if (!adds.isEmpty()) {
                             Iterator scriptIterator = adds.iterator();
                             while (scriptIterator.hasNext()) {
-                                if (Checks.areEqual(((MarketPublishEntry$Adds) scriptIterator.next()).type, "script")) {
+                                if (Checks.areEqual(((MarketPublishEntry$Adds) scriptIterator.next()).label, "script")) {
                                     tags.add(new PluginTag(ItemKind.SCRIPT, 1, null));
                                     break;
                                 }
@@ -760,7 +760,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                         Iterator tagIterator = ComposeRuntime.startChildren(composer, chipMaterialized, setModifier, -1699642869, tagList);
                         while (tagIterator.hasNext()) {
                             PluginTag tag = (PluginTag) tagIterator.next();
-                            String chipText = tag.label;
+                            String chipText = tag.name;
                             // A tag with an explicit label shows it. Otherwise it shows the count
                             // followed by the kind's label.
                             if (chipText != null) {
@@ -791,7 +791,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                             if (listed != null) {
                                 MarketListing detail = listed.listing;
                                 if (detail != null) {
-                                    String readme = detail.readme;
+                                    String readme = detail.about;
                                     if (readme != null) {
                                         if (!StringUtils.isBlank(readme)) {
                                             description = readme;
@@ -932,7 +932,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                         Double none = null;
                         String shareId;
                         if (summary != null) {
-                            shareId = summary.shareId;
+                            shareId = summary.sessionId;
                         } else {
                             shareId = null;
                         }
@@ -949,7 +949,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                             // Reading the summary again here picks up its current value. The item
                             // is shown when that value is null or its share id is not the empty
                             // string.
-                            if (latest == null || !Checks.areEqual(latest.shareId, "")) {
+                            if (latest == null || !Checks.areEqual(latest.sessionId, "")) {
                                 ComposableBlock openLabel = ComposableLambdaFactory.create(1852551815, new ArtifactMenuContent(palette, 17), composer);
                                 composer.startGroup(-1224400529);
                                 UnaryFunction callback = onResult;
@@ -958,7 +958,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                                 boolean invalid = composer.changed(callback) | composer.changedInstance(hostSession) | composer.changed(shareId);
                                 Object openRemembered = composer.rememberedValue();
                                 if (invalid || openRemembered == empty) {
-                                    SessionOpenAction openAction = new SessionOpenAction(callback, hostSession, shareId, expanded, 1);
+                                    SessionOpenAction openAction = new SessionOpenAction(s4.c_2.of(callback), hostSession, shareId, (B0.h0_2) expanded, 1);
                                     composer.updateRememberedValue(openAction);
                                     openRemembered = openAction;
                                 }
@@ -985,7 +985,7 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                         ArtifactSummary current = (ArtifactSummary) summaryState.getValue();
                         // Whether sharedAt is null decides between the shared and unshared items.
                         // A missing summary counts as unshared.
-                        Double sharedAt = current != null ? current.sharedAt : none;
+                        Double sharedAt = current != null ? current.deletedAt : none;
                         AppViewModel model = viewModel;
                         String artifactName = (String) context;
                         TaskScope taskScope = scope;

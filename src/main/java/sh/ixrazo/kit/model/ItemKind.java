@@ -6,12 +6,19 @@ package sh.ixrazo.kit.model;
  * on the wire.
  */
 public enum ItemKind {
-    SKILL,
-    SERVER,
-    COMMAND,
-    ROLE,
-    WORKFLOW,
-    THEME,
-    TEMPLATE,
-    SCRIPT
+    SKILL("skills"),
+    SERVER("servers"),
+    COMMAND("commands"),
+    ROLE("roles"),
+    WORKFLOW("workflows"),
+    THEME("themes"),
+    TEMPLATE("templates"),
+    SCRIPT("script");
+
+    /** The word after a chip's count ("3 skills"); guessed, no file gives it. */
+    public final String label;
+
+    ItemKind(String label) {
+        this.label = label;
+    }
 }
