@@ -10,16 +10,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
@@ -27,14 +29,13 @@ import app.i18n.PublishState
 import app.ixrazo.remote.checkPluginUpdates
 import app.remote.fetchMarketPublished
 import app.remote.fetchMarketSettings
-import app.remote.inspectPlugin
 import app.settings2.AppBarWithBack
 import app.theme.LocalAppColors
 import app.workflow.listWorkflows
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin
 import sh.ixrazo.kit.model.MarketSettings
-import sh.ixrazo.kit.model.Ixrazo as PluginRef
+import sh.ixrazo.kit.model.PluginPlan
 
 /**
  * The marketplace route's screen: its tabs (PublishState: the catalog, what is installed, the
@@ -42,13 +43,16 @@ import sh.ixrazo.kit.model.Ixrazo as PluginRef
  * the states it reads: the computer's market settings ("market.settings"), its installed plugins
  * (plugins.checkUpdates), its workflow files (workflows.list), its community directory
  * (CommunityDirectoryLoader, again as the search text or filter changes) and, on the Published tab,
- * the user's listings. A community row puts its item in the pending install; the item is then shown
- * above the list with Install, which inspects the plugin and installs its plan (PluginInstallJob).
+ * the user's listings. A server, skill or community row puts its item in the pending install, which
+ * opens the first commit's install sheet (InstallSheetContent) over the list, with the item's listing
+ * (profileLoadJob); a plugin's Install there inspects it and installs its plan (PluginInstallJob).
  * A workflow row opens its page through [onNavigate].
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishState, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     val t = LocalAppColors.current
+    val uriHandler = LocalUriHandler.current
     val scope = rememberCoroutineScope()
     fun state(value: Any?) = B0.StateBox(value)
     val errorMessage = remember { state(null) }
@@ -104,33 +108,6 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
                 }
             }
         }
-        val pending = (pendingInstall.value as? CommunityRow)?.item
-        if (pending != null) {
-            Column(Modifier.fillMaxWidth().padding(16.dp)) {
-                Text(pending.name, color = t.ink, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                Text(pending.description ?: "@${pending.handle}", color = t.muted, fontSize = 13.sp)
-                Row {
-                    TextButton(onClick = {
-                        installing.value = true
-                        scope.launch {
-                            runCatching { inspectPlugin(host.api, PluginRef(pending.id)) }.onSuccess { plan ->
-                                @Suppress("UNCHECKED_CAST")
-                                PluginInstallJob(host, plan, {
-                                    @Suppress("UNCHECKED_CAST")
-                                    installedPlugins.value = (installedPlugins.value as List<InstalledIxrazoPlugin>) + it
-                                    pendingInstall.value = null
-                                    viewModel.showMessage(ChineseTranslations.localizeFormat("%@ installed", pending.name), null, null)
-                                }, errorMessage as androidx.compose.runtime.MutableState<Any?>, installing as androidx.compose.runtime.MutableState<Any?>).invoke(this)
-                            }.onFailure {
-                                errorMessage.value = it.message
-                                installing.value = false
-                            }
-                        }
-                    }, enabled = installing.value != true) { Text(ChineseTranslations.localize("Install")) }
-                    TextButton(onClick = { pendingInstall.value = null }) { Text(ChineseTranslations.localize("Cancel")) }
-                }
-            }
-        }
         val content = MarketScreenContent(
             null, null, errorMessage, t.palette, E4.C_2.of(scope), host, viewModel, connectState, connectError, connectExpanded,
             selectedTab, searchQuery, filter, loading, catalog, communityDirectory, marketSettings, installedPlugins, pendingInstall,
@@ -139,6 +116,41 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
         )
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             content.invoke(i0.g_2.of(this))
+        }
+    }
+    val pending = pendingInstall.value as? ProfileState
+    if (pending != null) {
+        val sheetError = remember(pending) { state(null) }
+        val sheetValues = remember(pending) { app.state.ArtifactStore() }
+        val listing = remember(pending) { state(null) }
+        val listingLoading = remember(pending) { state(false) }
+        LaunchedEffect(pending) {
+            profileLoadJob(pending, host, { listingLoading.value = it }, { listing.value = it })
+        }
+        val close = s4.a_2.of { pendingInstall.value = null }
+        val sheet = InstallSheetContent(
+            pending, marketSettings.value as MarketSettings, t.palette, E4.C_2.of(scope) as app.dispatch.TaskScope, host,
+            s4.c_2.of { marketSettings.value = it }, close, viewModel,
+            s4.a_2.of { scope.launch { runCatching { fetchMarketSettings(host.api) }.onSuccess { marketSettings.value = it } } },
+            s4.c_2.of { uriHandler.openUri(it as String) },
+            s4.c_2.of { entry -> workflows.value = (workflows.value as List<Any?>) + entry; pendingInstall.value = null },
+            s4.e_2.of { _, _ -> pendingInstall.value = null },
+            s4.c_2.of { plan ->
+                installing.value = true
+                @Suppress("UNCHECKED_CAST")
+                scope.launch {
+                    PluginInstallJob(host, plan as PluginPlan, {
+                        @Suppress("UNCHECKED_CAST")
+                        installedPlugins.value = (installedPlugins.value as List<InstalledIxrazoPlugin>) + it
+                        pendingInstall.value = null
+                        viewModel.showMessage(ChineseTranslations.localizeFormat("%@ installed", (pending as? CommunityRow)?.item?.name), null, null)
+                    }, sheetError as androidx.compose.runtime.MutableState<Any?>, installing as androidx.compose.runtime.MutableState<Any?>).invoke(this)
+                }
+            },
+            sheetError, sheetValues, s4.e_2.of { _, _ -> pendingInstall.value = null }, installing, listing, listingLoading,
+        )
+        ModalBottomSheet(onDismissRequest = { pendingInstall.value = null }, containerColor = t.surface) {
+            sheet.invoke(g0.x_2.of(this), B0.s_2.of(currentComposer), 0)
         }
     }
 }
