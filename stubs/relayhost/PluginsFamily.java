@@ -18,8 +18,8 @@ public final class PluginsFamily implements RelayHost.Family {
     private static Map<String, String> plans(RelayHost host) {
         return host.kept("PluginsFamily.plans", LinkedHashMap::new);
     }
-    /** Each host's installed plugins by id. */
-    private static Map<String, JsonObject> installed(RelayHost host) {
+    /** Each host's installed plugins by id (the start's `computer PluginsFamily.installed`). */
+    public static Map<String, JsonObject> installed(RelayHost host) {
         return host.kept("PluginsFamily.installed", LinkedHashMap::new);
     }
 

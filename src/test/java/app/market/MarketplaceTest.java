@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.until;
 import static testing.StandIn.known;
 
@@ -26,7 +27,7 @@ import relayhost.RelayHost;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The marketplace's catalog lists the plugins the computer offers, and installs one from its row. */
+/** The marketplace's catalog lists the plugins the computer offers, and installs one through its row's install sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
 
@@ -48,7 +49,7 @@ public class MarketplaceTest {
             });
             until(view, List.of("Weather tools", "Forecasts in the chat"));
             assertTrue(click(view, "Weather tools"));
-            until(view, List.of("Install"));
+            await(() -> shown(view).contains("Install"));
             assertTrue(click(view, "Install"));
             until(view, List.of("Weather tools", "Installed"));
             host.shutdown();
