@@ -144,4 +144,9 @@ public final class AbstractValueEncoder {
     public static N0.s_2 sheetPadding(androidx.compose.ui.Modifier modifier) {
         return app.ui.Widgets.sheetPadding(modifier, 0f);
     }
+
+    /** Modifier.navigationBarsPadding() (the install sheet's content column, app.market.InstallSheetContent). */
+    public static N0.s_2 withInsets(androidx.compose.ui.Modifier modifier) {
+        return N0.s_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(N0.s_2.unwrap(modifier)));
+    }
 }
