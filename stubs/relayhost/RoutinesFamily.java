@@ -1,5 +1,6 @@
-// Stand-in host (see RelayHost): the routine methods beyond routines.list/create. Running a routine now records a run
-// (its id, the routine, the manual trigger, the time it started and its status) that routines.listRuns lists, newest
+// Stand-in host (see RelayHost): the routine methods beyond routines.list/create. Running a routine now starts its agent
+// on its prompt in a new session and records a run (its id, the routine, the manual trigger, the session, the time it
+// started and its status; completed a moment later, with the agent's answer as its output) that routines.listRuns lists, newest
 // first, and that the routine carries as its active and last run; update merges the fields given, delete removes it.
 package relayhost;
 
@@ -10,6 +11,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
 final class RoutinesFamily implements RelayHost.Family {
@@ -24,13 +26,37 @@ final class RoutinesFamily implements RelayHost.Family {
         String routineId = RelayHost.string(params, "routineId");
         switch (verb) {
             case "runNow": {
-                routine(host, routineId);
-                // The host starts the routine's agent: the run is running from now.
-                JsonObject run = RelayHost.obj("id", "run" + (runs.size() + 1), "routineId", routineId, "trigger", "manual",
-                        "status", "running", "startedAt", System.currentTimeMillis());
+                JsonObject routine = routine(host, routineId);
+                // The host starts the routine's agent on its prompt in a session of its own: the run is running from now,
+                // and completes a moment later with the agent's answer as its output.
+                JsonObject summary = (JsonObject) new SessionsFamily().answer(host, peer, "create", RelayHost.obj(
+                        "agentId", RelayHost.string(routine, "agentId"), "projectPath", RelayHost.string(routine, "projectPath"),
+                        "message", new JsonArray(List.of(RelayHost.obj("type", "text", "text", RelayHost.string(routine, "prompt"))))));
+                String sessionId = RelayHost.string(summary, "id");
+                long started = System.currentTimeMillis();
+                String runId = "run" + (runs.size() + 1);
+                JsonObject run = RelayHost.obj("id", runId, "routineId", routineId, "trigger", "manual",
+                        "status", "running", "sessionId", sessionId, "startedAt", started);
                 runs.add(run);
                 put(host, routineId, "activeRun", run);
                 put(host, routineId, "lastRun", run);
+                host.later("relayhost-routine", 1500, () -> {
+                    List<JsonElement> entries = host.sessions.get(sessionId).entries;
+                    JsonObject answer = (JsonObject) entries.get(entries.size() - 1);
+                    long ended = System.currentTimeMillis();
+                    Map<String, JsonElement> done = new LinkedHashMap<>(run);
+                    done.put("status", JsonElementKt.JsonPrimitive("completed"));
+                    done.put("stopReason", JsonElementKt.JsonPrimitive("end_turn"));
+                    done.put("endedAt", JsonElementKt.JsonPrimitive(ended));
+                    done.put("workingMs", JsonElementKt.JsonPrimitive(ended - started));
+                    done.put("output", answer.get("markdown"));
+                    JsonObject finished = new JsonObject(done);
+                    runs.set(runs.indexOf(run), finished);
+                    if (host.routines.containsKey(routineId)) {
+                        put(host, routineId, "activeRun", JsonNull.INSTANCE);
+                        put(host, routineId, "lastRun", finished);
+                    }
+                });
                 return run;
             }
             case "listRuns": {
