@@ -26,11 +26,16 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.market.readWorkflow
+import app.routines.RoutineCalls
+import app.routines.bindRoutine
 import app.routines.fetchRoutines
 import app.settings2.AppBarWithBack
 import app.theme.LocalAppColors
+import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.android.app.`AppRoute$Artifact`
+import sh.ixrazo.android.app.`AppRoute$Session`
 import sh.ixrazo.kit.model.Routine
+import sh.ixrazo.kit.model.RoutineRun
 import sh.ixrazo.kit.model.WorkflowFile
 
 // The detail screens ScreenRenderer restarts (kinds 4, 5, 6 and 7): a bar with the back button, then
@@ -94,15 +99,25 @@ fun WorkflowDetailScreen(host: HostSession, path: String, onBack: () -> Unit) {
     }
 }
 
-/** The routine [routineId] of [host]: its name, prompt, agent, project, time limit and whether it is on. */
+/**
+ * The routine [routineId] of [host]: its name, prompt, agent, project, time limit and whether it is on, then its runs
+ * ("routines.listRuns", newest first: each one's outcome, when it started, how long it worked and what its agent
+ * answered; its session opens through [onNavigate]). The runs are fetched again each second while one is under way.
+ */
 @Composable
-fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit) {
+fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     var routine by remember(host, routineId) { mutableStateOf<Routine?>(null) }
+    var runs by remember(host, routineId) { mutableStateOf<List<RoutineRun>>(emptyList()) }
     var error by remember(host, routineId) { mutableStateOf<String?>(null) }
     LaunchedEffect(host, routineId) {
         try {
             routine = fetchRoutines(host.api).routines.firstOrNull { (it as Routine).id == routineId } as Routine?
             if (routine == null) error = ChineseTranslations.localize("This routine no longer exists")
+            while (routine != null) {
+                runs = RoutineCalls.listRoutineRuns(host.api, routineId, null).runs
+                if (runs.none { it.status.isActive() }) break
+                kotlinx.coroutines.delay(1000)
+            }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             error = e.message ?: ChineseTranslations.localize("Could not load the routine")
@@ -116,6 +131,14 @@ fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit
             Field("Project", r.projectPath)
             Field("Time limit", "${r.timeLimitMinutes} min")
             Field("Status", ChineseTranslations.localize(if (r.enabled) "On" else "Off"))
+            Text(ChineseTranslations.localize("Runs"), color = LocalAppColors.current.muted, fontSize = 12.sp)
+            if (runs.isEmpty()) Text(ChineseTranslations.localize("No runs yet"), color = LocalAppColors.current.ink, fontSize = 14.sp)
+            val now = System.currentTimeMillis().toDouble()
+            for (run in runs) {
+                bindRoutine(run, now, false, false, host.isOnline, {}) { id ->
+                    onNavigate(`AppRoute$Session`(SessionRef(host.hostId, id as String)))
+                }
+            }
         }
     }
 }
@@ -144,7 +167,7 @@ fun WorkflowScreen(viewModel: AppViewModel, host: HostSession, path: String, onB
     run(composer) { WorkflowDetailScreen(host, path) { onBack.a() } }
 
 fun RoutineDetailContent(viewModel: AppViewModel, host: HostSession, routineId: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
-    run(composer) { RoutineDetailScreen(host, routineId) { onBack.a() } }
+    run(composer) { RoutineDetailScreen(host, routineId, { onBack.a() }) { onNavigate.g(it) } }
 
 fun renderDocumentDetailScreen(viewModel: AppViewModel, host: HostSession, artifactId: String, onBack: s4.a_2, onNavigate: s4.c_2, composer: B0.s_2, changed: Int) =
     run(composer) { DocumentDetailScreen(host, artifactId, { onBack.a() }) { onNavigate.g(it) } }

@@ -15,7 +15,7 @@ import app.i18n.SessionViewModel;
 
 import app.icons.IxrazoColors;
 import app.newsession.ComposeLambda;
-import app.newsession.KeySelector;
+import app.newsession.ItemComparator;
 import app.newsession.ListIndexLambda;
 import app.session.ui.IndexedListAction;
 import app.session.ui.SortComparator;
@@ -24,12 +24,12 @@ import app.ui2.ScreenContent;
 import app.ui2.SessionCallbacks;
 
 import sh.ixrazo.android.app.SessionRef;
-import sh.ixrazo.kit.model.DisabledRoutineState;
-import sh.ixrazo.kit.model.PausedRoutineState;
 import sh.ixrazo.kit.model.ProblemReportEntry;
-import sh.ixrazo.kit.model.ProblemReportRequest;
+import sh.ixrazo.kit.model.ProblemReport2;
 import sh.ixrazo.kit.model.Routine;
 import sh.ixrazo.kit.model.RoutineList;
+import sh.ixrazo.kit.model.RoutineStateOff;
+import sh.ixrazo.kit.model.RoutineStatePaused;
 
 /**
  * One function object for three unrelated jobs. The constructor that was used fixes mode, and each
@@ -128,8 +128,8 @@ public final class ComputerListContent implements s4.c_2 {
                     if (list2 == null) {
                         list2 = f4.w_2.J;
                     }
-                    PausedRoutineState pausedState = PausedRoutineState.INSTANCE;
-                    DisabledRoutineState disabledState = DisabledRoutineState.INSTANCE;
+                    RoutineStatePaused pausedState = RoutineStatePaused.INSTANCE;
+                    RoutineStateOff disabledState = RoutineStateOff.INSTANCE;
                     // Routines in neither of these two states are listed first, the others after them
                     ArrayList activeRoutines = new ArrayList();
                     for (Object obj2 : list2) {
@@ -140,14 +140,14 @@ public final class ComputerListContent implements s4.c_2 {
                     }
                     // Each group is sorted on its own, so no sort key can move a paused or
                     // disabled routine above an active one.
-                    List y0 = f4.o_2.d2(activeRoutines, new SortComparator(21, new SortComparator(20, new KeySelector(13))));
+                    List y0 = f4.o_2.d2(activeRoutines, new SortComparator(21, new SortComparator(20, new ItemComparator(13))));
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : list2) {
                         if (t4.k.b(((Routine) obj2).state, disabledState) || t4.k.b(((Routine) obj2).state, pausedState)) {
                             arrayList.add(obj2);
                         }
                     }
-                    List y03 = f4.o_2.d2(arrayList, new SortComparator(19, new KeySelector(12)));
+                    List y03 = f4.o_2.d2(arrayList, new SortComparator(19, new ItemComparator(12)));
                     // y02 holds the active routines followed by the paused or disabled ones. It
                     // drives the header, the offline check and the rows.
                     ArrayList y02 = f4.o_2.Z1(y0, y03);
@@ -186,7 +186,7 @@ public final class ComputerListContent implements s4.c_2 {
                 }
                 return e4.A_2.a;
             case 1:
-                ProblemReportRequest request = (ProblemReportRequest) obj;
+                ProblemReport2 request = (ProblemReport2) obj;
                 t4.k.f("it", request);
                 // Setting handleT to "send" before launching means any further request is ignored
                 // while handleT is non-null. This check and set must stay ahead of the launch.
@@ -214,7 +214,7 @@ public final class ComputerListContent implements s4.c_2 {
                 i0.g_2.o(g2, "about_update", new J0.f_2(-1009555605, new ComposeLambda(this.canSend, this.handleU, (B0.h0_2) this.stateRef, ixrazoColors2, appViewModel), true), 2);
                 List list4 = (List) this.what;
                 i0.g_2.o(g2, "about_links", new J0.f_2(-951573332, new ScreenContent((Object) list4, (Object) appViewModel, this.extra, this.scope, 19), true), 2);
-                i0.g_2.o(g2, "about_diagnostics", new J0.f_2(-893591059, new DiagnosticsSection(ixrazoColors2, (n1.n0_2) this.owner, mutableState, (B0.h0_2) this.result, list4, appViewModel, 1), true), 2);
+                i0.g_2.o(g2, "about_diagnostics", new J0.f_2(-893591059, new DiagnosticsSection(ixrazoColors2, (clipboard.ClipboardHost) this.owner, mutableState, (B0.h0_2) this.result, list4, appViewModel, 1), true), 2);
                 return e4.A_2.a;
         }
     }

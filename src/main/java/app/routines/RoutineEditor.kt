@@ -540,6 +540,22 @@ fun skeletonList(changed: Int, composer: Composer) {
 }
 
 /**
+ * The routines list's card for a computer that is offline and lists no routines (AccountState): a line saying so.
+ * Called with the composer passed by hand.
+ */
+@Suppress("UNCHECKED_CAST")
+fun offlineCard(colors: IxrazoColors, chinese: Boolean, composer: Composer) {
+    val content: @Composable () -> Unit = {
+        Text(
+            pickText("This computer is offline.", "此电脑已离线。", chinese),
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            style = IconTextStyles.caption.real, color = color(colors.textSecondary()),
+        )
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
  * The example templates: a header row that expands and collapses the list (onToggle), then, while
  * expanded, one row per template (PRESETS) with its title and schedule wording; tapping a row hands
  * the template to onPick.
@@ -795,6 +811,10 @@ fun bindRoutine(
         if (run.workingMs > 0) {
             Text(formatElapsed(run.workingMs, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
         }
+        val output = run.output
+        if (!output.isNullOrBlank()) {
+            Text(output, style = IconTextStyles.caption.real, color = color(colors.textPrimary()), maxLines = 3)
+        }
         val sessionId = run.sessionId
         if (sessionId != null && connected) {
             addButton(pickText("Open session", "打开会话", chinese), false, { onOpenSession(sessionId) }, null)
@@ -842,14 +862,17 @@ fun settingsCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
-    val host = viewModel.findHost(hostId)
+fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
+    // Without a computer (the routines of every computer), the editor asks for one: the first paired one to begin with.
+    val hosts = viewModel.hostSessions.values.toList()
+    val picked = remember { androidx.compose.runtime.mutableStateOf(hostId ?: hosts.firstOrNull()?.hostId) }
+    val host = picked.value?.let { viewModel.findHost(it) }
     val chinese = viewModel.uiStateFlow.value.language?.startsWith("zh") == true
     val name = remember { androidx.compose.runtime.mutableStateOf("") }
     val prompt = remember { androidx.compose.runtime.mutableStateOf("") }
     val project = remember { androidx.compose.runtime.mutableStateOf("") }
     val agent = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    val schedule = remember { androidx.compose.runtime.mutableStateOf<Schedule>(Every(System.currentTimeMillis() / 1000.0, 1440)) }
+    val schedule = remember { androidx.compose.runtime.mutableStateOf<Schedule>(Every(System.currentTimeMillis().toDouble(), 60)) }
     val error = remember { B0.StateBox(null) }
     val loading = remember { B0.StateBox(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
@@ -865,6 +888,15 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -
             Text(pickText("This computer is not paired", "此电脑未配对", chinese))
             return@Column
         }
+        if (hostId == null && hosts.size > 1) {
+            Text(pickText("Computer", "电脑", chinese), style = IconTextStyles.caption.real)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (h in hosts) {
+                    val label = h.uiStateFlow.collectAsState().value.name ?: h.hostId
+                    ChoiceChip(label, h.hostId == picked.value, { picked.value = h.hostId; agent.value = null }, null)
+                }
+            }
+        }
         val state = host.uiStateFlow.collectAsState().value
         LabeledTextField(pickText("Name", "名称", chinese), name.value, { name.value = it }, "", true)
         LabeledTextField(pickText("Prompt", "提示词", chinese), prompt.value, { prompt.value = it }, "", false, false, 96)
@@ -874,17 +906,25 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -
             for (a in agents) ChoiceChip(a.displayName ?: a.name ?: a.id, agent.value == a.id, { agent.value = a.id }, null)
         }
         LabeledTextField(pickText("Project", "项目", chinese), project.value, { project.value = it }, "", true, true)
-        renderSchedule(schedule.value, { schedule.value = it }, System.currentTimeMillis() / 1000.0, chinese, null)
+        renderSchedule(schedule.value, { schedule.value = it }, System.currentTimeMillis().toDouble(), chinese, null)
         val message = error.value as String?
         if (message != null) Text(message, color = color(palette().danger))
         addButton(pickText("Create", "创建", chinese), true, {
             val agentId = agent.value
-            if (loading.value != true && name.value.isNotBlank() && prompt.value.isNotBlank() && agentId != null) {
+            val problem = schedule.value.validate(System.currentTimeMillis().toDouble(), ZoneId.systemDefault())
+            if (name.value.isBlank()) {
+                error.value = pickText("Give the routine a name.", "请为定时任务命名。", chinese)
+            } else if (prompt.value.isBlank()) {
+                error.value = pickText("Tell the agent what to do.", "请填写任务指令。", chinese)
+            } else if (problem != null) {
+                error.value = problemText(problem, chinese)
+            } else if (loading.value != true && agentId != null) {
                 loading.value = true
                 error.value = null
+                // The time limit a routine gets when none is chosen (Routine's default).
                 val draft = sh.ixrazo.kit.model.RoutineDraft(
                     name.value.trim(), prompt.value.trim(), agentId, project.value.trim().ifEmpty { null },
-                    emptyList<Any?>(), schedule.value, PermissionScope.DEFAULT, 0,
+                    emptyList<Any?>(), schedule.value, PermissionScope.DEFAULT, 60,
                 )
                 scope.launch {
                     CreateRoutineJob(host, draft, viewModel, chinese, s4.a_2.of { null },
@@ -898,7 +938,7 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -
 
 /** [RoutineEditor] under the other name the screens call it by. */
 @Composable
-fun Content(viewModel: app.i18n.AppViewModel, hostId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) =
+fun Content(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () -> Unit, onNavigate: (Any?) -> Unit) =
     RoutineEditor(viewModel, hostId, onBack, onNavigate)
 
 /**

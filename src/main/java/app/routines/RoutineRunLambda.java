@@ -12,7 +12,7 @@ import sh.ixrazo.kit.model.Routine;
  * This is the toggle callback. The argument is the new enabled value as a Boolean, and a null
  * argument throws on unboxing. It is forwarded with the captured routine to runRoutineOnce.
  */
-public final class RoutineRunLambda implements Function1 {
+public final class RoutineRunLambda implements Function1, s4.c_2 {
     public final HostSession repository;
 
     public final Routine routine;
@@ -42,5 +42,10 @@ public final class RoutineRunLambda implements Function1 {
         boolean enable = (Boolean) p0;
         RoutineEditorKt.runRoutineOnce(stateA, stateB, scope, store, enabled, repository, routine, enable);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,14 +7,16 @@ import sh.ixrazo.kit.model.Routine
 
 // The jobs RoutineStartAction launches (variant 0 from the routine sheet's Run button, variant 1
 // from the routines panel): both start the routine now on its host ("routines.runNow") and say
-// so, or show why it failed.
+// so, reloading the host's routines into the list's store, or show why it failed.
 
-private suspend fun startRoutineNow(vm: AppViewModel, host: HostSession, routine: Routine, chinese: Boolean) {
+private suspend fun startRoutineNow(results: L0.x_2, vm: AppViewModel, host: HostSession, routine: Routine, chinese: Boolean) {
     val result = runCatching { RoutineCalls.runRoutineNow(host.api, routine.id) }
     val error = result.exceptionOrNull()
     if (error is kotlinx.coroutines.CancellationException) throw error
     if (error == null) {
         vm.showMessage(pickText("Routine started", "定时任务已开始运行", chinese))
+        // The list (host id to HostRoutinesSnapshot) shows the run the routine now has.
+        loadRoutines(results, false, host)
     } else {
         vm.showMessage(error.message ?: pickText("Failed to start routine", "启动定时任务失败", chinese))
     }
@@ -31,7 +33,7 @@ open class TransportClosedException(
 ) : s4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { startRoutineNow(vm, host, routine, chinese) }
+        val block: suspend () -> Unit = { startRoutineNow(results, vm, host, routine, chinese) }
         return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
 }

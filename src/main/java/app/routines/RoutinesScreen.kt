@@ -1,6 +1,13 @@
 package app.routines
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,6 +29,7 @@ import app.i18n.HostSession
 import kotlinx.coroutines.launch
 import sh.ixrazo.kit.model.Routine
 import sh.ixrazo.kit.model.RoutineRun
+import sh.ixrazo.android.app.`AppRoute$NewRoutine`
 import sh.ixrazo.android.app.`AppRoute$RoutineDetail`
 
 /** A computer's routines (the Routines route's screen): one card each. */
@@ -47,7 +55,9 @@ object RoutinesScreen {
             runCatching { RoutineCalls.listRoutines(host.api) }.onSuccess { list -> routines.value = list.routines.orEmpty().filterIsInstance<Routine>() }
         }
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            app.remote.Screens.topBar(ChineseTranslations.translate("Routines"), null, onBack, null)
+            app.remote.Screens.topBar(ChineseTranslations.translate("Routines"), null, onBack) {
+                TextButton(onClick = { onNavigate(`AppRoute$NewRoutine`(host.hostId)) }) { Text(ChineseTranslations.translate("New routine")) }
+            }
             for (routine in routines.value) {
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = { onNavigate(`AppRoute$RoutineDetail`(host.hostId, routine.id)) }, modifier = Modifier.weight(1f)) {
@@ -66,6 +76,54 @@ object RoutinesScreen {
                         }
                     }) { Text(ChineseTranslations.translate("Run now")) }
                 }
+            }
+        }
+    }
+
+    /**
+     * The routines of every paired computer (the Routines route without a computer): ComputerListContent's sections,
+     * each computer's name over its routines (loaded into one store, host id to HostRoutinesSnapshot, again each time
+     * its link changes); a tap on a routine opens its page, its Run now opens the routine's sheet (RoutineLambda's
+     * kind 1: run now, turn on or off, duplicate, delete), and New routine opens the editor, which asks for the
+     * computer.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    fun AllRoutines(viewModel: AppViewModel, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
+        val hosts = viewModel.hostSessions.values.toList()
+        val chinese = viewModel.uiStateFlow.value.language?.startsWith("zh") == true
+        val colors = app.icons.ColorPalette.LocalColors.current as app.icons.IxrazoColors
+        val snapshots = remember { app.state.ArtifactStore() }
+        val busy = remember { app.state.ArtifactStore() }
+        val now = remember { B0.StateBox(System.currentTimeMillis().toDouble()) }
+        val sheet = remember { B0.StateBox(null) }
+        val deleting = remember { B0.StateBox(null) }
+        val scope = rememberCoroutineScope()
+        val haptics = c1.a_2.of(LocalHapticFeedback.current)
+        for (host in hosts) {
+            val link = host.uiStateFlow.collectAsState().value.linkState
+            LaunchedEffect(host, link) { loadRoutines(snapshots, true, host) }
+        }
+        Column(Modifier.fillMaxSize()) {
+            app.remote.Screens.topBar(ChineseTranslations.translate("Routines"), null, onBack) {
+                TextButton(onClick = { onNavigate(`AppRoute$NewRoutine`(null)) }) { Text(ChineseTranslations.translate("New routine")) }
+            }
+            LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                ComputerListContent(
+                    hosts, snapshots, colors, chinese, E4.C_2.of(scope), busy, s4.c_2.of { onNavigate(it) }, haptics,
+                    viewModel, now, sheet,
+                ).g(i0.g_2.of(this))
+            }
+        }
+        val picked = sheet.value as e4.k<*, *>?
+        if (picked != null) {
+            val content = app.session.ui.RoutineLambda(
+                colors, chinese, picked.first as HostSession, E4.C_2.of(scope), viewModel, picked.second as Routine,
+                s4.c_2.of { onNavigate(it) }, sheet, snapshots, busy, deleting,
+            )
+            ModalBottomSheet(onDismissRequest = { sheet.value = null }) {
+                content.invoke(this, B0.s_2.of(currentComposer), 0)
             }
         }
     }

@@ -92,7 +92,7 @@ public class RoutineEditorTest {
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, (composer, changed) -> {
-                DetailScreens.RoutineDetailScreen(host, "r7", () -> Unit.INSTANCE, composer, 0);
+                DetailScreens.RoutineDetailScreen(host, "r7", () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
             await(() -> texts(view).contains("Morning digest"));
