@@ -19,7 +19,7 @@ import sh.ixrazo.kit.model.Routine;
  * constructor must store each value where invoke casts it back for that kind. For example, kind 3
  * keeps an L0.x_2 in store, not an AppViewModel.
  */
-public final class RoutineActionLambda implements Function0 {
+public final class RoutineActionLambda implements Function0, s4.a_2 {
     public final int kind;
 
     // The four kinds share these fields; each constructor documents what it stores where.
@@ -136,5 +136,10 @@ public final class RoutineActionLambda implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

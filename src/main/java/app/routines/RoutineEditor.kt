@@ -858,7 +858,7 @@ fun settingsCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any
 /**
  * The new-routine screen for computer [hostId]: the name, the prompt, the agent (one of the
  * computer's agents), the project path and the schedule; Create sends the draft
- * (CreateRoutineJob) and opens the created routine through [onNavigate]. [onBack] leaves.
+ * (CreateRoutineJob), leaves ([onBack]) and opens the created routine through [onNavigate] in its place.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -927,7 +927,7 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () 
                     emptyList<Any?>(), schedule.value, PermissionScope.DEFAULT, 60,
                 )
                 scope.launch {
-                    CreateRoutineJob(host, draft, viewModel, chinese, s4.a_2.of { null },
+                    CreateRoutineJob(host, draft, viewModel, chinese, s4.a_2.of { onBack(); null },
                         s4.c_2.of { onNavigate(it) }, error as app.compose.runtime.MutableState<String?>,
                         loading as app.compose.runtime.MutableState<Boolean>)
                 }
