@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
@@ -40,7 +42,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The new-routine editor composes for the app's paired computer, shows its form and creates the routine it describes on
- * the host; the routine detail screen shows a routine the host keeps.
+ * the host; the routine detail screen shows a routine the host keeps and the run it was started for, with its outcome.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineEditorTest {
@@ -83,21 +85,24 @@ public class RoutineEditorTest {
     }
 
     @Test
-    public void theRoutineDetailScreenShowsTheHostsRoutine() throws Exception {
+    public void theRoutineDetailScreenShowsTheHostsRoutineAndItsRun() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = known(relay);
             relay.addRoutine("r7", "Morning digest", "Sum up yesterday's commits", "claude", "/home/me/app", "0 9 * * *");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             HostSession host = pair(viewModel, known, relay);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RoutineCalls.INSTANCE.runRoutineNow(host.getApi(), "r7", c));
+            await(() -> relay.routines().get(0).get("lastRun").toString().contains("completed"));
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, (composer, changed) -> {
                 DetailScreens.RoutineDetailScreen(host, "r7", () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("Morning digest"));
+            await(() -> texts(view).contains("Completed"));
             host.shutdown();
-            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Sum up yesterday's commits", "/home/me/app")));
+            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Morning digest", "Sum up yesterday's commits",
+                    "/home/me/app", "You said: Sum up yesterday's commits")));
         }
     }
 
