@@ -1,7 +1,8 @@
 // Stand-in host (see RelayHost): the routine methods beyond routines.list/create. Running a routine now starts its agent
 // on its prompt in a new session and records a run (its id, the routine, the manual trigger, the session, the time it
 // started and its status; completed a moment later, with the agent's answer as its output) that routines.listRuns lists, newest
-// first, and that the routine carries as its active and last run; update merges the fields given, delete removes it.
+// first, and that the routine carries as its active and last run; markSeen marks its runs (or one) seen, update merges
+// the fields given, delete removes it.
 package relayhost;
 
 import java.util.ArrayList;
@@ -65,6 +66,20 @@ final class RoutinesFamily implements RelayHost.Family {
                     if (routineId.equals(RelayHost.string(runs.get(i), "routineId"))) list.add(runs.get(i));
                 }
                 return RelayHost.obj("runs", new JsonArray(list), "page", RelayHost.obj("totalPages", 1));
+            }
+            case "markSeen": {
+                // The routine's runs (or the one run named) are seen.
+                routine(host, routineId);
+                String runId = RelayHost.string(params, "runId");
+                for (int i = 0; i < runs.size(); i++) {
+                    JsonObject run = runs.get(i);
+                    if (routineId.equals(RelayHost.string(run, "routineId")) && (runId == null || runId.equals(RelayHost.string(run, "id")))) {
+                        Map<String, JsonElement> seen = new LinkedHashMap<>(run);
+                        seen.put("seen", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+                        runs.set(i, new JsonObject(seen));
+                    }
+                }
+                return null;
             }
             case "update": {
                 JsonObject routine = routine(host, routineId);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -17,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -27,13 +29,11 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.market.readWorkflow
 import app.routines.RoutineCalls
-import app.routines.bindRoutine
+import app.routines.RunItems
 import app.routines.fetchRoutines
 import app.settings2.AppBarWithBack
 import app.theme.LocalAppColors
-import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.android.app.`AppRoute$Artifact`
-import sh.ixrazo.android.app.`AppRoute$Session`
 import sh.ixrazo.kit.model.Routine
 import sh.ixrazo.kit.model.RoutineRun
 import sh.ixrazo.kit.model.WorkflowFile
@@ -101,20 +101,25 @@ fun WorkflowDetailScreen(host: HostSession, path: String, onBack: () -> Unit) {
 
 /**
  * The routine [routineId] of [host]: its name, prompt, agent, project, time limit and whether it is on, then its runs
- * ("routines.listRuns", newest first: each one's outcome, when it started, how long it worked and what its agent
- * answered; its session opens through [onNavigate]). The runs are fetched again each second while one is under way.
+ * ("routines.listRuns", newest first), each a row of the first commit's RunItems (its outcome, when it started, how
+ * long it worked and what its agent answered; a tap selects it, its session opens through [onNavigate]). The runs are
+ * fetched again each second while one is under way.
  */
 @Composable
 fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     var routine by remember(host, routineId) { mutableStateOf<Routine?>(null) }
     var runs by remember(host, routineId) { mutableStateOf<List<RoutineRun>>(emptyList()) }
     var error by remember(host, routineId) { mutableStateOf<String?>(null) }
+    val now = remember(host, routineId) { B0.StateBox(System.currentTimeMillis().toDouble()) }
+    val selectedRun = remember(host, routineId) { B0.StateBox(null) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(host, routineId) {
         try {
             routine = fetchRoutines(host.api).routines.firstOrNull { (it as Routine).id == routineId } as Routine?
             if (routine == null) error = ChineseTranslations.localize("This routine no longer exists")
             while (routine != null) {
                 runs = RoutineCalls.listRoutineRuns(host.api, routineId, null).runs
+                now.value = System.currentTimeMillis().toDouble()
                 if (runs.none { it.status.isActive() }) break
                 kotlinx.coroutines.delay(1000)
             }
@@ -124,20 +129,33 @@ fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit
         }
     }
     val r = routine
-    DetailColumn(r?.name ?: ChineseTranslations.localize("Routine"), null, onBack, error) {
-        if (r != null) {
-            Field("Prompt", r.prompt)
-            Field("Agent", r.agentId)
-            Field("Project", r.projectPath)
-            Field("Time limit", "${r.timeLimitMinutes} min")
-            Field("Status", ChineseTranslations.localize(if (r.enabled) "On" else "Off"))
-            Text(ChineseTranslations.localize("Runs"), color = LocalAppColors.current.muted, fontSize = 12.sp)
-            if (runs.isEmpty()) Text(ChineseTranslations.localize("No runs yet"), color = LocalAppColors.current.ink, fontSize = 14.sp)
-            val now = System.currentTimeMillis().toDouble()
-            for (run in runs) {
-                bindRoutine(run, now, false, false, host.isOnline, {}) { id ->
-                    onNavigate(`AppRoute$Session`(SessionRef(host.hostId, id as String)))
+    val t = LocalAppColors.current
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppBarWithBack(r?.name ?: ChineseTranslations.localize("Routine"), null, onBack, null)
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    if (error != null) Text(error!!, color = t.danger, fontSize = 13.sp)
+                    if (r != null) {
+                        Field("Prompt", r.prompt)
+                        Field("Agent", r.agentId)
+                        Field("Project", r.projectPath)
+                        Field("Time limit", "${r.timeLimitMinutes} min")
+                        Field("Status", ChineseTranslations.localize(if (r.enabled) "On" else "Off"))
+                        Text(ChineseTranslations.localize("Runs"), color = t.muted, fontSize = 12.sp)
+                        if (runs.isEmpty()) Text(ChineseTranslations.localize("No runs yet"), color = t.ink, fontSize = 14.sp)
+                    }
                 }
+            }
+            if (r != null) {
+                val rows = RunItems(
+                    runs, false, host, E4.C_2.of(scope) as coroutines.TaskScope, host.services, { route: Any? -> onNavigate(route) },
+                    now, selectedRun,
+                )
+                i0.g_2.q(this, runs.size, null, J0.f_2(-632812321, rows, true), 2)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.routines
 
 import app.bots.rpc.SessionRpcClient
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -68,3 +69,19 @@ object RoutineCalls {
 
 /** The routine with its last run replaced by [lastRun] (the other fields as they are). */
 fun Routine.copy(lastRun: RoutineRun?): Routine = Routine.copy(this, enabled, state, activeRun, lastRun, 0x200 or 0x2000 or 0x10000)
+
+/**
+ * Marks [run] seen on [host] ("routines.markSeen" with the run's routine and its id), in [scope]; a failure is left
+ * unsaid, as LoadRoutineJob leaves its own.
+ */
+fun markRunSeen(scope: kotlinx.coroutines.CoroutineScope, host: app.i18n.HostSession, run: RoutineRun) {
+    scope.launch {
+        runCatching {
+            host.api.request("routines.markSeen", buildJsonObject {
+                put("routineId", run.routineId)
+                put("runId", run.id)
+            })
+        }
+    }
+}
+

@@ -864,7 +864,7 @@ fun settingsCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any
 @Composable
 fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     // Without a computer (the routines of every computer), the editor asks for one: the first paired one to begin with.
-    val hosts = viewModel.hostSessions.values.toList()
+    val hosts = viewModel.uiStateFlow.collectAsState().value.hosts
     val picked = remember { androidx.compose.runtime.mutableStateOf(hostId ?: hosts.firstOrNull()?.hostId) }
     val host = picked.value?.let { viewModel.findHost(it) }
     val chinese = viewModel.uiStateFlow.value.language?.startsWith("zh") == true

@@ -43,6 +43,15 @@ object RoutinesScreen {
     }
 
     /**
+     * One of a routine's runs in its page's list (RunItems): [bindRoutine]'s row, [now] (epoch ms) the time its
+     * start is told against.
+     */
+    @JvmStatic
+    @Composable
+    fun runItem(run: RoutineRun, now: Double, chinese: Boolean, selected: Boolean, connected: Boolean, onClick: () -> Unit, onOpenSession: (Any?) -> Unit) =
+        bindRoutine(run, now, chinese, selected, connected, onClick, onOpenSession)
+
+    /**
      * The routines of [host] ("routines.list"), each a card with its name, its prompt, its last run's status and a
      * Run now button (routines.runNow: the run it started becomes the card's last run; a failure is shown through
      * [viewModel]); a tap on a card opens the routine's page.
@@ -91,7 +100,7 @@ object RoutinesScreen {
     @Suppress("UNCHECKED_CAST")
     @Composable
     fun AllRoutines(viewModel: AppViewModel, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
-        val hosts = viewModel.hostSessions.values.toList()
+        val hosts = viewModel.uiStateFlow.collectAsState().value.hosts
         val chinese = viewModel.uiStateFlow.value.language?.startsWith("zh") == true
         val colors = app.icons.ColorPalette.LocalColors.current as app.icons.IxrazoColors
         val snapshots = remember { app.state.ArtifactStore() }

@@ -2,7 +2,8 @@ package app.routines;
 
 import java.util.List;
 
-import hosts.HostConnection;
+import app.i18n.AppViewModel;
+import app.i18n.HostSession;
 
 import sh.ixrazo.kit.model.RoutineRun;
 
@@ -13,15 +14,15 @@ import sh.ixrazo.kit.model.RoutineRun;
 public final class RunItems extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List runs;
     public final boolean zh;
-    public final HostConnection connection;
+    public final HostSession connection;
     public final coroutines.TaskScope scope;
-    public final hosts.RoutineStore store;
+    public final AppViewModel store;
     public final kotlin.jvm.functions.Function1 onOpenRun;
     public final runtime.StateValue nowSeconds;
     public final runtime.StateValue selectedRunId;
 
-    public RunItems(List runs, boolean zh, HostConnection connection, coroutines.TaskScope scope,
-            hosts.RoutineStore store, kotlin.jvm.functions.Function1 onOpenRun, runtime.StateValue nowSeconds,
+    public RunItems(List runs, boolean zh, HostSession connection, coroutines.TaskScope scope,
+            AppViewModel store, kotlin.jvm.functions.Function1 onOpenRun, runtime.StateValue nowSeconds,
             runtime.StateValue selectedRunId) {
         super(4);
         this.runs = runs;
@@ -58,14 +59,14 @@ public final class RunItems extends internal.Lambda implements kotlin.jvm.functi
             double now = ((Number) nowSeconds.getValue()).doubleValue();
             // The run counts as selected only when its id equals the current selectedRunId value.
             boolean selected = app.util.Intrinsics.areEqual((String) selectedRunId.getValue(), run.id);
-            HostConnection connection = this.connection;
+            HostSession connection = this.connection;
             boolean connected = connection.isConnected();
             composer.startReplaceGroup(-1224400529);
             // Non-short-circuit | keeps every changed call running, so the remembered slots stay
             // in the same order on every pass.
             boolean runChanged = composer.changedInstance(run) | composer.changedInstance(scope)
                     | composer.changedInstance(connection);
-            hosts.RoutineStore store = this.store;
+            AppViewModel store = this.store;
             boolean invalid = runChanged | composer.changedInstance(store) | composer.changedBoolean(zh);
             Object remembered = composer.rememberedValue();
             Object empty = runtime.Composers.EMPTY;
