@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$RoutineDetail;
 import sh.ixrazo.android.app.IxrazoApplication;
@@ -85,6 +86,7 @@ public class RoutineEditorTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void theRoutineDetailScreenShowsTheHostsRoutineAndItsRun() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = known(relay);
@@ -99,10 +101,11 @@ public class RoutineEditorTest {
                 DetailScreens.RoutineDetailScreen(host, "r7", () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("Completed"));
+            await(() -> texts(view).contains("/home/me/app"));
+            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Morning digest", "Sum up yesterday's commits")));
+            // The runs follow the routine's fields, below them (on a screen tall enough to show both).
+            await(() -> texts(view).containsAll(List.of("Completed", "You said: Sum up yesterday's commits")));
             host.shutdown();
-            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Morning digest", "Sum up yesterday's commits",
-                    "/home/me/app", "You said: Sum up yesterday's commits")));
         }
     }
 

@@ -49,7 +49,7 @@ public class RoutinesScreenTest {
             click(view, "Run now");
             await(() -> texts(view).stream().anyMatch(t -> t.startsWith("Running")));
             host.shutdown();
-            assertTrue(relay.routines().get(0).get("lastRun").toString().contains("\"status\":\"running\""));
+            assertTrue(relay.routines().get(0).get("lastRun").toString().contains("\"trigger\":\"manual\""));
         }
     }
 }
