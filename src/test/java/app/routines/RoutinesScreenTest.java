@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.texts;
 import static testing.StandIn.known;
 
@@ -24,7 +25,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The routines screen lists the computer's routines, and Run now starts one: its card shows the run. */
+/** The routines screen lists the computer's routines, and Run now (from a routine's sheet) starts one: its card shows the run. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutinesScreenTest {
 
@@ -36,18 +37,23 @@ public class RoutinesScreenTest {
             relay.addRoutine("r2", "Weekly report", "Sum up the week", "claude-code", "/home/me/app", "0 9 * * 1");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
-            HostSession host = new HostSession(known, connection, null, null, null);
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            viewModel.saveHosts();
             connection.maybeConnect();
             await(host::isOnline);
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, (composer, changed) -> {
-                RoutinesScreen.INSTANCE.RoutinesList(viewModel, host, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                RoutinesScreen.INSTANCE.AllRoutines(viewModel, host.hostId, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
             await(() -> texts(view).containsAll(List.of("Nightly tests", "Weekly report")));
+            // A routine's Run now opens its sheet, whose own Run now starts it.
             click(view, "Run now");
-            await(() -> texts(view).stream().anyMatch(t -> t.startsWith("Running")));
+            await(() -> shown(view).contains("Turn off"));
+            click(view, "Run now");
+            await(() -> texts(view).contains("Running"));
             host.shutdown();
             assertTrue(relay.routines().get(0).get("lastRun").toString().contains("\"trigger\":\"manual\""));
         }
