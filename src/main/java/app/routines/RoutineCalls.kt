@@ -67,6 +67,9 @@ object RoutineCalls {
         SessionRpcClient.decode(api.request("routines.create", draft.toJson()), "routines.create")
 }
 
+/** The routine with its last run replaced by [lastRun] (the other fields as they are). */
+fun Routine.copy(lastRun: RoutineRun?): Routine = Routine.copy(this, enabled, state, activeRun, lastRun, 0x200 or 0x2000 or 0x10000)
+
 /**
  * Marks [run] seen on [host] ("routines.markSeen" with the run's routine and its id), in [scope]; a failure is left
  * unsaid, as LoadRoutineJob leaves its own.
