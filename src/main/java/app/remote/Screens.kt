@@ -247,7 +247,7 @@ object Screens {
             is `AppRoute$NewRoutine` -> app.routines.RoutineEditor(viewModel, route.hostId, onBack, onNavigate)
             is `AppRoute$RoutineDetail` -> {
                 val h = host(route.hostId)
-                if (h != null) app.agent.RoutineDetailScreen(h, route.routineId, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                if (h != null) app.agent.RoutineDetailScreen(h, route.routineId, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$WorkflowDetail` -> {
                 val h = host(route.hostId)
@@ -284,8 +284,8 @@ object Screens {
                 if (h != null && bot != null) app.bots.BotScreens.BotDetail(viewModel, h, bot, onNavigate, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$Routines` -> {
-                val h = host(route.hostId)
-                if (h != null) app.routines.RoutinesScreen.RoutinesList(viewModel, h, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                val h = route.hostId?.let { host(it) }
+                if (route.hostId == null || h != null) app.routines.RoutinesScreen.AllRoutines(viewModel, route.hostId, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$FileViewer` -> {
                 val h = host(route.hostId)
