@@ -97,7 +97,7 @@ object BotScreens {
                     ).joinToString(" \u00b7 ")
                     androidx.compose.runtime.key(channel.channelKey) {
                         app.compose.spacer.BotScreens.renderBotStatus(
-                            localized(channel.title) ?: channel.pluginTitle.ifBlank { channel.shortLabel.ifBlank { channel.channelKey } },
+                            title(channel),
                             description, { on: Any? -> onBindingChange.e(channel, BotChannelBinding(binding.replyMode, binding.scope, on as Boolean)) },
                             host.isOnline, binding.enabled, false, { onTest.g(channel) }, { onPair.g(channel) }, B0.s_2.of(currentComposer), 0,
                         )
@@ -180,6 +180,10 @@ object BotScreens {
     private fun localized(texts: Map<*, *>?): String? =
         (texts?.get(ChineseTranslations.defaultLanguage) ?: texts?.get("en") ?: texts?.values?.firstOrNull())?.toString()?.ifBlank { null }
 
+    /** A channel's title in the app's language, else its plugin's title, short label or key. */
+    private fun title(channel: BotChannelView): String =
+        localized(channel.title) ?: channel.pluginTitle.ifBlank { channel.shortLabel.ifBlank { channel.channelKey } }
+
     /**
      * One channel's card on the bot channels sheet (channels.BotChannelsKt.BotChannelCard): the first commit's
      * card body, app.bot.ui.BotChannelCard, on the theme's card colour, given what it shows worked out from the
@@ -210,7 +214,7 @@ object BotScreens {
                 }
                 clock.longValue = System.currentTimeMillis()
             }
-            val title = localized(channel.title) ?: channel.pluginTitle.ifBlank { channel.shortLabel.ifBlank { channel.channelKey } }
+            val title = title(channel)
             val dot = when {
                 channel.state == BotChannelConnectionState.ERROR -> colors.error()
                 channel.config.enabled -> colors.success()
