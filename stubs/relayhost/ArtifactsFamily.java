@@ -2,7 +2,9 @@
 // artifact's versions, a version holding the artifact's files, and its comment threads. artifacts.versions answers the
 // versions newest first (those before "before" when given), artifacts.get a version with its files (path, size and type:
 // the name "get" and the type by the file's extension worked out), artifacts.file a file of a version as base64,
-// artifacts.comments the threads, artifacts.comment starts one with the user's comment at the anchor sent.
+// artifacts.comments the threads, artifacts.comment starts one with the user's comment at the anchor sent;
+// artifacts.rename retitles one, artifacts.trash moves one to Recently deleted (deletedAt) or back (restore), and
+// artifacts.delete moves a live one to Recently deleted and deletes one there for good.
 package relayhost;
 
 import java.nio.charset.StandardCharsets;
@@ -60,6 +62,29 @@ public final class ArtifactsFamily implements RelayHost.Family {
         }
     }
 
+    /** An artifact titled {@code title} that session {@code sessionId}'s agent made, in the session's project. */
+    public static void fromSession(RelayHost host, String id, String sessionId, String title) {
+        synchronized (host) {
+            RelayHost.Session s = host.sessions.get(sessionId);
+            host.addArtifact(id, title, s == null ? null : s.projectPath);
+            Map<String, JsonElement> summary = new LinkedHashMap<>(host.artifacts.get(id));
+            summary.put("sessionId", JsonElementKt.JsonPrimitive(sessionId));
+            host.artifacts.put(id, new JsonObject(summary));
+        }
+    }
+
+    /** Artifact {@code id} with {@code key} set to {@code value} (removed when null), updated now. */
+    private static JsonElement change(RelayHost host, String id, String key, JsonElement value) {
+        JsonObject listed = host.artifacts.get(id);
+        if (listed == null) throw new RelayHost.HostError("not_found", "No artifact " + id);
+        Map<String, JsonElement> summary = new LinkedHashMap<>(listed);
+        if (value == null) summary.remove(key);
+        else summary.put(key, value);
+        summary.put("updatedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+        host.artifacts.put(id, new JsonObject(summary));
+        return JsonElementKt.JsonPrimitive(true);
+    }
+
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
         String id = RelayHost.string(params, "id");
@@ -108,6 +133,19 @@ public final class ArtifactsFamily implements RelayHost.Family {
                 JsonObject comment = RelayHost.obj("author", RelayHost.obj("person", "you"), "createdAt", System.currentTimeMillis(),
                         "body", RelayHost.string(params, "text"));
                 threads.add(RelayHost.obj("id", "t" + (threads.size() + 1), "anchor", params.get("anchor"), "comments", new JsonArray(List.of(comment))));
+                return JsonElementKt.JsonPrimitive(true);
+            }
+            case "rename":
+                return change(host, id, "title", JsonElementKt.JsonPrimitive(RelayHost.string(params, "title")));
+            case "trash":
+                return change(host, id, "deletedAt", "true".equals(RelayHost.string(params, "restore")) ? null
+                        : JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+            case "delete": {
+                JsonObject listed = host.artifacts.get(id);
+                if (listed == null || listed.get("deletedAt") == null) return change(host, id, "deletedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
+                host.artifacts.remove(id);
+                versions(host).remove(id);
+                threads(host).remove(id);
                 return JsonElementKt.JsonPrimitive(true);
             }
             default:

@@ -49,7 +49,7 @@ class PendingRouteEffect(
     }
 }
 
-/** mainScreen's toast effect: a toast without an action goes away by itself after four seconds. */
+/** mainScreen's toast effect: a toast goes away by itself after four seconds (one with an action, Undo, too). */
 class NoticeEffect(
     @JvmField val viewModel: AppViewModel,
     @JvmField val uiState: B0.h0_2<*>,
@@ -59,7 +59,7 @@ class NoticeEffect(
     override fun e(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             val toast = (uiState.value as AppUiState).notice
-            if (toast != null && toast.onAction == null) {
+            if (toast != null) {
                 delay(4000)
                 if ((uiState.value as AppUiState).notice === toast) viewModel.clearLastError()
             }

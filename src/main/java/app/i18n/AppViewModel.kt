@@ -298,7 +298,7 @@ class AppViewModel(context: Context) : app.state.Notifier {
                     AppearanceMode.entries.firstOrNull { it.key == key } ?: AppearanceMode.entries.first()
                 },
                 prefs.getInt("textSizeStep", -1).let { id -> TextSizeStep.values().firstOrNull { it.id == id } },
-                prefs.getBoolean("showTabBarLabels", true),
+                prefs.getBoolean("showTabBarLabels", false),
                 prefs.getString("language", null) ?: "",
                 0,
                 prefs.getString("appIcon", null).let { name -> AppIcon.values().firstOrNull { it.name == name } }

@@ -352,7 +352,7 @@ public final class FilterSheet implements s4.f_2 {
                             boolean invalid = composer3.j(selected) | composer3.i(agentId);
                             Object toggle = composer3.O();
                             if (invalid || toggle == emptySlot) {
-                                toggle = new ToggleSetAction(selected, agentId, selectedAgents, 0);
+                                toggle = new ToggleSetAction(!selected, agentId, selectedAgents, 0);
                                 composer3.m0(toggle);
                             }
                             s4.a_2 onToggle = (s4.a_2) toggle;
@@ -442,7 +442,7 @@ public final class FilterSheet implements s4.f_2 {
                             boolean invalid = composer3.j(projectsSelected) | composer3.i(projectId);
                             Object toggle = composer3.O();
                             if (invalid || toggle == emptySlot) {
-                                toggle = new ToggleSetAction(projectsSelected, projectId, selectedProjects, 1);
+                                toggle = new ToggleSetAction(!projectsSelected, projectId, selectedProjects, 1);
                                 composer3.m0(toggle);
                             }
                             s4.a_2 onToggle = (s4.a_2) toggle;

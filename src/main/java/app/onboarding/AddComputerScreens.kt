@@ -21,6 +21,7 @@ import app.remote.Screens
  * screen does (ResumeNotificationJob). Its buttons are the welcome flow's own: the code is
  * checked (ActionContinuation kind 18) and opens the pairing (PairingScanner) with it, as scanning
  * does without one; the pairing's end clears the field (SettingsBlock kind 8). Continue goes back.
+ * It starts at the pairing's first step: only computers paired since it opened count as done.
  */
 @Composable
 fun AddComputerScreen(viewModel: AppViewModel, initialLink: String?, onBack: () -> Unit) {
@@ -32,6 +33,7 @@ fun AddComputerScreen(viewModel: AppViewModel, initialLink: String?, onBack: () 
     val scannerVisible = remember { cell(false) }
     val scannerKey = remember { B0.n0_2(0) }
     val ui = viewModel.uiState.collectAsState().value
+    val pairedBefore = remember { ui.hosts.map { it.hostId }.toSet() }
     val composer = B0.s_2.of(currentComposer)
     LaunchedEffect(initialLink) {
         if (initialLink != null) OnboardingScreensKt.openScanner(scannerInput, scannerKey, scannerVisible, initialLink)
@@ -49,9 +51,10 @@ fun AddComputerScreen(viewModel: AppViewModel, initialLink: String?, onBack: () 
     } else {
         Column(Modifier.fillMaxWidth()) {
             Screens.topBar(ChineseTranslations.translate("Add computer"), null, onBack, null)
-            val names = java.util.ArrayList<String?>(ui.hosts.map { (it.uiStateFlow.value as HostUiState).name })
+            val added = ui.hosts.filter { it.hostId !in pairedBefore }
+            val names = java.util.ArrayList<String?>(added.map { (it.uiStateFlow.value as HostUiState).name })
             OnboardingScreensKt.PairingScreen(
-                ui.localMode, ui.hosts.size, names, code.value,
+                ui.localMode, added.size, names, code.value,
                 ResetStateAction(code, error, 1) as s4.c_2, error.value,
                 ResetDraftAction(scannerInput, scannerKey, scannerVisible, 1) as s4.a_2,
                 app.ui.ActionContinuation(code, error, scannerInput, scannerKey, scannerVisible) as s4.a_2,

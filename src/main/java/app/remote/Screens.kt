@@ -13,6 +13,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.Project
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.mutableStateOf
 import app.i18n.HostUiState
@@ -122,10 +126,11 @@ object Screens {
      * artifacts of every paired computer, each computer's bucket loaded by ArtifactSync.sync, again each time its link
      * changes or the list is refreshed (pulled, or the header's Refresh). Its states are those LibraryListContent,
      * its header, search and filter bar read; which items it shows is worked out here from their callers: the
-     * section's live artifacts of that kind (Trash: the deleted ones), those whose title holds the query, on the
-     * computers and projects filtered to when any, newest first or by title; those an agent is editing are being
-     * written; a computer whose link is down is offline, one whose list failed shows its error. Sort and layout opens
-     * the sort sheet (SettingsSectionContent's).
+     * section's live artifacts of that kind (Trash: the deleted ones), those whose title holds the query, of the
+     * agents (their session's) and projects filtered to when any, newest first or by title; those an agent is editing
+     * are being written; a computer whose link is down is offline, one whose list failed shows its error. Sort and
+     * layout opens the sort sheet (SettingsSectionContent's), Filter the first commit's filter sheet (FilterSheet), a
+     * long press the artifact's actions sheet (RoutineLambda kind 3), which opens the rename and delete dialogs.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -136,13 +141,16 @@ object Screens {
         val searchOpen = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
         val query = remember { B0.StateView.of(mutableStateOf<Any?>("")) }
         val refreshing = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
-        val hostFilter = remember { B0.StateView.of(mutableStateOf<Any?>(emptySet<String>())) }
+        val agentFilter = remember { B0.StateView.of(mutableStateOf<Any?>(emptySet<String>())) }
         val projectFilter = remember { B0.StateView.of(mutableStateOf<Any?>(emptySet<String>())) }
         val filterSheet = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
         val sort = remember { B0.StateView.of(mutableStateOf<Any?>(GallerySort.NEWEST)) }
         val grouping = remember { B0.StateView.of(mutableStateOf<Any?>(GalleryGrouping.FLAT)) }
         val sortSheet = remember { B0.StateView.of(mutableStateOf<Any?>(false)) }
         val selection = remember { B0.StateView.of(mutableStateOf<Any?>(null)) }
+        val purging = remember { B0.StateView.of(mutableStateOf<Any?>(null)) }
+        val renameText = remember { B0.StateView.of(mutableStateOf<Any?>("")) }
+        val renaming = remember { B0.StateView.of(mutableStateOf<Any?>(null)) }
         val trigger = remember { B0.n0_2(0) }
         val scope = rememberCoroutineScope()
         val hosts = viewModel.hostSessions.values.toList()
@@ -167,8 +175,11 @@ object Screens {
         val loading = hosts.any { it.isOnline && store[it.hostId] == null }
         val filter = section.value as ArtifactFilter
         val text = (query.value as String).trim()
-        val hostIds = hostFilter.value as Set<*>
+        val agentIds = agentFilter.value as Set<*>
         val projects = projectFilter.value as Set<*>
+        fun agentOf(item: GalleryArtifactItem) = (hostStates[item.host.hostId]?.sessions?.firstOrNull {
+            (it as SessionSummary).sessionId == item.artifact.sessionId } as SessionSummary?)?.agentId
+        fun projectOf(item: GalleryArtifactItem) = if (item.artifact.scratch) "" else item.artifact.project ?: ""
         val type = when (filter) {
             ArtifactFilter.PAGES -> ArtifactType.WEB
             ArtifactFilter.DOCUMENTS -> ArtifactType.DOCUMENT
@@ -178,12 +189,12 @@ object Screens {
         }
         val shown = (if (filter == ArtifactFilter.TRASH) trash else live).filter {
             (type == null || it.artifact.resolveType() == type) && (text.isEmpty() || it.artifact.title.contains(text, ignoreCase = true)) &&
-                (hostIds.isEmpty() || it.host.hostId in hostIds) && (projects.isEmpty() || it.artifact.project in projects)
+                (agentIds.isEmpty() || agentOf(it) in agentIds) && (projects.isEmpty() || projectOf(it) in projects)
         }
         val visible = if (sort.value == GallerySort.TITLE) shown.sortedBy { it.artifact.title.lowercase() } else shown.sortedByDescending { it.artifact.updatedAt }
-        val hasFilters = hostIds.isNotEmpty() || projects.isNotEmpty() || text.isNotEmpty()
+        val hasFilters = agentIds.isNotEmpty() || projects.isNotEmpty() || text.isNotEmpty()
         val empty = !loading && hosts.isNotEmpty() && live.isEmpty() && trash.isEmpty()
-        val content = PullRefreshContent(section, searchOpen, query, refreshing, hostFilter, projectFilter, filterSheet, sort, grouping,
+        val content = PullRefreshContent(section, searchOpen, query, refreshing, agentFilter, projectFilter, filterSheet, sort, grouping,
             sortSheet, selection, trigger, store, trash, writing, live, offline, failed, hosts, visible, hostStates,
             s4.c_2.of { onNavigate(it); Unit }, colors, empty, loading, hasFilters)
         PullToRefreshBox(refreshing.value == true, { refreshing.value = true; trigger.intValue++ }, Modifier.fillMaxSize()) {
@@ -193,6 +204,40 @@ object Screens {
             ModalBottomSheet({ sortSheet.value = false }) {
                 app.agent2.SettingsSectionContent(colors, sort, grouping, 16).invoke(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0)
             }
+        }
+        if (filterSheet.value == true) {
+            val agents = ArrayList(live.mapNotNull { agentOf(it)?.let { id -> it.host.hostId to id } }.distinct().map { (host, id) ->
+                val agent = hostStates[host]?.agents?.firstOrNull { (it as AgentStatus).id == id } as AgentStatus?
+                e4.k(id, agent?.name ?: id) }.distinctBy { it.J })
+            val projectRows = ArrayList(live.distinctBy { projectOf(it) }.map {
+                val known = hostStates[it.host.hostId]?.projects?.firstOrNull { p -> (p as Project).path == it.artifact.project } as Project?
+                e4.q_2(projectOf(it), ArtifactSync.projectTitle(it.host, it.artifact.project, it.artifact.scratch), e4.k(projectOf(it) == "", known?.icon))
+            })
+            ModalBottomSheet({ filterSheet.value = false }) {
+                app.market.FilterSheet(agents, colors, projectRows, agentFilter, projectFilter).c(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0)
+            }
+        }
+        val picked = selection.value as GalleryArtifactItem?
+        if (picked != null) {
+            ModalBottomSheet({ selection.value = null }) {
+                app.session.ui.RoutineLambda(picked, colors, picked.artifact.deletedAt != null, E4.C_2.of(scope), viewModel, s4.c_2.of { onNavigate(it); Unit },
+                    selection, store, purging, renameText, renaming).c(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0)
+            }
+        }
+        (renaming.value as GalleryArtifactItem?)?.let { item ->
+            AlertDialog({ renaming.value = null },
+                { app.ui.BlockContentLambda(E4.C_2.of(scope), item, viewModel, colors, renameText, renaming, store, 5).e(B0.s_2.of(currentComposer), 0) },
+                dismissButton = { TextButton({ renaming.value = null }) { Text(ChineseTranslations.localize("Cancel")) } },
+                title = { app.flow.ArtifactMenuContent(colors, 22).e(B0.s_2.of(currentComposer), 0) },
+                text = { OutlinedTextField(renameText.value as String, { renameText.value = it }, singleLine = true) })
+        }
+        (purging.value as GalleryArtifactItem?)?.let { item ->
+            AlertDialog({ purging.value = null },
+                { TextButton(app.sharing.ClickHandler(E4.C_2.of(scope), purging, item, viewModel, store, 2)::a) {
+                    app.settings.ActionLabelRenderer(colors, 26).c(g0.Scopes.adapt(this), B0.s_2.of(currentComposer), 0) } },
+                dismissButton = { app.settings.SettingsSectionContent2(purging, colors, 19).e(B0.s_2.of(currentComposer), 0) },
+                title = { app.flow.ArtifactMenuContent(colors, 21).e(B0.s_2.of(currentComposer), 0) },
+                text = { Text(ChineseTranslations.localize("“%@” and all of its versions will be permanently deleted. This can't be undone.", item.artifact.title)) })
         }
     }
 
