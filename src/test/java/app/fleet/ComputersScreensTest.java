@@ -31,7 +31,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * From the main screen's computers menu: "Manage computers" lists the paired computer and opens its page; "Add
- * computer" and an opened pairing link reach the pairing.
+ * computer" (at the pairing's first step, though a computer is paired) and an opened pairing link reach the pairing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -72,8 +72,9 @@ public class ComputersScreensTest {
             click(view, "All computers");
             until(view, List.of("Add computer"));
             click(view, "Add computer");
-            until(view, List.of("Scan a pairing code"));
-            click(view, "Scan a pairing code");
+            until(view, List.of("Pair your computer"));
+            assertTrue(texts(view).toString(), !texts(view).contains("You're all set"));
+            click(view, "Scan code");
             until(view, List.of("Pair a computer"));
             host.shutdown();
         }

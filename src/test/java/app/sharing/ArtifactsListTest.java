@@ -3,6 +3,7 @@ package app.sharing;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.press;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.type;
 import static testing.ComposeScreens.until;
@@ -21,13 +22,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import relayhost.ArtifactsFamily;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The main screen's Artifacts tab lists the artifacts a paired computer holds, filtered by title through its search bar, and a tap opens an artifact's page. */
+/**
+ * The main screen's Artifacts tab lists the artifacts a paired computer holds, filtered by title through its search bar, and a
+ * tap opens an artifact's page; its Filter sheet narrows the list to an agent's, and a long press's Rename renames one there.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ArtifactsListTest {
@@ -60,6 +65,44 @@ public class ArtifactsListTest {
             until(view, List.of("Files"));
             host.shutdown();
             assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Release notes", "/home/me/weather-app", "Versions")));
+        }
+    }
+
+    @Test
+    public void theFilterKeepsAnAgentsArtifactsAndALongPressRenamesOne() throws Exception {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addAgent("helper", "Helper");
+            relay.addAgent("writer", "Writer");
+            relay.addSession("s1", "Plan", "helper", "/home/me/app");
+            relay.addSession("s2", "Notes", "writer", "/home/me/app");
+            ArtifactsFamily.fromSession(relay, "a1", "s1", "Forecast chart");
+            ArtifactsFamily.fromSession(relay, "a2", "s2", "Release notes");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            viewModel.finishOnboarding();
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            viewModel.saveHosts();
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(() -> host.uiState.getValue().sessions.size() == 2);
+            click(view, "Artifacts");
+            until(view, List.of("Forecast chart", "Release notes"));
+            click(view, "Filter");
+            await(() -> click(view, "Writer"));
+            click(view, "Close sheet");
+            until(view, List.of("1 artifacts"));
+            assertTrue(texts(view).toString(), !texts(view).contains("Forecast chart"));
+            press(view, "Release notes", androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
+            await(() -> click(view, "Rename\u2026"));
+            await(() -> type(view, "Changelog"));
+            click(view, "Rename");
+            until(view, List.of("Changelog"));
+            host.shutdown();
         }
     }
 }
