@@ -46,7 +46,7 @@ public class PairingScannerTest {
             await(() -> relay.pairingCode() != null);
             until(view, List.of(relay.pairingCode(), "Confirm on your computer"));
             relay.confirmPairing();
-            until(view, List.of("Sessions"));
+            until(view, List.of("All computers"));
             click(view, "Sessions");
             until(view, List.of("Fix the build"));
 
