@@ -1,7 +1,7 @@
 // Stand-in host's plugins.* methods over the plugins of its directory (MarketFamily): plugins.inspect answers the
 // install plan of the plugin a source {"kind":"ixrazo","id"} names, with a token; plugins.install installs the plugin
 // of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.checkUpdates answers the
-// installed plugins (this host holds no updates for them).
+// installed plugins (this host holds no updates for them). A plugin's contents name the permissions it asks for.
 package relayhost;
 
 import java.util.ArrayList;
@@ -63,6 +63,7 @@ public final class PluginsFamily implements RelayHost.Family {
     }
 
     private static JsonObject contents(MarketFamily.Plugin p) {
-        return RelayHost.obj("name", p.id, "title", p.name, "description", p.description);
+        return RelayHost.obj("name", p.id, "title", p.name, "description", p.description,
+                "permissions", new JsonArray(p.permissions.stream().map(JsonElementKt::JsonPrimitive).collect(java.util.stream.Collectors.toList())));
     }
 }

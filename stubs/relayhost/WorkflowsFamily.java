@@ -4,7 +4,7 @@
 // the app's Workflow model reads them; a file without a name, or a step without its id or name, is listed with its
 // problems. An entry's id is its path (or URL); it is verified once workflows.approve approved the file as it stands
 // (its SHA-256), and "changed" when the file changed since. workflows.run starts a session of the chosen agent
-// whose first message is the workflow's first step's prompt, and records it as a task of the workflow's steps
+// whose first message is the workflow's first step's prompt and the typed requirement, and records it as a task of the workflow's steps
 // (TasksFamily); workflows.pin keeps a step's agent pick; workflows.settings keeps on which agents they are allowed.
 package relayhost;
 
@@ -127,6 +127,8 @@ final class WorkflowsFamily implements RelayHost.Family {
                 if (steps.isEmpty()) throw new HostError("invalid_workflow", "The workflow " + id + " has no steps");
                 JsonObject first = (JsonObject) steps.get(0);
                 String prompt = string(first, "prompt") != null ? string(first, "prompt") : string(first, "name");
+                // The requirement the user typed follows the step's prompt.
+                if (string(params, "prompt") != null) prompt += "\n\n" + string(params, "prompt");
                 JsonObject summary = (JsonObject) new SessionsFamily().answer(host, peer, "create", obj("agentId", string(params, "agentId"),
                         "projectPath", string(params, "projectPath"), "message", new JsonArray(List.of(obj("type", "text", "text", prompt)))));
                 RelayHost.Session s = host.sessions.get(string(summary, "id"));

@@ -37,6 +37,9 @@ import sh.ixrazo.kit.model.InstalledIxrazoPlugin
 import sh.ixrazo.kit.model.MarketSettings
 import sh.ixrazo.kit.model.PluginPlan
 
+/** The tab each computer's marketplace opened a page from, taken when the marketplace shows again. */
+private val openedFrom = java.util.concurrent.ConcurrentHashMap<String, PublishState>()
+
 /**
  * The marketplace route's screen: its tabs (PublishState: the catalog, what is installed, the
  * user's listings, the workflows) over the list MarketScreenContent fills for the tab shown, with
@@ -46,7 +49,8 @@ import sh.ixrazo.kit.model.PluginPlan
  * the user's listings. A server, skill or community row puts its item in the pending install, which
  * opens the first commit's install sheet (InstallSheetContent) over the list, with the item's listing
  * (profileLoadJob); a plugin's Install there inspects it and installs its plan (PluginInstallJob).
- * A workflow row opens its page through [onNavigate].
+ * A workflow row opens its page through [onNavigate]; back from it shows the tab it was opened from.
+ * Changing the tab takes away the error met on the tab left.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -59,7 +63,9 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
     val connectState = remember { state(null) }
     val connectError = remember { state(null) }
     val connectExpanded = remember { state(false) }
-    val selectedTab = remember(tab) { state(tab) }
+    // Back from a page it opened shows the tab it was opened from.
+    val selectedTab = remember(tab) { state(openedFrom.remove(host.hostId) ?: tab) }
+    val open = { route: Any? -> openedFrom[host.hostId] = selectedTab.value as PublishState; onNavigate(route) }
     val searchQuery = remember { state("") }
     val filter = remember { state(MarketFilter.All) }
     val loading = remember { state(true) }
@@ -102,7 +108,8 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
         AppBarWithBack(ChineseTranslations.localize("Marketplace"), null, onBack, null)
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             for (each in PublishState.entries) {
-                TextButton(onClick = { selectedTab.value = each }) {
+                // An error belongs to the tab it was met on.
+                TextButton(onClick = { if (selectedTab.value != each) errorMessage.value = null; selectedTab.value = each }) {
                     Text(ChineseTranslations.localize(each.name), color = if (selectedTab.value == each) t.ink else t.muted,
                         fontWeight = if (selectedTab.value == each) FontWeight.SemiBold else FontWeight.Normal)
                 }
@@ -112,7 +119,7 @@ fun MarketplaceScreen(viewModel: AppViewModel, host: HostSession, tab: PublishSt
             null, null, errorMessage, t.palette, E4.C_2.of(scope), host, viewModel, connectState, connectError, connectExpanded,
             selectedTab, searchQuery, filter, loading, catalog, communityDirectory, marketSettings, installedPlugins, pendingInstall,
             searchResults, marketSkills, communityItems, communityNext, communityLoadingMore, installedExpanded, editorTarget,
-            editorState, mcpStatus, published, selectedListing, workflows, { route: Any? -> onNavigate(route) },
+            editorState, mcpStatus, published, selectedListing, workflows, open,
         )
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             content.invoke(i0.g_2.of(this))

@@ -28,7 +28,7 @@ import sh.ixrazo.kit.model.WorkflowEntry
  * The create job the new-session screen's send button (SubmitSessionAction) launches once its
  * checks pass. Session mode starts a session with the chosen agent in the chosen project (scratch
  * when none), the picked config options and the prompt plus the attachments as the first message.
- * Workflow mode runs the chosen workflow in the project with the typed inputs and the pace. Either
+ * Workflow mode runs the chosen workflow in the project with the typed requirement, inputs and pace. Either
  * way it opens the new session through [onNavigate]; a failure is shown in [errorMessage]. The
  * [submitting] flag is cleared at the end in both cases.
  */
@@ -68,11 +68,12 @@ class PermissionBlock(
         val choice = worktreeChoice.value as? WorktreeChoice
         runCatching {
             val created: SessionSummary = if (kind.value == SessionKind.Workflow && workflow != null) {
-                // Guess: no file names the call that runs a workflow; "workflows.run" with the
-                // workflow id, agent, project, inputs, pace and worktree answers the new session.
+                // Guess: no file names the call that runs a workflow; "workflows.run" with the workflow
+                // id, agent, typed requirement, project, inputs, pace and worktree answers the new session.
                 val result = host.api.request("workflows.run", buildJsonObject {
                     put("workflowId", workflow.id)
                     put("agentId", agentId)
+                    if (prompt.isNotEmpty()) put("prompt", prompt)
                     path?.let { put("projectPath", it) }
                     put("inputs", buildJsonObject {
                         for ((key, value) in workflowInputs) put(key.toString(), SessionRpcClient.encode(value))
