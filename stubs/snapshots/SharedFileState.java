@@ -4,5 +4,5 @@
 // app.compose.snapshots.SharedFileState, which the files pass it as).
 package snapshots;
 
-public interface SharedFileState extends java.util.List, app.compose.snapshots.SharedFileState {
+public interface SharedFileState extends java.util.List, app.compose.snapshots.SharedFileState, app.imports.SharedFileState {
 }

@@ -3,5 +3,5 @@
 // state map.
 package snapshots;
 
-public interface StateMap extends L0.x_2 {
+public interface StateMap extends L0.x_2, store.ArtifactStore {
 }

@@ -149,4 +149,9 @@ public final class AbstractValueEncoder {
     public static N0.s_2 withInsets(androidx.compose.ui.Modifier modifier) {
         return N0.s_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(N0.s_2.unwrap(modifier)));
     }
+
+    /** Modifier.navigationBarsPadding(), under the name app.agent2.ModalSheetContent's sheets call it by. */
+    public static N0.s_2 withDefaultModifier(androidx.compose.ui.Modifier modifier) {
+        return withInsets(modifier);
+    }
 }

@@ -35,7 +35,7 @@ import layout.SpacedArrangement;
 import layout.WeightModifier;
 import app.market.BundleValueUpdater;
 import app.market.FormComponents;
-import market.PermissionListContent;
+import app.market.ComputerListContent;
 import material.Text;
 import modifiers.ModifierWrapper;
 import node.ComposeNodeFactories;
@@ -393,7 +393,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
             }
             ComposeUpdater.set(composer, inputModifier, ComposeNodeFactories.SetModifier);
             boolean required = input.required;
-            String label = input.label;
+            String label = input.title;
             if (required) {
                 // Required inputs get " *" appended; for example, "API key" becomes "API key *".
                 label = ComposeRuntime.concat(label, " *");
@@ -452,7 +452,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
                 }
                 UnaryFunction onValueChange = (UnaryFunction) rememberedValue;
                 composer.endGroup(false);
-                String placeholder = input.placeholder;
+                String placeholder = input.defaultValue;
                 // With no placeholder the input key is shown instead. The fifth argument is true
                 // for directory, file and secret inputs.
                 FormComponents.inputField(current, onValueChange, placeholder == null ? key : placeholder, null,
@@ -478,7 +478,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
                 : ChineseTranslations.localize("Install bundle");
         // Installing requires no install in progress, a null `blocked` and a non-null artifact.
         // For example, installing=false, blocked=null and artifact present gives true.
-        boolean enabled = !(Boolean) installing.getValue() && blocked == null && plan.artifact != null;
+        boolean enabled = !(Boolean) installing.getValue() && blocked == null && plan.token != null;
         Modifier2 buttonModifier = e_2.f(base, 1.0F);
         composer.startReplaceableGroup(-1224400529);
         // The install action is rebuilt when any value it captures changes: plan, values, scope,
@@ -496,7 +496,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
         changedAny = changedAny | composer.changed(onEvent);
         Object rememberedValue = composer.rememberedValue();
         if (changedAny || rememberedValue == empty) {
-            BundleInstallAction installAction = new BundleInstallAction(plan, scope, values, errorState, installing,
+            ActionRunner2 installAction = new ActionRunner2(plan, scope, values, errorState, installing,
                     controller, item, list, onEvent);
             composer.updateRememberedValue(installAction);
             rememberedValue = installAction;
@@ -544,7 +544,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
         String language = (String) this.extra;
         PluginContents contents = plan.contents;
         // The title comes from the plugin contents for the current language.
-        String title = contents.displayName(language);
+        String title = contents.localize(language);
         TextStyle titleStyle = IconTextStyles.title;
         IxrazoColors colors = this.colors;
         Text.text(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -567,7 +567,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
         Text.text(description, null, colors.body, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                 composer, 0, 1572864, 65530);
         composer.startReplaceableGroup(-894355937);
-        String error = plan.error;
+        String error = plan.blocked;
         // The plan's own error is shown here and also disables approval, even when it is blank and
         // no alert appears.
         if (error != null && !StringUtils.isBlank(error)) {
@@ -594,7 +594,7 @@ public final class ModalSheetContent implements TernaryFunction, s4.f_2 {
                     composer, 0, 1572864, 65530);
             Modifier2 cardModifier = e_2.f(base, 1.0F);
             ComposableLambda content = ComposableLambdaFactory.create(-1102956602,
-                    new PermissionListContent(permissions, colors, 0), composer);
+                    new ComputerListContent(permissions, colors, 0), composer);
             ComponentsKt.SurfaceCard(cardModifier, colors.surface, 0L, 0.0F, null, content, composer, 196614, 28);
         }
         composer.endGroup(false);
