@@ -16,7 +16,7 @@ open class k0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
         app.compose.layout.ColumnPolicy, app.compose.layout.RowPolicy, app.compose.layout.LayoutPolicy,
         app.compose.layout.VerticalMeasurePolicy, app.compose.layout.LayoutMeasurer,
         layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.ColumnPolicy,
-        layout.RowPolicy, app.compose.layouts.ColumnMeasurePolicy, app.compose.layouts.RowMeasurePolicy,
+        layout.RowPolicy, app.compose.layouts.ColumnMeasurePolicy, app.compose.layouts.RowMeasurePolicy, app.compose.containers.RowPolicy,
         app.compose.ui.layout.MeasurePolicy, app.compose.ui.layout.LayoutMeasurer,
         app.layout.ColumnLayout {
     override fun equals(other: Any?): Boolean = if (other is k0_2) real == other.real else real == other

@@ -170,7 +170,7 @@ public final class MarketContentLambda implements UnaryFunction, s4.c_2{
                 // settings exist they are listed even if loading is still true. With neither, only
                 // the error item, if any, is shown.
                 if (((Boolean) this.settingsState.getValue()).booleanValue() && ((HostSettings) this.hostSettingsState.getValue()) == null) {
-                    LazyListScope.item(LazyColumn, null, SettingsSingletons.loadingItem, 3);
+                    LazyListScope.item(LazyColumn, null, ComposableCache.BannerContent, 3);
                 } else if (((HostSettings) this.hostSettingsState.getValue()) != null) {
                     // The state is read a second time here, and checkNotNull fails loudly if it
                     // became null after the branch test.
@@ -185,39 +185,39 @@ public final class MarketContentLambda implements UnaryFunction, s4.c_2{
                     CoroutineScope scope = this.scope;
                     MutableState installState = this.installState;
                     MutableState hostSettingsState = this.hostSettingsState;
-                    SystemClock2 function32 = new SystemClock2(settings, scope, resources, messenger, installState, errorState, hostSettingsState, theme, hostsState, noProxyHostsState, workflowsState);
+                    SectionContent function32 = new SectionContent(settings, scope, resources, messenger, installState, errorState, hostSettingsState, theme, hostsState, noProxyHostsState, workflowsState);
                     // Items are emitted in on-screen order, so the order of these calls is the
                     // order the sections appear in.
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(-16727135, function32, true), 3);
                     MutableState pendingState = this.pendingState;
-                    HomeSectionContent function33 = new HomeSectionContent(pendingState, scope, resources, messenger, settings, installState, hostSettingsState, errorState);
+                    HomeSectionContent function33 = new HomeSectionContent((B0.h0_2) pendingState, E4.C_2.of(scope), resources, messenger, settings, (B0.h0_2) installState, (B0.h0_2) hostSettingsState, (B0.h0_2) errorState);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(21663000, function33, true), 3);
                     MutableState restartState = this.restartState;
                     MutableState remoteState = this.remoteState;
                     UnaryFunction onAction = (UnaryFunction) this.onAction;
-                    SystemClock2 ClockSettingsContent = new SystemClock2(settings, theme, scope, resources, messenger, installState, errorState, hostSettingsState, restartState, remoteState, onAction, 2);
+                    SectionContent ClockSettingsContent = new SectionContent(settings, theme, scope, resources, messenger, installState, errorState, hostSettingsState, restartState, remoteState, onAction, 2);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(-1043304231, ClockSettingsContent, true), 3);
                     MutableState memoryState = this.memoryState;
                     MemoryOverview memory = (MemoryOverview) memoryState.getValue();
                     // The memory section is left out entirely while no MemoryOverview is present.
                     // The sections after it are added either way.
                     if (memory != null) {
-                        MemorySettingsContent function34 = new MemorySettingsContent(memory, onAction, resources, scope, memoryState, errorState, 1);
+                        MemorySettingsContent function34 = new MemorySettingsContent(memory, s4.c_2.of(onAction), resources, E4.C_2.of(scope), (B0.h0_2) memoryState, (B0.h0_2) errorState, 1);
                         LazyListScope.item(LazyColumn, null, new ComposableBlock(-1828975094, function34, true), 3);
                     }
                     MutableState workflowDetailState = this.workflowDetailState;
                     MutableState shareState = this.shareState;
-                    KeyValueItem function35 = new KeyValueItem(settings, scope, resources, messenger, installState, errorState, hostSettingsState, workflowDetailState, theme, shareState);
+                    HostSettingsContent function35 = new HostSettingsContent(settings, E4.C_2.of(scope), resources, messenger, (B0.h0_2) installState, (B0.h0_2) errorState, (B0.h0_2) hostSettingsState, (B0.h0_2) workflowDetailState, theme, (B0.h0_2) shareState);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(-2108271462, function35, true), 3);
                     MutableState clockState = this.clockState;
-                    HostSectionContent function36 = new HostSectionContent(settings, clockState, scope, resources, theme, installState, errorState, messenger, hostSettingsState);
+                    HostSectionContent function36 = new HostSectionContent(settings, (B0.h0_2) clockState, E4.C_2.of(scope), resources, theme, (B0.h0_2) installState, (B0.h0_2) errorState, messenger, (B0.h0_2) hostSettingsState);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(1121728603, function36, true), 3);
                     MutableState connectionState = this.connectionState;
                     MutableState relayState = this.relayState;
-                    KeyValueItem function37 = new KeyValueItem(settings, scope, resources, messenger, installState, errorState, hostSettingsState, connectionState, relayState, theme);
+                    HostSettingsContent function37 = new HostSettingsContent(settings, E4.C_2.of(scope), resources, messenger, (B0.h0_2) installState, (B0.h0_2) errorState, (B0.h0_2) hostSettingsState, (B0.h0_2) connectionState, (B0.h0_2) relayState, theme);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(56761372, function37, true), 3);
                     MutableState logState = this.logState;
-                    ButtonVariant function38 = new ButtonVariant(theme, installState, logState, 1);
+                    SettingsSectionContent function38 = new SettingsSectionContent(theme, (B0.h0_2) installState, (B0.h0_2) logState, 1);
                     LazyListScope.item(LazyColumn, null, new ComposableBlock(-1008205859, function38, true), 3);
                 }
                 return Unit.INSTANCE;

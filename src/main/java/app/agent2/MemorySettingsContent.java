@@ -84,7 +84,7 @@ public final class MemorySettingsContent implements s4.f_2 {
                         // when the slot still holds `emptySlot`. Otherwise the same wrapper object
                         // is reused.
                         if (toggleChanged || rememberedToggle == emptySlot) {
-                            SwitchWrapper wrapper = new SwitchWrapper(scope, session, firstSwitchState,
+                            BooleanLaunchAction wrapper = new BooleanLaunchAction(scope, session, firstSwitchState,
                                     secondSwitchState, 0);
                             composer.m0(wrapper);
                             rememberedToggle = wrapper;
@@ -100,11 +100,11 @@ public final class MemorySettingsContent implements s4.f_2 {
                         // The count is direct memories plus the sum of each project's
                         // `memoryCount`. For example, 3 memories and projects holding 2 and 5 give
                         // "10".
-                        int memoryCount = overview.memories.size();
+                        int memoryCount = overview.global.size();
                         Iterator iterator = overview.projects.iterator();
                         int projectMemoryCount = 0;
                         while (iterator.hasNext()) {
-                            projectMemoryCount += ((MemoryProject) iterator.next()).memoryCount;
+                            projectMemoryCount += ((MemoryProject) iterator.next()).count;
                         }
                         String countText = String.valueOf(memoryCount + projectMemoryCount);
                         composer.b0(-1633490746);
@@ -114,7 +114,7 @@ public final class MemorySettingsContent implements s4.f_2 {
                         // The browse handler is rebuilt only when `onBrowse` or the session
                         // changed, or when the slot is empty.
                         if (browseChanged || rememberedBrowse == emptySlot) {
-                            rememberedBrowse = new BINAEntry(onBrowse, session, 4);
+                            rememberedBrowse = new RouteNavigation(onBrowse, session, 4);
                             composer.m0(rememberedBrowse);
                         }
                         s4.a_2 onClick = (s4.a_2) rememberedBrowse;

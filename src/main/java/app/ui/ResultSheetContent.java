@@ -33,7 +33,7 @@ import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactories;
 import app.compose.node.ComposeNodeSetter;
 import app.compose.node.NodeFactory;
-import app.compose.pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerCompanion;
@@ -43,7 +43,7 @@ import app.compose.runtime.FloatSource;
 import app.compose.runtime.MutableState;
 import app.compose.semantics.SmsMessageSerializer;
 import app.compose.shapes.Shapes;
-import app.compose.snapshots.ArtifactStore;
+import app.state.ArtifactStore;
 import app.compose.style.ColorToken;
 import app.compose.support.ComposeRuntime;
 import app.compose.ui.Alignment;
@@ -69,7 +69,7 @@ import app.ranges.FloatRanges;
 import app.settings2.SettingsComposablesKt;
 import app.util.Intrinsics;
 import sh.ixrazo.kit.model.MemoryEntry;
-import sh.ixrazo.kit.model.MemoryScope;
+import sh.ixrazo.kit.model.Scope;
 
 /**
  * One composable body serving two different call sites, picked by tag. Tag 0 draws the result
@@ -92,7 +92,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
      * Tag 0 constructor. The field names fit this branch: progress, pager, pages, image store,
      * title, close and share callbacks, and the item.
      */
-    public ResultSheetContent(FloatSource progress, PageState pageState, MutableState state, List list, ArtifactStore artifactStore, String str, ThunkFunction closeAction, BinaryFunction shareAction, ResultItem item) {
+    public ResultSheetContent(FloatSource progress, PagerState pageState, MutableState state, List list, ArtifactStore artifactStore, String str, ThunkFunction closeAction, BinaryFunction shareAction, PageItem item) {
         this.tag = 0;
         this.progressState = progress;
         this.pager = pageState;
@@ -110,7 +110,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
      * coroutine scope, pager the host session, pages the memory scope, imageBytes the memory
      * entry, title and aux the second and third states, and entry the colors.
      */
-    public ResultSheetContent(CoroutineScope coroutineScope, HostSession hostSession, MemoryScope memoryScope, MemoryEntry memoryEntry, ThunkFunction action, MutableState firstState, MutableState secondState, MutableState thirdState,
+    public ResultSheetContent(CoroutineScope coroutineScope, HostSession hostSession, Scope memoryScope, MemoryEntry memoryEntry, ThunkFunction action, MutableState firstState, MutableState secondState, MutableState thirdState,
             IxrazoColors colors) {
         this.tag = 1;
         this.progressState = coroutineScope;
@@ -180,7 +180,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                         MutableState state = this.sessionState;
                         // Paging is disabled while the session state is true.
                         boolean pagerEnabled = !(Boolean) state.getValue();
-                        PageState pageState = (PageState) this.pager;
+                        PagerState pageState = (PagerState) this.pager;
                         List pageList = (List) this.pages;
                         ArtifactStore artifactStore = (ArtifactStore) this.imageBytes;
                         String titleText = (String) this.title;
@@ -189,7 +189,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                         FloatSource progress = (FloatSource) this.progressState;
                         // The rememberLambda key must stay fixed across recompositions, or the
                         // page content is rebuilt as a new lambda.
-                        PagerLayout.render(0.0f, 48, 16124, composer, ComposableLambdaFactory.rememberLambda(1452200443, new ResultPageContent(pageList, pageState, artifactStore, titleText, closeAction, state, progress), composer),
+                        PagerLayout.render(0.0f, 48, 16124, composer, ComposableLambdaFactory.rememberLambda(1452200443, new PagerPageContent(pageList, pageState, artifactStore, titleText, closeAction, state, progress), composer),
                                 null, fillElement, null, null, null, null, null, pageState, null, pagerEnabled);
                         Modifier2 barModifier = boxScope.a(androidx.compose.foundation.layout.e_2.f(modifierCompanion, 1.0f), Alignments.BOTTOM_CENTER);
                         // The bar gradient scales with the backdrop alpha. At alpha 1 the stops
@@ -247,7 +247,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                             ComposeRuntime.updateCompositeKey(columnKey, composer, columnKey, composeNodeSetter);
                         }
                         ComposeUpdater.set(composer, columnMaterialized, setModifier);
-                        ResultItem resultItem = (ResultItem) this.entry;
+                        PageItem resultItem = (PageItem) this.entry;
                         // A non-blank item title takes the place of the sheet title
                         if (resultItem == null || (str = resultItem.title) == null || (str = StringUtils.isBlank(str) ? null : str) == null) {
                             // Falls back to the sheet title, then to an empty string. An empty
@@ -274,8 +274,8 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                         // accessibility.
                         if (size > 1) {
                             String language = ChineseTranslations.defaultLanguage;
-                            String description = ChineseTranslations.format("%lld of %lld", pageState.currentPage() + 1, pageList.size());
-                            String counter = pageState.currentPage() + 1 + " / " + pageList.size();
+                            String description = ChineseTranslations.format("%lld of %lld", pageState.getCurrentPage() + 1, pageList.size());
+                            String counter = pageState.getCurrentPage() + 1 + " / " + pageList.size();
                             TextStyle textStyle2 = IconTextStyles.CAPTION;
                             long counterColor = SolidColor.withAlpha(0.72f, SolidColor.WHITE);
                             composer.startReplaceGroup(5004770);
@@ -297,7 +297,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                         composer.end(true);
                         // The image bytes for the current page may be null, which hides the share
                         // button.
-                        byte[] bytes = (byte[]) artifactStore.get(pageState.currentPage());
+                        byte[] bytes = (byte[]) artifactStore.get(pageState.getCurrentPage());
                         composer.startReplaceGroup(-581378469);
                         Alignment alignment = Alignments.CENTER;
                         BinaryFunction shareAction = (BinaryFunction) this.aux;
@@ -378,11 +378,11 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                         // Bitwise | keeps every changed() check running. The three MutableStates
                         // are not compared, so the same remembered handler keeps the states it was
                         // built with.
-                        boolean changed = scopeChanged | composer2.changedInstance(hostSession) | composer2.changedInstance((MemoryScope) this.pages) | composer2.changedInstance((MemoryEntry) this.imageBytes) | composer2.changed(this.onClose);
+                        boolean changed = scopeChanged | composer2.changedInstance(hostSession) | composer2.changedInstance((Scope) this.pages) | composer2.changedInstance((MemoryEntry) this.imageBytes) | composer2.changed(this.onClose);
                         Object remembered2 = composer2.rememberedValue();
                         if (changed || remembered2 == ComposerCompanion.EMPTY) {
                             MutableState firstState = this.sessionState;
-                            MemoryScope memoryScope = (MemoryScope) this.pages;
+                            Scope memoryScope = (Scope) this.pages;
                             MemoryEntry memoryEntry = (MemoryEntry) this.imageBytes;
                             CoroutineScope coroutineScope = (CoroutineScope) this.progressState;
                             MutableState secondState = (MutableState) this.title;
