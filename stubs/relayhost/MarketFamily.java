@@ -5,8 +5,8 @@
 // market.published them as this host's listings; market.search answers the MCP catalog servers matching "query", of
 // which this host keeps none, and market.settings its MCP servers (set by market.updateMcp, their keys by
 // market.setKeys) and skills (none). A bundle installs by market.bundlePrepare (its plan: its inputs, a token) and
-// market.bundleCommit (the token and the inputs' arguments: the server it runs as). plugins.* (PluginsFamily)
-// installs the plugins.
+// market.bundleCommit (the token and the inputs' arguments: the server it runs as), or market.bundleCancel drops the
+// plan. plugins.* (PluginsFamily) installs the plugins.
 package relayhost;
 
 import java.util.ArrayList;
@@ -134,6 +134,9 @@ public final class MarketFamily implements RelayHost.Family {
                     return RelayHost.obj("id", p.id, "title", p.name, "publisher", p.handle,
                             "spec", RelayHost.obj("command", "node", "args", new JsonArray(List.of(JsonElementKt.JsonPrimitive("index.js")))));
                 }
+                case "bundleCancel":
+                    plans(host).remove(RelayHost.string(params, "token"));
+                    return null;
                 case "updateMcp": {
                     Map<String, JsonObject> servers = servers(host);
                     Map<String, JsonObject> kept = new LinkedHashMap<>(servers);

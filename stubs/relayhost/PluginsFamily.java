@@ -1,7 +1,7 @@
 // Stand-in host's plugins.* methods over the plugins of its directory (MarketFamily): plugins.inspect answers the
 // install plan of the plugin a source {"kind":"ixrazo","id"} names, with a token; plugins.install installs the plugin
-// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.checkUpdates answers the
-// installed plugins (this host holds no updates for them). A plugin's contents name the permissions it asks for.
+// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.discard drops a plan;
+// plugins.checkUpdates answers the installed plugins (this host holds no updates for them). A plugin's contents name the permissions it asks for.
 package relayhost;
 
 import java.util.ArrayList;
@@ -48,6 +48,9 @@ public final class PluginsFamily implements RelayHost.Family {
                     if (installed.put(p.id, plugin) == null) p.installs++;
                     return plugin;
                 }
+                case "discard":
+                    plans(host).remove(RelayHost.string(params, "token"));
+                    return null;
                 case "checkUpdates":
                     return new JsonArray(new ArrayList<>(installed.values()));
                 default:

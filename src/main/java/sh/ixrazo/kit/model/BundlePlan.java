@@ -48,7 +48,7 @@ public final class BundlePlan {
      * lets several threads run the initializer on first access, but all of them then see the one
      * published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(13)), null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(14))};
 
     public static final class $serializer implements GeneratedSerializer<BundlePlan> {
         public static final $serializer INSTANCE;
