@@ -1,12 +1,12 @@
-// Stand-in host's market.* methods: the marketplace's community directory as this host offers it, the plugins and
-// bundles kept in its state (added by addPlugin, addBundle), all published by this host (its name their handle).
-// market.directory answers them, those whose name or description holds "query" and whose kind is "category" when
-// given, each with its count of installs; market.listing one of them (a bundle's listing names its bundle);
-// market.published them as this host's listings; market.search answers the MCP catalog servers matching "query", of
-// which this host keeps none, and market.settings its MCP servers (set by market.updateMcp, their keys by
+// Stand-in host's market.* methods: the marketplace's community directory as this host offers it, the plugins,
+// bundles and workflows kept in its state (added by addPlugin, addBundle, addCommunityWorkflow), all published by this
+// host (its name their handle). market.directory answers them, those whose name or description holds "query" and whose
+// kind is "category" when given, each with its count of installs; market.listing one of them (a bundle's listing names
+// its bundle); market.published them as this host's listings; market.search answers the MCP catalog servers matching
+// "query", of which this host keeps none, and market.settings its MCP servers (set by market.updateMcp, their keys by
 // market.setKeys) and skills (none). A bundle installs by market.bundlePrepare (its plan: its inputs, a token) and
 // market.bundleCommit (the token and the inputs' arguments: the server it runs as), or market.bundleCancel drops the
-// plan. plugins.* (PluginsFamily) installs the plugins.
+// plan; market.addWorkflow adds a workflow's file to the host's workflows. plugins.* (PluginsFamily) installs plugins.
 package relayhost;
 
 import java.util.ArrayList;
@@ -31,8 +31,10 @@ public final class MarketFamily implements RelayHost.Family {
         final String name;
         final String description;
         final String handle;
-        /** "agent-plugin", or "mcp-server" for a bundle. */
+        /** "agent-plugin", "mcp-server" for a bundle, or "workflow". */
         final String kind;
+        /** A workflow's file on this machine. */
+        String file;
         /** A bundle's input keys, and the permissions a plugin asks for. */
         List<String> inputs = List.of();
         List<String> permissions = List.of();
@@ -68,6 +70,13 @@ public final class MarketFamily implements RelayHost.Family {
         Plugin bundle = new Plugin(id, name, name + " (MCP server bundle)", host.name(), "mcp-server");
         bundle.inputs = List.of(inputs.split(" "));
         plugins(host).put(id, bundle);
+    }
+
+    /** The workflow file at {@code path} of this machine joins the directory as workflow {@code id} named {@code name}. */
+    public static void addCommunityWorkflow(RelayHost host, String id, String name, String path) {
+        Plugin workflow = new Plugin(id, name, name + " (workflow)", host.name(), "workflow");
+        workflow.file = path;
+        plugins(host).put(id, workflow);
     }
 
     /** The MCP servers {@code host} has set up, with their keys (the start's `computer MarketFamily.servers`). */
@@ -133,6 +142,13 @@ public final class MarketFamily implements RelayHost.Family {
                     p.installs++;
                     return RelayHost.obj("id", p.id, "title", p.name, "publisher", p.handle,
                             "spec", RelayHost.obj("command", "node", "args", new JsonArray(List.of(JsonElementKt.JsonPrimitive("index.js")))));
+                }
+                case "addWorkflow": {
+                    // The listing's workflow file is added to the host's workflows (WorkflowsFamily).
+                    Plugin p = listed(host, RelayHost.string(params, "id"));
+                    if (p.file == null) throw new RelayHost.HostError("not_a_workflow", p.id + " is not a workflow");
+                    p.installs++;
+                    return new WorkflowsFamily().answer(host, peer, "add", RelayHost.obj("path", p.file));
                 }
                 case "bundleCancel":
                     plans(host).remove(RelayHost.string(params, "token"));

@@ -36,7 +36,8 @@ public final class e2_2 {
                 long.class, long.class, long.class, float.class, DialogProperties.class, Composer.class, int.class, int.class, int.class),
                 onDismissRequest, Mangled.content(confirmButton), Mangled.modifier(modifier), Mangled.content(dismissButton), null,
                 Mangled.content(title), Mangled.content(text), shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-                tonalElevation, properties, B0.s_2.real(composer), changed, changed1, 1 << 4);
+                tonalElevation, properties instanceof N1.z_2 ? ((N1.z_2) properties).real : properties, B0.s_2.real(composer), changed,
+                changed1, 1 << 4);
         Mangled.sync(composer);
     }
 

@@ -58,6 +58,8 @@ object RefreshMarketStates {
             api.refreshHostDetails()
             api.refreshLists()
         }.exceptionOrNull()
+        // A reload cancelled with its screen (left for the page an install opened) is no failure.
+        if (failure is kotlinx.coroutines.CancellationException) throw failure
         if (failure != null) {
             api.setStatusMessage(failure.message ?: "Could not load the marketplace".localized())
         } else if (showSuccess) {
