@@ -19,6 +19,8 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sh.ixrazo.android.app.AppRoute$Session;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.WorkflowEntry;
 import sh.ixrazo.kit.model.WorkflowStep;
@@ -59,5 +61,34 @@ public class WorkflowListTest {
             assertEquals("Plan", ((WorkflowStep) steps.get(0)).name);
             assertEquals("Check", ((WorkflowStep) steps.get(1)).name);
         }
+    }
+
+    @Test
+    public void aWorkflowRunCarriesTheTypedRequirement() throws Exception {
+        File file = Files.createTempFile("review", ".json").toFile();
+        Files.writeString(file.toPath(), "{\"name\": \"Review\", \"steps\": [{\"id\": \"plan\", \"name\": \"Plan\", \"prompt\": \"Plan it\"}]}");
+        try (RelayHost relay = new RelayHost("box")) {
+            relay.addAgent("helper", "Helper");
+            relay.addWorkflow(file.getPath());
+            KnownHost known = known(relay);
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            WorkflowEntry entry = ((List<WorkflowEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.workflow.WorkflowCallsKt.listWorkflows(host.getApi(), c))).get(0);
+            List<Object> opened = new java.util.ArrayList<>();
+            PermissionBlock run = new PermissionBlock(List.of(), java.util.Map.of(), entry, null, "Check the login page", "helper", java.util.Map.of(),
+                    state(SessionKind.Workflow), state(file.getParent()), state(null), state(true), state(null), state(null), host,
+                    s4.c_2.of(route -> opened.add(route)), state(List.of()), RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> run.create(c));
+            host.shutdown();
+            String sessionId = ((AppRoute$Session) opened.get(0)).ref.sessionId;
+            assertTrue(relay.firstEntry(sessionId).toString().contains("Plan it\\n\\nCheck the login page"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> MutableState<T> state(Object value) {
+        return (MutableState<T>) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
