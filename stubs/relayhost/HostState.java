@@ -20,7 +20,7 @@ final class HostState {
     String updateMode = "install";
     final List<JsonObject> devices = new ArrayList<>();
     final Map<String, JsonObject> memory = new LinkedHashMap<>();
-    boolean memoryEnabled = true;
+    boolean memoryEnabled = false;
     final Map<String, JsonObject> published = new LinkedHashMap<>();
 
     static HostState of(RelayHost host) {

@@ -1,5 +1,6 @@
 package app.agent2
 
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -74,7 +75,7 @@ private fun RowLabels(title: String, subtitle: String?, modifier: Modifier) {
 }
 
 /**
- * A switch row: title and description, and a switch that calls onToggle with the new value. While
+ * A switch row: title and description, and a switch; a tap on the row calls onToggle with the new value. While
  * disabled (or with no onToggle) the row is dimmed and the switch inert.
  */
 @Composable
@@ -82,14 +83,16 @@ fun SwitchRow(title: String, checked: Boolean, onToggle: ((Boolean) -> Unit)?, s
     val colors = palette()
     val active = enabled && onToggle != null
     Row(
-        Modifier.fillMaxWidth().alpha(if (active) 1f else 0.5f).padding(horizontal = 16.dp, vertical = 10.dp),
+        Modifier.fillMaxWidth().alpha(if (active) 1f else 0.5f)
+            .toggleable(checked, active) { onToggle?.invoke(it) }
+            .padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RowLabels(title, subtitle, Modifier.weight(1f))
         Spacer(Modifier.width(12.dp))
         Switch(
             checked = checked,
-            onCheckedChange = if (active) onToggle else null,
+            onCheckedChange = null,
             enabled = active,
             colors = SwitchDefaults.colors(
                 checkedTrackColor = color(colors.switchOn),

@@ -37,6 +37,7 @@ import app.remote.RemoteCalls
 import app.remote.Screens
 import kotlinx.coroutines.launch
 import remote.fetchMemoryOverview
+import app.rpc.fetchGitTools
 import app.rpc.checkSharing
 import sh.ixrazo.android.app.`AppRoute$AgentDetail`
 import sh.ixrazo.kit.model.AgentStatus
@@ -186,6 +187,60 @@ private fun DeviceSheet(host: HostSession, device: PairedDevice, hostName: Strin
     removeError.value?.let { Line(it) }
 }
 
+/**
+ * The Memory page: the computer's memory entries (a tap asks "Delete memory?", whose Delete is the first commit's
+ * ResultSheetContent tag 1: memory.remove) and Scan & Import, the first commit's import sheet (ModalSheetContent
+ * variant 0) after a scan (ScanMemoryImports: memory.importScan; its Import selected: memory.import).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun MemoryPanel(host: HostSession, error: B0.h0_2<String?>) {
+    val scope = rememberCoroutineScope()
+    val colors = palette()
+    val overview = state<MemoryOverview?>(null)
+    val reads = state(0)
+    val chosen = state<MemoryEntry?>(null)
+    val confirm = state(false)
+    val deleting = state(false)
+    val importing = state(false)
+    val scanning = state(false)
+    val scan = state<sh.ixrazo.kit.model.MemoryImportScan?>(null)
+    val sheet = state(false)
+    val sourceKeys = remember { L0.u_2() }
+    val itemKeys = remember { L0.u_2() }
+    LaunchedEffect(host, reads.value) {
+        runCatching { host.api.fetchMemoryOverview() }.onSuccess { overview.value = it }.onFailure { error.value = it.message }
+    }
+    for (entry in overview.value?.global.orEmpty()) {
+        val e = entry as MemoryEntry
+        Line(e.title) { chosen.value = e; confirm.value = true }
+    }
+    Line(tr("Scan & Import")) {
+        sheet.value = true
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { ScanMemoryImports(host, scanning, error, scan, sourceKeys.list as androidx.compose.runtime.snapshots.SnapshotStateList<String>, itemKeys.list as androidx.compose.runtime.snapshots.SnapshotStateList<String>).run() }
+    }
+    val e = chosen.value
+    if (confirm.value == true && e != null) {
+        val reload = s4.a_2.of { reads.value = reads.value + 1 }
+        val delete = J0.g_2.e(-1676264624, app.ui.ResultSheetContent(E4.C_2.of(scope), host, sh.ixrazo.kit.model.GlobalScope.INSTANCE, e, reload, confirm, deleting, error, colors), currentComposer)
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = { delete.invoke(currentComposer, 0) },
+            text = { Text(tr("Delete memory?") + "\n" + e.title) },
+        )
+    }
+    if (sheet.value == true) {
+        val done = s4.c_2.of { _: Any? -> sheet.value = false; reads.value = reads.value + 1 }
+        val content = J0.g_2.e(
+            -36869358,
+            ModalSheetContent(colors, sourceKeys, E4.C_2.of(scope), host, done, error, scanning, scan, importing, itemKeys),
+            currentComposer,
+        )
+        ModalBottomSheet(onDismissRequest = { sheet.value = false }) { content.invoke(this, currentComposer, 0) }
+    }
+}
+
 object AgentPanels {
 
     /**
@@ -240,13 +295,7 @@ object AgentPanels {
                         }
                     }
                 }
-                HostSection.Memory -> {
-                    val overview = state<MemoryOverview?>(null)
-                    LaunchedEffect(host) {
-                        runCatching { host.api.fetchMemoryOverview() }.onSuccess { overview.value = it }.onFailure { error.value = it.message }
-                    }
-                    for (entry in overview.value?.global.orEmpty()) Line((entry as MemoryEntry).title)
-                }
+                HostSection.Memory -> MemoryPanel(host, error)
                 HostSection.Sharing -> {
                     val sharing = state<SharingStatus?>(null)
                     LaunchedEffect(host) {
@@ -267,33 +316,49 @@ object AgentPanels {
 object HostScreens {
 
     /**
-     * A computer's settings: its settings as it answers them (an empty settings.update patch changes
-     * nothing and answers them), each switch saved through ToggleSettingSaver, which answers the
-     * settings after the change.
+     * A computer's settings: the first commit's settings list (MarketContentLambda kind 0: General, Terminal, Cloud,
+     * network & remote, Memory, Usage tracking, Workflows, Git & Worktrees, Danger zone), with the states its sections
+     * read, in the order it takes them. They load from the computer as the page opens: its settings (an empty
+     * settings.update patch answers them), memory, workflow settings, usage status and git tools.
      */
     @JvmStatic
     @Composable
-    fun hostSettings(viewModel: AppViewModel, host: HostSession, onBack: () -> Unit) {
-        val settings = state<HostSettings?>(null)
-        val busy = state(false)
+    fun hostSettings(viewModel: AppViewModel, host: HostSession, onBack: () -> Unit, onNavigate: (Any?) -> Unit = {}) {
         val error = state<String?>(null)
+        val loading = state(true)
+        val settings = state<HostSettings?>(null)
         val scope = rememberCoroutineScope()
+        val busy = state(false)
+        val lightAgent = state<String?>(null)
+        val lightAgents = state<List<*>>(emptyList<Any>())
+        val lightModel = state("")
+        val shellPath = state("")
+        val proxyText = state("")
+        val noProxy = state("")
+        val memory = state<MemoryOverview?>(null)
+        val usage = state<sh.ixrazo.kit.model.UsageStatus?>(null)
+        val clearing = state(false)
+        val workflows = state<sh.ixrazo.kit.model.WorkflowSettings?>(null)
+        val worktreeRoot = state("")
+        val gitTools = state<sh.ixrazo.kit.model.GitTools?>(null)
+        val confirmReset = state(false)
         LaunchedEffect(host) {
             runCatching { RemoteCalls.updateSettings(host.api, HostSettingsPatch()) }
-                .onSuccess { settings.value = it }.onFailure { error.value = it.message }
+                .onSuccess { settings.value = it; shellPath.value = it.general.shell ?: "" }.onFailure { error.value = it.message }
+            loading.value = false
+            runCatching { host.api.fetchMemoryOverview() }.onSuccess { memory.value = it }
+            LoadWorkflowSettings(host, false, workflows, error, null).invoke(this)
+            runCatching { RemoteCalls.getUsageStatus(host.api) }.onSuccess { usage.value = it }
+            runCatching { host.api.fetchGitTools() }.onSuccess { gitTools.value = it }
         }
-        // Variant 0 saves general.sessionTitles, 1 usage.fromComputer, 2 git.backgroundFetch.
-        fun save(variant: Int, value: Boolean) {
-            ToggleSettingSaver(variant, busy, error, settings, E4.C_2.of(scope), viewModel, host).g(value)
-        }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        val content = MarketContentLambda(
+            error, loading, settings, E4.C_2.of(scope), host, viewModel, busy, palette(), lightAgent, lightAgents, lightModel,
+            shellPath, proxyText, noProxy, s4.c_2.of(onNavigate), memory, usage, clearing, workflows, worktreeRoot, gitTools,
+            confirmReset,
+        )
+        Column(Modifier.fillMaxWidth()) {
             Screens.topBar(tr("Settings"), host.uiStateFlow.value.name, onBack, null)
-            settings.value?.let { s ->
-                SwitchLine(tr("Session titles"), s.general.sessionTitles, busy.value != true) { save(0, it) }
-                SwitchLine(tr("Read agent logs from computer"), s.usage.fromComputer, busy.value != true) { save(1, it) }
-                s.general.shell?.let { Line(tr("Shell") + ": " + it) }
-            }
-            error.value?.let { Line(it) }
+            LazyColumn(Modifier.fillMaxWidth()) { content.g(i0.g_2.of(this)) }
         }
     }
 

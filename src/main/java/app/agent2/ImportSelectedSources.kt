@@ -17,9 +17,9 @@ class ImportSelectedSources(
   private val selectedSourceKeys: SnapshotStateList<String>,
   private val selectedItemKeys: SnapshotStateList<String>,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form the screens build it in: what it captures, in their order, and no completion yet. */
-    constructor(sources: List<MemoryImportSource>, session: HostSession, selectedSourceKeys: SnapshotStateList<String>,
-        selectedItemKeys: SnapshotStateList<String>, onDone: (Int) -> Unit, error: MutableState<String?>, importing: MutableState<Boolean>,
+    /** The form the screens build it in: what it captures, in their order (the import sheet's item keys before its source keys), and no completion yet. */
+    constructor(sources: List<MemoryImportSource>, session: HostSession, selectedItemKeys: SnapshotStateList<String>,
+        selectedSourceKeys: SnapshotStateList<String>, onDone: (Int) -> Unit, error: MutableState<String?>, importing: MutableState<Boolean>,
         completion: Continuation<*>?) : this(session, onDone, importing, error, sources, selectedSourceKeys, selectedItemKeys)
 
     /** Runs the job in the scope it is launched in. */

@@ -8,7 +8,7 @@ import sh.ixrazo.kit.model.MemoryImportEntry
 import sh.ixrazo.kit.model.MemoryImportScan
 import sh.ixrazo.kit.model.MemoryImportSource
 
-private class ScanMemoryImports(
+internal class ScanMemoryImports(
   private val session: HostSession,
   private val busy: MutableState<Boolean>,
   private val error: MutableState<String?>,

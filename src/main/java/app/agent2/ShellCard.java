@@ -104,7 +104,7 @@ public final class ShellCard implements TernaryFunction, s4.f_2 {
       NodeFactory keccakBlockSize = ComposeNodeFactories.Constructor;
       // The node is created only while inserting and reused otherwise. The setters below must
       // follow in this order to line up with the node's slots.
-      nullable.useNode();
+      nullable.startReusableNode();
 
       if (nullable.inserting) {
         nullable.createNode(keccakBlockSize);

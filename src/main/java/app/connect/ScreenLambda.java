@@ -66,7 +66,7 @@ import sh.ixrazo.kit.model.Text;
  * Several screen callbacks merged into one class; {@code variant} selects which body runs
  * and how the captured values are read.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Function1, s4.c_2 {
    /**
     * Each constructor fixes variant and stores its arguments into these shared fields, so a
     * field's type depends on variant; invoke casts each field to the type its constructor stored.
@@ -268,5 +268,10 @@ public final class ScreenLambda implements Function1 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   // The files' other name for this function type (s4.c_2) calls invoke.
+   public final Object g(Object p1) {
+      return invoke(p1);
    }
 }

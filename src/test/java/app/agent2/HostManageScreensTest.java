@@ -56,7 +56,7 @@ public class HostManageScreensTest {
             } else if (route instanceof AppRoute$AgentDetail) {
                 HostScreens.agentDetail(viewModel, host, ((AppRoute$AgentDetail) route).agentId, back, composer, 0);
             } else if (route instanceof AppRoute$HostSettings) {
-                HostScreens.hostSettings(viewModel, host, back, composer, 0);
+                HostScreens.hostSettings(viewModel, host, back, r -> { navigated.add(r); return Unit.INSTANCE; }, composer, 0, 0);
             } else {
                 HostScreens.hostNotifications(viewModel, host, back, composer, 0);
             }
@@ -110,8 +110,7 @@ public class HostManageScreensTest {
             assertTrue(navigated.toString(), navigated.get(0) instanceof AppRoute$AgentDetail);
             until(open(viewModel, host, navigated.get(0)), List.of("Claude Code", "State: ready"));
 
-            // Settings and notification choices: a switch turned over is read back from the computer on reopening.
-            assertTurnsOver(viewModel, host, new AppRoute$HostSettings(host.hostId), "Session titles");
+            // Notification choices: a switch turned over is read back from the computer on reopening.
             assertTurnsOver(viewModel, host, new AppRoute$HostNotifications(host.hostId), "Permission requests");
             host.shutdown();
         }

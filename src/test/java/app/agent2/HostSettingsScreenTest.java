@@ -1,0 +1,73 @@
+package app.agent2;
+
+import static org.junit.Assert.assertEquals;
+import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.scroll;
+import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
+import static testing.StandIn.known;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import app.i18n.AppViewModel;
+import app.i18n.HostSection;
+import app.i18n.HostSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import relayhost.MemoryFamily;
+import relayhost.RelayHost;
+import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.remote.KnownHost;
+import sh.ixrazo.kit.remote.RemoteConnection;
+
+/** A computer's Settings page turns its memory on; its Memory page scans and imports two memories and deletes one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HostSettingsScreenTest {
+
+    @Test
+    public void memoryIsTurnedOnImportedAndDeleted() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            MemoryFamily.addExternal(relay, "codex", "/home/me/app", "k1", "Prefers tabs");
+            MemoryFamily.addExternal(relay, "codex", "/home/me/app", "k2", "Tests first");
+            KnownHost known = known(relay);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            viewModel.hostSessions.put(host.hostId, host);
+            connection.maybeConnect();
+            await(host::isOnline);
+            Function0<Unit> back = () -> Unit.INSTANCE;
+            ComposeView settings = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+                HostScreens.hostSettings(viewModel, host, back, r -> Unit.INSTANCE, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+            await(() -> texts(settings).contains("General"));
+            scroll(settings);
+            await(() -> texts(settings).contains("Enable host memory"));
+            click(settings, "Enable host memory");
+            await(() -> MemoryFamily.memory(relay).equals("on []"));
+
+            ComposeView memory = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+                AgentPanels.panel(viewModel, host, HostSection.Memory, back, r -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            await(() -> click(memory, "Scan & Import"));
+            await(() -> click(memory, "Import selected"));
+            await(() -> texts(memory).contains("Tests first"));
+            click(memory, "Prefers tabs");
+            await(() -> click(memory, "Delete"));
+            await(() -> !texts(memory).contains("Prefers tabs"));
+            assertEquals("on [Tests first]", MemoryFamily.memory(relay));
+            host.shutdown();
+        }
+    }
+}
