@@ -354,7 +354,7 @@ object Screens {
             is `AppRoute$Hosts` -> app.fleet.HostsScreen(viewModel, onBack, onNavigate)
             is `AppRoute$HostSettings` -> {
                 val h = host(route.hostId)
-                if (h != null) app.agent2.HostScreens.hostSettings(viewModel, h, onBack) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
+                if (h != null) app.agent2.HostScreens.hostSettings(viewModel, h, onBack, onNavigate) else app.fleet.AppScreens.unpairedNotice(back, composer, 0)
             }
             is `AppRoute$HostNotifications` -> {
                 val h = host(route.hostId)
