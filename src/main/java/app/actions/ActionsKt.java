@@ -672,4 +672,19 @@ public abstract class ActionsKt {
             N0.s_2 modifier, B0.s_2 composer, int changed) {
         ActionRow(host, regions, endpoint, onClick, modifier, composer, changed);
     }
+    /**
+     * HomeScreenContent kind 1's submission of a raw string. Nothing builds that kind yet (the screen
+     * that would is out of the build), so nothing calls this; it throws rather than guess what the
+     * string does.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void submitRaw(app.i18n.AppViewModel nav, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState header, androidx.compose.runtime.MutableState input,
+            androidx.compose.runtime.MutableState artifacts, androidx.compose.runtime.MutableState sending,
+            androidx.compose.runtime.MutableState draft, androidx.compose.runtime.MutableState pendingAsk,
+            androidx.compose.runtime.MutableState refToken, androidx.compose.runtime.MutableState agents,
+            androidx.compose.runtime.MutableState delivered, androidx.compose.runtime.MutableState colors,
+            app.callbacks.UnaryFunction onEnvironmentChange, app.callbacks.UnaryFunction store, String raw) {
+        throw new UnsupportedOperationException("HomeScreenContent kind 1 is built by no screen yet");
+    }
 }

@@ -286,4 +286,52 @@ public class AgentActions {
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         render(relay, selected, canMeasure, busy, snapshot, currentId, onMeasure, onSelect, modifier, composer, changed, defaults);
     }
+    // The Agents list's job runner (AgentActionsKt.runAgentJob) under the names its rows call it by: the
+    // scope, the busy ids, the error, the host, the agents, the environment, the settings, the loading
+    // flag, the agent's id and the job.
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AgentActionRow(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession host, MutableState agents, MutableState environment, MutableState settings,
+            MutableState loading, String agentId, kotlin.jvm.functions.Function2 job) {
+        AgentActionsKt.runAgentJob(scope, busy, error, host, agents, environment, settings, loading, agentId, job);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void launchAction(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession host, MutableState agents, MutableState environment, MutableState settings,
+            MutableState loading, String agentId, kotlin.jvm.functions.Function2 job) {
+        AgentActionRow(scope, busy, error, host, agents, environment, settings, loading, agentId, job);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void launchAgentTask(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession host, MutableState agents, MutableState environment, MutableState settings,
+            MutableState loading, String agentId, kotlin.jvm.functions.Function2 job) {
+        AgentActionRow(scope, busy, error, host, agents, environment, settings, loading, agentId, job);
+    }
+
+    /**
+     * One agent of the Agents list (AgentActionsViews.kt's AgentListRow): the agent, its auto-update
+     * flag, whether its job runs, the auto-update switch, then install, update, update CLI,
+     * reinstall, cancel, retry, skip update, uninstall and open, in the rows' order.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void renderAgent(sh.ixrazo.kit.model.AgentStatus status, boolean autoUpdate, boolean busy,
+            Function1 onAutoUpdate, Function0 onInstall, Function0 onUpdate, Function0 onUpdateCli, Function0 onReinstall,
+            Function0 onCancel, Function0 onRetry, Function0 onSkip, Function0 onUninstall, Function0 onOpen,
+            Composer composer, int changed, int changed1) {
+        AgentActionsViewsKt.AgentListRow(status, autoUpdate, busy, onAutoUpdate, onInstall, onUpdate, onUpdateCli,
+                onReinstall, onCancel, onRetry, onSkip, onUninstall, onOpen, composer, 0, 0);
+    }
+
+    /** An agent available to install, as renderAgent draws it (its update, reinstall, skip and uninstall do nothing). */
+    @SuppressWarnings("rawtypes")
+    public static void statusRow(sh.ixrazo.kit.model.AgentStatus status, boolean autoUpdate, boolean busy,
+            Function1 onAutoUpdate, Function0 onInstall, Function0 onUpdate, Function0 onUpdateCli, Function0 onReinstall,
+            Function0 onCancel, Function0 onRetry, Function0 onSkip, Function0 onUninstall, Function0 onOpen,
+            Composer composer, int changed, int changed1) {
+        renderAgent(status, autoUpdate, busy, onAutoUpdate, onInstall, onUpdate, onUpdateCli, onReinstall, onCancel,
+                onRetry, onSkip, onUninstall, onOpen, composer, changed, changed1);
+    }
 }

@@ -186,3 +186,59 @@ suspend fun refreshRemoteStatus(
         .onFailure { error.value = describeError(it) }
     loading.value = false
 }
+
+/**
+ * Runs one agent's job from the Agents list (an install, update, cancel, retry, uninstall or its
+ * auto-update switch), with the list's states in the order the rows hand them on: [busy] holds the
+ * ids of the agents whose job runs (a second tap while it runs starts nothing), [error] the last
+ * failure's text; once the job ends the list reads the computer again ([reloadAgentList]).
+ */
+@Suppress("UNCHECKED_CAST")
+fun runAgentJob(
+    scope: CoroutineScope,
+    busy: MutableState<*>,
+    error: MutableState<*>,
+    host: HostSession,
+    agents: MutableState<*>,
+    environment: MutableState<*>,
+    settings: MutableState<*>,
+    loading: MutableState<*>,
+    agentId: String,
+    job: suspend (CoroutineScope) -> Unit,
+) {
+    val ids = busy as MutableState<Set<String>>
+    if (agentId in ids.value) return
+    ids.value = ids.value + agentId
+    (error as MutableState<String?>).value = null
+    scope.launch {
+        runCatching { job(this) }.onFailure { error.value = describeError(it) }
+        reloadAgentList(host, agents, environment, settings, loading, error)
+        ids.value = ids.value - agentId
+    }
+}
+
+/**
+ * Reads the Agents list from the computer: [agents] takes its agents with their settings
+ * (agents.settingsList), [environment] what it detected (environment.get; none when it answers
+ * nothing) and [settings] its settings (an empty settings.update answers them). [loading] is raised
+ * while the calls run, and [error] takes a failure's text.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun reloadAgentList(
+    host: HostSession,
+    agents: MutableState<*>,
+    environment: MutableState<*>,
+    settings: MutableState<*>,
+    loading: MutableState<*>,
+    error: MutableState<*>,
+) {
+    (loading as MutableState<Boolean>).value = true
+    try {
+        (agents as MutableState<Any?>).value = host.api.listSettings()
+        (environment as MutableState<Any?>).value = runCatching { RemoteCalls.fetchEnvironment(host.api) }.getOrNull()
+        (settings as MutableState<Any?>).value = RemoteCalls.updateSettings(host.api, HostSettingsPatch())
+    } catch (e: Throwable) {
+        (error as MutableState<String?>).value = describeError(e)
+    }
+    loading.value = false
+}

@@ -171,6 +171,61 @@ fun AgentRow(status: AgentStatus, disabled: Boolean, onClick: () -> Unit) {
     }
 }
 
+/**
+ * One agent of a computer's Agents list: [AgentRow]'s tile and labels (the row opens the agent), its
+ * job's progress while [busy], and the actions its state offers as chips: Install for an agent not
+ * installed; for an installed one Update and Skip update (or Unskip) while an update is offered,
+ * Update CLI while its CLI has one, Install methods, Reinstall and Uninstall, and its auto-update
+ * switch; Cancel while a task of the agent runs and Retry once it failed.
+ */
+@Composable
+fun AgentListRow(
+    status: AgentStatus, autoUpdate: Boolean, busy: Boolean, onAutoUpdate: (Boolean) -> Unit,
+    onInstall: () -> Unit, onUpdate: () -> Unit, onUpdateCli: () -> Unit, onReinstall: () -> Unit,
+    onCancel: () -> Unit, onRetry: () -> Unit, onSkip: () -> Unit, onUninstall: () -> Unit, onOpen: () -> Unit,
+) {
+    val installed = status.registered != false
+    val task = status.task
+    Column(Modifier.fillMaxWidth()) {
+        AgentRow(status, false, onOpen)
+        task?.let { ValueRow(it.kind, it.error ?: it.state, it.command, false) }
+        if (busy) {
+            LoadingRow(ChineseTranslations.localize("Working…"))
+            return@Column
+        }
+        val chips = ArrayList<Pair<String, () -> Unit>>()
+        if (!installed) chips += "Install" to onInstall
+        if (installed && status.update != null) {
+            chips += "Update" to onUpdate
+            chips += (if (status.updateSkipped == true) "Unskip update" else "Skip update") to onSkip
+        }
+        if (installed && status.cli?.update != null) chips += "Update CLI" to onUpdateCli
+        if (task != null) chips += (if (task.error != null || task.state == "failed") "Retry" to onRetry else "Cancel" to onCancel)
+        if (installed) {
+            chips += "Install methods" to onInstall
+            chips += "Reinstall" to onReinstall
+            chips += "Uninstall" to onUninstall
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((label, action) in chips) OptionChip(ChineseTranslations.localize(label), false, action)
+        }
+        if (installed) SwitchRow(ChineseTranslations.localize("Auto-update"), autoUpdate, onAutoUpdate, null, true)
+    }
+}
+
+/** A card headed by a small [label] over a [title] (a tap on the head calls [onHeaderClick]), its [actions] in a row under it. */
+@Composable
+fun TitledCard(label: String, title: String, onHeaderClick: () -> Unit, actions: composables.ComposableLambda) {
+    val colors = palette()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onHeaderClick)) {
+            Text(label, style = IconTextStyles.caption.real, color = color(colors.ink3))
+            Text(title, style = IconTextStyles.rowTitle.real, color = color(colors.ink))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) { actions.invoke(currentComposer, 0) }
+    }
+}
+
 /** A relay link's state as shown: Connected, Connecting or Disconnected, else the state as the host gives it. */
 private fun linkLabel(state: String?): String = when (state) {
     "connected" -> ChineseTranslations.localize("Connected")

@@ -85,7 +85,7 @@ public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunc
             Object emptySlot = ComposerCompanion.EMPTY;
             // The default callback is stored once and the same instance is reused on later passes.
             if (cachedCallback == emptySlot) {
-                cachedCallback = DefaultActions.DEFAULT_CALLBACK;
+                cachedCallback = IgnoreBooleanCallback.INSTANCE;
                 composer.updateRememberedValue(cachedCallback);
             }
             UnaryFunction defaultCallback = (UnaryFunction) cachedCallback;
@@ -98,7 +98,7 @@ public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunc
             if (clickChanged || clickValue == emptySlot) {
                 // Only the status, actions and repository are keys. The state holders are passed
                 // in as they are and do not cause a rebuild.
-                clickValue = new StatusClickHandler(agentStatus, this.expandedState, this.repository, this.actions, this.selectedIds, this.loadingState, this.focusState, this.hoverState, this.pinState, this.menuState);
+                clickValue = new AgentStatusAction(agentStatus, (B0.h0_2) this.expandedState, this.repository, (E4.C_2) this.actions, (B0.h0_2) this.selectedIds, (B0.h0_2) this.loadingState, (B0.h0_2) this.focusState, (B0.h0_2) this.hoverState, (B0.h0_2) this.pinState, (B0.h0_2) this.menuState);
                 composer.updateRememberedValue(clickValue);
             }
             ThunkFunction onClick = (ThunkFunction) clickValue;
@@ -125,14 +125,14 @@ public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunc
             if (fallbackChanged || fallbackValue == emptySlot) {
                 // This handler and the next one share the same keys and differ only in the first
                 // argument, 0 versus 1.
-                fallbackValue = new FallbackState(0, this.selectedIds, this.loadingState, this.focusState, this.hoverState, this.pinState, this.menuState, this.actions, this.repository, agentStatus);
+                fallbackValue = new StatusActionLauncher(0, this.selectedIds, this.loadingState, this.focusState, this.hoverState, this.pinState, this.menuState, this.actions, this.repository, agentStatus);
                 composer.updateRememberedValue(fallbackValue);
             }
             ThunkFunction fallbackAction = (ThunkFunction) fallbackValue;
             boolean alternateFallbackChanged = (ComposeUtils.restartAndChanged(composer, false, -1224400529, this.actions) | composer.changed(this.repository)) | composer.changed(agentStatus);
             Object alternateFallbackValue = composer.rememberedValue();
             if (alternateFallbackChanged || alternateFallbackValue == emptySlot) {
-                alternateFallbackValue = new FallbackState(1, this.selectedIds, this.loadingState, this.focusState, this.hoverState, this.pinState, this.menuState, this.actions, this.repository, agentStatus);
+                alternateFallbackValue = new StatusActionLauncher(1, this.selectedIds, this.loadingState, this.focusState, this.hoverState, this.pinState, this.menuState, this.actions, this.repository, agentStatus);
                 composer.updateRememberedValue(alternateFallbackValue);
             }
             ThunkFunction alternateFallbackAction = (ThunkFunction) alternateFallbackValue;
@@ -155,7 +155,7 @@ public final class AgentStatusItem2 extends LambdaBase implements QuaternaryFunc
             boolean revealChanged = (composer.changedInstance(this.callback) | composer.changed(this.repository)) | composer.changed(agentStatus);
             Object revealValue = composer.rememberedValue();
             if (revealChanged || revealValue == emptySlot) {
-                revealValue = new StatusRevealHandler(this.callback, this.repository, agentStatus, 0);
+                revealValue = new AgentDetailAction(this.callback, this.repository, agentStatus, 0);
                 composer.updateRememberedValue(revealValue);
             }
             ThunkFunction onReveal = (ThunkFunction) revealValue;

@@ -57,7 +57,7 @@ public final class AgentToggleHandler2 implements UnaryFunction, s4.c_2 {
                 // The argument must be a non-null Boolean: any other type fails the cast, and null
                 // fails on unboxing.
                 boolean checked = ((Boolean) obj).booleanValue();
-                String str = this.status.alias;
+                String str = this.status.harnessId;
                 // With no alias, the job gets the id as its name. The id is still passed
                 // separately as the action key.
                 if (str == null) {
@@ -68,7 +68,7 @@ public final class AgentToggleHandler2 implements UnaryFunction, s4.c_2 {
             }
             default: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                String str = this.status.alias;
+                String str = this.status.harnessId;
                 if (str == null) {
                     str = this.status.id;
                 }

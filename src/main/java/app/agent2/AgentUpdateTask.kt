@@ -5,16 +5,25 @@ import app.remote.RemoteCalls
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import sh.ixrazo.kit.model.AgentStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Runs the agent action selected by [op] for the agent in [status].
+ * Runs the agent action selected by [op] for the agent in [status] (the Agents list's rows: 0 and 1
+ * an agent not installed, 2 to 7 one with an update, 8 to 12 an installed one). Built as the rows
+ * build it: with the host, the agent, no completion yet and [op]; or, for the skip toggle (op 7),
+ * with the agent first.
  */
-public class AgentUpdateTask(
+public class CanvasReady private constructor(
   private val task: HostSession,
   private val status: AgentStatus,
   private val op: Int,
-) : suspend () -> Unit {
-  public override suspend operator fun invoke(): Unit {
+) : suspend (CoroutineScope) -> Unit {
+  constructor(task: HostSession, status: AgentStatus, completion: Continuation<*>?, op: Int) : this(task, status, op)
+
+  constructor(status: AgentStatus, task: HostSession, completion: Continuation<*>?) : this(task, status, 7)
+
+  public override suspend operator fun invoke(scope: CoroutineScope): Unit {
     // Codes 0, 5 and 11 cancel; 1, 6 and any code outside 0..11 (negatives included) retry; 2 and
     // 8 update; 3 and 9 update the CLI; 4 and 10 reinstall.
     when (op) {

@@ -9,7 +9,6 @@ import android.os.VibratorManager;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
-import app.account.AccountScreenContent;
 import app.actions.ActionsKt;
 import app.artifacts.ArtifactStore;
 import app.callbacks.UnaryFunction;
@@ -31,7 +30,7 @@ import app.settings.PlanUsageSection;
 import app.settings2.SettingsComposablesKt;
 import app.ui.IndexedListLambda;
 import app.ui.ListIndexAccessor;
-import app.ui.NowHeaderContent;
+import app.ui.HomeScreenBlocks;
 import app.ui2.ScreenContent;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -219,7 +218,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
          if (environmentInfo != null) {
             IxrazoColors colors = (IxrazoColors) this.sessionCallbacks;
             AppViewModel nav = this.navigator;
-            EnvironmentCardContent environmentCard = new EnvironmentCardContent(environmentInfo, colors, scope, store, nav, extraTools, delivered, environment, currentTitle, 1);
+            EnvironmentCardContent environmentCard = new EnvironmentCardContent(environmentInfo, colors, (E4.C_2) scope, store, nav, (B0.h0_2) extraTools, (B0.h0_2) delivered, (B0.h0_2) environment, (B0.h0_2) currentTitle, 1);
             i0.g_2.o(list, null, new J0.f_2(-1530074595, environmentCard, true), 3);
          }
 
@@ -227,7 +226,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
          // is shown. None of the three session sections are added in that case, even if their
          // lists are non-empty.
          if ((Boolean) extraTools.getValue() && ((List) delivered.getValue()).isEmpty()) {
-            i0.g_2.o(list, null, RoundedShape.emptyContent, 3);
+            i0.g_2.o(list, null, ComposableCache.ScreenContent, 3);
          } else {
             List nowPending = (List) this.payload;
             boolean empty = nowPending.isEmpty();
@@ -248,7 +247,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
                ListIndexAccessor contentTypes = new ListIndexAccessor(15, nowPending);
                // The last argument tells AgentRowItem whether it is rendering the pending list (0)
                // or the running list (1).
-               AgentRowItem row = new AgentRowItem(nowPending, scope, store, onEnvironmentChange, artifacts, homeLoading, currentTitle, delivered, environment, extraTools, homeError, refToken, agents, 0);
+               TimeRange row = new TimeRange(nowPending, (dispatch.DispatchScope) scope, store, onEnvironmentChange, (B0.h0_2) artifacts, (B0.h0_2) homeLoading, (B0.h0_2) currentTitle, (B0.h0_2) delivered, (B0.h0_2) environment, (B0.h0_2) extraTools, (B0.h0_2) homeError, (B0.h0_2) refToken, (B0.h0_2) agents, 0);
                // Rows get keys and content types from the list itself, so each section has one row
                // per entry, in list order.
                list.p(size, keys, contentTypes, new J0.f_2(-632812321, row, true));
@@ -262,7 +261,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
                int size = nowRunning.size();
                IndexedListLambda keys = new IndexedListLambda(selector, 22, nowRunning);
                ListIndexAccessor contentTypes = new ListIndexAccessor(16, nowRunning);
-               AgentRowItem row = new AgentRowItem(nowRunning, scope, store, onEnvironmentChange, artifacts, homeLoading, currentTitle, delivered, environment, extraTools, homeError, refToken, agents, 1);
+               TimeRange row = new TimeRange(nowRunning, (dispatch.DispatchScope) scope, store, onEnvironmentChange, (B0.h0_2) artifacts, (B0.h0_2) homeLoading, (B0.h0_2) currentTitle, (B0.h0_2) delivered, (B0.h0_2) environment, (B0.h0_2) extraTools, (B0.h0_2) homeError, (B0.h0_2) refToken, (B0.h0_2) agents, 1);
                list.p(size, keys, contentTypes, new J0.f_2(-632812321, row, true));
             }
 
@@ -275,7 +274,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
                IndexedListLambda keys = new IndexedListLambda(selector, 20, doneSessions);
                ListIndexAccessor contentTypes = new ListIndexAccessor(14, doneSessions);
                // Done sessions use a different row type, which gets neither refToken nor agents.
-               AgentStatusItem2 row = new AgentStatusItem2(doneSessions, scope, store, onEnvironmentChange, homeLoading, homeError, currentTitle, delivered, environment, artifacts, extraTools);
+               AgentStatusItem2 row = new AgentStatusItem2(doneSessions, scope, store, onEnvironmentChange, (B0.h0_2) homeLoading, (B0.h0_2) homeError, (B0.h0_2) currentTitle, (B0.h0_2) delivered, (B0.h0_2) environment, (B0.h0_2) artifacts, (B0.h0_2) extraTools);
                list.p(size, keys, contentTypes, new J0.f_2(-632812321, row, true));
             }
          }
@@ -344,7 +343,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
             HostActivity activity = (HostActivity) this.extra;
             MutableState onSignOut = this.environmentState;
             MutableState onManageAccount = this.artifactsState;
-            AccountScreenContent signedOut = new AccountScreenContent(scope, nav, activity, onTabSelected, onSignOut, onManageAccount);
+            app.miritix.SettingsSectionContent signedOut = new app.miritix.SettingsSectionContent(scope, nav, activity, (B0.h0_2) onTabSelected, (B0.h0_2) onSignOut, (B0.h0_2) onManageAccount);
             // Account items use fixed string keys; each key must stay unique within this list.
             i0.g_2.o(list, "acct_signed_out", new J0.f_2(-462114112, signedOut, true), 2);
          } else {
@@ -362,7 +361,7 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
 
          MutableState devices = (MutableState) this.earlierTasks;
          // The device-name item is added whether or not an account is present.
-         SettingsSectionContent deviceName = new SettingsSectionContent(onTabSelected, colors, devices, 10);
+         SettingsSectionContent deviceName = new SettingsSectionContent((B0.h0_2) onTabSelected, colors, (B0.h0_2) devices, 10);
          i0.g_2.o(list, "acct_device_name", new J0.f_2(1681612005, deviceName, true), 2);
          // The devices, sign-out and delete sections exist only for a signed-in account.
          if (account != null) {
@@ -371,13 +370,13 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
             MutableState planState = (MutableState) this.extraState;
             MutableState busy = (MutableState) this.taskRequest;
             MutableState confirmOne = (MutableState) this.sessionRef;
-            DevicesSection clients = new DevicesSection(colors, planState, busy, confirmOne, nav, scope, confirmAll, signOut, 1);
+            DevicesSection clients = new DevicesSection(colors, (B0.h0_2) planState, (B0.h0_2) busy, (B0.h0_2) confirmOne, nav, scope, (B0.h0_2) confirmAll, (B0.h0_2) signOut, 1);
             i0.g_2.o(list, "acct_clients", new J0.f_2(-1664074313, clients, true), 2);
             MutableState pending = (MutableState) this.callbackA;
             MutableState extraFlag = (MutableState) this.callbackB;
-            SettingsSectionContent switchSignOut = new SettingsSectionContent(colors, pending, extraFlag, 12);
+            SettingsSectionContent switchSignOut = new SettingsSectionContent(colors, (B0.h0_2) pending, (B0.h0_2) extraFlag, 12);
             i0.g_2.o(list, "acct_switch_signout", new J0.f_2(52164846, switchSignOut, true), 2);
-            DeleteAccountSection deleteAccount = new DeleteAccountSection(colors, nav, error, 1);
+            DeleteAccountSection deleteAccount = new DeleteAccountSection(colors, nav, (B0.h0_2) error, 1);
             i0.g_2.o(list, "acct_delete", new J0.f_2(-342238993, deleteAccount, true), 2);
          }
          return Unit.INSTANCE;
@@ -401,11 +400,11 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
          // The "now" header and card appear when any of the three lists has entries. The card
          // receives all three lists, including the empty ones.
          if (!empty || !nowRunning.isEmpty() || !doneSessions.isEmpty()) {
-            NowHeaderContent nowHead = new NowHeaderContent(nowPending, nowRunning, doneSessions, 20);
+            HomeScreenBlocks nowHead = new HomeScreenBlocks(nowPending, nowRunning, doneSessions, 20);
             i0.g_2.o(list, "now_head", new J0.f_2(859481812, nowHead, true), 2);
             SessionViewModel agents = (SessionViewModel) this.refreshState;
             MutableState environment = this.environmentState;
-            SessionListContent nowCard = new SessionListContent(nowPending, nowRunning, doneSessions, colors, onEnvironmentChange, store, viewer, attached, scope, refToken, agents, nav, currentTitle, environment, 1);
+            SessionListContent nowCard = new SessionListContent(nowPending, nowRunning, doneSessions, colors, (s4.c_2) onEnvironmentChange, store, viewer, attached, (E4.C_2) scope, refToken, agents, nav, (B0.h0_2) currentTitle, (B0.h0_2) environment, 1);
             i0.g_2.o(list, "now_card", new J0.f_2(2078692861, nowCard, true), 2);
          }
 
@@ -418,11 +417,11 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
             ArtifactsItemContent earlierHead = new ArtifactsItemContent(agentSessions, 4, agentTasks);
             i0.g_2.o(list, "earlier_head", new J0.f_2(183642109, earlierHead, true), 2);
             if (!agentTasks.isEmpty()) {
-               BackgroundTaskListContent tasksCard = new BackgroundTaskListContent(agentTasks, colors, viewer, attached, scope, store, refToken, nav, currentTitle, 1);
+               BackgroundTaskListContent tasksCard = new BackgroundTaskListContent(agentTasks, colors, viewer, attached, (E4.C_2) scope, store, refToken, nav, (B0.h0_2) currentTitle, 1);
                i0.g_2.o(list, "earlier_tasks_card", new J0.f_2(699995714, tasksCard, true), 2);
             }
             if (!agentSessions.isEmpty()) {
-               AgentsCardContent agentsCard = new AgentsCardContent(agentSessions, colors, onEnvironmentChange, store, 2);
+               app.agent2.SessionListContent agentsCard = new app.agent2.SessionListContent(agentSessions, colors, (s4.c_2) onEnvironmentChange, store, 2);
                i0.g_2.o(list, "earlier_agents_card", new J0.f_2(1613963755, agentsCard, true), 2);
             }
          }
@@ -433,11 +432,11 @@ public final class HomeScreenContent implements UnaryFunction, s4.c_2 {
          if (!((List) extraTools.getValue()).isEmpty()) {
             SessionItemRenderer artifactsHead = new SessionItemRenderer(20, (B0.h0_2) extraTools);
             i0.g_2.o(list, "artifacts_head", new J0.f_2(47614812, artifactsHead, true), 2);
-            ArtifactsCardContent artifactsCard = new ArtifactsCardContent(extraTools, colors, onEnvironmentChange, store, 3);
+            HostWorkflowsContent artifactsCard = new HostWorkflowsContent((B0.h0_2) extraTools, colors, (s4.c_2) onEnvironmentChange, store, 3);
             i0.g_2.o(list, "artifacts_card", new J0.f_2(-816638907, artifactsCard, true), 2);
          }
          // The footer is always added last, even when every section above is empty.
-         i0.g_2.o(list, null, ItemLambdas.footer, 3);
+         i0.g_2.o(list, null, ItemLambdas.spacerLambda, 3);
          return Unit.INSTANCE;
       }
       }

@@ -214,4 +214,11 @@ public final class ImportErrors {
             String label, kotlin.jvm.functions.Function2 onConfirm, Composer composer, int changed) {
         UpdateCardRows.UpdateConfirmation(hostName, status, confirmation, enabled, pending, kind, label, onConfirm, B0.s_2.real(composer), changed & 1);
     }
+    /** The Agents list's job runner (AgentActions.AgentActionRow), as an agent's install calls it. */
+    @SuppressWarnings("rawtypes")
+    public static void launchInstall(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState error,
+            app.i18n.HostSession host, MutableState agents, MutableState environment, MutableState settings,
+            MutableState loading, String agentId, kotlin.jvm.functions.Function2 job) {
+        AgentActions.AgentActionRow(scope, busy, error, host, agents, environment, settings, loading, agentId, job);
+    }
 }

@@ -1,7 +1,6 @@
 package app.agent2;
 
 import app.compose.ComposeRuntime;
-import app.connect.TaskAction;
 import app.i18n.ChineseTranslations;
 import app.i18n.HostSession;
 import app.icons.IconTextStyles;

@@ -14,9 +14,9 @@ import app.i18n.HostSession;
 import app.icons.IconTextStyles;
 import app.icons.IxrazoColors;
 import app.remote.ComposeCards;
-import app.requests.RequestActions;
+import app.flow.TaskScreenContent;
 import app.ui.ScreenContentLambda;
-import app.ui2.UiActionHandler2;
+import app.ui2.ResetStateAction;
 
 // Shared lambda class: kind 0 renders the account action button, kind 1 renders a model request card.
 public final class RequestContent implements s4.e_2 {
@@ -109,13 +109,13 @@ public final class RequestContent implements s4.e_2 {
                         // Argument order here differs from this class's constructor: the host
                         // session and view model come before loadingState, and the session after
                         // it.
-                        AccountButtonAction action = new AccountButtonAction(agentStatus, this.primaryState, this.secondaryState, hostSession, appViewModel, this.loadingState, this.session, this.errorState, (B0.h0_2) this.refOrState, (B0.h0_2) this.idOrState, (B0.h0_2) this.clipboardOrState, (B0.h0_2) this.listOrState);
+                        SessionLaunchAction action = new SessionLaunchAction(agentStatus, this.primaryState, this.secondaryState, hostSession, appViewModel, this.loadingState, this.session, this.errorState, (B0.h0_2) this.refOrState, (B0.h0_2) this.idOrState, (B0.h0_2) this.clipboardOrState, (B0.h0_2) this.listOrState);
                         composer.m0(action);
                         function0 = action;
                     }
                     s4.a_2 function02 = (s4.a_2) function0;
                     composer.r(false);
-                    x0.e2_2.f(function02, null, false, null, null, null, J0.g_2.e(671323648, new ButtonLabel(this.screenState, 3), composer), composer, 805306368, 510);
+                    x0.e2_2.f(function02, null, false, null, null, null, J0.g_2.e(671323648, new ActionContentLambda(this.screenState, 3), composer), composer, 805306368, 510);
                 }
                 return e4.A_2.a;
             }
@@ -151,13 +151,13 @@ public final class RequestContent implements s4.e_2 {
                     m1.i_2 setModifier = m1.k.d;
                     B0.A_2.E(composer, materialized, setModifier);
                     ModelRequest modelRequest = (ModelRequest) this.statusOrRequest;
-                    String string = modelRequest.label;
+                    String string = modelRequest.model;
                     // A missing label shows the translated "Raw JSON"; a missing title falls back
                     // to the request id.
                     if (string == null) {
                         string = ChineseTranslations.translate("Raw JSON");
                     }
-                    String title = modelRequest.title;
+                    String title = modelRequest.requestId;
                     if (title == null) {
                         title = modelRequest.id;
                     }
@@ -167,7 +167,7 @@ public final class RequestContent implements s4.e_2 {
                     // Built once and then reused. Unlike the button branch there is no change
                     // check, so later primaryState or secondaryState holders are never picked up.
                     if (remembered == empty) {
-                        remembered = new UiActionHandler2(this.primaryState, this.secondaryState, 23);
+                        remembered = new ResetStateAction(this.primaryState, this.secondaryState, 23);
                         composer.m0(remembered);
                     }
                     s4.a_2 onHeaderClick = (s4.a_2) remembered;
@@ -183,7 +183,7 @@ public final class RequestContent implements s4.e_2 {
                             onHeaderClick,
                             J0.g_2.e(
                                     535224286,
-                                    new RequestActions(this.session, this.accountInfo, sessionRef, modelRequest, sessionId, clipboardHost, this.viewModel, this.secondaryState, this.primaryState, this.loadingState, this.errorState),
+                                    new TaskScreenContent(this.session, this.accountInfo, sessionRef, modelRequest, sessionId, clipboardHost, this.viewModel, this.secondaryState, this.primaryState, this.loadingState, this.errorState),
                                     composer
                             ),
                             composer,

@@ -11,19 +11,19 @@ public final class StatusActionLauncher implements s4.a_2 {
     public final int actionIndex;
     public final AgentStatus status;
     public final HostSession callbacks;
-    public final E4.C_2 controller;
-    public final B0.h0_2 stateN;
-    public final B0.h0_2 stateO;
-    public final B0.h0_2 stateP;
-    public final B0.h0_2 stateQ;
-    public final B0.h0_2 stateR;
-    public final B0.h0_2 stateS;
+    public final kotlinx.coroutines.CoroutineScope controller;
+    public final app.compose.runtime.MutableState stateN;
+    public final app.compose.runtime.MutableState stateO;
+    public final app.compose.runtime.MutableState stateP;
+    public final app.compose.runtime.MutableState stateQ;
+    public final app.compose.runtime.MutableState stateR;
+    public final app.compose.runtime.MutableState stateS;
 
     /**
      * actionIndex comes first and agentStatus last. mutableState to mutableState6 map, in order,
      * to stateN through stateS.
      */
-    public StatusActionLauncher(int actionIndex, B0.h0_2 mutableState, B0.h0_2 mutableState2, B0.h0_2 mutableState3, B0.h0_2 mutableState4, B0.h0_2 mutableState5, B0.h0_2 mutableState6, E4.C_2 coroutineScope, HostSession hostSession, AgentStatus agentStatus) {
+    public StatusActionLauncher(int actionIndex, app.compose.runtime.MutableState mutableState, app.compose.runtime.MutableState mutableState2, app.compose.runtime.MutableState mutableState3, app.compose.runtime.MutableState mutableState4, app.compose.runtime.MutableState mutableState5, app.compose.runtime.MutableState mutableState6, kotlinx.coroutines.CoroutineScope coroutineScope, HostSession hostSession, AgentStatus agentStatus) {
         this.actionIndex = actionIndex;
         this.status = agentStatus;
         this.callbacks = hostSession;

@@ -133,7 +133,7 @@ public final class TimeRange extends LambdaBase implements QuaternaryFunction, s
                     // the slot is still empty. Otherwise the stored instance is handed to
                     // renderAgent again.
                     if (callbackChanged || callbackSlot == EmptySlot.INSTANCE) {
-                        callbackSlot = new ProjectsCallback0
+                        callbackSlot = new AgentToggleHandler2
                                 (0, this.settingsState, this.selectedIds, this.statusA, this.statusB, this.statusC, this.statusD, this.onOpen, this.store, status);
 
 
@@ -274,7 +274,7 @@ public final class TimeRange extends LambdaBase implements QuaternaryFunction, s
                     boolean callbackChanged = (groupComposer.changedInstance(status) | groupComposer.changedInstance(this.onOpen)) | groupComposer.changedInstance(this.store);
                     Object callbackSlot = groupComposer.rememberedValue();
                     if (callbackChanged || callbackSlot == EmptySlot.INSTANCE) {
-                        callbackSlot = new ProjectsCallback0
+                        callbackSlot = new AgentToggleHandler2
                                 (1, this.settingsState, this.selectedIds, this.statusA, this.statusB, this.statusC, this.statusD, this.onOpen, this.store, status);
                         groupComposer.updateRememberedValue(callbackSlot);
                     }
