@@ -1,6 +1,6 @@
 // Part of the stand-in host (RelayHost): an agent's plan usage as the agent reports it to its host - the account it is
 // signed in with and how much of one limit window it has used - which agents.list then lists with the agent
-// ("account" {kind, label, tier}, "limits" [{window, label, usedPercent, resetsAt, observedAt}]).
+// ("account" {kind, label, tier}, "limits" [{window, label, usedPercent, resetsAt, observedAt}]: a blank label, so the app names the window).
 package relayhost;
 
 import java.util.LinkedHashMap;
@@ -25,7 +25,7 @@ public final class AgentUsage {
             // The plan's tier is the label's last word ("Max" of "Claude Max", "Pro" of "Pro"), where the app reads it.
             String tier = accountLabel.substring(accountLabel.lastIndexOf(' ') + 1);
             agent.put("account", RelayHost.obj("kind", "account", "label", accountLabel, "tier", tier));
-            agent.put("limits", new JsonArray(List.of(RelayHost.obj("window", window, "label", window, "usedPercent", usedPercent,
+            agent.put("limits", new JsonArray(List.of(RelayHost.obj("window", window, "label", "", "usedPercent", usedPercent,
                     "resetsAt", resetsAt, "observedAt", System.currentTimeMillis()))));
             host.agents.put(agentId, new JsonObject(agent));
         }

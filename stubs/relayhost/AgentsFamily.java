@@ -1,6 +1,7 @@
 // Part of the stand-in host (RelayHost): agents.* other than agents.list. settingsList answers the host's agents
 // with their settings (their binary override from the host's settings); options with each one's model option; update and refreshLimits answer the agent
-// named; uninstall marks it uninstalled.
+// named (reinstall too); install installs an offered agent (RelayHost.offerAgent) by one of its methods, uninstall removes an agent and offers it again; autoCompact and setAutoCompact read and keep an agent's auto-compact threshold;
+// claudeSettings answers none.
 package relayhost;
 
 import java.util.ArrayList;
@@ -15,7 +16,15 @@ import relayhost.RelayHost.Peer;
 
 import static relayhost.RelayHost.string;
 
-final class AgentsFamily implements RelayHost.Family {
+public final class AgentsFamily implements RelayHost.Family {
+
+    /** The host's agents: those installed by id (`installed`), then those it offers (the start's `computer AgentsFamily.agents`). */
+    public static Map<String, Object> agents(RelayHost host) {
+        synchronized (host) {
+            return Map.of("installed", new ArrayList<>(host.agents.keySet()), "offered", new ArrayList<>(host.offered.keySet()),
+                    "autoCompact", host.kept("autoCompact", LinkedHashMap::new));
+        }
+    }
 
     @Override
     public JsonElement answer(RelayHost host, Peer peer, String verb, JsonObject params) {
@@ -32,6 +41,7 @@ final class AgentsFamily implements RelayHost.Family {
                     }
                     list.add(new JsonObject(entry));
                 }
+                list.addAll(host.offered.values());
                 return new kotlinx.serialization.json.JsonArray(list);
             }
             case "options": {
@@ -44,14 +54,57 @@ final class AgentsFamily implements RelayHost.Family {
                 return new kotlinx.serialization.json.JsonArray(list);
             }
             case "update":
+            case "reinstall":
             case "refreshLimits":
                 return agent(host, params);
+            case "install": {
+                // The offered agent, installed by the method named (or its first available one; one offering none, as the host
+                // installs it): it joins the host's agents.
+                JsonObject agent = host.offered.get(string(params, "agentId"));
+                if (agent == null) throw new HostError("not_found", "No agent to install " + string(params, "agentId"));
+                String methodId = params.get("methodId") instanceof kotlinx.serialization.json.JsonPrimitive
+                        && ((kotlinx.serialization.json.JsonPrimitive) params.get("methodId")).isString() ? string(params, "methodId") : null;
+                JsonObject method = null;
+                for (JsonElement m : (kotlinx.serialization.json.JsonArray) agent.get("installMethods")) {
+                    JsonObject o = (JsonObject) m;
+                    if ((methodId == null || methodId.equals(string(o, "id"))) && o.get("available").toString().equals("true")) { method = o; break; }
+                }
+                if (method == null && !(methodId == null && ((kotlinx.serialization.json.JsonArray) agent.get("installMethods")).isEmpty()))
+                    throw new HostError("unavailable", "No install method " + methodId + " for " + string(agent, "name"));
+                host.offered.remove(string(agent, "id"));
+                host.addAgent(string(agent, "id"), string(agent, "name"));
+                host.agents.put(string(agent, "id"), ProjectsFamily.with(host.agents.get(string(agent, "id")), "installMethods", agent.get("installMethods")));
+                return host.agentStatus(host.agents.get(string(agent, "id")));
+            }
             case "uninstall": {
-                Map<String, JsonElement> entry = new LinkedHashMap<>(agent(host, params));
-                entry.put("uninstalled", JsonElementKt.JsonPrimitive(true));
-                host.agents.put(string(params, "agentId"), new JsonObject(entry));
+                // The agent leaves the host's agents and is offered again, with the install methods it came with (the
+                // helper agent the host started with offers none).
+                JsonObject agent = host.agents.remove(string(params, "agentId"));
+                if (agent == null) throw new HostError("not_found", "No agent " + string(params, "agentId"));
+                host.offered.put(string(agent, "id"), RelayHost.obj("id", string(agent, "id"), "name", string(agent, "name"), "registered", JsonElementKt.JsonPrimitive(Boolean.FALSE),
+                        "state", "not installed", "installMethods", agent.get("installMethods") != null ? agent.get("installMethods")
+                                : new kotlinx.serialization.json.JsonArray(List.of())));
+                return RelayHost.obj();
+            }
+            case "autoCompact": {
+                // The agent's auto-compact threshold, a share of its context window: the one set, or none (its default).
+                agent(host, params);
+                Map<String, JsonElement> limits = host.kept("autoCompact", LinkedHashMap::new);
+                JsonElement all = limits.get(string(params, "agentId"));
+                return RelayHost.obj("unit", "%", "min", 10, "max", 95, "all", all);
+            }
+            case "setAutoCompact": {
+                agent(host, params);
+                Map<String, JsonElement> limits = host.kept("autoCompact", LinkedHashMap::new);
+                JsonElement limit = params.get("limit");
+                if (limit == null || limit instanceof kotlinx.serialization.json.JsonNull) limits.remove(string(params, "agentId"));
+                else limits.put(string(params, "agentId"), limit);
                 return null;
             }
+            case "claudeSettings":
+                // No agent of this host is Claude: none.
+                agent(host, params);
+                return null;
             default:
                 throw new HostError("unknown_method", "Unknown method agents." + verb);
         }

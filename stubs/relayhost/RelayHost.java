@@ -63,6 +63,8 @@ public final class RelayHost implements Closeable {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, JsonObject> bots = new LinkedHashMap<>();
     final Map<String, JsonObject> agents = new LinkedHashMap<>();
+    /** Agents the host can install and has not (agents.settingsList lists them, not registered, with their install methods). */
+    final Map<String, JsonObject> offered = new LinkedHashMap<>();
     final Map<String, JsonObject> routines = new LinkedHashMap<>();
     final Map<String, JsonObject> artifacts = new LinkedHashMap<>();
     final Map<String, JsonElement> projects = new LinkedHashMap<>();
@@ -184,6 +186,17 @@ public final class RelayHost implements Closeable {
     public synchronized void addAgent(String id, String name) {
         agents.put(id, obj("id", id, "name", name, "models", new JsonArray(List.of(obj("value", id + "-swift", "name", name + " Swift"),
                 obj("value", id + "-steady", "name", name + " Steady")))));
+    }
+
+    /**
+     * An agent the host can install and has not, with its two install methods: a package manager's (npm) and a
+     * script's (curl).
+     */
+    public synchronized void offerAgent(String id, String name) {
+        String pkg = id + "-cli";
+        offered.put(id, obj("id", id, "name", name, "registered", JsonElementKt.JsonPrimitive(Boolean.FALSE), "state", "not installed", "installMethods", new JsonArray(List.of(
+                obj("id", "npm", "label", "npm", "command", "npm install -g " + pkg, "available", JsonElementKt.JsonPrimitive(Boolean.TRUE)),
+                obj("id", "script", "label", "Install script", "command", "curl -fsSL https://example.com/" + pkg + ".sh | sh", "available", JsonElementKt.JsonPrimitive(Boolean.TRUE))))));
     }
 
     /** Agent {@code agentId}'s model option: a select of the models it runs, set to {@code value} or else its first. */

@@ -98,6 +98,8 @@ public class AppStart {
             // The computer has one agent installed, as a computer the app pairs with does (no agent is rebuilt: the
             // stand-in's agent answers each message, and runs a "run <command>" message's command once allowed).
             relay.addAgent("helper", "Helper Agent");
+            // and one more it can install (two install methods) but has not.
+            relay.offerAgent("scout", "Scout Agent");
             // Its agent is signed in to a plan and reports how much of its five-hour window it has used, as agents do.
             relayhost.AgentUsage.report(relay, "helper", "Pro", "five_hour", 20, System.currentTimeMillis() + 3 * 3_600_000);
             System.out.println("Pairing link: " + relay.pairingLink());
@@ -131,6 +133,7 @@ public class AppStart {
                     else if (verb.equals("another")) {
                         RelayHost more = new RelayHost(arg);
                         more.addAgent("helper", "Helper Agent");
+                        more.offerAgent("scout", "Scout Agent");
                         computers.add(more);
                         System.out.println("Pairing link: " + more.pairingLink());
                     }

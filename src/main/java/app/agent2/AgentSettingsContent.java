@@ -103,7 +103,7 @@ public final class AgentSettingsContent implements s4.c_2 {
                 // The display name falls back to the status id when `displayName` is null.
                 String name = displayName == null ? status.id : displayName;
                 Boolean trueValue = Boolean.TRUE;
-                boolean editable = !t4.k.b(status.readOnly, trueValue);
+                boolean editable = !t4.k.b(status.disabled, trueValue);
                 HostSession session = this.session;
                 AppViewModel viewModel = this.viewModel;
                 E4.C_2 scope = this.scope;
@@ -134,7 +134,7 @@ public final class AgentSettingsContent implements s4.c_2 {
                         optionState, autoCompactState, pendingState, claudeSettingsState, accountState,
                         accountDetailState, expandState, collapseState, viewModel);
                 i0.g_2.o(listScope, null, new J0.f_2(193885240, accountItem, true), 3);
-                List entries = status.entries;
+                List entries = status.providers;
                 // A null entry list becomes the shared empty list, so the `isEmpty` check needs no
                 // null test. The entries item is added only when entries exist.
                 if (entries == null) {

@@ -14,6 +14,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -27,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import app.i18n.AppViewModel
 import app.icons.ColorPalette
 import app.icons.IxrazoColors
-import app.ui.usage.AgentSummaries
 import app.i18n.ChineseTranslations
 import app.i18n.HostSection
 import app.i18n.HostSession
@@ -38,8 +38,11 @@ import app.remote.Screens
 import kotlinx.coroutines.launch
 import remote.fetchMemoryOverview
 import app.rpc.checkSharing
-import sh.ixrazo.android.app.`AppRoute$AgentDetail`
 import sh.ixrazo.kit.model.AgentStatus
+import sh.ixrazo.kit.model.AgentProvider
+import sh.ixrazo.kit.model.AutoCompactSettings
+import sh.ixrazo.kit.model.ClaudeSettings
+import sh.ixrazo.kit.model.EnvironmentInfo
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.HostSettingsPatch
 import sh.ixrazo.kit.model.HostUpdateStatus
@@ -47,7 +50,6 @@ import sh.ixrazo.kit.model.MemoryEntry
 import sh.ixrazo.kit.model.MemoryOverview
 import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.PairedDevice
-import sh.ixrazo.kit.model.PlanLimit
 import sh.ixrazo.kit.model.PublishedArtifact
 import sh.ixrazo.kit.model.RemoteAccessStatus
 import sh.ixrazo.kit.model.SharingStatus
@@ -55,7 +57,6 @@ import sh.ixrazo.kit.model.SubmittedReport
 import sh.ixrazo.kit.model.TimeRange
 import sh.ixrazo.kit.push.NotificationChoices
 import updates.fetchUpdateStatus
-import kotlin.math.roundToInt
 
 // A computer's own screens, in their plainest form: its management pages (AgentPanels.panel, the
 // HostManage route), its settings, its notification choices and one agent's page. Each loads what it
@@ -186,6 +187,60 @@ private fun DeviceSheet(host: HostSession, device: PairedDevice, hostName: Strin
     removeError.value?.let { Line(it) }
 }
 
+/**
+ * A computer's Agents page: the first commit's list (HomeScreenContent kind 0: the computer's
+ * environment, then its agents with an update, installed and available to install, each a row of
+ * TimeRange or AgentStatusItem2), read from the computer ([reloadAgentList]) with the states its rows
+ * hand their jobs, in HomeScreenContent's order. An agent's install methods open in a sheet
+ * (InstallMethodsSheet) and its uninstall asks first (RequestContent kind 0's Uninstall button).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AgentsList(viewModel: AppViewModel, host: HostSession, onNavigate: (Any?) -> Unit) {
+    val colors = palette()
+    val scope = E4.C_2.of(rememberCoroutineScope())
+    val error = state<String?>(null)
+    val environment = state<EnvironmentInfo?>(null)
+    val loading = state(true)
+    val agents = state<List<AgentStatus>>(emptyList())
+    val settings = state<HostSettings?>(null)
+    val busy = state<Set<String>>(emptySet())
+    val installing = state<AgentStatus?>(null)
+    val trash = state(false)
+    val uninstalling = state<AgentStatus?>(null)
+    LaunchedEffect(host) { reloadAgentList(host, agents, environment, settings, loading, error) }
+    val available = agents.value.filter { it.registered == false }
+    val installed = agents.value - available.toSet()
+    val updates = installed.filter { it.update != null }
+    val content = HomeScreenContent(
+        updates, installed - updates.toSet(), available, error, environment, colors, scope, host, viewModel, loading, agents,
+        s4.c_2.of(onNavigate), settings, busy, installing, trash, uninstalling,
+    )
+    LazyColumn(Modifier.fillMaxWidth()) { content.g(i0.g_2.of(this)) }
+    installing.value?.let { agent ->
+        val sheet = J0.g_2.e(
+            -21466182,
+            InstallMethodsSheet(agent, colors, scope, host, installing, busy, error, agents, environment, settings, loading),
+            currentComposer,
+        )
+        ModalBottomSheet(onDismissRequest = { installing.value = null }) { sheet.invoke(this, currentComposer, 0) }
+    }
+    uninstalling.value?.let { agent ->
+        val uninstall = J0.g_2.e(
+            -1224400530,
+            RequestContent(agent, scope, host, viewModel, trash, uninstalling, error, busy, agents, environment, settings, loading, colors),
+            currentComposer,
+        )
+        AlertDialog(
+            onDismissRequest = { uninstalling.value = null },
+            confirmButton = { uninstall.invoke(currentComposer, 0) },
+            dismissButton = { TextButton({ uninstalling.value = null }) { Text(tr("Cancel")) } },
+            title = { Text(ChineseTranslations.formatLocalized("Uninstall %@?", agent.name)) },
+            text = { SwitchLine(tr("Move config folder to Trash"), trash.value == true) { trash.value = it } },
+        )
+    }
+}
+
 object AgentPanels {
 
     /**
@@ -198,10 +253,10 @@ object AgentPanels {
     @Composable
     fun panel(viewModel: AppViewModel, host: HostSession, page: HostSection, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
         val error = state<String?>(null)
-        if (page == HostSection.ReportProblem) {
+        if (page == HostSection.ReportProblem || page == HostSection.Agents) {
             Column(Modifier.fillMaxWidth()) {
                 Screens.topBar(title(page), host.uiStateFlow.value.name, onBack, null)
-                ReportProblemPanel(viewModel, host)
+                if (page == HostSection.Agents) AgentsList(viewModel, host, onNavigate) else ReportProblemPanel(viewModel, host)
             }
         } else Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             Screens.topBar(title(page), host.uiStateFlow.value.name, onBack, null)
@@ -215,9 +270,6 @@ object AgentPanels {
                         Line(tr("Version") + " " + it.current)
                         Line(tr("Updates") + ": " + it.mode)
                     }
-                }
-                HostSection.Agents -> for (agent in agentsOf(host, error).orEmpty()) {
-                    Line(agent.name + " · " + agent.state) { onNavigate(`AppRoute$AgentDetail`(host.hostId, agent.id)) }
                 }
                 HostSection.Harnesses -> for (agent in agentsOf(host, error).orEmpty()) {
                     Line((agent.harnessName ?: agent.name) + (agent.version?.let { " $it" } ?: ""))
@@ -332,30 +384,65 @@ object HostScreens {
         }
     }
 
-    /** One agent of a computer: its state, version, account and limits, from the agent settings list. */
+    /**
+     * One agent of a computer: the first commit's list (AgentSettingsContent: its status and switch,
+     * details, account, providers, auto-compact, Claude settings and harness panel), read from the
+     * computer (reloadAgentSettings) with the states its cards hand their jobs, in its order. The
+     * harness panel's Uninstall asks first (RequestContent kind 0); once the agent is gone the page
+     * closes.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun agentDetail(viewModel: AppViewModel, host: HostSession, agentId: String, onBack: () -> Unit) {
-        val error = state<String?>(null)
-        val agent = agentsOf(host, error)?.firstOrNull { it.id == agentId }
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-            Screens.topBar(agent?.name ?: agentId, host.uiStateFlow.value.name, onBack, null)
-            if (agent != null) {
-                Line(tr("State") + ": " + agent.state)
-                agent.version?.let { Line(tr("Version") + ": " + it) }
-                agent.harnessName?.let { Line(tr("Harness") + ": " + it) }
-                // Each limit as the plan pages show it: its window's label, the share used and when it resets.
-                val zh = ChineseTranslations.isChineseLanguage()
-                val now = System.currentTimeMillis().toDouble()
-                for (limit in agent.limits.orEmpty()) {
-                    val l = limit as PlanLimit
-                    Line(
-                        AgentSummaries.limitLabel(l, zh) + " · " + (l.usedPercent?.let { "${it.roundToInt()}%" } ?: "—") +
-                            (l.resetsAt?.let { " · " + AgentSummaries.formatResetTime(it, now, zh) } ?: "")
-                    )
-                }
-            }
-            error.value?.let { Line(it) }
+        val colors = palette()
+        val scope = E4.C_2.of(rememberCoroutineScope())
+        val message = state<String?>(null)
+        val loading = state(true)
+        val status = state<AgentStatus?>(null)
+        val busy = state(false)
+        val settings = state<HostSettings?>(null)
+        val nameDraft = state("")
+        val binaryPath = state("")
+        val autoCompact = state<AutoCompactSettings?>(null)
+        val threshold = state("")
+        val claude = state<ClaudeSettings?>(null)
+        val logout = state(false)
+        val apiKey = state("")
+        val baseUrl = state("")
+        val model = state("")
+        val providerKey = state("")
+        val keyProvider = state<AgentProvider?>(null)
+        val trash = state(false)
+        val uninstalling = state<AgentStatus?>(null)
+        LaunchedEffect(host, agentId) {
+            reloadAgentSettings(loading, message, status, settings, nameDraft, binaryPath, autoCompact, threshold, claude, agentId, host)
+        }
+        val content = AgentSettingsContent(
+            message, loading, status, colors, scope, host, agentId, busy, settings, nameDraft, binaryPath, autoCompact, threshold,
+            claude, viewModel, logout, apiKey, baseUrl, model, providerKey, keyProvider, trash, uninstalling,
+        )
+        Column(Modifier.fillMaxWidth()) {
+            Screens.topBar(status.value?.name ?: agentId, host.uiStateFlow.value.name, onBack, null)
+            LazyColumn(Modifier.fillMaxWidth()) { content.g(i0.g_2.of(this)) }
+        }
+        // The uninstall's job runs as the Agents list runs it; the agents it reads back tell when this one is gone.
+        val jobs = state<Set<String>>(emptySet())
+        val agents = state<List<AgentStatus>?>(null)
+        agents.value?.let { list -> if (list.none { it.id == agentId && it.registered != false }) LaunchedEffect(list) { onBack() } }
+        uninstalling.value?.let { agent ->
+            val uninstall = J0.g_2.e(
+                -1224400531,
+                RequestContent(agent, scope, host, viewModel, trash, uninstalling, message, jobs, agents, state<Any?>(null), state<Any?>(null), state(false), colors),
+                currentComposer,
+            )
+            AlertDialog(
+                onDismissRequest = { uninstalling.value = null },
+                confirmButton = { uninstall.invoke(currentComposer, 0) },
+                dismissButton = { TextButton({ uninstalling.value = null }) { Text(tr("Cancel")) } },
+                title = { Text(ChineseTranslations.formatLocalized("Uninstall %@?", agent.name)) },
+                text = { SwitchLine(tr("Move config folder to Trash"), trash.value == true) { trash.value = it } },
+            )
         }
     }
 }

@@ -8,7 +8,7 @@ import sh.ixrazo.kit.model.AgentStatus;
 /**
  * Callback that marks the agent as not running and stores the given status.
  */
-public final class ResetStateAction3 implements Function0 {
+public final class ResetStateAction3 implements Function0, s4.a_2 {
     public final int variant;
     public final AgentStatus agentStatus;
     public final h0_2 isRunningState;
@@ -35,5 +35,10 @@ public final class ResetStateAction3 implements Function0 {
                 this.statusState.setValue(this.agentStatus);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }
