@@ -59,7 +59,8 @@ public final class AgentsFamily implements RelayHost.Family {
                 return agent(host, params);
             case "install": {
                 // The offered agent, installed by the method named (or its first available one; one offering none, as the host
-                // installs it): it joins the host's agents.
+                // installs it): it joins the host's agents. An installed one stays as it is.
+                if (host.agents.containsKey(string(params, "agentId"))) return agent(host, params);
                 JsonObject agent = host.offered.get(string(params, "agentId"));
                 if (agent == null) throw new HostError("not_found", "No agent to install " + string(params, "agentId"));
                 String methodId = params.get("methodId") instanceof kotlinx.serialization.json.JsonPrimitive

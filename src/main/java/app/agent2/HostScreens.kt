@@ -245,7 +245,7 @@ object AgentPanels {
 
     /**
      * A computer's management page [page]: Updates (the computer's version and update state),
-     * Agents (each agent with its state; a tap opens its page), Harnesses (the programs the agents
+     * Agents (the first commit's list, [AgentsList]), Harnesses (the programs the agents
      * run in, with their versions), RemoteAccess (the devices paired with the computer), Memory (the
      * agents' memory entries) and Sharing (what the computer has published).
      */
