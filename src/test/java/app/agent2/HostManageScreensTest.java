@@ -98,17 +98,17 @@ public class HostManageScreensTest {
             connection.maybeConnect();
             await(host::isOnline);
 
-            String[][] pages = {{"Updates", "Version 1.0.0"}, {"Agents", "Claude Code · ready"}, {"Harnesses", "Claude Code"},
+            String[][] pages = {{"Updates", "Version 1.0.0"}, {"Agents", "Claude Code"}, {"Harnesses", "Claude Code"},
                     {"RemoteAccess", "Pixel · android"}, {"Memory", "Use tabs"}, {"Sharing", "http://127.0.0.1/a/a1 · v1"}};
             for (String[] page : pages) {
                 until(open(viewModel, host, new AppRoute$HostManage(host.hostId, HostSection.valueOf(page[0]))), List.of(page[1]));
             }
             // The agent's row opens its page, which shows the agent's state.
             ComposeView agents = open(viewModel, host, new AppRoute$HostManage(host.hostId, HostSection.Agents));
-            until(agents, List.of("Claude Code · ready"));
-            click(agents, "Claude Code · ready");
+            until(agents, List.of("Claude Code", "Uninstall"));
+            click(agents, "Claude Code");
             assertTrue(navigated.toString(), navigated.get(0) instanceof AppRoute$AgentDetail);
-            until(open(viewModel, host, navigated.get(0)), List.of("Claude Code", "State: ready"));
+            until(open(viewModel, host, navigated.get(0)), List.of("Claude Code", "Ready"));
 
             // Settings and notification choices: a switch turned over is read back from the computer on reopening.
             assertTurnsOver(viewModel, host, new AppRoute$HostSettings(host.hostId), "Session titles");
