@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl) under the
-// name the files use, with getIntValue as h() and setIntValue as i(value).
+// name the files use, with getIntValue as h() and setIntValue as i(value); a MutableState<Integer> under its names too.
 package B0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class n0_2 extends SnapshotMutableIntStateImpl implements app.compose.runtime.MutableIntState {
+public class n0_2 extends SnapshotMutableIntStateImpl implements app.compose.runtime.MutableIntState, runtime.StateHolder<Integer> {
 
     public n0_2(int value) {
         super(value);

@@ -2,7 +2,8 @@
 // on its prompt in a new session and records a run (its id, the routine, the manual trigger, the session, the time it
 // started and its status; completed a moment later, with the agent's answer as its output) that routines.listRuns lists, newest
 // first, and that the routine carries as its active and last run; markSeen marks its runs (or one) seen, update merges
-// the fields given, delete removes it.
+// the fields given, delete removes it. Each change is told to the connected apps: routine.run with the run as it starts
+// and as it ends, routine.changed with the routine, routine.removed with its id.
 package relayhost;
 
 import java.util.ArrayList;
@@ -41,6 +42,8 @@ final class RoutinesFamily implements RelayHost.Family {
                 runs.add(run);
                 put(host, routineId, "activeRun", run);
                 put(host, routineId, "lastRun", run);
+                tell(host, "routine.run", "run", run);
+                tell(host, "routine.changed", "routine", host.routines.get(routineId));
                 host.later("relayhost-routine", 1500, () -> {
                     List<JsonElement> entries = host.sessions.get(sessionId).entries;
                     JsonObject answer = (JsonObject) entries.get(entries.size() - 1);
@@ -57,6 +60,8 @@ final class RoutinesFamily implements RelayHost.Family {
                         put(host, routineId, "activeRun", JsonNull.INSTANCE);
                         put(host, routineId, "lastRun", finished);
                     }
+                    tell(host, "routine.run", "run", finished);
+                    if (host.routines.containsKey(routineId)) tell(host, "routine.changed", "routine", host.routines.get(routineId));
                 });
                 return run;
             }
@@ -90,15 +95,23 @@ final class RoutinesFamily implements RelayHost.Family {
                 updated.put("updatedAt", JsonElementKt.JsonPrimitive(System.currentTimeMillis()));
                 JsonObject stored = new JsonObject(updated);
                 host.routines.put(routineId, stored);
+                tell(host, "routine.changed", "routine", stored);
                 return stored;
             }
             case "delete":
                 routine(host, routineId);
                 host.routines.remove(routineId);
+                tell(host, "routine.removed", "routineId", JsonElementKt.JsonPrimitive(routineId));
                 return null;
             default:
                 throw new RelayHost.HostError("unknown_method", "Unknown method routines." + verb);
         }
+    }
+
+    /** The event {@code name} with {@code key}: {@code value} to every connected app. */
+    private static void tell(RelayHost host, String name, String key, JsonElement value) {
+        String event = RelayHost.obj("type", "event", "event", name, "payload", RelayHost.obj(key, value)).toString();
+        for (RelayHost.Peer peer : host.peers) peer.sendText(event);
     }
 
     private static JsonObject routine(RelayHost host, String routineId) {

@@ -21,7 +21,7 @@ public final class TasksFamily implements RelayHost.Family {
 
     private static final class Task {
         final String id;
-        final String title;
+        String title;
         final String projectPath;
         final String workflow;
         /** The workflow's steps, by name, with the session each ran in (null while not reached). */
@@ -58,6 +58,17 @@ public final class TasksFamily implements RelayHost.Family {
                 if (task == null) throw new RelayHost.HostError("not_found", "No task " + RelayHost.string(params, "taskId"));
                 return view(host, task);
             }
+            case "update": {
+                Task task = tasks.get(RelayHost.string(params, "taskId"));
+                if (task == null) throw new RelayHost.HostError("not_found", "No task " + RelayHost.string(params, "taskId"));
+                if (RelayHost.string(params, "title") != null) task.title = RelayHost.string(params, "title");
+                return view(host, task);
+            }
+            case "delete":
+                if (tasks.remove(RelayHost.string(params, "taskId")) == null) {
+                    throw new RelayHost.HostError("not_found", "No task " + RelayHost.string(params, "taskId"));
+                }
+                return null;
             default:
                 throw new RelayHost.HostError("unknown_method", "Unknown method tasks." + verb);
         }

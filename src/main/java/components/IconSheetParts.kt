@@ -81,7 +81,7 @@ class StatePairUpdate(
     }
 }
 
-/** Writes the value it gets into [state] (kind 5: the icon search text). */
+/** Writes the value it gets into [state] (kind 5: the icon search text; kind 25: the load history's range). */
 class StateSetter(@JvmField val kind: Int, @JvmField val state: B0.h0_2<*>) : s4.c_2 {
     override fun g(p1: Any?): Any? {
         state.set(p1)

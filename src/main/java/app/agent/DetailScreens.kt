@@ -26,13 +26,13 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.routines.RoutineCalls
-import app.routines.RunItems
 import app.routines.fetchRoutines
 import app.settings2.AppBarWithBack
 import app.theme.LocalAppColors
 import sh.ixrazo.android.app.`AppRoute$Artifact`
 import sh.ixrazo.kit.model.Routine
-import sh.ixrazo.kit.model.RoutineRun
+import sh.ixrazo.kit.model.PermissionScope
+import kotlinx.coroutines.launch
 
 // The detail screens ScreenRenderer restarts (kinds 4, 5, 6 and 7): a bar with the back button, then
 // the item's fields in a column, loaded from the host, and its actions.
@@ -63,64 +63,85 @@ private fun DetailColumn(title: String, subtitle: String?, onBack: () -> Unit, e
     }
 }
 
+/** A routine's page's states, in the order RoutineEditorBuilder takes them. */
+private class RoutinePage(routineId: String) {
+    val routine = B0.StateBox(null); val now = B0.StateBox(System.currentTimeMillis().toDouble()); val stopping = B0.StateBox(null)
+    val name = B0.StateBox(""); val prompt = B0.StateBox(""); val enabled = B0.StateBox(true); val schedule = B0.StateBox(null)
+    val project = B0.StateBox(null); val agent = B0.StateBox(null); val options = B0.StateBox(emptyList<Any?>())
+    val permission = B0.StateBox(PermissionScope.DEFAULT); val timeLimit = B0.n0_2(60); val error = B0.StateBox(null)
+    val saving = B0.StateBox(false); val catalog = B0.StateBox(null); val projectSheet = B0.StateBox(false)
+    val agentSheet = B0.StateBox(false); val runs = B0.StateBox(emptyList<Any?>()); val runsLoading = B0.StateBox(true)
+    val older = B0.StateBox(null); val olderLoading = B0.StateBox(false); val starting = B0.StateBox(false)
+    val id = B0.StateBox(routineId); val loadError = B0.StateBox(null)
+}
+
 /**
- * The routine [routineId] of [host]: its name, prompt, agent, project, time limit and whether it is on, then its runs
- * ("routines.listRuns", newest first), each a row of the first commit's RunItems (its outcome, when it started, how
- * long it worked and what its agent answered; a tap selects it, its session opens through [onNavigate]). The runs are
- * fetched again each second while one is under way.
+ * The routine [routineId] of [host]: the first commit's editor list (RoutineEditorBuilder: the run under way, the
+ * unsaved-changes bar, the basics, schedule and project-and-agent cards, Save changes, the runs) under a bar with Run
+ * now (RoutineActionLambda kind 0). The routine and its runs load as the page opens; the computer's routine events
+ * (RoutineEventHandler, compact: the fields being edited stay) keep the routine and its runs current, and the clock
+ * the elapsed times tell against ticks (ClockTickJob, and whenever the runs change).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
-    var routine by remember(host, routineId) { mutableStateOf<Routine?>(null) }
-    var runs by remember(host, routineId) { mutableStateOf<List<RoutineRun>>(emptyList()) }
-    var error by remember(host, routineId) { mutableStateOf<String?>(null) }
-    val now = remember(host, routineId) { B0.StateBox(System.currentTimeMillis().toDouble()) }
-    val selectedRun = remember(host, routineId) { B0.StateBox(null) }
-    val scope = rememberCoroutineScope()
+    val viewModel = host.services!!
+    val chinese = viewModel.uiStateFlow.value.language?.startsWith("zh") == true
+    val colors = app.icons.ColorPalette.LocalColors.current as app.icons.IxrazoColors
+    val p = remember(host, routineId) { RoutinePage(routineId) }
+    val scope = E4.C_2.of(rememberCoroutineScope())
     LaunchedEffect(host, routineId) {
+        launch { app.routines.ClockTickJob(p.now as app.compose.runtime.MutableState<Double>) }
+        launch { host.uiStateFlow.collect { p.catalog.value = it } }
+        launch {
+            host.channel.events.collect(app.routines.RoutineEventHandler(routineId, true, viewModel, chinese, s4.a_2.of { onBack(); Unit },
+                E4.C_2.of(this), p.routine, p.name, p.prompt, p.agent, p.project, p.options, p.schedule, p.permission, p.enabled,
+                p.timeLimit, p.id, p.runs))
+        }
         try {
-            routine = fetchRoutines(host.api).routines.firstOrNull { (it as Routine).id == routineId } as Routine?
-            if (routine == null) error = ChineseTranslations.localize("This routine no longer exists")
-            while (routine != null) {
-                runs = RoutineCalls.listRoutineRuns(host.api, routineId, null).runs
-                now.value = System.currentTimeMillis().toDouble()
-                if (runs.none { it.status.isActive() }) break
-                kotlinx.coroutines.delay(1000)
+            val r = fetchRoutines(host.api).routines.firstOrNull { (it as Routine).id == routineId } as Routine?
+            if (r == null) {
+                p.loadError.value = ChineseTranslations.localize("This routine no longer exists")
+            } else {
+                app.routines.loadRoutineFields(p.name, p.prompt, p.agent, p.project, p.options, p.schedule,
+                    p.permission, p.enabled, p.timeLimit, p.id, r)
+                p.routine.value = r
+                val page = RoutineCalls.listRoutineRuns(host.api, routineId, null)
+                p.runs.value = page.runs
+                p.older.value = page.info
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            error = e.message ?: ChineseTranslations.localize("Could not load the routine")
+            p.loadError.value = e.message ?: ChineseTranslations.localize("Could not load the routine")
         }
+        p.runsLoading.value = false
     }
-    val r = routine
+    LaunchedEffect(p.runs.value) { p.now.value = System.currentTimeMillis().toDouble() }
+    val r = p.routine.value as Routine?
     val t = LocalAppColors.current
     Column(modifier = Modifier.fillMaxSize()) {
-        AppBarWithBack(r?.name ?: ChineseTranslations.localize("Routine"), null, onBack, null)
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            item {
-                Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    if (error != null) Text(error!!, color = t.danger, fontSize = 13.sp)
-                    if (r != null) {
-                        Field("Prompt", r.prompt)
-                        Field("Agent", r.agentId)
-                        Field("Project", r.projectPath)
-                        Field("Time limit", "${r.timeLimitMinutes} min")
-                        Field("Status", ChineseTranslations.localize(if (r.enabled) "On" else "Off"))
-                        Text(ChineseTranslations.localize("Runs"), color = t.muted, fontSize = 12.sp)
-                        if (runs.isEmpty()) Text(ChineseTranslations.localize("No runs yet"), color = t.ink, fontSize = 14.sp)
-                    }
-                }
-            }
-            if (r != null) {
-                val rows = RunItems(
-                    runs, false, host, E4.C_2.of(scope) as coroutines.TaskScope, host.services, { route: Any? -> onNavigate(route) },
-                    now, selectedRun,
-                )
-                i0.g_2.q(this, runs.size, null, J0.f_2(-632812321, rows, true), 2)
-            }
+        app.remote.Screens.topBar(r?.name ?: ChineseTranslations.localize("Routine"), null, onBack) {
+            TextButton(enabled = r != null && p.starting.value != true, onClick = {
+                app.routines.RoutineActionLambda(scope, p.starting, host, routineId, viewModel, chinese, p.runs, p.routine).invoke()
+            }) { Text(app.routines.pickText("Run now", "立即运行", chinese)) }
+        }
+        if (r == null) {
+            val message = p.loadError.value as String? ?: ChineseTranslations.localize("Loading…")
+            Text(message, color = if (p.loadError.value != null) t.danger else t.muted, fontSize = 13.sp, modifier = Modifier.padding(16.dp))
+            return@Column
+        }
+        val dirty = p.name.value != r.name || p.prompt.value != r.prompt || p.enabled.value != r.enabled ||
+            p.schedule.value != r.trigger.schedule || ((p.project.value as String?) ?: "") != (r.projectPath ?: "") ||
+            p.agent.value != r.agentId || p.options.value != r.options || p.permission.value != r.scope ||
+            p.timeLimit.intValue != r.timeLimitMinutes
+        val canSave = dirty && (p.name.value as String).isNotBlank() && (p.prompt.value as String).isNotBlank() && p.saving.value != true
+        val builder = app.routines.RoutineEditorBuilder(
+            dirty, p.routine, colors, chinese, host, scope, viewModel, p.now, s4.c_2.of { onNavigate(it) }, p.stopping, canSave,
+            routineId, p.name, p.prompt, p.enabled, p.schedule, p.project, p.agent, p.options, p.permission, p.timeLimit,
+            p.error, p.saving, p.catalog, p.projectSheet, p.agentSheet, p.runs, p.runsLoading, p.older, p.olderLoading,
+        )
+        LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            builder.invoke(i0.g_2.of(this))
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import components.SegmentedPicker;
 import components.StateSetter;
+import sh.ixrazo.kit.model.TimeRange;
 import core.Strings;
 import nodes.NodeKeys;
 import sh.ixrazo.kit.model.HostLoad;
@@ -129,7 +130,7 @@ public final class ChangedFileCardLambda implements s4.f_2 {
             Reading last = (Reading) f4.o_2.P1(this.readings);
             String time;
             if (last != null) {
-                long timestamp = last.timestamp;
+                long timestamp = last.receivedAtMillis;
                 time = format.format(new Date(timestamp));
                 if (time == null) {
                     time = "-".concat(((TimeRange) currentRange.getValue()).label);

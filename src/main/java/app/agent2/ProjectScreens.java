@@ -1234,9 +1234,9 @@ public abstract class ProjectScreens {
             Object rangeSlot = ComposeCache.nextRemembered(1849434622, composer, false);
             Object empty = ComposerCompanion.empty;
             if (rangeSlot == empty) {
-                // The selected range starts at five minutes. It is not keyed on the host, so it
+                // The selected range starts at the last hour. It is not keyed on the host, so it
                 // survives host changes.
-                rangeSlot = ComposeUpdater.mutableStateOf(LoadRange.FiveMin);
+                rangeSlot = ComposeUpdater.mutableStateOf(sh.ixrazo.kit.model.TimeRange.HOUR);
                 composer.updateRememberedValue(rangeSlot);
             }
             MutableState range = (MutableState) rangeSlot;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.verticalScroll
 import app.api.getTask
 import app.tasks.listTaskSessions
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.put
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -166,14 +167,22 @@ fun renderItem(deliverable: sh.ixrazo.kit.model.Deliverable, onOpenUrl: app.call
  * workflow and its deliverables. The task is loaded when the screen opens ("tasks.get") and again
  * each time the host reports it changed; when the host reports it removed, [onBack] leaves the
  * screen. A step opens the session of its latest round, a document or file its own screen
- * (through [onNavigate]); a pull request or link opens in the browser.
+ * (through [onNavigate]); a pull request or link opens in the browser. Its bar refreshes, renames (a dialog for the new
+ * title) and deletes the task (the first commit's RefreshContentLambda; once deleted the page leaves).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun show(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, taskRef: sh.ixrazo.android.app.TaskRef, onBack: () -> Unit, onNavigate: (Any?) -> Any?) {
     val t = IxrazoTheme.colors
     val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
-    val taskState = androidx.compose.runtime.remember(taskRef) { androidx.compose.runtime.mutableStateOf<TaskView?>(null) }
-    val errorState = androidx.compose.runtime.remember(taskRef) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    // The page's states, as its actions (RefreshContentLambda) take them.
+    val states = androidx.compose.runtime.remember(taskRef) { List(8) { B0.StateBox(if (it == 0 || it == 5 || it == 7) false else if (it == 6) "" else null) } }
+    val (pending, taskBox, sessions, errorBox) = states
+    val (dialog, text, gone) = states.drop(5)
+    val taskState = taskBox as MutableState<TaskView?>
+    val errorState = errorBox as MutableState<String?>
+    val leave = s4.a_2.of { if (gone.value != true) { gone.value = true; onBack() }; Unit }
+    val scope = E4.C_2.of(androidx.compose.runtime.rememberCoroutineScope())
     androidx.compose.runtime.LaunchedEffect(taskRef) {
         suspend fun load() {
             try {
@@ -189,7 +198,7 @@ fun show(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, taskRef: 
         host.channel.events.collect { event ->
             when (val parsed = sh.ixrazo.kit.model.ServerEventParser.parseEventSafely(event.name, event.payload)) {
                 is sh.ixrazo.kit.model.TaskChangedState -> if (parsed.task.id == taskRef.taskId) load()
-                is sh.ixrazo.kit.model.TaskRemoved -> if (parsed.taskId == taskRef.taskId) onBack()
+                is sh.ixrazo.kit.model.TaskRemoved -> if (parsed.taskId == taskRef.taskId) leave.a()
                 else -> Unit
             }
         }
@@ -198,7 +207,30 @@ fun show(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, taskRef: 
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             androidx.compose.material3.TextButton(onClick = onBack) { Text(ChineseTranslations.localize("Back")) }
-            Text(task?.summary?.title ?: "", color = t.ink, fontWeight = FontWeight.SemiBold)
+            Text(task?.summary?.title ?: "", color = t.ink, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+            // The first commit's top bar actions: refresh, then the task's Rename and Delete.
+            val composer = B0.s_2.of(androidx.compose.runtime.currentComposer)
+            app.agent2.RefreshContentLambda(pending, taskBox, sessions, errorBox, dialog, text, gone, states[4], states[7], scope,
+                taskRef.taskId, host).e(composer, 0)
+            if (task != null) {
+                app.agent2.RefreshContentLambda(task, scope, pending, host, taskRef, taskBox, viewModel, sessions, errorBox, dialog, text,
+                    t.palette).e(composer, 0)
+                app.agent2.RefreshContentLambda(scope, pending, host, taskRef, taskBox, viewModel, leave, task, sessions, errorBox, dialog,
+                    t.palette).e(composer, 0)
+            }
+        }
+        if (dialog.value == true) {
+            // The rename dialog: the new title, and Rename while it has one (RefreshContentLambda's last variant).
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { dialog.value = false },
+                title = { Text(ChineseTranslations.localize("Rename")) },
+                text = { androidx.compose.material3.OutlinedTextField(text.value as String? ?: "", { text.value = it }, singleLine = true) },
+                confirmButton = {
+                    app.agent2.RefreshContentLambda(scope, host, taskRef.taskId, viewModel, text, dialog, pending, taskBox, sessions, errorBox,
+                        states[4], t.palette).e(B0.s_2.of(androidx.compose.runtime.currentComposer), 0)
+                },
+                dismissButton = { androidx.compose.material3.TextButton(onClick = { dialog.value = false }) { Text(ChineseTranslations.localize("Cancel")) } },
+            )
         }
         errorState.value?.let { Text(it, color = t.danger, modifier = Modifier.padding(horizontal = 16.dp)) }
         if (task != null) {
@@ -579,4 +611,39 @@ fun renderTaskSummary(
             androidx.compose.material3.TextButton(onClick = { action.invoke() }) { Text(ChineseTranslations.localize(label)) }
         }
     }
+}
+
+/**
+ * One of the task page's actions (its top bar's refresh, Rename and Delete and the rename dialog's Rename: ChannelCodec
+ * and TaskAction's task shapes): [kind] 0 loads task [taskRef] again, 1 deletes it ("tasks.delete"; [onDone] then leaves
+ * the page), 2 opens the rename dialog ([dialog]) with the task's title in [text], 3 renames it to [text]'s trimmed text
+ * ("tasks.update", the dialog closed). As the page's other actions (FetchListCoroutine): [pending] is true while one
+ * runs, the task answered goes to [task], its sessions to [sessions], a failure's message to [error].
+ */
+@Suppress("UNCHECKED_CAST")
+fun taskPageAction(
+    kind: Int, scope: kotlinx.coroutines.CoroutineScope, host: app.i18n.HostSession, viewModel: app.i18n.AppViewModel?,
+    taskRef: sh.ixrazo.android.app.TaskRef, pending: B0.h0_2<*>, task: B0.h0_2<*>, sessions: B0.h0_2<*>, error: B0.h0_2<*>,
+    dialog: B0.h0_2<*>?, text: B0.h0_2<*>?, onDone: s4.a_2?,
+) {
+    val id = taskRef.taskId
+    if (kind == 2) {
+        (text as MutableState<Any?>).value = (task.value as TaskView?)?.summary?.title ?: ""
+        (dialog as MutableState<Any?>).value = true
+        return
+    }
+    if (kind == 3) (dialog as MutableState<Any?>).value = false
+    val title = (text?.value as String?)?.trim()
+    val block: suspend () -> TaskView? = when (kind) {
+        0 -> { { host.api.getTask(id) } }
+        1 -> { { host.api.request("tasks.delete", kotlinx.serialization.json.buildJsonObject { put("taskId", id) }); null } }
+        else -> { { updateTaskPartial(host.api, id, title, null, null) } }
+    }
+    val message = when (kind) { 1 -> "Task deleted"; 3 -> "Task renamed"; else -> null }?.let { ChineseTranslations.localize(it) }
+    (pending as MutableState<Boolean>).value = true
+    val action = FetchListCoroutine(
+        block, host, message, viewModel ?: host.services!!, onDone?.let { { it.a(); Unit } }, task as MutableState<TaskView?>,
+        taskRef, sessions as MutableState<List<Any?>?>, error as MutableState<String?>, pending,
+    )
+    scope.launch { action(this) }
 }

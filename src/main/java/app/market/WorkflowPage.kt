@@ -86,10 +86,13 @@ private fun item(composer: Any?, content: @Composable () -> Unit): Any {
     return Unit
 }
 
-/** What the workflow page shows when the computer has no such workflow (WorkflowScreen, kind 0). */
+/**
+ * What the workflow page shows when the computer has no such workflow (WorkflowScreen, kind 0), or a routine's page
+ * while its runs load and none is listed yet (RoutineEditorBuilder, kind 8).
+ */
 class ControlFrame(private val colors: IxrazoColors, private val kind: Int) : s4.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any = item(p2) {
-        Text(ChineseTranslations.localize("This workflow is not on the computer"), color = AppColors(colors).muted,
+        Text(ChineseTranslations.localize(if (kind == 8) "Loading runs…" else "This workflow is not on the computer"), color = AppColors(colors).muted,
             modifier = Modifier.padding(vertical = 16.dp))
     }
 }

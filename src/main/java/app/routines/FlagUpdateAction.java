@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * state's value type must match the kind: Boolean for most kinds, String for 13, ListTab for 14
  * and 15, EndpointPair for 16.
  */
-public final class FlagUpdateAction implements Function0 {
+public final class FlagUpdateAction implements Function0, s4.a_2 {
     public final int kind;
     public final B0.h0_2 flagState;
 
@@ -139,5 +139,11 @@ public final class FlagUpdateAction implements Function0 {
                 flagState.setValue(null);
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

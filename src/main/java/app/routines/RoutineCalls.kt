@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -24,11 +25,11 @@ suspend fun fetchRoutines(api: SessionRpcClient): RoutineList =
     SessionRpcClient.decode(api.request("routines.list", JsonObject(emptyMap())), "routines.list")
 
 /**
- * One page of a routine's runs: [runs] newest first, [totalPages] pages in all, and the reply's
- * paging [info] (its "page" object, null when the reply has none), which a later page request
- * hands back.
+ * One page of a routine's runs: [runs] newest first, [totalPages] pages in all, and the cursor of the older runs
+ * ([info]: the reply's page's "before", a start time the runs page reads as a Double; null when no older page is left),
+ * which a later page request hands back.
  */
-class RoutineRunsPage(val runs: List<RoutineRun>, val totalPages: Int, val info: JsonElement?) {
+class RoutineRunsPage(val runs: List<RoutineRun>, val totalPages: Int, val info: Double?) {
     /** The runs, under the name the runs list reads them by. */
     val items: List<RoutineRun> get() = runs
 }
@@ -39,20 +40,20 @@ object RoutineCalls {
     suspend fun listRoutines(api: SessionRpcClient): RoutineList = fetchRoutines(api)
 
     /**
-     * The runs of routine [routineId] ("routines.listRuns"), [pageSize] runs at most (the host's
-     * page size when null).
+     * The runs of routine [routineId] ("routines.listRuns"), a page of those that started before [before] (the newest
+     * page when null).
      */
-    suspend fun listRoutineRuns(api: SessionRpcClient, routineId: String, pageSize: Double?): RoutineRunsPage {
+    suspend fun listRoutineRuns(api: SessionRpcClient, routineId: String, before: Double?): RoutineRunsPage {
         val reply = api.request("routines.listRuns", buildJsonObject {
             put("routineId", routineId)
-            pageSize?.let { put("limit", it.toInt()) }
+            before?.let { put("before", it) }
         })
         val runs = SessionRpcClient.decodeList<RoutineRun>(
             (reply as? JsonObject)?.get("runs") ?: reply, "routines.listRuns"
         )
         val info = (reply as? JsonObject)?.get("page")
         val totalPages = (info as? JsonObject)?.get("totalPages")?.jsonPrimitive?.intOrNull ?: 1
-        return RoutineRunsPage(runs, totalPages, info)
+        return RoutineRunsPage(runs, totalPages, (info as? JsonObject)?.get("before")?.jsonPrimitive?.doubleOrNull)
     }
 
     /** Starts routine [routineId] now ("routines.runNow"); answers the run it started. */

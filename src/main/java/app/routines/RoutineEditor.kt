@@ -187,31 +187,40 @@ fun formatRunAt(at: Double, chinese: Boolean): String {
     return time.format(DateTimeFormatter.ofPattern(pattern, if (chinese) Locale.CHINESE else Locale.ENGLISH))
 }
 
-/** How far a run (epoch ms) lies after now: "in 5 min", "in 3 h", "in 2 d" (or the Chinese). */
+/**
+ * How far a time (epoch ms) lies from now: "in 5 min", "in 3 h", "in 2 d" ahead, "5 min ago", "3 h ago", "2 d ago"
+ * behind, "now" or "just now" within a minute (or the Chinese).
+ */
 fun formatRelative(at: Double, now: Double, chinese: Boolean): String {
-    val minutes = Math.max(0L, ((at - now) / 60_000.0).toLong())
-    return when {
-        minutes < 1 -> pickText("now", "即将", chinese)
-        minutes < 60 -> pickText("in $minutes min", "$minutes 分钟后", chinese)
-        minutes < 24 * 60 -> pickText("in ${minutes / 60} h", "${minutes / 60} 小时后", chinese)
-        else -> pickText("in ${minutes / (24 * 60)} d", "${minutes / (24 * 60)} 天后", chinese)
+    val minutes = ((at - now) / 60_000.0).toLong()
+    val m = Math.abs(minutes)
+    val (en, zh) = when {
+        m < 1 -> return if (at > now) pickText("now", "即将", chinese) else pickText("just now", "刚刚", chinese)
+        m < 60 -> "$m min" to "$m 分钟"
+        m < 24 * 60 -> "${m / 60} h" to "${m / 60} 小时"
+        else -> "${m / (24 * 60)} d" to "${m / (24 * 60)} 天"
     }
+    return if (minutes > 0) pickText("in $en", zh + "后", chinese) else pickText("$en ago", zh + "前", chinese)
 }
 
-/**
- * How long a run has been going, from elapsed milliseconds: "Running for 1h 2m", "3m 12s" or
- * "45s" (or the Chinese).
- */
-fun formatElapsed(elapsedMs: Double, chinese: Boolean): String {
+/** A duration from milliseconds: "1h 2m", "3m 12s" or "45s". */
+private fun duration(elapsedMs: Double): String {
     val seconds = Math.max(0L, (elapsedMs / 1000.0).toLong())
     val minutes = seconds / 60
-    val text = when {
+    return when {
         minutes >= 60 -> "${minutes / 60}h ${minutes % 60}m"
         minutes > 0 -> "${minutes}m ${seconds % 60}s"
         else -> "${seconds}s"
     }
-    return pickText("Running for $text", "已运行 $text", chinese)
 }
+
+/** How long a run has been going, from elapsed milliseconds: "Running for 1h 2m", "3m 12s" or "45s" (or the Chinese). */
+fun formatElapsed(elapsedMs: Double, chinese: Boolean): String =
+    pickText("Running for ${duration(elapsedMs)}", "已运行 ${duration(elapsedMs)}", chinese)
+
+/** How long a finished run worked: "Worked for 3m 12s" (or the Chinese). */
+fun formatWorked(workingMs: Double, chinese: Boolean): String =
+    pickText("Worked for ${duration(workingMs)}", "用时 ${duration(workingMs)}", chinese)
 
 /** A rounded chip with a label; the selected chip is filled with the accent colour. */
 @Composable
@@ -808,8 +817,10 @@ fun bindRoutine(
         if (started != null) {
             Text(formatRelative(started, now, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
         }
-        if (run.workingMs > 0) {
-            Text(formatElapsed(run.workingMs, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        if (run.status.isActive() && started != null) {
+            Text(formatElapsed(now - started, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        } else if (run.workingMs > 0) {
+            Text(formatWorked(run.workingMs, chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
         }
         val output = run.output
         if (!output.isNullOrBlank()) {
@@ -986,17 +997,17 @@ fun LabeledField(label: String, monospace: Boolean, value: String) {
 
 /**
  * Saves the routine editor's edits (RoutineActions, the unsaved-changes bar's Save). The form's
- * states are, in order: the routine as last saved, its name, prompt, agent, project path, options,
- * schedule, permission scope and whether it is on; [timeLimit] holds the time limit in minutes and
+ * states are, in order (as RoutineEditorBuilder's cards hold them): the routine as last saved, its name, prompt,
+ * whether it is on, schedule, project path, agent, options and permission scope; [timeLimit] holds the time limit in minutes and
  * [errorState] the last failure. A routine with an id ([routineId]) is updated ("routines.update",
  * the draft's fields with routineId and enabled), one without is created; the saved routine becomes
  * the saved copy. While the call runs [savingState] holds true. Nothing happens unless [canSave].
  */
 @Suppress("UNCHECKED_CAST")
 fun saveRoutineChanges(
-    routineState: B0.h0_2<*>, nameState: B0.h0_2<*>, promptState: B0.h0_2<*>, agentState: B0.h0_2<*>,
-    projectState: B0.h0_2<*>, optionsState: B0.h0_2<*>, scheduleState: B0.h0_2<*>, permissionState: B0.h0_2<*>,
-    enabledState: B0.h0_2<*>, savingState: B0.h0_2<*>, errorState: B0.h0_2<*>, timeLimit: B0.n0_2, scope: E4.C_2,
+    routineState: B0.h0_2<*>, nameState: B0.h0_2<*>, promptState: B0.h0_2<*>, enabledState: B0.h0_2<*>,
+    scheduleState: B0.h0_2<*>, projectState: B0.h0_2<*>, agentState: B0.h0_2<*>, optionsState: B0.h0_2<*>,
+    permissionState: B0.h0_2<*>, savingState: B0.h0_2<*>, errorState: B0.h0_2<*>, timeLimit: B0.n0_2, scope: E4.C_2,
     routineId: String?, viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, canSave: Boolean, chinese: Boolean,
 ) {
     if (!canSave) return
@@ -1004,7 +1015,7 @@ fun saveRoutineChanges(
         (nameState.value as String).trim(),
         promptState.value as String,
         agentState.value as String,
-        projectState.value as String,
+        (projectState.value as String?)?.trim()?.ifEmpty { null },
         optionsState.value as List<*>,
         scheduleState.value as Schedule,
         permissionState.value as PermissionScope,
@@ -1035,5 +1046,44 @@ fun saveRoutineChanges(
         } finally {
             (savingState as B0.h0_2<Any?>).value = false
         }
+    }
+}
+
+/**
+ * The unsaved-changes bar at the top of a routine's page (RoutineEditorBuilder's "save_bar"): what is unsaved, the
+ * last save's error, and Save ([saveRoutineChanges] with the form's states, as the page's bottom Save button sends
+ * them); Save waits for [canSave] and for the save on its way. Written from its caller.
+ */
+class IconPickerSheet(
+    private val colors: IxrazoColors, private val chinese: Boolean, private val canSave: Boolean,
+    private val scope: E4.C_2, private val host: app.i18n.HostSession, private val routineId: String,
+    private val viewModel: app.i18n.AppViewModel, private val routine: B0.h0_2<*>, private val name: B0.h0_2<*>,
+    private val prompt: B0.h0_2<*>, private val enabled: B0.h0_2<*>, private val schedule: B0.h0_2<*>,
+    private val project: B0.h0_2<*>, private val agent: B0.h0_2<*>, private val options: B0.h0_2<*>,
+    private val permission: B0.h0_2<*>, private val timeLimit: B0.n0_2, private val error: B0.h0_2<*>,
+    private val saving: B0.h0_2<*>,
+) : s4.f_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any {
+        val content: @Composable () -> Unit = {
+            Column(
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp).clip(RoundedCornerShape(12.dp))
+                    .background(color(colors.subtle)).padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(pickText("Unsaved changes", "有未保存的修改", chinese), Modifier.weight(1f), color = color(colors.ink))
+                    val busy = saving.value == true
+                    addButton(pickText(if (busy) "Saving…" else "Save", if (busy) "保存中…" else "保存", chinese), true, {
+                        if (!busy) saveRoutineChanges(routine, name, prompt, enabled, schedule, project, agent, options,
+                            permission, saving, error, timeLimit, scope, routineId, viewModel, host, canSave, chinese)
+                    }, null)
+                }
+                val message = error.value as String?
+                if (message != null) Text(message, color = color(colors.danger))
+            }
+        }
+        (content as (Composer, Int) -> Unit).invoke((p2 as B0.s_2).d, 0)
+        return Unit
     }
 }

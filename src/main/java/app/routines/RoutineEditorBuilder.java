@@ -38,7 +38,7 @@ public final class RoutineEditorBuilder implements Function1 {
 
     public final B0.h0_2 selectedState;
 
-    public final Function1 onSelect;
+    public final s4.c_2 onSelect;
 
     public final B0.h0_2 pendingState;
 
@@ -82,7 +82,7 @@ public final class RoutineEditorBuilder implements Function1 {
 
     public final B0.h0_2 pageState;
 
-    public RoutineEditorBuilder(boolean showSaveBar, B0.h0_2 routineState, IxrazoColors viewModel, boolean readOnly, HostSession repository, E4.C_2 scope, AppViewModel store, B0.h0_2 selectedState, Function1 onSelect, B0.h0_2 pendingState, boolean expanded, String title, B0.h0_2 runsState, B0.h0_2 runsLoadingState, B0.h0_2 loadingState, B0.h0_2 editState, B0.h0_2 saveState, B0.h0_2 basicsState, B0.h0_2 runtimeState, B0.h0_2 scheduleState, B0.n0_2 listState, B0.h0_2 nameState, B0.h0_2 stateF0, B0.h0_2 countState, B0.h0_2 dirtyState, B0.h0_2 timeState, B0.h0_2 runsList, B0.h0_2 loadingFlag, B0.h0_2 olderCursor, B0.h0_2 pageState) {
+    public RoutineEditorBuilder(boolean showSaveBar, B0.h0_2 routineState, IxrazoColors viewModel, boolean readOnly, HostSession repository, E4.C_2 scope, AppViewModel store, B0.h0_2 selectedState, s4.c_2 onSelect, B0.h0_2 pendingState, boolean expanded, String title, B0.h0_2 runsState, B0.h0_2 runsLoadingState, B0.h0_2 loadingState, B0.h0_2 editState, B0.h0_2 saveState, B0.h0_2 basicsState, B0.h0_2 runtimeState, B0.h0_2 scheduleState, B0.n0_2 listState, B0.h0_2 nameState, B0.h0_2 stateF0, B0.h0_2 countState, B0.h0_2 dirtyState, B0.h0_2 timeState, B0.h0_2 runsList, B0.h0_2 loadingFlag, B0.h0_2 olderCursor, B0.h0_2 pageState) {
         this.showSaveBar = showSaveBar;
         this.routineState = routineState;
         this.viewModel = viewModel;
@@ -143,7 +143,7 @@ public final class RoutineEditorBuilder implements Function1 {
         J0.f_2 item5 = new J0.f_2(679967505, new SideChatLambda(readOnly, viewModel, saveState, countState, dirtyState, basicsState, timeState, runtimeState, scheduleState, listState), true);
         i0.g_2.o(LazyColumn, "edit_runtime", item5, 2);
         if (showSaveBar) {
-            J0.f_2 item6 = new J0.f_2(902925206, new SaveChangesItem(stateF0, routineState, runsState, runsLoadingState, loadingState, editState, saveState, basicsState, runtimeState, scheduleState, nameState, listState, scope, title, store, repository, readOnly, expanded), true);
+            J0.f_2 item6 = new J0.f_2(902925206, new SaveChangesItem(stateF0, routineState, runsState, runsLoadingState, loadingState, editState, saveState, basicsState, runtimeState, scheduleState, nameState, listState, (coroutines.TaskScope) scope, title, store, repository, readOnly, expanded), true);
             i0.g_2.o(LazyColumn, "bottom_save_btn", item6, 2);
         }
         J0.f_2 item7 = new J0.f_2(543940208, new ProjectSheetContent(runsList, loadingFlag, olderCursor, scope, title, repository, viewModel, readOnly), true);

@@ -38,7 +38,7 @@ object RoutinesScreen {
     /**
      * The routines of computer [hostId], or of every paired computer when it is null (the Routines route's screen):
      * ComputerListContent's sections, each computer's name over its routines (loaded into one store, host id to
-     * HostRoutinesSnapshot, again each time its link changes); a tap on a routine opens its page, its Run now opens the
+     * HostRoutinesSnapshot, again each time its link changes, and kept current by its routine events: RoutineEventHandler2); a tap on a routine opens its page, its Run now opens the
      * routine's sheet (RoutineLambda's kind 1: run now, turn on or off, duplicate, delete), and New routine opens the
      * editor for that computer (without one, the editor asks for it).
      */
@@ -59,6 +59,7 @@ object RoutinesScreen {
         for (host in hosts) {
             val link = host.uiStateFlow.collectAsState().value.linkState
             LaunchedEffect(host, link) { loadRoutines(snapshots, true, host) }
+            LaunchedEffect(host) { host.channel.events.collect(RoutineEventHandler2(snapshots, host, this)) }
         }
         Column(Modifier.fillMaxSize()) {
             app.remote.Screens.topBar(ChineseTranslations.translate("Routines"), null, onBack) {

@@ -138,19 +138,27 @@ public final class ScreenContent implements s4.f_2 {
                     return e4.A_2.a;
                 }
                 LiveLoad live = (LiveLoad) this.first;
+                sh.ixrazo.kit.model.HostLoad load = (sh.ixrazo.kit.model.HostLoad) this.second;
                 IxrazoColors colors = (IxrazoColors) this.third;
-                // The readings of the range held in fourth (five minutes, the one LoadRange there is) before the
-                // newest, CPU and memory percent as two lines.
+                B0.h0_2 range = (B0.h0_2) this.fourth;
+                // The load history: the first commit's card (ChangedFileCardLambda) over the readings of the range held
+                // in fourth (the last hour, day or two days) before the newest.
+                sh.ixrazo.kit.model.TimeRange picked = (sh.ixrazo.kit.model.TimeRange) range.getValue();
+                long span = (picked == sh.ixrazo.kit.model.TimeRange.HOUR ? 1 : picked == sh.ixrazo.kit.model.TimeRange.TODAY ? 24 : 48)
+                        * 3_600_000L;
                 ArrayList recent = new ArrayList();
                 if (live != null && !live.readings.isEmpty()) {
                     long newest = ((Reading) live.readings.get(live.readings.size() - 1)).receivedAtMillis;
                     for (Object reading : live.readings) {
-                        if (((Reading) reading).receivedAtMillis >= newest - 5 * 60_000L) recent.add(reading);
+                        if (((Reading) reading).receivedAtMillis >= newest - span) recent.add(reading);
                     }
                 }
-                N0.s_2 chart = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.e_2.h(
-                        androidx.compose.foundation.layout.e_2.g(N0.p_2.a), 120), 16, 8);
-                ProjectScreens.statRow(recent, colors.success, colors.warning, colors.lineSubtle, chart, composer, 0);
+                app.agent2.HostPowerDisplaySpec spec = load != null && load.power != null
+                        ? app.power.PowerSpecs.metaPowerSpec(load.power) : null;
+                N0.s_2 card = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F);
+                app.ui.ComponentsKt.SurfaceCard(card, colors.surface, colors.border, 0.0F, null, J0.g_2.e(-1346732047,
+                        new app.agent2.ChangedFileCardLambda(recent, colors, colors.warning, load, spec, range), composer),
+                        composer, 196614, 24);
                 return e4.A_2.a;
             }
             case 12: {
