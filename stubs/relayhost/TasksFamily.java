@@ -44,6 +44,13 @@ public final class TasksFamily implements RelayHost.Family {
         tasks(host).put(id, new Task(id, title, projectPath, workflow, new LinkedHashMap<>(steps)));
     }
 
+    /** The host's tasks as it holds them: each one's id and title. */
+    public static String titles(RelayHost host) {
+        StringBuilder out = new StringBuilder();
+        for (Task task : tasks(host).values()) out.append(task.id).append(": ").append(task.title).append('\n');
+        return out.toString();
+    }
+
     @Override
     public JsonElement answer(RelayHost host, RelayHost.Peer peer, String verb, JsonObject params) {
         Map<String, Task> tasks = tasks(host);

@@ -2,6 +2,7 @@ package app.agent2;
 
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 import static testing.StandIn.known;
@@ -46,6 +47,9 @@ public class HostLoadScreenTest {
             // The host (the stand-in, on this machine) reports this machine's cores.
             String cores = Runtime.getRuntime().availableProcessors() + " logical cores";
             await(() -> texts(view).containsAll(List.of("CPU", cores)));
+            // The history card (ChangedFileCardLambda) offers its ranges; one is picked.
+            await(() -> texts(view).containsAll(List.of("History", "1h", "24h", "48h")));
+            assertTrue(click(view, "24h"));
             host.shutdown();
             assertTrue(texts(view).containsAll(List.of("CPU", cores)));
         }

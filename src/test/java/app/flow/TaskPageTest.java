@@ -30,7 +30,7 @@ import sh.ixrazo.android.app.TaskRef;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The Task page opens the document of a round it lists. */
+/** The Task page opens the document of a round it lists, and deletes its task. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskPageTest {
 
@@ -55,6 +55,31 @@ public class TaskPageTest {
             until(view, List.of("Release 1.2", "Draft notes · Round 1"));
             assertTrue(click(view, "Draft notes · Round 1"));
             assertEquals(new AppRoute$TaskDocument(new TaskRef(host.hostId, "t1"), "step1-1"), opened.get(0));
+            host.shutdown();
+        }
+    }
+
+    @Test
+    public void theTaskPageDeletesTheTask() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            TasksFamily.add(relay, "t2", "Cleanup", "/home/me/app", "review", Map.of("Tidy", ""));
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            List<Object> left = new ArrayList<>();
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                AgentPickerKt.show(viewModel, host, new TaskRef(host.hostId, "t2"), () -> { left.add(Unit.INSTANCE); return Unit.INSTANCE; }, route -> null, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("Cleanup", "Rename", "Delete"));
+            assertTrue(click(view, "Delete"));
+            await(() -> left.size() == 1);
+            assertEquals("", TasksFamily.titles(relay));
             host.shutdown();
         }
     }

@@ -6,6 +6,7 @@ import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.until;
 import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
@@ -43,7 +44,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The new-routine editor composes for the app's paired computer, shows its form and creates the routine it describes on
- * the host; the routine detail screen shows a routine the host keeps and the run it was started for, with its outcome.
+ * the host; a routine's page runs it now and shows the run, with its outcome, once it finished.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineEditorTest {
@@ -86,25 +87,25 @@ public class RoutineEditorTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
-    public void theRoutineDetailScreenShowsTheHostsRoutineAndItsRun() throws Exception {
+    @Config(qualifiers = "h6000dp")
+    public void theRoutinesPageRunsItNowAndTellsHowLongTheRunWorked() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = known(relay);
             relay.addRoutine("r7", "Morning digest", "Sum up yesterday's commits", "claude", "/home/me/app", "0 9 * * *");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             HostSession host = pair(viewModel, known, relay);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> RoutineCalls.INSTANCE.runRoutineNow(host.getApi(), "r7", c));
-            await(() -> relay.routines().get(0).get("lastRun").toString().contains("completed"));
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, (composer, changed) -> {
                 DetailScreens.RoutineDetailScreen(host, "r7", () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("/home/me/app"));
-            assertTrue(texts(view).toString(), texts(view).containsAll(List.of("Morning digest", "Sum up yesterday's commits")));
-            // The runs follow the routine's fields, below them (on a screen tall enough to show both).
-            await(() -> texts(view).containsAll(List.of("Completed", "You said: Sum up yesterday's commits")));
+            until(view, List.of("Morning digest", "Prompt", "Run now"));
+            assertTrue(click(view, "Run now"));
+            // The run the page started, once the computer tells it finished: its outcome, its start in the past, how
+            // long it worked and what its agent answered.
+            await(() -> texts(view).containsAll(List.of("Completed", "just now", "You said: Sum up yesterday's commits"))
+                    && texts(view).stream().anyMatch(t -> t.startsWith("Worked for ")));
             host.shutdown();
         }
     }
