@@ -80,8 +80,10 @@ private class RoutinePage(routineId: String) {
  * unsaved-changes bar, the basics, schedule and project-and-agent cards, Save changes, the runs) under a bar with Run
  * now (RoutineActionLambda kind 0). The routine and its runs load as the page opens; the computer's routine events
  * (RoutineEventHandler, compact: the fields being edited stay) keep the routine and its runs current, and the clock
- * the elapsed times tell against ticks (ClockTickJob, and whenever the runs change).
+ * the elapsed times tell against ticks (ClockTickJob, and whenever the runs change). The card's project and agent open
+ * their pickers (SelectionSheetContent, AgentSelectSheet) in a bottom sheet.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
@@ -142,6 +144,18 @@ fun RoutineDetailScreen(host: HostSession, routineId: String, onBack: () -> Unit
         )
         LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             builder.invoke(i0.g_2.of(this))
+        }
+    }
+    // The project and agent pickers the project-and-agent card opens (the first commit's sheets).
+    val catalog = p.catalog.value as app.i18n.HostUiState?
+    if (catalog != null && (p.projectSheet.value == true || p.agentSheet.value == true)) {
+        val project = p.projectSheet.value == true
+        val close = { p.projectSheet.value = false; p.agentSheet.value = false }
+        val pick = s4.c_2.of { (if (project) p.project else p.agent).value = it; close(); Unit }
+        val sheet = if (project) app.routines.SelectionSheetContent(chinese, colors, p.project.value as String?, pick, catalog.projects)
+        else app.routines.AgentSelectSheet(chinese, colors, catalog.agents, p.agent.value as String?, pick)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = close) {
+            sheet.c(this, B0.s_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }
