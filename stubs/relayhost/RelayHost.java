@@ -148,6 +148,14 @@ public final class RelayHost implements Closeable {
     public synchronized void addSession(String id, String title, String agentId, String projectPath) {
         sessions.put(id, new Session(id, title, agentId, projectPath));
         sessions.get(id).version = ++listVersion;
+        // Made on the computer, it is told to the connected apps, as a computer tells its new session.
+        tell("session.summary", obj("summary", sessions.get(id).summary(), "rev", listVersion));
+    }
+
+    /** Tells every connected app of a change the host made itself: the event {@code event} with {@code payload}. */
+    void tell(String event, JsonObject payload) {
+        String text = obj("type", "event", "event", event, "payload", payload).toString();
+        for (Peer peer : peers) peer.sendText(text);
     }
 
     /** The first entry of the session {@code id}, as sessions.open gives it (null when it has none). */
@@ -165,8 +173,7 @@ public final class RelayHost implements Closeable {
     public synchronized void addBot(String id, String name) {
         bots.put(id, obj("id", id, "name", name));
         // Made on the computer, it is told to the connected apps (bot.changed), as a computer's new bot shows by itself.
-        String event = obj("type", "event", "event", "bot.changed", "payload", obj("bot", bots.get(id))).toString();
-        for (Peer peer : peers) peer.sendText(event);
+        tell("bot.changed", obj("bot", bots.get(id)));
     }
 
     /** A workflow file of this machine the host's user adds, and approves as it stands (workflows.add, .approve). */

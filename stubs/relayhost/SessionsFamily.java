@@ -52,9 +52,7 @@ final class SessionsFamily implements RelayHost.Family {
             }
             case "open": {
                 Session s = host.session(params);
-                // The session as opened carries its agent's options: the model option, set to the session's model.
-                JsonObject view = ProjectsFamily.with(s.summary(), "config", new JsonArray(List.of(host.modelOption(s.agentId, string(new JsonObject(s.options), "model")))));
-                return obj("session", view, "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
+                return obj("session", view(host, s), "entries", new JsonArray(new ArrayList<>(s.entries)), "seq", s.seq);
             }
             case "watch":
                 host.session(params).watchers.add(peer);
@@ -73,9 +71,18 @@ final class SessionsFamily implements RelayHost.Family {
                 return null;
             }
             case "typing":
-            case "resync":
                 host.session(params);
                 return null;
+            case "resync": {
+                // The session again from scratch, as one batch to its watchers and the asker: the thread reset, the
+                // session as opened, then every entry.
+                Session s = host.session(params);
+                List<JsonObject> patches = new ArrayList<>(List.of(obj("op", "thread.reset"), obj("op", "session.update", "changes", view(host, s))));
+                for (JsonElement entry : s.entries) patches.add(obj("op", "entry.add", "entry", entry));
+                String event = patch(host, s, patches.toArray(new JsonObject[0]));
+                if (!s.watchers.contains(peer)) peer.sendText(event);
+                return null;
+            }
             case "send":
                 send(host, host.session(params), params.get("content"));
                 return null;
@@ -386,13 +393,19 @@ final class SessionsFamily implements RelayHost.Family {
         for (Peer watcher : s.watchers) watcher.sendText(event);
     }
 
-    /** Applies patches to the session's thread as one batch, sent to the peers watching it. */
-    static void patch(RelayHost host, Session s, JsonObject... patches) {
+    /** The session as sessions.open gives it: with its agent's options, the model option set to the session's model. */
+    static JsonObject view(RelayHost host, Session s) {
+        return ProjectsFamily.with(s.summary(), "config", new JsonArray(List.of(host.modelOption(s.agentId, string(new JsonObject(s.options), "model")))));
+    }
+
+    /** Applies patches to the session's thread as one batch, sent to the peers watching it; the batch's event. */
+    static String patch(RelayHost host, Session s, JsonObject... patches) {
         s.seq++;
         JsonObject batch = obj("sessionId", s.id, "seq", s.seq, "from", s.seq, "patches", new JsonArray(List.of(patches)));
         String event = obj("type", "event", "event", "session.patches", "payload", obj("batch", batch)).toString();
         for (Peer watcher : s.watchers) watcher.sendText(event);
         touch(host, s);
+        return event;
     }
 
     /** Adds an entry (its id the session's next one) to the thread. */

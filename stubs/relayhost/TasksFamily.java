@@ -42,6 +42,10 @@ public final class TasksFamily implements RelayHost.Family {
      */
     public static void add(RelayHost host, String id, String title, String projectPath, String workflow, Map<String, String> steps) {
         tasks(host).put(id, new Task(id, title, projectPath, workflow, new LinkedHashMap<>(steps)));
+        // Made on the computer, it is told to the connected apps, as a computer tells its new task.
+        synchronized (host) {
+            host.tell("task.changed", RelayHost.obj("task", view(host, tasks(host).get(id))));
+        }
     }
 
     @Override

@@ -56,11 +56,12 @@ import sh.ixrazo.android.share.ShareActivity;
  *   show               prints what the screen shows
  *   confirm            the computer's user confirms the pairing code it printed (the newest computer's)
  *   another NAME       starts one more stand-in computer, named NAME, and prints its pairing link ({link} from then on)
- *   computer CALL ARGS what the computer holds, made there: RelayHost's public CALL (addBot, addArtifact, addRoutine …) or
+ *   computer CALL ARGS what the newest computer holds, made there: RelayHost's public CALL (addBot, addArtifact, addRoutine …) or
  *                      a family's (ArtifactsFamily.addFile, MarketFamily.addPlugin, TasksFamily.add), its arguments
  *                      after the host in order, the last one the rest of the line (a map: "KEY=VALUE"); what it
  *                      answers is printed (ReportsFamily.reports: the reports it holds)
- *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …)
+ *   grant PERMISSION   the user grants the app a runtime permission (android.permission.POST_NOTIFICATIONS …), or
+ *                      REQUEST_INSTALL_PACKAGES as the system's settings page does (the app resumes after it)
  *   background         the app goes to the background (the activity stops); foreground brings it back
  *   notifications      prints the posted notifications, with their actions
  *   notify ACTION      runs the action ACTION of the newest notification that has it
@@ -70,7 +71,8 @@ import sh.ixrazo.android.share.ShareActivity;
  *   widget RECEIVER    places a widget of the app's receiver RECEIVER on the home screen and prints what it shows
  *   restart            the app's process ends and the app starts again from the launcher
  * </pre>
- * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a
+ * A web page the app opens (sign-in) is fetched as a browser does, and a redirect to the app's own link opened in it; a package
+ * the app hands to the system's installer is read and printed; a
  * service the app starts is created and started as the system does, and destroyed once stopped.
  * In an action, {link} stands for the newest stand-in's pairing link, {host} for its id as the app knows it once paired.
  * Not a test: surefire's default names leave it out, and `mvn -Pstart test-compile` runs it (build/app/pom.xml).
@@ -144,7 +146,7 @@ public class AppStart {
                         application.appModel = new app.i18n.AppViewModel(application);
                         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
                         view = screen(controller.get());
-                    } else if (verb.equals("computer")) computer(relay, arg.split(" "));
+                    } else if (verb.equals("computer")) computer(newest, arg.split(" "));
                     else if (verb.equals("share")) sharing = share(arg.split(" "));
                     else act(controller, sharing == null ? view : screen(sharing.get()), verb, arg);
                 } catch (Exception e) {
@@ -193,7 +195,14 @@ public class AppStart {
                         sliders.get(n - 1).getConfig(), SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(Float.parseFloat(arg.split(" ")[1]));
             }
             case "back" -> activity.getOnBackPressedDispatcher().onBackPressed();
-            case "grant" -> shadowOf(activity.getApplication()).grantPermissions(arg);
+            case "grant" -> {
+                shadowOf(activity.getApplication()).grantPermissions(arg);
+                // Installs are allowed on the system's settings page (which "Allow installs" opens); back from it, the app resumes.
+                if (arg.equals("android.permission.REQUEST_INSTALL_PACKAGES")) {
+                    shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                    controller.pause().resume();
+                }
+            }
             case "background" -> {
                 controller.pause().stop();
                 processStops();
@@ -379,6 +388,11 @@ public class AppStart {
     private static void browse(ActivityController<MainActivity> controller) throws Exception {
         for (Intent started; (started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) != null; ) {
             Uri page = started.getData();
+            if ("application/vnd.android.package-archive".equals(started.getType())) {
+                // The system's installer, handed the package (read through the app's grant).
+                System.out.println("installer: " + page + (started.getFlags() % 2 == 1 ? ", readable" : ""));
+                continue;
+            }
             if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 controller.newIntent(started);
                 continue;

@@ -948,8 +948,10 @@ class HostSession(
             activeSessionIds = emptyList()
             return
         }
+        val before = activeSessionIds
         activeSessionIds = ids
-        scope.launch { api.watchSessions(ids) }
+        // Sessions watched again (back in the foreground, the link back) missed what changed meanwhile: the host sends them again.
+        scope.launch { api.watchSessions(ids); ids.filter { before?.contains(it) != true }.forEach { runCatching { relay.resync(it) } } }
     }
 
     @JvmName("testBotChannel")

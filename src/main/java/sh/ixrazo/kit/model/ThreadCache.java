@@ -205,7 +205,8 @@ public final class ThreadCache {
                     seq = olderSeq;
                 }
                 int batchSeq = batch.seq;
-                if (seq != expectedSeq + 1) {
+                // A batch that starts with thread.reset holds the whole thread (sessions.resync): it follows any cursor.
+                if (seq != expectedSeq + 1 && (batch.patches.isEmpty() || batch.patches.get(0) != ClearAll.INSTANCE)) {
                     int reportedSeq = olderSeq != null ? olderSeq.intValue() : batchSeq;
                     throw new SequenceException(expectedSeq, reportedSeq);
                 }

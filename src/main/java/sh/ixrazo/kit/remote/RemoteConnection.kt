@@ -420,7 +420,7 @@ class RemoteConnection(
         maybeConnect()
     }
 
-    /** Closes the link for good; pending requests fail. */
+    /** Closes the link for good; pending requests are cancelled (their callers end with the host, no failure to report). */
     fun close() {
         val old: app.relay.ActiveSession?
         synchronized(lock) {
@@ -432,7 +432,7 @@ class RemoteConnection(
             connectJob?.cancel()
         }
         old?.transport?.close()
-        failPending(BridgeException("offline", "Connection closed", null))
+        failPending(kotlinx.coroutines.CancellationException("Connection closed"))
         routeState.value = null
         scope.cancel()
     }
