@@ -3,7 +3,8 @@
 // files it carries, with the bytes the host holds of each); a message "run <command>" first raises a permission request,
 // and once it is allowed the command runs in the session's project folder on this machine and its output is the reply
 // (denied or cancelled, the reply says so; a run that changes the folder's git status sends git.changed to the screens
-// watching it). No agent is rebuilt: it makes no model requests
+// watching it); a message "edit <path> <text>" asks the same way to write the text to that file of the folder, and
+// allowed, the call shows the file's diff. A run's output is its tool call's output too. No agent is rebuilt: it makes no model requests
 // and starts no background tasks, so those lists are empty.
 package relayhost;
 
@@ -411,10 +412,11 @@ final class SessionsFamily implements RelayHost.Family {
     static void send(RelayHost host, Session s, JsonElement content) {
         add(host, s, "kind", "user", "content", content == null ? new JsonArray(List.of()) : content);
         String text = text(content).strip();
-        if (text.startsWith("run ")) {
+        if (text.startsWith("run ") || text.startsWith("edit ")) {
             // The agent works a moment before it asks, as one does (so a user may have left the app by then).
             host.later("relayhost-agent", 2000,
-                    () -> raise(host, s, RelayHost.newId("r", s.requests), text.substring(4).strip(), List.of("allow_once", "reject_once")));
+                    () -> raise(host, s, RelayHost.newId("r", s.requests), text.substring(text.indexOf(' ') + 1).strip(), List.of("allow_once", "reject_once"),
+                            text.startsWith("edit ")));
         } else {
             s.attention = "unread";
             add(host, s, "kind", "agent", "markdown", (text.isEmpty() ? "(an empty message)" : "You said: " + text) + attached(host, content));
@@ -427,10 +429,19 @@ final class SessionsFamily implements RelayHost.Family {
      * request id and one option per kind given, each option's id being its kind; it is the session's open request.
      */
     static void raise(RelayHost host, Session s, String requestId, String command, List<String> optionKinds) {
+        raise(host, s, requestId, command, optionKinds, false);
+    }
+
+    /** As above; an {@code edit} asks to write its command's text (after the path) to its path. */
+    static void raise(RelayHost host, Session s, String requestId, String command, List<String> optionKinds, boolean edit) {
         List<JsonElement> options = new ArrayList<>();
         for (String kind : optionKinds) options.add(obj("id", kind, "name", kind.replace('_', ' '), "kind", kind));
         JsonObject permission = obj("requestId", requestId, "options", new JsonArray(options));
-        s.requests.put(requestId, add(host, s, "kind", "tool", "title", "Run " + command, "toolKind", "execute",
+        String path = edit ? command.split(" ", 2)[0] : null;
+        s.requests.put(requestId, edit
+                ? add(host, s, "kind", "tool", "title", "Edit " + path, "toolKind", "edit", "status", "pending", "rawInput", command,
+                        "locations", new JsonArray(List.of(obj("path", file(s, path).getPath()))), "permission", permission)
+                : add(host, s, "kind", "tool", "title", "Run " + command, "toolKind", "execute",
                 "status", "pending", "rawInput", command, "permission", permission));
         status(host, s);
         AttentionPush.permission(host, s, requestId, optionKinds);
@@ -454,7 +465,21 @@ final class SessionsFamily implements RelayHost.Family {
         String command = string(tool, "rawInput");
         String output = null;
         boolean ran = false;
-        if (outcome.equals("allowed")) {
+        JsonElement toolContent = null;
+        if (outcome.equals("allowed") && "edit".equals(string(tool, "toolKind"))) {
+            String[] edit = command.split(" ", 2);
+            File target = file(s, edit[0]);
+            try {
+                String old = target.exists() ? new String(java.nio.file.Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8) : null;
+                String text = edit.length > 1 ? edit[1] + "\n" : "\n";
+                java.nio.file.Files.write(target.toPath(), text.getBytes(StandardCharsets.UTF_8));
+                toolContent = new JsonArray(List.of(obj("type", "diff", "path", target.getPath(), "oldText", old, "newText", text)));
+                output = "Wrote " + target.getPath() + "\n";
+                ran = true;
+            } catch (IOException e) {
+                output = String.valueOf(e.getMessage());
+            }
+        } else if (outcome.equals("allowed")) {
             JsonObject before = GitFamily.watched(host, s.projectPath);
             try {
                 Process process = new ProcessBuilder("sh", "-c", command)
@@ -466,10 +491,12 @@ final class SessionsFamily implements RelayHost.Family {
                 output = String.valueOf(e.getMessage());
             }
             GitFamily.changed(host, s.projectPath, before);
+            toolContent = new JsonArray(List.of(obj("type", "markdown", "markdown", output)));
         }
         Map<String, JsonElement> changes = new LinkedHashMap<>();
         changes.put("permission", JsonNull.INSTANCE);
         changes.put("status", JsonElementKt.JsonPrimitive(ran ? "completed" : "failed"));
+        if (toolContent != null) changes.put("content", toolContent);
         Map<String, JsonElement> updated = new LinkedHashMap<>(tool);
         updated.putAll(changes);
         s.entries.set(s.entries.indexOf(tool), new JsonObject(updated));
@@ -509,6 +536,12 @@ final class SessionsFamily implements RelayHost.Family {
         host.sessions.put(fork.id, fork);
         touch(host, fork);
         return fork;
+    }
+
+    /** A path the agent names, in the session's folder unless absolute. */
+    static File file(Session s, String path) {
+        File file = new File(path);
+        return file.isAbsolute() ? file : new File(s.projectPath != null ? s.projectPath : System.getProperty("user.home"), path);
     }
 
     /** The texts of a message's parts, joined. */

@@ -28,4 +28,9 @@ public final class e1_2 {
         B0.A_2.end(endComposer, isNode);
         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, height));
     }
+
+    /** An exhaustive when that matched no branch: its group key opened and closed, and the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException a(int key, B0.s_2 composer, boolean isNode) {
+        return groups.GroupHelpers.noMatchingBranch(key, composer.d, isNode);
+    }
 }

@@ -24,7 +24,8 @@ object ComputerDialogs {
     /**
      * The new-session screen's "Open on computer" dialog: [title], [message], a field for the path
      * of a folder on [host]'s computer, [confirmLabel] (enabled once a path is typed) and Cancel.
-     * Confirming hands the path to [onOpen] (a suspend (String) block) and closes the dialog.
+     * Confirming hands the path to [onOpen] (a suspend (String) block); the dialog closes once it returns and
+     * shows the computer's error when it throws.
      */
     @JvmStatic
     fun ConfirmDialog(
@@ -54,12 +55,14 @@ object ComputerDialogs {
         onOpen: suspend (String) -> Unit,
     ) {
         var path by remember(host) { mutableStateOf("") }
+        var error by remember(host) { mutableStateOf<String?>(null) }
         AlertDialog(
             onDismissRequest = onDismiss,
             title = { Text(title) },
             text = {
                 Column {
                     Text(message)
+                    error?.let { Text(it, color = androidx.compose.material3.MaterialTheme.colorScheme.error) }
                     OutlinedTextField(
                         value = path,
                         onValueChange = { path = it },
@@ -73,8 +76,17 @@ object ComputerDialogs {
                 TextButton(enabled = path.isNotBlank(), onClick = {
                     val chosen = path.trim()
                     // In the computer's scope: the dialog's own ends as it closes, which would cancel the call.
-                    host.scope.launch(start = CoroutineStart.UNDISPATCHED) { onOpen(chosen) }
-                    onDismiss()
+                    error = null
+                    host.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                        try {
+                            onOpen(chosen)
+                            onDismiss()
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            error = e.message ?: ChineseTranslations.tr("Could not open this folder")
+                        }
+                    }
                 }) { Text(confirmLabel) }
             },
             dismissButton = { TextButton(onClick = onDismiss) { Text(ChineseTranslations.tr("Cancel")) } },

@@ -45,6 +45,17 @@ public final class DispatchAction implements s4.a_2 {
         this.onBindingChange = onCopied;
     }
 
+    /** Kind 6: a tool call's location chip (ToolCallView): opens the path at the location's line through onOpen. */
+    public DispatchAction(s4.e_2 onOpen, String path, sh.ixrazo.kit.model.ToolEntry.Location location, int kind) {
+        this((TerminalInfo) null, null, null, kind);
+        this.value = path;
+        this.onOpen = onOpen;
+        this.location = location;
+    }
+
+    public s4.e_2 onOpen;
+    public sh.ixrazo.kit.model.ToolEntry.Location location;
+
     public DispatchAction(UnaryFunction onBindingChange, BotChannelBinding binding, Object value, int kind) {
         this((TerminalInfo) null, null, null, kind);
         this.onBindingChange = onBindingChange;
@@ -63,6 +74,10 @@ public final class DispatchAction implements s4.a_2 {
         if (kind == 20) {
             clipboard.a(new x1.g_2(((app.bots.rpc.ArtifactData) value).content));
             onBindingChange.invoke(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            onOpen.e(value, location.line);
             return Unit.INSTANCE;
         }
         if (kind == 23) {

@@ -17,6 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -572,6 +574,10 @@ fun renderRequestEntry(
     onOpen: (Any?) -> Unit,
     onThread: (Any?) -> Unit,
 ) {
+    if (entry is sh.ixrazo.kit.model.ToolRef) {
+        ToolCallCard(entry, null, null, null) { _, _ -> }
+        return
+    }
     val colors = palette()
     val pending = entry.toPending()
     entryCard(onClick = { onOpen(entry) }) {
@@ -927,4 +933,53 @@ fun ToolEntryCard(
         ToolEntryCardContent(entry, expanded, title, subtitle, enabled, onClick, leading, trailing, startedAt, endedAt)
     }
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * A reference a tool call's output points at ([ref]): its kind's icon and its name; a link opens
+ * its address through [onOpen] (ToolCallView's file opener). [label], [host] and [onOpenPath] are
+ * the call's hooks this plain row doesn't use.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun referenceRow(ref: sh.ixrazo.kit.model.ContentRef, label: String?, host: app.i18n.HostSession?, onOpen: s4.c_2, onOpenPath: s4.e_2?) {
+    val name = when (ref) {
+        is sh.ixrazo.kit.model.Link2 -> ref.name ?: ref.uri
+        is sh.ixrazo.kit.model.AttachmentRef -> ref.attachment.name
+        is sh.ixrazo.kit.model.Page2 -> ref.name
+        is sh.ixrazo.kit.model.TerminalEntry -> ref.name
+        is sh.ixrazo.kit.model.Device -> ref.name
+        is sh.ixrazo.kit.model.AudioContent -> ref.name
+        is sh.ixrazo.kit.model.Video -> ref.name
+        is sh.ixrazo.kit.model.Unsupported2 -> ref.label
+        else -> null
+    } ?: ref.javaClass.simpleName
+    val open: (() -> Unit)? = (ref as? sh.ixrazo.kit.model.Link2)?.let { link -> { onOpen.g(link.uri.removePrefix("file://")) } }
+    renderStatus(if (ref is sh.ixrazo.kit.model.Link2) AppIcon.Link else AppIcon.Attach, name, open)
+}
+
+/**
+ * A tool call of the transcript ([ref]): its title (and "Waiting for your answer" while it waits);
+ * a tap opens or closes its body, the first commit's [ToolCallView] (locations, input, outputs and
+ * diffs), whose paths are shown relative to [root] and opened through [onOpenFile] (path, line).
+ */
+@Composable
+fun ToolCallCard(
+    ref: sh.ixrazo.kit.model.ToolRef,
+    host: app.i18n.HostSession?,
+    root: String?,
+    label: String?,
+    onOpenFile: (String, Int?) -> Unit,
+) {
+    val entry = ref.entry
+    var expanded by androidx.compose.runtime.saveable.rememberSaveable(entry.id) { androidx.compose.runtime.mutableStateOf(false) }
+    val toggle = s4.a_2.of { expanded = !expanded }
+    val open = s4.e_2.of { path: Any?, line: Any? -> onOpenFile(path as String, line as Int?) }
+    entryCard(onClick = { expanded = !expanded }) {
+        cardHeader(AppIcon.Wrench, entry.title ?: "", if (expanded) "\u25B4" else "\u25BE")
+        if (ref.toPending() != null) cardLine(ChineseTranslations.localize("Waiting for your answer"), palette().accent)
+        androidx.compose.animation.AnimatedVisibility(expanded) {
+            ToolCallView(palette(), entry, expanded, toggle, root, open, label, host, open).c(Y.A_2.of(this), B0.s_2.of(currentComposer), 0)
+        }
+    }
 }

@@ -126,7 +126,7 @@ fun content(
                 }
             }
             items(entries) { entry ->
-                sessionEntry(entry, ref, host, onNavigate) { text -> clipboard.setText(AnnotatedString(text)) }
+                sessionEntry(entry, ref, host, summary?.projectPath, onNavigate) { text -> clipboard.setText(AnnotatedString(text)) }
             }
         }
         // While requests wait for an answer, the request dock (the one shown, allow / deny, and a
@@ -175,6 +175,7 @@ private fun sessionEntry(
     entry: ApprovalItem,
     ref: SessionRef,
     host: HostSession,
+    root: String?,
     onNavigate: (Any?) -> Unit,
     onCopy: (String) -> Unit,
 ) {
@@ -197,6 +198,9 @@ private fun sessionEntry(
         is Unsupported -> UnsupportedEntryView(entry.kind.orEmpty())
         // Entries that wait for an answer (tools, access, questions...) are answered in their
         // request sheets; here they show as a card.
+        is sh.ixrazo.kit.model.ToolRef -> ToolCallCard(entry, host, root, null) { path, line ->
+            onNavigate(sh.ixrazo.android.app.`AppRoute$FileViewer`(host.hostId, root.orEmpty(), path, line))
+        }
         else -> renderRequestEntry(entry, {}, {}, {})
     }
 }

@@ -179,8 +179,8 @@ public final class ToolCallView implements s4.f_2 {
         // Input and output boxes share this background and shape so they look alike.
         N0.k topStart = N0.d_2.J;
         long codeBackground = theme.codeBackground;
-        String input = entry.input;
-        ToolInputDigest inputDigest = entry.inputDigest;
+        String input = entry.rawInput;
+        ToolInputDigest inputDigest = entry.rawInputDigest;
         // A non-null input that passes this check is shown in full. Otherwise the entry falls back
         // to its input digest, if there is one.
         if (input != null && !B4.x_2.d1(input)) {
@@ -236,7 +236,7 @@ public final class ToolCallView implements s4.f_2 {
                 composer.b0(732012137);
                 // For a digest of 120 lines this reads "Input omitted (120 lines · " followed by
                 // the formatted byte size.
-                String notice = ChineseTranslations.format("Input omitted (%lld lines · %@)", inputDigest.lines, EntryRenderer.formatSize(inputDigest.bytes));
+                String notice = ChineseTranslations.format("Input omitted (%lld lines · %@)", inputDigest.lines, EntryRenderer.formatSize(inputDigest.size));
                 EntryRenderer.omittedNotice(notice, expanded, onToggle, composer, 0);
                 composer.r(false);
             }
@@ -246,7 +246,7 @@ public final class ToolCallView implements s4.f_2 {
             }
         }
         composer.b0(-1777481649);
-        List contents = entry.contents;
+        List contents = entry.content;
         for (Object item : contents) {
             ToolContent content = (ToolContent) item;
             // Contents are drawn in list order and dispatched by type: Markdown, FileDiff2, Ref2
@@ -255,12 +255,12 @@ public final class ToolCallView implements s4.f_2 {
                 composer.b0(-414907191);
                 Markdown markdown = (Markdown) content;
                 composer.b0(5004770);
-                // The normalized and trimmed text is cached per markdown.text, so this work reruns
+                // The normalized and trimmed text is cached per markdown.markdown, so this work reruns
                 // only when the text itself changes.
-                boolean changed = composer.i(markdown.text);
+                boolean changed = composer.i(markdown.markdown);
                 Object cachedText = composer.O();
                 if (changed || cachedText == emptySlot) {
-                    String trimmed = B4.x_2.P1(EntryRenderer.normalizeText(markdown.text), '\n');
+                    String trimmed = B4.x_2.P1(EntryRenderer.normalizeText(markdown.markdown), '\n');
                     // Keep only the tail of very long output
                     if (trimmed.length() > 12000) {
                         trimmed = "\u2026\n".concat(B4.x_2.I1(12000, trimmed));
@@ -306,7 +306,7 @@ public final class ToolCallView implements s4.f_2 {
                 boolean diffChanged = composer.i(fileDiff);
                 Object cachedDiff = composer.O();
                 if (diffChanged || cachedDiff == emptySlot) {
-                    cachedDiff = TextDiff.compute(fileDiff.oldText, 3, fileDiff.newText);
+                    cachedDiff = TextDiff.diff(fileDiff.oldText, 3, fileDiff.newText);
                     composer.m0(cachedDiff);
                 }
                 LineDiff lineDiff = (LineDiff) cachedDiff;
@@ -371,7 +371,7 @@ public final class ToolCallView implements s4.f_2 {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                 T2_2.b(diffPath, weight, theme.primaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, pathStyle, composer, 0, 3120, 55288);
                 composer.b0(-737257595);
-                int additions = lineDiff.additions;
+                int additions = lineDiff.insertions;
                 // A zero count draws no label, so a diff with only deletions shows just the
                 // removed count.
                 if (additions > 0) {
@@ -418,7 +418,7 @@ public final class ToolCallView implements s4.f_2 {
                 }
                 composer.b0(-411546233);
                 ContentDigest digest = ((DigestItem) content).digest;
-                ContentDigestKind kind = digest.kind;
+                ContentDigestKind kind = digest.of;
                 String notice;
                 // Kind case 1 produces the diff notice. Every other kind falls to the output
                 // notice.
@@ -437,9 +437,9 @@ public final class ToolCallView implements s4.f_2 {
                         }
                         // Either count may be null, so each one is converted to its label only
                         // when present.
-                        Number added = digest.additions;
+                        Number added = digest.added;
                         String addedText = added != null ? A2.n0_2.g(added.intValue(), "+") : null;
-                        Number removed = digest.deletions;
+                        Number removed = digest.removed;
                         notice = B4.x_2.N1(ChineseTranslations.format("Diff omitted · %@ %@", fileName,
                                 f4.o_2.T1(f4.n_2.a1(new String[]{addedText,
                                 removed != null ? A2.n0_2.g(removed.intValue(), "-") : null}), " ", null, null, null,
@@ -447,7 +447,7 @@ public final class ToolCallView implements s4.f_2 {
                         break;
                     }
                     default: {
-                        int size = digest.bytes;
+                        int size = digest.size;
                         Number lines = digest.lines;
                         // Without a line count only the size goes in the parentheses. With one it
                         // reads "120 lines · " plus the formatted size.
@@ -465,7 +465,7 @@ public final class ToolCallView implements s4.f_2 {
         composer.r(false);
         composer.b0(-1777330755);
         // Offer loading the full details when the entry is partial and nothing else does it
-        if (entry.isPartial() && inputDigest == null) {
+        if (entry.containsDiff() && inputDigest == null) {
             boolean hasDigest = false;
             for (Object item : contents) {
                 if (((ToolContent) item) instanceof DigestItem) {

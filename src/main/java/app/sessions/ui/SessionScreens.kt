@@ -381,8 +381,8 @@ fun SessionBoardScreen(
 
 /**
  * The new-sub-session form of [session]: what the sub-session should do and, with the parent's
- * agent and project, Create runs SubSessionCreator, which starts the session and opens it through
- * [onNavigate]; while it runs the button waits, and a failure shows under the field.
+ * agent and project, Create runs SubSessionCreator, which starts the session and opens it in the form's
+ * place ([onBack], then [onNavigate]); while it runs the button waits, and a failure shows under the field.
  */
 @Composable
 fun SubSessionFormScreen(
@@ -419,7 +419,7 @@ fun SubSessionFormScreen(
                     loading.value = true
                     error.value = null
                     val creator = SubSessionCreator(emptyList(), parent, null, null, useParentProject, projectText, host,
-                        prompt.value.trim(), session, { route -> onNavigate(route) }, agent, error, loading)
+                        prompt.value.trim(), session, { route -> onBack(); onNavigate(route) }, agent, error, loading)
                     scope.launch { creator.invoke(this) }
                 },
                 enabled = !loading.value && prompt.value.isNotBlank() && agent.value.isNotEmpty() && host.isOnline,
