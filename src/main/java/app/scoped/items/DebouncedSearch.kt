@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import sh.ixrazo.kit.model.SearchIndexing
 
-private suspend fun debouncedSearch(
+internal suspend fun debouncedSearch(
     query: String,
     results: h0_2<List<ScopedConversationHit>?>,
     indexing: h0_2<SearchIndexing?>,
