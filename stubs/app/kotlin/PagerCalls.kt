@@ -16,8 +16,9 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun horizontalPager(state: PagerState, modifier: Modifier, pageSpacing: Float, userScrollEnabled: Boolean, content: Any) {
     @Suppress("UNCHECKED_CAST")
-    val page = compose.Mangled.content(content) as Function4<PagerScope, Int, Composer, Int, Any?>
+    val page = if (content is J0.f_2) null else compose.Mangled.content(content) as Function4<PagerScope, Int, Composer, Int, Any?>
     HorizontalPager(state, modifier, pageSpacing = pageSpacing.dp, userScrollEnabled = userScrollEnabled) { index ->
-        page.invoke(this, index, currentComposer, 0)
+        // A composable lambda of the files' (J0.f_2) runs through its real lambda's four-argument invoke.
+        if (page == null) (content as J0.f_2).invoke(this as Any, index as Any, currentComposer, 0) else page.invoke(this, index, currentComposer, 0)
     }
 }

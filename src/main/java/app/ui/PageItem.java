@@ -6,8 +6,15 @@ package app.ui;
  */
 public final class PageItem implements PictureSource {
     public final String title;
+    /** The picture's bytes, when the opener has them (null: the page shows its title). */
+    public final byte[] bytes;
 
     public PageItem(String title) {
+        this(title, null);
+    }
+
+    public PageItem(String title, byte[] bytes) {
         this.title = title;
+        this.bytes = bytes;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -447,6 +448,7 @@ fun renderEntry(
         ) {
             Text(userText(entry), style = IconTextStyles.body.real, color = color(colors.paneYouInk))
         }
+        userPictures(entry, sessionKey, host)
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (subtitle.isNotBlank()) {
                 Text(subtitle, style = IconTextStyles.caption.real, color = color(colors.ink3))
@@ -981,5 +983,35 @@ fun ToolCallCard(
         androidx.compose.animation.AnimatedVisibility(expanded) {
             ToolCallView(palette(), entry, expanded, toggle, root, open, label, host, open).c(Y.A_2.of(this), B0.s_2.of(currentComposer), 0)
         }
+    }
+}
+
+/**
+ * The pictures a message carries, as tiles under it (their bytes loaded from the computer); a tap
+ * opens the picture viewer (ComposeHelpers.renderImageViewer) at that picture, paging over the others.
+ */
+@Composable
+private fun userPictures(entry: sh.ixrazo.kit.model.UserEntry, sessionId: String, host: app.i18n.HostSession) {
+    val pictures = entry.content.orEmpty().mapNotNull { ((it as? sh.ixrazo.kit.model.Ref)?.ref as? sh.ixrazo.kit.model.AttachmentRef)?.attachment }
+        .filter { it.mimeType?.startsWith("image/") == true || it.type == "image" }
+    if (pictures.isEmpty()) return
+    val bytes = androidx.compose.runtime.remember(entry.id) { androidx.compose.runtime.mutableStateMapOf<Int, ByteArray>() }
+    androidx.compose.runtime.LaunchedEffect(entry.id) {
+        pictures.forEachIndexed { i, picture ->
+            runCatching { AttachmentUtils.loadBytes(host, sessionId, AttachmentPart(picture), AttachmentUtils.imageCache) }.getOrNull()?.let { bytes[i] = it }
+        }
+    }
+    var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    Row(Modifier.padding(top = 4.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        pictures.forEachIndexed { i, picture -> AttachmentTile(picture, sessionId, host, 102f, 102f, { _, _ -> open = i }) }
+    }
+    open?.let { index ->
+        val pages = pictures.mapIndexed { i, picture -> app.ui.PageItem(picture.name, bytes[i]) }
+        val share = s4.e_2.of { data: Any?, _: Any? ->
+            scope.launch { app.ui.CodeBlockKt.sharePicture(context, data as ByteArray, pictures[index].mimeType ?: "image/png") }
+        }
+        app.ui.ComposeHelpers.renderImageViewer(pages, index, null, share, s4.a_2.of { open = null }, currentComposer, 0)
     }
 }
