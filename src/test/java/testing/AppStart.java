@@ -66,6 +66,7 @@ import sh.ixrazo.android.share.ShareActivity;
  *   notify ACTION      runs the action ACTION of the newest notification that has it
  *   share PATH..       another app shares these files of this machine (content URIs) to ShareActivity; the actions that
  *                      follow act on its screen until it finishes
+ *   swipe              swipes the screen's sideways list (a pager) on by its width (a swipe to the left)
  *   pick PATH          the system's file picker, open on the app's request, answers it with this file of this machine
  *   widget RECEIVER    places a widget of the app's receiver RECEIVER on the home screen and prints what it shows
  *   restart            the app's process ends and the app starts again from the launcher
@@ -181,6 +182,9 @@ public class AppStart {
             }
             case "scroll" -> {
                 if (!scroll(view)) System.out.println("nothing on the screen scrolls");
+            }
+            case "swipe" -> {
+                if (!ComposeScreens.swipe(view)) System.out.println("nothing on the screen scrolls sideways");
             }
             case "slide" -> {
                 List<androidx.compose.ui.semantics.SemanticsNode> sliders = new ArrayList<>();

@@ -179,6 +179,30 @@ public final class ComposeScreens {
         return false;
     }
 
+    /** Scrolls the first sideways list (a pager) of the topmost window that has one on by its width, as a swipe to the left does. */
+    @SuppressWarnings("unchecked")
+    public static boolean swipe(ComposeView view) {
+        List<SemanticsNode> roots = windowRoots(view);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode list = sideways(roots.get(i));
+            if (list == null) continue;
+            AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) action.getAction()).invoke(list.getBoundsInRoot().getWidth(), 0f);
+            return true;
+        }
+        return false;
+    }
+
+    private static SemanticsNode sideways(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = sideways(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static SemanticsNode scrolling(SemanticsNode node) {
         if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()) != null
                 && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
