@@ -93,4 +93,33 @@ public class SessionScreenTest {
             host.shutdown();
         }
     }
+
+    /** A file edit the agent asks for, allowed, opens from its card to its input and its diff (ToolCallView). */
+    @Test
+    public void aFileEditsCardOpensToItsDiff() throws Exception {
+        File folder = Files.createTempDirectory("project").toFile();
+        Files.writeString(new File(folder, "notes.txt").toPath(), "old line\n");
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addSession("s1", "Notes", "claude-code", folder.getPath());
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            JsonObject text = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("edit notes.txt new line")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of(text), c));
+            HostSession host = new HostSession(known, connection, null, null, null);
+            await(host::isOnline);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                OutlineScrubberLayout.content(viewModel, host, new SessionRef(host.hostId, "s1"), () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("Edit notes.txt", "allow once"));
+            click(view, "allow once");
+            await(() -> texts(view).stream().anyMatch(shown -> shown.contains("Wrote")));
+            click(view, "Edit notes.txt");
+            until(view, List.of("Input", "+1", "-1"));
+            host.shutdown();
+        }
+    }
 }
