@@ -3,7 +3,7 @@
 // BooleanPair, ValuePair) extend this; toPair() gives the real one where a library takes it.
 package e4;
 
-public class k<A, B> implements java.io.Serializable {
+public class k<A, B> implements java.io.Serializable, base.Holder {
     public final A J;
     public final B K;
     public final A first;

@@ -3,6 +3,7 @@
 // reports.collect packs what the computer collects for a report into a ZIP (the text and options asked for, the
 // host and, with "titles", its sessions' titles) and answers it as {ref, size, files, zip (base64)};
 // reports.submit keeps the collected report of that ref, sent, and answers its reference as reports.send does.
+// reports.draft: the agent's draft from the user's last message ({draft, agent}).
 package relayhost;
 
 import java.io.ByteArrayOutputStream;
@@ -108,6 +109,25 @@ public final class ReportsFamily implements RelayHost.Family {
                 report.put("outcome", RelayHost.obj("kind", "sent", "reportId", id));
                 reports.put(id, new JsonObject(report));
                 return RelayHost.obj("id", id, "version", System.getProperty("java.version"), "system", System.getProperty("os.name"));
+            }
+            case "draft": {
+                // The session's agent drafts from the user's last message (the newest session holding one), as it
+                // answers; a crash draft says so first. With nothing said yet there is nothing to draft from.
+                RelayHost.Session newest = null;
+                String said = null;
+                for (RelayHost.Session s : host.sessions.values()) {
+                    for (JsonElement entry : s.entries) {
+                        if ("user".equals(RelayHost.string((JsonObject) entry, "kind")) && (newest == null || s.updatedAt >= newest.updatedAt)) {
+                            newest = s;
+                            said = SessionsFamily.text(((JsonObject) entry).get("content")).strip();
+                        }
+                    }
+                }
+                if (newest == null) return RelayHost.obj("draft", null, "agent", null);
+                JsonObject agent = host.agents.get(newest.agentId);
+                String prefix = "crash".equals(RelayHost.string(params, "kind")) ? "The app crashed. " : "";
+                return RelayHost.obj("draft", prefix + "In \"" + newest.title + "\" you said: " + said,
+                        "agent", agent == null ? newest.agentId : RelayHost.string(agent, "name"));
             }
             default:
                 throw new RelayHost.HostError("unknown_method", "Unknown method reports." + verb);

@@ -3,5 +3,5 @@
 // manager the files get is n1.i_2, the real one, which is this type.
 package app.platform;
 
-public interface ClipboardHost extends n1.n0_2, app.compose.platform.ClipboardHost {
+public interface ClipboardHost extends n1.n0_2, app.compose.platform.ClipboardHost, platform.ClipboardAccess {
 }

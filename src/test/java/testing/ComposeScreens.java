@@ -149,6 +149,15 @@ public final class ComposeScreens {
             }
             LayoutNode around = label == null ? null : label.getLayoutNode$ui_release();
             for (int up = 0; around != null && up <= 2; around = around.getParent$ui_release(), up++) { // the label, its column, its row
+                SemanticsNode toggle = toggleUnder(roots.get(i), around);
+                if (toggle != null) { // a switch that takes taps through toggleable: its click, as accessibility gives it
+                    if (SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
+                        System.out.println("disabled: " + text);
+                    } else {
+                        ((Function0<?>) SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    }
+                    return true;
+                }
                 LayoutNode control = touched(around);
                 if (control == null) continue;
                 Rect bounds = LayoutCoordinatesKt.boundsInRoot(control.getCoordinates());
@@ -184,6 +193,19 @@ public final class ComposeScreens {
                 && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy()) != null) return node;
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = scrolling(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The first node under [node] with a toggle state and a click (a toggleable switch) whose layout lies under [around]. */
+    private static SemanticsNode toggleUnder(SemanticsNode node, LayoutNode around) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            for (LayoutNode up = node.getLayoutNode$ui_release(); up != null; up = up.getParent$ui_release()) if (up == around) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = toggleUnder(child, around);
             if (found != null) return found;
         }
         return null;

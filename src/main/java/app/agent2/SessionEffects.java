@@ -54,6 +54,14 @@ public final class SessionEffects implements s4.a_2 {
         this.errorState = errorState;
     }
 
+    /** Variant 1 as the report page's Copy (app.settings.ReportActionsItem) builds it, its values under their other names. */
+    public SessionEffects(kotlinx.coroutines.CoroutineScope scope, platform.ClipboardAccess clipboard, state.AppController appViewModel, boolean enabled,
+            File file, File file2, runtime.SnapshotState runningState, runtime.SnapshotState busyState, runtime.SnapshotState expandedState,
+            runtime.SnapshotState errorState) {
+        this(E4.C_2.of(scope), (n1.n0_2) clipboard, (AppViewModel) appViewModel, enabled, file, file2, (B0.h0_2) runningState, (B0.h0_2) busyState,
+                (B0.h0_2) expandedState, (B0.h0_2) errorState);
+    }
+
     @Override
     public final Object a() {
         switch (this.variant) {

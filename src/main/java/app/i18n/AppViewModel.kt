@@ -62,7 +62,7 @@ import sh.ixrazo.kit.remote.RemoteConnection
  * [lockManager], or [relayClient], [remoteClient], [remote] and [relayService]); those names hold
  * the same instance. Java callers read the fields directly, hence @JvmField.
  */
-class AppViewModel(context: Context) : app.state.Notifier {
+class AppViewModel(context: Context) : app.state.Notifier, state.AppController {
 
     @JvmField
     val appContext: Context = context.applicationContext ?: context

@@ -160,7 +160,7 @@ public final class AccountSettingsContent implements UnaryFunction, s4.c_2 {
         // The actions section receives nearly every state and both directories. Changing which
         // state any section uses means checking this call too. Because it is added last, it always
         // sits below the error item when that item is shown.
-        PermissionBlock permissionBlock = new PermissionBlock(navigation$2, isSignedIn$2, actionsList$1, resources$2, viewModel$2, reportState$2, clipboardState$1, errorState$2, errorMessageState$1, reportTitleState$1, appLogState$1, usageState$1, logsState$2, attachmentsState$1, supportState$1, extraState$1, attachmentsDir$2, cacheDir$2, context$2, appInfo$2);
+        ReportActionsItem permissionBlock = new ReportActionsItem(navigation$2, isSignedIn$2, actionsList$1, resources$2, viewModel$2, reportState$2, clipboardState$1, errorState$2, errorMessageState$1, reportTitleState$1, appLogState$1, usageState$1, logsState$2, attachmentsState$1, supportState$1, extraState$1, attachmentsDir$2, cacheDir$2, context$2, appInfo$2);
         ComposableLambda composableLambda13 = new ComposableLambda(-2054219451, permissionBlock, true);
         LazyListScope.item(listScope, "report_actions", composableLambda13, 2);
         return Unit.INSTANCE;

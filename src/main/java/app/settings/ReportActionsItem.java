@@ -17,7 +17,7 @@ import common.Common;
 import app.ui.ButtonStyle;
 import app.ui.ComponentsKt;
 
-import copying.CopyReportAction;
+import app.agent2.SessionEffects;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,7 +51,7 @@ import runtime.SlotMarkers;
 import runtime.SnapshotState;
 import runtime.Updaters;
 
-import sharing.ShareReportAction;
+import app.ui2.LaunchAction;
 
 import state.AppController;
 import state.Strings;
@@ -112,6 +112,20 @@ public final class ReportActionsItem implements Function3 {
         this.logFile = logFile;
         this.context = context;
         this.clipboard = clipboard;
+    }
+
+    /** As the report page's list (AccountSettingsContent) builds it, with its states under their other name. */
+    public ReportActionsItem(Holder holder, boolean signedIn, ArrayList entries, CoroutineScope scope,
+            AppController controller, app.compose.runtime.MutableState includeCrash, app.compose.runtime.MutableState isSending,
+            app.compose.runtime.MutableState description, app.compose.runtime.MutableState sendStatus,
+            app.compose.runtime.MutableState sendMessage, app.compose.runtime.MutableState sendProgress,
+            app.compose.runtime.MutableState sendError, app.compose.runtime.MutableState includeLog,
+            app.compose.runtime.MutableState sentReportId, app.compose.runtime.MutableState showSentDialog,
+            app.compose.runtime.MutableState connectionState, File crashFile, File logFile, Context context, ClipboardAccess clipboard) {
+        this(holder, signedIn, entries, scope, controller, (SnapshotState) includeCrash, (SnapshotState) isSending,
+                (SnapshotState) description, (SnapshotState) sendStatus, (SnapshotState) sendMessage, (SnapshotState) sendProgress,
+                (SnapshotState) sendError, (SnapshotState) includeLog, (SnapshotState) sentReportId, (SnapshotState) showSentDialog,
+                (SnapshotState) connectionState, crashFile, logFile, context, clipboard);
     }
 
     @Override
@@ -263,7 +277,7 @@ public final class ReportActionsItem implements Function3 {
             boolean shareInputsChanged = logFileChanged | composer.changedInstance(currentContext);
             Object shareAction = composer.rememberedValue();
             if (shareInputsChanged || shareAction == empty) {
-                shareAction = new ShareReportAction(currentScope, isSignedIn, currentCrashFile, currentLogFile,
+                shareAction = new LaunchAction(currentScope, isSignedIn, currentCrashFile, currentLogFile,
                         connection, descriptionState, crashState, logState, currentContext);
                 composer.updateRememberedValue(shareAction);
             }
@@ -285,7 +299,7 @@ public final class ReportActionsItem implements Function3 {
                     | composer.changedInstance(currentController);
             Object copyAction = composer.rememberedValue();
             if (copyInputsChanged || copyAction == empty) {
-                copyAction = new CopyReportAction(currentScope, currentClipboard, currentController, isSignedIn,
+                copyAction = new SessionEffects(currentScope, currentClipboard, currentController, isSignedIn,
                         currentCrashFile, currentLogFile, connection, descriptionState, crashState, logState);
                 composer.updateRememberedValue(copyAction);
             }

@@ -5,7 +5,9 @@ import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.i18n.HostUiState
 import app.remote.RemoteCalls
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sh.ixrazo.kit.model.TimeRange
 
@@ -61,5 +63,37 @@ internal suspend fun submitReportJob(
     } finally {
         // sending is reset on every path.
         sending.value = false
+    }
+}
+
+/**
+ * The report page's Send, as ReportActionsItem builds it: nothing while a send runs; else it clears the last error
+ * and result and sends in [scope] (submitReportJob), with the paired computer's logs while they are included.
+ */
+@Suppress("UNCHECKED_CAST")
+class SendReportAction(
+    private val host: base.Holder?, private val signedIn: Boolean, private val computers: ArrayList<*>,
+    private val scope: CoroutineScope, private val description: runtime.SnapshotState<*>,
+    private val error: runtime.SnapshotState<*>, private val timeRange: runtime.SnapshotState<*>,
+    private val sending: runtime.SnapshotState<*>, private val uploadId: runtime.SnapshotState<*>,
+    private val viewModel: state.AppController, private val includeHostLogs: runtime.SnapshotState<*>,
+    private val includeLog: runtime.SnapshotState<*>, private val includeCrash: runtime.SnapshotState<*>,
+    private val crashAvailable: runtime.SnapshotState<*>, private val result: runtime.SnapshotState<*>,
+) : () -> Unit {
+    override fun invoke() {
+        val busy = sending as MutableState<Boolean>
+        if (busy.value) return
+        busy.value = true
+        (error as MutableState<String?>).value = null
+        (result as MutableState<String?>).value = null
+        val pair = host as e4.k<*, *>?
+        scope.launch {
+            submitReportJob(
+                if (pair != null && includeHostLogs.value == true) Pair(pair.J as HostSession, pair.K as HostUiState) else null,
+                description.value as String, signedIn, viewModel as AppViewModel, timeRange as MutableState<TimeRange>,
+                uploadId as MutableState<String?>, computers as ArrayList<String>, includeLog as MutableState<Boolean>,
+                includeCrash as MutableState<Boolean>, crashAvailable as MutableState<Boolean>, result, error, busy,
+            )
+        }
     }
 }

@@ -62,6 +62,14 @@ public final class SideChatLambda implements s4.f_2 {
         this.capture6 = capture6;
     }
 
+    /** Variant 3 as the report page's list (app.settings.AccountSettingsContent) builds it, its states under their other name. */
+    public SideChatLambda(app.lang.BooleanPair capture1, kotlinx.coroutines.CoroutineScope capture2, boolean flag, app.compose.runtime.MutableState state1,
+            app.i18n.AppViewModel capture3, app.compose.runtime.MutableState state2, app.compose.runtime.MutableState capture4,
+            app.compose.runtime.MutableState capture5, app.icons.IxrazoColors colors, app.compose.runtime.MutableState capture6) {
+        this(capture1, capture2, flag, (B0.h0_2) state1, capture3, (B0.h0_2) state2, (B0.h0_2) capture4, (B0.h0_2) capture5, colors,
+                (B0.h0_2) capture6);
+    }
+
     /**
      * Builds variant 0. capture1 may be null and is then drawn through the single-box path.
      * capture4 to capture6 are plain Strings here, not states.
@@ -163,7 +171,7 @@ public final class SideChatLambda implements s4.f_2 {
             app.icons.IxrazoColors palette = colors;
             app.lang.BooleanPair item = (app.lang.BooleanPair) capture1;
             J0.f_2 details;
-            // When capture1 is null, details stays null and no D5.l_2 is created. n3.g_2.v then
+            // When capture1 is null, details stays null and no DraftPanel is created. n3.g_2.v then
             // receives null for that slot.
             if (item != null) {
                 app.i18n.AppViewModel service = (app.i18n.AppViewModel) capture3;
@@ -174,7 +182,7 @@ public final class SideChatLambda implements s4.f_2 {
                 B0.h0_2 secondState = state2;
                 B0.h0_2 thirdState = (B0.h0_2) capture4;
                 details = J0.g_2.e(1003730700,
-                        new D5.l_2(item, handler, enabled, firstState, service, secondState, thirdState, messageState,
+                        new app.agent.DraftPanel(item, handler, enabled, firstState, service, secondState, thirdState, messageState,
                                 palette),
                         composer);
             } else {
@@ -182,7 +190,7 @@ public final class SideChatLambda implements s4.f_2 {
             }
             composer.r(false);
             // The message is read fresh from capture5 on every call, separately from the copy
-            // passed into D5.l_2.
+            // passed into DraftPanel.
             String message = (String) ((B0.h0_2) capture5).getValue();
             float padding = 14;
             g0.e0_2 contentPadding = new g0.e0_2(padding, padding, padding, padding);

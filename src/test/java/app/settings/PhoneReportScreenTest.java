@@ -3,6 +3,7 @@ package app.settings;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.type;
@@ -25,7 +26,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A phone report written on the report screen is sent to the paired computer, which keeps it. */
+/** A phone report written on the report page (the first commit's list) is sent, with its logs, to the paired computer, which keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneReportScreenTest {
 
@@ -45,8 +46,11 @@ public class PhoneReportScreenTest {
                 PhoneReportScreenKt.PhoneReportScreen(viewModel, false, () -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
+            await(() -> texts(view).contains("What happened"));
             type(view, "The session list froze after pairing");
-            click(view, "Send");
+            scroll(view);
+            await(() -> texts(view).contains("Send report"));
+            click(view, "Send report");
             await(() -> texts(view).stream().anyMatch(t -> t.endsWith(": report1")));
             host.shutdown();
             String kept = ReportsFamily.reports(relay).get(0).toString();
