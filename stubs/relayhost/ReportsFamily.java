@@ -1,7 +1,7 @@
 // Stand-in host (see RelayHost): problem reports. reports.create receives a report (its text, log range and the
 // rest of what the app sends) and keeps it; reports.send marks a kept report sent and answers its reference.
 // reports.collect packs what the computer collects for a report into a ZIP (the text and options asked for, the
-// host and, with "titles", its sessions' titles) and answers it as {ref, size, files, zip (base64)};
+// host, with "titles" its sessions' titles, with "messages" their messages) and answers it as {ref, size, files, zip (base64)};
 // reports.submit keeps the collected report of that ref, sent, and answers its reference as reports.send does.
 // reports.draft: the agent's draft from the user's last message ({draft, agent}).
 package relayhost;
@@ -75,6 +75,18 @@ public final class ReportsFamily implements RelayHost.Family {
                     for (RelayHost.Session session : host.sessions.values()) titles.append(session.title).append('\n');
                     files.put("sessions.txt", titles.toString());
                 }
+                if (String.valueOf(params.get("durations")).contains("\"messages\"")) {
+                    StringBuilder messages = new StringBuilder();
+                    for (RelayHost.Session session : host.sessions.values()) {
+                        for (JsonElement entry : session.entries) {
+                            JsonObject e = (JsonObject) entry;
+                            String kind = RelayHost.string(e, "kind");
+                            if ("user".equals(kind)) messages.append(session.title).append(" | user: ").append(SessionsFamily.text(e.get("content"))).append('\n');
+                            else if ("agent".equals(kind)) messages.append(session.title).append(" | agent: ").append(RelayHost.string(e, "markdown")).append('\n');
+                        }
+                    }
+                    files.put("messages.txt", messages.toString());
+                }
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 List<JsonElement> listed = new ArrayList<>();
                 try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
@@ -92,6 +104,9 @@ public final class ReportsFamily implements RelayHost.Family {
                 String ref = "bundle" + (bundles.size() + 1);
                 Map<String, JsonElement> bundle = new LinkedHashMap<>(params);
                 bundle.put("files", new JsonArray(listed));
+                Map<String, JsonElement> contents = new LinkedHashMap<>();
+                for (Map.Entry<String, String> file : files.entrySet()) contents.put(file.getKey(), RelayHost.obj("v", file.getValue()).get("v"));
+                bundle.put("contents", new JsonObject(contents));
                 bundles.put(ref, new JsonObject(bundle));
                 return RelayHost.obj("ref", ref, "size", bytes.size(), "files", new JsonArray(listed),
                         "zip", Base64.getEncoder().encodeToString(bytes.toByteArray()));

@@ -3,7 +3,9 @@
 // S256 code_challenge and answers 302 to the page's redirect_uri (the app's callback link) with the code and state.
 // POST /api/oauth/token exchanges a code (with its code_verifier and redirect_uri) or a refresh token for tokens,
 // GET /api/v1/me reads the account, POST /api/v1/relay/token gives a relay token, GET /api/v1/me/clients lists the
-// signed-in clients, POST /api/oauth/revoke revokes a refresh token. The app finds it through the setting
+// signed-in clients (the app's, as its sign-in page's client_info gives it, and one other device), DELETE
+// /api/v1/me/clients/ID signs one out, POST /api/oauth/revoke revokes a refresh token; GET /account/ (the account's page)
+// deletes the account: it is known no more. The app finds it through the setting
 // ixrazo.signin.url (a system property) = url(). Run alone:
 //   java -cp <class path> signinhost.SignInHost <account email> <account name> [port]
 package signinhost;
@@ -35,6 +37,12 @@ public final class SignInHost implements Closeable {
     private final Map<String, Boolean> refreshTokens = new HashMap<>();
     /** Access tokens to the time they expire (epoch ms). */
     private final Map<String, Long> accessTokens = new HashMap<>();
+    /** The account's signed-in clients by id (the app's from its sign-in's client_info); one other device from the start. */
+    private final Map<String, String> clients = new java.util.LinkedHashMap<>(Map.of("c-desk", "{\"id\":\"c-desk\",\"name\":\"Desktop\",\"kind\":\"desktop\",\"os\":\"" + System.getProperty("os.name") + "\",\"version\":\"1.0\"}"));
+    /** Which client each code, refresh and access token stands for. */
+    private final Map<String, String> clientOf = new HashMap<>();
+    /** Whether the account was deleted at its page (/account/): it is known no more. */
+    private boolean deleted;
 
     /** Signs in the account {@code email} named {@code name}, on {@code port} (0: a free one). */
     /** The letters of a report's id (KR- and six of them), as the app checks them. */
@@ -61,8 +69,16 @@ public final class SignInHost implements Closeable {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
             if (path.endsWith("/signin/app/")) {
+                if (deleted) {
+                    reply(exchange, 404, "{\"error\":\"no_account\"}");
+                    return;
+                }
                 String code = token();
                 codes.put(code, new String[] {query.get("code_challenge"), query.get("redirect_uri")});
+                String client = "c-" + (clients.size() + 1);
+                String info = query.getOrDefault("client_info", "{}");
+                clients.put(client, "{\"id\":\"" + client + "\"" + (info.length() > 2 ? "," + info.substring(1) : "}"));
+                clientOf.put(code, client);
                 exchange.getResponseHeaders().set("Location", query.get("redirect_uri") + "?code=" + code
                         + "&state=" + URLEncoder.encode(query.get("state"), StandardCharsets.UTF_8));
                 exchange.sendResponseHeaders(302, -1);
@@ -71,10 +87,12 @@ public final class SignInHost implements Closeable {
                 boolean granted;
                 if ("authorization_code".equals(fields.get("grant_type"))) {
                     String[] issued = codes.remove(fields.get("code"));
+                    fields.put("client", clientOf.remove(fields.get("code")));
                     granted = issued != null && issued[1].equals(fields.get("redirect_uri"))
                             && issued[0].equals(s256(fields.getOrDefault("code_verifier", "")));
                 } else {
                     granted = refreshTokens.remove(fields.get("refresh_token")) != null;
+                    fields.put("client", clientOf.get(fields.get("refresh_token")));
                 }
                 if (!granted) {
                     reply(exchange, 400, "{\"error\":\"invalid_grant\"}");
@@ -84,16 +102,30 @@ public final class SignInHost implements Closeable {
                 String refresh = token();
                 accessTokens.put(access, System.currentTimeMillis() + ACCESS_SECONDS * 1000);
                 refreshTokens.put(refresh, true);
+                clientOf.put(access, fields.get("client"));
+                clientOf.put(refresh, fields.get("client"));
                 reply(exchange, 200, "{\"access_token\":\"" + access + "\",\"refresh_token\":\"" + refresh
                         + "\",\"token_type\":\"Bearer\",\"expires_in\":" + ACCESS_SECONDS + "}");
             } else if (path.equals("/api/oauth/revoke")) {
                 refreshTokens.remove(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("token"));
                 reply(exchange, 200, "{}");
+            } else if (path.endsWith("/account/")) {
+                // The account's page: deleting the account there, the service forgets it and every token of it.
+                deleted = true;
+                accessTokens.clear();
+                refreshTokens.clear();
+                clients.clear();
+                System.out.println("Sign-in service: account " + email + " deleted");
+                exchange.getResponseHeaders().set("Content-Type", "text/html");
+                exchange.sendResponseHeaders(200, -1);
             } else if (!signedIn(exchange)) {
                 reply(exchange, 401, "{\"error\":\"unauthorized\"}");
             } else if (path.equals("/api/v1/me")) {
+                long stored = 0;
+                for (byte[] report : reports.values()) stored += report.length;
                 reply(exchange, 200, "{\"account\":{\"id\":\"acct-1\",\"email\":\"" + email + "\",\"name\":\"" + name
-                        + "\"},\"subscription\":{\"status\":\"free\"}}");
+                        + "\"},\"subscription\":{\"status\":\"free\"},\"plan\":{\"id\":\"free\",\"name\":\"Free\",\"maxDevices\":5,"
+                        + "\"storageBytes\":1073741824},\"usage\":{\"devices\":" + clients.size() + ",\"storageBytes\":" + stored + "}}");
             } else if (path.equals("/api/v1/relay/token")) {
                 reply(exchange, 200, "{\"token\":\"" + token() + "\",\"expiresAt\":" + (System.currentTimeMillis() + 600_000) + "}");
             } else if (path.equals("/api/v1/reports")) {
@@ -105,7 +137,17 @@ public final class SignInHost implements Closeable {
                 System.out.println("Sign-in service: report " + id + " received (" + body.length + " bytes)");
                 reply(exchange, 200, "{\"id\":\"" + id + "\"}");
             } else if (path.equals("/api/v1/me/clients")) {
-                reply(exchange, 200, "{\"clients\":[]}");
+                String current = clientOf.get(exchange.getRequestHeaders().getFirst("Authorization").replaceFirst("^Bearer ", ""));
+                StringBuilder list = new StringBuilder();
+                for (Map.Entry<String, String> client : clients.entrySet()) {
+                    String json = client.getValue();
+                    list.append(list.length() == 0 ? "" : ",").append(json, 0, json.length() - 1)
+                            .append(",\"current\":").append(client.getKey().equals(current)).append('}');
+                }
+                reply(exchange, 200, "{\"clients\":[" + list + "]}");
+            } else if (path.startsWith("/api/v1/me/clients/") && "DELETE".equals(exchange.getRequestMethod())) {
+                clients.remove(URLDecoder.decode(path.substring("/api/v1/me/clients/".length()), StandardCharsets.UTF_8));
+                reply(exchange, 200, "{}");
             } else {
                 reply(exchange, 404, "{\"error\":\"not_found\"}");
             }

@@ -1862,237 +1862,62 @@ fun AccountContent(
     hostActivity: HostActivity,
     onBack: () -> Unit,
 ) {
-    // Reading it recomposes this screen when it changes.
+    // The account page is the first commit's list (HomeScreenContent kind 2: the hero, the plan, this device's name,
+    // the account's devices, switch account and sign out, delete), given the page's states under every name its
+    // sections read them by (B0.A_2.z's state is all of them).
     LocalTranslationRevision.current
-    val uiState by account.uiState.collectAsState()
-    val accountStore by account.accountManager.state.asStateFlow().collectAsState()
+    val uiState = account.uiState.collectAsState()
+    val accountState = account.accountManager.state.asStateFlow().collectAsState()
     val colors = LocalColorPalette.current
-    val scope = rememberCoroutineScope()
-    val signedInAccount = (accountStore as AccountState).signedInAccount
-    // This is null until the first successful load. devices.orEmpty() then renders no rows rather
-    // than failing.
-    var devices by remember { mutableStateOf<List<KnownPeer>?>(null) }
-    var loading by remember { mutableStateOf(false) }
-    var loadError by remember { mutableStateOf<String?>(null) }
-    var removingPeer by remember { mutableStateOf<KnownPeer?>(null) }
-    var confirmForget by remember { mutableStateOf<KnownPeer?>(null) }
-    var confirmReset by remember { mutableStateOf(false) }
-    var confirmVerify by remember { mutableStateOf(false) }
-    var showRename by remember { mutableStateOf(false) }
-    var pendingCode by remember { mutableStateOf<String?>(null) }
-    // This is kept as a MutableState object rather than a delegate because
-    // requestIdentityVerification is handed the holder and writes errors into it. Forget, pairing
-    // and verification failures all share this one error dialog.
-    val identityError = remember { mutableStateOf<String?>(null) }
-    val profileId = signedInAccount?.profile?.id
-    // Reloads whenever the signed-in profile changes.
-    LaunchedEffect(profileId) {
-        // signedInAccount is read from the same composition as the profileId key. When signed out,
-        // the effect does nothing and leaves any earlier devices and loadError in place.
-        if (signedInAccount == null) return@LaunchedEffect
-        loading = true
-        loadError = null
-        account.loadPeers()
-            .onSuccess { devices = it }
-            .onFailure { loadError = it.message }
-        loading = false
+    val scope = E4.C_2.of(rememberCoroutineScope())
+    val context = LocalContext.current
+    val signedInAccount = (accountState.value as AccountState).signedInAccount
+    // The app's and the account's current states, read anew each time.
+    val ui = B0.A_2.z(uiState.value) as MutableState<*>
+    val store = B0.A_2.z(accountState.value) as MutableState<*>
+    val pending = remember { B0.A_2.z(null) as MutableState<Any?> }
+    val link = remember { B0.A_2.z(null) as MutableState<String?> }
+    val rename = remember { B0.A_2.z(false) as MutableState<Boolean> }
+    val loading = remember { B0.A_2.z(true) as MutableState<Boolean> }
+    val devices = remember { B0.A_2.z(null) as MutableState<List<KnownPeer>?> }
+    val error = remember { B0.A_2.z(null) as MutableState<String?> }
+    val thisDevice = remember { B0.A_2.z(null) as MutableState<String?> }
+    val selected = remember { B0.A_2.z(null) as MutableState<KnownPeer?> }
+    val switchAccount = remember { B0.A_2.z(false) as MutableState<Boolean> }
+    val signOut = remember { B0.A_2.z(false) as MutableState<Boolean> }
+    LaunchedEffect(signedInAccount?.profile?.id) {
+        if (signedInAccount != null) {
+            @Suppress("UNCHECKED_CAST")
+            app.settings.DevicesReloadAction(account, scope, loading, error, devices, 1).a()
+        }
     }
-
-    Column(
-        modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
-    ) {
-        AppBarWithBack(
-            title = tr("Account"),
-            onBack = onBack,
-            actions = if (signedInAccount != null) {
-                {
-                    TextButton(
-                        enabled = !loading,
-                        onClick = {
-                            scope.launch {
-                                // Refresh repeats the effect's load. Its button is disabled while
-                                // loading is true, so two of these loads from the button never
-                                // overlap.
-                                loading = true
-                                loadError = null
-                                account.loadPeers()
-                                    .onSuccess { devices = it }
-                                    .onFailure { loadError = it.message }
-                                loading = false
-                            }
-                        },
-                    ) {
-                        Text(tr("Refresh"), color = colors.accent)
-                    }
-                }
-            } else {
-                null
-            },
-        )
+    thisDevice.value = devices.value?.firstOrNull { it.isThisDevice }?.id
+    // The delete section's link (the account's page at the service) opens in the browser.
+    LaunchedEffect(link.value) {
+        link.value?.let { openUrl(context, it) }
+        link.value = null
+    }
+    // Switch account signs out and signs in again; sign out signs out.
+    LaunchedEffect(signOut.value, switchAccount.value) {
+        if (signOut.value || switchAccount.value) {
+            account.accountManager.disconnect()
+            if (switchAccount.value) app.accountsync.AccountLogin(account).start()
+            signOut.value = false
+            switchAccount.value = false
+        }
+    }
+    Column(modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding()) {
+        AppBarWithBack(title = tr("Account"), onBack = onBack)
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(start = 16.dp, top = 14.dp, end = 16.dp, bottom = 36.dp),
             verticalArrangement = Arrangement.spacedBy(20.dp),
         ) {
-            item {
-                TextButton(onClick = { showRename = true }) {
-                    Text(getDeviceName(uiState.deviceName), color = colors.text)
-                }
-            }
-            if (signedInAccount != null) {
-                item {
-                    Text(signedInAccount.profile?.id.orEmpty(), color = colors.subtle)
-                }
-                loadError?.let { message ->
-                    item { Text(message, color = colors.subtle) }
-                }
-                items(devices.orEmpty()) { peer ->
-                    TextButton(
-                        enabled = !loading && removingPeer != peer,
-                        onClick = { confirmForget = peer },
-                    ) {
-                        Text(peer.name, color = colors.text)
-                    }
-                }
-                item {
-                    TextButton(onClick = { confirmVerify = true }) {
-                        Text(tr("Verify identity"), color = colors.accent)
-                    }
-                }
-                item {
-                    TextButton(
-                        onClick = {
-                            scope.launch {
-                                account.createPairingCode(accountStore)
-                                    .onSuccess { pendingCode = it }
-                                    .onFailure { identityError.value = it.message }
-                            }
-                        },
-                    ) {
-                        Text(tr("Pair a device"), color = colors.accent)
-                    }
-                }
-                item {
-                    TextButton(onClick = { confirmReset = true }) {
-                        Text(tr("Reset account"), color = colors.accent)
-                    }
-                }
-            }
+            app.agent2.HomeScreenContent(
+                signedInAccount, scope, account, hostActivity, ui, store, pending, colors.palette, link, rename, loading,
+                devices, error, thisDevice, selected, switchAccount, signOut,
+            ).invoke(i0.g_2.of(this))
         }
-    }
-
-    if (showRename) {
-        showTitledScaffold(
-            getDeviceName(uiState.deviceName),
-            Build.MODEL ?: "Android",
-            { name ->
-                account.renameDevice(name)
-                showRename = false
-            },
-            { showRename = false },
-        )
-    }
-
-    // The local copy gives a smart cast, and it pins the peer that the Remove lambda captures.
-    // confirmForget is cleared before the coroutine runs.
-    val peerToForget = confirmForget
-    if (peerToForget != null) {
-        AlertDialog(
-            onDismissRequest = { confirmForget = null },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        confirmForget = null
-                        removingPeer = peerToForget
-                        scope.launch {
-                            account.forgetPeer(peerToForget)
-                                .onSuccess { devices = devices?.minus(peerToForget) }
-                                .onFailure { identityError.value = it.message }
-                            // This runs after either outcome, so a failed removal re-enables the
-                            // row.
-                            removingPeer = null
-                        }
-                    },
-                ) {
-                    Text(tr("Remove"), color = colors.accent)
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { confirmForget = null }) {
-                    Text(tr("Cancel"), color = colors.subtle)
-                }
-            },
-            title = { Text(peerToForget.name, color = colors.text) },
-            text = { Text(tr("This device will be signed out."), color = colors.subtle) },
-            containerColor = colors.card,
-        )
-    }
-
-    if (confirmVerify) {
-        AlertDialog(
-            onDismissRequest = { confirmVerify = false },
-            confirmButton = {
-                TextButton(
-                    onClick = {
-                        confirmVerify = false
-                        requestIdentityVerification(account, hostActivity, identityError, tr("Verify identity")) {
-                            scope.launch { account.loadPeers() }
-                        }
-                    },
-                ) {
-                    Text(tr("Continue"), color = colors.accent)
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = { confirmVerify = false }) {
-                    Text(tr("Cancel"), color = colors.subtle)
-                }
-            },
-            title = { Text(tr("Verify identity"), color = colors.text) },
-            text = { Text(tr("Confirm that it is you to continue."), color = colors.subtle) },
-            containerColor = colors.card,
-        )
-    }
-
-    if (confirmReset) {
-        SettingsCard(
-            {
-                // The confirmation closes before the reset starts, so it cannot be confirmed
-                // twice.
-                confirmReset = false
-                scope.launch { account.resetAccount() }
-            },
-            { confirmReset = false },
-        )
-    }
-
-    val errorMessage = identityError.value
-    if (errorMessage != null) {
-        AlertDialog(
-            onDismissRequest = { identityError.value = null },
-            confirmButton = {
-                TextButton(onClick = { identityError.value = null }) {
-                    Text(tr("OK"), color = colors.accent)
-                }
-            },
-            title = { Text(tr("Error"), color = colors.text) },
-            text = { Text(errorMessage, color = colors.subtle) },
-            containerColor = colors.card,
-        )
-    }
-
-    // The copy gives a smart cast and pins the code copied by the confirm lambda.
-    val code = pendingCode
-    if (code != null) {
-        CodeDialog(
-            code,
-            {
-                // The code is copied before pendingCode is cleared, which closes the dialog.
-                hostActivity.copyToClipboard(code)
-                pendingCode = null
-            },
-            { pendingCode = null },
-        )
     }
 }
 

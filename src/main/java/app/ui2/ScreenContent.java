@@ -49,7 +49,7 @@ public final class ScreenContent implements s4.f_2 {
      * null), third onNavigate and fourth the HostSession. Kind 5: first is the LiveLoad (or null), second
      * the HostLoad, third the colors and fourth the range state. Kind 12: first is
      * the colors, second the pickups (pairs of HostSession and SessionSummary), third the host states by host id and fourth
-     * onNavigate.
+     * onNavigate. Kind 20: first is the signed-in account, second the colors.
      */
     public ScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         this.first = first;
@@ -479,6 +479,21 @@ public final class ScreenContent implements s4.f_2 {
                     composer.endMovableGroup();
                 }
                 composer.r(true);
+                return e4.A_2.a;
+            }
+            case 20: {
+                // The account page's hero (HomeScreenContent kind 2): first is the signed-in account, second the colors;
+                // its name and email, and its subscription as the row's value.
+                B0.s_2 composer = (B0.s_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
+                    composer.U();
+                    return e4.A_2.a;
+                }
+                sh.ixrazo.kit.account.SignedInAccount account = (sh.ixrazo.kit.account.SignedInAccount) this.first;
+                IxrazoColors colors = (IxrazoColors) this.second;
+                app.settings2.SettingsComposablesKt.ItemCard(account.getProfile().getDisplayName(), account.getProfile().getEmail(),
+                        app.icons.AppIcon.User, colors.iconInk, null, account.getSubscription(), colors.ink3, null, false, false, colors.ink,
+                        true, null, composer, 0, 0, 144);
                 return e4.A_2.a;
             }
             default:
