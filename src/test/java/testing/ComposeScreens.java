@@ -138,7 +138,7 @@ public final class ComposeScreens {
     /**
      * Taps with a finger's touch events the control beside the node that shows [text] (its row's label), in the topmost
      * window that has one: the layout node in that label's row that takes pointer input (a switch drawn from gesture
-     * handlers, which has no semantics of its own); false when there is none, or when [text] is a button's description.
+     * handlers, which has no semantics of its own), or a switch that takes taps through toggleable (its click is run); false when there is none, or when [text] is a button's description.
      */
     public static boolean tapBeside(ComposeView view, String text) throws InterruptedException {
         List<SemanticsNode> roots = windowRoots(view);
