@@ -400,6 +400,12 @@ public class AppStart {
                 System.out.println("installer: " + page + (started.getFlags() % 2 == 1 ? ", readable" : ""));
                 continue;
             }
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                // The system's share sheet: what the app hands it.
+                Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("share sheet: " + sent.getType() + ", " + sent.getStringExtra(Intent.EXTRA_SUBJECT) + ", " + String.valueOf(sent.getStringExtra(Intent.EXTRA_TEXT)).length() + " characters");
+                continue;
+            }
             if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
                 controller.newIntent(started);
                 continue;
