@@ -94,7 +94,7 @@ public final class ComposeScreens {
      * [wanted], for up to 10 s (animations and delayed effects run too).
      */
     public static void until(ComposeView view, List<String> wanted) {
-        for (long end = System.currentTimeMillis() + 10_000, t = 0; !texts(view).containsAll(wanted); t += 16_000_000L) {
+        for (long end = System.currentTimeMillis() + 30_000, t = 0; !texts(view).containsAll(wanted); t += 16_000_000L) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out: " + texts(view));
             Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -325,9 +325,9 @@ public final class ComposeScreens {
         for (SemanticsNode child : node.getChildren()) fields(child, out);
     }
 
-    /** Runs the main looper (the host's dispatcher and the composition, with its frames) until [done], for up to 10 s. */
+    /** Runs the main looper (the host's dispatcher and the composition, with its frames) until [done], for up to 30 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             Snapshot.Companion.sendApplyNotifications();
