@@ -520,4 +520,35 @@ object ArtifactApi {
                 }
             }
         }
+
+    /**
+     * A session entry's problem report packed on the computer (reports.collect): the dock's text over the entry's, its
+     * range ([range]: "hour", "today", "two_days") and durations. A report already packed for the same text is reused.
+     */
+    @JvmStatic
+    suspend fun prepareReport(
+        host: app.i18n.HostSession, draft: app.approval.ui.ProblemReportDraft, packedFor: app.compose.runtime.StateCell<Any?>,
+        text: app.compose.runtime.StateCell<Any?>, range: app.compose.runtime.StateCell<Any?>, durations: app.compose.runtime.StateCell<Any?>,
+        files: app.compose.runtime.StateCell<Any?>, phase: app.compose.runtime.StateCell<Any?>, packed: app.compose.runtime.StateCell<Any?>,
+    ): sh.ixrazo.kit.model.DeviceReport {
+        val body = (text.value as String?).orEmpty()
+        (packed.value as? sh.ixrazo.kit.model.DeviceReport)?.let { if (packedFor.value == body) return it }
+        phase.value = "pack"
+        val timeRange = sh.ixrazo.kit.model.TimeRange.values().firstOrNull { it.name.equals(range.value as String?, true) }
+            ?: sh.ixrazo.kit.model.TimeRange.HOUR
+        val report = app.remote.RemoteCalls.sendReport(host.api, body, timeRange, (durations.value as List<*>?).orEmpty(), draft.context)
+        packed.value = report
+        packedFor.value = body
+        files.value = report.files
+        phase.value = null
+        return report
+    }
+
+    /** Whether a failed submit lost its packed bundle (the computer no longer holds the ref), so it is packed again. */
+    @JvmStatic
+    fun isRetryable(error: Throwable): Boolean = (error as? app.bridge.BridgeException)?.code == "not_found"
+
+    /** The message a failed report step shows, naming the computer. */
+    @JvmStatic
+    fun errorFor(label: String?, error: Throwable): String = app.remote.RemoteCalls.errorMessageFor(label, error)
 }

@@ -85,6 +85,9 @@ fun content(
     val clipboard = LocalClipboardManager.current
     val panelsOpen = remember { mutableStateOf(false) }
     val sideChatOpen = remember { mutableStateOf(false) }
+    // The entry a problem report is being written about (a tap on an agent's message); the reply dock's report shows.
+    val reportOf = remember { mutableStateOf<sh.ixrazo.kit.model.AgentEntry?>(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
     // New entries keep the list at its end, as animateScrollToEnd does for the live transcript.
     LaunchedEffect(entries.size) {
         if (entries.isNotEmpty()) animateScrollToEnd(listState, allow = true)
@@ -126,13 +129,29 @@ fun content(
                 }
             }
             items(entries) { entry ->
-                sessionEntry(entry, ref, host, summary?.projectPath, onNavigate) { text -> clipboard.setText(AnnotatedString(text)) }
+                sessionEntry(entry, ref, host, summary?.projectPath, onNavigate, { reportOf.value = it }) { text -> clipboard.setText(AnnotatedString(text)) }
             }
         }
         // While requests wait for an answer, the request dock (the one shown, allow / deny, and a
         // pager over the others) takes the composer's place, until "Reply instead" is chosen.
         val prompts = uiState.prompts
-        if (prompts.isNotEmpty() && !uiState.replyInsteadMode) {
+        val reported = reportOf.value
+        if (reported != null) {
+            val draft = remember(reported.id) {
+                app.approval.ui.ProblemReportDraft(reported.id, ref.sessionId, reported.markdown.orEmpty(),
+                    sh.ixrazo.kit.model.ReportContext(ref.sessionId, summary?.agentId, null))
+            }
+            // Save ZIP keeps the packed report in the app's cache; the dock closes when it is written.
+            val save = app.callbacks.BinaryFunction { zip, done ->
+                java.io.File(context.cacheDir, "report-${reported.id}.zip").writeBytes(zip as ByteArray)
+                (done as app.callbacks.ThunkFunction).invoke()
+            }
+            app.approval.ui.ReplyDockWrapper(
+                draft, host, host.uiState.value.name, true, true, null, save, null, null,
+                app.callbacks.UnaryFunction { id -> clipboard.setText(AnnotatedString(id.toString())); Unit },
+                app.callbacks.ThunkFunction { reportOf.value = null; Unit }, 0,
+            ).invoke(B0.s_2.of(currentComposer), 0)
+        } else if (prompts.isNotEmpty() && !uiState.replyInsteadMode) {
             val page = uiState.activeRequestIndex.coerceIn(0, prompts.size - 1)
             ReplyDockContent(
                 prompts, prompts[page], s4.c_2.of { _: Any? -> null }, ColorPalette.LocalColors.current as IxrazoColors, page,
@@ -177,13 +196,14 @@ private fun sessionEntry(
     host: HostSession,
     root: String?,
     onNavigate: (Any?) -> Unit,
+    onReport: (sh.ixrazo.kit.model.AgentEntry) -> Unit,
     onCopy: (String) -> Unit,
 ) {
     when (entry) {
         is User -> renderEntry(entry.entry, ref.sessionId, host, "", {}, null, {
             onCopy(ModelHelpersKt.joinContent(entry.entry.content.orEmpty()))
         })
-        is AgentItem -> renderAgentEntry(entry.entry, ref.sessionId, host, "", onNavigate, null, {}, null, null, {})
+        is AgentItem -> renderAgentEntry(entry.entry, ref.sessionId, host, "", onNavigate, null, { onReport(entry.entry) }, null, null, {})
         is ThoughtItem -> renderThoughtEntry(entry.entry, false)
         is Notice -> NoticeCard(entry.entry) {}
         is TurnEnd -> TurnEndEntryView(entry.entry)
