@@ -122,4 +122,32 @@ public class SessionScreenTest {
             host.shutdown();
         }
     }
+
+    /** An agent's message, tapped, opens the reply dock's report; Send packs and submits it, and the computer keeps it. */
+    @Test
+    public void anEntrysReportIsSentFromTheReplyDock() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            JsonObject text = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("first")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of(text), c));
+            HostSession host = new HostSession(known, connection, null, null, null);
+            await(host::isOnline);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                OutlineScrubberLayout.content(viewModel, host, new SessionRef(host.hostId, "s1"), () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("You said: first"));
+            click(view, "You said: first");
+            until(view, List.of("Report a problem", "Send"));
+            click(view, "Send");
+            await(() -> !relayhost.ReportsFamily.reports(relay).isEmpty());
+            host.shutdown();
+            assertEquals("You said: first", relayhost.ReportsFamily.reports(relay).get(0).get("text").toString().replace("\"", ""));
+        }
+    }
 }
