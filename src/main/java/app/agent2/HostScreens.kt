@@ -242,6 +242,18 @@ private fun MemoryPanel(host: HostSession, error: B0.h0_2<String?>) {
     }
 }
 
+/** The uninstall question for the Agents list and an agent's page; [confirm] is RequestContent kind 0's Uninstall button. */
+@Composable
+private fun UninstallDialog(agent: AgentStatus, uninstalling: B0.h0_2<AgentStatus?>, trash: B0.h0_2<Boolean>, confirm: @Composable () -> Unit) {
+    AlertDialog(
+        onDismissRequest = { uninstalling.value = null },
+        confirmButton = confirm,
+        dismissButton = { TextButton({ uninstalling.value = null }) { Text(tr("Cancel")) } },
+        title = { Text(ChineseTranslations.formatLocalized("Uninstall %@?", agent.name)) },
+        text = { SwitchLine(tr("Move config folder to Trash"), trash.value == true) { trash.value = it } },
+    )
+}
+
 /**
  * A computer's Agents page: the first commit's list (HomeScreenContent kind 0: the computer's
  * environment, then its agents with an update, installed and available to install, each a row of
@@ -286,13 +298,7 @@ private fun AgentsList(viewModel: AppViewModel, host: HostSession, onNavigate: (
             RequestContent(agent, scope, host, viewModel, trash, uninstalling, error, busy, agents, environment, settings, loading, colors),
             currentComposer,
         )
-        AlertDialog(
-            onDismissRequest = { uninstalling.value = null },
-            confirmButton = { uninstall.invoke(currentComposer, 0) },
-            dismissButton = { TextButton({ uninstalling.value = null }) { Text(tr("Cancel")) } },
-            title = { Text(ChineseTranslations.formatLocalized("Uninstall %@?", agent.name)) },
-            text = { SwitchLine(tr("Move config folder to Trash"), trash.value == true) { trash.value = it } },
-        )
+        UninstallDialog(agent, uninstalling, trash) { uninstall.invoke(currentComposer, 0) }
     }
 }
 
@@ -501,13 +507,7 @@ object HostScreens {
                 RequestContent(agent, scope, host, viewModel, trash, uninstalling, message, jobs, agents, state<Any?>(null), state<Any?>(null), state(false), colors),
                 currentComposer,
             )
-            AlertDialog(
-                onDismissRequest = { uninstalling.value = null },
-                confirmButton = { uninstall.invoke(currentComposer, 0) },
-                dismissButton = { TextButton({ uninstalling.value = null }) { Text(tr("Cancel")) } },
-                title = { Text(ChineseTranslations.formatLocalized("Uninstall %@?", agent.name)) },
-                text = { SwitchLine(tr("Move config folder to Trash"), trash.value == true) { trash.value = it } },
-            )
+            UninstallDialog(agent, uninstalling, trash) { uninstall.invoke(currentComposer, 0) }
         }
     }
 }

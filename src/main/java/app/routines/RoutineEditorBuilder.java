@@ -3,7 +3,7 @@ package app.routines;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.icons.IxrazoColors;
-import app.inbox.InboxRowLambda;
+import app.inbox.ContentTypes;
 import app.market.ControlFrame;
 import app.newsession.ListIndexLambda;
 import app.session.ui.ProjectSheetContent;
@@ -165,7 +165,7 @@ public final class RoutineEditorBuilder implements Function1 {
             ItemMapper keyFunc = new ItemMapper(1);
             int listSize = filteredList.size();
             ListIndexLambda listKey = new ListIndexLambda(keyFunc, 14, filteredList);
-            InboxRowLambda contentInner = new InboxRowLambda(3, filteredList);
+            ContentTypes contentInner = new ContentTypes(3, filteredList);
             RoutineRunRow itemBodyLambda = new RoutineRunRow(filteredList, readOnly, repository, scope, store, onSelect, selectedState, pendingState);
             LazyColumn.p(listSize, listKey, contentInner, new J0.f_2(-632812321, itemBodyLambda, true));
             // The load_older item follows the rows and appears only while olderCursor holds a
