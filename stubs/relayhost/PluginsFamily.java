@@ -1,6 +1,6 @@
 // Stand-in host's plugins.* methods over the plugins of its directory (MarketFamily): plugins.inspect answers the
 // install plan of the plugin a source {"kind":"ixrazo","id"} names, with a token; plugins.install installs the plugin
-// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.discard drops a plan;
+// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.setEnabled turns an installed one on or off; plugins.discard drops a plan;
 // plugins.checkUpdates answers the installed plugins (this host holds no updates for them). A plugin's contents name the permissions it asks for.
 package relayhost;
 
@@ -47,6 +47,14 @@ public final class PluginsFamily implements RelayHost.Family {
                             "origin", p.id, "contents", contents(p));
                     if (installed.put(p.id, plugin) == null) p.installs++;
                     return plugin;
+                }
+                case "setEnabled": {
+                    JsonObject plugin = installed.get(RelayHost.string(params, "pluginId"));
+                    if (plugin == null) throw new RelayHost.HostError("not_found", "No plugin " + RelayHost.string(params, "pluginId"));
+                    Map<String, JsonElement> changed = new LinkedHashMap<>(plugin);
+                    changed.put("enabled", params.get("enabled"));
+                    installed.put(RelayHost.string(params, "pluginId"), new JsonObject(changed));
+                    return installed.get(RelayHost.string(params, "pluginId"));
                 }
                 case "discard":
                     plans(host).remove(RelayHost.string(params, "token"));
