@@ -1,6 +1,7 @@
 package app.routines;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
@@ -106,6 +107,8 @@ public class RoutineEditorTest {
             // long it worked and what its agent answered.
             await(() -> texts(view).containsAll(List.of("Completed", "just now", "You said: Sum up yesterday's commits"))
                     && texts(view).stream().anyMatch(t -> t.startsWith("Worked for ")));
+            // Its cron schedule reads as five fields.
+            assertFalse(texts(view).contains("Expression: use five fields"));
             host.shutdown();
         }
     }

@@ -35,7 +35,7 @@ public final class CronParser {
         if (StringUtils.startsWith(strOrDefault, "@", false)) {
             throw new ScheduleProblem(new FormatState(ComposeRuntime.concat("\"", trimmed, "\" is not a cron macro")), FieldDef.EXPRESSION);
         }
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("\\s+");
         Checks.checkExpression("compile(...)", pattern);
         Matcher matcher = pattern.matcher(strOrDefault);
         Iterable strListSplit;
