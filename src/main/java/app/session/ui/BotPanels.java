@@ -5185,13 +5185,17 @@ public abstract class BotPanels {
     }
 
     /**
-     * What a row of the session actions sheet does when tapped: it puts the host, the session and
-     * the count it was given (the session's open child count) into state, where the home screen
-     * picks them up to show the matching dialog.
+     * What a row of the session actions sheet does when tapped: with no open child (count) the
+     * session is archived at once; else it puts the host, the session and the count into state,
+     * where the home screen picks them up to ask whether its sub-sessions go too.
      */
     public static final void handleSessionTap(int count, B0.h0_2 state, HostSession host, SessionSummary summary) {
         t4.k.f("host", host);
         t4.k.f("summary", summary);
+        if (count == 0) {
+            host.markSessionActive(summary.sessionId, false);
+            return;
+        }
         state.setValue(new e4.q_2(host, summary, Integer.valueOf(count)));
     }
 }
