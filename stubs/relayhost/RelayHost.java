@@ -148,10 +148,22 @@ public final class RelayHost implements Closeable {
 
     /** A session the host's agent {@code agentId} started in the project at {@code projectPath}. */
     public synchronized void addSession(String id, String title, String agentId, String projectPath) {
-        sessions.put(id, new Session(id, title, agentId, projectPath));
-        sessions.get(id).version = ++listVersion;
+        addSession(new Session(id, title, agentId, projectPath));
+    }
+
+    /** A sub-session {@code id} that session {@code parentId}'s agent started in its project, titled {@code title}. */
+    public synchronized void addSubSession(String id, String parentId, String title) {
+        Session parent = session(obj("sessionId", parentId));
+        Session s = new Session(id, title, parent.agentId, parent.projectPath);
+        s.parentId = parentId;
+        addSession(s);
+    }
+
+    private void addSession(Session s) {
+        sessions.put(s.id, s);
+        s.version = ++listVersion;
         // Made on the computer, it is told to the connected apps, as a computer tells its new session.
-        tell("session.summary", obj("summary", sessions.get(id).summary(), "rev", listVersion));
+        tell("session.summary", obj("summary", s.summary(), "rev", listVersion));
     }
 
     /** Tells every connected app of a change the host made itself: the event {@code event} with {@code payload}. */

@@ -9,7 +9,7 @@ import artifacts.listArtifacts
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.ArtifactSummary
 
-private class ArtifactLoader(
+internal class ArtifactLoader(
     private val viewModel: SessionViewModel,
     private val uiState: MutableState<SessionUiState>,
     private val host: HostSession,

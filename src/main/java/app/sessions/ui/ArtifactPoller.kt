@@ -12,7 +12,7 @@ import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.BackgroundTask
 import sh.ixrazo.kit.model.BackgroundTaskStatus
 
-private class ArtifactPoller(
+internal class ArtifactPoller(
     private val task: BackgroundTask?,
     private val artifactKeyState: MutableState<String?>,
     private val loadingMap: SnapshotStateMap<String, Boolean>,

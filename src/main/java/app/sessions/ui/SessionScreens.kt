@@ -340,8 +340,10 @@ fun SubSessionsScreen(
 }
 
 /**
- * The session's Board panel: the sub-sessions of [session] in columns by status (running, starting,
- * ready, failed); a tap on one opens it through [onNavigate].
+ * The session's Board panel: the first commit's list (HomeScreenContent kind 3) of [session]'s sub-sessions and
+ * background tasks, now (waiting for the user, running) and earlier, then the artifacts its agent made
+ * (ArtifactLoader); a tap on a sub-session or an artifact opens it through [onNavigate]. An open running task's
+ * output is polled (ArtifactPoller).
  */
 @Composable
 fun SessionBoardScreen(
@@ -353,29 +355,47 @@ fun SessionBoardScreen(
 ) {
     val colors = palette()
     val state by host.uiStateFlow.collectAsState()
+    val controller = androidx.compose.runtime.remember(host, session.sessionId) { host.sessionController(session.sessionId) }
+    val uiState by controller.stateView.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val uiHolder = androidx.compose.runtime.remember(controller) { B0.A_2.z(uiState) as androidx.compose.runtime.MutableState<app.i18n.SessionUiState> }
+    androidx.compose.runtime.SideEffect { uiHolder.value = uiState }
+    @Suppress("UNCHECKED_CAST")
+    val artifacts = androidx.compose.runtime.remember(session) { B0.A_2.z(emptyList<Any>()) as androidx.compose.runtime.MutableState<List<sh.ixrazo.kit.model.ArtifactSummary>> }
+    val outputs = androidx.compose.runtime.remember(session) { app.state.ArtifactStore() }
+    val outputLoading = androidx.compose.runtime.remember(session) { app.state.ArtifactStore() }
+    @Suppress("UNCHECKED_CAST")
+    val expanded = androidx.compose.runtime.remember(session) { B0.A_2.z(null) as androidx.compose.runtime.MutableState<String?> }
+    val busy = androidx.compose.runtime.remember(session) { B0.A_2.z(null) }
+    val scope = E4.C_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    LaunchedEffect(session) { ArtifactLoader(controller, uiHolder, host, session, artifacts).load() }
+    val tasks = uiState.sessionView?.background.orEmpty()
+    val openTask = tasks.firstOrNull { it.id == expanded.value }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(openTask?.id, openTask?.status) {
+        ArtifactPoller(openTask, expanded, outputLoading.map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Boolean>,
+            outputs.map as androidx.compose.runtime.snapshots.SnapshotStateMap<String, ArtifactData>, host, session).poll(this)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val running = tasks.filter { it.status == BackgroundTaskStatus.RUNNING }.sortedWith(RecentFirstComparator(1) as Comparator<BackgroundTask>)
+    @Suppress("UNCHECKED_CAST")
+    val ended = (tasks - running.toSet()).sortedWith(RecentFirstComparator(2) as Comparator<BackgroundTask>)
     val children = childSessions(state, session)
+    val content = app.agent2.HomeScreenContent(
+        children.filter { it.status == sh.ixrazo.kit.model.SessionState.AWAITING_PERMISSION },
+        children.filter { it.status == sh.ixrazo.kit.model.SessionState.RUNNING || it.status == sh.ixrazo.kit.model.SessionState.STARTING },
+        running,
+        children.filter { it.status == sh.ixrazo.kit.model.SessionState.READY || it.status == sh.ixrazo.kit.model.SessionState.FAILED },
+        ended, colors, s4.c_2.of(onNavigate), host, outputs, outputLoading, scope, session, controller, viewModel,
+        expanded, busy, artifacts,
+    )
     Column(Modifier.fillMaxSize().background(color(colors.app)).statusBarsPadding()) {
         PanelBar(ChineseTranslations.localize("Board"), onBack)
-        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f)) {
-            sh.ixrazo.kit.model.SessionState.values().forEach { status ->
-                val column = children.filter { it.status == status }
-                if (column.isNotEmpty()) {
-                    item(key = status.name) {
-                        Text(ChineseTranslations.localize(status.name.lowercase().replaceFirstChar { it.uppercase() }) + " " + column.size,
-                            color = color(colors.ink3), modifier = Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp))
-                    }
-                    items(column.size) { index ->
-                        val child = column[index]
-                        ChildSessionRow(child) {
-                            onNavigate(sh.ixrazo.android.app.`AppRoute$Session`(sh.ixrazo.android.app.SessionRef(host.hostId, child.sessionId)))
-                        }
-                    }
-                }
-            }
-        }
-        if (children.isEmpty()) {
-            Text(ChineseTranslations.localize("No sub-sessions yet"), color = color(colors.ink3), modifier = Modifier.padding(20.dp))
-        }
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.weight(1f),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) { content.g(i0.g_2.of(this)) }
     }
 }
 
