@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
@@ -87,6 +88,31 @@ public class SessionsScreenTest {
             host.shutdown();
             assertTrue(texts(view).contains("Write the docs"));
             assertFalse(texts(view).contains("Fix the build"));
+        }
+    }
+
+    @Test
+    public void archiveFromTheActionsSheetAsksOnlyWhenTheSessionHasSubSessions() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
+            relay.addSession("s2", "Write the docs", "codex", "/home/me/notes");
+            KnownHost known = known(relay);
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            host.scheduleRefresh();
+            await(() -> host.uiState.getValue().sessions.size() == 2);
+            B0.h0_2 sheet = B0.A_2.z(null), archive = B0.A_2.z(null);
+            // With two open sub-sessions the dialog's state is set and nothing is archived yet.
+            new app.session.ui.ArchiveAction(2, sheet, archive, host, (SessionSummary) host.uiState.getValue().sessions.get(0)).a();
+            assertTrue(archive.getValue() != null);
+            // With none, the session is archived at once.
+            new app.session.ui.ArchiveAction(0, sheet, B0.A_2.z(null), host, (SessionSummary) host.uiState.getValue().sessions.get(1)).a();
+            shadowOf(Looper.getMainLooper()).idle();
+            host.scheduleRefresh();
+            await(() -> host.uiState.getValue().archivedSessions().size() == 1);
+            host.shutdown();
         }
     }
 }
