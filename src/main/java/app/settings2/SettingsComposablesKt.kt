@@ -1881,7 +1881,8 @@ fun AccountContent(
     val loading = remember { B0.A_2.z(true) as MutableState<Boolean> }
     val devices = remember { B0.A_2.z(null) as MutableState<List<KnownPeer>?> }
     val error = remember { B0.A_2.z(null) as MutableState<String?> }
-    val thisDevice = remember { B0.A_2.z(null) as MutableState<String?> }
+    // The id of the device being signed out (DevicesSection's spinner; TaskContinuation 13 sets it, SignOutDevice clears it).
+    val signingOut = remember { B0.A_2.z(null) as MutableState<String?> }
     val selected = remember { B0.A_2.z(null) as MutableState<KnownPeer?> }
     val switchAccount = remember { B0.A_2.z(false) as MutableState<Boolean> }
     val signOut = remember { B0.A_2.z(false) as MutableState<Boolean> }
@@ -1891,7 +1892,6 @@ fun AccountContent(
             app.settings.DevicesReloadAction(account, scope, loading, error, devices, 1).a()
         }
     }
-    thisDevice.value = devices.value?.firstOrNull { it.isThisDevice }?.id
     // The delete section's link (the account's page at the service) opens in the browser.
     LaunchedEffect(link.value) {
         link.value?.let { openUrl(context, it) }
@@ -1915,9 +1915,39 @@ fun AccountContent(
         ) {
             app.agent2.HomeScreenContent(
                 signedInAccount, scope, account, hostActivity, ui, store, pending, colors.palette, link, rename, loading,
-                devices, error, thisDevice, selected, switchAccount, signOut,
+                devices, error, signingOut, selected, switchAccount, signOut,
             ).invoke(i0.g_2.of(this))
         }
+    }
+    // A device's Sign out puts it in selected: the first commit's dialog parts ask (ActionContent 13, SettingsContent 15,
+    // PreviewScreens 8 and 9), and Sign out runs TaskContinuation 13 (SignOutDevice), Cancel SettingsStateAction 8.
+    selected.value?.let { peer ->
+        val palette = colors.palette
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = {
+                app.ui.PreviewScreens(app.connect.TaskContinuation(peer, scope, selected as B0.h0_2<*>, signingOut as B0.h0_2<*>,
+                    account, devices as B0.h0_2<*>, error as B0.h0_2<*>), palette, 8).e(B0.s_2.of(currentComposer), 0)
+            },
+            dismissButton = {
+                app.ui.PreviewScreens(app.settings.SettingsStateAction(8, selected as B0.h0_2<*>), palette, 9).e(B0.s_2.of(currentComposer), 0)
+            },
+            title = { app.session.ui.ActionContent(peer, 13, palette).invoke(B0.s_2.of(currentComposer), 0) },
+            text = { app.inbox.SettingsContent(palette, 15).e(B0.s_2.of(currentComposer), 0) },
+            containerColor = colors.surface,
+        )
+    }
+    // This device's name row sets rename: the first commit's rename dialog, as its AccountContent opened it.
+    if (rename.value) {
+        showTitledScaffold(
+            getDeviceName((uiState.value as HostsUiState).deviceName),
+            Build.MODEL ?: "Android",
+            { name ->
+                account.renameDevice(name)
+                rename.value = false
+            },
+            { rename.value = false },
+        )
     }
 }
 

@@ -314,11 +314,23 @@ fun SwitchSetting(
     }
 }
 
+/**
+ * The sign-in card the You page (the first commit's PreferenceCard) and the account page's signed-out item (its
+ * accountSyncItem) call: the first commit's card body, app.ui2.RelayContent kind 2 ("Sign in to Ixrazo", the sign-out
+ * reason, Sign in, or Signing in… and Cancel while [expanded]), in a settings card; [enabled] shows its Local pill.
+ */
 fun ActionButton(
     enabled: Boolean, expanded: Boolean, reason: app.accountsync.SignOutReason?, onFirst: () -> Unit, onSecond: () -> Unit,
     composer: B0.s_2, changed: Int,
 ) {
-    runComposable(composer) { ActionButton(enabled, expanded, reason, { onFirst.invoke() }, { onSecond.invoke() }) }
+    runComposable(composer) {
+        app.components.SettingsCard(modifier = androidx.compose.ui.Modifier.fillMaxWidth(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                app.ui2.RelayContent(reason, LocalAppColors.current.palette, enabled, expanded, s4.a_2.of(onFirst), s4.a_2.of(onSecond))
+                    .invoke(null, B0.s_2.of(androidx.compose.runtime.currentComposer), 1)
+            }
+        }
+    }
 }
 
 fun ThemeOptionItem(
