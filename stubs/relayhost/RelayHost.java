@@ -391,6 +391,8 @@ public final class RelayHost implements Closeable {
         final Map<String, JsonElement> requests = new LinkedHashMap<>();
         final Map<String, JsonElement> options = new LinkedHashMap<>();
         final Map<String, JsonElement> queue = new LinkedHashMap<>();
+        /** Its turns (a message each), with the model requests its agent made in them, oldest first. */
+        final List<JsonObject> turns = new ArrayList<>();
         final Set<Peer> watchers = new LinkedHashSet<>();
         final double createdAt = System.currentTimeMillis();
         double updatedAt = createdAt;

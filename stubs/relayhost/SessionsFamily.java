@@ -4,8 +4,9 @@
 // and once it is allowed the command runs in the session's project folder on this machine and its output is the reply
 // (denied or cancelled, the reply says so; a run that changes the folder's git status sends git.changed to the screens
 // watching it); a message "edit <path> <text>" asks the same way to write the text to that file of the folder, and
-// allowed, the call shows the file's diff. A run's output is its tool call's output too. No agent is rebuilt: it makes no model requests
-// and starts no background tasks, so those lists are empty.
+// allowed, the call shows the file's diff. A run's output is its tool call's output too. No agent is rebuilt: each message starts a
+// turn, each answer is one model request in it (sent: the thread's messages, received: the answer, tokens a quarter of their
+// bytes); it starts no background tasks, so that list is empty.
 package relayhost;
 
 import java.io.File;
@@ -359,13 +360,34 @@ final class SessionsFamily implements RelayHost.Family {
                         "turnStartedAt", asked != null ? Double.parseDouble(string(asked, "at")) : null,
                         "turnMs", answered ? Double.parseDouble(string(reply, "at")) - Double.parseDouble(string(asked, "at")) : null);
             }
-            case "requests":
-                // The stand-in's agent answers without a model, so a session has no model requests to list.
-                host.session(params);
-                return obj("turns", new JsonArray(List.of()));
-            case "rawRequest":
-                host.session(params);
+            case "requests": {
+                // The newest 20 turns, oldest first; with "before", those before that turn.
+                Session s = host.session(params);
+                String before = string(params, "before");
+                int end = before == null ? s.turns.size() : 0;
+                for (int i = 0; i < s.turns.size(); i++) if (string(s.turns.get(i), "id").equals(before)) end = i;
+                return obj("turns", new JsonArray(new ArrayList<>(s.turns.subList(Math.max(0, end - 20), end))));
+            }
+            case "rawRequest": {
+                // The request's records: the messages it sent, folded into one unless includeMessages, and its reply.
+                Session s = host.session(params);
+                boolean full = Boolean.parseBoolean(string(params, "includeMessages"));
+                for (JsonObject turn : s.turns) {
+                    for (JsonElement r : (JsonArray) turn.get("requests")) {
+                        JsonObject request = (JsonObject) r;
+                        if (!string(request, "raw").equals(string(params, "requestId"))) continue;
+                        JsonObject tokens = (JsonObject) request.get("tokens");
+                        List<JsonElement> records = new ArrayList<>();
+                        if (!full) records.add(obj("name", "messages", "tokens", tokens.get("input")));
+                        else for (JsonElement p : (JsonArray) request.get("sent")) {
+                            records.add(obj("name", string((JsonObject) p, "label") + ": " + string((JsonObject) p, "preview"), "tokens", tokens(string((JsonObject) p, "preview"))));
+                        }
+                        records.add(obj("name", "reply", "tokens", tokens.get("output")));
+                        return obj("records", new JsonArray(records), "folded", JsonElementKt.JsonPrimitive(!full));
+                    }
+                }
                 throw new HostError("not_found", "No model request " + string(params, "requestId"));
+            }
             case "taskOutput":
             case "stopTask":
                 // Nor does it start background tasks.
@@ -425,6 +447,8 @@ final class SessionsFamily implements RelayHost.Family {
     static void send(RelayHost host, Session s, JsonElement content) {
         add(host, s, "kind", "user", "content", content == null ? new JsonArray(List.of()) : content);
         String text = text(content).strip();
+        s.turns.add(obj("id", "t" + (s.turns.size() + 1), "index", s.turns.size() + 1, "prompt", text, "startedAt", System.currentTimeMillis(),
+                "requests", new JsonArray(List.of())));
         if (text.startsWith("run ") || text.startsWith("edit ")) {
             // The agent works a moment before it asks, as one does (so a user may have left the app by then).
             host.later("relayhost-agent", 2000,
@@ -432,7 +456,7 @@ final class SessionsFamily implements RelayHost.Family {
                             text.startsWith("edit ")));
         } else {
             s.attention = "unread";
-            add(host, s, "kind", "agent", "markdown", (text.isEmpty() ? "(an empty message)" : "You said: " + text) + attached(host, content));
+            answer(host, s, (text.isEmpty() ? "(an empty message)" : "You said: " + text) + attached(host, content));
             AttentionPush.turnEnded(host, s, "You said: " + text);
         }
     }
@@ -516,13 +540,13 @@ final class SessionsFamily implements RelayHost.Family {
         patch(host, s, obj("op", "entry.update", "id", string(tool, "id"), "changes", new JsonObject(changes)));
         switch (outcome) {
             case "allowed":
-                add(host, s, "kind", "agent", "markdown", "`" + command + "`:\n```\n" + output + "```");
+                answer(host, s, "`" + command + "`:\n```\n" + output + "```");
                 break;
             case "denied":
-                add(host, s, "kind", "agent", "markdown", "Permission to run `" + command + "` was denied.");
+                answer(host, s, "Permission to run `" + command + "` was denied.");
                 break;
             case "cancelled":
-                add(host, s, "kind", "agent", "markdown", "`" + command + "` was cancelled.");
+                answer(host, s, "`" + command + "` was cancelled.");
                 break;
             default:
                 break;
@@ -534,6 +558,40 @@ final class SessionsFamily implements RelayHost.Family {
             s.queue.clear();
             for (JsonElement content : queued) send(host, s, content);
         }
+    }
+
+    /**
+     * The agent answers {@code markdown} to the thread, by a model request of the session's model kept in its last turn
+     * (one made when there is none): sent the thread's messages, received the answer.
+     */
+    static void answer(RelayHost host, Session s, String markdown) {
+        long sentAt = System.currentTimeMillis();
+        List<JsonElement> sent = new ArrayList<>();
+        int input = 0;
+        for (JsonElement e : s.entries) {
+            if (role((JsonObject) e) == null) continue;
+            String text = entryText((JsonObject) e);
+            sent.add(obj("kind", "text", "label", role((JsonObject) e), "preview", text, "bytes", text.getBytes(StandardCharsets.UTF_8).length));
+            input += tokens(text);
+        }
+        add(host, s, "kind", "agent", "markdown", markdown);
+        if (s.turns.isEmpty()) s.turns.add(obj("id", "t1", "index", 1, "prompt", "", "startedAt", sentAt, "requests", new JsonArray(List.of())));
+        JsonObject turn = s.turns.get(s.turns.size() - 1);
+        int made = 0;
+        for (JsonObject t : s.turns) made += ((JsonArray) t.get("requests")).size();
+        String id = "m" + (made + 1);
+        List<JsonElement> requests = new ArrayList<>((JsonArray) turn.get("requests"));
+        requests.add(obj("id", id, "turnId", string(turn, "id"), "sentAt", sentAt, "endedAt", System.currentTimeMillis(),
+                "model", string(host.modelOption(s.agentId, string(new JsonObject(s.options), "model")), "value"), "requestId", "req_" + s.id + "_" + id,
+                "tokens", obj("input", input, "output", tokens(markdown)), "actions", new JsonArray(List.of()), "sent", new JsonArray(sent),
+                "received", new JsonArray(List.of(obj("kind", "text", "label", "agent", "preview", markdown, "bytes", markdown.getBytes(StandardCharsets.UTF_8).length))),
+                "raw", id));
+        s.turns.set(s.turns.size() - 1, ProjectsFamily.with(turn, "requests", new JsonArray(requests)));
+    }
+
+    /** The tokens a text counts for: a quarter of its bytes, rounded up. */
+    static int tokens(String text) {
+        return (text.getBytes(StandardCharsets.UTF_8).length + 3) / 4;
     }
 
     /** A new session of the same agent and folder, a child of {@code s}, holding its thread up to {@code upTo} (all of it when null). */

@@ -662,7 +662,11 @@ public abstract class AgentIconRenderer {
             }
             composer.s();
             // The icons' art is a placeholder (AppIcon), so an icon given no description is described by its name.
-            if (description == null) description = appIcon.name();
+            // Its changed bits then no longer say "static": the name changes with the icon.
+            if (description == null) {
+                description = appIcon.name();
+                i3 &= ~57344;
+            }
             composer.b0(5004770);
             boolean iconChanged = (i3 & 14) == 4;
             Object remembered = composer.O();

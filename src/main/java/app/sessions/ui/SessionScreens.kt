@@ -67,55 +67,24 @@ private fun palette(): IxrazoColors = ColorPalette.LocalColors.current as Ixrazo
 
 private fun color(packed: Long): Color = Color(packed.toULong())
 
-/** The request's token counts as "in N · out N", leaving out the counts the host didn't report. */
-private fun tokenSummary(request: ModelRequest): String? {
-    val tokens = request.tokens ?: return null
-    val parts = ArrayList<String>()
-    tokens.input?.let { parts.add(ChineseTranslations.formatLocalized("in %lld", it)) }
-    tokens.output?.let { parts.add(ChineseTranslations.formatLocalized("out %lld", it)) }
-    return parts.takeIf { it.isNotEmpty() }?.joinToString(" \u00b7 ")
-}
-
 /**
- * One model request of a session's request list: its number, model and token counts, or its error;
- * tinted while [selected]. A tap on the row runs [onSelect], the chevron [onOpen] (its details).
+ * One model request of a session's request list: its card (the first commit's RequestCard in an IxrazoCard), its
+ * number, model and tokens, its details while [selected]. A tap on its header runs [onSelect], "View raw JSON" [onOpen].
+ * The marker is the request's state (failed, under way, done), the meta line ends with its error or how long it took.
  */
 @Composable
 fun ModelRequestRow(position: Int, request: ModelRequest, selected: Boolean, onSelect: () -> Unit, onOpen: () -> Unit) {
     val colors = palette()
-    var rowModifier = Modifier.fillMaxWidth()
-    if (selected) rowModifier = rowModifier.background(color(colors.subtle))
-    Row(
-        rowModifier.clickable(onClick = onSelect).padding(horizontal = 16.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("#$position", style = IconTextStyles.caption.real, color = color(colors.ink3))
-        Spacer(Modifier.width(10.dp))
-        Column(Modifier.weight(1f)) {
-            Text(
-                request.model ?: ChineseTranslations.localize("Request"),
-                style = IconTextStyles.rowTitle.real,
-                color = color(colors.ink),
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            val error = request.error
-            val detail = if (!error.isNullOrBlank()) error else tokenSummary(request)
-            if (detail != null) {
-                Text(
-                    detail,
-                    style = IconTextStyles.caption.real,
-                    color = color(if (!error.isNullOrBlank()) colors.danger else colors.ink3),
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-        }
-        Spacer(Modifier.width(8.dp))
-        Row(Modifier.clickable(onClick = onOpen).padding(6.dp)) {
-            AgentIconRenderer.VectorIcon(AppIcon.ChevronRight, null, 14f, colors.faint, null, B0.s_2.of(currentComposer), 0, 18)
-        }
-    }
+    val composer = B0.s_2.of(currentComposer)
+    val error = request.error?.takeIf { it.isNotBlank() }
+    val sent = request.sentAt
+    val ended = request.endedAt
+    val marker = if (error != null) colors.danger else if (ended == null) colors.warning else colors.success
+    val summary = error ?: if (ended != null && sent != null) {
+        if (ended - sent < 1000) "${(ended - sent).toInt()} ms" else String.format(java.util.Locale.US, "%.1f s", (ended - sent) / 1000)
+    } else request.status.value
+    val card = RequestCard(s4.a_2.of { onSelect() }, request, selected, position, colors, marker, summary, s4.a_2.of { onOpen() })
+    app.ui.ComponentsKt.IxrazoCard(Modifier.fillMaxWidth(), 0L, 0L, 0f, null, J0.g_2.e(-1104513611, card, composer), composer, 196614, 30)
 }
 
 /**
@@ -525,36 +494,54 @@ fun SystemRequestRow(system: sh.ixrazo.kit.model.RequestsSystem, expanded: Boole
     }
 }
 
-/** [PendingRequestsPanel] with the composer passed by hand, as the session panels' restart lambda (app.connect.DelegatingInvoker) calls it. */
+/** [RequestsPanel] with the composer passed by hand, as the session panels' restart lambda (app.connect.DelegatingInvoker) calls it. */
 fun RequestsScreen(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: s4.a_2, composer: B0.s_2, changed: Int) {
-    val content: @Composable () -> Unit = { PendingRequestsPanel(host, session) { onBack.a() } }
+    val content: @Composable () -> Unit = { RequestsPanel(viewModel, host, session, onBack) }
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.d, 0)
 }
 
+/** The Json the raw request shows its records in: the model's, pretty-printed (sh.ixrazo.kit.model.ValueMapper kind 2). */
+private val prettyJson: Json = Json(json) { sh.ixrazo.kit.model.ValueMapper(2).g(this) }
+
 /**
- * [session]'s Requests panel: the requests it has open on [host] ("requests.list"), one row each with its title
- * (the approvals its agent waits for); "No open requests" when there are none. A failed load shows why.
+ * [session]'s model requests on [host], by turn ("sessions.requests"): the first commit's list (RequestsListContent),
+ * loaded when it opens (LaunchRequestsLoad kind 0) and by its refresh (TaskScreenContent mode 2); the totals are
+ * counted from the turns loaded. While a request's raw JSON is open, its raw card (RequestContent kind 1) shows instead.
  */
 @Composable
-fun PendingRequestsPanel(host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: () -> Any?) {
-    val entries = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<List<*>?>(null) }
-    val error = androidx.compose.runtime.remember(session) { androidx.compose.runtime.mutableStateOf<String?>(null) }
-    androidx.compose.runtime.LaunchedEffect(session) {
-        runCatching { host.api.openRequests(session.sessionId) }
-            .onSuccess { entries.value = it.entries.orEmpty() }
-            .onFailure { error.value = it.message }
+private fun RequestsPanel(viewModel: app.i18n.AppViewModel, host: app.i18n.HostSession, session: sh.ixrazo.android.app.SessionRef, onBack: s4.a_2) {
+    val colors = palette()
+    val scope = E4.C_2.of(androidx.compose.runtime.rememberCoroutineScope())
+    val clipboard = n1.i_2.of(LocalClipboardManager.current)
+    // The raw request, the open request, its loading flag and error; the turns, the cursor before them, the loading flag;
+    // the selected request's id, the system card's toggle, the source line, the earlier turns' loading flag, the totals.
+    val s = androidx.compose.runtime.remember(session) { listOf<Any?>(null, null, false, null, emptyList<Any?>(), null, false, null, false, null, false, null).map { B0.A_2.z(it) } }
+    val (raw, open, rawLoading, rawError, turns) = s
+    val cursor = s[5]
+    val loading = s[6]
+    val loaded = (turns.value as List<*>).filterIsInstance<sh.ixrazo.kit.model.RequestTurn>()
+    LaunchedEffect(session) { LaunchRequestsLoad(scope, raw, open, rawLoading, host, session, rawError, turns, cursor, loading, 0).a() }
+    LaunchedEffect(loaded) {
+        s[11].value = sh.ixrazo.kit.model.ModelRequestsOverview(loaded.sumOf { it.requests.size }, null, loaded.associate { it.id to it.index }, null)
     }
-    Column(Modifier.fillMaxWidth()) {
-        PanelBar(ChineseTranslations.localize("Requests"), onBack)
-        val list = entries.value
-        when {
-            error.value != null -> Text(error.value!!, Modifier.padding(16.dp))
-            list == null -> {}
-            list.isEmpty() -> Text(ChineseTranslations.localize("No open requests"), Modifier.padding(16.dp))
-            else -> for (entry in list) {
-                val title = ((entry as? kotlinx.serialization.json.JsonObject)?.get("title") as? kotlinx.serialization.json.JsonPrimitive)?.content
-                Text(title ?: entry.toString(), Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp))
+    val request = open.value as ModelRequest?
+    Column(Modifier.fillMaxSize().background(color(colors.app)).statusBarsPadding()) {
+        if (request != null) androidx.compose.runtime.key(request) {
+            val records = (raw.value as sh.ixrazo.kit.model.ModelRequestRaw?)?.records
+            @Suppress("UNCHECKED_CAST")
+            val text = if (records == null) "" else prettyJson.encodeToString(sh.ixrazo.kit.model.ModelRequestRaw.`$childSerializers`[0].value as kotlinx.serialization.KSerializer<Any?>, records)
+            app.agent2.RequestContent(colors, request, open, raw, scope, host, session, text, clipboard, viewModel, rawLoading, rawError,
+                if (records == null) emptyList<Any?>() else text.lines().map { x1.g_2(it) }).e(B0.s_2.of(currentComposer), 0)
+        } else {
+            PanelBar(ChineseTranslations.localize("Requests"), { onBack.a() }) {
+                app.flow.TaskScreenContent(colors, scope, raw, open, rawLoading, host, session, rawError, turns, cursor, loading).e(B0.s_2.of(currentComposer), 0)
+            }
+            val pairs = loaded.map { turn -> e4.k(turn, turn.requests.mapIndexed { i, r -> e4.k(i + 1, r) }) }
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                RequestsListContent(pairs, s[9], colors, 0, s[11], s[8], cursor, scope, host, session, turns, viewModel, s[10], s[7], open, rawLoading, rawError, raw)
+                    .g(i0.g_2.of(this))
             }
         }
     }
