@@ -25,6 +25,7 @@ public final class AgentUsage {
             // The plan's tier is the label's last word ("Max" of "Claude Max", "Pro" of "Pro"), where the app reads it.
             String tier = accountLabel.substring(accountLabel.lastIndexOf(' ') + 1);
             agent.put("account", RelayHost.obj("kind", "account", "label", accountLabel, "tier", tier));
+            agent.put("canLogout", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.TRUE));
             agent.put("limits", new JsonArray(List.of(RelayHost.obj("window", window, "label", "", "usedPercent", usedPercent,
                     "resetsAt", resetsAt, "observedAt", System.currentTimeMillis()))));
             host.agents.put(agentId, new JsonObject(agent));

@@ -1,7 +1,8 @@
 // Part of the stand-in host (RelayHost): agents.* other than agents.list. settingsList answers the host's agents
 // with their settings (their binary override from the host's settings); options with each one's model option; update and refreshLimits answer the agent
 // named (reinstall too); install installs an offered agent (RelayHost.offerAgent) by one of its methods, uninstall removes an agent and offers it again; autoCompact and setAutoCompact read and keep an agent's auto-compact threshold;
-// claudeSettings answers none.
+// claudeSettings answers none; logout signs an agent out of its account; providerAction's set-key keeps a key for one of its
+// providers (listed as the provider's active credential), its logout forgets it.
 package relayhost;
 
 import java.util.ArrayList;
@@ -22,7 +23,9 @@ public final class AgentsFamily implements RelayHost.Family {
     public static Map<String, Object> agents(RelayHost host) {
         synchronized (host) {
             return Map.of("installed", new ArrayList<>(host.agents.keySet()), "offered", new ArrayList<>(host.offered.keySet()),
-                    "autoCompact", host.kept("autoCompact", LinkedHashMap::new));
+                    "autoCompact", host.kept("autoCompact", LinkedHashMap::new), "signedIn", host.agents.values().stream()
+                            .filter(a -> a.get("account") instanceof JsonObject).map(a -> string(a, "id")).toList(),
+                    "keys", host.kept("providerKeys", LinkedHashMap::new));
         }
     }
 
@@ -101,6 +104,30 @@ public final class AgentsFamily implements RelayHost.Family {
                 if (limit == null || limit instanceof kotlinx.serialization.json.JsonNull) limits.remove(string(params, "agentId"));
                 else limits.put(string(params, "agentId"), limit);
                 return null;
+            }
+            case "logout": {
+                JsonObject agent = agent(host, params);
+                if (!(agent.get("account") instanceof JsonObject)) throw new HostError("not_signed_in", string(agent, "name") + " is not signed in");
+                host.agents.put(string(agent, "id"), ProjectsFamily.with(host.agents.get(string(agent, "id")), "account", null,
+                        "canLogout", JsonElementKt.JsonPrimitive(Boolean.FALSE)));
+                return RelayHost.obj();
+            }
+            case "providerAction": {
+                JsonObject agent = host.agents.get(string(agent(host, params), "id"));
+                String provider = string(params, "providerId"), key = string(agent, "id") + "/" + provider;
+                List<JsonElement> providers = new ArrayList<>(agent.get("providers") instanceof kotlinx.serialization.json.JsonArray a ? a : List.of());
+                int at = providers.stream().map(p -> string((JsonObject) p, "id")).toList().indexOf(provider);
+                if (at < 0) throw new HostError("not_found", "No provider " + provider);
+                Map<String, JsonElement> keys = host.kept("providerKeys", LinkedHashMap::new);
+                switch (String.valueOf(string(params, "actionId"))) {
+                    case "set-key" -> keys.put(key, ((JsonObject) params.get("payload")).get("key"));
+                    case "logout" -> keys.remove(key);
+                    default -> throw new HostError("unsupported", "No provider action " + string(params, "actionId"));
+                }
+                providers.set(at, ProjectsFamily.with((JsonObject) providers.get(at), "accounts", new kotlinx.serialization.json.JsonArray(keys.get(key) == null
+                        ? List.of() : List.of(RelayHost.obj("id", "key", "label", "API key", "method", "key", "active", JsonElementKt.JsonPrimitive(Boolean.TRUE))))));
+                host.agents.put(string(agent, "id"), ProjectsFamily.with(agent, "providers", new kotlinx.serialization.json.JsonArray(providers)));
+                return RelayHost.obj();
             }
             case "claudeSettings":
                 // No agent of this host is Claude: none.

@@ -21,7 +21,7 @@
 // - AttachmentsFamily: attachments.upload (the bytes of the request's stream)/read/commit/delete/exists;
 // - WorkflowsFamily: workflows.list/add/read/refresh/approve/pin/remove/settings/run/answerSuggestion (workflow
 //   files on this machine);
-// - AgentsFamily, BotsFamily, DevicesFamily, MemoryFamily, NotificationsFamily, RemoteFamily, ReportsFamily,
+// - AgentsFamily, BotsFamily, DevicesFamily, EnvironmentFamily, MemoryFamily, NotificationsFamily, RemoteFamily, ReportsFamily,
 //   RoutinesFamily, SettingsFamily, SharingFamily, TasksFamily, TerminalsFamily, UpdatesFamily, UsageFamily: see each file.
 // A request's binary streams (RemoteConnection's "streams": base64 by number) reach the families in its params,
 // as "$streams".
@@ -201,10 +201,11 @@ public final class RelayHost implements Closeable {
         artifacts.put(id, obj("id", id, "title", title, "project", projectPath, "updatedAt", System.currentTimeMillis()));
     }
 
-    /** An agent installed on the host, as agents.list lists it, with the two models it runs. */
+    /** An agent installed on the host, as agents.list lists it, with the two models it runs and an API provider taking a key. */
     public synchronized void addAgent(String id, String name) {
         agents.put(id, obj("id", id, "name", name, "models", new JsonArray(List.of(obj("value", id + "-swift", "name", name + " Swift"),
-                obj("value", id + "-steady", "name", name + " Steady")))));
+                obj("value", id + "-steady", "name", name + " Steady"))), "providers", new JsonArray(List.of(obj("id", "api", "name", name + " API",
+                "methods", new JsonArray(List.of(obj("type", "key", "label", "API key"))))))));
     }
 
     /**

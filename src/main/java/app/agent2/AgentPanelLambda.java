@@ -1,9 +1,9 @@
 package app.agent2;
 
-import components.ThemedContent;
-import core.ServiceClient;
-import core.StateStore;
-import panels.LabelContent;
+import app.ui.DialogButtonContent;
+import app.i18n.HostSession;
+import app.i18n.AppViewModel;
+import app.sharing.GitStatusContent;
 import sh.ixrazo.kit.model.AgentProvider;
 import sh.ixrazo.kit.model.ChangedFile;
 import sh.ixrazo.kit.model.GitStatus;
@@ -21,14 +21,14 @@ public final class AgentPanelLambda implements s4.e_2 {
     public final B0.h0_2 textState;
     public final B0.h0_2 loadingState;
     public final B0.h0_2 errorState;
-    public final ServiceClient client;
+    public final HostSession client;
     public final String id;
     public final Object subject;
     public final B0.h0_2 resultState;
     public final B0.h0_2 dialogState;
     public final B0.h0_2 selectedState;
     public final B0.h0_2 outputState;
-    public final StateStore store;
+    public final AppViewModel store;
     public final Object extra;
     public final B0.h0_2 expandedState;
     public final B0.h0_2 confirmState;
@@ -36,8 +36,8 @@ public final class AgentPanelLambda implements s4.e_2 {
     public final IxrazoColors palette;
 
     public AgentPanelLambda(E4.C_2 scope, B0.h0_2 textState, B0.h0_2 loadingState, B0.h0_2 errorState,
-            ServiceClient client, String id, String subject, B0.h0_2 resultState, B0.h0_2 dialogState,
-            B0.h0_2 selectedState, B0.h0_2 outputState, StateStore store, ChangedFile changedFile,
+            HostSession client, String id, String subject, B0.h0_2 resultState, B0.h0_2 dialogState,
+            B0.h0_2 selectedState, B0.h0_2 outputState, AppViewModel store, ChangedFile changedFile,
             B0.h0_2 expandedState, B0.h0_2 confirmState, B0.h0_2 historyState, IxrazoColors palette) {
         // Mode 2 runs the default branch of e. The String subject and ChangedFile extra set here
         // must stay in step with the casts in that branch.
@@ -61,7 +61,7 @@ public final class AgentPanelLambda implements s4.e_2 {
         this.palette = palette;
     }
 
-    public AgentPanelLambda(E4.C_2 scope, ServiceClient client, String id, AgentProvider provider, StateStore store,
+    public AgentPanelLambda(E4.C_2 scope, HostSession client, String id, AgentProvider provider, AppViewModel store,
             B0.h0_2 textState, B0.h0_2 loadingState, B0.h0_2 errorState, B0.h0_2 resultState, B0.h0_2 dialogState,
             B0.h0_2 selectedState, B0.h0_2 outputState, B0.h0_2 expandedState, B0.h0_2 confirmState,
             B0.h0_2 historyState, B0.h0_2 extraState, IxrazoColors palette) {
@@ -87,8 +87,8 @@ public final class AgentPanelLambda implements s4.e_2 {
     }
 
     public AgentPanelLambda(GitStatus status, E4.C_2 scope, B0.h0_2 textState, B0.h0_2 loadingState,
-            B0.h0_2 errorState, ServiceClient client, String id, String extraText, B0.h0_2 resultState,
-            B0.h0_2 dialogState, B0.h0_2 selectedState, B0.h0_2 outputState, StateStore store,
+            B0.h0_2 errorState, HostSession client, String id, String extraText, B0.h0_2 resultState,
+            B0.h0_2 dialogState, B0.h0_2 selectedState, B0.h0_2 outputState, AppViewModel store,
             B0.h0_2 expandedState, B0.h0_2 confirmState, B0.h0_2 historyState, IxrazoColors palette) {
         // Mode 1 puts the status in subject and the text in extra, the reverse of where mode 2
         // keeps its string.
@@ -142,7 +142,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                         // B0.m_2.a. Otherwise the stored object is reused as the click handler.
                         if (invalid || remembered == B0.m_2.a) {
                             B0.h0_2 extraState = (B0.h0_2) this.extra;
-                            PanelAction action = new PanelAction(this.scope, this.textState, this.loadingState,
+                            AgentActionTask action = new AgentActionTask(this.scope, this.textState, this.loadingState,
                                     this.client, this.id, provider, this.store, this.errorState, this.resultState,
                                     this.dialogState, this.selectedState, this.outputState, this.expandedState,
                                     this.confirmState, this.historyState, extraState);
@@ -154,7 +154,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                         // Only this mode passes a computed flag in the third position: true when
                         // the text has length above zero. Modes 1 and 2 pass false.
                         x0.e2_2.f(onClick, null, hasText, null, null, null,
-                                J0.g_2.e(-1382057434, new ThemedContent(this.palette, 28), composer), composer,
+                                J0.g_2.e(-1382057434, new DialogButtonContent(this.palette, 28), composer), composer,
                                 805306368, 506);
                     }
                     return e4.A_2.a;
@@ -182,7 +182,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                         boolean invalid = resultChanged | composer.k(this.store);
                         Object remembered = composer.O();
                         if (invalid || remembered == B0.m_2.a) {
-                            PanelAction action = new PanelAction(status, this.expandedState, this.client, this.id,
+                            AgentActionTask action = new AgentActionTask(status, this.expandedState, this.client, this.id,
                                     this.scope, this.confirmState, this.store, this.textState, this.loadingState,
                                     this.errorState, extraText, this.resultState, this.dialogState,
                                     this.selectedState, this.outputState, this.historyState, 4);
@@ -192,7 +192,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.r(false);
                         x0.e2_2.f(onClick, null, false, null, null, null,
-                                J0.g_2.e(-138303651, new LabelContent(this.palette, 4), composer), composer,
+                                J0.g_2.e(-138303651, new GitStatusContent(this.palette, 4), composer), composer,
                                 805306368, 510);
                     }
                     return e4.A_2.a;
@@ -221,7 +221,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                         boolean invalid = storeChanged | composer.k(changedFile);
                         Object remembered = composer.O();
                         if (invalid || remembered == B0.m_2.a) {
-                            PanelAction action = new PanelAction(this.expandedState, this.client, this.id,
+                            AgentActionTask action = new AgentActionTask(this.expandedState, this.client, this.id,
                                     changedFile, this.scope, this.confirmState, this.store, this.textState,
                                     this.loadingState, this.errorState, subjectText, this.resultState,
                                     this.dialogState, this.selectedState, this.outputState, this.historyState);
@@ -231,7 +231,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                         s4.a_2 onClick = (s4.a_2) remembered;
                         composer.r(false);
                         x0.e2_2.f(onClick, null, false, null, null, null,
-                                J0.g_2.e(-612329634, new LabelContent(this.palette, 6), composer), composer,
+                                J0.g_2.e(-612329634, new GitStatusContent(this.palette, 6), composer), composer,
                                 805306368, 510);
                     }
                     return e4.A_2.a;

@@ -509,5 +509,37 @@ object HostScreens {
             )
             UninstallDialog(agent, uninstalling, trash) { uninstall.invoke(currentComposer, 0) }
         }
+        // The account's Log out asks first (RelayAccessCard logs out, SettingsContentLambda 11 cancels).
+        if (logout.value == true) {
+            val confirm = J0.g_2.e(-1058373871, RelayAccessCard(scope, host, agentId, logout, loading, message, status, settings, nameDraft, binaryPath, autoCompact, threshold, claude, colors), currentComposer)
+            val cancel = J0.g_2.e(1041364559, app.miritix.SettingsContentLambda(logout, colors, 11), currentComposer)
+            val title = J0.g_2.e(-1058373870, app.ui.SessionMenuContent(colors, 14), currentComposer)
+            val text = J0.g_2.e(-1058373869, app.ui.SessionMenuContent(colors, 15), currentComposer)
+            AlertDialog(
+                onDismissRequest = { logout.value = false },
+                confirmButton = { confirm.invoke(currentComposer, 0) },
+                dismissButton = { cancel.invoke(currentComposer, 0) },
+                title = { title.invoke(currentComposer, 0) },
+                text = { text.invoke(currentComposer, 0) },
+            )
+        }
+        // A provider's Set API key: the key's field (ComposeSessionLambda 13), Save (AgentPanelLambda mode 0), Cancel.
+        keyProvider.value?.let { provider ->
+            val save = J0.g_2.e(
+                -1382057433,
+                AgentPanelLambda(scope, host, agentId, provider, viewModel, providerKey, keyProvider, loading, message, status, settings, nameDraft, binaryPath, autoCompact, threshold, claude, colors),
+                currentComposer,
+            )
+            val cancel = J0.g_2.e(2039244261, app.miritix.SettingsContentLambda(keyProvider, colors, 10), currentComposer)
+            val title = J0.g_2.e(-1382057432, app.session.ui.ActionContent(provider, 2, colors), currentComposer)
+            val field = J0.g_2.e(-1382057431, app.session.ui.ComposeSessionLambda(13, providerKey), currentComposer)
+            AlertDialog(
+                onDismissRequest = { keyProvider.value = null },
+                confirmButton = { save.invoke(currentComposer, 0) },
+                dismissButton = { cancel.invoke(currentComposer, 0) },
+                title = { title.invoke(currentComposer, 0) },
+                text = { field.invoke(currentComposer, 0) },
+            )
+        }
     }
 }
