@@ -24,7 +24,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A computer's Agents page is the first commit's list: its installed agent, and the one it can install with Install. */
+/** A computer's Agents page is the first commit's list: the computer's environment, its installed agent, and the one it can install with Install. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentsPageTest {
 
@@ -46,7 +46,7 @@ public class AgentsPageTest {
                 AgentPanels.INSTANCE.panel(viewModel, host, HostSection.Agents, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            List<String> wanted = List.of("Helper Agent", "Scout Agent", "Install", "Uninstall");
+            List<String> wanted = List.of("Environment", "Helper Agent", "Scout Agent", "Install", "Uninstall");
             await(() -> texts(view).containsAll(wanted));
             host.shutdown();
             assertTrue(texts(view).containsAll(wanted));
