@@ -2,7 +2,6 @@ package app.agent2;
 
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
-import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.shown;
@@ -22,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import relayhost.AgentUsage;
 import relayhost.AgentsFamily;
 import relayhost.RelayHost;
@@ -31,6 +31,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /** An agent's page: Log out asks first and, confirmed, the computer signs the agent out; a provider's key reaches the computer. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class AgentPageTest {
 
     @Test
@@ -50,14 +51,11 @@ public class AgentPageTest {
                 HostScreens.agentDetail(viewModel, host, "helper", () -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            await(() -> shown(view).contains("Log out") || scroll(view) && false);
+            await(() -> shown(view).contains("Log out"));
             click(view, "Log out");
             await(() -> shown(view).contains("Log out of this agent?"));
             click(view, "Log out");
             await(() -> AgentsFamily.agents(relay).get("signedIn").equals(List.of()));
-            settle(view, 5_000);
-            scroll(view);
-            settle(view, 3_000);
             await(() -> shown(view).contains("No account linked"));
             click(view, "Set API key");
             await(() -> shown(view).contains("Set API key for Helper Agent API"));
