@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -43,6 +44,9 @@ import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.AgentProvider
 import sh.ixrazo.kit.model.AutoCompactSettings
 import sh.ixrazo.kit.model.ClaudeSettings
+import sh.ixrazo.kit.model.CustomProxy
+import sh.ixrazo.kit.model.GlobalScope
+import sh.ixrazo.kit.model.Scope
 import sh.ixrazo.kit.model.EnvironmentInfo
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.HostSettingsPatch
@@ -189,53 +193,74 @@ private fun DeviceSheet(host: HostSession, device: PairedDevice, hostName: Strin
 }
 
 /**
- * The Memory page: the computer's memory entries (a tap asks "Delete memory?", whose Delete is the first commit's
- * ResultSheetContent tag 1: memory.remove) and Scan & Import, the first commit's import sheet (ModalSheetContent
- * variant 0) after a scan (ScanMemoryImports: memory.importScan; its Import selected: memory.import).
+ * The Memory page: the first commit's memory screen (MemoryScreenContent mode 0: its error, the memory switch and Scan &
+ * Import (MemorySection), the scope chips (PanelBlocks 7), the search and the scope's entries), read through reloadMemory
+ * whenever the scope changes, with the states it hands its jobs in their order (scope, loading, error, overview,
+ * entries). A tapped entry opens the first commit's editor sheet (MemoryEditorLambda kind 0); its Delete asks first
+ * (ResultSheetContent tag 1). Saved, moved or deleted, the sheet closes and MemoryActionResult reloads. Scan & Import
+ * opens the import sheet (ModalSheetContent variant 0) after a scan (ScanMemoryImports). Rows matching the search are
+ * those whose title, description or body holds it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MemoryPanel(host: HostSession, error: B0.h0_2<String?>) {
-    val scope = rememberCoroutineScope()
+private fun MemoryPanel(viewModel: AppViewModel, host: HostSession) {
+    val scope = E4.C_2.of(rememberCoroutineScope())
     val colors = palette()
+    val error = state<String?>(null)
     val overview = state<MemoryOverview?>(null)
-    val reads = state(0)
+    val memoryScope = state<Scope>(GlobalScope.INSTANCE)
+    val loading = state(true)
+    val entries = state<List<MemoryEntry>>(emptyList())
+    val sheet = state(false)
+    val query = state("")
     val chosen = state<MemoryEntry?>(null)
-    val confirm = state(false)
-    val deleting = state(false)
-    val importing = state(false)
+    val editing = state(false)
+    LaunchedEffect(host, memoryScope.value) { reloadMemory(loading, error, host, overview, entries, memoryScope.value) }
+    val q = query.value.trim()
+    val rows = entries.value.filter { q.isEmpty() || listOf(it.title, it.description, it.body).any { t -> t?.contains(q, true) == true } }
+    val content = MemoryScreenContent(rows, error, overview, scope, host, memoryScope, loading, entries, sheet, query, colors, chosen, editing)
+    LazyColumn(Modifier.fillMaxWidth()) { content.g(i0.g_2.of(this)) }
+    val e = chosen.value
+    if (editing.value == true && e != null) key(e) {
+        val title = state(e.title)
+        val description = state(e.description ?: "")
+        val details = state(e.body ?: "")
+        val readOnly = state(true)
+        val editError = state<String?>(null)
+        val saving = state(false)
+        val confirm = state(false)
+        fun done(action: Int) = s4.a_2.of {
+            editing.value = false
+            MemoryActionResult(viewModel, scope, saving, memoryScope, loading, error, host, overview, entries, action).invoke()
+        }
+        val editor = J0.g_2.e(
+            -1130472181,
+            MemoryEditorLambda(e, colors, title, description, details, scope, host, memoryScope.value, done(0), readOnly, editError, saving, done(2), confirm),
+            currentComposer,
+        )
+        ModalBottomSheet(onDismissRequest = { editing.value = false }) { editor.invoke(this, currentComposer, 0) }
+        if (confirm.value == true) {
+            val delete = J0.g_2.e(-1676264624, app.ui.ResultSheetContent(scope, host, memoryScope.value, e, done(1), confirm, saving, editError, colors), currentComposer)
+            AlertDialog(
+                onDismissRequest = { confirm.value = false },
+                confirmButton = { delete.invoke(currentComposer, 0) },
+                title = { Text(tr("Delete memory?")) },
+                text = { Text(e.title) },
+            )
+        }
+    }
     val scanning = state(false)
     val scan = state<sh.ixrazo.kit.model.MemoryImportScan?>(null)
-    val sheet = state(false)
+    val importing = state(false)
     val sourceKeys = remember { L0.u_2() }
     val itemKeys = remember { L0.u_2() }
-    LaunchedEffect(host, reads.value) {
-        runCatching { host.api.fetchMemoryOverview() }.onSuccess { overview.value = it }.onFailure { error.value = it.message }
-    }
-    for (entry in overview.value?.global.orEmpty()) {
-        val e = entry as MemoryEntry
-        Line(e.title) { chosen.value = e; confirm.value = true }
-    }
-    Line(tr("Scan & Import")) {
-        sheet.value = true
-        @Suppress("UNCHECKED_CAST")
-        scope.launch { ScanMemoryImports(host, scanning, error, scan, sourceKeys.list as androidx.compose.runtime.snapshots.SnapshotStateList<String>, itemKeys.list as androidx.compose.runtime.snapshots.SnapshotStateList<String>).run() }
-    }
-    val e = chosen.value
-    if (confirm.value == true && e != null) {
-        val reload = s4.a_2.of { reads.value = reads.value + 1 }
-        val delete = J0.g_2.e(-1676264624, app.ui.ResultSheetContent(E4.C_2.of(scope), host, sh.ixrazo.kit.model.GlobalScope.INSTANCE, e, reload, confirm, deleting, error, colors), currentComposer)
-        AlertDialog(
-            onDismissRequest = { confirm.value = false },
-            confirmButton = { delete.invoke(currentComposer, 0) },
-            text = { Text(tr("Delete memory?") + "\n" + e.title) },
-        )
-    }
     if (sheet.value == true) {
-        val done = s4.c_2.of { _: Any? -> sheet.value = false; reads.value = reads.value + 1 }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit) { ScanMemoryImports(host, scanning, error, scan, sourceKeys.list as androidx.compose.runtime.snapshots.SnapshotStateList<String>, itemKeys.list as androidx.compose.runtime.snapshots.SnapshotStateList<String>).run() }
+        val done = s4.c_2.of { _: Any? -> sheet.value = false; scope.launch { reloadMemory(loading, error, host, overview, entries, memoryScope.value) } }
         val content = J0.g_2.e(
             -36869358,
-            ModalSheetContent(colors, sourceKeys, E4.C_2.of(scope), host, done, error, scanning, scan, importing, itemKeys),
+            ModalSheetContent(colors, sourceKeys, scope, host, done, error, scanning, scan, importing, itemKeys),
             currentComposer,
         )
         ModalBottomSheet(onDismissRequest = { sheet.value = false }) { content.invoke(this, currentComposer, 0) }
@@ -314,10 +339,11 @@ object AgentPanels {
     @Composable
     fun panel(viewModel: AppViewModel, host: HostSession, page: HostSection, onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
         val error = state<String?>(null)
-        if (page == HostSection.ReportProblem || page == HostSection.Agents) {
+        if (page == HostSection.ReportProblem || page == HostSection.Agents || page == HostSection.Memory) {
             Column(Modifier.fillMaxWidth()) {
                 Screens.topBar(title(page), host.uiStateFlow.value.name, onBack, null)
-                if (page == HostSection.Agents) AgentsList(viewModel, host, onNavigate) else ReportProblemPanel(viewModel, host)
+                if (page == HostSection.Agents) AgentsList(viewModel, host, onNavigate)
+                else if (page == HostSection.Memory) MemoryPanel(viewModel, host) else ReportProblemPanel(viewModel, host)
             }
         } else Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
             Screens.topBar(title(page), host.uiStateFlow.value.name, onBack, null)
@@ -353,7 +379,6 @@ object AgentPanels {
                         }
                     }
                 }
-                HostSection.Memory -> MemoryPanel(host, error)
                 HostSection.Sharing -> {
                     val sharing = state<SharingStatus?>(null)
                     LaunchedEffect(host) {
@@ -402,7 +427,12 @@ object HostScreens {
         val confirmReset = state(false)
         LaunchedEffect(host) {
             runCatching { RemoteCalls.updateSettings(host.api, HostSettingsPatch()) }
-                .onSuccess { settings.value = it; shellPath.value = it.general.shell ?: "" }.onFailure { error.value = it.message }
+                .onSuccess {
+                    settings.value = it
+                    shellPath.value = it.general.shell ?: ""
+                    (it.proxy as? CustomProxy)?.let { p -> proxyText.value = p.url; noProxy.value = p.noProxy ?: "" }
+                    worktreeRoot.value = it.git.worktreeRoot ?: ""
+                }.onFailure { error.value = it.message }
             loading.value = false
             runCatching { host.api.fetchMemoryOverview() }.onSuccess { memory.value = it }
             LoadWorkflowSettings(host, false, workflows, error, null).invoke(this)
@@ -417,6 +447,22 @@ object HostScreens {
         Column(Modifier.fillMaxWidth()) {
             Screens.topBar(tr("Settings"), host.uiStateFlow.value.name, onBack, null)
             LazyColumn(Modifier.fillMaxWidth()) { content.g(i0.g_2.of(this)) }
+        }
+        // Danger zone's Delete all sessions asks first: the first commit's dialog parts (SessionMenuContent 16 and 17,
+        // Cancel: SettingsContentLambda 14, Delete all: SessionPanel variant 2, which runs DeleteAllSessionsAction).
+        if (confirmReset.value == true) {
+            val colors = palette()
+            val delete = J0.g_2.e(-1975639033, app.session.ui.SessionPanel(E4.C_2.of(scope), host, viewModel, confirmReset, error, colors, 2), currentComposer)
+            val cancel = J0.g_2.e(-858216562, app.miritix.SettingsContentLambda(confirmReset, colors, 14), currentComposer)
+            val heading = J0.g_2.e(-1975639034, app.ui.SessionMenuContent(colors, 16), currentComposer)
+            val text = J0.g_2.e(-1975639035, app.ui.SessionMenuContent(colors, 17), currentComposer)
+            AlertDialog(
+                onDismissRequest = { confirmReset.value = false },
+                confirmButton = { delete.invoke(currentComposer, 0) },
+                dismissButton = { cancel.invoke(currentComposer, 0) },
+                title = { heading.invoke(currentComposer, 0) },
+                text = { text.invoke(currentComposer, 0) },
+            )
         }
     }
 

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import sh.ixrazo.kit.model.DefaultModelValue;
+import sh.ixrazo.kit.model.GlobalScope;
 
 /**
  * Wraps one fixed write to a single state holder, chosen by index, so one class can serve many
@@ -104,8 +104,8 @@ public final class StateSetAction implements s4.a_2 {
                 state.setValue(true);
                 return e4.A_2.a;
             case 27:
-                // Only this index stores DefaultModelValue.INSTANCE rather than a boolean or null.
-                state.setValue(DefaultModelValue.INSTANCE);
+                // Only this index stores GlobalScope.INSTANCE rather than a boolean or null (the memory page's Global chip).
+                state.setValue(GlobalScope.INSTANCE);
                 return e4.A_2.a;
             case 28:
                 state.setValue(false);

@@ -378,7 +378,7 @@ public final class PanelBlocks implements s4.f_2 {
                     Object onGlobalClick = composer.O();
                     B0.c0_2 empty = B0.m_2.a;
                     if (onGlobalClick == empty) {
-                        onGlobalClick = new StateSetter3(27, scopeState);
+                        onGlobalClick = new app.agent2.StateSetAction(27, scopeState);
                         composer.m0(onGlobalClick);
                     }
                     composer.r(false);

@@ -65,6 +65,7 @@ public class HostSettingsScreenTest {
             await(() -> texts(memory).contains("Tests first"));
             click(memory, "Prefers tabs");
             await(() -> click(memory, "Delete"));
+            await(() -> click(memory, "Delete memory?") && click(memory, "Delete"));
             await(() -> !texts(memory).contains("Prefers tabs"));
             assertEquals("on [Tests first]", MemoryFamily.memory(relay));
             host.shutdown();

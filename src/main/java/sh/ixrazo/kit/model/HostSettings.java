@@ -947,37 +947,45 @@ public final class HostSettings {
 
     /** Whether the host found git. */
     public static final class Git {
-        static final SectionSerializer<Git> SERIALIZER = new SectionSerializer<Git>("sh.ixrazo.kit.model.HostSettings.Git", "found") {
+        static final SectionSerializer<Git> SERIALIZER = new SectionSerializer<Git>("sh.ixrazo.kit.model.HostSettings.Git", "found", "worktreeRoot") {
             @Override
             Git read(Json json, JsonObject o) {
-                return new Git(bool(o, "found", false));
+                return new Git(bool(o, "found", false), str(o, "worktreeRoot"));
             }
 
             @Override
             void write(Json json, Git value, Map<String, JsonElement> out) {
                 out.put("found", prim(value.found));
+                out.put("worktreeRoot", prim(value.worktreeRoot));
             }
         };
 
         public final boolean found;
+        /** Where new worktrees go (saved as git.worktreeRoot); null for the computer's default. */
+        public final String worktreeRoot;
+
+        public Git(boolean found, String worktreeRoot) {
+            this.found = found;
+            this.worktreeRoot = worktreeRoot;
+        }
 
         public Git(boolean found) {
-            this.found = found;
+            this(found, null);
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Git && found == ((Git) other).found;
+            return other instanceof Git && found == ((Git) other).found && Objects.equals(worktreeRoot, ((Git) other).worktreeRoot);
         }
 
         @Override
         public int hashCode() {
-            return Boolean.hashCode(found);
+            return Objects.hash(found, worktreeRoot);
         }
 
         @Override
         public String toString() {
-            return "Git(found=" + found + ")";
+            return "Git(found=" + found + ", worktreeRoot=" + worktreeRoot + ")";
         }
     }
 
