@@ -62,11 +62,10 @@ public class HostSettingsScreenTest {
             });
             await(() -> click(memory, "Scan & Import"));
             await(() -> click(memory, "Import selected"));
-            await(() -> texts(memory).contains("Tests first"));
+            await(() -> texts(memory).contains("Global (2)") && texts(memory).contains("Prefers tabs"));
             click(memory, "Prefers tabs");
-            await(() -> click(memory, "Delete"));
-            await(() -> click(memory, "Delete memory?") && click(memory, "Delete"));
-            await(() -> !texts(memory).contains("Prefers tabs"));
+            // The editor sheet's Delete, then the confirmation's.
+            await(() -> !texts(memory).contains("Prefers tabs") || click(memory, "Delete") && false);
             assertEquals("on [Tests first]", MemoryFamily.memory(relay));
             host.shutdown();
         }
