@@ -2,7 +2,7 @@
 // session started is a turn, each message of a session a request, and a message's words its tokens (the user's words
 // input, the agent's output). usage.summary buckets them in the buckets the app asks for (each bucket from one of its
 // starts to the next) and by hour of the day (on the clock the app sends), usage.total sums them over a range, usage.status says the host counts them itself,
-// and usage.sync has nothing to fetch.
+// usage.sync has nothing to fetch, and usage.clearRecord drops what was counted until then.
 package relayhost;
 
 import java.util.ArrayList;
@@ -28,13 +28,22 @@ public final class UsageFamily implements RelayHost.Family {
             case "status": {
                 Double since = null;
                 for (RelayHost.Session s : host.sessions.values()) since = since == null ? s.createdAt : Math.min(since, s.createdAt);
+                if (cleared(host)[0] > 0) since = cleared(host)[0];
                 return RelayHost.obj("fromComputer", JsonElementKt.JsonPrimitive(true), "recordSince", since);
             }
             case "sync":
                 return null;
+            case "clearRecord":
+                cleared(host)[0] = System.currentTimeMillis();
+                return null;
             default:
                 throw new RelayHost.HostError("unknown_method", "Unknown method usage." + verb);
         }
+    }
+
+    /** When the host's usage record was last cleared (usage.clearRecord): what came before no longer counts. */
+    private static double[] cleared(RelayHost host) {
+        return host.kept("UsageFamily.cleared", () -> new double[1]);
     }
 
     /** One count: a session's start or one of its messages, by its agent, at a time, in a project. */
@@ -53,7 +62,8 @@ public final class UsageFamily implements RelayHost.Family {
                 counts.add(new Count(s.agentId, s.projectPath, number(e.get("at")), 0, 1, user ? words : 0, user ? 0 : words));
             }
         }
-        counts.removeIf(c -> c.at < from || c.at >= to);
+        double cleared = cleared(host)[0];
+        counts.removeIf(c -> c.at < from || c.at >= to || c.at < cleared);
         return counts;
     }
 

@@ -464,6 +464,22 @@ object HostScreens {
                 text = { text.invoke(currentComposer, 0) },
             )
         }
+        // Usage tracking's Clear usage asks the same way (SessionMenuContent 18 and 19, Cancel: SettingsContentLambda 13,
+        // Clear: BlockContentLambda 3, which runs ClearUsageAction).
+        if (clearing.value == true) {
+            val colors = palette()
+            val clear = J0.g_2.e(-1428488368, app.ui.BlockContentLambda(E4.C_2.of(scope), host, viewModel, clearing, usage, error, colors, 3), currentComposer)
+            val cancel = J0.g_2.e(594719943, app.miritix.SettingsContentLambda(clearing, colors, 13), currentComposer)
+            val heading = J0.g_2.e(-1975639036, app.ui.SessionMenuContent(colors, 18), currentComposer)
+            val text = J0.g_2.e(-1975639037, app.ui.SessionMenuContent(colors, 19), currentComposer)
+            AlertDialog(
+                onDismissRequest = { clearing.value = false },
+                confirmButton = { clear.invoke(currentComposer, 0) },
+                dismissButton = { cancel.invoke(currentComposer, 0) },
+                title = { heading.invoke(currentComposer, 0) },
+                text = { text.invoke(currentComposer, 0) },
+            )
+        }
     }
 
     /**
