@@ -49,12 +49,14 @@ public final class PluginsFamily implements RelayHost.Family {
                     return plugin;
                 }
                 case "setEnabled": {
-                    JsonObject plugin = installed.get(RelayHost.string(params, "pluginId"));
-                    if (plugin == null) throw new RelayHost.HostError("not_found", "No plugin " + RelayHost.string(params, "pluginId"));
+                    String id = RelayHost.string(params, "pluginId");
+                    JsonObject plugin = installed.get(id);
+                    if (plugin == null) throw new RelayHost.HostError("not_found", "No plugin " + id);
                     Map<String, JsonElement> changed = new LinkedHashMap<>(plugin);
                     changed.put("enabled", params.get("enabled"));
-                    installed.put(RelayHost.string(params, "pluginId"), new JsonObject(changed));
-                    return installed.get(RelayHost.string(params, "pluginId"));
+                    JsonObject updated = new JsonObject(changed);
+                    installed.put(id, updated);
+                    return updated;
                 }
                 case "discard":
                     plans(host).remove(RelayHost.string(params, "token"));

@@ -267,6 +267,24 @@ private fun MemoryPanel(viewModel: AppViewModel, host: HostSession) {
     }
 }
 
+/** A question made of the first commit's dialog parts, each a composable lambda; [onDismiss] runs on a tap outside. */
+@Composable
+private fun PartsDialog(
+    onDismiss: () -> Unit,
+    confirm: composables.ComposableLambda,
+    dismiss: composables.ComposableLambda,
+    title: composables.ComposableLambda,
+    text: composables.ComposableLambda,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { confirm.invoke(currentComposer, 0) },
+        dismissButton = { dismiss.invoke(currentComposer, 0) },
+        title = { title.invoke(currentComposer, 0) },
+        text = { text.invoke(currentComposer, 0) },
+    )
+}
+
 /** The uninstall question for the Agents list and an agent's page; [confirm] is RequestContent kind 0's Uninstall button. */
 @Composable
 private fun UninstallDialog(agent: AgentStatus, uninstalling: B0.h0_2<AgentStatus?>, trash: B0.h0_2<Boolean>, confirm: @Composable () -> Unit) {
@@ -456,13 +474,7 @@ object HostScreens {
             val cancel = J0.g_2.e(-858216562, app.miritix.SettingsContentLambda(confirmReset, colors, 14), currentComposer)
             val heading = J0.g_2.e(-1975639034, app.ui.SessionMenuContent(colors, 16), currentComposer)
             val text = J0.g_2.e(-1975639035, app.ui.SessionMenuContent(colors, 17), currentComposer)
-            AlertDialog(
-                onDismissRequest = { confirmReset.value = false },
-                confirmButton = { delete.invoke(currentComposer, 0) },
-                dismissButton = { cancel.invoke(currentComposer, 0) },
-                title = { heading.invoke(currentComposer, 0) },
-                text = { text.invoke(currentComposer, 0) },
-            )
+            PartsDialog({ confirmReset.value = false }, delete, cancel, heading, text)
         }
         // Usage tracking's Clear usage asks the same way (SessionMenuContent 18 and 19, Cancel: SettingsContentLambda 13,
         // Clear: BlockContentLambda 3, which runs ClearUsageAction).
@@ -472,13 +484,7 @@ object HostScreens {
             val cancel = J0.g_2.e(594719943, app.miritix.SettingsContentLambda(clearing, colors, 13), currentComposer)
             val heading = J0.g_2.e(-1975639036, app.ui.SessionMenuContent(colors, 18), currentComposer)
             val text = J0.g_2.e(-1975639037, app.ui.SessionMenuContent(colors, 19), currentComposer)
-            AlertDialog(
-                onDismissRequest = { clearing.value = false },
-                confirmButton = { clear.invoke(currentComposer, 0) },
-                dismissButton = { cancel.invoke(currentComposer, 0) },
-                title = { heading.invoke(currentComposer, 0) },
-                text = { text.invoke(currentComposer, 0) },
-            )
+            PartsDialog({ clearing.value = false }, clear, cancel, heading, text)
         }
     }
 
@@ -577,13 +583,7 @@ object HostScreens {
             val cancel = J0.g_2.e(1041364559, app.miritix.SettingsContentLambda(logout, colors, 11), currentComposer)
             val title = J0.g_2.e(-1058373870, app.ui.SessionMenuContent(colors, 14), currentComposer)
             val text = J0.g_2.e(-1058373869, app.ui.SessionMenuContent(colors, 15), currentComposer)
-            AlertDialog(
-                onDismissRequest = { logout.value = false },
-                confirmButton = { confirm.invoke(currentComposer, 0) },
-                dismissButton = { cancel.invoke(currentComposer, 0) },
-                title = { title.invoke(currentComposer, 0) },
-                text = { text.invoke(currentComposer, 0) },
-            )
+            PartsDialog({ logout.value = false }, confirm, cancel, title, text)
         }
         // A provider's Set API key: the key's field (ComposeSessionLambda 13), Save (AgentPanelLambda mode 0), Cancel.
         keyProvider.value?.let { provider ->
@@ -595,13 +595,7 @@ object HostScreens {
             val cancel = J0.g_2.e(2039244261, app.miritix.SettingsContentLambda(keyProvider, colors, 10), currentComposer)
             val title = J0.g_2.e(-1382057432, app.session.ui.ActionContent(provider, 2, colors), currentComposer)
             val field = J0.g_2.e(-1382057431, app.session.ui.ComposeSessionLambda(13, providerKey), currentComposer)
-            AlertDialog(
-                onDismissRequest = { keyProvider.value = null },
-                confirmButton = { save.invoke(currentComposer, 0) },
-                dismissButton = { cancel.invoke(currentComposer, 0) },
-                title = { title.invoke(currentComposer, 0) },
-                text = { field.invoke(currentComposer, 0) },
-            )
+            PartsDialog({ keyProvider.value = null }, save, cancel, title, field)
         }
     }
 }

@@ -535,15 +535,16 @@ private fun RequestsPanel(viewModel: app.i18n.AppViewModel, host: app.i18n.HostS
     val scope = E4.C_2.of(androidx.compose.runtime.rememberCoroutineScope())
     val clipboard = n1.i_2.of(LocalClipboardManager.current)
     // The raw request, the open request, its loading flag and error; the turns, the cursor before them, the loading flag;
-    // the selected request's id, the system card's toggle, the source line, the earlier turns' loading flag, the totals.
-    val s = androidx.compose.runtime.remember(session) { listOf<Any?>(null, null, false, null, emptyList<Any?>(), null, false, null, false, null, false, null).map { B0.A_2.z(it) } }
+    // the selected request's id, the system card's toggle, the source line, the earlier turns' loading flag.
+    val s = androidx.compose.runtime.remember(session) { listOf<Any?>(null, null, false, null, emptyList<Any?>(), null, false, null, false, null, false).map { B0.A_2.z(it) } }
     val (raw, open, rawLoading, rawError, turns) = s
     val cursor = s[5]
     val loading = s[6]
     val loaded = (turns.value as List<*>).filterIsInstance<sh.ixrazo.kit.model.RequestTurn>()
     LaunchedEffect(session) { LaunchRequestsLoad(scope, raw, open, rawLoading, host, session, rawError, turns, cursor, loading, 0).a() }
-    LaunchedEffect(loaded) {
-        s[11].value = sh.ixrazo.kit.model.ModelRequestsOverview(loaded.sumOf { it.requests.size }, null, loaded.associate { it.id to it.index }, null)
+    // The totals, counted from the turns loaded.
+    val overview = androidx.compose.runtime.remember(loaded) {
+        B0.A_2.z(sh.ixrazo.kit.model.ModelRequestsOverview(loaded.sumOf { it.requests.size }, null, loaded.associate { it.id to it.index }, null))
     }
     val request = open.value as ModelRequest?
     Column(Modifier.fillMaxSize().background(color(colors.app)).statusBarsPadding()) {
@@ -560,7 +561,7 @@ private fun RequestsPanel(viewModel: app.i18n.AppViewModel, host: app.i18n.HostS
             val pairs = loaded.map { turn -> e4.k(turn, turn.requests.mapIndexed { i, r -> e4.k(i + 1, r) }) }
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-                RequestsListContent(pairs, s[9], colors, 0, s[11], s[8], cursor, scope, host, session, turns, viewModel, s[10], s[7], open, rawLoading, rawError, raw)
+                RequestsListContent(pairs, s[9], colors, 0, overview, s[8], cursor, scope, host, session, turns, viewModel, s[10], s[7], open, rawLoading, rawError, raw)
                     .g(i0.g_2.of(this))
             }
         }
