@@ -24,7 +24,7 @@ import app.terminal.TerminalScreenKt;
  * different types for each action, so each branch casts them to what its job expects, and a task
  * built for one action cannot run another.
  */
-public final class DraftActionTask implements Function0 {
+public final class DraftActionTask implements Function0, s4.a_2 {
     // Selects which of the four actions invoke() runs.
     public final int $r8$classId;
     public final MutableState creatingDraft;
@@ -148,5 +148,10 @@ public final class DraftActionTask implements Function0 {
         this.creatingDraft = mutableState5;
         this.value$delegate$4 = function1;
         this.value$delegate = function12;
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Acts on the string in value for the case chosen by $r8$classId. Every case except 7 and 10 first
  * sets value$delegate to null, so that state is reset even when the action that follows fails.
  */
-public final class LinkActionTask implements Function0 {
+public final class LinkActionTask implements Function0, s4.a_2 {
     public final int $r8$classId;
     public final Context context;
     public final String value;
@@ -157,5 +157,10 @@ public final class LinkActionTask implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.model.MobileDevice;
 /**
  * Launches one of the device session jobs in the given scope.
  */
-public final class DeviceSessionTask implements Function0<Object> {
+public final class DeviceSessionTask implements Function0, s4.a_2 {
     /**
      * Selects which job invoke launches: 0 starts the session, 1 launches DeviceStateJob, 2
      * launches DeviceStatusJob, and any other value launches DeviceRefreshJob.
@@ -251,5 +251,10 @@ public final class DeviceSessionTask implements Function0<Object> {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The files' other name for this function type (s4.a_2) calls invoke.
+    public final Object a() {
+        return invoke();
     }
 }

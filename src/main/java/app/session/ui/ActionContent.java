@@ -68,7 +68,7 @@ import sh.ixrazo.kit.model.TerminalInfo;
 import sh.ixrazo.kit.model.WorkflowEntry;
 
 /* Several composable lambdas sharing one class; $id selects which one runs. */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2, s4.e_2 {
     /**
      * Selects the branch of invoke. Any value other than 0 to 19 falls through to the default
      * branch, which treats action as a ChangedFile.
@@ -557,5 +557,10 @@ public final class ActionContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    // The files' other name for this function type (s4.e_2) calls invoke.
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

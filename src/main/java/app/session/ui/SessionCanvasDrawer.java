@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Offsets and sizes are packed longs, with x or width as float bits in the high 32 bits and y or
  * height in the low 32. Mode 0 draws a solid edge line, and every other mode a dashed centre line.
  */
-public final class SessionCanvasDrawer implements Function1 {
+public final class SessionCanvasDrawer implements Function1, s4.c_2 {
 
     public final int mode;
     public final IxrazoColors palette;
@@ -65,5 +65,10 @@ public final class SessionCanvasDrawer implements Function1 {
             }
         }
         return unit;
+    }
+
+    // The files' other name for this function type (s4.c_2) calls invoke.
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }
