@@ -5,7 +5,9 @@ import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.type;
 import static testing.StandIn.known;
 
 import androidx.activity.ComponentActivity;
@@ -28,13 +30,13 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A computer's Settings page turns its memory on; its Memory page scans and imports two memories and deletes one. */
+/** A computer's Settings page turns its memory on; its Memory page scans and imports two memories, edits one and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HostSettingsScreenTest {
 
     @Test
-    public void memoryIsTurnedOnImportedAndDeleted() throws Exception {
+    public void memoryIsTurnedOnImportedEditedAndDeleted() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             MemoryFamily.addExternal(relay, "codex", "/home/me/app", "k1", "Prefers tabs");
             MemoryFamily.addExternal(relay, "codex", "/home/me/app", "k2", "Tests first");
@@ -64,8 +66,15 @@ public class HostSettingsScreenTest {
             await(() -> click(memory, "Import selected"));
             await(() -> texts(memory).contains("Global (2)") && texts(memory).contains("Prefers tabs"));
             click(memory, "Prefers tabs");
+            await(() -> click(memory, "Edit"));
+            await(() -> shown(memory).contains("Save memory"));
+            type(memory, "Indent with tabs");
+            click(memory, "Save memory");
+            await(() -> texts(memory).contains("Indent with tabs") && !shown(memory).contains("Save memory"));
+            assertEquals("on [Indent with tabs, Tests first]", MemoryFamily.memory(relay));
+            click(memory, "Indent with tabs");
             // The editor sheet's Delete, then the confirmation's.
-            await(() -> !texts(memory).contains("Prefers tabs") || click(memory, "Delete") && false);
+            await(() -> !texts(memory).contains("Indent with tabs") || click(memory, "Delete") && false);
             assertEquals("on [Tests first]", MemoryFamily.memory(relay));
             host.shutdown();
         }
