@@ -31,7 +31,8 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The main screen's Artifacts tab lists the artifacts a paired computer holds, filtered by title through its search bar, and a
- * tap opens an artifact's page; its Filter sheet narrows the list to an agent's, and a long press's Rename renames one there.
+ * tap opens an artifact's page; its Filter sheet narrows the list to an agent's, a long press's Rename renames one there, and
+ * the sheet's All projects lists every artifact again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -75,7 +76,7 @@ public class ArtifactsListTest {
             relay.addAgent("helper", "Helper");
             relay.addAgent("writer", "Writer");
             relay.addSession("s1", "Plan", "helper", "/home/me/app");
-            relay.addSession("s2", "Notes", "writer", "/home/me/app");
+            relay.addSession("s2", "Notes", "writer", "/home/me/site");
             ArtifactsFamily.fromSession(relay, "a1", "s1", "Forecast chart");
             ArtifactsFamily.fromSession(relay, "a2", "s2", "Release notes");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
@@ -102,6 +103,12 @@ public class ArtifactsListTest {
             await(() -> type(view, "Changelog"));
             click(view, "Rename");
             until(view, List.of("Changelog"));
+            click(view, "Filter");
+            await(() -> click(view, "Writer"));
+            click(view, "site");
+            click(view, "All projects");
+            click(view, "Close sheet");
+            until(view, List.of("Forecast chart", "Changelog"));
             host.shutdown();
         }
     }
