@@ -2,9 +2,13 @@ package app.session.ui2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.await;
 import static testing.StandIn.known;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
 import java.nio.charset.StandardCharsets;
@@ -15,12 +19,16 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Attachment;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A file attached in a session's composer goes up with its bytes; the session's image loader reads the same bytes back from the computer. */
+/**
+ * A file attached in a session's composer goes up with its bytes; the session's image loader reads the same bytes back from the computer;
+ * the picture viewer's Share hands a picture to the share sheet through the app's file provider.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentUploadTest {
 
@@ -44,5 +52,13 @@ public class AttachmentUploadTest {
             assertEquals("note.txt", attachment.name);
             assertArrayEquals(bytes, back);
         }
+    }
+
+    @Test
+    public void thePictureViewersShareHandsThePictureToTheShareSheet() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.ui.CodeBlockKt.sharePicture(context, new byte[] {1, 2}, "image/png", c));
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 }
