@@ -5,8 +5,8 @@
 // GET /api/v1/me reads the account, POST /api/v1/relay/token gives a relay token, GET /api/v1/me/clients lists the
 // signed-in clients (the app's, as its sign-in page's client_info gives it, and one other device), DELETE
 // /api/v1/me/clients/ID signs one out, POST /api/oauth/revoke revokes a refresh token; GET /account/ (the account's page)
-// deletes the account: it is known no more. The app finds it through the setting
-// ixrazo.signin.url (a system property) = url(). Run alone:
+// deletes the account: it is known no more, until the browser page signs it in again, made anew as at the start. The app
+// finds it through the setting ixrazo.signin.url (a system property) = url(). Run alone:
 //   java -cp <class path> signinhost.SignInHost <account email> <account name> [port]
 package signinhost;
 
@@ -38,7 +38,8 @@ public final class SignInHost implements Closeable {
     /** Access tokens to the time they expire (epoch ms). */
     private final Map<String, Long> accessTokens = new HashMap<>();
     /** The account's signed-in clients by id (the app's from its sign-in's client_info); one other device from the start. */
-    private final Map<String, String> clients = new java.util.LinkedHashMap<>(Map.of("c-desk", "{\"id\":\"c-desk\",\"name\":\"Desktop\",\"kind\":\"desktop\",\"os\":\"" + System.getProperty("os.name") + "\",\"version\":\"1.0\"}"));
+    private static final String DESKTOP = "{\"id\":\"c-desk\",\"name\":\"Desktop\",\"kind\":\"desktop\",\"os\":\"" + System.getProperty("os.name") + "\",\"version\":\"1.0\"}";
+    private final Map<String, String> clients = new java.util.LinkedHashMap<>(Map.of("c-desk", DESKTOP));
     /** Which client each code, refresh and access token stands for. */
     private final Map<String, String> clientOf = new HashMap<>();
     /** Whether the account was deleted at its page (/account/): it is known no more. */
@@ -70,8 +71,9 @@ public final class SignInHost implements Closeable {
             Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
             if (path.endsWith("/signin/app/")) {
                 if (deleted) {
-                    reply(exchange, 404, "{\"error\":\"no_account\"}");
-                    return;
+                    // Signing in after the account was deleted makes it anew, as at the start.
+                    deleted = false;
+                    clients.put("c-desk", DESKTOP);
                 }
                 String code = token();
                 codes.put(code, new String[] {query.get("code_challenge"), query.get("redirect_uri")});

@@ -162,10 +162,18 @@ class AccountManager(context: Context) {
         }
     }
 
-    /** Reads the account from the service again and publishes it; signed out, there is none to read. */
+    /**
+     * Reads the account from the service again and publishes it; signed out, there is none to read. When the service
+     * no longer knows the account (deleted at its page: "unauthorized"), the app is signed out as Logout does.
+     */
     suspend fun refresh() {
         if (account == null) return
-        val reading = authApi.fetchAccount(accessToken(), language())
+        val reading = try {
+            authApi.fetchAccount(accessToken(), language())
+        } catch (error: ApiException) {
+            if (error.code != "unauthorized") throw error
+            return disconnect()
+        }
         eventBus.withLock {
             val current = account ?: return
             val updated = current.copy(account = reading.account)

@@ -38,7 +38,7 @@ import sh.ixrazo.android.app.MainActivity;
 /**
  * Sign-in against the stand-in account service: the browser page the app opens answers with the app's callback link,
  * which MainActivity completes; the You page shows the signed-in account, the account gets a relay token, and Sign out
- * clears the account.
+ * clears the account; an account deleted at its page signs the app out, and signing in again works.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (AccountSignInTest's account client, made once a sandbox, sends everything to a closed port).
@@ -64,16 +64,7 @@ public class SignInServiceTest {
         AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
         model.finishOnboarding();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Job signIn = model.accountLogin.start();
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        // The browser: the service's page answers with the app's callback link, which the system hands to MainActivity.
-        HttpURLConnection page = (HttpURLConnection) new URL(
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        String callback = page.getHeaderField("Location");
-        assertTrue(callback, callback.startsWith("sh.ixrazo.android:/signin/callback?code="));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
-        await(signIn::isCompleted);
+        signIn(model, controller);
         assertEquals("ada@example.com", ((AccountState) model.authManager.state.getValue()).account.getProfile().getEmail());
         String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> model.authManager.getRelayTokens$ixrazo_app().fetch(null, continuation));
@@ -89,5 +80,32 @@ public class SignInServiceTest {
         new app.settings.ActionInvoker(E4.C_2.of(model.scope), new B0.q0_2(Boolean.TRUE), model, 0).a();
         await(() -> model.authManager.state.getValue() == LoggedOut.INSTANCE && !texts(view).contains("ada@example.com"));
         assertFalse(texts(view).contains("Ada Lovelace"));
+    }
+
+    @Test
+    public void anAccountDeletedAtItsPageSignsTheAppOutAndSigningInAgainWorks() throws Exception {
+        AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        model.finishOnboarding();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        signIn(model, controller);
+        new URL(service.url() + "/account/").openStream().close();
+        // The You page's load (PollUpdatesJob) reads the account again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.authManager.refresh(continuation));
+        assertEquals(LoggedOut.INSTANCE, model.authManager.state.getValue());
+        signIn(model, controller);
+        assertTrue(model.authManager.state.getValue() instanceof AccountState);
+    }
+
+    /** Signs in through the browser: the service's page answers with the app's callback link, which the system hands to MainActivity. */
+    private static void signIn(AppViewModel model, ActivityController<MainActivity> controller) throws Exception {
+        Job signIn = model.accountLogin.start();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        HttpURLConnection page = (HttpURLConnection) new URL(
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        String callback = page.getHeaderField("Location");
+        assertTrue(callback, callback.startsWith("sh.ixrazo.android:/signin/callback?code="));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        await(signIn::isCompleted);
     }
 }
