@@ -1,6 +1,6 @@
 // Stand-in host's plugins.* methods over the plugins of its directory (MarketFamily): plugins.inspect answers the
 // install plan of the plugin a source {"kind":"ixrazo","id"} names, with a token; plugins.install installs the plugin
-// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.setEnabled turns an installed one on or off; plugins.discard drops a plan;
+// of a plan's token (once) and answers it as installed, its origin the directory's id; plugins.setEnabled turns an installed one on or off; plugins.uninstall removes one; plugins.discard drops a plan;
 // plugins.checkUpdates answers the installed plugins (this host holds no updates for them). A plugin's contents name the permissions it asks for.
 package relayhost;
 
@@ -57,6 +57,11 @@ public final class PluginsFamily implements RelayHost.Family {
                     JsonObject updated = new JsonObject(changed);
                     installed.put(id, updated);
                     return updated;
+                }
+                case "uninstall": {
+                    String id = RelayHost.string(params, "pluginId");
+                    if (installed.remove(id) == null) throw new RelayHost.HostError("not_found", "No plugin " + id);
+                    return null;
                 }
                 case "discard":
                     plans(host).remove(RelayHost.string(params, "token"));

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Set;
 
 import sh.ixrazo.kit.model.CommunityItem;
+import sh.ixrazo.kit.model.ListingIds;
 
 /**
  * The community card's rows (app.agent2.MemoryEditorLambda kind 2), drawn as the catalog directories
  * draw theirs (SkillsDirectoryContent, McpDirectoryContent): one row per community item in the list
  * state, a row opening the item's install sheet (ActionDispatcher3 kind 28 puts its CommunityRow in
  * the pending-install state). An item counts as installed when the set of its kind holds its id: the
- * configured servers for "mcp-server", the configured skills for "skill", the installed plugins'
+ * configured servers for "mcp-server" (by its listing URI, ListingIds.toUri, as its install keeps it), the configured skills for "skill", the installed plugins'
  * origins for "agent-plugin" (the three sets MarketScreenContent collects).
  */
 public final class CommunityDirectoryContent implements s4.f_2 {
@@ -52,7 +53,7 @@ public final class CommunityDirectoryContent implements s4.f_2 {
             String kind = item.kind;
             Set ids = "mcp-server".equals(kind) ? serverIds : "skill".equals(kind) ? skillIds
                     : "agent-plugin".equals(kind) ? pluginOrigins : null;
-            boolean installed = ids != null && ids.contains(item.id);
+            boolean installed = ids != null && ids.contains("mcp-server".equals(kind) ? ListingIds.toUri(item.id) : item.id);
             AppIcon icon = "mcp-server".equals(kind) ? AppIcon.Mcp : "skill".equals(kind) ? AppIcon.Sparkles
                     : "agent-plugin".equals(kind) ? AppIcon.Puzzle : AppIcon.Workflow;
             String subtitle = item.description;

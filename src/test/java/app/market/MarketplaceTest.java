@@ -17,6 +17,7 @@ import app.i18n.HostSession;
 import app.i18n.PublishState;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -34,14 +35,15 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The marketplace's catalog lists the plugins the computer offers and installs one through its row's install sheet and
- * its approval; a bundle through the sheet of its inputs; the Published tab lists what the computer published, and the
- * marketplace shown again after a page it opened shows the tab it was opened from.
+ * its approval, and the Installed tab uninstalls it; a bundle through the sheet of its inputs, its row then installed;
+ * the Published tab lists what the computer published, and the marketplace shown again after a page it opened shows
+ * the tab it was opened from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketplaceTest {
 
     @Test
-    public void theMarketplaceInstallsAPluginItListsOnceApproved() throws Exception {
+    public void theMarketplaceInstallsAPluginOnceApprovedAndTheInstalledTabUninstallsIt() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             MarketFamily.addPlugin(relay, "weather", "Weather tools", "Forecasts in the chat");
             MarketFamily.requestPermissions(relay, "weather", "network:api.weather.example storage");
@@ -55,6 +57,10 @@ public class MarketplaceTest {
             assertTrue(PluginsFamily.installed(relay).isEmpty());
             assertTrue(click(view, "Approve & install"));
             await(() -> PluginsFamily.installed(relay).containsKey("weather"));
+            ComposeView installed = marketplace(host, PublishState.Installed);
+            until(installed, List.of("Weather tools", "Uninstall"));
+            assertTrue(click(installed, "Uninstall"));
+            await(() -> PluginsFamily.installed(relay).isEmpty());
             host.shutdown();
         }
     }
@@ -75,6 +81,8 @@ public class MarketplaceTest {
             assertTrue(click(view, "Install bundle"));
             await(() -> MarketFamily.servers(relay).containsKey("ixrazo:files"));
             assertTrue(MarketFamily.servers(relay).get("ixrazo:files").get("keys").toString().contains("\"ROOT_DIR\":\"/srv\""));
+            // Its row says so (the Installed tab's name aside).
+            await(() -> Collections.frequency(shown(view), "Installed") == 2);
             host.shutdown();
         }
     }
@@ -110,10 +118,14 @@ public class MarketplaceTest {
     }
 
     private static ComposeView marketplace(HostSession host) {
+        return marketplace(host, PublishState.Discover);
+    }
+
+    private static ComposeView marketplace(HostSession host, PublishState tab) {
         AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         return show(activity, (composer, changed) -> {
-            Marketplace.MarketplaceScreen(viewModel, host, PublishState.Discover, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+            Marketplace.MarketplaceScreen(viewModel, host, tab, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
     }
