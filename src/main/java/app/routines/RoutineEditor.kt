@@ -479,27 +479,20 @@ fun permissionScopeSection(scope: PermissionScope, onChange: (PermissionScope) -
 }
 
 /**
- * A minutes value with a "−" and a "+" button: steps of five within the range a schedule allows
- * (Schedule.minuteRange, 5 to 720); every step hands the new value to onChange.
+ * The run's time limit: one chip per choice the model offers (Routine.timeLimitOptions, in minutes); a tap hands the
+ * chosen value to onChange.
  */
 @Composable
 fun drawDurationPicker(minutes: Int, onChange: (Int) -> Unit, chinese: Boolean) {
     val colors = palette()
-    val low = Schedule.minuteRange.first
-    val high = Schedule.minuteRange.last
-    Row(
-        Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(
-            pickText("Every $minutes min", "每 $minutes 分钟", chinese),
-            modifier = Modifier.weight(1f),
-            style = IconTextStyles.rowTitle.real,
-            color = color(colors.textPrimary()),
-        )
-        Stepper("−", { onChange(Math.max(minutes - 5, low)) }, minutes > low)
-        Stepper("+", { onChange(Math.min(minutes + 5, high)) }, minutes < high)
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(pickText("Time limit", "时间限制", chinese), style = IconTextStyles.caption.real, color = color(colors.textSecondary()))
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (option in sh.ixrazo.kit.model.Routine.timeLimitOptions) {
+                val value = (option as Number).toInt()
+                ChoiceChip(pickText("$value min", "$value 分钟", chinese), minutes == value, { onChange(value) })
+            }
+        }
     }
 }
 

@@ -45,7 +45,8 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The new-routine editor composes for the app's paired computer, shows its form and creates the routine it describes on
- * the host; a routine's page runs it now and shows the run, with its outcome, once it finished.
+ * the host; a routine's page runs it now and shows the run, with its outcome, once it finished, and saves the time limit
+ * chosen among the model's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineEditorTest {
@@ -109,6 +110,11 @@ public class RoutineEditorTest {
                     && texts(view).stream().anyMatch(t -> t.startsWith("Worked for ")));
             // Its cron schedule reads as five fields.
             assertFalse(texts(view).contains("Expression: use five fields"));
+            // Its run's time limit, one of the model's choices, saved to the computer.
+            assertTrue(texts(view).contains("Time limit") && click(view, "120 min"));
+            await(() -> click(view, "Save changes"));
+            await(() -> relay.routines().get(0).get("timeLimitMinutes") != null);
+            assertEquals("120", relay.routines().get(0).get("timeLimitMinutes").toString());
             host.shutdown();
         }
     }
