@@ -190,11 +190,11 @@ fun TaskRow(
 /**
  * Reloads the requests screen of [session] (its Refresh): closes the open request — the raw
  * request in [sessions], the selected request in [tasks], the raw request's loading flag in
- * [models] and its error in [selected] — then loads the newest page of the session's model
- * requests, by turn ("sessions.requests"), into [pending], with [errors] the cursor for "Load
- * earlier turns" (the oldest turn loaded; null when the page is empty) and [loading] set while the
- * page loads. A failure leaves the turns shown and is put in [selected]. Exceptions other than
- * host errors reach the caller.
+ * [models] — and clears the last failure in [errors], then loads the newest page of the session's
+ * model requests, by turn ("sessions.requests"), into [pending], with [selected] the cursor for
+ * "Load earlier turns" (the oldest turn loaded; null when the page is empty) and [loading] set
+ * while the page loads. A failure leaves the turns shown and is put in [errors]. Exceptions other
+ * than host errors reach the caller.
  */
 suspend fun loadRequests(
     sessions: B0.h0_2<Any?>,
@@ -210,7 +210,7 @@ suspend fun loadRequests(
     sessions.value = null
     tasks.value = null
     models.value = false
-    selected.value = null
+    errors.value = null
     loading.value = true
     try {
         val page: sh.ixrazo.kit.model.ModelRequestsPage = app.bots.rpc.SessionRpcClient.decode(
@@ -221,11 +221,11 @@ suspend fun loadRequests(
         )
         val turns = page.turns.orEmpty().filterIsInstance<sh.ixrazo.kit.model.RequestTurn>()
         pending.value = turns
-        errors.value = turns.firstOrNull()?.id
+        selected.value = turns.firstOrNull()?.id
     } catch (e: java.util.concurrent.CancellationException) {
         throw e
     } catch (e: Throwable) {
-        selected.value = e.message ?: ChineseTranslations.localize("Could not load requests")
+        errors.value = e.message ?: ChineseTranslations.localize("Could not load requests")
     } finally {
         loading.value = false
     }
@@ -535,13 +535,13 @@ private fun RequestsPanel(viewModel: app.i18n.AppViewModel, host: app.i18n.HostS
     val scope = E4.C_2.of(androidx.compose.runtime.rememberCoroutineScope())
     val clipboard = n1.i_2.of(LocalClipboardManager.current)
     // The raw request, the open request, its loading flag and error; the turns, the cursor before them, the loading flag;
-    // the selected request's id, the system card's toggle, the source line, the earlier turns' loading flag.
-    val s = androidx.compose.runtime.remember(session) { listOf<Any?>(null, null, false, null, emptyList<Any?>(), null, false, null, false, null, false).map { B0.A_2.z(it) } }
+    // the selected request's id, the system card's toggle, the source line, the earlier turns' loading flag, the turns' load error.
+    val s = androidx.compose.runtime.remember(session) { listOf<Any?>(null, null, false, null, emptyList<Any?>(), null, false, null, false, null, false, null).map { B0.A_2.z(it) } }
     val (raw, open, rawLoading, rawError, turns) = s
     val cursor = s[5]
     val loading = s[6]
     val loaded = (turns.value as List<*>).filterIsInstance<sh.ixrazo.kit.model.RequestTurn>()
-    LaunchedEffect(session) { LaunchRequestsLoad(scope, raw, open, rawLoading, host, session, rawError, turns, cursor, loading, 0).a() }
+    LaunchedEffect(session) { LaunchRequestsLoad(scope, raw, open, rawLoading, host, session, cursor, turns, s[11], loading, 0).a() }
     // The totals, counted from the turns loaded.
     val overview = androidx.compose.runtime.remember(loaded) {
         B0.A_2.z(sh.ixrazo.kit.model.ModelRequestsOverview(loaded.sumOf { it.requests.size }, null, loaded.associate { it.id to it.index }, null))
@@ -556,8 +556,9 @@ private fun RequestsPanel(viewModel: app.i18n.AppViewModel, host: app.i18n.HostS
                 if (records == null) emptyList<Any?>() else text.lines().map { x1.g_2(it) }).e(B0.s_2.of(currentComposer), 0)
         } else {
             PanelBar(ChineseTranslations.localize("Requests"), { onBack.a() }) {
-                app.flow.TaskScreenContent(colors, scope, raw, open, rawLoading, host, session, rawError, turns, cursor, loading).e(B0.s_2.of(currentComposer), 0)
+                app.flow.TaskScreenContent(colors, scope, raw, open, rawLoading, host, session, cursor, turns, s[11], loading).e(B0.s_2.of(currentComposer), 0)
             }
+            (s[11].value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = color(colors.error)) }
             val pairs = loaded.map { turn -> e4.k(turn, turn.requests.mapIndexed { i, r -> e4.k(i + 1, r) }) }
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
                 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {

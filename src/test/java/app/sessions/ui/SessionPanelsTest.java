@@ -30,7 +30,8 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * A session's Requests panel lists the model request its agent made to answer a message, by turn: its card opens to
- * what it sent and received, and its raw JSON (folded, then in full). Its Devices panel shows the computer's devices (none).
+ * what it sent and received, and its raw JSON (folded, then in full); a load that fails shows its error. Its Devices panel
+ * shows the computer's devices (none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionPanelsTest {
@@ -68,6 +69,25 @@ public class SessionPanelsTest {
             until(view, List.of("    \"name\": \"user: hello\","));
             host.shutdown();
             assertTrue(texts(view).containsAll(List.of("req_s1_m1", "No devices")));
+        }
+    }
+
+    @Test
+    public void aFailedRequestsLoadShowsItsError() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, null, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                SessionScreens.RequestsScreen(viewModel, host, new SessionRef(host.hostId, "gone"), s4.a_2.of(() -> Unit.INSTANCE), B0.s_2.of(composer), 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("No session gone"));
+            host.shutdown();
         }
     }
 }
