@@ -1,5 +1,5 @@
 // Part of the stand-in host (RelayHost): agents.* other than agents.list. settingsList answers the host's agents
-// with their settings (their binary override from the host's settings); options with each one's model option; update and refreshLimits answer the agent
+// with their settings (their binary override from the host's settings, none once set to null); options with each one's model option; update and refreshLimits answer the agent
 // named (reinstall too); install installs an offered agent (RelayHost.offerAgent) by one of its methods, uninstall removes an agent and offers it again; autoCompact and setAutoCompact read and keep an agent's auto-compact threshold;
 // claudeSettings answers none; logout signs an agent out of its account; providerAction's set-key keeps a key for one of its
 // providers (listed as the provider's active credential), its logout forgets it.
@@ -39,8 +39,9 @@ public final class AgentsFamily implements RelayHost.Family {
                 for (JsonObject agent : host.agents.values()) {
                     Map<String, JsonElement> entry = new LinkedHashMap<>(host.agentStatus(agent));
                     JsonElement own = overrides.get(string(agent, "id"));
-                    if (own instanceof JsonObject && ((JsonObject) own).get("binary") != null) {
-                        entry.put("binaryOverride", ((JsonObject) own).get("binary"));
+                    JsonElement binary = own instanceof JsonObject ? ((JsonObject) own).get("binaryPath") : null;
+                    if (binary != null && !(binary instanceof kotlinx.serialization.json.JsonNull)) {
+                        entry.put("binaryOverride", binary);
                     }
                     list.add(new JsonObject(entry));
                 }

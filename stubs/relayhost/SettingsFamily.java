@@ -1,5 +1,5 @@
 // Part of the stand-in host (RelayHost): settings.update (the patch laid over the host's settings), setShellPath
-// (general.shell) and setAgentBinary (agents.<id>.binary); each answers the settings after the change.
+// (general.shell) and setAgentBinary (agents.<id>.binaryPath, as HostSettings.Harness reads it); each answers the settings after the change.
 package relayhost;
 
 import kotlinx.serialization.json.JsonElement;
@@ -24,7 +24,7 @@ final class SettingsFamily implements RelayHost.Family {
                 patch = obj("general", obj("shell", string(params, "path")));
                 break;
             case "setAgentBinary":
-                patch = obj("agents", obj(string(params, "agentId"), obj("binary", string(params, "path"))));
+                patch = obj("agents", obj(string(params, "agentId"), obj("binaryPath", string(params, "path"))));
                 break;
             default:
                 throw new HostError("unknown_method", "Unknown method settings." + verb);

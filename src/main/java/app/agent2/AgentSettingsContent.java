@@ -99,9 +99,9 @@ public final class AgentSettingsContent implements s4.c_2 {
                 i0.g_2.o(listScope, null, new J0.f_2(683600736, content, true), 3);
             } else {
                 AgentStatus status = (AgentStatus) statusState.getValue();
-                String displayName = status.displayName;
-                // The display name falls back to the status id when `displayName` is null.
-                String name = displayName == null ? status.id : displayName;
+                String harness = status.harnessId;
+                // The harness the binary path is kept under (HostSettings.agents) falls back to the status id when null.
+                String name = harness == null ? status.id : harness;
                 Boolean trueValue = Boolean.TRUE;
                 boolean editable = !t4.k.b(status.disabled, trueValue);
                 HostSession session = this.session;

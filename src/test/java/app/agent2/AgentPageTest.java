@@ -29,7 +29,10 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** An agent's page: Log out asks first and, confirmed, the computer signs the agent out; a provider's key reaches the computer. */
+/**
+ * An agent's page: Log out asks first and, confirmed, the computer signs the agent out; a provider's key reaches the
+ * computer; a saved executable path reads back, and Use detected clears it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AgentPageTest {
@@ -63,6 +66,36 @@ public class AgentPageTest {
             settle(view, 1_000);
             click(view, "Save");
             await(() -> ((Map<?, ?>) AgentsFamily.agents(relay).get("keys")).get("helper/api") != null);
+            host.shutdown();
+        }
+    }
+
+    @Test
+    public void aSavedExecutablePathReadsBackAndUseDetectedClearsIt() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            relay.addAgent("helper", "Helper Agent");
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            KnownHost known = known(relay);
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            HostSession host = new HostSession(known, connection, null, viewModel, null);
+            connection.maybeConnect();
+            await(host::isOnline);
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                HostScreens.agentDetail(viewModel, host, "helper", () -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            // The page loaded (its auto-compact card last), the path typed into its field and saved.
+            await(() -> shown(view).contains("Default threshold (blank = agent default)"));
+            click(view, "Custom binary path override");
+            settle(view, 1_000);
+            type(view, "/opt/helper");
+            settle(view, 1_000);
+            click(view, "Save path");
+            await(() -> shown(view).containsAll(List.of("/opt/helper", "Use detected")));
+            settle(view, 2_000);
+            click(view, "Use detected");
+            await(() -> shown(view).contains("Custom binary path override") && !shown(view).contains("Use detected"));
             host.shutdown();
         }
     }
