@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
@@ -88,10 +89,11 @@ fun content(
     // The entry a problem report is being written about (a tap on an agent's message); the reply dock's report shows.
     val reportOf = remember { mutableStateOf<sh.ixrazo.kit.model.AgentEntry?>(null) }
     val context = androidx.compose.ui.platform.LocalContext.current
-    // New entries keep the list at its end, as animateScrollToEnd does for the live transcript.
-    LaunchedEffect(entries.size) {
-        if (entries.isNotEmpty()) animateScrollToEnd(listState, allow = true)
-    }
+    // While the list is at its end, what comes in (new entries, a growing one) keeps it there, as observeListOffset does for
+    // the live transcript; a drag away lets go. The threshold (48 dp) is a guess.
+    val dragged = remember { NonZeroFlagListener() }
+    val threshold = with(androidx.compose.ui.platform.LocalDensity.current) { 48.dp.toPx() }
+    LaunchedEffect(listState) { observeListOffset(this, listState, dragged, threshold) }
     Column(Modifier.fillMaxSize().background(colors.app)) {
         PanelToolbar(
             title = title,
@@ -117,7 +119,7 @@ fun content(
             )
         }
         LazyColumn(
-            Modifier.weight(1f).fillMaxWidth(),
+            Modifier.weight(1f).fillMaxWidth().nestedScroll(dragged),
             state = listState,
             contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp, vertical = 8.dp),
         ) {

@@ -94,6 +94,35 @@ public class SessionScreenTest {
         }
     }
 
+    /** After a long command output, a later reply shows without scrolling: the transcript follows its end. */
+    @Test
+    public void aReplyAfterALongOutputShowsWithoutScrolling() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addSession("s1", "Count", "claude-code", Files.createTempDirectory("project").toString());
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            JsonObject text = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("run seq 1 300")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of(text), c));
+            HostSession host = new HostSession(known, connection, null, null, null);
+            await(host::isOnline);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                OutlineScrubberLayout.content(viewModel, host, new SessionRef(host.hostId, "s1"), () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("allow once"));
+            click(view, "allow once");
+            await(() -> texts(view).stream().anyMatch(shown -> shown.contains("299")));
+            SessionViewModel session = host.sessionController("s1");
+            session.sendText("after");
+            app.ui2.ChatViews.sendMessage(true, false, false, session, false);
+            until(view, List.of("You said: after"));
+            host.shutdown();
+        }
+    }
+
     /** A file edit the agent asks for, allowed, opens from its card to its input and its diff (ToolCallView). */
     @Test
     public void aFileEditsCardOpensToItsDiff() throws Exception {
