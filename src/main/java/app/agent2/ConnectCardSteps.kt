@@ -2,8 +2,6 @@ package app.agent2
 
 import androidx.compose.runtime.MutableState
 import app.i18n.AppViewModel
-import app.i18n.ChineseTranslations
-import app.ui.StateUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,13 +9,13 @@ import kotlinx.coroutines.launch
 // shows a pairing that failed because the relay wanted an account (or another one).
 
 /**
- * The sign-in succeeded: the pairing runs again with the same link or code [code]
- * (AppViewModel.pairHost, as KnownHostAdder runs it), the card's error cleared first. While it runs
- * the verification code and its hint land in [urlState] and [tokenState] (StateUpdater kind 13);
- * both clear when it ends. A paired computer is announced and handed to [onSuccess]; a failure goes
- * to [errorState] (the card reads its account step from it) and to [onFailure].
+ * The sign-in succeeded: the pairing runs again with the same link or code [code] through the
+ * pairing page's own job (KnownHostAdder, as its Connect runs it), the card's error cleared first:
+ * [nameState] holds the pairing under way, the code to compare and its hint land in [zoomState] and
+ * [widthState], a failure in [errorState] (the card reads its account step from it) and its text in
+ * [urlState]. A paired computer is announced and handed to [onSuccess].
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun applyLoadedProject(
     viewModel: AppViewModel,
     scope: CoroutineScope,
@@ -36,26 +34,18 @@ fun applyLoadedProject(
     code: String,
 ) {
     errorState.value = null
+    val pairing = nameState as MutableState<Boolean>
+    pairing.value = true
     scope.launch {
-        val result = viewModel.pairHost(code, StateUpdater(B0.StateView.of(urlState), B0.StateView.of(tokenState), 13))
-        urlState.value = null
-        tokenState.value = null
-        result
-            .onSuccess { host ->
-                viewModel.showMessage(ChineseTranslations.formatLocalized("%@ is added", host.name), null, null)
-                onSuccess(host)
-            }
-            .onFailure { e ->
-                errorState.value = e
-                onFailure(e)
-            }
+        KnownHostAdder(viewModel, code, zoomState as MutableState<String?>, widthState as MutableState<String?>, pairing, urlState,
+            onSuccess, onFailure, errorState, tokenState, urlState).invoke(this)
     }
 }
 
 /**
  * The sign-in failed: the card keeps the pairing error it showed, [previousError], so its button
- * stays on offer, and shows the sign-in's [message] (reportError: the pairing's progress text in
- * [urlState] is dropped, [tokenState] takes the message).
+ * stays on offer, and shows the sign-in's [message] (reportError: [urlState], the card's error text,
+ * takes the message; [tokenState] is dropped).
  */
 fun reportLoadError(
     errorState: MutableState<Throwable?>,
@@ -63,4 +53,4 @@ fun reportLoadError(
     tokenState: MutableState<String?>,
     previousError: Throwable?,
     message: String,
-) = app.errors.reportError(errorState, urlState, tokenState, previousError, message)
+) = app.errors.reportError(errorState, tokenState, urlState, previousError, message)

@@ -3,6 +3,8 @@ package app.onboarding;
 import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.scroll;
+import static testing.ComposeScreens.type;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
 
@@ -27,7 +29,7 @@ import sh.ixrazo.android.app.MainActivity;
 /**
  * A new user opens a computer's pairing link: the app shows the code the computer shows, and once it is confirmed there
  * the computer is on the main screen with its sessions, loaded over the link; a restarted app reconnects to it. A link
- * with a broken code shows the app's error.
+ * with a broken code shows the app's error. A code typed into the pairing list pairs the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -44,6 +46,7 @@ public class PairingScannerTest {
             relay.addSession("s1", "Fix the build", "claude-code", "/home/me/app");
             ComposeView view = open(relay.pairingLink());
             await(() -> relay.pairingCode() != null);
+            scroll(view);
             until(view, List.of(relay.pairingCode(), "Confirm on your computer"));
             relay.confirmPairing();
             until(view, List.of("All computers"));
@@ -66,6 +69,7 @@ public class PairingScannerTest {
             ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.finishOnboarding();
             ComposeView view = open(relay.pairingLink());
             await(() -> relay.pairingCode() != null);
+            scroll(view);
             until(view, List.of(relay.pairingCode()));
             relay.confirmPairing();
             until(view, List.of("You're all set"));
@@ -82,7 +86,33 @@ public class PairingScannerTest {
             model.navigate(AppRoute$AddComputer.INSTANCE);
             until(view, List.of("Scan code"));
             click(view, "Scan code");
-            until(view, List.of("Pair a computer", "No available camera can be found"));
+            until(view, List.of("Pair a computer"));
+            scroll(view);
+            until(view, List.of("No available camera can be found"));
+        }
+    }
+
+    /** The code typed into the pairing list's card pairs with its Pair computer button. */
+    @Test
+    public void aTypedCodePairsThroughTheList() throws Exception {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            model.finishOnboarding();
+            ComposeView view = open("https://vendor.example/other");
+            model.navigate(AppRoute$AddComputer.INSTANCE);
+            until(view, List.of("Scan code"));
+            click(view, "Scan code");
+            until(view, List.of("Pairing link or code"));
+            String link = relay.pairingLink();
+            type(view, link.substring(link.indexOf('#') + 1));
+            until(view, List.of("Pairing code \u00b7 1 address"));
+            scroll(view);
+            click(view, "Pair computer");
+            await(() -> relay.pairingCode() != null);
+            until(view, List.of(relay.pairingCode(), "Confirm on your computer"));
+            relay.confirmPairing();
+            await(() -> model.hostSessions.size() == 1);
+            for (HostSession paired : model.hostSessions.values()) paired.shutdown();
         }
     }
 
