@@ -1897,15 +1897,8 @@ fun AccountContent(
         link.value?.let { openUrl(context, it) }
         link.value = null
     }
-    // Switch account signs out and signs in again; sign out signs out.
-    LaunchedEffect(signOut.value, switchAccount.value) {
-        if (signOut.value || switchAccount.value) {
-            account.accountManager.disconnect()
-            if (switchAccount.value) app.accountsync.AccountLogin(account).start()
-            signOut.value = false
-            switchAccount.value = false
-        }
-    }
+    // What Switch account's Continue reports when signing in again fails (ResetLogsJob), shown in its question.
+    val switchError = remember { B0.A_2.z(null) as MutableState<String?> }
     Column(modifier = Modifier.fillMaxSize().background(colors.background).statusBarsPadding()) {
         AppBarWithBack(title = tr("Account"), onBack = onBack)
         LazyColumn(
@@ -1934,6 +1927,39 @@ fun AccountContent(
             },
             title = { app.session.ui.ActionContent(peer, 13, palette).invoke(B0.s_2.of(currentComposer), 0) },
             text = { app.inbox.SettingsContent(palette, 15).e(B0.s_2.of(currentComposer), 0) },
+            containerColor = colors.surface,
+        )
+    }
+    // Switch account asks first with the first commit's dialog parts (SettingsContent 16 and 12); its Continue is
+    // SessionPanel 5 (ActionContinuation 14: ResetLogsJob signs out, then in again), a failure shown under the text.
+    if (switchAccount.value || switchError.value != null) {
+        val palette = colors.palette
+        AlertDialog(
+            onDismissRequest = { switchAccount.value = false; switchError.value = null },
+            confirmButton = {
+                app.session.ui.SessionPanel(scope, account, hostActivity, switchAccount as B0.h0_2<*>, switchError, palette, 5)
+                    .e(B0.s_2.of(currentComposer), 0)
+            },
+            dismissButton = { TextButton({ switchAccount.value = false; switchError.value = null }) { Text(tr("Cancel")) } },
+            title = { app.inbox.SettingsContent(palette, 16).e(B0.s_2.of(currentComposer), 0) },
+            text = {
+                Column {
+                    app.inbox.SettingsContent(palette, 12).e(B0.s_2.of(currentComposer), 0)
+                    switchError.value?.let { Text(it, color = colors.danger) }
+                }
+            },
+            containerColor = colors.surface,
+        )
+    }
+    // Sign out asks first (SettingsContent 19 and 20); Sign out runs ActionInvoker 1 (SignOutNotifier).
+    if (signOut.value) {
+        val palette = colors.palette
+        AlertDialog(
+            onDismissRequest = { signOut.value = false },
+            confirmButton = { TextButton(app.settings.ActionInvoker(scope, signOut as B0.h0_2<*>, account, 1)::a) { Text(tr("Sign out")) } },
+            dismissButton = { TextButton({ signOut.value = false }) { Text(tr("Cancel")) } },
+            title = { app.inbox.SettingsContent(palette, 19).e(B0.s_2.of(currentComposer), 0) },
+            text = { app.inbox.SettingsContent(palette, 20).e(B0.s_2.of(currentComposer), 0) },
             containerColor = colors.surface,
         )
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.scroll;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.type;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
@@ -47,7 +48,7 @@ public class PairingScannerTest {
             ComposeView view = open(relay.pairingLink());
             await(() -> relay.pairingCode() != null);
             scroll(view);
-            until(view, List.of(relay.pairingCode(), "Confirm on your computer"));
+            await(() -> shown(view).containsAll(List.of(relay.pairingCode(), "Confirm on your computer")));
             relay.confirmPairing();
             until(view, List.of("All computers"));
             click(view, "Sessions");
@@ -70,7 +71,7 @@ public class PairingScannerTest {
             ComposeView view = open(relay.pairingLink());
             await(() -> relay.pairingCode() != null);
             scroll(view);
-            until(view, List.of(relay.pairingCode()));
+            await(() -> shown(view).contains(relay.pairingCode()));
             relay.confirmPairing();
             until(view, List.of("You're all set"));
             for (HostSession paired : ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.hostSessions.values()) paired.shutdown();
@@ -86,9 +87,9 @@ public class PairingScannerTest {
             model.navigate(AppRoute$AddComputer.INSTANCE);
             until(view, List.of("Scan code"));
             click(view, "Scan code");
-            until(view, List.of("Pair a computer"));
+            await(() -> shown(view).contains("Pair a computer"));
             scroll(view);
-            until(view, List.of("No available camera can be found"));
+            await(() -> shown(view).contains("No available camera can be found"));
         }
     }
 
@@ -102,14 +103,15 @@ public class PairingScannerTest {
             model.navigate(AppRoute$AddComputer.INSTANCE);
             until(view, List.of("Scan code"));
             click(view, "Scan code");
-            until(view, List.of("Pairing link or code"));
+            await(() -> shown(view).contains("Pairing link or code"));
             String link = relay.pairingLink();
             type(view, link.substring(link.indexOf('#') + 1));
-            until(view, List.of("Pairing code \u00b7 1 address"));
+            await(() -> shown(view).contains("Pairing code \u00b7 1 address"));
             scroll(view);
+            await(() -> shown(view).contains("Pair computer"));
             click(view, "Pair computer");
             await(() -> relay.pairingCode() != null);
-            until(view, List.of(relay.pairingCode(), "Confirm on your computer"));
+            await(() -> shown(view).containsAll(List.of(relay.pairingCode(), "Confirm on your computer")));
             relay.confirmPairing();
             await(() -> model.hostSessions.size() == 1);
             for (HostSession paired : model.hostSessions.values()) paired.shutdown();
@@ -119,7 +121,10 @@ public class PairingScannerTest {
     @Test
     public void aBrokenLinkShowsTheError() throws Exception {
         try (AutoCloseable windows = windowRecomposer()) {
-            until(open("https://vendor.example/pair#AQID"), List.of("Not a valid Ixrazo pairing link or code"));
+            ComposeView view = open("https://vendor.example/pair#AQID");
+            await(() -> shown(view).contains("Pair a computer"));
+            scroll(view);
+            await(() -> shown(view).contains("Not a valid Ixrazo pairing link or code"));
         }
     }
 }

@@ -63,7 +63,7 @@ public class AccountPageTest {
         }
     }
 
-    /** Desktop's Sign out asks, then it is gone (after the test above); renaming this device; signed out, the page offers sign-in. */
+    /** Desktop's Sign out asks, then it is gone (after the test above); renaming this device; Logout asks first (Cancel keeps the account), and signed out, the page offers sign-in. */
     @Test
     public void theDesktopSignsOutThisDeviceIsRenamedAndTheAccountSignsOut() throws Exception {
         try (AutoCloseable windows = windowRecomposer()) {
@@ -83,6 +83,13 @@ public class AccountPageTest {
             scroll(view);
             until(view, List.of("Switch account"));
             click(view, "Logout");
+            await(() -> shown(view).contains("Sign out of Ixrazo?"));
+            click(view, "Cancel");
+            await(() -> !shown(view).contains("Sign out of Ixrazo?"));
+            until(view, List.of("Switch account"));
+            click(view, "Logout");
+            await(() -> shown(view).contains("Sign out of Ixrazo?"));
+            click(view, "Sign out");
             until(view, List.of("Sign in to Ixrazo", "Sign in with Vulpo"));
         }
     }
