@@ -3,7 +3,9 @@ package app.fleet;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
 import static testing.StandIn.known;
@@ -75,7 +77,7 @@ public class ComputersScreensTest {
             until(view, List.of("Pair your computer"));
             assertTrue(texts(view).toString(), !texts(view).contains("You're all set"));
             click(view, "Scan code");
-            until(view, List.of("Pair a computer"));
+            await(() -> shown(view).contains("Pair a computer"));
             host.shutdown();
         }
     }
@@ -89,9 +91,11 @@ public class ComputersScreensTest {
             ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.finishOnboarding();
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor.example/pair#" + fragment));
             ComposeView view = content(Robolectric.buildActivity(MainActivity.class, link).setup().get());
-            until(view, List.of("Connect"));
-            click(view, "Connect");
-            until(view, List.of("Pair a computer"));
+            await(() -> shown(view).contains("Pair a computer"));
+            scroll(view);
+            await(() -> shown(view).contains("Pair computer"));
+            click(view, "Pair computer");
+            await(() -> shown(view).contains("Pair a computer"));
         }
     }
 }
