@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.sp
+import app.i18n.AppRoutes
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.agent2.LazyListContent
@@ -36,13 +37,12 @@ import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.asStateFlow
 import sh.ixrazo.kit.remote.KnownHost
-import app.i18n.AppRoutes
 
 /**
  * The onboarding's pairing-code screen, shown over the steps while the scanner is open: the first
  * commit's pairing list (LazyListContent: the link-or-code card, this device's name, the pairing's
- * progress, its error, the account step a failed pairing asks for, Connect) between the title and
- * Cancel. [input], when one was handed over (e.g. from an opened pairing link), fills the card and
+ * progress, its error, the account step a failed pairing asks for, Pair computer) between the title
+ * and Cancel. [input], when one was handed over (e.g. from an opened pairing link), fills the card and
  * its pairing starts at once; a paired computer goes to [onPaired]. Cancel calls [onDismiss].
  * Opened without [input], the camera scans for the code (its preview, a device, is not drawn here).
  */
