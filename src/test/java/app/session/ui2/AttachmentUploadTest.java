@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.kit.model.Attachment;
 import sh.ixrazo.kit.remote.KnownHost;
@@ -55,6 +56,8 @@ public class AttachmentUploadTest {
     }
 
     @Test
+    // A sandbox of its own: FileProvider keeps the roots of the first context it serves for its whole sandbox.
+    @Config(instrumentedPackages = "androidx.core.content")
     public void thePictureViewersShareHandsThePictureToTheShareSheet() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.ui.CodeBlockKt.sharePicture(context, new byte[] {1, 2}, "image/png", c));
