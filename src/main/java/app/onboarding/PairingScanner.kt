@@ -71,7 +71,7 @@ fun PairingScannerContent(
     val cleanup = remember { cell<String?>(null) }
     val token = remember { cell<Any?>(null) }
     val account = viewModel.accountManager.state.asStateFlow().collectAsState()
-    val tokenized = B0.A_2.z(account.value) as B0.h0_2<*>
+    val tokenized = remember(account.value) { B0.A_2.z(account.value) as B0.h0_2<*> }
     val scope = E4.C_2.of(rememberCoroutineScope())
     val colors = app.theme.LocalAppColors.current.palette
     val clipboard = n1.i_2.of(LocalClipboardManager.current)
