@@ -120,15 +120,21 @@ public final class RelayHost implements Closeable {
     }
 
     /**
-     * The pairing link the host hands out: https://vendor.example/pair#, then base64url of version 1, the
-     * host's public key, the secret and its one direct address (length, "127.0.0.1", big-endian port).
+     * The pairing link the host hands out: https://vendor.example/pair#, then base64url of version 2, the
+     * host's public key, the secret, its relay (a 16-byte id, one origin: the app's public relay, which no
+     * stand-in serves) and its one direct address (length, "127.0.0.1", big-endian port). A link pairs once.
      */
     public String pairingLink() {
         byte[] host = "127.0.0.1".getBytes(StandardCharsets.US_ASCII);
+        byte[] relay = "https://relay.app.example".getBytes(StandardCharsets.US_ASCII);
         java.io.ByteArrayOutputStream code = new java.io.ByteArrayOutputStream();
-        code.write(1);
+        code.write(2);
         code.writeBytes(publicKey());
         code.writeBytes(secret);
+        code.write(publicKey(), 0, 16);
+        code.write(1);
+        code.write(relay.length);
+        code.writeBytes(relay);
         code.write(host.length);
         code.writeBytes(host);
         code.write(port() >> 8);
@@ -499,6 +505,8 @@ public final class RelayHost implements Closeable {
                 JsonObject client = hello.get("client") instanceof JsonObject c ? c : obj();
                 RemoteFamily.pairDevice(this, java.util.HexFormat.of().formatHex(channel.deviceKey),
                         device.get("name") instanceof JsonPrimitive n && n.isString() ? n.getContent() : "Phone", string(client, "platform"));
+                // The link is used: a new secret, so that the link handed out before is refused (its handshake fails).
+                new java.security.SecureRandom().nextBytes(secret);
             }
             peer = new Peer(socket, channel);
             peers.add(peer);

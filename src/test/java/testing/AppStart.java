@@ -123,12 +123,16 @@ public class AppStart {
             ActivityController<ShareActivity> sharing = null;
             List<android.app.Service> services = new ArrayList<>();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String used = null;
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) continue;
                 System.out.println("> " + line);
                 RelayHost newest = computers.get(computers.size() - 1);
-                line = line.replace("{link}", newest.pairingLink()).replace("{host}", StandIn.known(relay).getId());
+                String pairing = newest.pairingLink();
+                line = line.replace("{used}", String.valueOf(used));
+                if (line.contains("{link}")) used = pairing;
+                line = line.replace("{link}", pairing).replace("{host}", StandIn.known(relay).getId());
                 String verb = line.split(" ", 2)[0];
                 String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
                 try {

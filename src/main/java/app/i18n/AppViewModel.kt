@@ -163,6 +163,9 @@ class AppViewModel(context: Context) : app.state.Notifier, state.AppController {
     @JvmField
     val authManager: AccountManager = AccountManager(appContext)
 
+    /** The signed-in account as the connects' relay step sees it: the public relay, the account's relay tokens. */
+    private val relayAccount = app.relay.RelayAccount(PUBLIC_RELAY_URL, authManager.relayTokens) { authManager.account != null }
+
     @JvmField
     val accounts: AccountManager = authManager
 
@@ -519,6 +522,7 @@ class AppViewModel(context: Context) : app.state.Notifier, state.AppController {
             // Its Noise handshakes run with this device's key pair; its hellos name the signed-in account.
             connection.deviceKeys = deviceKeys()
             connection.clientInfo = { buildClientInfo() }
+            connection.account = relayAccount
             connection.device = device()
             HostSession(host, connection, sessionCache, this, draftStore)
         }
@@ -555,7 +559,7 @@ class AppViewModel(context: Context) : app.state.Notifier, state.AppController {
     suspend fun pairHost(url: String, onProgress: (Any?) -> Any?): Result<KnownHost> = runCatching {
         val code = app.relay.PairingCodeParser.parseLink(url)
             ?: throw IllegalArgumentException(ChineseTranslations.localize("Not a valid Ixrazo pairing link or code"))
-        val host = RemoteConnection.pair(code, device(), deviceKeys(), { buildClientInfo() }, onProgress)
+        val host = RemoteConnection.pair(code, device(), deviceKeys(), { buildClientInfo() }, relayAccount, onProgress)
         openHost(host).relay.maybeConnect()
         saveHosts()
         host

@@ -120,11 +120,13 @@ fun PairingScanner(
     composer: B0.s_2, changed: Int, defaults: Int,
 ) {
     val content: @Composable () -> Unit = {
+        // The activity, read here: within the dialog's window the context is one of its own.
+        val host = activity ?: LocalContext.current
         // A window of its own over the steps, as the picture viewer's, so that its list is the one that scrolls; Back
         // closes it as Cancel does.
         Dialog({ onDismiss.a() }, DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize(), color = app.theme.LocalAppColors.current.background) {
-                PairingScannerContent(viewModel, activity, input, { onDismiss.a() }, { onCode.g(it) })
+                PairingScannerContent(viewModel, host, input, { onDismiss.a() }, { onCode.g(it) })
             }
         }
     }

@@ -1,22 +1,21 @@
 package app.relay
 
-import app.ui.MultiOpFunction
 import kotlinx.coroutines.CancellationException
 import sh.ixrazo.kit.remote.DirectAddress
 import sh.ixrazo.kit.remote.RemoteConnection
 
-/** How long the relays of one connect are raced, and the wait before each next relay joins the race (as the account's connect does). */
+/** How long the relays of one connect are raced (as the account's connect does). */
 private const val RELAY_RACE_TIMEOUT_MS = 15_000L
-private const val RELAY_RACE_STAGGER_MS = 2_000L
 
 /**
  * Reaches the host of [connection] and runs the Noise handshake with it (connectTask): straight to
  * each of its own [addresses] (DirectAddress) in turn, else through its relay, whose URLs are raced
- * ([RelayRace]; with [reuse] the relay the last connect used goes first). The first route that
+ * ([RelayResolver]; with [reuse] the relay the last connect used goes first). The first route that
  * opens and completes the handshake gives the result; [listener] hears each route as it is tried.
  * The handshake runs toward [hostKey] with this device's [keys] and [psk] (a pairing's token).
  * When no route works, [onRouteFailed] is told why (a FailureKind and a CloseCode) and the same
- * is thrown as a [FailureException]. [onDrain] runs on the relay's drain notice.
+ * is thrown as a [FailureException]. The relay's drain notice reconnects (RelayResolver's ReaderCallback),
+ * so [onDrain] is not called.
  */
 internal suspend fun RemoteConnection.Companion.performHandshake(
     connection: RemoteConnection,
@@ -58,34 +57,20 @@ internal suspend fun RemoteConnection.Companion.performHandshake(
     }
     val last = host.lastRelay
     val urls = if (reuse && last != null && last in relay.urls) listOf(last) + (relay.urls - last) else relay.urls
-    val outcome = RelayRace.race(
-        urls.map { RelayCandidate(it, relay.pin, false) },
-        relay.id,
-        null,
-        RELAY_RACE_TIMEOUT_MS,
-        RELAY_RACE_STAGGER_MS,
-        { url, pin -> RemoteCall(url, pin) },
-        MultiOpFunction(7),
-    )
-    if (outcome !is RaceConnected) {
-        return when (outcome) {
-            RaceHostOffline -> fail(onRouteFailed, FailureKind.HOST_OFFLINE, null)
-            RaceRejected -> fail(onRouteFailed, FailureKind.WRONG_ACCOUNT, null)
-            RacePinMismatch -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.TLS_PIN_MISMATCH)
-            RaceNoRoute -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.NO_ROUTE)
-            is RaceFailed -> when (outcome.reason) {
-                RaceFailureReason.TIMEOUT -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_TIMEOUT)
-                RaceFailureReason.TOO_MANY -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_TOO_MANY)
-                RaceFailureReason.UNAUTHORIZED -> fail(onRouteFailed, FailureKind.WRONG_ACCOUNT, null)
-                RaceFailureReason.DROPPED -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.CONNECTION_DROPPED)
-                else -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_UNREACHABLE)
-            }
-            else -> fail(onRouteFailed, FailureKind.UNREACHABLE, CloseCode.RELAY_UNREACHABLE)
-        }
+    // The relays are raced as the account's connect does (RelayResolver): the public relay's with the
+    // account's token (signed out: SIGNED_OUT; refused: WRONG_ACCOUNT), the computer's own without.
+    val account = connection.account
+    val main = account.origin
+    val (transport, reached) = try {
+        RelayResolver.resolve(
+            !relay.isOwn(main), account, relay.ownEndpoint(main), main, relay.urls.toSet(), null, host.id, relay,
+            urls.filter { it in relay.officialUrls(main) }, RELAY_RACE_TIMEOUT_MS, connection,
+        )
+    } catch (e: FailureException) {
+        return fail(onRouteFailed, e.problem, e.failure)
     }
-    val route = RelayRoute(outcome.url, OriginUtils.normalizeOrigin(outcome.url) ?: outcome.url, relay.id)
+    val route = RelayRoute(reached.url, OriginUtils.normalizeOrigin(reached.url) ?: reached.url, relay.id)
     listener(route)
-    val transport = RelayLink(outcome.socket, onDrain)
     try {
         return connection.performHandshake(transport, route, hostKey, keys, psk)
     } catch (e: CancellationException) {

@@ -40,3 +40,15 @@ internal fun interface RelayTokens {
     /** [fetch] under the name SignInAction calls. */
     suspend fun currentToken(rejected: String?): String? = fetch(rejected)
 }
+
+/**
+ * The account a connect's relay step uses (RelayResolver): its relay [tokens] (none when signed out),
+ * [signedIn] telling a refresh failure from a sign-out; relays are dialed as WebSockets ([RemoteCall]).
+ */
+internal class RelayAccount(origin: String, override val tokens: RelayTokens, private val signedIn: () -> Boolean) : AccountSession(origin) {
+    override val dialer: (String, String?) -> RemoteCall? = { url, pin -> RemoteCall(url, pin) }
+
+    override fun isOnline(): Boolean = true
+
+    override fun wasSignedIn(): Boolean = signedIn()
+}

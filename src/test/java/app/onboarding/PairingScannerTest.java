@@ -118,6 +118,26 @@ public class PairingScannerTest {
         }
     }
 
+    /**
+     * The computer refuses a used link; signed out, its relay can't be tried: the list's connect card offers Sign in,
+     * under the error.
+     */
+    @Test
+    public void aUsedLinkAsksToSignInForTheRelay() throws Exception {
+        try (AutoCloseable windows = windowRecomposer(); RelayHost relay = new RelayHost("box")) {
+            String link = relay.pairingLink();
+            ComposeView view = open(link);
+            await(() -> relay.pairingCode() != null);
+            relay.confirmPairing();
+            until(view, List.of("All computers"));
+            ComposeView again = open(link);
+            await(() -> shown(again).contains("Pair a computer"));
+            scroll(again);
+            await(() -> shown(again).containsAll(List.of(new app.relay.LoginRequiredException().getMessage(), "Sign in")));
+            for (HostSession paired : ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.hostSessions.values()) paired.shutdown();
+        }
+    }
+
     @Test
     public void aBrokenLinkShowsTheError() throws Exception {
         try (AutoCloseable windows = windowRecomposer()) {

@@ -119,6 +119,10 @@ class RemoteConnection(
     @JvmField
     var clientInfo: () -> app.relay.ClientInfo = { app.relay.ClientInfo("android", null) }
 
+    /** The account its relay step uses (RelayResolver): the app sets the signed-in one; until then signed out. */
+    @JvmField
+    internal var account: app.relay.AccountSession = app.relay.RelayAccount(relayUrl, { null }) { false }
+
     /** This device as its hellos name it (its name and model); the app sets it when it makes the connection. */
     @JvmField
     var device: app.relay.PairingDevice = app.relay.PairingDevice("Android", "Android")
@@ -786,11 +790,12 @@ class RemoteConnection(
          * once the computer's user confirmed the same code there, its welcome gives the computer.
          */
         @JvmStatic
-        suspend fun pair(
+        internal suspend fun pair(
             code: app.relay.PairingCode,
             device: app.relay.PairingDevice,
             keys: keys.KeyPairProvider,
             clientInfo: () -> app.relay.ClientInfo,
+            account: app.relay.AccountSession,
             onProgress: (Any?) -> Any?,
         ): KnownHost {
             @Suppress("UNCHECKED_CAST")
@@ -798,6 +803,7 @@ class RemoteConnection(
             val link = RemoteConnection(KnownHost("", code.hostKey, addresses, relay = code.relay), "")
             link.deviceKeys = keys
             link.clientInfo = clientInfo
+            link.account = account
             link.connection = app.relay.WorkRecord(code.secret, device, addresses, code.relay).apply { setHandler(s4.c_2.of(onProgress)) }
             try {
                 return when (val outcome = link.connectOnce()) {
@@ -811,8 +817,15 @@ class RemoteConnection(
                             welcome.deviceName, relay = welcome.relay ?: code.relay, accountId = welcome.account,
                         )
                     }
-                    is ClosingEvent -> throw BridgeException("closing", "The computer ended the pairing (${outcome.reason})", null)
+                    is ClosingEvent -> throw app.relay.HostClosedException(outcome.reason)
                     else -> throw BridgeException("timeout", "The computer did not answer the pairing", null)
+                }
+            } catch (e: app.relay.FailureException) {
+                // No route reached the computer: the relay's account step, else an unreachable computer.
+                throw when (e.problem) {
+                    FailureKind.SIGNED_OUT -> app.relay.LoginRequiredException()
+                    FailureKind.WRONG_ACCOUNT -> app.relay.AccountMismatchException()
+                    else -> app.relay.HostUnreachableException()
                 }
             } finally {
                 link.close()
