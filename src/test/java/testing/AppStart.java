@@ -407,7 +407,9 @@ public class AppStart {
             if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
                 // The system's share sheet: what the app hands it.
                 Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT);
-                System.out.println("share sheet: " + sent.getType() + ", " + sent.getStringExtra(Intent.EXTRA_SUBJECT) + ", " + String.valueOf(sent.getStringExtra(Intent.EXTRA_TEXT)).length() + " characters");
+                Object file = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+                System.out.println("share sheet: " + sent.getType() + ", " + sent.getStringExtra(Intent.EXTRA_SUBJECT) + ", "
+                        + (file != null ? file : String.valueOf(sent.getStringExtra(Intent.EXTRA_TEXT)).length() + " characters"));
                 continue;
             }
             if (started.getComponent() != null && started.getComponent().getClassName().equals(MainActivity.class.getName())) {

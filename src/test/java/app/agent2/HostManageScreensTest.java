@@ -1,13 +1,19 @@
 package app.agent2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
+import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
+import static testing.ComposeScreens.type;
 import static testing.ComposeScreens.until;
 import static testing.StandIn.known;
 
+import android.content.Intent;
+import android.net.Uri;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
@@ -125,6 +131,26 @@ public class HostManageScreensTest {
         connection.maybeConnect();
         await(host::isOnline);
         return host;
+    }
+
+    /** The Report a problem page builds the computer's diagnostic package and hands its ZIP to the share sheet. */
+    @Test
+    // A sandbox of its own: FileProvider keeps the roots of the first context it serves for its whole sandbox.
+    @Config(instrumentedPackages = "androidx.core.content")
+    public void theDiagnosticPackageIsSharedAsAZip() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            HostSession host = connect(relay, viewModel);
+            ComposeView view = open(viewModel, host, new AppRoute$HostManage(host.hostId, HostSection.ReportProblem));
+            await(() -> type(view, "The build fails"));
+            scroll(view);
+            await(() -> click(view, "Build diagnostic package"));
+            scroll(view);
+            await(() -> click(view, "Share ZIP"));
+            Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals("content", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+            host.shutdown();
+        }
     }
 
     @Test
