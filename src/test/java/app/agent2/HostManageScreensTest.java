@@ -135,8 +135,9 @@ public class HostManageScreensTest {
 
     /** The Report a problem page builds the computer's diagnostic package and hands its ZIP to the share sheet. */
     @Test
-    // A sandbox of its own: FileProvider keeps the roots of the first context it serves for its whole sandbox.
-    @Config(instrumentedPackages = "androidx.core.content")
+    // A sandbox of its own (not the other share test's either): FileProvider keeps the roots of the first context it
+    // serves for its whole sandbox.
+    @Config(instrumentedPackages = {"androidx.core.content", "androidx.core.app"})
     public void theDiagnosticPackageIsSharedAsAZip() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
@@ -146,8 +147,9 @@ public class HostManageScreensTest {
             scroll(view);
             await(() -> click(view, "Build diagnostic package"));
             scroll(view);
-            await(() -> click(view, "Share ZIP"));
-            Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent[] chooser = new Intent[1];
+            await(() -> click(view, "Share ZIP") && (chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            Intent sent = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals("content", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
             host.shutdown();
         }
