@@ -128,10 +128,11 @@ public final class RelayHost implements Closeable {
         byte[] host = "127.0.0.1".getBytes(StandardCharsets.US_ASCII);
         byte[] relay = "https://relay.app.example".getBytes(StandardCharsets.US_ASCII);
         java.io.ByteArrayOutputStream code = new java.io.ByteArrayOutputStream();
+        byte[] key = publicKey();
         code.write(2);
-        code.writeBytes(publicKey());
+        code.writeBytes(key);
         code.writeBytes(secret);
-        code.write(publicKey(), 0, 16);
+        code.write(key, 0, 16);
         code.write(1);
         code.write(relay.length);
         code.writeBytes(relay);

@@ -101,7 +101,7 @@ fun PairingScannerContent(
         Text(ChineseTranslations.localize("Pair a computer"), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
         LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             LazyListContent(colors, url, pairUrl, dismissed, clipboard, approvePair, appInstall, appInstallDetail, dbg, scope,
-                viewModel, (activity ?: context) as? j.j_2, sheet, onOpen, onRoute, tokenized, code, cleanup, token).invoke(i0.g_2.of(this))
+                viewModel, activity as? j.j_2, sheet, onOpen, onRoute, tokenized, code, cleanup, token).invoke(i0.g_2.of(this))
         }
         TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) {
             Text(ChineseTranslations.localize("Cancel"))

@@ -61,10 +61,11 @@ internal suspend fun RemoteConnection.Companion.performHandshake(
     // account's token (signed out: SIGNED_OUT; refused: WRONG_ACCOUNT), the computer's own without.
     val account = connection.account
     val main = account.origin
+    val official = relay.officialUrls(main)
     val (transport, reached) = try {
         RelayResolver.resolve(
             !relay.isOwn(main), account, relay.ownEndpoint(main), main, relay.urls.toSet(), null, host.id, relay,
-            urls.filter { it in relay.officialUrls(main) }, RELAY_RACE_TIMEOUT_MS, connection,
+            urls.filter { it in official }, RELAY_RACE_TIMEOUT_MS, connection,
         )
     } catch (e: FailureException) {
         return fail(onRouteFailed, e.problem, e.failure)
