@@ -4,9 +4,9 @@
 // POST /api/oauth/token exchanges a code (with its code_verifier and redirect_uri) or a refresh token for tokens,
 // GET /api/v1/me reads the account, POST /api/v1/relay/token gives a relay token, GET /api/v1/me/clients lists the
 // signed-in clients (the app's, as its sign-in page's client_info gives it, and one other device), DELETE
-// /api/v1/me/clients/ID signs one out, POST /api/oauth/revoke revokes a refresh token; GET /account/ (the account's page)
-// deletes the account: it is known no more, until the browser page signs it in again, made anew as at the start. The app
-// finds it through the setting ixrazo.signin.url (a system property) = url(). Run alone:
+// /api/v1/me/clients/ID signs one out, POST /api/oauth/revoke revokes a refresh token and signs its client out; GET
+// /account/ (the account's page) deletes the account: it is known no more, until the browser page signs it in again,
+// made anew as at the start. The app finds it through the setting ixrazo.signin.url (a system property) = url(). Run alone:
 //   java -cp <class path> signinhost.SignInHost <account email> <account name> [port]
 package signinhost;
 
@@ -109,7 +109,8 @@ public final class SignInHost implements Closeable {
                 reply(exchange, 200, "{\"access_token\":\"" + access + "\",\"refresh_token\":\"" + refresh
                         + "\",\"token_type\":\"Bearer\",\"expires_in\":" + ACCESS_SECONDS + "}");
             } else if (path.equals("/api/oauth/revoke")) {
-                refreshTokens.remove(form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("token"));
+                String revoked = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).get("token");
+                if (refreshTokens.remove(revoked) != null) clients.remove(clientOf.get(revoked));
                 reply(exchange, 200, "{}");
             } else if (path.endsWith("/account/")) {
                 // The account's page: deleting the account there, the service forgets it and every token of it.

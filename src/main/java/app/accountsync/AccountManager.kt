@@ -164,13 +164,15 @@ class AccountManager(context: Context) {
 
     /**
      * Reads the account from the service again and publishes it; signed out, there is none to read. When the service
-     * no longer knows the account (deleted at its page: "unauthorized"), the app is signed out as Logout does.
+     * no longer knows the account (deleted at its page: "unauthorized"), the app is signed out as Logout does; when it
+     * no longer takes the refresh token ("invalid_grant"), [accessToken] has already signed it out.
      */
     suspend fun refresh() {
         if (account == null) return
         val reading = try {
             authApi.fetchAccount(accessToken(), language())
         } catch (error: ApiException) {
+            if (error.code == "invalid_grant") return
             if (error.code != "unauthorized") throw error
             return disconnect()
         }

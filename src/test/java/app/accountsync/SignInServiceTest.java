@@ -38,7 +38,8 @@ import sh.ixrazo.android.app.MainActivity;
 /**
  * Sign-in against the stand-in account service: the browser page the app opens answers with the app's callback link,
  * which MainActivity completes; the You page shows the signed-in account, the account gets a relay token, and Sign out
- * clears the account; an account deleted at its page signs the app out, and signing in again works.
+ * clears the account; an account deleted at its page signs the app out, and signing in again works; deleted while the
+ * app was closed, its next start signs it out; switching account leaves this device listed once.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (AccountSignInTest's account client, made once a sandbox, sends everything to a closed port).
@@ -94,6 +95,33 @@ public class SignInServiceTest {
         assertEquals(LoggedOut.INSTANCE, model.authManager.state.getValue());
         signIn(model, controller);
         assertTrue(model.authManager.state.getValue() instanceof AccountState);
+    }
+
+    @Test
+    public void anAccountDeletedWhileTheAppWasClosedSignsItOutAtTheNextStart() throws Exception {
+        AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        model.finishOnboarding();
+        signIn(model, Robolectric.buildActivity(MainActivity.class).setup());
+        new URL(service.url() + "/account/").openStream().close();
+        // The next start's account (its stored refresh token, no access token) read again as the start does (ProcessCoroutine).
+        AccountManager restarted = new AccountManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> restarted.refreshAuth(continuation));
+        assertFalse(restarted.state.getValue() instanceof AccountState);
+    }
+
+    @Test
+    public void switchingAccountSignsThisDeviceOutBeforeSigningItInAgain() throws Exception {
+        AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        model.finishOnboarding();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        signIn(model, controller);
+        int devices = ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.authManager.lookup(continuation))).size();
+        // Switch account's Continue (ResetLogsJob): signs out, then in again.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> model.authManager.disconnect(continuation));
+        signIn(model, controller);
+        assertEquals(devices, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> model.authManager.lookup(continuation))).size());
     }
 
     /** Signs in through the browser: the service's page answers with the app's callback link, which the system hands to MainActivity. */
