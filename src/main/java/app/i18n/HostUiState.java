@@ -160,7 +160,7 @@ public final class HostUiState {
     }
 
     public final List sessionSummaries() {
-        return this.sessions;
+        return rootSessions();
     }
 
     public final ConnectionState connection() {

@@ -154,7 +154,7 @@ internal fun requestIdentityVerification(
 internal fun LanguageScreen(viewModel: app.i18n.AppViewModel, @Suppress("UNUSED_PARAMETER") host: app.host.HostActivity, onBack: () -> Unit) {
     val colors = LocalAppColors.current
     val uiState = viewModel.uiStateFlow.collectAsState()
-    val current = uiState.value.language
+    val current = uiState.value.language.ifEmpty { "system" }
     androidx.compose.foundation.layout.Column(
         modifier = androidx.compose.ui.Modifier.fillMaxSize().background(colors.background).statusBarsPadding(),
     ) {

@@ -1,5 +1,6 @@
 package app.newsession;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.show;
@@ -33,12 +34,14 @@ import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.NewSessionTarget;
+import sh.ixrazo.kit.model.SessionSummary;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The new-session screen, opened as the main screen's "New session" button opens it, offers the paired computer's agent
- * and project, and its send button starts a session with the typed prompt on that computer.
+ * and project, and its recent sessions (the computer's unarchived top-level ones), and its send button starts a session
+ * with the typed prompt on that computer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -50,6 +53,8 @@ public class NewSessionScreenTest {
             KnownHost known = known(relay);
             relay.addAgent("a1", "Helper Agent");
             relay.addSession("s1", "Earlier work", "a1", "/home/me/demo-app");
+            relay.addSubSession("s2", "s1", "Check the tests");
+            relay.addSession("s3", "Old work", "a1", "/home/me/demo-app");
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
             RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
             HostSession host = new HostSession(known, connection, null, viewModel, null);
@@ -60,6 +65,11 @@ public class NewSessionScreenTest {
             await(host::isOnline);
             host.scheduleRefresh();
             await(() -> !host.uiState.getValue().agents.isEmpty() && !host.uiState.getValue().projects.isEmpty());
+            host.archiveSession("s3");
+            await(() -> {
+                host.scheduleRefresh();
+                return host.uiState.getValue().sessions.stream().anyMatch(s -> ((SessionSummary) s).archivedAt != null);
+            });
 
             // The route the "New session" button opens: a target with every field at its default.
             NewSessionTarget target = new NewSessionTarget(null, null, null, null, 31);
@@ -73,10 +83,12 @@ public class NewSessionScreenTest {
                         B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("Helper Agent") && texts(view).contains("demo-app"));
+            await(() -> texts(view).contains("Helper Agent") && texts(view).contains("demo-app") && texts(view).contains("Earlier work"));
             List<String> shown = texts(view);
             assertTrue(shown.toString(), shown.contains("Helper Agent"));
             assertTrue(shown.toString(), shown.contains("demo-app"));
+            // The recent sessions leave out the sub-session and the archived session.
+            assertFalse(shown.toString(), shown.contains("Check the tests") || shown.contains("Old work"));
 
             // The prompt is typed into the prompt field, and the send button (the last clickable, an arrow) starts the session.
             ((Function1<Object, ?>) action(field(root(view)), SemanticsActions.INSTANCE.getSetText()).getAction())

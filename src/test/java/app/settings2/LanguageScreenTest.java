@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.texts;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
+import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
 
-/** The language page composes in the app's activity, lists the languages the app offers, and a tap on one sets it. */
+/**
+ * The language page composes in the app's activity, lists the languages the app offers with System checked before any
+ * choice, and a tap on one sets it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreenTest {
 
@@ -32,6 +37,9 @@ public class LanguageScreenTest {
         });
         await(() -> texts(view).contains("English"));
         assertTrue(texts(view).contains("简体中文"));
+        // The check is an icon, named by its content description, right after its row's label.
+        List<String> shown = shown(view);
+        assertEquals(shown.toString(), "Check", shown.get(shown.indexOf("System") + 1));
 
         click(view, "English");
         await(() -> "en".equals(viewModel.uiState.getValue().language));
