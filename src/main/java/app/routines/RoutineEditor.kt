@@ -861,8 +861,9 @@ fun settingsCard(items: List<*>, title: String, enabled: Boolean, onChange: (Any
 
 /**
  * The new-routine screen for computer [hostId]: the name, the prompt, the agent (one of the
- * computer's agents), the project path and the schedule; Create sends the draft
- * (CreateRoutineJob), leaves ([onBack]) and opens the created routine through [onNavigate] in its place.
+ * computer's agents), the project path, the schedule, and the permission scope and time limit (the first
+ * commit's StatusCardContent case 0); Create sends them through the first commit's ReconnectAction
+ * (submitPermissionRequest: CreateRoutineJob), leaves ([onBack]) and opens the created routine through [onNavigate] in its place.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -879,6 +880,8 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () 
     val schedule = remember { androidx.compose.runtime.mutableStateOf<Schedule>(Every(System.currentTimeMillis().toDouble(), 60)) }
     val error = remember { B0.StateBox(null) }
     val loading = remember { B0.StateBox(false) }
+    val permission = remember { B0.StateBox(PermissionScope.DEFAULT) }
+    val timeLimit = remember { B0.n0_2(60) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     Column(
         Modifier.fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp),
@@ -911,10 +914,12 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () 
         }
         LabeledTextField(pickText("Project", "项目", chinese), project.value, { project.value = it }, "", true, true)
         renderSchedule(schedule.value, { schedule.value = it }, System.currentTimeMillis().toDouble(), chinese, null)
+        val composer = B0.s_2.of(currentComposer)
+        app.ui.ComponentsKt.IxrazoCard(Modifier.fillMaxWidth(), 0L, 0L, 0f, null,
+            J0.g_2.e(-1586120330, StatusCardContent(chinese, palette(), permission, timeLimit), composer), composer, 196614, 30)
         val message = error.value as String?
         if (message != null) Text(message, color = color(palette().danger))
         addButton(pickText("Create", "创建", chinese), true, {
-            val agentId = agent.value
             val problem = schedule.value.validate(System.currentTimeMillis().toDouble(), ZoneId.systemDefault())
             if (name.value.isBlank()) {
                 error.value = pickText("Give the routine a name.", "请为定时任务命名。", chinese)
@@ -922,19 +927,10 @@ fun RoutineEditor(viewModel: app.i18n.AppViewModel, hostId: String?, onBack: () 
                 error.value = pickText("Tell the agent what to do.", "请填写任务指令。", chinese)
             } else if (problem != null) {
                 error.value = problemText(problem, chinese)
-            } else if (loading.value != true && agentId != null) {
-                loading.value = true
-                error.value = null
-                // The time limit a routine gets when none is chosen (Routine's default).
-                val draft = sh.ixrazo.kit.model.RoutineDraft(
-                    name.value.trim(), prompt.value.trim(), agentId, project.value.trim().ifEmpty { null },
-                    emptyList<Any?>(), schedule.value, PermissionScope.DEFAULT, 60,
-                )
-                scope.launch {
-                    CreateRoutineJob(host, draft, viewModel, chinese, s4.a_2.of { onBack(); null },
-                        s4.c_2.of { onNavigate(it) }, error as app.compose.runtime.MutableState<String?>,
-                        loading as app.compose.runtime.MutableState<Boolean>)
-                }
+            } else {
+                ReconnectAction(host, true, E4.C_2.of(scope), B0.StateView.of(name), B0.StateView.of(prompt), B0.StateView.of(agent),
+                    B0.StateView.of(project), B0.StateBox(emptyList<Any?>()), B0.StateView.of(schedule), permission, error, loading,
+                    timeLimit, viewModel, chinese, s4.a_2.of { onBack(); null }, s4.c_2.of { onNavigate(it) }, 0).a()
             }
         }, null)
     }

@@ -45,8 +45,8 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * The new-routine editor composes for the app's paired computer, shows its form and creates the routine it describes on
- * the host; a routine's page runs it now and shows the run, with its outcome, once it finished, and saves the time limit
- * chosen among the model's.
+ * the host, with the permission scope and time limit chosen in it; a routine's page runs it now and shows the run, with
+ * its outcome, once it finished, and saves the time limit chosen among the model's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineEditorTest {
@@ -77,6 +77,8 @@ public class RoutineEditorTest {
             type(view, 0, "Nightly tests");
             type(view, 1, "Run the test suite");
             await(() -> "Nightly tests".equals(fieldText(view, 0)) && "Run the test suite".equals(fieldText(view, 1)));
+            // Its permission scope and time limit (the first commit's section), sent with Create.
+            assertTrue(click(view, "read") && click(view, "240 min"));
             click(view, "Create");
             await(() -> opened.get() != null);
             host.shutdown();
@@ -84,6 +86,8 @@ public class RoutineEditorTest {
             assertEquals(1, routines.size());
             assertEquals("\"Nightly tests\"", routines.get(0).get("name").toString());
             assertEquals("\"claude\"", routines.get(0).get("agentId").toString());
+            assertTrue(routines.get(0).get("scope").toString().contains("\"read\""));
+            assertEquals("240", routines.get(0).get("timeLimitMinutes").toString());
             assertEquals(routines.get(0).get("id").toString(), "\"" + ((AppRoute$RoutineDetail) opened.get()).routineId + "\"");
         }
     }
