@@ -78,7 +78,7 @@ public class RoutineEditorTest {
             type(view, 1, "Run the test suite");
             await(() -> "Nightly tests".equals(fieldText(view, 0)) && "Run the test suite".equals(fieldText(view, 1)));
             // Its permission scope and time limit (the first commit's section), sent with Create.
-            assertTrue(click(view, "read") && click(view, "240 min"));
+            assertTrue(click(view, "code") && click(view, "240 min"));
             click(view, "Create");
             await(() -> opened.get() != null);
             host.shutdown();
@@ -86,7 +86,7 @@ public class RoutineEditorTest {
             assertEquals(1, routines.size());
             assertEquals("\"Nightly tests\"", routines.get(0).get("name").toString());
             assertEquals("\"claude\"", routines.get(0).get("agentId").toString());
-            assertTrue(routines.get(0).get("scope").toString().contains("\"read\""));
+            assertTrue(routines.get(0).get("scope").toString().contains("\"code\""));
             assertEquals("240", routines.get(0).get("timeLimitMinutes").toString());
             assertEquals(routines.get(0).get("id").toString(), "\"" + ((AppRoute$RoutineDetail) opened.get()).routineId + "\"");
         }
