@@ -378,7 +378,10 @@ public final class ComposeScreens {
         collect(node, out, false);
     }
 
-    /** The node's texts, then (with [descriptions]) its content descriptions and typed text, then its children's. */
+    /**
+     * The node's texts, then (with [descriptions]) its content descriptions and typed text, then its placed children's: a
+     * lazy list's item composed ahead (prefetched) and not placed is not on the screen.
+     */
     private static void collect(SemanticsNode node, List<String> out, boolean descriptions) {
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
@@ -386,6 +389,6 @@ public final class ComposeScreens {
         if (described != null) out.addAll(described);
         AnnotatedString typed = descriptions ? SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) : null;
         if (typed != null && !typed.getText().isEmpty()) out.add(typed.getText());
-        for (SemanticsNode child : node.getChildren()) collect(child, out, descriptions);
+        for (SemanticsNode child : node.getChildren()) if (child.getLayoutInfo().isPlaced()) collect(child, out, descriptions);
     }
 }

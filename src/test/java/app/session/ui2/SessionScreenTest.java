@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.StandIn.known;
@@ -177,6 +178,41 @@ public class SessionScreenTest {
             await(() -> !relayhost.ReportsFamily.reports(relay).isEmpty());
             host.shutdown();
             assertEquals("You said: first", relayhost.ReportsFamily.reports(relay).get(0).get("text").toString().replace("\"", ""));
+        }
+    }
+
+    /** After a message the transcript follows its end: what the screen shows ends with the newest reply, not an older entry. */
+    @Test
+    public void theNewestReplyShowsLast() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            KnownHost known = known(relay);
+            relay.addSession("s1", "Notes", "claude-code", "/home/me/app");
+            RemoteConnection connection = new RemoteConnection(known, relay.url(), new OkHttpClient());
+            for (int i = 1; i <= 5; i++) {
+                JsonObject text = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("note " + i)));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of(text), c));
+            }
+            HostSession host = new HostSession(known, connection, null, null, null);
+            await(host::isOnline);
+            AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComposeView view = show(activity, (composer, changed) -> {
+                OutlineScrubberLayout.content(viewModel, host, new SessionRef(host.hostId, "s1"), () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+            until(view, List.of("You said: note 5"));
+            SessionViewModel session = host.sessionController("s1");
+            session.sendText("note 6");
+            app.ui2.ChatViews.sendMessage(true, false, false, session, false);
+            until(view, List.of("note 6"));
+            // The computer's entry and its reply come in meanwhile, and the screen takes them in one go.
+            Thread.sleep(1000);
+            until(view, List.of("You said: note 6"));
+            List<String> screen = shown(view);
+            host.shutdown();
+            // The list composes the entry above the first it shows without placing it; it is not on the screen.
+            assertEquals("You said: note 6", screen.get(screen.indexOf("Message…") - 1));
         }
     }
 }
