@@ -2,6 +2,7 @@ package app.agent2;
 
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
 import static testing.StandIn.known;
@@ -46,7 +47,10 @@ public class AgentsPageTest {
                 AgentPanels.INSTANCE.panel(viewModel, host, HostSection.Agents, () -> Unit.INSTANCE, route -> Unit.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
-            List<String> wanted = List.of("Environment", "Helper Agent", "Scout Agent", "Install", "Uninstall");
+            await(() -> texts(view).containsAll(List.of("Environment", "Helper Agent", "Uninstall")));
+            // The agent it can install is listed below the screen's end.
+            scroll(view);
+            List<String> wanted = List.of("Scout Agent", "Install");
             await(() -> texts(view).containsAll(wanted));
             host.shutdown();
             assertTrue(texts(view).containsAll(wanted));
