@@ -1,6 +1,6 @@
 package screens
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +11,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,21 +21,24 @@ import app.callbacks.UnaryFunction
 import app.connect.SessionActionCoroutine
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
+import app.icons.ColorPalette
+import app.icons.IxrazoColors
+import app.share.SessionListContent
 import app.share.SharedCopies
-import sh.ixrazo.android.app.`AppRoute$NewSession`
-import sh.ixrazo.android.app.NewSessionTarget
-import sh.ixrazo.android.app.SessionRef
-import sh.ixrazo.kit.model.SessionSummary
+import app.ui.ActionButton
+import app.ui.ComponentsKt
+import app.ui.SegmentedControl
 
 /** The body of the share screen: where shared text and files go. */
 object ShareBody {
 
     /**
      * The share target picker: a close button, what is being shared (the files copied, those too
-     * large or unreadable), and one row per computer; a tap on a computer hands [onConfirm] the
-     * route to a new session there with the shared text ([query]) as its draft and the files; under
-     * it, the computer's recent sessions, where a tap adds the files to that session (and its
-     * composer takes the text) and hands [onConfirm] the session's route.
+     * large or unreadable), the choice between a recent session and a new session, the first
+     * commit's SessionListContent in its card (mode 0: every computer's recent sessions; mode 1: the
+     * computers) with its selection, and Continue, which runs SessionActionCoroutine case 9 with
+     * what was chosen: the files (and the shared text, [query]) go to the selected session, or to a
+     * new session on the selected computer, and [onConfirm] gets the route.
      */
     @JvmStatic
     @Composable
@@ -68,28 +73,20 @@ object ShareBody {
             if (!query.isNullOrEmpty()) {
                 Text(query, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), maxLines = 4)
             }
-            for (host in viewModel.hostSessions.values.toList()) {
-                val state = host.uiStateFlow.collectAsState().value
-                Text(
-                    state.name ?: host.hostId,
-                    Modifier.fillMaxWidth().clickable {
-                        val files = copies?.getSharedFiles() ?: emptyList()
-                        onConfirm(`AppRoute$NewSession`(NewSessionTarget(host.hostId, null, query, files, 0)))
-                    }.padding(horizontal = 16.dp, vertical = 12.dp),
-                )
-                @Suppress("UNCHECKED_CAST")
-                val recent = (state.unassignedSessions as List<SessionSummary>)
-                    .sortedWith(app.sessions.ui.RecentFirstComparator(16) as Comparator<SessionSummary>).take(6)
-                for (session in recent) {
-                    val ref = SessionRef(host.hostId, session.sessionId)
-                    Text(
-                        session.title ?: ChineseTranslations.localize("Untitled session"),
-                        Modifier.fillMaxWidth().clickable {
-                            SessionActionCoroutine(copies, viewModel, onConfirm as UnaryFunction, B0.n0_2(0), B0.q0_2(ref),
-                                B0.q0_2(query.orEmpty()), context, B0.q0_2(host.hostId)).invoke()
-                        }.padding(start = 32.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
-                    )
-                }
+            val choice = remember { B0.n0_2(0) }
+            val session = remember { B0.q0_2(null) }
+            val host = remember { B0.q0_2(null) }
+            val text = remember { B0.q0_2(query.orEmpty()) }
+            val entries = ArrayList(viewModel.hostSessions.values.map { e4.k(it, it.uiStateFlow.collectAsState().value) })
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                SegmentedControl(listOf(0 to ChineseTranslations.translate("Recent session"), 1 to ChineseTranslations.translate("New session")),
+                    choice.intValue, { choice.intValue = it })
+                val composer = B0.s_2.of(currentComposer)
+                ComponentsKt.IxrazoCard(Modifier.fillMaxWidth(), 0L, 0L, 0f, null, J0.g_2.e(-1379970621, SessionListContent(entries,
+                    ColorPalette.LocalColors.current as IxrazoColors, if (choice.intValue == 0) session else host, choice.intValue), composer), composer, 196614, 30)
+                ActionButton(ChineseTranslations.translate("Continue"), {
+                    SessionActionCoroutine(copies, viewModel, onConfirm as UnaryFunction, choice, session, text, context, host).invoke()
+                }, Modifier.fillMaxWidth())
             }
         }
     }

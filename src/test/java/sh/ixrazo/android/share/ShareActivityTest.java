@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.ComposeScreens.windowRecomposer;
 import static testing.StandIn.known;
@@ -44,9 +45,9 @@ import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
- * Two files shared into the app (SEND_MULTIPLE): picking an open session on the share screen adds both to that session's
- * composer; picking the computer opens the new-session screen with both, and its send button starts a session whose
- * first message carries both.
+ * Two files shared into the app (SEND_MULTIPLE): a session selected in the share screen's list and Continue add both to
+ * that session's composer; New session, the computer selected and Continue open the new-session screen with both, and
+ * its send button starts a session whose first message carries both.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -75,12 +76,18 @@ public class ShareActivityTest {
             }
             Intent share = new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, files);
 
-            click(shareScreen(share), "Earlier work");
+            ComposeView screen = shareScreen(share);
+            click(screen, "Earlier work");
+            click(screen, "Continue");
             await(() -> viewModel.pendingRoute.getValue() instanceof AppRoute$Session);
             SessionViewModel session = host.getSessionHandle("s1");
             await(() -> session.state.getValue().attachments.size() == 2);
 
-            click(shareScreen(share), "box");
+            ComposeView again = shareScreen(share);
+            click(again, "New session");
+            await(() -> !texts(again).contains("Earlier work"));
+            click(again, "box");
+            click(again, "Continue");
             await(() -> viewModel.pendingRoute.getValue() instanceof AppRoute$NewSession);
             AtomicReference<Object> opened = new AtomicReference<>();
             ComposeView view = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
