@@ -44,8 +44,8 @@ import sh.ixrazo.kit.model.NetworkRuleType
 import sh.ixrazo.kit.model.PluginPermission
 import sh.ixrazo.kit.model.PluginPlan
 
-/** The tab each computer's marketplace opened a page from, taken when the marketplace shows again. */
-private val openedFrom = java.util.concurrent.ConcurrentHashMap<String, PublishState>()
+/** The tab each computer's marketplace opened a page from, taken when the marketplace shows again (WorkflowDetail's, when it is left). */
+internal val openedFrom = java.util.concurrent.ConcurrentHashMap<String, PublishState>()
 
 /**
  * The marketplace route's screen: its tabs (PublishState: the catalog, what is installed, the

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -59,6 +60,8 @@ fun WorkflowDetail(viewModel: AppViewModel, host: HostSession, path: String, onB
     val hostUi = B0.StateView.of(host.uiStateFlow.collectAsState())
     val selectedStep = remember(host, path) { B0.StateBox(null) }
     val textExpanded = remember(host, path) { B0.StateBox(false) }
+    // Left, the marketplace's tab goes: Back's marketplace has taken it by then, one opened anew shows the tab it asks for.
+    DisposableEffect(host.hostId) { onDispose { openedFrom.remove(host.hostId) } }
     LaunchedEffect(host, path) {
         @Suppress("UNCHECKED_CAST")
         loadWorkflow(draft as androidx.compose.runtime.MutableState<String?>, error as androidx.compose.runtime.MutableState<String?>,

@@ -21,6 +21,7 @@ import app.i18n.AppRoutes;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.PanelKind;
+import app.i18n.PublishState;
 import app.i18n.YouPageKind;
 import java.util.List;
 import kotlin.Unit;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
+import sh.ixrazo.android.app.AppRoute$Marketplace;
 import sh.ixrazo.android.app.AppRoute$Project;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.AppRoute$SessionPanel;
@@ -189,6 +191,8 @@ public class RouteScreensTest {
             route.setValue(new AppRoute$YouPage((YouPageKind) page[0]));
             shows(view, (String) page[1]);
         }
+        // About, the last, names the app's version.
+        shows(view, "Ixrazo 0.0.15");
     }
 
     @Test
@@ -226,6 +230,33 @@ public class RouteScreensTest {
             ComposeView view = open(viewModel, new AppRoute$Task(new TaskRef(host.hostId, "t1")));
             // Its title, its state (the second step waits for permission) and its workflow's steps.
             shows(view, "Weather forecast", "Needs you", "Plan", "Build", "Review");
+            host.shutdown();
+        }
+    }
+
+    @Test
+    public void backFromAWorkflowsPageShowsItsTabAndAMarketplaceOpenedAnewTheTabAskedFor() throws Exception {
+        java.io.File file = java.nio.file.Files.createTempFile("review", ".json").toFile();
+        java.nio.file.Files.writeString(file.toPath(), "{\"name\": \"Review\", \"steps\": [{\"id\": \"plan\", \"name\": \"Plan\"}]}");
+        try (RelayHost relay = new RelayHost("box")) {
+            relay.addWorkflow(file.getPath());
+            HostSession host = pair(relay);
+            ComposeView view = open(viewModel, new AppRoute$Marketplace(host.hostId, PublishState.Discover));
+            shows(view, "Workflows");
+            click(view, "Workflows");
+            shows(view, "Review");
+            click(view, "Review");
+            shows(view, "1. Plan");
+            // Back: the Workflows tab.
+            route.setValue(new AppRoute$Marketplace(host.hostId, PublishState.Discover));
+            shows(view, "Host workflows  1");
+            click(view, "Review");
+            shows(view, "1. Plan");
+            // Left for another page, then a marketplace opened anew: the tab it asks for.
+            route.setValue(AppRoute$You.INSTANCE);
+            shows(view, "Star Ixrazo on GitHub");
+            route.setValue(new AppRoute$Marketplace(host.hostId, PublishState.Discover));
+            shows(view, "Search plugins, MCP servers, skills, workflows…");
             host.shutdown();
         }
     }
