@@ -21,6 +21,7 @@ import app.callbacks.UnaryFunction
 import app.connect.SessionActionCoroutine
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
+import app.agent2.ImportCardContent
 import app.icons.ColorPalette
 import app.icons.IxrazoColors
 import app.share.SessionListContent
@@ -33,11 +34,11 @@ import app.ui.SegmentedControl
 object ShareBody {
 
     /**
-     * The share target picker: a close button, what is being shared (the files copied, those too
-     * large or unreadable), the choice between a recent session and a new session, the first
+     * The share target picker: a close button, the first commit's share card (ImportCardContent:
+     * the shared text, [query], to type over, and what the files came to), the choice between a recent session and a new session, the first
      * commit's SessionListContent in its card (mode 0: every computer's recent sessions; mode 1: the
      * computers) with its selection, and Continue, which runs SessionActionCoroutine case 9 with
-     * what was chosen: the files (and the shared text, [query]) go to the selected session, or to a
+     * what was chosen: the files (and the text) go to the selected session, or to a
      * new session on the selected computer, and [onConfirm] gets the route.
      */
     @JvmStatic
@@ -52,38 +53,20 @@ object ShareBody {
                 TextButton(onClick = onClose) { Text(ChineseTranslations.translate("Close")) }
                 Text(ChineseTranslations.translate("Share"))
             }
-            if (hasFiles && copies != null) {
-                Text(
-                    ChineseTranslations.translateFormat("%@ files", copies.files.size.toString()),
-                    Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                )
-                if (copies.tooLarge.isNotEmpty()) {
-                    Text(
-                        ChineseTranslations.translateFormat("%@ files are too large", copies.tooLarge.size.toString()),
-                        Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                    )
-                }
-                if (copies.unreadable.isNotEmpty()) {
-                    Text(
-                        ChineseTranslations.translateFormat("%@ files could not be read", copies.unreadable.size.toString()),
-                        Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                    )
-                }
-            }
-            if (!query.isNullOrEmpty()) {
-                Text(query, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), maxLines = 4)
-            }
             val choice = remember { B0.n0_2(0) }
             val session = remember { B0.q0_2(null) }
             val host = remember { B0.q0_2(null) }
             val text = remember { B0.q0_2(query.orEmpty()) }
+            val composer = B0.s_2.of(currentComposer)
+            val colors = ColorPalette.LocalColors.current as IxrazoColors
+            ComponentsKt.IxrazoCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp), 0L, 0L, 0f, null,
+                J0.g_2.e(-1091832270, ImportCardContent(colors, hasFiles, copies, text, 4), composer), composer, 196614, 30)
             val entries = ArrayList(viewModel.hostSessions.values.map { e4.k(it, it.uiStateFlow.collectAsState().value) })
             Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 SegmentedControl(listOf(0 to ChineseTranslations.translate("Recent session"), 1 to ChineseTranslations.translate("New session")),
                     choice.intValue, { choice.intValue = it })
-                val composer = B0.s_2.of(currentComposer)
                 ComponentsKt.IxrazoCard(Modifier.fillMaxWidth(), 0L, 0L, 0f, null, J0.g_2.e(-1379970621, SessionListContent(entries,
-                    ColorPalette.LocalColors.current as IxrazoColors, if (choice.intValue == 0) session else host, choice.intValue), composer), composer, 196614, 30)
+                    colors, if (choice.intValue == 0) session else host, choice.intValue), composer), composer, 196614, 30)
                 ActionButton(ChineseTranslations.translate("Continue"), {
                     SessionActionCoroutine(copies, viewModel, onConfirm as UnaryFunction, choice, session, text, context, host).invoke()
                 }, Modifier.fillMaxWidth())
