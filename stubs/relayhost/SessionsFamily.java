@@ -452,7 +452,7 @@ final class SessionsFamily implements RelayHost.Family {
         if (text.startsWith("run ") || text.startsWith("edit ")) {
             // The agent works a moment before it asks, as one does (so a user may have left the app by then).
             host.later("relayhost-agent", 2000,
-                    () -> raise(host, s, RelayHost.newId("r", s.requests), text.substring(text.indexOf(' ') + 1).strip(), List.of("allow_once", "reject_once"),
+                    () -> raise(host, s, "r" + (s.entryCount + 1), text.substring(text.indexOf(' ') + 1).strip(), List.of("allow_once", "reject_once"),
                             text.startsWith("edit ")));
         } else {
             s.attention = "unread";

@@ -1,5 +1,5 @@
 // Part of the stand-in host (RelayHost): settings.update (the patch laid over the host's settings), setShellPath
-// (general.shell) and setAgentBinary (agents.<id>.binaryPath, as HostSettings.Harness reads it); each answers the settings after the change.
+// (general.shell, which an update's terminal.shellPath sets too) and setAgentBinary (agents.<id>.binaryPath, as HostSettings.Harness reads it); each answers the settings after the change.
 package relayhost;
 
 import kotlinx.serialization.json.JsonElement;
@@ -19,6 +19,7 @@ final class SettingsFamily implements RelayHost.Family {
         switch (verb) {
             case "update":
                 patch = params;
+                if (params.get("terminal") instanceof JsonObject t && t.containsKey("shellPath")) patch = HostState.merge(params, obj("general", obj("shell", t.get("shellPath"))));
                 break;
             case "setShellPath":
                 patch = obj("general", obj("shell", string(params, "path")));

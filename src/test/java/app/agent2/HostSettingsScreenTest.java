@@ -1,9 +1,11 @@
 package app.agent2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.scroll;
+import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.texts;
@@ -30,7 +32,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A computer's Settings page turns its memory on; its Memory page scans and imports two memories, edits one and deletes it. */
+/** A computer's Settings page restores the default shell after one is saved, and turns its memory on; its Memory page scans and imports two memories, edits one and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HostSettingsScreenTest {
@@ -57,6 +59,18 @@ public class HostSettingsScreenTest {
             await(() -> texts(settings).contains("Enable host memory"));
             click(settings, "Enable host memory");
             await(() -> MemoryFamily.memory(relay).equals("on []"));
+            // Save shell, then Use default: the page opened again has no shell to restore.
+            click(settings, "System default shell (e.g. /bin/zsh)");
+            type(settings, "/bin/sh");
+            settle(settings, 3_000);
+            click(settings, "Save shell");
+            await(() -> click(settings, "Use default"));
+            await(() -> !texts(settings).contains("Use default"));
+            ComposeView reopened = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
+                HostScreens.hostSettings(viewModel, host, back, r -> Unit.INSTANCE, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+            assertFalse(settle(reopened, 5_000).contains("Use default"));
 
             ComposeView memory = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
                 AgentPanels.panel(viewModel, host, HostSection.Memory, back, r -> Unit.INSTANCE, composer, 0);

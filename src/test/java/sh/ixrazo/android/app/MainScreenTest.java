@@ -13,6 +13,11 @@ import androidx.compose.ui.platform.ComposeView;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +85,11 @@ public class MainScreenTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             until(view, List.of("Fix the build", "Run ls"));
+            // Allowed on its card, the session's next request shows there with its answers too (a new id, not the answered one's).
+            click(view, "allow once");
+            JsonObject text = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("run pwd")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connection.sendPrompt("s1", List.of(text), c));
+            until(view, List.of("Run pwd", "allow once", "reject once"));
             host.shutdown();
         }
     }
