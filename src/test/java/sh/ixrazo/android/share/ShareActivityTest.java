@@ -113,7 +113,7 @@ public class ShareActivityTest {
     private static ComposeView shareScreen(Intent share) {
         ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        until(view, List.of("2 files", "box", "Earlier work"));
+        until(view, List.of("2 attachments", "box", "Earlier work"));
         return view;
     }
 
