@@ -17,11 +17,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.agent2.ImportCardContent
 import app.callbacks.UnaryFunction
 import app.connect.SessionActionCoroutine
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
-import app.agent2.ImportCardContent
 import app.icons.ColorPalette
 import app.icons.IxrazoColors
 import app.share.SessionListContent
@@ -35,11 +35,12 @@ object ShareBody {
 
     /**
      * The share target picker: a close button, the first commit's share card (ImportCardContent:
-     * the shared text, [query], to type over, and what the files came to), the choice between a recent session and a new session, the first
-     * commit's SessionListContent in its card (mode 0: every computer's recent sessions; mode 1: the
-     * computers) with its selection, and Continue, which runs SessionActionCoroutine case 9 with
-     * what was chosen: the files (and the text) go to the selected session, or to a
-     * new session on the selected computer, and [onConfirm] gets the route.
+     * the shared text, [query], to type over, and what the files came to), the choice between a
+     * recent session and a new session, the first commit's SessionListContent in its card (mode 0:
+     * every computer's recent sessions; mode 1: the computers) with its selection, and Continue,
+     * which runs SessionActionCoroutine case 9 with what was chosen: the files (and the text) go to
+     * the selected session, or to a new session on the selected computer, and [onConfirm] gets the
+     * route.
      */
     @JvmStatic
     @Composable
