@@ -65,7 +65,7 @@ fun FileViewer(host: HostSession, projectPath: String, filePath: String, line: I
         error.value?.let { Text(it, color = t.danger, fontSize = 13.sp, modifier = Modifier.padding(16.dp)) }
         when (val file = content.value) {
             is TextFile -> LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
-                itemsIndexed(file.text.lines()) { index, text ->
+                itemsIndexed(file.text.removeSuffix("\n").lines()) { index, text ->
                     val marked = line == index + 1
                     Row(Modifier.fillMaxWidth().let { if (marked) it.background(t.accentContainer) else it }.padding(horizontal = 8.dp)) {
                         Text("${index + 1}", color = t.muted, fontSize = 12.sp, fontFamily = FontFamily.Monospace, modifier = Modifier.width(40.dp))

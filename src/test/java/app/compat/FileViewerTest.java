@@ -26,14 +26,14 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The file viewer opens a file of a project on this machine at the line asked for. */
+/** The file viewer opens a file of a project on this machine at the line asked for: its last, and no empty one after it. */
 @RunWith(RobolectricTestRunner.class)
 public class FileViewerTest {
 
     @Test
     public void aProjectFileOpensAtItsLine() throws Exception {
         Path project = Files.createTempDirectory("project");
-        Files.writeString(project.resolve("notes.txt"), IntStream.rangeClosed(1, 120).mapToObj(i -> "entry " + i).collect(Collectors.joining("\n")));
+        Files.writeString(project.resolve("notes.txt"), IntStream.rangeClosed(1, 120).mapToObj(i -> "entry " + i).collect(Collectors.joining("\n", "", "\n")));
         try (RelayHost relay = new RelayHost("box")) {
             KnownHost known = known(relay);
             AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
@@ -44,12 +44,13 @@ public class FileViewerTest {
 
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             ComposeView view = show(activity, (composer, changed) -> {
-                CommonUtils.showFileViewer(viewModel, host, project.toString(), "notes.txt", 90, () -> Unit.INSTANCE, route -> Unit.INSTANCE, B0.s_2.of(composer), 0);
+                CommonUtils.showFileViewer(viewModel, host, project.toString(), "notes.txt", 120, () -> Unit.INSTANCE, route -> Unit.INSTANCE, B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             });
-            await(() -> texts(view).contains("entry 90"));
+            await(() -> texts(view).contains("entry 120"));
             host.shutdown();
             assertFalse(texts(view).contains("entry 1"));
+            assertFalse(texts(view).contains("121"));
         }
     }
 }
