@@ -216,6 +216,26 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void aSessionsArtifactsEachOpeningItsPage() throws Exception {
+        try (RelayHost relay = new RelayHost("box")) {
+            relay.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
+            relay.addSession("s2", "Add a forecast", "claude-code", "/home/me/weather-app");
+            relayhost.ArtifactsFamily.fromSession(relay, "a1", "s1", "Census chart");
+            relayhost.ArtifactsFamily.fromSession(relay, "a2", "s1", "Tally");
+            relayhost.ArtifactsFamily.fromSession(relay, "a3", "s2", "Forecast");
+            relayhost.ArtifactsFamily.addFile(relay, "a2", "index.html", "<h1>Tally</h1>", "first draft");
+            HostSession host = pair(relay);
+            await(() -> host.uiState.getValue().sessions.size() == 2);
+            ComposeView view = open(viewModel, new AppRoute$SessionPanel(new SessionRef(host.hostId, "s1"), PanelKind.Artifacts));
+            shows(view, "Census chart", "Tally");
+            assertTrue(!texts(view).contains("Forecast"));
+            click(view, "Tally");
+            shows(view, "Version 1 · first draft", "<h1>Tally</h1>");
+            host.shutdown();
+        }
+    }
+
+    @Test
     public void aTasksSteps() throws Exception {
         try (RelayHost relay = new RelayHost("box")) {
             relay.addSession("s1", "Plan the forecast", "claude-code", "/home/me/weather-app");
