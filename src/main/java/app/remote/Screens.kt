@@ -395,6 +395,7 @@ object Screens {
                     route.kind == PanelKind.Terminal -> app.terminal.TerminalPanel(viewModel, h, route.ref, onBack)
                     route.kind == PanelKind.Devices -> app.connect.DevicesPanel(h, route.ref, onBack)
                     route.kind == PanelKind.Requests -> app.sessions.ui.RequestsScreen(viewModel, h, route.ref, back, composer, 0)
+                    route.kind == PanelKind.Artifacts -> app.artifacts.ArtifactSync.showArtifacts(viewModel, h, route.ref, onBack, onNavigate, composer, 0)
                     else -> topBar(route.kind.name, null, onBack, null)
                 }
             }
