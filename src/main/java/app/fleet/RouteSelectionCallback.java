@@ -1,14 +1,17 @@
 package app.fleet;
 
 import app.i18n.AppRoutes;
+import app.i18n.AppUiState;
 import app.i18n.AppViewModel;
 import app.i18n.BotsFilter;
+import java.util.List;
+import sh.ixrazo.android.app.AppRoute$NewSession;
 
 /**
  * The navigation callbacks the adaptive layout hands its sidebar and main layout
  * (AdaptiveSettingsContent). Modes 0 and 2 are the tab bar's selection: the chosen tab becomes the
  * app's section. Modes 1 and 3 navigate: the route goes on top of the current tab's stack
- * (AppScreens.addToSelection).
+ * (AppScreens.addToSelection), a New session route in place of one on top.
  */
 public final class RouteSelectionCallback implements s4.c_2 {
     public final AppViewModel viewModel;
@@ -31,6 +34,12 @@ public final class RouteSelectionCallback implements s4.c_2 {
                 this.viewModel.setSection((BotsFilter) value);
                 return e4.A_2.a;
             default:
+                // A New session page opened over one (its session started there, PermissionBlock) takes its place.
+                List stack = (List) this.stacks.get(((AppUiState) this.uiState.getValue()).tab);
+                if (value instanceof AppRoute$NewSession && stack != null
+                        && f4.o_2.V1(stack) instanceof AppRoute$NewSession) {
+                    AppScreens.ensureSelectionList((B0.h0_2) this.uiState, this.stacks);
+                }
                 AppScreens.addToSelection(this.viewModel, this.stacks, this.uiState, (AppRoutes) value);
                 return e4.A_2.a;
         }

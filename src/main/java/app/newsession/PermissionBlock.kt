@@ -12,7 +12,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import sh.ixrazo.android.app.`AppRoute$NewSession`
 import sh.ixrazo.android.app.`AppRoute$Session`
+import sh.ixrazo.android.app.NewSessionTarget
 import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.android.app.SharedFile
 import sh.ixrazo.kit.model.Attachment
@@ -29,8 +31,8 @@ import sh.ixrazo.kit.model.WorkflowEntry
  * checks pass. Session mode starts a session with the chosen agent in the chosen project (scratch
  * when none), the picked config options and the prompt plus the attachments as the first message.
  * Workflow mode runs the chosen workflow in the project with the typed requirement, inputs and pace. Either
- * way it opens the new session through [onNavigate]; a failure is shown in [errorMessage]. The
- * [submitting] flag is cleared at the end in both cases.
+ * way it opens the new session through [onNavigate], over an empty New session page; a failure is
+ * shown in [errorMessage]. The [submitting] flag is cleared at the end in both cases.
  */
 class PermissionBlock(
     private val options: List<*>,
@@ -111,6 +113,9 @@ class PermissionBlock(
                     parentId = null,
                 )
             }
+            // Under the new session the page is one as the main list opens it (in this one's place,
+            // RouteSelectionCallback): the draft and shared files went into this session alone.
+            onNavigate.g(`AppRoute$NewSession`(NewSessionTarget(host.hostId, null, "", null, 26)))
             onNavigate.g(`AppRoute$Session`(SessionRef(host.hostId, created.sessionId)))
         }.onFailure { error ->
             errorMessage.value = error.message ?: ChineseTranslations.localize("Could not create session")

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.fleet.RouteSelectionCallback;
 import app.i18n.AppViewModel;
 import app.i18n.HostSession;
 import app.i18n.SessionViewModel;
@@ -27,7 +28,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
@@ -41,13 +41,14 @@ import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$NewSession;
 import sh.ixrazo.android.app.AppRoute$Session;
 import sh.ixrazo.android.app.IxrazoApplication;
+import sh.ixrazo.android.app.NewSessionTarget;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * Two files shared into the app (SEND_MULTIPLE): a session selected in the share screen's list and Continue add both to
  * that session's composer; New session, the computer selected and Continue open the new-session screen with both, and
- * its send button starts a session whose first message carries both.
+ * its send button starts a session whose first message carries both, over a New session page without them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -89,10 +90,16 @@ public class ShareActivityTest {
             click(again, "box");
             click(again, "Continue");
             await(() -> viewModel.pendingRoute.getValue() instanceof AppRoute$NewSession);
-            AtomicReference<Object> opened = new AtomicReference<>();
+            // The page on its tab's stack, as the app's navigation (RouteSelectionCallback) keeps it.
+            AppRoute$NewSession page = (AppRoute$NewSession) viewModel.pendingRoute.getValue();
+            Object tab = viewModel.uiState.getValue().tab;
+            app.state.ArtifactStore stacks = new app.state.ArtifactStore();
+            stacks.put(tab, List.of(page));
+            RouteSelectionCallback navigate = new RouteSelectionCallback(viewModel, stacks,
+                    (app.compose.runtime.MutableState) B0.A_2.z(viewModel.uiState.getValue()), 3);
             ComposeView view = show(Robolectric.buildActivity(ComponentActivity.class).setup().get(), (composer, changed) -> {
-                SessionScreens.NewSessionScreen(viewModel, ((AppRoute$NewSession) viewModel.pendingRoute.getValue()).getTarget(),
-                        s4.a_2.of(() -> Unit.INSTANCE), s4.c_2.of(route -> { opened.set(route); return Unit.INSTANCE; }), B0.s_2.of(composer), 0);
+                SessionScreens.NewSessionScreen(viewModel, page.getTarget(), s4.a_2.of(() -> Unit.INSTANCE), navigate,
+                        B0.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             });
             until(view, List.of("notes.txt", "plan.md", "Helper Agent"));
@@ -101,9 +108,14 @@ public class ShareActivityTest {
             // The send button is the screen's last clickable (an arrow).
             ((Function0<?>) SemanticsConfigurationKt.getOrNull(clickables.get(clickables.size() - 1).getConfig(),
                     SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            await(() -> opened.get() != null);
+            await(() -> ((List<?>) stacks.get(tab)).stream().anyMatch(route -> route instanceof AppRoute$Session));
+            // Under the session, in the page's place, is a New session page without the shared files and text.
+            List<?> stack = (List<?>) stacks.get(tab);
+            assertEquals(2, stack.size());
+            NewSessionTarget under = ((AppRoute$NewSession) stack.get(0)).getTarget();
+            assertTrue(under.toString(), under.sharedFiles.isEmpty() && under.draft.isEmpty());
             host.shutdown();
-            String first = String.valueOf(relay.firstEntry(((AppRoute$Session) opened.get()).getRef().getSessionId()));
+            String first = String.valueOf(relay.firstEntry(((AppRoute$Session) stack.get(1)).getRef().getSessionId()));
             assertTrue(first, first.contains("notes.txt") && first.contains("plan.md"));
             assertEquals(2, first.split("\"kind\":\"attachment\"").length - 1);
         }
