@@ -17,8 +17,8 @@ import app.remote.Screens
 /**
  * Adding a computer (the AddComputer and Pairing routes): the onboarding's computers step
  * (OnboardingScreensKt.PairingScreen, with the computers paired so far) over the pairing link or
- * code; [initialLink], an opened pairing link, opens the pairing with it at once, as the welcome
- * screen does (ResumeNotificationJob). Its buttons are the welcome flow's own: the code is
+ * code; [initialLink], an opened pairing link, opens the pairing with it at once and only once, as the
+ * welcome screen does (ResumeNotificationJob). Its buttons are the welcome flow's own: the code is
  * checked (ActionContinuation kind 18) and opens the pairing (PairingScanner) with it, as scanning
  * does without one; the pairing's end clears the field (SettingsBlock kind 8). Continue goes back.
  * It starts at the pairing's first step: only computers paired since it opened count as done.
@@ -35,8 +35,10 @@ fun AddComputerScreen(viewModel: AppViewModel, initialLink: String?, onBack: () 
     val ui = viewModel.uiState.collectAsState().value
     val pairedBefore = remember { ui.hosts.map { it.hostId }.toSet() }
     val composer = B0.s_2.of(currentComposer)
+    // Back on an earlier route's page (Get started after a later link's pairing), its link doesn't open again.
+    val opened = remember { HashSet<String>() }
     LaunchedEffect(initialLink) {
-        if (initialLink != null) OnboardingScreensKt.openScanner(scannerInput, scannerKey, scannerVisible, initialLink)
+        if (initialLink != null && opened.add(initialLink)) OnboardingScreensKt.openScanner(scannerInput, scannerKey, scannerVisible, initialLink)
     }
     if (scannerVisible.value == true) {
         key(scannerKey.intValue) {

@@ -1,9 +1,11 @@
 package app.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.scroll;
+import static testing.ComposeScreens.settle;
 import static testing.ComposeScreens.shown;
 import static testing.ComposeScreens.type;
 import static testing.ComposeScreens.until;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import relayhost.RelayHost;
 import sh.ixrazo.android.app.AppRoute$AddComputer;
+import sh.ixrazo.android.app.AppRoute$Pairing;
 import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.android.app.MainActivity;
 
@@ -135,6 +138,26 @@ public class PairingScannerTest {
             scroll(again);
             await(() -> shown(again).containsAll(List.of(new app.relay.LoginRequiredException().getMessage(), "Sign in")));
             for (HostSession paired : ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel.hostSessions.values()) paired.shutdown();
+        }
+    }
+
+    /** A broken link's page left under a later link's: back on it, its link doesn't open the pairing again. */
+    @Test
+    public void backOnAnEarlierLinksPageItsPairingStaysClosed() throws Exception {
+        try (AutoCloseable windows = windowRecomposer()) {
+            AppViewModel model = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+            model.finishOnboarding();
+            ComposeView view = open("https://vendor.example/pair#AQID");
+            await(() -> shown(view).contains("Pair a computer"));
+            click(view, "Cancel");
+            until(view, List.of("Add computer"));
+            model.navigate(new AppRoute$Pairing("AQIE"));
+            await(() -> shown(view).contains("Pair a computer"));
+            click(view, "Cancel");
+            until(view, List.of("Add computer"));
+            click(view, "Back");
+            List<String> shown = settle(view, 5000);
+            assertTrue(shown.toString(), shown.contains("Add computer") && !shown.contains("Pair a computer"));
         }
     }
 
