@@ -1,12 +1,9 @@
 // Part of the stand-in host (RelayHost): environment.get answers the environment the host's agents run in, this
 // process's own ("inherited": its SHELL and the Node its PATH finds), resolved once; environment.reload resolves it
-// again and answers the agents as agents.list does.
+// again and answers the agents as agents.settingsList does (those installed, then those it offers).
 package relayhost;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import relayhost.RelayHost.Peer;
@@ -20,9 +17,7 @@ public final class EnvironmentFamily implements RelayHost.Family {
                 return host.kept("environment", () -> new JsonObject[] {resolve()})[0];
             case "reload": {
                 host.kept("environment", () -> new JsonObject[1])[0] = resolve();
-                List<JsonElement> list = new ArrayList<>();
-                for (JsonObject agent : host.agents.values()) list.add(host.agentStatus(agent));
-                return new JsonArray(list);
+                return new AgentsFamily().answer(host, peer, "settingsList", params);
             }
             default:
                 throw new RelayHost.HostError("unknown_method", "Unknown method environment." + verb);

@@ -261,10 +261,10 @@ public final class RelayHost implements Closeable {
         return ProjectsFamily.with(agent, "state", running ? "running" : "ready");
     }
 
-    /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}. */
+    /** A routine the host keeps, on, run by agent {@code agentId} on the cron schedule {@code cron}; the connected apps are told of it. */
     public synchronized void addRoutine(String id, String name, String prompt, String agentId, String projectPath, String cron) {
         JsonObject trigger = obj("schedule", obj("kind", "cron", "expression", cron));
-        storeRoutine(id, obj("name", name, "prompt", prompt, "agentId", agentId, "projectPath", projectPath, "trigger", trigger));
+        tell("routine.changed", obj("routine", storeRoutine(id, obj("name", name, "prompt", prompt, "agentId", agentId, "projectPath", projectPath, "trigger", trigger))));
     }
 
     /** The routines the host keeps, as routines.list lists them. */

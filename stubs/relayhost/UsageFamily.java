@@ -57,8 +57,9 @@ public final class UsageFamily implements RelayHost.Family {
             counts.add(new Count(s.agentId, s.projectPath, s.createdAt, 1, 0, 0, 0));
             for (JsonElement entry : s.entries) {
                 JsonObject e = (JsonObject) entry;
-                int words = words(e.get("content"));
                 boolean user = "user".equals(RelayHost.string(e, "kind"));
+                // The agent's entries keep their text under markdown, the others theirs in content's parts.
+                int words = "agent".equals(RelayHost.string(e, "kind")) ? words(RelayHost.string(e, "markdown")) : words(e.get("content"));
                 counts.add(new Count(s.agentId, s.projectPath, number(e.get("at")), 0, 1, user ? words : 0, user ? 0 : words));
             }
         }
@@ -134,12 +135,14 @@ public final class UsageFamily implements RelayHost.Family {
     private static int words(JsonElement content) {
         int n = 0;
         if (content instanceof JsonArray parts) {
-            for (JsonElement part : parts) {
-                String text = part instanceof JsonObject p ? RelayHost.string(p, "text") : null;
-                if (text != null && !text.isBlank()) n += text.trim().split("\\s+").length;
-            }
+            for (JsonElement part : parts) n += words(part instanceof JsonObject p ? RelayHost.string(p, "text") : null);
         }
         return n;
+    }
+
+    /** The words of a text (none when null). */
+    private static int words(String text) {
+        return text == null || text.isBlank() ? 0 : text.trim().split("\\s+").length;
     }
 
     private static double number(JsonElement value) {

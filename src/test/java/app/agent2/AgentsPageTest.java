@@ -2,6 +2,7 @@ package app.agent2;
 
 import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
+import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.scroll;
 import static testing.ComposeScreens.show;
 import static testing.ComposeScreens.texts;
@@ -25,7 +26,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A computer's Agents page is the first commit's list: the computer's environment, its installed agent, and the one it can install with Install. */
+/** A computer's Agents page is the first commit's list: the computer's environment, its installed agent, and the one it can install with Install, still there after Reload. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentsPageTest {
 
@@ -48,6 +49,9 @@ public class AgentsPageTest {
                 return Unit.INSTANCE;
             });
             await(() -> texts(view).containsAll(List.of("Environment", "Helper Agent", "Uninstall")));
+            // Reload (the computer looks again) keeps the agent it can install listed.
+            click(view, "Reload");
+            await(() -> viewModel.appState().getValue().toast != null && viewModel.appState().getValue().toast.message.equals("Environment reloaded"));
             // The agent it can install is listed below the screen's end.
             scroll(view);
             List<String> wanted = List.of("Scout Agent", "Install");

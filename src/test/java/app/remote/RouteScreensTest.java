@@ -24,7 +24,12 @@ import app.i18n.PanelKind;
 import app.i18n.PublishState;
 import app.i18n.YouPageKind;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,6 +128,10 @@ public class RouteScreensTest {
              RelayHost desk = new RelayHost("desk")) {
             box.addSession("s1", "Fix the build", "claude-code", "/home/me/weather-app");
             desk.addSession("s2", "Add a forecast", "codex", "/home/me/notes");
+            // A message in box's session, and its agent's reply ("You said: hello"): 1 word in, 3 out.
+            RemoteConnection sender = new RemoteConnection(known(box), box.url(), new OkHttpClient());
+            JsonObject hello = new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("hello")));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sender.sendPrompt("s1", List.of(hello), c));
             HostSession one = pair(box);
             HostSession two = pair(desk);
             viewModel.finishOnboarding();
@@ -132,6 +141,7 @@ public class RouteScreensTest {
             // Both computers' sessions counted: one each.
             shows(view, "2 computers", "Sessions / Turns");
             await(() -> texts(view).get(texts(view).indexOf("Sessions / Turns") + 1).equals("2"));
+            shows(view, "Output", "3 (75%)");
             one.shutdown();
             two.shutdown();
         }

@@ -25,7 +25,7 @@ import sh.ixrazo.android.app.IxrazoApplication;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** The routines screen lists the computer's routines, and Run now (from a routine's sheet) starts one: its card shows the run. */
+/** The routines screen lists the computer's routines, and Run now (from a routine's sheet) starts one: its card shows the run; one made on the computer then shows at once. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutinesScreenTest {
 
@@ -54,6 +54,9 @@ public class RoutinesScreenTest {
             await(() -> shown(view).contains("Turn off"));
             click(view, "Run now");
             await(() -> texts(view).contains("Running"));
+            // A routine made on the computer shows at once.
+            relay.addRoutine("r3", "Monthly sweep", "Tidy up", "claude-code", "/home/me/app", "0 3 1 * *");
+            await(() -> texts(view).contains("Monthly sweep"));
             host.shutdown();
             assertTrue(relay.routines().get(0).get("lastRun").toString().contains("\"trigger\":\"manual\""));
         }
