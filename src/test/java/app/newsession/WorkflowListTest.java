@@ -82,7 +82,7 @@ public class WorkflowListTest {
                     s4.c_2.of(route -> opened.add(route)), state(List.of()), RuntimeEnvironment.getApplication());
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> run.create(c));
             host.shutdown();
-            String sessionId = ((AppRoute$Session) opened.get(0)).ref.sessionId;
+            String sessionId = ((AppRoute$Session) opened.get(opened.size() - 1)).ref.sessionId;
             assertTrue(relay.firstEntry(sessionId).toString().contains("Plan it\\n\\nCheck the login page"));
         }
     }
