@@ -34,6 +34,8 @@ class FileSearchTask(
             val result = RemoteCalls.searchFiles(client.api, fileName, query) as FileSearch
             statusState.value = result.matches
             resultState2.value = result.truncated
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure, including a failed cast, keeps earlier results and shows the message or
             // a localized fallback.
