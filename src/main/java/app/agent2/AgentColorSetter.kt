@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.AgentStatus
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the agent's new color to the host, then reloads all agent settings into the given states
@@ -54,6 +55,8 @@ class AgentColorSetter(
                 colorName,
                 hostSession,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // A failure in either the call or the reload is recorded as its message, which may be
             // null.
