@@ -9,6 +9,7 @@ import sh.ixrazo.kit.model.ClaudeSettings
 import sh.ixrazo.kit.model.HostSettings
 import sh.ixrazo.kit.model.ClaudeSettingRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 internal suspend fun agentConnector(
@@ -32,6 +33,8 @@ internal suspend fun agentConnector(
         // Reload runs only after the setting call returns; if that call throws, the reload is
         // skipped and only the error is recorded.
         reloadAgentSettings(addressFlow, errorFlow, portFlow, configFlow, enabledFlow, intervalFlow, lastSeenFlow, loadingFlow, dataFlow, label, session)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Failures from either call land here. A null message sets the error state to null.
         errorFlow.value = e.message
