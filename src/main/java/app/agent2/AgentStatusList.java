@@ -115,7 +115,7 @@ public final class AgentStatusList implements s4.f_2 {
                 return e4.A_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                app.compose.runtime.ComposeContext composer3 = (app.compose.runtime.ComposeContext) obj2;
+                B0.s_2 composer3 = (B0.s_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
                 t4.k.f("$this$item", item);
                 if ((changedFlags3 & 17) == 16 && composer3.E()) {
