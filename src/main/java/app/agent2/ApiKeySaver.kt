@@ -6,6 +6,7 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.AgentStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -58,6 +59,8 @@ internal suspend fun apiKeySaver(
             apiKeyName,
             client
         )
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (th: Throwable) {
         messageFlow.value = th.message
     }
