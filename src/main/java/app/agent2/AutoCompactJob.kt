@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.i18n.localizedRuntime
 import app.remote.setAgent2AutoCompact
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.ClaudeSettings
@@ -67,7 +68,13 @@ public suspend fun autoCompactJob(
       sessionId = sessionId,
       session = session,
     )
-  }.exceptionOrNull()?.let { error -> errorState.value = error.message }
+  }.exceptionOrNull()?.let { error ->
+    if (error is CancellationException) {
+      AgentActions.setFlag(doneState, false)
+      throw error
+    }
+    errorState.value = error.message
+  }
   // This is outside runCatching, so doneState goes back to false after success or failure.
   AgentActions.setFlag(doneState, false)
 }
