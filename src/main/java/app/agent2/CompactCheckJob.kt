@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.remote.setMemoryEnabled
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.HostUpdateStatus
 import sh.ixrazo.kit.model.Scope
@@ -31,7 +32,7 @@ public suspend fun compactCheckJob(
   tokenFinal: MutableState<HostUpdateStatus?>,
   usageFinal: MutableState<String?>,
 ) {
-  // A throw from either call ends the job and stores the error description in draftFinal.
+  // A throw from either call ends the job; unless it is a cancellation, its description is stored in draftFinal.
   runCatching {
     // If this throws, checkCompactState is skipped.
     session.api.setMemoryEnabled(autoSave)
@@ -45,6 +46,7 @@ public suspend fun compactCheckJob(
       status = statusState.value,
     )
   }.exceptionOrNull()?.let { err ->
+    if (err is CancellationException) throw err
     draftFinal.value = describeError(err)
   }
 }
