@@ -6,6 +6,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.i18n.connectAndSync
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -31,6 +32,8 @@ suspend operator fun invoke(scope: C_2) {
             // sessions were already removed.
             repository.connectAndSync()
             toaster.showMessage(ChineseTranslations.localize("All sessions deleted"), null, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             errorState.value = t.message
         }
