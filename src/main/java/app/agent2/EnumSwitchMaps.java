@@ -79,7 +79,7 @@ public abstract class EnumSwitchMaps {
             kindMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         // Only this table is published; the other tables are built and dropped.
-        $SwitchMap$app$i18n$Section = kindMap;
+        $SwitchMap$app$i18n$Section = sectionMap;
         // ShareAccess is mapped in reverse: ordinal 2 maps to 1 and ordinal 0 maps to 3. At least
         // 3 values are needed.
         int[] accessMap = new int[AccessLevel.values().length];
