@@ -183,7 +183,7 @@ public final class HostDetailsContent implements s4.c_2 {
                             i0.g_2.o((i0.g_2) obj, null, new J0.f_2(159406176, regionsSectionLambda0, true), 3);
                         }
                         if (z4) {
-                            HostSettings.OwnRelaySettings hostSettings$OwnRelaySettings0 = hostSettings0.remote.getOwnRelay();
+                            HostSettings.OwnRelaySettings hostSettings$OwnRelaySettings0 = hostSettings0.remote != null ? hostSettings0.remote.getOwnRelay() : null;
                             OwnRelayReport ownRelayReport2 = remoteAccessStatus0 != null ? remoteAccessStatus0.ownRelay : null;
                             // Without a reported own relay, a report is built from saved settings
                             // so the item can still show. Its flag is true only for a non-null pin
