@@ -7,6 +7,7 @@ import sh.ixrazo.kit.model.AgentProvider
 import sh.ixrazo.kit.model.AgentStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun logoutAgentAction(host: HostSession, status: AgentStatus, provider: AgentProvider, account: AgentProvider.Account, initialState: B0.h0_2<Boolean>, errorState: B0.h0_2<String?>, agentName: String, tokenState: B0.h0_2<String?>, linkState: B0.h0_2<String?>, keyState: B0.h0_2<String?>, mapState: B0.h0_2<String?>, flagState: B0.h0_2<String?>, cacheState: B0.h0_2<String?>, bufferState: B0.h0_2<String?>) {
     try {
@@ -31,6 +32,8 @@ suspend fun logoutAgentAction(host: HostSession, status: AgentStatus, provider: 
             agentName = agentName,
             host = host,
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         // A null message clears errorState instead of setting it.
         errorState.value = error.message
