@@ -27,6 +27,8 @@ internal class MemoryLoader(
       // the old overview stays.
       repository.api.setMemoryEnabled(enabled)
       memoryState2.value = repository.api.fetchMemoryOverview()
+    } catch (c: kotlinx.coroutines.CancellationException) {
+      throw c
     } catch (t: Throwable) {
       // A Throwable with no message writes null here, clearing any earlier error.
       errorState.value = t.message
