@@ -6,6 +6,7 @@ import app.remote.RemoteCalls
 import sh.ixrazo.kit.model.MemoryDraft
 import sh.ixrazo.kit.model.MemoryEntry
 import sh.ixrazo.kit.model.Scope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -33,6 +34,10 @@ internal suspend fun MemorySaveAction(
         onDone()
         AgentActions.setBusyFlag(busyState, false)
     }.onFailure { error ->
+        if (error is CancellationException) {
+            AgentActions.setBusyFlag(busyState, false)
+            throw error
+        }
         errorState.value = AgentActions.describeError(error)
         AgentActions.setBusyFlag(busyState, false)
     }
