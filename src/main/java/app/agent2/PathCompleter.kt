@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.remote.RemoteCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import sh.ixrazo.kit.model.PathCompletion
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +32,10 @@ internal suspend fun pathCompleter(
         // Success clears any error left by an earlier attempt.
         errorFlow.value = null
     }.onFailure { th ->
+        if (th is CancellationException) {
+            loadingFlow.value = false
+            throw th
+        }
         errorFlow.value = th.message
     }
     loadingFlow.value = false
