@@ -69,7 +69,7 @@ public final class ProjectListItem extends t4.l_2 implements s4.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) obj3;
+                B0.s_2 composer = (B0.s_2) obj3;
                 int changedFlags = ((Number) Integer.valueOf(i)).intValue();
                 int dirtyFlags = changedFlags;
                 // The item check runs only when the caller left the bits in 6 clear, adding 4 when
