@@ -290,9 +290,9 @@ public final class ProviderCardContent implements s4.f_2 {
                     composer.r(false);
                 }
                 composer.b0(85240253);
-                // This test uses the raw kind, so only an exact "env" hides "Log out". Its group
+                // This test uses the lowercased kind, so "env" in any case hides "Log out". Its group
                 // is closed after the if whether or not the button is drawn.
-                if (account.accountId != null && !str.equals("env")) {
+                if (account.accountId != null && !lowerCase.equals("env")) {
                     String localize3 = ChineseTranslations.localize("Log out");
                     ButtonStyle buttonStyle3 = ButtonStyle.Ghost;
                     composer.b0(-1224400529);
