@@ -206,7 +206,7 @@ public final class RelayCardContent implements TernaryFunction, s4.f_2 {
 
 				String str3 = ChineseTranslations.localize("Use the Ixrazo relay");
 				String str4 = ChineseTranslations.localize("Run by Ixrazo, with your Ixrazo account.");
-				AgentActions.switchRow(str3, hostSettings.remote.getRelay(), str4, composer, 0);
+				AgentActions.switchRow(str3, hostSettings.remote != null && hostSettings.remote.getRelay(), str4, composer, 0);
 
                 composer.end(true);
                 composer.end(false);
