@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.RemoteCalls
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.EnvironmentInfo
@@ -32,12 +33,17 @@ public class ReloadEnvironmentTask(
             val info = try {
                 RemoteCalls.fetchEnvironment(this.session.api)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 null
             }
             this.environment.value = info
             val message = ChineseTranslations.localize("Environment reloaded")
             this.appViewModel.showMessage(message, null, null)
         } catch (e: Throwable) {
+            if (e is CancellationException) {
+                this.reloading.value = false
+                throw e
+            }
             error = e
         }
         if (error != null) {
