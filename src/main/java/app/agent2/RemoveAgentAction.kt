@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import sh.ixrazo.kit.model.AgentStatus
 import app.i18n.connectAndSync
+import kotlinx.coroutines.CancellationException
 
 class RemoveAgentAction(
     private val viaSettings: Boolean,
@@ -52,6 +53,9 @@ suspend operator fun invoke(scope: C_2) {
             )
             // The callback runs only after removal, resync and the message all succeed.
             notifier2.invoke()
+        } catch (e: CancellationException) {
+            AgentActions.setBusy(busyState, false)
+            throw e
         } catch (t: Throwable) {
             errorState.setValue(t.message)
         }
