@@ -66,7 +66,7 @@ public final class SettingsCards implements s4.f_2 {
         switch (kind) {
             case 0:
                 {
-                    app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) composerArg;
+                    B0.s_2 composer = (B0.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.E()) {
