@@ -9,6 +9,7 @@ import app.remote.RemoteCalls
 import app.i18n.PermissionDecisions as ArtifactApi
 import sh.ixrazo.kit.model.DeviceReport
 import sh.ixrazo.kit.model.SubmittedReport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -29,7 +30,10 @@ suspend fun submitReportCoroutine(
             reportState.value = it
             appViewModel.showMessage(ChineseTranslations.localize("Report submitted"), null, null)
         }
-        .onFailure { errorState.value = ArtifactApi.errorMessage(settingsState.value.name, it) }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorState.value = ArtifactApi.errorMessage(settingsState.value.name, it)
+        }
     // Loading clears after either outcome.
     loadingState.value = false
 }
