@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.UsageLogStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -23,6 +24,8 @@ internal suspend fun UsageReimportAction(
         vm.api.request("usage.reimport", buildJsonObject { put("agentId", JsonPrimitive(log.agentId)) })
         // Shown only after the request succeeds; failures go to errorState instead.
         refreshKey.showMessage(ChineseTranslations.localize("Reimporting logs…"), null, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         errorState.value = e.message
     }
