@@ -6,6 +6,7 @@ import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.remote.setWorktreeSettings
 import sh.ixrazo.kit.model.ProjectWorktreeSettings
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -18,13 +19,16 @@ internal suspend fun worktreeSettingsSaveAction(
     error: MutableState<String?>,
     saving: MutableState<Boolean>,
 ) {
-    // Any failure is caught, and the error falls back to a localized message when the exception
-    // has none.
+    // Any failure other than cancellation is caught, and the error falls back to a localized message
+    // when the exception has none.
     runCatching { client.api.setWorktreeSettings(cwd, value) }
         .onSuccess {
             appViewModel.showMessage(ChineseTranslations.localize("Worktree settings saved"), null, null)
         }
-        .onFailure { error.value = it.message ?: ChineseTranslations.localize("Could not save settings") }
+        .onFailure {
+            if (it is CancellationException) throw it
+            error.value = it.message ?: ChineseTranslations.localize("Could not save settings")
+        }
     // Cleared on both paths, after the message or error has been set.
     saving.value = false
 }
