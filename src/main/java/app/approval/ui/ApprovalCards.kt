@@ -105,6 +105,7 @@ import app.approval.ui.ApprovalTextStyles as IxrazoType
 import sh.ixrazo.kit.model.ControlStep
 import sh.ixrazo.kit.model.DiffLineKind
 import sh.ixrazo.kit.model.LineDiff
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -1782,7 +1783,7 @@ fun SelectionMark(multiSelect: Boolean, selected: Boolean) {
 fun DiffPreview(diff: LineDiff, maxLines: Int, modifier: Modifier = Modifier) {
     val theme = LocalColorPalette.current
     // Prefer the changed lines; fall back to all lines when nothing changed.
-    val lines = remember(diff) {
+    val lines = remember(diff, maxLines) {
         val changed = diff.lines.filter { it.kind != DiffLineKind.CONTEXT }
         // Changed lines win even when fewer than maxLines. Example: 10 lines with 3 changed and
         // maxLines 5 shows those 3; with none changed it shows the first 5 lines.
@@ -1817,7 +1818,7 @@ fun DiffPreview(diff: LineDiff, maxLines: Int, modifier: Modifier = Modifier) {
             // and the text columns line up in the mono font.
             Text(
                 text = "$prefix ${line.text}",
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .background(background)
                     .padding(horizontal = 8.dp, vertical = 1.dp),
@@ -2191,13 +2192,23 @@ fun AuthStepScreen(
                         {
                             // NEW_TASK lets the browser start from a context that may not be an
                             // activity.
-                            context.startActivity(
-                                Intent(Intent.ACTION_VIEW, Uri.parse(source.url))
-                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                            )
-                            // ACCEPT is reported as soon as the browser is launched, not when the
-                            // sign-in there completes.
-                            onAction(ElicitAction.ACCEPT, null)
+                            val uri = Uri.parse(source.url)
+                            if (uri.scheme.equals("http", ignoreCase = true) || uri.scheme.equals("https", ignoreCase = true)) {
+                                val launched = try {
+                                    context.startActivity(
+                                        Intent(Intent.ACTION_VIEW, uri)
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                                    )
+                                    true
+                                } catch (e: ActivityNotFoundException) {
+                                    false
+                                }
+                                // ACCEPT is reported as soon as the browser is launched, not when the
+                                // sign-in there completes.
+                                if (launched) {
+                                    onAction(ElicitAction.ACCEPT, null)
+                                }
+                            }
                         },
                         Modifier.weight(1.5f),
                         ButtonStyle.Primary,
@@ -2354,9 +2365,9 @@ fun showMarketPublish(
                 onSelect = { selectedVisibility.value = it },
             )
 
-            // The notes field is shown only when open is false. The Publish payload still carries
+            // The notes field is shown only when open is true. The Publish payload still carries
             // whatever notes.value holds, starting from entry.notes.
-            if (!open) {
+            if (open) {
                 editableField(
                     value = notes.value,
                     onValueChange = { notes.value = it },
