@@ -31,7 +31,7 @@ public final class ProblemReportDraft {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int hash = this.entryId.hashCode() * 31;
+        int hash = (this.entryId == null ? 0 : this.entryId.hashCode()) * 31;
         return this.context.hashCode() + e1.a_2.b(this.description, e1.a_2.b(this.sessionId, hash, 31), 31);
     }
 
