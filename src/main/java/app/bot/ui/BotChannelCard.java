@@ -486,7 +486,8 @@ public final class BotChannelCard implements s4.f_2 {
                     // @{{ handle }}" with handle "helper" becomes "Mention @helper".
                     Pattern pattern = Pattern.compile("\\{\\{\\s*handle\\s*\\}\\}");
                     String handleHint = channel.howToAsk;
-                    String resolvedHint = pattern.matcher(handleHint).replaceAll(handle);
+                    String resolvedHint = pattern.matcher(handleHint)
+                            .replaceAll(java.util.regex.Matcher.quoteReplacement(handle));
                     app.compose.font.P_2 hintStyle = app.compose.font.P_2.a(IconTextStyles.caption(), 0L, 0L, null, ThemedIconStyle.fontFamily,
                             null, 0L, 0, 0L, null, null, 16777183);
                     T2_2.b(resolvedHint, null, colors.textSecondary(), 0L, null, null, null, 0L, null, 0L, 2, false, 1,
