@@ -1387,7 +1387,7 @@ public abstract class BotComposables {
         // The index is always in 0 to 5, because both palettes hold six pairs. For example, "a"
         // hashes to 97, and 97 % 6 = 1, so it gets pair 1. "A" lower-cases to "a" and gets the
         // same pair.
-        return (e4.k) palette.get(Math.abs(key.hashCode()) % palette.size());
+        return (e4.k) palette.get(Math.abs(key.hashCode() % palette.size()));
     }
 
     /**
