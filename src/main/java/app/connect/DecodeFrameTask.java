@@ -87,7 +87,7 @@ public final class DecodeFrameTask implements Runnable {
                         }
                         // A zero length rejects the frame. With 4-byte prefixes, a top bit that is
                         // set makes the length negative and also rejects it.
-                        if (nalLength <= 0) {
+                        if (nalLength <= 0 || nalLength > data.length - offset - lengthSize) {
                             break;
                         }
                         offset += lengthSize + nalLength;
@@ -114,6 +114,7 @@ public final class DecodeFrameTask implements Runnable {
                                 }
                                 ((Buffer) inputBuffer).clear();
                                 if (inputBuffer.remaining() < annexB.length) {
+                                    mediaCodec.queueInputBuffer(inputIndex, 0, 0, videoDecoder.frameTimeUs, 0);
                                     break feed;
                                 }
                                 inputBuffer.put(annexB);
