@@ -6,6 +6,7 @@ import app.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import kotlin.coroutines.cancellation.CancellationException
 import sh.ixrazo.android.app.TaskRef
 
 suspend fun approveTask(
@@ -30,6 +31,10 @@ suspend fun approveTask(
             continuation.invoke()
         },
         onFailure = {
+            if (it is CancellationException) {
+                resultState.value = false
+                throw it
+            }
             messenger.showMessage(it.message ?: ChineseTranslations.localize("Something went wrong"), null, null)
         },
     )
