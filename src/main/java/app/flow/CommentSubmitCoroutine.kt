@@ -10,6 +10,7 @@ import sh.ixrazo.kit.model.CommentAnchor
 import sh.ixrazo.kit.model.CommentThread
 import sh.ixrazo.kit.model.HandedDocument
 import app.session.ui2.setFlag
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -23,7 +24,13 @@ suspend fun commentSubmitCoroutine(repository: HostSession, document: HandedDocu
       draftState.value = ""
       host.showMessage(ChineseTranslations.localize("Comment added"), null, null)
    }
-   result.exceptionOrNull()?.let { host.showMessage(it.message ?: ChineseTranslations.localize("Something went wrong"), null, null) }
+   result.exceptionOrNull()?.let {
+      if (it is CancellationException) {
+         setFlag(submittingState, false)
+         throw it
+      }
+      host.showMessage(it.message ?: ChineseTranslations.localize("Something went wrong"), null, null)
+   }
    // Reached on success and failure alike.
    setFlag(submittingState, false)
 }
