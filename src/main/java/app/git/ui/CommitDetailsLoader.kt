@@ -3,6 +3,7 @@ package app.git.ui
 import app.compose.runtime.RemoteCalls
 import app.i18n.HostSession
 import app.state.ArtifactStore
+import kotlin.coroutines.cancellation.CancellationException
 
 import sh.ixrazo.kit.model.CommitSummary
 
@@ -18,5 +19,8 @@ suspend fun loadCommitDetails(
 		RemoteCalls.fetchCommit(client.api, projectPath, oid)
 	}.onSuccess { details ->
 		detailsMap[oid] = details
+	}.onFailure { e ->
+		if (e is CancellationException) throw e
+		e.printStackTrace()
 	}
 }
