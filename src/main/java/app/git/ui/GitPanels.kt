@@ -369,7 +369,7 @@ fun ChangesScreen(
     DisposableEffect(hostId, projectPath) {
         // releaseWatcher suspends, so onDispose hands it to a coroutine. Its failures are ignored.
         onDispose {
-            scope.launch { runCatching { host.rpc.releaseWatcher(projectPath, screenId) } }
+            CoroutineScope(Dispatchers.Main).launch { runCatching { host.rpc.releaseWatcher(projectPath, screenId) } }
         }
     }
 
@@ -764,7 +764,7 @@ fun ChangesScreen(
                     showBranchSheet.value = false
                     launchLoad(
                         scope, runningAction, controller, status, loading, error, host, projectPath, screenId,
-                        files, branches, gitTools, pullRequest, actionError, "branch", name
+                        files, branches, gitTools, pullRequest, actionError, "branch", ""
                     ) {
                         // create is true from the Create button and false when a listed branch is
                         // tapped.
