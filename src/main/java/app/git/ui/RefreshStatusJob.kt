@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.GitStatus
 
@@ -53,10 +54,14 @@ class RefreshStatusJob(
                 viewModel.showMessage(owner, null, null)
             }
         }
-        // Failures from any step, including viewModel.open, land here. runCatching also catches
-        // cancellation.
+        // Failures from any step, including viewModel.open, land here. Cancellation caught by
+        // runCatching is rethrown after the pending marker is cleared.
         val error = result.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) {
+                pendingState.value = null
+                throw error
+            }
             errorState.value = error.message ?: ChineseTranslations.translate("Couldn't do that")
         }
         // Cleared after success and failure alike, so the pending marker never sticks.
