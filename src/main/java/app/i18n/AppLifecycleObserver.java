@@ -85,7 +85,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                     session.scheduleRefresh();
                 }
             }
-            if (((HostUiState) session.uiState.getValue()).updateTracker.current() != null || ((HostUiState) session.uiState.getValue()).updateTracker.isStale()) {
+            if (((HostUiState) session.uiState.getValue()).updateTracker.current() == null || ((HostUiState) session.uiState.getValue()).updateTracker.isStale()) {
                 E4.m_2.r(session.scope, null, null, new RefreshCoroutine2(session, null), 3);
             }
         }
