@@ -1,5 +1,6 @@
 package app.i18n
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -11,12 +12,14 @@ class ArchiveSessionJob(
 ) {
 
     suspend operator fun invoke() {
+        var serverArchived = false
         try {
             host.api.request("sessions.archive", buildJsonObject {
                 put("sessionId", sessionId)
                 // subSessions is sent only when false; when true the field is left out.
                 if (!subSessions) put("subSessions", false)
             })
+            serverArchived = true
             // The local archive is applied only after the server request succeeds.
             host.archiveStore.archiveLocally(sessionId, timestamp, true)
             host.rebuildUiState()
@@ -24,9 +27,13 @@ class ArchiveSessionJob(
             host.connectAndSync()
             // Undo is offered only after the rebuild, the persist and the sync all succeed.
             host.services?.showMessage(localize("Session archived"), localize("Undo"), HostSyncAction(host, sessionId, 0))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Undo the local archived state and report the failure.
-            host.archiveStore.archiveLocally(sessionId, timestamp, false)
+            // Undo the local archived state if the server did not archive it, and report the failure.
+            if (!serverArchived) {
+                host.archiveStore.archiveLocally(sessionId, timestamp, false)
+            }
             host.rebuildUiState()
             host.setStatusMessage(e.message)
         }
