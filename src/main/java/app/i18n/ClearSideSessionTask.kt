@@ -3,6 +3,7 @@ package app.i18n
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClearSideSessionTask(
     private val session: SessionViewModel,
@@ -18,9 +19,11 @@ class ClearSideSessionTask(
                 "sessionId" to JsonPrimitive(sessionId),
             )
             api.request("sessions.sideClear", JsonObject(params))
-            // Saving is scheduled only if the request succeeds; a failure is dropped silently,
-            // with no status message.
+            // Saving is scheduled only if the request succeeds; a failure becomes the status message.
             session.scheduleSave()
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            session.host.setStatusMessage(error.message)
         }
     }
 }
