@@ -7,7 +7,7 @@ import sh.ixrazo.kit.model.Text2
  * a failure is shown as an error.
  */
 internal suspend fun SessionViewModel.compactSessionCall() {
-    // A failure, cancellation included, only sets the host error and is never rethrown.
+    // A failure only sets the host error and is never rethrown; cancellation propagates.
     try {
         host.rpc.sendPrompt(
             session.id, listOf(
@@ -16,6 +16,8 @@ internal suspend fun SessionViewModel.compactSessionCall() {
                 "/compact")
         )
         )
+    } catch (error: kotlinx.coroutines.CancellationException) {
+        throw error
     } catch (error: Throwable) {
         host.setError(error.message)
     }
