@@ -697,7 +697,7 @@ class HostSession(
     }
 
     fun cancelRequest(requestId: String) {
-        scope.launch { api.cancelRequest(requestId) }
+        scope.launch { runCatching { api.cancelRequest(requestId) }.onFailure { error -> setStatusMessage(error.message) } }
     }
 
     fun saveDraft(sessionId: String, draft: SessionDraft) {
@@ -878,7 +878,7 @@ class HostSession(
     }
 
     fun setBotEnabled(botId: String, enabled: Boolean) {
-        scope.launch { updateBotChannel(botId, enabled) }
+        scope.launch { updateBotChannel(botId, enabled).onFailure { error -> setStatusMessage(error.message) } }
     }
 
     /**
@@ -1102,7 +1102,7 @@ class HostSession(
             }
         }
         rebuildUiState()
-        scope.launch { api.markRead(sessionId, onlySelf, now) }
+        scope.launch { runCatching { api.markRead(sessionId, onlySelf, now) } }
     }
 
     fun archiveSession(sessionId: String) {
@@ -1171,7 +1171,8 @@ class HostSession(
     /** Dismisses request [requestId] on the host without answering it (SessionCallbacks kind 6). */
     fun dismissRequest(requestId: String) {
         scope.launch {
-            api.request("requests.dismiss", buildJsonObject { put("requestId", requestId) })
+            runCatching { api.request("requests.dismiss", buildJsonObject { put("requestId", requestId) }) }
+                .onFailure { error -> setStatusMessage(error.message) }
         }
     }
 
@@ -1192,7 +1193,7 @@ class HostSession(
     fun copySession(sessionId: String, onDone: s4.a_2) = resumeSession(sessionId) { onDone.a() }
 
     fun approveRequest(requestId: String) {
-        scope.launch { api.approveRequest(requestId) }
+        scope.launch { runCatching { api.approveRequest(requestId) }.onFailure { error -> setStatusMessage(error.message) } }
     }
 
     suspend fun cancelUpdate(): Result<UpdateStatus> {
@@ -1216,7 +1217,7 @@ class HostSession(
             val status = api.skipUpdate()
             updatePlan { it.copy(busy = false, status = status) }
             status
-        }
+        }.onFailure { updatePlan { it.copy(busy = false) } }
     }
 
     fun clearStatusMessage() {
