@@ -6,14 +6,14 @@ import androidx.browser.customtabs.CustomTabsIntent
 import kotlinx.coroutines.CompletableDeferred
 
 /**
- * Cancels activeJob, but only relayJob is later set and cleared.
+ * Cancels any earlier relayJob, then sets and later clears relayJob.
  */
 private suspend fun OpenCustomTabCoroutine(
   viewModel: AppViewModel,
   context: Context,
   url: String,
 ): String {
-  val prev = viewModel.activeJob
+  val prev = viewModel.relayJob
 
   prev?.cancel()
 
