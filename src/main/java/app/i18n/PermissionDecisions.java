@@ -597,7 +597,7 @@ public abstract class PermissionDecisions {
                     while (true) {
                         if (iterator2.hasNext()) {
                             obj2 = iterator2.next();
-                            if (((PendingPermission.Option) obj2).optionKind.isAllow()) {
+                            if (((PendingPermission.Option) obj2).optionKind != null && ((PendingPermission.Option) obj2).optionKind.isAllow()) {
                                 break;
                             }
                         } else {
@@ -638,7 +638,7 @@ public abstract class PermissionDecisions {
                     while (true) {
                         if (iterator4.hasNext()) {
                             obj4 = iterator4.next();
-                            if (((PendingPermission.Option) obj4).optionKind.isAllow()) {
+                            if (((PendingPermission.Option) obj4).optionKind != null && ((PendingPermission.Option) obj4).optionKind.isAllow()) {
                                 break;
                             }
                         } else {
@@ -681,7 +681,7 @@ public abstract class PermissionDecisions {
                     while (true) {
                         if (iterator6.hasNext()) {
                             obj3 = iterator6.next();
-                            if (!((PendingPermission.Option) obj3).optionKind.isAllow()) {
+                            if (((PendingPermission.Option) obj3).optionKind != null && !((PendingPermission.Option) obj3).optionKind.isAllow()) {
                                 break;
                             }
                         } else {
@@ -721,7 +721,7 @@ public abstract class PermissionDecisions {
             while (true) {
                 if (iterator8.hasNext()) {
                     obj3 = iterator8.next();
-                    if (!((PendingPermission.Option) obj3).optionKind.isAllow()) {
+                    if (((PendingPermission.Option) obj3).optionKind != null && !((PendingPermission.Option) obj3).optionKind.isAllow()) {
                         break;
                     }
                 } else {
