@@ -4,6 +4,7 @@ import android.os.Build
 import app.bots.rpc.OpenSessionFlow
 import app.context.ContextBreakdownFetcher
 import app.sessions.SessionItemsFetcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,6 +54,7 @@ internal suspend fun CoroutineScope.SessionLoader(viewModel: SessionViewModel, f
         viewModel.flushUnsent()
         viewModel.reuploadAttachments()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         state.update {
             val connectionError = PermissionDecisions.errorMessage(host.uiStateFlow.value.name, error)
             it.copy(loading = false, error = connectionError)
