@@ -159,7 +159,15 @@ class SessionViewModel(
         // pending.
         state.update { it.copy(pendingConfigPicks = it.pendingConfigPicks + (optionId to value)) }
         scope.launch {
-            host.relay.setOption(sessionRef.sessionId, optionId, value)
+            try {
+                host.relay.setOption(sessionRef.sessionId, optionId, value)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { s ->
+                    if (s.pendingConfigPicks[optionId] == value) s.copy(pendingConfigPicks = s.pendingConfigPicks - optionId) else s
+                }
+            }
         }
     }
 
