@@ -261,9 +261,9 @@ public abstract class AgentIconRenderer {
                 if (invalid || rememberedImage == emptySlot) {
                     int tintColor = J_2.y(tint);
                     boolean isDark = colors.isDark;
-                    // The cache key holds the harness, pixel size and dark flag. The tint color is
-                    // not part of it, so entries differ only by those three fields.
-                    String key = harness + "|" + px + "|" + isDark + "|false|0";
+                    // The cache key holds the harness, pixel size, dark flag and tint color, so
+                    // entries differ by those four fields.
+                    String key = harness + "|" + px + "|" + isDark + "|false|0|" + tintColor;
                     ConcurrentHashMap cache = AgentIconRenderer.bitmapCache;
                     Object cached = cache.get(key);
                     if (cached == null) {
