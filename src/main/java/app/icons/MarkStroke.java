@@ -44,7 +44,7 @@ public final class MarkStroke {
     return Float.compare(this.width, m.width) == 0 &&
         t4.k.b(this.cap, m.cap) &&
         t4.k.b(this.join, m.join) &&
-        t4.k.b(this.dash, m.dash);
+        Arrays.equals(this.dash, m.dash);
   }
 
   @Override
