@@ -37,8 +37,8 @@ internal suspend fun ImageViewModel.imageLoadContinuation(
             scale = if (contentScale == ContentScale.Fit || contentScale == ContentScale.Inside) ScaleFit else ScaleFill
         }
 
-        // Any request not defined with SizeExact gets the SizeInexact resolver.
-        if (request.defined.size != SizeExact) {
+        // Any request without a size resolver of its own gets the SizeInexact resolver.
+        if (request.defined.size == null) {
             sizeResolver = SizeInexact
         }
     }.build()
