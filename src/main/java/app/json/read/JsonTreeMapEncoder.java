@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonTreeMapEncoder extends JsonTreeObjectEncoder {
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     public String tag;
 
