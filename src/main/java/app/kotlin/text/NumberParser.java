@@ -143,7 +143,11 @@ public abstract class NumberParser extends NumberParserBase {
                 return false;
             }
         }
+        int exponentDigitsStart = exponentPos;
         for (; exponentPos <= end && (s.charAt(exponentPos) - 48 & 0xffff) < 10; exponentPos++) {
+        }
+        if (exponentPos == exponentDigitsStart) {
+            return false;
         }
         if (exponentPos > end) {
             return true;
