@@ -1,6 +1,7 @@
 package app.market
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
@@ -18,6 +19,7 @@ suspend fun loadMarketSettings(
         // errorState null.
         settingsState.value = updateSkills(context.api, entries)
     }.exceptionOrNull()
+    if (failure is CancellationException) throw failure
     if (failure != null) {
         errorState.value = failure.message
     }
