@@ -2,6 +2,7 @@ package app.market
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.remote.listVersionFiles
@@ -27,8 +28,10 @@ class MineVersionLoader(
     try {
       resultState.value =
           e4.k(v, listVersionFiles(session.api, listing.id, v))
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Throwable) {
-      errorState2.value = error.message
+      errorState2.value = error.message ?: error.toString()
     }
   }
 }
