@@ -1,6 +1,7 @@
 package app.market
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import app.i18n.AppViewModel
 import app.i18n.HostSession
 import app.i18n.ChineseTranslations
@@ -19,6 +20,9 @@ private class PluginUpdateChecker(
             // updatesState is left as it was.
             updatesState.value = checkPluginUpdates(client.api)
             viewModel.showMessage(ChineseTranslations.translate("Checked plugin updates"), null, null)
-        }.onFailure { errorMessage.value = it.message }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            errorMessage.value = it.message
+        }
     }
 }
