@@ -8,6 +8,7 @@ import app.i18n.formatLocalized
 import sh.ixrazo.kit.model.CatalogSkill
 import sh.ixrazo.kit.model.Catalog
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun skillInstallJob(
@@ -29,7 +30,11 @@ private suspend fun skillInstallJob(
         refreshMarketplaceState()
         onInstalled()
     } catch (error: Throwable) {
-        setError(error.message)
+        if (error is CancellationException) {
+            setInstalling(false)
+            throw error
+        }
+        setError(error.message ?: error.toString())
     }
     // Runs after both success and failure.
     setInstalling(false)
