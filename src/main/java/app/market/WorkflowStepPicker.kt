@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.ixrazo.workflow.pinWorkflow
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.AgentStatus
 import sh.ixrazo.kit.model.StepPick
@@ -42,6 +43,9 @@ class WorkflowStepPicker(
             // Merged only into a loaded file. A null fileState stays null. On failure the file is
             // untouched and only errorMessage changes.
             fileState.value = fileState.value?.let { WorkflowFile.withEntry(it, newEntry) }
-        }.onFailure { errorMessage.value = it.message }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            errorMessage.value = it.message
+        }
     }
 }
