@@ -205,7 +205,7 @@ public final class WorkflowStepsContent implements s4.f_2 {
                 return e4.A_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) composerArg;
+                B0.s_2 composer2 = (B0.s_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 t4.k.f("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
