@@ -9,9 +9,9 @@ class AttachmentUploader(
     private val attachment: Attachment,
 ) {
     suspend fun upload() {
-        // Upload failures are swallowed, so the caller never learns of an error.
+        // Upload failures propagate to the caller.
         runCatching {
             host.api.uploadAttachment(attachment.id)
-        }
+        }.getOrThrow()
     }
 }
