@@ -1,6 +1,7 @@
 package app.relay
 
 import sh.ixrazo.kit.remote.RemoteConnection
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConnectHandshakeTask(
     private val source: suspend () -> Pair<*, *>,
@@ -26,6 +27,8 @@ class ConnectHandshakeTask(
             keys,
             null
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         null
     }
