@@ -109,10 +109,13 @@ internal class RelaySession(
             try {
                 bytes = transport.read()
             } catch (_: TransportClosedException) {
-                return
+                break
             } catch (closed: CancellationException) {
                 return
             } catch (failure: Throwable) {
+                if (!closed) {
+                    transport.close()
+                }
                 break
             }
             // Decoding runs under the same lock as encoding, so codec is never used by two threads
