@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.SessionRef
 
@@ -14,9 +15,10 @@ private suspend fun retrySend(
     clientMessageId: String,
     notifier: AppViewModel,
 ) {
-    // Any failure is caught and shown; a null exception message falls back to translated text.
+    // Any failure other than cancellation is caught and shown; a null exception message falls back to translated text.
     runCatching { store.api.sendSessionCommand(session.sessionId, clientMessageId) }
         .onFailure { cause ->
+            if (cause is CancellationException) throw cause
             notifier.showMessage(cause.message ?: ChineseTranslations.translate("Undo failed"))
         }
 }
