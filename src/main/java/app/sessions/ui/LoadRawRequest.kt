@@ -8,6 +8,7 @@ import sh.ixrazo.android.app.SessionRef
 import sh.ixrazo.kit.model.ModelRequest
 import sh.ixrazo.kit.model.ModelRequestRaw
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Job that fetches the raw backend request for a model gen and stores the reply. */
@@ -38,9 +39,10 @@ class LoadRawRequest(
             )
             rawFlow.value = raw
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             errorFlow.value = e.message ?: ChineseTranslations.localize("Could not read raw request")
         }
-        // Runs after success or failure, so the loading flag always ends as false.
+        // Runs after success or failure (not cancellation), so the loading flag then ends as false.
         loadingFlow.value = false
     }
 }
