@@ -6,6 +6,7 @@ import app.i18n.HostUiState as ServerHostState
 import app.routines.fetchRoutines
 import app.ui.ConnectionState
 import sh.ixrazo.kit.model.RoutineStateOn as ActiveState
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun countOnlineRoutines(
     hosts: ArrayList<Pair<ServerHost, ServerHostState>>,
@@ -20,6 +21,8 @@ private suspend fun countOnlineRoutines(
         // Hosts whose routines can't be fetched are skipped.
         val routineList = try {
             fetchRoutines(sessionApi)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         } ?: return@forEach
