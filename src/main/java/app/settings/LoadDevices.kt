@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.accountsync.KnownPeer
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 internal suspend fun loadDevices(
@@ -19,6 +20,7 @@ internal suspend fun loadDevices(
     }.onSuccess {
         devicesState.value = it
     }.onFailure {
+        if (it is CancellationException) throw it
         errorMessagesState.value = it.message ?: ChineseTranslations.localize("Couldn't load the devices.")
     }
     // Set on both paths so loading always ends.
