@@ -45,9 +45,9 @@ public final class NotificationsLazyList implements s4.c_2 {
         IxrazoColors ixrazoColors = this.config;
         j.j_2 hostActivity = this.context;
         d.k reportLauncher = this.launcher;
-        // The banner is added only when permissionDenied reads false. That flag is read once per
+        // The banner is added only when permissionDenied reads true. That flag is read once per
         // call.
-        if (!booleanValue) {
+        if (booleanValue) {
             i0.g_2.o(lazyListScope, "notif_denied_banner", new J0.f_2(1593768584, new NotificationsCard(ixrazoColors, (app.launch.ReportLauncher) reportLauncher, (app.activity.HostActivity) hostActivity, 1), true), 2);
         }
         // The master item is always added, and it receives permissionDenied and lockScreenState as
