@@ -2416,9 +2416,9 @@ fun NotificationsScreen(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    // The master switch shows on only when both flags are true. The three switches that pass
-    // enabled are greyed out otherwise.
-    val enabled = notifyMeNow && showPayload
+    // The master switch shows on only when notifications are enabled. The three switches that
+    // pass enabled are greyed out otherwise.
+    val enabled = notifyMeNow
     Column(
         modifier = Modifier.fillMaxSize().background(palette.background, RectangleShape).systemBarsPadding(),
     ) {
@@ -3006,7 +3006,9 @@ private fun <T> buildSequenceIterator(block: suspend SequenceScope<T>.() -> Unit
                 } else {
                     clickHandler = onClick
                 }
-                isEnabled = true
+                if ((defaults and 0x800) != 0) {
+                    isEnabled = true
+                }
             }
             composer.s()
             composer.b0(538467988)
