@@ -1,6 +1,7 @@
 package app.sharing
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.artifacts.ArtifactApi
@@ -30,9 +31,12 @@ internal class AddCommentAction(
             .onSuccess {
                 // Keeps the current comments when reloading them fails.
                 commentsState.value = runCatching { ArtifactApi.fetchComments(state.api, threadId) }
-                    .getOrDefault(commentsState.value)
+                    .getOrElse { if (it is CancellationException) throw it else commentsState.value }
                 toast.showMessage(ChineseTranslations.localize("Comment added"), null, null)
             }
-            .onFailure { toast.showMessage(it.message ?: ChineseTranslations.localize("Failed"), null, null) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                toast.showMessage(it.message ?: ChineseTranslations.localize("Failed"), null, null)
+            }
     }
 }
