@@ -77,6 +77,6 @@ public abstract class EnumSwitchMaps {
             AccessLevel.Companion companion = AccessLevel.Companion;
             accessMap[0] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$sh$ixrazo$kit$model$ArtifactType = accessMap;
+        $SwitchMap$sh$ixrazo$kit$model$ArtifactType = typeMap;
     }
 }
