@@ -38,8 +38,8 @@ public final class HtmlArtifact implements ArtifactPayload {
 
     @Override
     public final int hashCode() {
-        // Same scheme as the markdown payload: content.hashCode() * 31 + html.hashCode().
-        int iHashCode = this.content.hashCode() * 31;
+        // Same scheme as the markdown payload: content.hashCode() (0 when null) * 31 + html.hashCode().
+        int iHashCode = (this.content == null ? 0 : this.content.hashCode()) * 31;
         String str = this.html;
         return iHashCode + str.hashCode();
     }
