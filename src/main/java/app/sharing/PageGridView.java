@@ -387,8 +387,8 @@ public final class PageGridView implements s4.f_2 {
                     } else {
                         focusPageId = null;
                     }
-                    if (t4.k.b(focusPageId, placedPage.getPage().id)
-                            || t4.k.b(focus != null ? focus.getPath() : null, placedPage.getPage().file)) {
+                    if ((focusPageId != null && t4.k.b(focusPageId, placedPage.getPage().id))
+                            || (focus != null && focus.getPath() != null && t4.k.b(focus.getPath(), placedPage.getPage().file))) {
                         break;
                     }
                 }
