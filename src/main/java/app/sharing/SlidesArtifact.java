@@ -30,9 +30,9 @@ public final class SlidesArtifact implements ArtifactPayload {
 
     @Override
     public final int hashCode() {
-        // Equals deck.hashCode() + content.hashCode() * 31, e.g. 2 and 5 give 11. Both fields are
+        // Equals deck.hashCode() (0 without a deck) + content.hashCode() * 31, e.g. 2 and 5 give 11. Both fields are
         // compared in equals too.
-        return this.deck.hashCode() + (this.content.hashCode() * 31);
+        return (this.deck == null ? 0 : this.deck.hashCode()) + (this.content.hashCode() * 31);
     }
 
     @Override
