@@ -22,7 +22,7 @@ public final class AnsiTerminalBuffer {
     public boolean italic;
     public boolean underline;
     public boolean inverse;
-    // 0: plain text, 1: after ESC, 2: inside CSI, 3: inside OSC, 4: ESC seen inside OSC.
+    // 0: plain text, 1: after ESC, 2: inside CSI, 3: inside OSC, 4: ESC seen inside OSC, 5: charset designator after ESC ( or ESC ).
     public int escapeState;
     public final StringBuilder escapeBuffer = new StringBuilder();
 
@@ -53,7 +53,7 @@ public final class AnsiTerminalBuffer {
                         this.escapeState = 3;
                         this.escapeBuffer.setLength(0);
                     } else if (ch == '(' || ch == ')') {
-                        this.escapeState = 0;
+                        this.escapeState = 5;
                     } else {
                         this.escapeState = 0;
                     }
@@ -76,6 +76,9 @@ public final class AnsiTerminalBuffer {
                 } else if (state == 4) {
                     int nextState = ch == '\\' ? 0 : 3;
                     this.escapeState = nextState;
+                } else if (state == 5) {
+                    // The charset designator letter is consumed.
+                    this.escapeState = 0;
                 }
             } else if (ch == '\n') {
                 this.row++;
