@@ -3,6 +3,7 @@ package app.terminal
 import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import sh.ixrazo.kit.model.TerminalInfo
@@ -24,7 +25,7 @@ internal suspend fun SendTerminalInput(
     input: String,
     messageSink: AppViewModel,
 ) {
-    // Any failure is caught and shown instead of reaching the caller. The error's own message is
+    // Any failure other than cancellation is caught and shown instead of reaching the caller. The error's own message is
     // preferred, and a localized text is used only when it has none.
     runCatching {
         (session.notifier.transport as RpcTransport).request(
@@ -38,6 +39,7 @@ internal suspend fun SendTerminalInput(
             f4.x_2.J,
         )
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         messageSink.showMessage(
             error.message ?: ChineseTranslations.localize("Failed to send input"),
             null,
