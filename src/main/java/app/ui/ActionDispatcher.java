@@ -217,8 +217,8 @@ public final class ActionDispatcher implements BinaryFunction, s4.e_2 {
                 long j2 = constraints.packedValue;
                 int i2;
                 // A fixed width always wins. Otherwise the row asks for the full width plus both
-                // paddings, raised to the minimum width; the maximum width is not applied here.
-                // For example, i=200, px=16 and px2=144 with min 0 give 360.
+                // paddings, raised to the minimum width and lowered to the maximum width.
+                // For example, i=200, px=16 and px2=144 with min 0 and max 400 give 360.
                 if (Constraints.hasFixedWidth(j2)) {
                     i2 = Constraints.getFixedWidth(j2);
                 } else {
@@ -226,6 +226,10 @@ public final class ActionDispatcher implements BinaryFunction, s4.e_2 {
                     int minWidth = Constraints.getMinWidth(j2);
                     if (i2 < minWidth) {
                         i2 = minWidth;
+                    }
+                    int maxWidth = J1.Constraints.h(j2);
+                    if (i2 > maxWidth) {
+                        i2 = maxWidth;
                     }
                 }
                 ArrayList list = null;
