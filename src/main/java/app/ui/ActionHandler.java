@@ -362,7 +362,8 @@ public final class ActionHandler implements s4.a_2 {
                     if (option3 == null) {
                         Object obj6 = null;
                         for (Object next2 : options) {
-                            if (!((PendingPermission.Option) next2).optionKind.isAllow()) {
+                            AnswerKind nextKind = ((PendingPermission.Option) next2).optionKind;
+                            if (nextKind != null && !nextKind.isAllow()) {
                                 obj6 = next2;
                                 break;
                             }
