@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
 import app.i18n.localize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import sh.ixrazo.kit.model.PathCompletion
 
@@ -53,6 +54,7 @@ class CompletionUpdater(
             error.value = null
             if (editing.value) selected.value = null
         }.onFailure {
+            if (it is CancellationException) throw it
             // On failure the previous icons and last folder stay in place.
             error.value = it.message ?: "Could not read this folder".localize()
         }
