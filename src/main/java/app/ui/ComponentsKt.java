@@ -2453,7 +2453,8 @@ public abstract class ComponentsKt {
             }
             Modifier sized = SizeModifiers.size(currentModifier, size);
             composer.startReplaceGroup(-1746271574);
-            boolean drawerChanged = composer.changedInstance(shownSteps) | composer.changed(colors);
+            boolean drawerChanged = composer.changedInstance(shownSteps) | composer.changed(colors)
+                    | composer.changed(stepSpacing);
             Object remembered = composer.rememberedValue();
             if (drawerChanged || remembered == ComposerCompanion.Empty) {
                 // This reuses WeightedBar with a different selector value, so the shared drawer
