@@ -89,8 +89,8 @@ public final class DiagramBlockContent implements s4.e_2 {
 
             // Any kind other than "mermaid" or "svg" is labelled "LaTeX", including unknown kinds.
             String kindLabel = kind.equals("mermaid") ? "Mermaid" : kind.equals("svg") ? "SVG" : "LaTeX";
-            // Dark mode uses a fixed near-black label color in place of colors.ink.
-            long labelColor = dark ? U0.J_2.d(0xFF1F1F1FL) : colors.ink;
+            // The label uses colors.ink in both modes.
+            long labelColor = colors.ink;
 
             // Weight 1.0 with fill true lets the label take the row's spare width, so the button
             // follows it.
