@@ -90,6 +90,6 @@ public abstract class EnumSwitchMaps {
             ButtonStyle style = ButtonStyle.Primary;
             buttonStyles[4] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$ConnectionStatus = buttonStyles;
+        $SwitchMap$app$ui$ConnectionStatus = statuses;
     }
 }
