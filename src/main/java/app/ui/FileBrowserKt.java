@@ -1180,7 +1180,7 @@ public abstract class FileBrowserKt {
             composer.r(false);
             x0.o2_2 sheetState = x0.E1_2.f(confirmValueChange, composer, 6, 0);
             composer.b0(-1633490746);
-            boolean dismissStale = composer.i(choosingState);
+            boolean dismissStale = composer.i(choosingState) | composer.k(onDismiss);
             Object dismissSlot = composer.O();
             if (dismissStale || dismissSlot == empty) {
                 dismissSlot = new DismissAction(onDismiss, choosingState, 0);
