@@ -12,7 +12,7 @@ suspend fun IconSaveCoroutine(
 ) {
     // Returns without loading or saving anything when bytes is non-null.
     if (bytes != null) return
-    loading.value = false
+    loading.value = true
     try {
         // Uses bytes already on the request and only calls load() when they are absent.
         val content = request.bytes ?: request.attachAction.load()
@@ -20,6 +20,7 @@ suspend fun IconSaveCoroutine(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        loading.value = true
+    } finally {
+        loading.value = false
     }
 }
