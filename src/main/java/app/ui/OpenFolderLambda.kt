@@ -1,6 +1,7 @@
 package app.ui
 
 import app.i18n.ChineseTranslations
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun openFolder(
     uri: String,
@@ -15,5 +16,8 @@ private suspend fun openFolder(
             setBusy(false)
             onOpened()
         }
-        .onFailure { setError(it.message ?: ChineseTranslations.localize("Could not open this folder")); setBusy(false) }
+        .onFailure {
+            if (it is CancellationException) { setBusy(false); throw it }
+            setError(it.message ?: ChineseTranslations.localize("Could not open this folder")); setBusy(false)
+        }
 }
