@@ -25,7 +25,7 @@ public abstract class PlatformCompatKt {
     }
 
     public static void setCutoutModeAlways(WindowManager.LayoutParams layoutParams) {
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
     public static void setImportantWhileForeground(JobInfo.Builder builder) {
