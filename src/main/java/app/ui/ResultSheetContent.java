@@ -206,7 +206,7 @@ public final class ResultSheetContent implements BinaryFunction, s4.e_2 {
                         Insets navigationInsets = InsetsLookup.current(composer).navigationBars;
                         // The bar is padded by the navigation-bar insets limited by the given
                         // mask, then by 16 and 12 more.
-                        Modifier2 barPadded = androidx.compose.foundation.layout.d_2.l(InsetsPadding.apply(gradientModifier, new LimitedInsets(navigationInsets, 0x10 | 0xf)),
+                        Modifier2 barPadded = androidx.compose.foundation.layout.d_2.l(InsetsPadding.apply(gradientModifier, new LimitedInsets(navigationInsets, 0x20 | 0xf)),
                                 16, 12);
                         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
