@@ -7,6 +7,8 @@ import android.content.MutableContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -189,9 +191,11 @@ object WebViewRenderer {
                 measureView(webView, 960, 960)
             }
 
-            // On detach the view leaves the host, and the listener removes itself.
+            // After detach the view leaves the host, the wrapper falls back to the application
+            // context, and the listener removes itself.
             override fun onViewDetachedFromWindow(v: View) {
-                if (v.parent === host) host.removeView(v)
+                webViewContext?.let { it.baseContext = it.applicationContext }
+                Handler(Looper.getMainLooper()).post { if (v.parent === host) host.removeView(v) }
                 v.removeOnAttachStateChangeListener(this)
             }
         })
@@ -246,13 +250,15 @@ object WebViewRenderer {
         val existing = renderWebView
         if (existing != null) {
             attachToActivity(existing, activity)
-            // While a page load is still in flight, this waits up to 10 s for it instead of
-            // building a second WebView.
+            // While a page load is still in flight, this waits up to 10 s for it; if it fails, a
+            // fresh WebView is built.
             if (jsReady) return existing
             val task = pendingReady
             if (task != null) {
-                return if (withTimeoutOrNull(10_000L) { task.await() } == true && jsReady) existing else null
+                if (withTimeoutOrNull(10_000L) { task.await() } == true && jsReady) return existing
             }
+            (existing.parent as? ViewGroup)?.removeView(existing)
+            existing.destroy()
         }
 
         // Otherwise a new WebView is built on a wrapper whose base context attachToActivity can
