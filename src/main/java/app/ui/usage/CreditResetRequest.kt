@@ -7,6 +7,7 @@ import sh.ixrazo.kit.model.AccountResets
 import sh.ixrazo.kit.model.CreditResetResult
 import sh.ixrazo.kit.model.PlanResets
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 // Remote credit reset
 // - On success the reset id is rotated and the caller is notified; other outcomes show a message.
@@ -44,6 +45,10 @@ suspend fun CreditResetRequest(client: HostSession, account: AccountResets, cred
     }
     // The error's own message is shown, with the localized text used when it has none.
     result.onFailure { error ->
+        if (error is CancellationException) {
+            isLoading.value = false
+            throw error
+        }
         message.value = error.message ?: if (isChinese) "请求失败" else "Request failed"
     }
 
