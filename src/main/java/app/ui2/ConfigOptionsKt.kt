@@ -340,7 +340,7 @@ fun renderConfigPanel(
         options.firstOrNull { it.category == ConfigCategory.THOUGHT_LEVEL && !it.isHidden() }
     }
     // Mode and toggle options are listed as extra rows after the thought-level option.
-    val extraOptions = remember(options) { options.filter { it.category == ConfigCategory.MODE || it.isBooleanType() } }
+    val extraOptions = remember(options) { options.filter { (it.category == ConfigCategory.MODE || it.isBooleanType()) && !it.isHidden() } }
     val toggles = remember(options) { options.filter { it.isBooleanType() } }
     // This is true when any toggle whose id contains "ultra" is currently on. It is passed as
     // showVaries, so rows without a rating then show "Varies".
