@@ -198,7 +198,7 @@ public final class ReleaseInfo {
     public final int hashCode() {
         // Combines every field that equals compares, each step multiplied by 31, so equal objects
         // hash alike.
-        int result = this.version.hashCode() * 31;
+        int result = (this.version == null ? 0 : this.version.hashCode()) * 31;
         result = Hashing.mixLong(ComposeUtils.mixString(this.tag, result, 31), 31, this.publishedAtMs);
         result = Hashing.mixLong(ComposeUtils.mixString(this.url, result, 31), 31, this.sizeBytes);
         result = (result + (this.sha256 == null ? 0 : this.sha256.hashCode())) * 31;
