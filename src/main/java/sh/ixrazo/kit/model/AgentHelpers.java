@@ -21,7 +21,7 @@ public abstract class AgentHelpers {
     }
 
     /**
-     * Returns titles of eligible user entries in first-seen order, without duplicates. Returns
+     * Returns ids of eligible user entries in first-seen order, without duplicates. Returns
      * f4.y_2.J whenever the gate below fails.
      */
     public static final Set collectEditableIds(List entries, SessionView view, AgentStatus status, boolean skipCheck) {
@@ -108,7 +108,7 @@ public abstract class AgentHelpers {
                     }
                 }
                 if (include != 0) {
-                    result.add(item.getTitle());
+                    result.add(user.entry.id);
                 }
             }
             return result;
