@@ -26,12 +26,12 @@ public final class BlockedStep extends TaskNeed {
     }
 
     /**
-     * stepId and reason are dereferenced, so both must be non-null. stepId is multiplied by 31
+     * reason is dereferenced, so it must be non-null; a null stepId hashes to 0. stepId is multiplied by 31
      * before reason is added.
      */
     @Override
     public final int hashCode() {
-        int result = this.stepId.hashCode();
+        int result = this.stepId == null ? 0 : this.stepId.hashCode();
         result = result * 31 + this.reason.hashCode();
         return result;
     }
