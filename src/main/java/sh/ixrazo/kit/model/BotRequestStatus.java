@@ -8,7 +8,7 @@ public abstract class BotRequestStatus {
 
    public final boolean isTerminal() {
       // True only for these four singleton statuses; every other status reports false.
-      return this.equals(RequestQueued.INSTANCE) || this.equals(DefaultBotRequestStatus.INSTANCE) || this.equals(RequestDone.INSTANCE) || this.equals(RequestFailed.INSTANCE);
+      return this.equals(Delivered.INSTANCE) || this.equals(RequestFailed.INSTANCE) || this.equals(SyncCounter.INSTANCE) || this.equals(RequestExpired.INSTANCE);
    }
 
    /** True for the running status (RequestDone, "running" on the wire). */
