@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.SerializationException;
 
@@ -74,7 +75,7 @@ final class CommunityStandingSerializer implements KSerializer {
                     }
                     JsonElement versionsElement = (JsonElement) jsonObject.get("versions");
                     List list = EmptyList.INSTANCE;
-                    if (versionsElement != null) {
+                    if (versionsElement != null && !(versionsElement instanceof JsonNull)) {
                         Json bridgeJson = AgentStatusUtils.json;
                         List decoded = (List) bridgeJson.decodeFromJsonElement(
                                 new ArrayListSerializer(StringSerializer.INSTANCE),
