@@ -79,6 +79,6 @@ final class ConfigValueSerializer implements KSerializer {
             // Only TextValue and Bool are handled. Any other subtype fails here.
             throw new InvalidOrdinalError(false);
         }
-        encoder.encodeBoolean(((Bool) value).getValue());
+        encoder.encodeString(String.valueOf(((Bool) value).getValue()));
     }
 }
