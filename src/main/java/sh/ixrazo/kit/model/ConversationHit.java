@@ -246,7 +246,7 @@ public final class ConversationHit
          CompositeEncoder it = encoder.beginStructure(descriptor);
          // Elements are written in descriptor order, index 0 to 5.
          it.encodeStringElement(descriptor, 0, value.sessionId);
-         it.encodeIntElement(1, value.pos, descriptor);
+         it.encodeIntElement(descriptor, 1, value.pos);
          it.encodeStringElement(descriptor, 2, value.entryId);
          it.encodeSerializableElement(descriptor,
                3,
