@@ -31,6 +31,10 @@ public final class DraftStore {
      */
     public final Object lock = new Object();
     /**
+     * Held for the whole of flushPending, so discardHost can wait out a flush in progress.
+     */
+    private final Object flushLock = new Object();
+    /**
      * Maps each draft file to its latest SessionDraft. Insertion order decides the order in which
      * flushPending writes them.
      */
@@ -94,8 +98,9 @@ public final class DraftStore {
             // hostDir is directory plus the SHA-256 hex of hostId, the folder whose pending
             // entries are matched below.
             File hostDir = new File(this.directory, Sha256HexKt.sha256Hex(hostId));
-            // Pending drafts in that folder are dropped first, so a later flushPending cannot
-            // write them back after the deletion.
+            // Pending drafts in that folder are dropped first, once any running flushPending has
+            // finished, so no flushPending can write them back after the deletion.
+            synchronized (this.flushLock) {
             synchronized (this.lock) {
                 Set set = this.pending.keySet();
                 t4.k.e("<get-keys>(...)", set);
@@ -108,6 +113,7 @@ public final class DraftStore {
                     }
                 }
             }
+            }
             // get() blocks until the executor thread finishes the delete, so a failure there
             // surfaces in this call and is rethrown unchecked.
             this.executor.submit(new FileDeleter(hostDir, 1)).get();
@@ -117,6 +123,7 @@ public final class DraftStore {
     }
 
     public final void flushPending() {
+        synchronized (this.flushLock) {
         ArrayList pairs;
         // Snapshot and clear happen in one locked block, so drafts added afterwards land in the
         // emptied map and are written by the next flush.
@@ -155,6 +162,7 @@ public final class DraftStore {
                     SessionDraft existing = (SessionDraft) this.pending.putIfAbsent(file, draft);
                 }
             }
+        }
         }
     }
 
