@@ -27,7 +27,7 @@ public final class ErrorMessage extends sh.ixrazo.kit.model.RoutineOutcome {
   }
   public int hashCode() {
     // The hash depends on message alone, the only field that equals compares.
-    var result = this.message.hashCode();
+    var result = this.message == null ? 0 : this.message.hashCode();
     return result;
   }
 
