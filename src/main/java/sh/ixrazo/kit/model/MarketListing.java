@@ -217,7 +217,7 @@ public final class MarketListing {
                 output.encodeNullableSerializableElement(desc, 11, (kotlinx.serialization.SerializationStrategy) serializers[11].getValue(), value.adds);
             }
             if (output.shouldEncodeElementDefault(desc) || value.installs != 0) {
-                output.encodeIntElement(12, value.installs, desc);
+                output.encodeIntElement(desc, 12, value.installs);
             }
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.updatedAt, "")) {
                 output.encodeStringElement(desc, 13, value.updatedAt);
