@@ -32,7 +32,7 @@ public final class Media extends FileContent {
     }
 
     public final int hashCode() {
-        int result = this.path.hashCode();
+        int result = this.path == null ? 0 : this.path.hashCode();
         result = result * 31 + this.media.hashCode();
         return result;
     }
