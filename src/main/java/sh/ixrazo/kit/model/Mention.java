@@ -24,12 +24,12 @@ public final class Mention {
     }
 
     /**
-     * Both range and reference are dereferenced, so neither may be null when the object is hashed.
+     * The range is dereferenced, so it may not be null when the object is hashed; a null reference hashes as zero.
      */
     @Override
     public final int hashCode() {
         int result = this.range.hashCode();
-        result = result * 31 + this.reference.hashCode();
+        result = result * 31 + (this.reference == null ? 0 : this.reference.hashCode());
         return result;
     }
 
