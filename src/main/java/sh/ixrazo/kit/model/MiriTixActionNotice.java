@@ -30,7 +30,7 @@ public final class MiriTixActionNotice {
         if (this != obj) {
             if (obj instanceof MiriTixActionNotice) {
                 MiriTixActionNotice miriTixActionNotice = (MiriTixActionNotice) obj;
-                if (t4.k.b(this.entryId, miriTixActionNotice.entryId) && t4.k.b(this.title, miriTixActionNotice.title) && this.action.equals(miriTixActionNotice.action) && t4.k.b(this.summary, miriTixActionNotice.summary) && this.state.equals(miriTixActionNotice.state) && t4.k.b(this.payload, miriTixActionNotice.payload)) {
+                if (t4.k.b(this.entryId, miriTixActionNotice.entryId) && t4.k.b(this.title, miriTixActionNotice.title) && t4.k.b(this.action, miriTixActionNotice.action) && t4.k.b(this.summary, miriTixActionNotice.summary) && t4.k.b(this.state, miriTixActionNotice.state) && t4.k.b(this.payload, miriTixActionNotice.payload)) {
                     return true;
                 }
             }
@@ -44,7 +44,7 @@ public final class MiriTixActionNotice {
      * only payload.J is hashed.
      */
     public final int hashCode() {
-        int hashCode = (this.state.hashCode() + e1.a_2.b(this.summary, e1.a_2.b(this.action, e1.a_2.b(this.title, this.entryId.hashCode() * 31, 31), 31), 31)) * 31;
+        int hashCode = ((this.state == null ? 0 : this.state.hashCode()) + e1.a_2.b(this.summary, e1.a_2.b(this.action, e1.a_2.b(this.title, this.entryId.hashCode() * 31, 31), 31), 31)) * 31;
         kotlinx.serialization.json.JsonObject payload = this.payload;
         return hashCode + (payload == null ? 0 : payload.hashCode());
     }
