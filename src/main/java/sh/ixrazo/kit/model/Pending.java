@@ -61,7 +61,7 @@ public final class Pending {
      * Mixes the same four fields that equals compares, so equal instances always hash alike.
      */
     public int hashCode() {
-        return this.content.hashCode()
+        return (this.content == null ? 0 : this.content.hashCode())
                 + ComposeRuntime.mixInt(
                         this.cleared,
                         ComposeRuntime.mixInt(this.generation, this.hostId.hashCode() * 31, 31),
