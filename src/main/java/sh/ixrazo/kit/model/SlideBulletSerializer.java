@@ -87,7 +87,7 @@ final class SlideBulletSerializer implements KSerializer {
             bullets = arrayList;
             for (JsonElement item : (List<JsonElement>) jsonArray) {
                 JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
-                String content = primitive != null ? primitive.getContent() : null;
+                String content = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
                 if (content != null) {
                     arrayList.add(content);
                 }
