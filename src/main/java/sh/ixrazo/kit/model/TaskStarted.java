@@ -30,8 +30,8 @@ public final class TaskStarted extends SuggestionAnswer {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // taskId is hashed without a null guard, so it must be non-null here.
-        return this.items.hashCode() + (this.taskId.hashCode() * 31);
+        // taskId may be null; a null taskId hashes as 0.
+        return this.items.hashCode() + ((this.taskId == null ? 0 : this.taskId.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
