@@ -84,7 +84,7 @@ public final class Workflow {
     if (fromIndex != null) {
       int intValue = fromIndex;
       List to = outcome.to;
-      if (to != null && to.isEmpty()) {
+      if (to == null || to.isEmpty()) {
         return false;
       } else {
         Iterator iterator = to.iterator();
