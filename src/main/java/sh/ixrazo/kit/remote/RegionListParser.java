@@ -39,7 +39,7 @@ public final class RegionListParser {
         JsonObject listParent = message instanceof JsonObject ? (JsonObject) message : null;
         JsonElement listValue = listParent != null ? listParent.get("list") : null;
         companion.getClass();
-        SignedRegionList fromJson = ((SignedRegionList.Companion) null).fromJson(listValue);
+        SignedRegionList fromJson = companion.fromJson(listValue);
         if (fromJson == null) {
             return null;
         }
