@@ -5,6 +5,7 @@ import app.i18n.HostSession
 import app.remote.RemoteCalls
 import app.remote.fetchAgentAutoCompact
 import app.remote.fetchAgentClaudeSettings
+import kotlinx.coroutines.CancellationException
 import sh.ixrazo.kit.model.HostSettingsPatch
 
 /**
@@ -47,6 +48,8 @@ suspend fun reloadAgentSettings(
             (threshold as MutableState<Any?>).value = compact?.all?.toString() ?: ""
             (claude as MutableState<Any?>).value = fetchAgentClaudeSettings(session.api, agent.id)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         error.value = e.message
     }
