@@ -3,6 +3,7 @@ package app.agent2
 import androidx.compose.runtime.MutableState
 import app.bots.rpc.SessionRpcClient
 import app.i18n.HostSession
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import remote.fetchMemoryOverview
 import sh.ixrazo.kit.model.MemoryEntry
@@ -29,7 +30,10 @@ suspend fun reloadMemory(
         (overview as MutableState<Any?>).value = session.api.fetchMemoryOverview()
         val result = session.api.request("memory.list", buildJsonObject { put("scope", scope.toJson()) })
         (entries as MutableState<Any?>).value = SessionRpcClient.decodeList<MemoryEntry>(result, "memory.list")
-    }.onFailure { (error as MutableState<Any?>).value = describeError(it) }
+    }.onFailure {
+        if (it is CancellationException) throw it
+        (error as MutableState<Any?>).value = describeError(it)
+    }
     loading.value = false
 }
 
