@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sh.ixrazo.android.app.SessionRef
 
@@ -14,10 +15,11 @@ private suspend fun undoSend(
     clientMessageId: String,
     notifier: AppViewModel,
 ) {
-    // Failures never propagate: the exception message is shown, or translated fallback text when
+    // Failures other than cancellation never propagate: the exception message is shown, or translated fallback text when
     // it has none.
     runCatching { store.api.sendSessionCommand(session.sessionId, clientMessageId) }
         .onFailure { cause ->
+            if (cause is CancellationException) throw cause
             notifier.showMessage(cause.message ?: ChineseTranslations.translate("Undo failed"))
         }
 }
