@@ -3,6 +3,7 @@ package app.i18n
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 class UnarchiveSessionTask(
     private val session: HostSession,
@@ -19,6 +20,7 @@ class UnarchiveSessionTask(
             // becomes the status message.
             session.connectAndSync()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             session.setStatusMessage(error.message)
         }
     }
