@@ -1,6 +1,7 @@
 package app.market
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.i18n.HostSession
@@ -17,6 +18,7 @@ suspend fun reloadMarketSettings(
         // A failed reload keeps the previous settings and sets the error, which may be null.
         settingsState.value = updateSkills(context.api, entries)
     }.exceptionOrNull()
+    if (failure is CancellationException) throw failure
     if (failure != null) {
         errorState.value = failure.message
     }
