@@ -3,6 +3,7 @@ package app.git.ui
 import app.compose.runtime.RemoteCalls
 import app.i18n.HostSession
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import sh.ixrazo.kit.model.CommitSummary
 
 /**
@@ -23,6 +24,10 @@ class CommitDetailsLoader(
             val oid = commit.oid
             runCatching { RemoteCalls.fetchCommit(host.api, projectPath, oid) }
                 .onSuccess { (details as MutableMap<Any?, Any?>)[oid] = it }
+                .onFailure { e ->
+                    if (e is CancellationException) throw e
+                    e.printStackTrace()
+                }
         }
         return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
     }
