@@ -5,6 +5,7 @@ import app.i18n.AppViewModel
 import app.i18n.ChineseTranslations
 import app.i18n.HostSession
 import app.review.reviewTask
+import kotlinx.coroutines.CancellationException
 import sh.ixrazo.android.app.TaskRef
 
 suspend fun sendBackCoroutine(repository: HostSession, taskRef: TaskRef, taskNote: String, host: AppViewModel, onCancel: () -> Unit, noteState: MutableState<String>, busyState: MutableState<Boolean>) {
@@ -16,7 +17,13 @@ suspend fun sendBackCoroutine(repository: HostSession, taskRef: TaskRef, taskNot
       // Runs only after the review call and sync succeed, so a failure leaves the screen open.
       onCancel()
    }
-   result.exceptionOrNull()?.let { host.showMessage(it.message ?: ChineseTranslations.localize("Something went wrong"), null, null) }
+   result.exceptionOrNull()?.let {
+      if (it is CancellationException) {
+         busyState.value = false
+         throw it
+      }
+      host.showMessage(it.message ?: ChineseTranslations.localize("Something went wrong"), null, null)
+   }
    busyState.value = false
 }
 
