@@ -25,7 +25,7 @@ import sh.ixrazo.android.app.SessionRef;
 import sh.ixrazo.kit.remote.KnownHost;
 import sh.ixrazo.kit.remote.RemoteConnection;
 
-/** A session's terminal panel opens a shell on the computer, runs a typed command and shows what it printed. */
+/** A session's terminal panel opens a shell on the computer, runs a typed command and shows what it printed, a charset escape left out. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalPanelTest {
 
@@ -51,6 +51,9 @@ public class TerminalPanelTest {
             type(view, "echo hello from $((6*7))");
             click(view, "Send");
             await(() -> texts(view).contains("hello from 42"));
+            type(view, "printf '\\033(Bplain text\\n'");
+            click(view, "Send");
+            await(() -> texts(view).contains("plain text"));
             host.shutdown();
             assertTrue(texts(view).contains("hello from 42"));
         }
