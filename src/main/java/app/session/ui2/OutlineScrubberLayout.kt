@@ -831,7 +831,7 @@ suspend fun animateScrollToEnd(listState: LazyListState, allow: Boolean) {
 
 fun cycleToEntry(
     filterIndex: Int,
-    delta: Int,
+    target: Int,
     entries: MutableState<List<String>>,
     selectedIndex: MutableState<Int?>,
     effect: MutableState<Int?>,
@@ -848,7 +848,7 @@ fun cycleToEntry(
         return
     }
     // Wrap around in both directions
-    val index = (delta % items.size).let { (it + items.size) % items.size }
+    val index = (target % items.size).let { (it + items.size) % items.size }
     listState.intValue = index
     val events = indexOfMatchingFilter(filterIndex, items.get(index), pendingQueue)
     coroutineScope.launch(
