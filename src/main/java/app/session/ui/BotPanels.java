@@ -3444,7 +3444,7 @@ public abstract class BotPanels {
             $composer.b0(541478624);
             // A non-null pinnedAt on the entry is the only thing that decides whether the pin icon
             // is shown.
-            if (item.node.getCost() != null) {
+            if (item.node.getPinnedAt() != null) {
                 AgentIconRenderer.Icon(AppIcon.Pin, null, cardSpacing, colors.textFaint, null, $composer, 390, 18);
             }
             $composer.r(false);

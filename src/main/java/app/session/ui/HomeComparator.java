@@ -30,8 +30,8 @@ public final class HomeComparator implements Comparator {
             case 3:
                 return v4.a_2.u(((ScopedBotItem) obj).bot.statusCode(), ((ScopedBotItem) obj2).bot.statusCode());
             case 4:
-                // Compares only whether getCost is null, with obj first.
-                return v4.a_2.u(((HomeNode) obj).getCost() == null, ((HomeNode) obj2).getCost() == null);
+                // Compares only whether getPinnedAt is null, with obj first.
+                return v4.a_2.u(((HomeNode) obj).getPinnedAt() == null, ((HomeNode) obj2).getPinnedAt() == null);
             case 5:
                 return v4.a_2.u(((HomeNeedItem) obj2).askedAt, ((HomeNeedItem) obj).askedAt);
             case 6:

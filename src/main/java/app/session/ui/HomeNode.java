@@ -245,7 +245,7 @@ public final class HomeNode {
      * Takes the session's pinnedAt first. A null value falls through to the task's pinnedAt, which
      * may itself be null.
      */
-    public final Double getCost() {
+    public final Double getPinnedAt() {
         SessionSummary sessionSummary = this.session;
         Double d7 = sessionSummary != null ? sessionSummary.pinnedAt : null;
         if (d7 != null) {

@@ -65,12 +65,12 @@ public final class SortComparator implements Comparator {
             case 3: {
                 int compare = ((HomeComparator) this.captured).compare(first, second);
                 if (compare == 0) {
-                    // A missing cost becomes Double.MAX_VALUE, so a node without a cost ranks with
-                    // the largest costs instead of failing on unboxing.
-                    Double cost = ((HomeNode) first).getCost();
-                    Double firstCost = cost == null ? Double.valueOf(Double.MAX_VALUE) : cost;
-                    Double cost2 = ((HomeNode) second).getCost();
-                    compare = v4.a_2.u(firstCost, cost2 == null ? Double.valueOf(Double.MAX_VALUE) : cost2);
+                    // A missing pin time becomes Double.MAX_VALUE, so an unpinned node ranks with
+                    // the latest pins instead of failing on unboxing.
+                    Double pinnedAt = ((HomeNode) first).getPinnedAt();
+                    Double firstPinnedAt = pinnedAt == null ? Double.valueOf(Double.MAX_VALUE) : pinnedAt;
+                    Double pinnedAt2 = ((HomeNode) second).getPinnedAt();
+                    compare = v4.a_2.u(firstPinnedAt, pinnedAt2 == null ? Double.valueOf(Double.MAX_VALUE) : pinnedAt2);
                 }
                 return compare;
             }
