@@ -94,9 +94,9 @@ public final class PublishScreen implements s4.c_2 {
         HostUpdateStatus statusRef = this.hostStatus;
         CompanionHost hostState = statusRef != null ? statusRef.getDisplayPhase() : null;
         
-        // While an update check runs, only the check prompt is shown. The update-result, relay-URL
-        // and sign-in blocks are then skipped.
-        if (((HostUiState) this.screenState.getValue()).updateTracker.isIdle()) {
+        // While the computer restarts for an update, only the restart notice is shown. The
+        // update-result, relay-URL and sign-in blocks are then skipped.
+        if (((HostUiState) this.screenState.getValue()).updateTracker.isRestarting()) {
             ApprovalPrompts prompt = new ApprovalPrompts(this.contentBuilder, this.viewModel, this.screenState, 0);
             i0.g_2.o(LazyColumn, null, new J0.f_2(-764754718, prompt, true), 3);
         } else {

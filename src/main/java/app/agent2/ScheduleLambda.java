@@ -160,9 +160,9 @@ public final class ScheduleLambda implements TernaryFunction, s4.f_2 {
                     // default pair, for background and content alike.
                     long badgeColor = tone == hostBadgeTone ? ixrazoColors.foxBadgeBackground : ixrazoColors.badgeBackground;
                     long contentColor = (hostUpdateBadge != null ? hostUpdateBadge.tone : null) == hostBadgeTone ? ixrazoColors.foxBadgeContent : ixrazoColors.badgeContent;
-                    // Updates stays clickable while the update tracker is active, even when the
-                    // other rows are disabled.
-                    boolean updatesEnabled = this.enabled || ((HostUiState) this.uiState.getValue()).updateTracker.isIdle();
+                    // Updates stays clickable while the computer restarts for an update, even when
+                    // the other rows are disabled.
+                    boolean updatesEnabled = this.enabled || ((HostUiState) this.uiState.getValue()).updateTracker.isRestarting();
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid6 = composer.changed(hostStore) | composer.changedInstance(hostSession);
                     Object remembered6 = composer.rememberedValue();

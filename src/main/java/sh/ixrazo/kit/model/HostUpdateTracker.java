@@ -77,11 +77,6 @@ public final class HostUpdateTracker {
         return tracker;
     }
 
-    /** A restart for an update is under way (HostUiState's name for [isIdle]). */
-    public final boolean isRestarting() {
-        return isIdle();
-    }
-
     /** The restart under way, or null: what the app checks on coming back to the foreground. */
     public final RestartSession current() {
         return this.restartSession;
@@ -191,10 +186,10 @@ public final class HostUpdateTracker {
     }
 
     /**
-     * True while a restart session is open or the status shows the idle phase. A null status
-     * without a session is not idle.
+     * True while a restart session is open or the status shows the restarting phase (IdleStatus,
+     * sent as "restarting"). A null status without a session is not restarting.
      */
-    public final boolean isIdle() {
+    public final boolean isRestarting() {
         if (restartSession == null) {
             HostUpdateStatus status = this.status;
             if (!Checks.areEqual(status != null ? status.getDisplayPhase() : null, IdleStatus.INSTANCE)) {
