@@ -20,6 +20,6 @@ public final class TabSelectAction implements s4.a_2 {
     @Override
     public final Object a() {
         this.onTabSelected.g(this.tab);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class v_2 implements s4.e_2 {
         t4.k.f("optionId", optionId);
         t4.k.f("value", value);
         this.viewModel.selectOption((String) optionId, (ConfigValue) value);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class AgentPanels implements s4.f_2 {
         t4.k.f("$this$item", receiver);
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MarketPublished published = (MarketPublished) this.publishedState.getValue();
         List listings = published != null && published.mine != null ? published.mine.listings : null;
@@ -52,6 +52,6 @@ public final class AgentPanels implements s4.f_2 {
                         return kotlin.Unit.INSTANCE;
                     })), composer), composer, 221190, 14);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class NavItemRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.navItem(badge, B0.A_2.H(changed | 1), composer, label, onClick, icon, selected);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SimpleLambda implements s4.a_2 {
 
     @Override
     public final Object a() {
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

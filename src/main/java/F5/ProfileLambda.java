@@ -26,6 +26,6 @@ public final class ProfileLambda implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.accountButton(profile, onClick, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class d_2 implements s4.e_2 {
         ((Integer) changedArg).getClass();
         androidx.compose.animation.a_2.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
                 content, composer, B0.A_2.H(changed | 1), defaults);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

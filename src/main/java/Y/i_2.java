@@ -33,6 +33,6 @@ public final class i_2 implements s4.e_2 {
         ((Integer) changedArg).getClass();
         androidx.compose.animation.a_2.a(transition, modifier, transitionSpec, contentKey, content, composer,
                 B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CellClickAction implements s4.a_2 {
     @Override
     public final Object a() {
         this.onDayClick.g(this.selected ? null : this.cell.day);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ExpandedStateAction implements s4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 10 && !((Boolean) this.state.getValue()));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class FileActionHandler implements s4.a_2 {
         }
         // Bits 1 to 3 mark hostId, projectPath and filePath as given; the line is left out.
         this.onArtifact.g(new AppRoute$FileViewer(7, null, this.session.hostId, projectPath, this.file.path));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

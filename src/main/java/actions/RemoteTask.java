@@ -22,7 +22,7 @@ public final class RemoteTask extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         RemoteTask task = (RemoteTask) k((kotlin.coroutines.Continuation) continuation, scope);
-        return task.o(e4.A_2.a);
+        return task.o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class RemoteTask extends l4.i_2 implements s4.e_2 {
             ((WebSocket) old).cancel();
         }
         this.client.maybeConnect();
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

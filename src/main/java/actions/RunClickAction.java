@@ -34,6 +34,6 @@ public final class RunClickAction implements s4.a_2 {
         if (!run.seen && connection.isConnected()) {
             app.routines.RoutineCallsKt.markRunSeen(scope, connection, run);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class DispatchMenuContent implements s4.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         app.bots.BotScreens.dispatchMenu(this.entry, s4.a_2.of(this.onOpenSession), s4.a_2.of(this.onRetry), s4.a_2.of(this.onCancel),
                 this.expanded, B0.s_2.of((androidx.compose.runtime.Composer) composer), 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ class StatePairUpdate(
     override fun g(p1: Any?): Any? {
         first.set(p1)
         second.set(null)
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -85,7 +85,7 @@ class StatePairUpdate(
 class StateSetter(@JvmField val kind: Int, @JvmField val state: B0.h0_2<*>) : s4.c_2 {
     override fun g(p1: Any?): Any? {
         state.set(p1)
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -93,7 +93,7 @@ class StateSetter(@JvmField val kind: Int, @JvmField val state: B0.h0_2<*>) : s4
 class StateClear(@JvmField val kind: Int, @JvmField val state: B0.h0_2<*>) : s4.a_2 {
     override fun a(): Any? {
         state.set("")
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -101,7 +101,7 @@ class StateClear(@JvmField val kind: Int, @JvmField val state: B0.h0_2<*>) : s4.
 class SemanticsLabel(@JvmField val kind: Int, @JvmField val label: String) : s4.c_2 {
     override fun g(p1: Any?): Any? {
         (p1 as SemanticsPropertyReceiver).contentDescription = label
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -111,7 +111,7 @@ class SelectableSemantics(@JvmField val kind: Int, @JvmField val label: String, 
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = label
         receiver.selected = isSelected
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -123,7 +123,7 @@ class FieldPlaceholder(@JvmField val colors: IxrazoColors, @JvmField val state: 
     override fun e(p1: Any?, p2: Any?): Any? {
         val content: @Composable () -> Unit = { Body() }
         (content as (Composer, Int) -> Unit).invoke(p1 as Composer, 0)
-        return e4.A_2.a
+        return Unit
     }
 
     @Composable
@@ -163,7 +163,7 @@ class IconPickAction(
                 iconState.set(Icon(current.value, swatch))
             }
         }
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -178,7 +178,7 @@ class EmojiSubmitAction(
 ) : s4.c_2 {
     override fun g(p1: Any?): Any? {
         useEmoji(feedback, input, emojiError, error, icon)
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -238,7 +238,7 @@ class SheetAction private constructor(
                 }
             }
         }
-        return e4.A_2.a
+        return Unit
     }
 }
 
@@ -260,7 +260,7 @@ class IconGridContent(
         (p1 as LazyGridScope).items(icons) { option ->
             Cell(option as ProjectIconOption)
         }
-        return e4.A_2.a
+        return Unit
     }
 
     @Composable
@@ -301,7 +301,7 @@ class EmojiGridContent(
         (p1 as LazyGridScope).items(SlidesReady.slides) { emoji ->
             Cell(emoji)
         }
-        return e4.A_2.a
+        return Unit
     }
 
     @Composable

@@ -39,6 +39,6 @@ class ResetFormAction(
             timeLimit.intValue = routine.timeLimitMinutes
         }
         errorState.set(null)
-        return e4.A_2.a
+        return Unit
     }
 }

@@ -19,7 +19,7 @@ public final class SessionTask extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         SessionTask task = (SessionTask) k((kotlin.coroutines.Continuation) continuation, scope);
-        return task.o(e4.A_2.a);
+        return task.o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SessionTask extends l4.i_2 implements s4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ActionHandler implements s4.a_2 {
     @Override
     public final Object a() {
         this.onArtifact.g(new AppRoute$Artifact(this.session.hostId, this.artifact.id, null));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

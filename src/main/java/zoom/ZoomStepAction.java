@@ -23,6 +23,6 @@ public final class ZoomStepAction implements s4.a_2 {
         } else {
             scale.i(q4.l_2.j(current * 1.25F, 0.1F, 3.0F));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         // Creates a fresh copy for this scope and runs it at once.
-        return ((ClearSessionLambda) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(e4.A_2.a);
+        return ((ClearSessionLambda) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ClearSessionLambda extends l4.i_2 implements s4.e_2 {
         // of propagating.
         try {
             AccountStoreClearKt.clearStoredAccount(accountSession);
-            result = e4.A_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = n3.g_2.U(th);
         }

@@ -16,6 +16,6 @@ public final class StateToggleAction implements s4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

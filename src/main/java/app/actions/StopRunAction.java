@@ -32,6 +32,6 @@ public final class StopRunAction implements s4.a_2 {
         this.stoppingState.setValue(this.run.id);
         E4.m_2.r(this.scope, null, null,
                 new app.routines.StopRunAction(this.session, this.run, this.snackbarHost, this.chinese, this.stoppingState, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class WithdrawVersionAction implements s4.a_2 {
     public final Object a() {
         E4.m_2.r(this.scope, null, null,
                 new WithdrawVersionJob(this.session, this.listing, this.version, this.viewModel, this.onChanged, this.errorState, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,22 +50,22 @@ public final class ActionRenderer implements s4.e_2 {
                 intValue.intValue();
                 i = B0.A_2.H(flags | 1);
                 GitWidgets.FileStatusBadge((FileStatus) this.data, composer, i);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 intValue.getClass();
                 i = B0.A_2.H(1);
                 SessionScreens.RatingBar((String) data, flags, composer, i);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 intValue.getClass();
                 i = B0.A_2.H(1);
                 ApprovalCards.renderTruncatedList((ArrayList) data, flags, composer, i);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 intValue.getClass();
                 i = B0.A_2.H(1);
                 app.sessions.ui.SessionScreens.RequestsOverview((ModelRequestsOverview) data, flags, composer, i);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -189,6 +189,6 @@ public final class ComposableContent implements s4.e_2 {
         } else {
             composer2.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,17 +26,17 @@ public final class CopyAction implements s4.a_2 {
             default: {
                 ((n1.i_2) this.clipboard).a(new x1.g_2(this.text));
                 this.snackbarHost.showMessage(ChineseTranslations.localize("Copied"), null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((n1.i_2) this.clipboard).a(new x1.g_2(this.text));
                 this.snackbarHost.showMessage(ChineseTranslations.localize("Source copied"), null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ((n1.i_2) this.clipboard).a(new x1.g_2(this.text));
                 this.snackbarHost.showMessage(ChineseTranslations.localize("Path copied"), null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

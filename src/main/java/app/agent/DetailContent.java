@@ -144,7 +144,7 @@ public final class DetailContent implements s4.c_2 {
     @Override
     public final Object g(final Object o) {
         final B0.h0_2 hostState = this.hostState;
-        final kotlin.Unit instance = e4.A_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final Object callback = this.callback;
         final Object first = this.first;
         final Object third = this.third;

@@ -32,12 +32,12 @@ public final class ItemSelectAction implements s4.a_2 {
             case 0: {
                 PathMatch pathMatch = (PathMatch) this.match;
                 this.navigator.g(new AppRoute$FileViewer(hostId, this.root, pathMatch.path, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FileMatch fileMatch = (FileMatch) this.match;
                 this.navigator.g(new AppRoute$FileViewer(hostId, this.root, fileMatch.path, Integer.valueOf(fileMatch.line)));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,19 +50,19 @@ public final class PanelRenderer implements s4.e_2 {
                 ((Integer) o2).getClass();
                 int i = B0.A_2.H(1);
                 TreeNodeRows.renderTreeNode((TreeRow) model, enabled, (FileStatus) callbackA, expanded, (s4.a_2) callbackB, composer, i);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 int i2 = B0.A_2.H(27649);
                 ActionsKt.renderActionPanel(enabled, expanded, (s4.c_2) model, (s4.c_2) callbackA, (N0.s_2) callbackB, composer2, i2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 composer3 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 int i3 = B0.A_2.H(1);
                 OutlineScrubberLayout.outlineScrubber((List) model, enabled, expanded, (s4.c_2) callbackA, (N0.s_2) callbackB, composer3, i3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 B0.s_2 composer4 = (B0.s_2) o;
                 ((Integer) o2).getClass();
@@ -71,7 +71,7 @@ public final class PanelRenderer implements s4.e_2 {
                 // callbackB and thunk in callbackA. PreferenceCard therefore gets them in
                 // constructor order.
                 SettingsComposablesKt.ActionButton(enabled, expanded, (SignOutReason) model, (s4.a_2) callbackB, (s4.a_2) callbackA, composer4, i4);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer5 = (B0.s_2) o;
                 ((Integer) o2).getClass();
@@ -79,7 +79,7 @@ public final class PanelRenderer implements s4.e_2 {
                 // As in kind 3, thunk sits in callbackB and thunk2 in callbackA, so the
                 // constructor order is kept.
                 OnboardingScreensKt.NotificationsScreen(enabled, (s4.c_2) model, expanded, (s4.a_2) callbackB, (s4.a_2) callbackA, composer5, i5);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

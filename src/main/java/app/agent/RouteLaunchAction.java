@@ -57,7 +57,7 @@ public final class RouteLaunchAction implements s4.a_2 {
     @Override
     public final Object a() {
         String str = null;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         HostSession hostSession = this.navigator;

@@ -61,56 +61,56 @@ public final class ScreenRenderer implements s4.e_2 {
                 // OR with 0x1 always sets the low bit, so flags 4 becomes 5 and 5 stays 5.
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 DocumentsScreens.renderDocumentDetailScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final B0.s_2 composer2 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 DocumentsScreens.renderDocumentDetailScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer2, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final B0.s_2 composer3 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 RoutineEditorKt.RoutineDetailContent(this.session, this.scope, this.key, this.callback, this.onAction, composer3, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final B0.s_2 composer4 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 FormComponents.WorkflowScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer4, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final B0.s_2 composer5 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 ProjectScreens.projectDetailScreen(this.session, this.scope, this.key, this.callback, this.onAction, (app.compose.runtime.Composer) composer5, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final B0.s_2 composer6 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 ProjectScreens.archivedSessionsScreen(this.session, this.scope, this.key, this.callback, this.onAction, (app.compose.runtime.Composer) composer6, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final B0.s_2 composer7 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 ProjectScreens.sessionsScreen(this.session, this.scope, this.key, this.callback, this.onAction, (app.compose.runtime.Composer) composer7, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final B0.s_2 composer8 = (B0.s_2) o;
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 CommonUtils.FileSearchContent(this.session, this.scope, this.key, this.callback, this.onAction, composer8, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every kind outside 0 to 7.
             default: {
@@ -118,7 +118,7 @@ public final class ScreenRenderer implements s4.e_2 {
                 ((Integer) o2).getClass();
                 final int changed = B0.A_2.H(this.flags | 0x1);
                 GitPanels.ChangesScreen(this.session, this.scope, this.key, this.callback, this.onAction, composer9, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class SelectionAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object sink = this.sink;
         Object argument = this.argument;
         h0_2 mutableState = this.state;

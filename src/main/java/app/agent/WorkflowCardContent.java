@@ -257,7 +257,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -302,7 +302,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -422,7 +422,7 @@ public final class WorkflowCardContent extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -146,7 +146,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -271,7 +271,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -355,7 +355,7 @@ public final class WorkflowListContent extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -78,6 +78,6 @@ public final class AccountSectionItem implements s4.f_2 {
             // AgentSettingsCard is created on each composition of this item.
             ComponentsKt.SectionCard(modifier2, 0L, 0L, 0.0f, null, J0.g_2.e(-265891357, new AgentSettingsCard(this.status, this.screenState, this.session, this.accountInfo, this.title, this.keyState, this.hostState, this.portState, this.agentIdState, this.nameState, this.fieldState, this.tokenState, this.flagState, this.pendingState, this.doneState, this.errorState, this.resultState, this.apiKeyState, this.modelState, this.viewModel), composer), composer, 0x30006, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

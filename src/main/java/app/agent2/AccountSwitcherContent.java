@@ -147,10 +147,10 @@ public final class AccountSwitcherContent implements s4.f_2 {
                     // is passed on as is, and LinkedHashMap keeps insertion order for any code
                     // that iterates it.
                     androidx.compose.animation.b_2.b(columnScope, ((Boolean) ((B0.i1_2) mutableState).getValue()).booleanValue(), null, null, null, null, J0.g_2.e(-1689902007, new PanelBlocks(this.accounts, 11, ixrazoColors), composer), composer, (iIntValue & 14) | 1572864, 30);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
@@ -167,10 +167,10 @@ public final class AccountSwitcherContent implements s4.f_2 {
                     // The nested instance is kind 0 and shares this state object and count. The
                     // header it draws therefore toggles the same flag this item holds.
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, modifierF2), 0L, 0L, 0.0f, paddingValues, J0.g_2.e(271337329, new AccountSwitcherContent(mutableState2, ixrazoColors2, this.otherAccountCount, linkedHashMap, i6), composer2), composer2, 221190, 14);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

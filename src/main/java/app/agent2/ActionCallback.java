@@ -30,22 +30,22 @@ public final class ActionCallback implements s4.a_2 {
             case 0: {
                 app.agent2.RemoteCallLambda remoteCallLambda = new app.agent2.RemoteCallLambda(this.actions, null, 0);
                 ImportErrors.launchAction(this.flag, this.scope, this.stateA, this.stateB, remoteCallLambda);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.agent2.RemoteCallLambda remoteCallLambda = new app.agent2.RemoteCallLambda(this.actions, null, 1);
                 ImportErrors.launchAction(this.flag, this.scope, this.stateA, this.stateB, remoteCallLambda);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 app.agent2.RemoteCallLambda remoteCallLambda = new app.agent2.RemoteCallLambda(this.actions, null, 2);
                 ImportErrors.launchAction(this.flag, this.scope, this.stateA, this.stateB, remoteCallLambda);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.agent2.RemoteCallLambda remoteCallLambda = new app.agent2.RemoteCallLambda(this.actions, null, 3);
                 ImportErrors.launchAction(this.flag, this.scope, this.stateA, this.stateB, remoteCallLambda);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

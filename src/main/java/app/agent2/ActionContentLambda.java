@@ -1,6 +1,5 @@
 package app.agent2;
 
-import e4.A_2;
 
 import B0.s_2;
 import app.callbacks.TernaryFunction;
@@ -59,8 +58,8 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                     // call.
                     composer.U();
                 }
-                // Every branch returns the same A_2.a, so the result never tells which branch ran.
-                return A_2.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE, so the result never tells which branch ran.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l0_2 weightModifier2 = (l0_2) scope;
                 s_2 composer2 = (s_2) composerObject;
@@ -71,7 +70,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Card branches (2, 9, 21 to 24, 27, 28 and default) cast scope to x_2, while
                 // button branches cast it to l0_2. Pairing an index with the other scope type
@@ -93,7 +92,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer3.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 l0_2 weightModifier3 = (l0_2) scope;
                 s_2 composer4 = (s_2) composerObject;
@@ -104,7 +103,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer4.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 l0_2 weightModifier4 = (l0_2) scope;
                 s_2 composer5 = (s_2) composerObject;
@@ -115,7 +114,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer5.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 l0_2 weightModifier5 = (l0_2) scope;
                 s_2 composer6 = (s_2) composerObject;
@@ -126,7 +125,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer6.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l0_2 weightModifier6 = (l0_2) scope;
                 s_2 composer7 = (s_2) composerObject;
@@ -137,7 +136,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer7.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 l0_2 weightModifier7 = (l0_2) scope;
                 s_2 composer8 = (s_2) composerObject;
@@ -148,7 +147,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer8.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 l0_2 weightModifier8 = (l0_2) scope;
                 s_2 composer9 = (s_2) composerObject;
@@ -159,7 +158,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer9.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer10 = (s_2) composerObject;
@@ -170,7 +169,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer10.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 l0_2 weightModifier9 = (l0_2) scope;
                 s_2 composer11 = (s_2) composerObject;
@@ -181,7 +180,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer11.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 l0_2 weightModifier10 = (l0_2) scope;
                 s_2 composer12 = (s_2) composerObject;
@@ -192,7 +191,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer12.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 l0_2 weightModifier11 = (l0_2) scope;
                 s_2 composer13 = (s_2) composerObject;
@@ -203,7 +202,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer13.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 l0_2 weightModifier12 = (l0_2) scope;
                 s_2 composer14 = (s_2) composerObject;
@@ -214,7 +213,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer14.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 l0_2 weightModifier13 = (l0_2) scope;
                 s_2 composer15 = (s_2) composerObject;
@@ -227,7 +226,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer15.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 l0_2 weightModifier14 = (l0_2) scope;
                 s_2 composer16 = (s_2) composerObject;
@@ -238,7 +237,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer16.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 l0_2 weightModifier15 = (l0_2) scope;
                 s_2 composer17 = (s_2) composerObject;
@@ -249,7 +248,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer17.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 l0_2 weightModifier16 = (l0_2) scope;
                 s_2 composer18 = (s_2) composerObject;
@@ -260,7 +259,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer18.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 l0_2 weightModifier17 = (l0_2) scope;
                 s_2 composer19 = (s_2) composerObject;
@@ -271,7 +270,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer19.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 l0_2 weightModifier18 = (l0_2) scope;
                 s_2 composer20 = (s_2) composerObject;
@@ -282,7 +281,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer20.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 l0_2 weightModifier19 = (l0_2) scope;
                 s_2 composer21 = (s_2) composerObject;
@@ -293,7 +292,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer21.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer22 = (s_2) composerObject;
@@ -304,7 +303,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer22.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer23 = (s_2) composerObject;
@@ -315,7 +314,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer23.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer24 = (s_2) composerObject;
@@ -326,7 +325,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer24.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer25 = (s_2) composerObject;
@@ -337,7 +336,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer25.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 l0_2 weightModifier20 = (l0_2) scope;
                 s_2 composer26 = (s_2) composerObject;
@@ -348,7 +347,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer26.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 l0_2 weightModifier21 = (l0_2) scope;
                 s_2 composer27 = (s_2) composerObject;
@@ -359,7 +358,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer27.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer28 = (s_2) composerObject;
@@ -372,7 +371,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer28.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer29 = (s_2) composerObject;
@@ -383,7 +382,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer29.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k.f("$this$IxrazoCard", (x_2) scope);
                 s_2 composer30 = (s_2) composerObject;
@@ -398,7 +397,7 @@ public final class ActionContentLambda implements TernaryFunction, s4.f_2 {
                 } else {
                     composer30.U();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -62,14 +62,14 @@ public final class ActionLambda implements s4.e_2 {
             s4.a_2 callback = this.$callback;
             boolean isAuthorized = this.$isAuthorized;
             OutlineScrubberLayout.outlineItem(flags, feedbackResId, this.$feedbackText, composer, label, callback, action, isAuthorized);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any $kind other than 1 lands here, which in practice is 0.
          default :
             composer = (B0.s_2)first;
             int defaultFlags = (Integer)second;
             defaultFlags = B0.A_2.H(this.$$changed | 1);
             ActionsKt.actionButton(defaultFlags, this.$feedbackResId, this.$feedbackText, composer, this.$label, this.$callback, this.$action, this.$isAuthorized);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -68,7 +68,7 @@ public final class AgentActionLauncher implements s4.a_2 {
       // this method returns right after launching it.
       ActivateAgentAction action = new ActivateAgentAction(session, status, provider, account, pendingState, errorState, label, statusState, tokenState, expiryState, accountsState, messageState, selectionState, refreshState, null);
       E4.m_2.r(scope, null, null, action, 3);
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private final kotlin.Unit invoke$logout(HostSession session, AgentStatus status, AgentProvider.Account account, B0.h0_2 statusState, B0.h0_2 refreshState, B0.h0_2 selectionState, AgentProvider provider, B0.h0_2 pendingState, B0.h0_2 errorState, String label, B0.h0_2 tokenState, B0.h0_2 expiryState, B0.h0_2 accountsState, B0.h0_2 messageState) {
@@ -77,6 +77,6 @@ public final class AgentActionLauncher implements s4.a_2 {
       // between the two modes.
       LogoutAgentAction action = new LogoutAgentAction(session, status, provider, account, pendingState, errorState, label, statusState, tokenState, expiryState, accountsState, messageState, selectionState, refreshState, null);
       E4.m_2.r(scope, null, null, action, 3);
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,15 +35,15 @@ public final class AgentActionRunner implements s4.a_2 {
             case 0:
                 new ActionRunner4(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
                         this.firstState, this.secondState, this.actions, 0).a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 new ActionRunner4(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
                         this.firstState, this.secondState, this.actions, 1).a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 new ActionRunner4(this.firstFlag, this.secondFlag, this.thirdFlag, this.repository,
                         this.firstState, this.secondState, this.actions, 2).a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

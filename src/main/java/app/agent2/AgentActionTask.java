@@ -216,13 +216,13 @@ public final class AgentActionTask implements s4.a_2 {
                         String lang = ChineseTranslations.defaultLanguage;
                         Object text = ChineseTranslations.formatLocalized("Value must be between %lld and %lld", i2, i);
                         snapshotState2.setValue(text);
-                        return e4.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Busy is raised before the job is handed over, including when valueOf is null.
                 AgentActions.setLoading(this.busyState, true);
                 E4.m_2.r(this.scope, null, null, new AutoCompactJob((HostSession) this.context, (AgentStatus) this.extra, valueOf, (AppViewModel) this.session, this.pendingState, this.errorState, (String) this.label, this.draftState, this.progressState, this.searchState, this.confirmState, this.messageState, this.inputState, this.resultState, this.busyState, null), 3);
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 // The input is read once, here. Edits made after the click do not reach the job.
@@ -231,11 +231,11 @@ public final class AgentActionTask implements s4.a_2 {
                 // beside the new result.
                 this.errorState.setValue(null);
                 E4.m_2.r(this.scope, null, null, new ProviderKeySaver((HostSession) this.context, (String) this.label, (AgentProvider) this.payload, trimmed, (AppViewModel) this.session, this.busyState, this.pendingState, this.draftState, this.progressState, this.searchState, this.confirmState, this.messageState, this.resultState, (B0.h0_2) this.extra, null), 3);
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 E4.m_2.r(this.scope, null, null, new SyncAgentDataAction(this.inputState, this.errorState, (HostSession) this.context, this.busyState, this.pendingState, this.draftState, this.progressState, this.searchState, this.confirmState, this.messageState, this.resultState, (B0.h0_2) this.payload, (B0.h0_2) this.extra, (B0.h0_2) this.session, (B0.h0_2) this.label, null), 3);
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 AccountAction accountAction = AccountAction.SwitchAccount;
@@ -249,7 +249,7 @@ public final class AgentActionTask implements s4.a_2 {
                 if (str != null) {
                     E4.m_2.r(this.scope, null, null, new ProjectLoadHandler(z2, appViewModel, (HostActivity) this.context, str, this.scope, this.errorState, this.busyState, this.pendingState, this.draftState, this.inputState, this.progressState, this.searchState, this.confirmState, this.messageState, this.resultState, (s4.c_2) this.extra, (s4.c_2) this.label, null), 3);
                 }
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 B0.h0_2 snapshotState3 = this.inputState;
@@ -274,7 +274,7 @@ public final class AgentActionTask implements s4.a_2 {
                     B0.h0_2 result = this.resultState;
                     GitPanels.launchLoad(this.scope, this.errorState, appViewModel2, softwareKeyboardHideBehavior, note, this.draftState, activeSession, providerName, cancel, key, this.searchState, this.confirmState, message, result, "push", pushed, action);
                 }
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 B0.h0_2 snapshotState4 = this.inputState;
@@ -293,7 +293,7 @@ public final class AgentActionTask implements s4.a_2 {
                 B0.h0_2 message2 = this.messageState;
                 B0.h0_2 result2 = this.resultState;
                 GitPanels.launchLoad(this.scope, this.errorState, appViewModel3, softwareKeyboardHideBehavior2, note2, this.draftState, activeSession2, confirmation, cancel2, key2, this.searchState, this.confirmState, message2, result2, "discard", discarded, action2);
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 // The message is read once, at the click.
@@ -320,7 +320,7 @@ public final class AgentActionTask implements s4.a_2 {
                 String commit = (String) this.extra;
                 // The commit action gets the message, the collected paths and inputState itself.
                 GitPanels.launchLoad(this.scope, this.errorState, appViewModel4, softwareKeyboardHideBehavior3, note3, this.draftState, hostSession, untrack, commit, key3, this.searchState, this.confirmState, result3, message5, "commit", pathSpec, new GitCommitAction(hostSession, untrack, message3, message4, this.inputState, null));
-                unit = e4.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

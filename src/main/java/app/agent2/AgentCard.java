@@ -346,6 +346,6 @@ public final class AgentCard implements s4.f_2 {
 
             A2.n0_2.x(composer, false, true, true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class AgentDetailClick implements s4.a_2 {
                 // agent's id.
                 detail = new AppRoute$AgentDetail(this.viewModel.hostId, this.status.id);
                 this.onNavigate.g(detail);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 detail = new AppRoute$AgentDetail(this.viewModel.hostId, this.status.id);
                 this.onNavigate.g(detail);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

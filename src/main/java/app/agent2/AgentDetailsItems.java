@@ -119,7 +119,7 @@ public final class AgentDetailsItems implements s4.f_2 {
                                 viewModel, name, nameState, sourceState, argsState, envState, cwdState, logState,
                                 timeState, pidState, versionState), composer), composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class AgentDetailsItems implements s4.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -99,6 +99,6 @@ public final class AgentDialogLambda implements s4.e_2 {
                     break;
                 }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

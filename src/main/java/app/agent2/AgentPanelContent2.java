@@ -51,7 +51,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                 // 17, so the body renders. Flags 16 with E() true take the U() path and render
                 // nothing new.
                 if ((intValue & 17) != 16 || !composer.E()) {
-                    Object unit = e4.A_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     g0.k0_2 columnMeasurePolicy = g0.j0_2.a(g0.j_2.h(10), N0.d_2.T, composer, 54);
                     int i = composer.P;
                     B0.u0 compositionScope = composer.o();
@@ -80,7 +80,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     return unit;
                 }
                 composer.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Same output as case 0. Changing one without the other makes the two modes diverge.
             case 1:
                 g0.x_2 cardScope2 = (g0.x_2) obj;
@@ -88,7 +88,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 t4.k.f("$this$IxrazoCard", cardScope2);
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
-                    Object unit2 = e4.A_2.a;
+                    Object unit2 = kotlin.Unit.INSTANCE;
                     g0.k0_2 columnMeasurePolicy2 = g0.j0_2.a(g0.j_2.h(10), N0.d_2.T, composer2, 54);
                     int i2 = composer2.P;
                     B0.u0 compositionScope2 = composer2.o();
@@ -117,7 +117,7 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     return unit2;
                 }
                 composer2.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g0.x_2 cardScope3 = (g0.x_2) obj;
                 B0.s_2 composer3 = (B0.s_2) obj2;
@@ -132,10 +132,10 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     app.compose.font.P_2 textStyle5 = IconTextStyles.textStyle5;
                     long j3 = ((IxrazoColors) this.labels).ink;
                     x0.T2_2.b(this.text, null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer3, 0, 1572864, 65530);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer4 = (app.compose.runtime.ComposeContext) obj2;
@@ -145,10 +145,10 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     // The card body is a mode 2 instance built from the same colors and text, so
                     // mode 3 shows the summary inside a full-width card.
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0f, null, J0.g_2.e(290951322, new AgentPanelContent2(this.labels, this.text, 2), composer4), composer4, 196614, 30);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 B0.s_2 composer5 = (B0.s_2) obj2;
@@ -194,10 +194,10 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     }
                     composer5.r(false);
                     composer5.r(true);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.l0_2 buttonScope = (g0.l0_2) obj;
                 B0.s_2 composer6 = (B0.s_2) obj2;
@@ -207,10 +207,10 @@ public final class AgentPanelContent2 implements s4.f_2 {
                     // Only the label color depends on the text: control when it is non-empty,
                     // disabled when empty. Nothing here stops the click itself.
                     x0.T2_2.b(ChineseTranslations.localize("Save"), null, this.text.length() > 0 ? ((IxrazoColors) this.labels).control : ((IxrazoColors) this.labels).disabled, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131066);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer6.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

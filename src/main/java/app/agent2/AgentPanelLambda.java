@@ -157,7 +157,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                                 J0.g_2.e(-1382057434, new DialogButtonContent(this.palette, 28), composer), composer,
                                 805306368, 506);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -195,7 +195,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                                 J0.g_2.e(-138303651, new GitStatusContent(this.palette, 4), composer), composer,
                                 805306368, 510);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -234,7 +234,7 @@ public final class AgentPanelLambda implements s4.e_2 {
                                 J0.g_2.e(-612329634, new GitStatusContent(this.palette, 6), composer), composer,
                                 805306368, 510);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

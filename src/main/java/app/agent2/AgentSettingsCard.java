@@ -81,7 +81,7 @@ public final class AgentSettingsCard implements s4.f_2 {
 
     /**
      * Draws the header row with account details, Refresh and, when logged in, Log out. The API key
-     * section is drawn only when status.apiKey is non-null. Always returns e4.A_2.a.
+     * section is drawn only when status.apiKey is non-null. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scope, Object composer, Object flags) {
@@ -418,6 +418,6 @@ public final class AgentSettingsCard implements s4.f_2 {
                 r.r(true);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -375,7 +375,7 @@ public final class AgentSettingsCard2 implements s4.f_2 {
          composer.U();
       }
 
-      receiver = e4.A_2.a;
+      receiver = kotlin.Unit.INSTANCE;
       return receiver;
    }
 }

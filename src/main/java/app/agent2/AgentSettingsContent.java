@@ -172,6 +172,6 @@ public final class AgentSettingsContent implements s4.c_2 {
                 i0.g_2.o(listScope, null, new J0.f_2(-1611618055, panels, true), 3);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

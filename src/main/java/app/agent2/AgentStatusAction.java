@@ -47,7 +47,7 @@ public final class AgentStatusAction implements s4.a_2 {
          ImportErrors.launchInstall(this.$scope, this.$installing$delegate, this.$installProgress$delegate, this.$request, this.$installed$delegate, this.$installFailed$delegate, this.$installDone$delegate, this.$installCancelCheck$delegate, this.$status.id, new AgentInstallAction(this.$request, this.$status, availableMethods, null));
       }
 
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public AgentStatusAction(AgentStatus status, B0.h0_2 chosenAgentId, HostSession request, E4.C_2 scope, B0.h0_2 installing, B0.h0_2 installProgress, B0.h0_2 installed, B0.h0_2 installFailed, B0.h0_2 installDone, B0.h0_2 installCancelCheck) {

@@ -427,6 +427,6 @@ public final class AgentStatusCardContent implements s4.f_2 {
             }
             intrinsicHeight.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

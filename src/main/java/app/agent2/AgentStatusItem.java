@@ -61,6 +61,6 @@ public final class AgentStatusItem implements s4.f_2 {
             N0.s_2 modifierF = androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f);
             ComponentsKt.SurfaceCard(modifierF, 0L, 0L, 0.0f, null, J0.g_2.e(1599855467, new AgentCard(this.colors, this.relayMode, this.status, this.controller, this.callbacks, this.label, this.stateP, this.stateQ, this.stateR, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.stateX, this.stateY, this.listState), hVar), hVar, 196614, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class AgentStatusList implements s4.f_2 {
                         index = index2;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0.x_2 IxrazoCard2 = (g0.x_2) obj;
                 B0.s_2 composer2 = (B0.s_2) obj2;
@@ -112,7 +112,7 @@ public final class AgentStatusList implements s4.f_2 {
                         index3 = index4;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 B0.s_2 composer3 = (B0.s_2) obj2;
@@ -134,7 +134,7 @@ public final class AgentStatusList implements s4.f_2 {
                     // rows pass true as AgentStatusRow's second argument.
                     ComponentsKt.SurfaceCard(card, 0L, 0L, 0.0f, paddingValues, J0.g_2.e(-156327212, new AgentStatusList(list, this.onNavigate, viewModel, 1), composer3), composer3, 221190, 14);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class AgentStatusPanel implements s4.f_2 {
                 // branch returns before emitting any child.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N0.j_2 verticalAlignment = N0.d_2.T;
                 // The same 14 sets the header row spacing, the corner radius of the icon box and
@@ -301,7 +301,7 @@ public final class AgentStatusPanel implements s4.f_2 {
                 composer.r(false);
                 BotHandoffStatus.StatTile(size, allLabel, ixrazoColors.ink, allModifier, (s4.a_2) allAction, composer, 0);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) composerObject;
@@ -316,7 +316,7 @@ public final class AgentStatusPanel implements s4.f_2 {
                     // wrapping it again.
                     ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0f, null, J0.g_2.e(-1157775438, new AgentStatusPanel(this.colors, this.controller, this.statusState, this.hostDetails, this.connectionState, this.restarting, this.settings, this.regionState, this.onAction, this.items, 0), composer2), composer2, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

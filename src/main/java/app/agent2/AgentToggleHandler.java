@@ -78,6 +78,6 @@ public final class AgentToggleHandler implements s4.c_2 {
         // starts. That work also receives busyState.
         AgentActions.setBusy(busyState, true);
         E4.m_2.r(this.scope, null, null, new HostSettingsLoadAction(hostSession, arrayList, hostSettingsState, selectedHostState, pendingState, url, this.statusState, relaysState, userKeysState, togglesState, refreshState, lastResultState, busyState, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AppSettingsLauncher implements ThunkFunction, s4.a_2 {
                 Intent addFlags = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
                 t4.k.e("addFlags(...)", addFlags);
                 context.startActivity(addFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intent intent = new Intent("android.settings.APP_LOCALE_SETTINGS");
                 Context context2 = this.context;
@@ -54,7 +54,7 @@ public final class AppSettingsLauncher implements ThunkFunction, s4.a_2 {
                 } catch (Throwable th) {
                     SettingsComposablesKt.failure(th);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,6 +46,6 @@ public final class ArtifactScreenContent implements s4.e_2 {
         s4.a_2 thunkFunction = this.onDismiss;
         s4.c_2 unaryFunction = this.callbacks;
         ImportErrors.ArtifactScreen(this.artifact, this.artifacts, this.isBusy, this.isSelected, this.actions, this.query, thunkFunction, unaryFunction, composer2, changedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

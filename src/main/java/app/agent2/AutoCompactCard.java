@@ -198,7 +198,7 @@ public final class AutoCompactCard implements s4.f_2 {
                         ComponentsKt.ActionButton(resetLabel, onReset, null, buttonStyle, null, false, true, false, composer, 1575936, 180);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -233,7 +233,7 @@ public final class AutoCompactCard implements s4.f_2 {
                     // the wrong state. The final 0 selects the card body.
                     ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null, J0.g_2.e(352630013, new AutoCompactCard(autoCompactSettings, ixrazoColors, coroutineScope, hostSession, agentStatus, str2, appViewModel, mutableState4, mutableState10, mutableState9, mutableState8, mutableState3, mutableState7, mutableState6, mutableState5, mutableState2, mutableState, 0), composer), composer, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,6 +66,6 @@ public final class BatterySection implements s4.f_2 {
                     break;
                 }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

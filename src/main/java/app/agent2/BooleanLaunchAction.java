@@ -30,10 +30,10 @@ public final class BooleanLaunchAction implements s4.c_2 {
         switch (index) {
             case 0:
                 E4.m_2.r(this.scope, null, null, new MemoryLoader(this.viewModel, booleanValue, this.enabledState, this.busyState, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E4.m_2.r(this.scope, null, null, new LoadWorkflowSettings(this.viewModel, booleanValue, this.enabledState, this.busyState, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

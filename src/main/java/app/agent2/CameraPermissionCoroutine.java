@@ -20,7 +20,7 @@ public final class CameraPermissionCoroutine extends l4.i_2 implements s4.e_2 {
         E4.C_2 scope = (E4.C_2) scopeArg;
         // Each call runs a fresh copy made by k, never the instance it was called on.
         CameraPermissionCoroutine coroutine = (CameraPermissionCoroutine) k((kotlin.coroutines.Continuation) continuationArg, scope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class CameraPermissionCoroutine extends l4.i_2 implements s4.e_2 {
         if ((InputMode) modeState.getValue() == InputMode.Scan && !(Boolean) permissionGranted.getValue()) {
             launcher.requestPermission("android.permission.CAMERA");
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

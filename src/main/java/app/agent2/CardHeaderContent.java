@@ -28,7 +28,7 @@ public final class CardHeaderContent implements s4.f_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         text(composer, Strings.translate("History"), palette.ink, IconTextStyles.body);
         if (load != null) {
@@ -38,7 +38,7 @@ public final class CardHeaderContent implements s4.f_2 {
         if (spec != null && spec.compactChipText != null) {
             text(composer, spec.compactChipText, palette.textMuted, IconTextStyles.small);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(B0.s_2 composer, String text, long color, app.compose.font.P_2 style) {

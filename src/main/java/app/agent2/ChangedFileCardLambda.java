@@ -151,6 +151,6 @@ public final class ChangedFileCardLambda implements s4.f_2 {
                     false, 0, 0, style, composer, 0, 1572864, 65530);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

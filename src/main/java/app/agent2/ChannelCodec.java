@@ -33,6 +33,6 @@ public final class ChannelCodec implements s4.a_2 {
     public final Object a() {
         app.flow.AgentPickerKt.taskPageAction(0, scope, host, null, new sh.ixrazo.android.app.TaskRef(host.hostId, taskId),
                 pending, task, sessions, error, null, null, null);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

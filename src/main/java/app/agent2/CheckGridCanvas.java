@@ -105,6 +105,6 @@ public final class CheckGridCanvas implements s4.c_2 {
             W0.d_2.O(drawScope, brushLinearGradient, barOffset, (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL,
                     0.0F, null, 120);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

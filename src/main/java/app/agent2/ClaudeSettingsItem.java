@@ -73,6 +73,6 @@ public final class ClaudeSettingsItem implements s4.f_2 {
                             composer),
                     composer, 196614, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

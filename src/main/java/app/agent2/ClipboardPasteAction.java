@@ -52,7 +52,7 @@ public final class ClipboardPasteAction implements s4.a_2 {
                         textState.setValue(trimmed);
                         errorState.setValue(null);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ClipboardPasteAction implements s4.a_2 {
                         textState.setValue(trimmed);
                         errorState.setValue(null);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -157,6 +157,6 @@ public final class CloudflareSettingsCard implements s4.f_2 {
                 $composer.r(false);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

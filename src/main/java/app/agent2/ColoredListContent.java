@@ -28,6 +28,6 @@ public final class ColoredListContent implements s4.e_2 {
         ProjectScreens.statRow(this.items, this.primaryColor, this.secondaryColor, this.accentColor,
                 this.modifier, composer2,
                 B0.A_2.H(24577));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

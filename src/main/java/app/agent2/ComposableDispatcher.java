@@ -34,37 +34,37 @@ public final class ComposableDispatcher implements s4.e_2 {
                     // i | 1 sets bit 0 before H. For example, 0 becomes 1 and 8 becomes 9.
                     int changed = B0.A_2.H(i | 1);
                     ProjectScreens.loadProjectSection(listener, handler, actions, composer, changed);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = B0.A_2.H(i | 1);
                     ImportErrors.Overview(listener, handler, actions, composer, changed);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = B0.A_2.H(i | 1);
                     ImportErrors.Section(listener, handler, actions, composer, changed);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = B0.A_2.H(i | 1);
                     ImportErrors.Panel(listener, handler, actions, composer, changed);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     int changed = B0.A_2.H(i | 1);
                     ImportErrors.Details(listener, handler, actions, composer, changed);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = B0.A_2.H(i | 1);
                     ImportErrors.Screen(listener, handler, actions, composer, changed);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ public final class ComposableInvoker implements s4.e_2 {
                     // i | 1 sets bit 0 before H. For example, i = 6 becomes 7.
                     int changed = B0.A_2.H(i | 1);
                     ActionsKt.BackBarScreen(label, icon, style, modifier, composer, changed, i2);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class ComposableInvoker implements s4.e_2 {
                     ((Integer) o1).getClass();
                     int changed = B0.A_2.H(i | 1);
                     ActionsKt.BackBarScreen(label, icon, style, modifier, composer, changed, i2);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements s4.e_2 {
                     ((Integer) o1).getClass();
                     int changed = B0.A_2.H(i | 1);
                     SettingsComposablesKt.AppBarWithBack(label, icon, style, (kotlin.jvm.functions.Function2) modifier, composer, changed, i2);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,19 +39,19 @@ public final class ComposableSlotWrapper implements s4.e_2 {
                 // changedFlags is passed with its lowest bit set, so a stored 0 goes to B0.A_2.H
                 // as 1.
                 ActionsKt.ConnectionActions(state, onAction, onValueChange, composer, B0.A_2.H(changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionsKt.ActionPanel(state, onAction, onValueChange, composer, B0.A_2.H(changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OverviewScreens.OverviewScreen(state, onAction, onValueChange, composer, B0.A_2.H(changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ArtifactApi.ArtifactList(state, onAction, onValueChange, composer, B0.A_2.H(changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsComposablesKt.AppearanceSection(state, onAction, onValueChange, composer, B0.A_2.H(changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,7 +116,7 @@ public final class ComposerAction implements s4.a_2 {
                 B0.h0_2 savingTarget = this.savingFlag;
                 WorktreeSettingsSaveAction loadContinuation = new WorktreeSettingsSaveAction(hostSession, projectSlug, projectWorktreeSettings, viewModel, clearTarget, savingTarget, null);
                 E4.m_2.r(this.scope, null, null, loadContinuation, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by state 1 and any other non-zero value. The saving flag is set false before
             // RestoreArtifact is built.
@@ -132,7 +132,7 @@ public final class ComposerAction implements s4.a_2 {
                 B0.h0_2 pathState = this.pathFlag;
                 RestoreArtifact restoreArtifact = new RestoreArtifact(hostSession, projectSlug, viewModel, clearState, repoState, setupState, pathState, enabledState, null);
                 E4.m_2.r(this.scope, null, null, restoreArtifact, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

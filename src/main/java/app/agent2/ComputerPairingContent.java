@@ -123,7 +123,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer2 = (B0.s_2) composerArg;
@@ -138,7 +138,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g0.x_2 columnScope3 = (g0.x_2) receiver;
                 B0.s_2 composer3 = (B0.s_2) composerArg;
@@ -166,7 +166,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer4 = (B0.s_2) composerArg;
@@ -181,7 +181,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer4.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 g0.x_2 columnScope4 = (g0.x_2) receiver;
                 B0.s_2 composer5 = (B0.s_2) composerArg;
@@ -209,7 +209,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer5.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer6 = (B0.s_2) composerArg;
@@ -222,7 +222,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer6.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g0.x_2 columnScope5 = (g0.x_2) receiver;
                 B0.s_2 composer7 = (B0.s_2) composerArg;
@@ -252,7 +252,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer7.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer8 = (B0.s_2) composerArg;
@@ -265,7 +265,7 @@ public final class ComputerPairingContent implements s4.f_2 {
                 } else {
                     composer8.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ConnectRelayAction extends l4.i_2 implements s4.e_2 {
         // The coroutineScope argument reaches k as value and is ignored there. o runs directly
         // with unit, and unit is returned.
         ConnectRelayAction connectRelayAction = (ConnectRelayAction) k((kotlin.coroutines.Continuation) continuation, (E4.C_2) coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectRelayAction.o(unit);
         return unit;
     }
@@ -81,6 +81,6 @@ public final class ConnectRelayAction extends l4.i_2 implements s4.e_2 {
                 ConnectCardStepsKt.applyLoadedProject(this.host, this.scope, this.relayState, this.keyState, this.statusState, this.errorState, this.retryState, this.doneState, this.labelState, this.busyState, this.pendingState, this.urlState, this.onConnected, this.onFailed, this.url);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CopyPairActions implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel messengerRef = messenger;
         n1.n0_2 logSinkRef = logSink;
         switch (kind) {

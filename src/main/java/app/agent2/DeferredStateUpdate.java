@@ -36,11 +36,11 @@ public final class DeferredStateUpdate implements s4.a_2 {
                 // Flags are passed in order A to G. Swapping constructor arguments changes which
                 // flag updateStates sees at each position.
                 ActionsKt.updateStates(this.flagA, this.flagB, this.flagC, this.flagD, this.flagE, this.flagF, this.flagG);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ActionsKt.updateStates(this.flagA, this.flagB, this.flagC, this.flagD, this.flagE, this.flagF, this.flagG);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

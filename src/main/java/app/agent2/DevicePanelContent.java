@@ -125,7 +125,7 @@ public final class DevicePanelContent implements s4.e_2 {
 	}
 
 	/**
-	 * Every branch returns e4.A_2.a, and the only result is the action it caches and the content
+	 * Every branch returns kotlin.Unit.INSTANCE, and the only result is the action it caches and the content
 	 * it draws.
 	 */
 	@Override
@@ -137,7 +137,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				// and nothing is built or drawn. For example, p2 = 6 gives 6 & 3 = 2.
 				if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
 					composer.U();
-					return e4.A_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				// This b0 is closed by the r(false) after the action is read back, so keep the
 				// pair around the whole cached block.
@@ -171,13 +171,13 @@ public final class DevicePanelContent implements s4.e_2 {
 				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(176789705, new ActionContentLambda(colors, 18), composer), composer, 805306368, 510);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				B0.s_2 composer = (B0.s_2) p1;
 				if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
 					composer.U();
-					return e4.A_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				composer.b0(-1224400529);
 				boolean changed = composer.k(this.viewModel);
@@ -209,13 +209,13 @@ public final class DevicePanelContent implements s4.e_2 {
 				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(620950330, new ActionContentLambda(colors, 25), composer), composer, 805306368, 510);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				B0.s_2 composer = (B0.s_2) p1;
 				if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
 					composer.U();
-					return e4.A_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				composer.b0(-1224400529);
 				boolean changed = composer.k(this.viewModel);
@@ -244,13 +244,13 @@ public final class DevicePanelContent implements s4.e_2 {
 				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(-1486780650, new SettingsSlotLambda(colors, 2), composer), composer, 805306368, 510);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				B0.s_2 composer = (B0.s_2) p1;
 				if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
 					composer.U();
-					return e4.A_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				composer.b0(-1224400529);
 				KnownPeer peer = (KnownPeer) this.item;
@@ -273,13 +273,13 @@ public final class DevicePanelContent implements s4.e_2 {
 				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(1358987688, new SettingsSlotLambda(colors, 24), composer), composer, 805306368, 510);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				B0.s_2 composer = (B0.s_2) p1;
 				if ((((Number) p2).intValue() & 3) == 2 && composer.E()) {
 					composer.U();
-					return e4.A_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				composer.b0(-1224400529);
 				// The compared inputs are viewModel, target, onAction, item and extra. deviceState
@@ -309,7 +309,7 @@ public final class DevicePanelContent implements s4.e_2 {
 				IxrazoColors colors = this.content;
 				x0.e2_2.f(action, null, false, null, null, null,
 						J0.g_2.e(1185707196, new ActionLabelRenderer(colors, 24), composer), composer, 805306368, 510);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -96,6 +96,6 @@ public final class DevicesLazyContent implements s4.c_2 {
                 i0.g_2.o(listScope, null, new J0.f_2(533276210, mutedContent, true), 3);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ public final class DevicesScreenLambda implements s4.f_2 {
                             }
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -295,7 +295,7 @@ public final class DevicesScreenLambda implements s4.f_2 {
                                         this.relayEnabled, model, this.relayState, status, selected), composer),
                                 composer, 221190, 14);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -270,6 +270,6 @@ public final class DirectSettingsCard implements s4.f_2 {
             }
         }
 
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

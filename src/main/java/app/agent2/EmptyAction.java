@@ -6,6 +6,6 @@ public final class EmptyAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -211,7 +211,7 @@ public final class EnvironmentCardContent implements s4.f_2 {
                             ActionsKt.Callout(warning, null, "warn", null, null, null, null, null, composer, 384, 250);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +231,7 @@ public final class EnvironmentCardContent implements s4.f_2 {
                                 listener, pathState, argsState, versionState, pidState, 0), composer), composer,
                                 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -64,6 +64,6 @@ public final class FileSelectionToggle implements s4.a_2 {
          this.onChange.g(result);
       }
 
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

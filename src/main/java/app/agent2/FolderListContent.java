@@ -119,6 +119,6 @@ public final class FolderListContent implements s4.f_2 {
             f3.s_2.P(fillMaxSize, null, null, null, null, null, false, null, listContent, composer, 6, 510);
             composer.r(false);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class HarnessUpdatesContent implements s4.f_2 {
                         ActionsKt.ActionItem(title, icon, subtitle, null, 0, null, 0L, 0L, colors.iconTint, 0L,
                                 enabled, false, onClick, composer, 48, 0, 2808);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +87,7 @@ public final class HarnessUpdatesContent implements s4.f_2 {
                                         composer),
                                 composer, 221190, 14);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -209,11 +209,11 @@ public final class HostDetailsContent implements s4.c_2 {
                     i0.g_2.o((i0.g_2) obj, null, new J0.f_2(630696929, worktreeSettingsSection0, true), 3);
                     RemoteSectionContent remoteSectionContent0 = new RemoteSectionContent(remoteAccessStatus0, z7, this.$title, ixrazoColors0, str3, mutableState4, this.$hostActions, (B0.h0_2) this.$codexExperimental$delegate, (B0.h0_2) this.$editingRelayUrl$delegate);
                     i0.g_2.o((i0.g_2) obj, null, new J0.f_2(688679202, remoteSectionContent0, true), 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Reached only while the flag is set and no status exists.
                 i0.g_2.o((i0.g_2) obj, null, ComposableCache.FooterContent, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t4.k.f("$this$LazyColumn", (i0.g_2) obj);
                 SessionUiState sessionUiState0 = (SessionUiState) this.$details;
@@ -242,7 +242,7 @@ public final class HostDetailsContent implements s4.c_2 {
                     GitStatusContent gitStatusContent0 = new GitStatusContent(ixrazoColors1, 3);
                     ((i0.g_2) obj).n("bot_working_footer", "working_footer", new J0.f_2(-1313211906, gitStatusContent0, true));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class HostLoadRestarter implements s4.e_2 {
         ((Integer) changedArg).getClass();
         ProjectScreens.hostLoadScreen(this.viewModel, this.session, this.onBack, (app.compose.runtime.Composer) composer,
                 B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class HostScreenRestarter implements s4.e_2 {
             ProjectScreens.hostDetailsScreen(this.viewModel, this.session, this.onBack, this.onNavigate,
                     (app.compose.runtime.Composer) composer, flags);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

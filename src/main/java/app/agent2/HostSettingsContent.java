@@ -93,7 +93,7 @@ public final class HostSettingsContent implements TernaryFunction, s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
@@ -118,7 +118,7 @@ public final class HostSettingsContent implements TernaryFunction, s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -93,7 +93,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
                 } else {
                     it.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -125,7 +125,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
                         it2.r(false);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -229,7 +229,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
                 } else {
                     it3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -246,7 +246,7 @@ public final class HostWorkflowsContent implements s4.f_2 {
                     // list.
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0F, new g0.e0_2(0.0F, 0.0F, 0.0F, 0.0F), J0.g_2.e(-1826651014, new HostWorkflowsContent(hostState, colors, callbacks, viewModel, 2), composer), composer, 221190, 14);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

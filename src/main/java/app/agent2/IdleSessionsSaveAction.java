@@ -44,6 +44,6 @@ public final class IdleSessionsSaveAction implements s4.a_2 {
         HostSession hostSession4 = viewModel;
         AppViewModel appViewModel = dialogState;
         ImportErrors.saveHostSettings(scope, enabledState, timeoutState, hostSession4, appViewModel, resultState, hostSettingsPatchWithAmbientContext, null);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

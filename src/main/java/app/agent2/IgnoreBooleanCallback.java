@@ -10,6 +10,6 @@ public final class IgnoreBooleanCallback implements s4.c_2 {
     @Override
     public final Object g(Object value) {
         ((Boolean) value).booleanValue();
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -135,6 +135,6 @@ public final class InstallMethodsSheet implements s4.f_2 {
             // Bottom spacer, then close the column
             PromptComposables.spacerAndEndNode(N0.p_2.a, 8, r, r, true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ public final class IxrazoCardContent implements s4.f_2 {
                         ActionsKt.Notice(message, appIcon, "warn", null, null, reconnectLabel, onReconnect, null, composer, 432, 152);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.x_2 ixrazoCard = (g0.x_2) p0;
@@ -303,7 +303,7 @@ public final class IxrazoCardContent implements s4.f_2 {
                     ComponentsKt.ActionButton(notNowLabel, (s4.a_2) this.secondary, null, buttonStyle, null, false, true, false, composer2, 1575936, 180);
                     composer2.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g0.x_2 ixrazoCard = (g0.x_2) p0;
@@ -415,7 +415,7 @@ public final class IxrazoCardContent implements s4.f_2 {
                     ComponentsKt.ActionButton(useLabel, onUse, null, buttonStyle2, null, this.showLongWait, true, false, composer3, 1575936, 148);
                     composer3.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g0.x_2 ixrazoCard = (g0.x_2) p0;
@@ -540,7 +540,7 @@ public final class IxrazoCardContent implements s4.f_2 {
                     AgentIconRenderer.Icon(AppIcon.ChevronRight, null, 14, ixrazoColors4.faint, null, composer4, 390, 18);
                     composer4.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This is the relay settings section, used for kind 4 and for every kind not
@@ -582,7 +582,7 @@ public final class IxrazoCardContent implements s4.f_2 {
                     SettingsComposablesKt.ItemCard(ChineseTranslations.localize("Official Ixrazo relay"), ChineseTranslations.localize("Used when not on your local network"), AppIcon.Relay, 0L, null, ChineseTranslations.localize("Needs an account"), 0L, null, false, false, 0L, false, null, comp, 384, 0, 8152);
                     comp.r(false);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

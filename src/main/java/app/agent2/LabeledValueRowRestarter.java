@@ -19,6 +19,6 @@ public final class LabeledValueRowRestarter implements s4.e_2 {
         ((Integer) changedArg).getClass();
         ProjectScreens.labeledValueRow(this.label, this.value, this.color, (app.compose.runtime.Composer) composer,
                 B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class LaunchAction2 implements s4.a_2 {
             onDone = this.$onDone;
             // Only this kind also hands $scope into the coroutine itself, besides launching on it.
             E4.m_2.r(scope, null, null, new ArtifactDeleteUndoCoroutine(request, id, model, onDone, scope, null), 3);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default :
             deleting = this.$deleting$delegate;
             deleting.setValue(false);
@@ -71,7 +71,7 @@ public final class LaunchAction2 implements s4.a_2 {
             onDone = this.$onDone;
             scope = this.$scope;
             E4.m_2.r(scope, null, null, new RemoveProjectAction(request, id, onDone, model, null), 3);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

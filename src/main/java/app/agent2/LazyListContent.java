@@ -115,6 +115,6 @@ public final class LazyListContent implements s4.c_2 {
       // Added unconditionally, even when error is null or dismissed is set.
       StepSheetContent stepSheet = new StepSheetContent(error, model, approvePair, sheet, scope, onOpen, onCopy, url, dismissed, dbg, pairUrl, cleanup, code, appInstall, appInstallDetail, token);
       i0.g_2.o(list, null, new J0.f_2(1983408636, stepSheet, true), 3);
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -77,7 +77,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kind 0 draws sessions, 1 hosts, 2 catalog servers, 3 host and session pairs, 4 projects,
         // 5 status chips, and any other value draws artifact groups. Every branch returns
-        // e4.A_2.a, whether it draws or skips.
+        // kotlin.Unit.INSTANCE, whether it draws or skips.
         switch (this.kind) {
             case 0:
                 {
@@ -131,7 +131,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -230,7 +230,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -276,7 +276,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -329,7 +329,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -438,7 +438,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -523,7 +523,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -577,7 +577,7 @@ public final class ListItemRenderer extends t4.l_2 implements s4.g_2 {
                     } else {
                         $composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class LoadActionLambda implements s4.a_2 {
                 {
                     UsageSyncAction job = new UsageSyncAction(this.flagState, this.resultState, null, this.store, this.client);
                     E4.m_2.r(this.scope, null, null, job, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,14 +54,14 @@ public final class LoadActionLambda implements s4.a_2 {
                     this.flagState.setValue(Boolean.FALSE);
                     DeleteAllSessionsAction job = new DeleteAllSessionsAction(this.resultState, null, this.store, this.client);
                     E4.m_2.r(this.scope, null, null, job, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any mode other than 0 and 1 runs SyncJob.
             default:
                 {
                     SyncJob job = new SyncJob(this.flagState, this.resultState, null, this.store, this.client);
                     E4.m_2.r(this.scope, null, null, job, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -528,7 +528,7 @@ public final class MemoryEditorLambda implements s4.f_2 {
                         PromptComposables.endGroupAndSpace(composer, false, modifier, spacing, composer);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -830,7 +830,7 @@ public final class MemoryEditorLambda implements s4.f_2 {
 
                         PromptComposables.spaceAndEndNode(modifier, 10, composer1, composer1, true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -925,7 +925,7 @@ public final class MemoryEditorLambda implements s4.f_2 {
                             composer.r(false);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -105,7 +105,7 @@ public final class MemorySection implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -124,7 +124,7 @@ public final class MemorySection implements s4.f_2 {
                     // through so the import action targets the same holder.
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0F, null, J0.g_2.e(1581994838, new MemorySection(memoryOverview2, coroutineScope2, hostSession6, enabledState, preferencesState, projectState, scanState, importState, dialogState, 0), composer2), composer2, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

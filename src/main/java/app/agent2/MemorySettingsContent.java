@@ -122,7 +122,7 @@ public final class MemorySettingsContent implements s4.f_2 {
                         ActionsKt.ActionItem(browseTitle, icon, null, countText, 0, null, 0L, 0L, 0L, 0L, false,
                                 false, onClick, composer, 48, 0, 4084);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -146,7 +146,7 @@ public final class MemorySettingsContent implements s4.f_2 {
                                         firstSwitchState, secondSwitchState, 0), composer),
                                 composer, 221190, 14);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

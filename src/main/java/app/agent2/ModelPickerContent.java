@@ -55,6 +55,6 @@ public final class ModelPickerContent implements s4.e_2 {
         // The incoming Integer is only cast; the flag word handed on is always B0.A_2.H(1).
         int n2 = B0.A_2.H(1);
         ImportErrors.renderUpdateCard(this.label, this.model, this.enabled, this.selected, this.visible, this.settings, this.value, this.index, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.content, this.onCancel, this.onReset, this.onSelect, composer, n2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

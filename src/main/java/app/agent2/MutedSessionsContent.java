@@ -160,7 +160,7 @@ public final class MutedSessionsContent implements s4.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +181,7 @@ public final class MutedSessionsContent implements s4.f_2 {
                                 J0.g_2.e(-1863900633, new MutedSessionsContent(mutedChoices, sessionStore, colors, onUnmute, pendingState, retryState, mutedFlag, 0), intrinsicHeight), intrinsicHeight, 196614,
                                 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -221,7 +221,7 @@ public final class NotificationSettingsContent implements TernaryFunction, s4.f_
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
                 app.compose.runtime.ComposeContext composer1 = (app.compose.runtime.ComposeContext) obj2;
@@ -242,7 +242,7 @@ public final class NotificationSettingsContent implements TernaryFunction, s4.f_
                 } else {
                     composer1.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g0.x_2 ixrazoCard2 = (g0.x_2) obj;
                 B0.s_2 composer2 = (B0.s_2) obj2;
@@ -288,7 +288,7 @@ public final class NotificationSettingsContent implements TernaryFunction, s4.f_
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 app.compose.runtime.ComposeContext composer3 = (app.compose.runtime.ComposeContext) obj2;
@@ -309,7 +309,7 @@ public final class NotificationSettingsContent implements TernaryFunction, s4.f_
                 } else {
                     composer3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 g0.x_2 ixrazoCard3 = (g0.x_2) obj;
                 B0.s_2 composer4 = (B0.s_2) obj2;
@@ -355,7 +355,7 @@ public final class NotificationSettingsContent implements TernaryFunction, s4.f_
                 } else {
                     composer4.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 app.compose.runtime.ComposeContext composer5 = (app.compose.runtime.ComposeContext) obj2;
@@ -377,7 +377,7 @@ public final class NotificationSettingsContent implements TernaryFunction, s4.f_
                 } else {
                     composer5.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

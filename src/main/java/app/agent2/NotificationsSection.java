@@ -65,7 +65,7 @@ public final class NotificationsSection implements s4.f_2 {
                     composer0.r(false);
                     ImportErrors.SwitchRow(s, this.$isGranted, ((s4.c_2) object0), s1, z, composer0, 0, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope0 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 app.compose.runtime.ComposeContext composer1 = (app.compose.runtime.ComposeContext) obj2;
@@ -78,7 +78,7 @@ public final class NotificationsSection implements s4.f_2 {
                     // switch a direct kind-0 instance would.
                     ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0f, null, J0.g_2.e(1234535778, new NotificationsSection(this.$isGranted, this.$navigator, this.$scope, this.$token$delegate, this.$state$delegate, this.$busy$delegate, this.$error$delegate, 0), composer1), composer1, 0x30006, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,21 +37,21 @@ public final class OpenSessionAction implements s4.a_2 {
 				// A new route is built on every call, so repeated calls each pass a fresh
 				// AppRoute$Session to onNavigate.
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				HostSession item = this.item;
 				SessionRef sessionRef = new SessionRef(item.hostId, this.summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				HostSession item = this.item;
 				SessionRef sessionRef = new SessionRef(item.hostId, this.summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				HostSession item = this.item;
@@ -59,35 +59,35 @@ public final class OpenSessionAction implements s4.a_2 {
 				SessionRef sessionRef = new SessionRef(item.hostId, summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				HostSession item = this.item;
 				SessionRef sessionRef = new SessionRef(item.hostId, this.summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				HostSession item = this.item;
 				SessionRef sessionRef = new SessionRef(item.hostId, this.summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				HostSession item = this.item;
 				SessionRef sessionRef = new SessionRef(item.hostId, this.summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				HostSession item = this.item;
 				SessionRef sessionRef = new SessionRef(item.hostId, this.summary.sessionId);
 				AppRoute$Session route = new AppRoute$Session(sessionRef);
 				this.onNavigate.g(route);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -198,7 +198,7 @@ public final class OverviewCards implements s4.f_2 {
                     composer.r(false);
                     ActionsKt.NavigationRow(localize6, appIcon6, null, usageText, 0, null, 0L, 0L, 0L, 0L, this.showCounts, false, onUsage, composer, 48, 0, 3060);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) scope;
@@ -224,7 +224,7 @@ public final class OverviewCards implements s4.f_2 {
                     ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0F, paddingValues,
                             J0.g_2.e(-1803291606, new OverviewCards(this.onNavigate, hostSession, this.showCounts, mutableState, mutableState2, mutableState3, 0), composer), composer, 221190, 14);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -421,6 +421,6 @@ public final class PairingContent implements s4.f_2 {
    @Override
    public final Object c(Object visibilityScope, Object composer, Object changed) {
       this.content((Y.A_2)visibilityScope, (B0.s_2)composer, ((Number)changed).intValue());
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

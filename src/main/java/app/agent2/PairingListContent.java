@@ -98,6 +98,6 @@ public final class PairingListContent implements s4.c_2 {
    @Override
    public final Object g(Object listScope) {
       this.content((i0.g_2)listScope);
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -221,7 +221,7 @@ public final class PairingOptions implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
@@ -235,7 +235,7 @@ public final class PairingOptions implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

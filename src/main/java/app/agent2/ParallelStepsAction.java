@@ -42,6 +42,6 @@ public final class ParallelStepsAction implements s4.a_2 {
         patch.put("workflow", new JsonObject(section));
         ImportErrors.applySettingsPatch(scope, statusState, errorState, session, viewModel, settingsState,
                 new HostSettingsPatch(new JsonObject(patch)), null);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

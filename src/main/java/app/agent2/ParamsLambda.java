@@ -55,6 +55,6 @@ public final class ParamsLambda implements s4.e_2 {
         s4.a_2 onClick = this.$onClick;
         int defaults = this.$$default;
         ActionsKt.ParamsSection(str, this.$key, this.$label, this.$action, this.$detail, this.$scope, this.$text, this.$from, this.$to, this.$value, this.$fromComputer, this.$enabled, onClick, composer, updateChangedFlags, updateChangedFlags1, defaults);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

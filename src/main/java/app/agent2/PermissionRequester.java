@@ -18,10 +18,10 @@ public final class PermissionRequester implements s4.a_2 {
         switch (this.permissionIndex) {
             case 0:
                 this.activity.o1("android.permission.CAMERA");
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.activity.o1("android.permission.POST_NOTIFICATIONS");
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -124,7 +124,7 @@ public final class ProjectListItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -192,7 +192,7 @@ public final class ProjectListItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -254,7 +254,7 @@ public final class ProjectListItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

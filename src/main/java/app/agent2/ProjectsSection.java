@@ -87,7 +87,7 @@ public final class ProjectsSection implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
@@ -98,7 +98,7 @@ public final class ProjectsSection implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 composer3 = (B0.s_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
@@ -122,7 +122,7 @@ public final class ProjectsSection implements s4.f_2 {
                 } else {
                     composer3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer4 = (app.compose.runtime.ComposeContext) obj2;
@@ -138,7 +138,7 @@ public final class ProjectsSection implements s4.f_2 {
                 } else {
                     composer4.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

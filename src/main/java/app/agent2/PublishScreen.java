@@ -167,6 +167,6 @@ public final class PublishScreen implements s4.c_2 {
         ComputerScreenLambda computer = new ComputerScreenLambda(this.apiClient, this.nameState, 3);
         i0.g_2.o(LazyColumn, null, new J0.f_2(320801217, computer, true), 3);
         
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

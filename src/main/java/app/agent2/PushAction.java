@@ -147,7 +147,7 @@ public final class PushAction implements s4.a_2 {
                         E4.m_2.r(scope, null, null, new ProjectLoadHandler(isPending, appViewModel, context, path, scope, github, githubErr, gh, outputState, pathState, dialogState, sharedFiles, resultState, refreshState, (B0.h0_2) detail, (s4.c_2) payload, (s4.c_2) extra, null), 3);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1: {
                 GitSyncPlan plan = (GitSyncPlan) detail;
@@ -185,7 +185,7 @@ public final class PushAction implements s4.a_2 {
                         GitPanels.launchLoad(scope, pathState, actions, busyState, errorState, noticeState, (HostSession) owner, (String) payload, (String) extra, outputState, dialogState, progressState, resultState, refreshState, "push", ChineseTranslations.localize("Pushed"), new GitPublishBranch((HostSession) owner, (String) payload, remote, null, 2));
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -216,7 +216,7 @@ public final class PushAction implements s4.a_2 {
                 // The "commitPush" key and its success text set this run apart from the "push"
                 // runs in kind 1.
                 GitPanels.launchLoad(scope, pathState, appViewModel, gitName, gitEmail, config, viewModel, (String) owner, (String) extra, repoPath, activeRepo, branchName, repoRoot, activeHost, "commitPush", successMsg, pushAction);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,6 +74,6 @@ public final class RefreshButtonContent2 implements s4.e_2 {
             buttonComposer.r(false);
             ActionsKt.ActionIconButton(6, 24, 0L, buttonComposer, null, aVar, appIconRefresh, enabled);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                         composer.r(false);
                         ActionsKt.IconAction(6, 24, 0L, composer, null, onClick, icon, enabled);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -192,7 +192,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                                 J0.g_2.e(-1019493703, new ActionLabelRenderer(colors, 7), composer), composer,
                                 805306368, 510);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -222,7 +222,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                                 J0.g_2.e(702508983, new ActionLabelRenderer(colors, 10), composer), composer,
                                 805306368, 510);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -252,7 +252,7 @@ public final class RefreshContentLambda implements s4.e_2 {
                                 J0.g_2.e(584197100, new ActionLabelRenderer(colors, 15), composer), composer,
                                 805306368, 506);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

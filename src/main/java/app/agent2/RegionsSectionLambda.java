@@ -125,6 +125,6 @@ public final class RegionsSectionLambda implements s4.f_2 {
                         null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

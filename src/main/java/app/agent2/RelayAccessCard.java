@@ -60,6 +60,6 @@ public final class RelayAccessCard implements s4.e_2 {
             // The stored object is cast to s4.a_2, so SyncLauncher has to implement it.
             x0.e2_2.f(((s4.a_2) object0), null, false, null, null, null, J0.g_2.e(-1058373872, new ActionContentLambda(this.$navigator, 0), composer0), composer0, 805306368, 510);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

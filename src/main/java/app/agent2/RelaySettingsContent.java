@@ -55,7 +55,7 @@ public final class RelaySettingsContent implements s4.f_2 {
                 t4.k.f("$this$IxrazoCard", IxrazoCard);
                 if ((flags & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // hasKey is read again from keyState on every run of this body.
                 boolean hasKey = AgentActions.hasKey(this.keyState);
@@ -144,7 +144,7 @@ public final class RelaySettingsContent implements s4.f_2 {
                 // order.
                 composer.r(true);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) receiver;
                 B0.s_2 itemComposer = (B0.s_2) composerArg;
@@ -152,7 +152,7 @@ public final class RelaySettingsContent implements s4.f_2 {
                 t4.k.f("$this$item", item);
                 if ((itemFlags & 17) == 16 && itemComposer.E()) {
                     itemComposer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ComponentsKt.TitleRow(Strings.localize("Your own relay"), null, null, null, itemComposer, 0, 14);
                 N0.p_2 modifierCompanion = N0.p_2.a;
@@ -161,7 +161,7 @@ public final class RelaySettingsContent implements s4.f_2 {
                 g0.e0_2 padding = new g0.e0_2(none, none, none, none);
                 // The copy keeps every field and uses kind 0, which selects the card-content body.
                 ComponentsKt.IxrazoCard(modifier, 0L, 0L, 0.0f, padding, J0.g_2.e(708357021, new RelaySettingsContent(this.relay, this.link, this.scope, this.navigator, this.host, this.keyState, this.labelState, this.colors, this.keySuffix, this.savedOn, 0), itemComposer), itemComposer, 221190, 14);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

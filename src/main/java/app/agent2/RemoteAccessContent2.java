@@ -210,7 +210,7 @@ public final class RemoteAccessContent2 implements s4.f_2 {
             } else {
                 composer.U();
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) composerArg;
@@ -226,6 +226,6 @@ public final class RemoteAccessContent2 implements s4.f_2 {
         } else {
             composer2.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

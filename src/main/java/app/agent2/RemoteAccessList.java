@@ -70,6 +70,6 @@ public final class RemoteAccessList implements s4.c_2 {
             i0.g_2.o(lazyListScope, null, new J0.f_2(392513889, new SectionContent(sharingStatus, ixrazoColors, this.accessState, coroutineScope, hostSession, this.status, this.message, (app.platform.ClipboardHost) this.clipboard, this.viewModel, this.accessDialogState, this.accessMenuState), true), 3);
             i0.g_2.o(lazyListScope, null, new J0.f_2(642615168, new SectionContent(sharingStatus, ixrazoColors, coroutineScope, hostSession, this.viewModel, this.optionsState, this.optionsDialogState, mutableState, this.message, this.status, this.optionsMenuState, 5), true), 3);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

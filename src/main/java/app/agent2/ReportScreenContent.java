@@ -52,7 +52,7 @@ public final class ReportScreenContent implements s4.f_2 {
                 // 0 is clear, and composer.E() returns true.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N0.j_2 verticalAlignment = N0.d_2.T;
                 // The same 10 is used as the row gap and as the spacer height below the row, so
@@ -165,7 +165,7 @@ public final class ReportScreenContent implements s4.f_2 {
                 ComponentsKt.ActionButton(issueLabel, onOpenIssue, null, null, AppIcon.Github, false, true, false, composer, 1597440, 172);
                 // Closes the button row opened before Copy ID.
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // List item wrapping the card body in a full-width surface.
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -174,12 +174,12 @@ public final class ReportScreenContent implements s4.f_2 {
                 t4.k.f("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A fraction of 1.0F makes the card span the full item width. Its body is the case
                 // 0 branch of this class.
                 ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), 0L, this.palette.successEdge, 0.0F, null, J0.g_2.e(-806162513, new ReportScreenContent(this.palette, this.report, this.navController, this.viewModel, this.labelState, this.issueState, 0), composer2), composer2, 196614, 26);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,10 +61,10 @@ public final class ReportSharePanel implements s4.f_2 {
       switch (this.mode) {
          case 0:
             invoke((g0.x_2)first, (B0.s_2)second, ((Number)third).intValue());
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             previewItem(this, (LazyItemScope)first, (B0.s_2)second, ((Number)third).intValue());
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -252,6 +252,6 @@ public final class ReportSharePanel implements s4.f_2 {
          composer.U();
       }
 
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

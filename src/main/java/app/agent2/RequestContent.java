@@ -117,7 +117,7 @@ public final class RequestContent implements s4.e_2 {
                     composer.r(false);
                     x0.e2_2.f(function02, null, false, null, null, null, J0.g_2.e(671323648, new ActionContentLambda(this.screenState, 3), composer), composer, 805306368, 510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) object;
@@ -272,7 +272,7 @@ public final class RequestContent implements s4.e_2 {
                     }
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

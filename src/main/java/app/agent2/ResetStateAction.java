@@ -39,7 +39,7 @@ public final class ResetStateAction implements s4.a_2 {
                     secondState.setValue(falseValue);
                     thirdState.setValue(null);
                     fourthState.setValue(null);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ResetStateAction implements s4.a_2 {
                     secondState.setValue(empty);
                     thirdState.setValue(empty);
                     fourthState.setValue("");
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,6 +42,6 @@ public final class ResourceUsageRow implements s4.f_2 {
                 MiriTixSupport.showSpecCard(spec, null, composer, 0);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

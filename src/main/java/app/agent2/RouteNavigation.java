@@ -121,7 +121,7 @@ public final class RouteNavigation implements s4.a_2 {
                 this.onNavigate.g(this.viewModel.hostId);
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

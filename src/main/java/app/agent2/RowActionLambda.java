@@ -32,16 +32,16 @@ public final class RowActionLambda implements s4.e_2 {
                 // as 7.
                 int changedFlags = B0.A_2.H(this.$$changed | 1);
                 ActionsKt.WeightedSpacer(this.$weight, composer, changedFlags, this.$$changed1);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changedFlags1 = B0.A_2.H(this.$$changed | 1);
                 FormComponents.showSpacer(this.$weight, composer, changedFlags1, this.$$changed1);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 and 1 draws the divider line.
             default:
                 int changedFlags2 = B0.A_2.H(this.$$changed | 1);
                 SettingsComposablesKt.DividerLine(this.$weight, composer, changedFlags2, this.$$changed1);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,32 +37,32 @@ public final class ScreenDispatcher implements s4.e_2 {
                 B0.s_2 hVar = (B0.s_2) obj;
                 int updateChangedFlags2 = B0.A_2.H(this.flags | 1);
                 BotHandoffStatus.showHandoff(this.state, this.callbacks, this.onAction, this.content, hVar, updateChangedFlags2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 hVar2 = (B0.s_2) obj;
                 int updateChangedFlags = B0.A_2.H(this.flags | 1);
                 BotHandoffStatus.showHandoffDetails(this.state, this.callbacks, this.onAction, this.content, hVar2, updateChangedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 hVar6 = (B0.s_2) obj;
                 int updateChangedFlags6 = B0.A_2.H(this.flags | 1);
                 AgentActions.AgentOverview(this.state, this.callbacks, this.onAction, this.content, hVar6, updateChangedFlags6);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 B0.s_2 hVar7 = (B0.s_2) obj;
                 int updateChangedFlags7 = B0.A_2.H(this.flags | 1);
                 AgentActions.AgentDetails(this.state, this.callbacks, this.onAction, this.content, hVar7, updateChangedFlags7);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 B0.s_2 hVar3 = (B0.s_2) obj;
                 int updateChangedFlags3 = B0.A_2.H(this.flags | 1);
                 AgentActions.AgentHeader(this.state, this.callbacks, this.onAction, this.content, hVar3, updateChangedFlags3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 hVar5 = (B0.s_2) obj;
                 int updateChangedFlags5 = B0.A_2.H(this.flags | 1);
                 AgentActions.AgentSection(this.state, this.callbacks, this.onAction, this.content, hVar5, updateChangedFlags5);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

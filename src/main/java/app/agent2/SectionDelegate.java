@@ -36,14 +36,14 @@ public final class SectionDelegate implements s4.e_2 {
                     // the same captured arguments.
                     int updatedFlags = B0.A_2.H(changedFlags | 1);
                     ImportErrors.showErrors(viewModel, session, hostId, action, composer, updatedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     B0.s_2 composer = (B0.s_2) composerArg;
                     int updatedFlags = B0.A_2.H(changedFlags | 1);
                     AgentSummaries.showUsageCard(viewModel, session, hostId, action, composer, updatedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,6 +35,6 @@ public final class SectionHeaderInvoker implements s4.e_2 {
         // No stored flags are merged here; H always receives the constant 1.
         int changed = B0.A_2.H(1);
         UiLayouts.StatisticsCard(icon, label, caption, messages, progress, color2, modifier, (app.compose.runtime.UiComposer) composer, changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SelectSessionAction implements s4.a_2 {
     @Override
     public final Object a() {
         this.navigator.g(new AppRoute$Host(this.host.hostId));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SelectorMapper implements s4.c_2 {
                 return entry.path;
             case 3:
                 t4.k.f("$this$layout", (k1.Y_2) obj);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AgentStatus agentStatus = (AgentStatus) obj;
                 t4.k.f("it", agentStatus);

@@ -188,7 +188,7 @@ public final class SessionActionTask implements s4.a_2 {
                 // layout.
                 AgentColorSetter agentColorSetter = new AgentColorSetter(hostSession, agentStatus, textValue, stateA, stateB, labelValue, stateC, stateD, stateE, stateF, stateG, stateH, stateI, null);
                 E4.m_2.r(this.scope, null, null, agentColorSetter, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.h0_2 stateA = this.flagA;
@@ -209,7 +209,7 @@ public final class SessionActionTask implements s4.a_2 {
                 B0.h0_2 itemState = (B0.h0_2) this.item;
                 SaveHostSettingsTask agentPortConnector = new SaveHostSettingsTask(hostSession, textValue, stateB, stateC, stateD, stateE, labelValue, stateF, stateG, stateH, stateI, itemState, stateA, null);
                 E4.m_2.r(this.scope, null, null, agentPortConnector, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 HostSession hostSession = this.context;
@@ -227,7 +227,7 @@ public final class SessionActionTask implements s4.a_2 {
                 B0.h0_2 stateG = (B0.h0_2) this.flagG;
                 AgentPortConnector saveHostSettingsTask = new AgentPortConnector(hostSession, agentStatus, n, stateA, stateB, textValue, stateC, stateD, stateE, stateF, stateG, stateH, stateI, null);
                 E4.m_2.r(this.scope, null, null, saveHostSettingsTask, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0.h0_2 stateA = this.flagA;
@@ -249,7 +249,7 @@ public final class SessionActionTask implements s4.a_2 {
                 MarketSettings marketSettings = (MarketSettings) this.flagG;
                 InstallItemCoroutine installItemCoroutine = new InstallItemCoroutine(communityItem, hostSession, callback, viewModel, action, secondAction, listed, handler, marketSettings, secondCallback, thirdCallback, stateB, stateA, null);
                 E4.m_2.r(this.scope, null, null, installItemCoroutine, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by state 4 and by any value not listed above.
             default: {
@@ -258,7 +258,7 @@ public final class SessionActionTask implements s4.a_2 {
                 // Empty text returns early, before any flag is touched, so flagB and flagC keep
                 // their previous values.
                 if (trimmedText.length() == 0) {
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 B0.h0_2 stateB = this.flagB;
                 // flagB becomes true and flagC null only after the text check passes.
@@ -278,7 +278,7 @@ public final class SessionActionTask implements s4.a_2 {
                 // The N1 result computed above is passed, not flagA's raw value.
                 SubSessionCreator subSessionCreator = new SubSessionCreator(list, sessionSummary, configOption, textValue, stateD, stateE, hostSession, trimmedText, sessionRef, callback, stateF, stateC, stateB, null);
                 E4.m_2.r(this.scope, null, null, subSessionCreator, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class SessionCardRestarter implements s4.e_2 {
         ((Integer) changedArg).getClass();
         ProjectScreens.sessionCard(this.summary, this.projectName, this.projectIcon, this.onClick, this.onTogglePin,
                 this.onArchive, (app.compose.runtime.Composer) composer, B0.A_2.H(this.changed | 1), this.defaults);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,10 +76,10 @@ public final class SessionEffects implements s4.a_2 {
                 B0.h0_2 expanded = this.expandedState;
                 AgentActions.setFlag(expanded, true);
                 E4.m_2.r(this.scope, null, null, new RemoveAgentAction(this.enabled, (HostSession) this.target, (AgentStatus) this.status, wasRunning, this.agentHost, (s4.a_2) this.callback, this.errorState, expanded, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E4.m_2.r(this.scope, null, null, new FileCopyJob((n1.n0_2) this.target, this.agentHost, this.enabled, (File) this.status, (File) this.callback, this.runningState, this.busyState, this.expandedState, this.errorState, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,10 +85,10 @@ public final class SessionListContent implements s4.f_2 {
                         ComponentsKt.SurfaceCard(modifierF2, 0L, 0L, 0.0f, paddingValues, J0.g_2.e(1795836381, new AgentStatusList(list, unaryFunction, hostSession, 0), composer), composer, 221190, 14);
                         composer.r(false);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0.x_2 columnScope = (g0.x_2) obj;
                 B0.s_2 composer2 = (B0.s_2) obj2;
@@ -96,7 +96,7 @@ public final class SessionListContent implements s4.f_2 {
                 t4.k.f("$this$IxrazoCard", columnScope);
                 if ((intValue1 & 17) == 16 && composer2.E()) {
                     composer2.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it = this.sessions.iterator();
                 int i = 0;
@@ -206,7 +206,7 @@ public final class SessionListContent implements s4.f_2 {
                     composer2.r(true);
                     i = iX1;
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer3 = (app.compose.runtime.ComposeContext) obj2;
@@ -222,11 +222,11 @@ public final class SessionListContent implements s4.f_2 {
                     List list2 = this.sessions;
                     s4.c_2 unaryFunction3 = this.onSessionClick;
                     ComponentsKt.SurfaceCard(modifierF4, 0L, 0L, 0.0f, paddingValues2, J0.g_2.e(-1232301088, new SessionListContent(list2, ixrazoColors3, unaryFunction3, hostSession2, 1), composer3), composer3, 221190, 14);
-                    kotlin.Unit unit = e4.A_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 composer3.U();
-                kotlin.Unit unit2 = e4.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             case 3:
                 g0.x_2 columnScope2 = (g0.x_2) obj;
@@ -235,7 +235,7 @@ public final class SessionListContent implements s4.f_2 {
                 t4.k.f("$this$IxrazoCard", columnScope2);
                 if ((intValue5 & 17) == 16 && composer4.E()) {
                     composer4.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it2 = this.sessions.iterator();
                 int i4 = 0;
@@ -268,7 +268,7 @@ public final class SessionListContent implements s4.f_2 {
                     SessionScreens.SessionRow(sessionSummary2, false, thunkFunction2, composer4, 48);
                     i4 = iX12;
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer5 = (app.compose.runtime.ComposeContext) obj2;
@@ -283,10 +283,10 @@ public final class SessionListContent implements s4.f_2 {
                     List list3 = this.sessions;
                     s4.c_2 unaryFunction5 = this.onSessionClick;
                     ComponentsKt.SurfaceCard(modifierF5, 0L, 0L, 0.0f, paddingValues3, J0.g_2.e(-495014021, new SessionListContent(list3, ixrazoColors5, unaryFunction5, hostSession3, 3), composer5), composer5, 221190, 14);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer5.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 g0.x_2 columnScope3 = (g0.x_2) obj;
                 B0.s_2 composer6 = (B0.s_2) obj2;
@@ -294,7 +294,7 @@ public final class SessionListContent implements s4.f_2 {
                 t4.k.f("$this$IxrazoCard", columnScope3);
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it3 = this.sessions.iterator();
                 int i5 = 0;
@@ -325,7 +325,7 @@ public final class SessionListContent implements s4.f_2 {
                     SessionScreens.SessionRow(sessionSummary3, true, thunkFunction3, composer6, 48);
                     i5 = iX13;
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 app.compose.runtime.ComposeContext composer7 = (app.compose.runtime.ComposeContext) obj2;
@@ -340,10 +340,10 @@ public final class SessionListContent implements s4.f_2 {
                     List list4 = this.sessions;
                     s4.c_2 unaryFunction7 = this.onSessionClick;
                     ComponentsKt.SurfaceCard(modifierF6, 0L, 0L, 0.0f, paddingValues4, J0.g_2.e(-875897244, new SessionListContent(list4, ixrazoColors7, unaryFunction7, hostSession4, 5), composer7), composer7, 221190, 14);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer7.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

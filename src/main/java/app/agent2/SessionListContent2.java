@@ -46,7 +46,7 @@ public final class SessionListContent2 implements s4.f_2 {
                 // 17 and always draws.
                 if ((flags & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int index = 0;
                 for (Object element : this.sessions) {
@@ -83,7 +83,7 @@ public final class SessionListContent2 implements s4.f_2 {
                         throw null;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope item = (LazyItemScope) receiver;
                 B0.s_2 itemComposer = (B0.s_2) composerArg;
@@ -91,13 +91,13 @@ public final class SessionListContent2 implements s4.f_2 {
                 t4.k.f("$this$item", item);
                 if ((itemFlags & 17) == 16 && itemComposer.E()) {
                     itemComposer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N0.s_2 modifier = androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f));
                 float none = 0;
                 g0.e0_2 padding = new g0.e0_2(none, none, none, none);
                 ComponentsKt.IxrazoCard(modifier, 0L, 0L, 0.0f, padding, J0.g_2.e(-1754317891, new SessionListContent2(this.sessions, this.project, this.onSelect, this.navigator, 0), itemComposer), itemComposer, 221190, 14);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

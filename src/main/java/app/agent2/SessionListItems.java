@@ -76,7 +76,7 @@ public final class SessionListItems extends t4.l_2 implements s4.g_2 {
 				} else {
 					composer.U();
 				}
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
@@ -111,7 +111,7 @@ public final class SessionListItems extends t4.l_2 implements s4.g_2 {
 				} else {
 					composer.U();
 				}
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public final class SessionResetJob extends l4.i_2 implements s4.e_2 {
         E4.C_2 coroutineScope = (E4.C_2) obj;
         // Runs the body directly with unit. The body never suspends, so this always returns unit.
         SessionResetJob job = (SessionResetJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SessionResetJob extends l4.i_2 implements s4.e_2 {
                 cameraControl.i(this.enabled);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

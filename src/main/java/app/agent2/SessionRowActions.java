@@ -24,10 +24,10 @@ public final class SessionRowActions implements s4.a_2 {
                 // The new value is the negation of isPinned() on the summary held by this
                 // instance, not a freshly read one.
                 this.viewModel.setSessionPinned(this.summary.sessionId, !this.summary.isPinned());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.markSessionActive(this.summary.sessionId, true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

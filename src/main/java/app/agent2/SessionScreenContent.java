@@ -71,6 +71,6 @@ public final class SessionScreenContent implements s4.e_2 {
             x0.e2_2.f(onClick, null, false, null, null, null,
                     J0.g_2.e(-1626171577, new DialogButtonContent(colors, 24), $composer), $composer, 805306368, 510);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import sh.ixrazo.kit.model.AgentStatus;
 /**
  * Runs one of three session actions, chosen by the constructor used. The Object fields hold
  * different types per action, and a() casts them back to those types. Every branch returns
- * e4.A_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class SessionStartTask implements s4.a_2 {
     // Selects which of the merged actions this instance runs.
@@ -128,7 +128,7 @@ public final class SessionStartTask implements s4.a_2 {
                 // followed by null.
                 RenameAgentAction renameAction = new RenameAgentAction(hostSession, agentStatus, viewModel, connected, busy, error, name, retry, progress, ready, cancel, done, result, loading, null);
                 E4.m_2.r(this.scope, null, null, renameAction, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.h0_2 loading = this.loadingFlag;
@@ -150,7 +150,7 @@ public final class SessionStartTask implements s4.a_2 {
                 // because most arguments share one type.
                 UpdateBinaryPathTask updateTask = new UpdateBinaryPathTask(hostSession, name, viewModel, connected, busy, error, retry, statusText, progress, ready, cancel, done, result, loading, null);
                 E4.m_2.r(this.scope, null, null, updateTask, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by state 2 and by any value other than 0 or 1.
             default: {
@@ -161,7 +161,7 @@ public final class SessionStartTask implements s4.a_2 {
                 s4.c_2 statusCallback = (s4.c_2) this.status;
                 s4.c_2 nameCallback = (s4.c_2) this.sessionName;
                 ConnectCardStepsKt.applyLoadedProject(viewModel, this.scope, this.connectedFlag, this.busyFlag, this.errorFlag, this.retryFlag, this.progressFlag, this.readyFlag, cancel, this.doneFlag, this.resultFlag, (B0.h0_2) this.context, statusCallback, nameCallback, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -120,7 +120,7 @@ public final class SessionsContent implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -145,7 +145,7 @@ public final class SessionsContent implements s4.f_2 {
                     // navigation rows.
                     ComponentsKt.SurfaceCard(modifier2M, 0L, 0L, 0.0F, paddingValues, J0.g_2.e(-1689681111, new SessionsContent(list, unaryFunction4, hostSession4, ixrazoColors2, i5, mutableState2, 0), composer2), composer2, 221190, 14);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

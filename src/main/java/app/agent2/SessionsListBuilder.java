@@ -155,7 +155,7 @@ public final class SessionsListBuilder implements UnaryFunction, s4.c_2 {
                 LazyScope.item(lazyScope, null, new J0.f_2(-1791702220, worktreeSettingsSection, true), 3);
                 ProjectsSection standbyNotice = new ProjectsSection(3, (B0.h0_2) this.stateOrSettings, colors, enabled);
                 LazyScope.item(lazyScope, null, new J0.f_2(1936353043, standbyNotice, true), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyScope lazyScope = (LazyScope) obj;
@@ -373,7 +373,7 @@ public final class SessionsListBuilder implements UnaryFunction, s4.c_2 {
                     ComputerListContent computerListContent = new ComputerListContent(colors, offlineItems, 2);
                     LazyScope.item(lazyScope, "offline_footer", new J0.f_2(238215107, computerListContent, true), 2);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import sh.ixrazo.kit.remote.RemoteConnection;
 
 /**
  * One callback class for several settings controls; index picks the branch, and any index above 7
- * runs the lock-screen branch. Every branch returns e4.A_2.a.
+ * runs the lock-screen branch. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class SettingsActionHandler implements s4.c_2 {
     public final int index;
@@ -42,7 +42,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 state.setValue(null);
                 String message = projectIcon == null ? ChineseTranslations.localize("Project icon reset") : ChineseTranslations.localize("Project icon updated");
                 viewModel.showMessage(message, null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -50,7 +50,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 state.setValue(Boolean.FALSE);
                 String message = projectIcon == null ? ChineseTranslations.localize("Project icon reset") : ChineseTranslations.localize("Project icon updated");
                 viewModel.showMessage(message, null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -63,7 +63,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 state.setValue(Boolean.FALSE);
                 String str2 = "Device name updated";
                 viewModel.showMessage(ChineseTranslations.isChineseLanguage() ? "设备名称已更新" : str2, null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -75,7 +75,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 state.setValue(Boolean.FALSE);
                 String str22 = "Device name updated";
                 viewModel.showMessage(ChineseTranslations.isChineseLanguage() ? "设备名称已更新" : str22, null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -89,7 +89,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                     liveUpdates.createChannels();
                     viewModel.updateLiveNotifications(false);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -117,7 +117,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                         remoteConnection.maybeConnect();
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -126,7 +126,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 state.setValue(enabled);
                 viewModel.liveUpdates.setLiveUpdatesEnabled(z);
                 viewModel.updateLiveNotifications(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -141,7 +141,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                     KeepAliveNotifications.resetKeepAlive(sessionNotifier3.context);
                 }
                 viewModel.updateLiveNotifications(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -151,7 +151,7 @@ public final class SettingsActionHandler implements s4.c_2 {
                 // The preference stores the inverse of the switch
                 viewModel.liveUpdates.prefs.edit().putBoolean("showLockScreenDetails", !z4).apply();
                 viewModel.updateLiveNotifications(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -91,7 +91,7 @@ public final class SettingsCards implements s4.f_2 {
                                         session, secondState, colors), composer),
                                 composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class SettingsCards implements s4.f_2 {
                                 secondFlag, (RegionSnapshot) firstStateOrSource, (String) secondStateOrText,
                                 (s4.a_2) sessionOrAction, (s4.c_2) colorsOrCallback, null, composer, 0, 256);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -196,7 +196,7 @@ public final class SettingsLambda implements s4.c_2 {
                         mutableState2.setValue(HostSettings.copy2(hostSettings, new HostSettings.General(sessionTitles, pinnedModel2), null, 16382));
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i0.g_2 lazyListScope = (i0.g_2) obj;
                 t4.k.f("$this$LazyColumn", lazyListScope);
@@ -243,7 +243,7 @@ public final class SettingsLambda implements s4.c_2 {
                 if ((signedInAccount != null ? signedInAccount.getPlan() : null) != null && signedInAccount.getUsage() != null) {
                     i0.g_2.o(lazyListScope, null, new J0.f_2(1140031730, new AccountCardLambda(signedInAccount, ixrazoColors, 0), true), 3);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i0.g_2 lazyListScope2 = (i0.g_2) obj;
                 t4.k.f("$this$LazyColumn", lazyListScope2);
@@ -263,7 +263,7 @@ public final class SettingsLambda implements s4.c_2 {
                 }
                 i0.g_2.o(lazyListScope2, "sec_sensitive_actions", new J0.f_2(347257671, new SensitiveActionsItem(appViewModel2, hostActivity, (B0.h0_2) this.modelState, mutableState4, (B0.h0_2) this.extra, 1), true), 2);
                 i0.g_2.o(lazyListScope2, "sec_privacy_and_terminal", new J0.f_2(-620703258, new PrivacySettingsItem(hostActivity, (B0.h0_2) this.pinnedState, (IxrazoColors) this.settings, 1), true), 2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Integer num = (Integer) obj;
                 int intValue = num.intValue();
@@ -277,7 +277,7 @@ public final class SettingsLambda implements s4.c_2 {
                 }
                 mutableState6.setValue(num);
                 E4.m_2.r((E4.C_2) this.scope, null, null, new SharingRefresher(this.state, (HostSession) this.items, (String) this.pinnedState, this.flag, (B0.h0_2) this.selection, (ConcurrentHashMap) this.model, (B0.h0_2) this.modelState, (B0.h0_2) this.extra, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The pending state is cleared before either outcome, so a denial also dismisses
@@ -294,7 +294,7 @@ public final class SettingsLambda implements s4.c_2 {
                     // "denied" instead of being skipped.
                     unaryFunction2.g(Outcome.INSTANCE.error((JsonElement) this.extra, "denied", "Permission denied by user").toString());
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading agents…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -61,7 +61,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Checking harnesses…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -75,7 +75,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                     // AppIcon.Info and the "info" tone are passed explicitly for this case.
                     ActionsKt.NoticeBanner(ChineseTranslations.localize("Demo host preview: notification toggles are local only."), AppIcon.Info, "info", null, null, null, null, null, composer, 432, 248);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -87,7 +87,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading host settings…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -99,7 +99,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading memories…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -111,7 +111,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading remote access…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -123,7 +123,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Checking update status…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -135,7 +135,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading agent configuration…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -147,7 +147,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading notification preferences…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 9 has no case of its own and lands here. Any kind outside 0 through 8 passed to
             // the constructor also renders the sharing-status row.
@@ -161,7 +161,7 @@ public final class SettingsPlaceholders implements s4.f_2 {
                 } else {
                     AgentActions.LoadingRow(ChineseTranslations.localize("Loading sharing status…"), composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

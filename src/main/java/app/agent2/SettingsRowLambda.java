@@ -29,6 +29,6 @@ public final class SettingsRowLambda implements s4.e_2 {
         // Bit 0 is always forced on the incoming flags, while $$default is passed on unchanged.
         int i = B0.A_2.H(this.$$changed | 1);
         ImportErrors.ToggleRow(this.$action, this.$enabled, this.$onClick, this.$detail, this.$checked, composer, i, this.$$default);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

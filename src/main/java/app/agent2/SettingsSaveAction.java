@@ -86,12 +86,12 @@ public final class SettingsSaveAction implements ThunkFunction, s4.a_2 {
                 this.stateValue.setValue(Boolean.TRUE);
                 ReloadEnvironmentTask reloadEnvironmentTask = new ReloadEnvironmentTask(this.sessionsFlow, this.settingsStore, this.stateA, this.stateB, this.statusState, this.stateValue, null);
                 CoroutineLauncher.launch(this.scope, null, null, reloadEnvironmentTask, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.stateValue.setValue(Boolean.TRUE);
                 ShellPathUpdater shellPathUpdater = new ShellPathUpdater(this.sessionsFlow, this.settingsStore, this.stateA, this.stateB, this.statusState, this.stateValue, null);
                 CoroutineLauncher.launch(this.scope, null, null, shellPathUpdater, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // In this mode stateValue holds a String, while modes 0 and 1 store a Boolean. The
                 // state's type depends on which mode writes to it.
@@ -116,7 +116,7 @@ public final class SettingsSaveAction implements ThunkFunction, s4.a_2 {
                 HostSettingsPatch hostSettingsPatch = new HostSettingsPatch(new JsonObject(mutableMap));
                 String localize = ChineseTranslations.localize("Restored default shell");
                 ImportErrors.applyPatch(this.scope, this.stateA, this.stateB, this.sessionsFlow, this.settingsStore, this.statusState, hostSettingsPatch, localize);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 java.util.Map emptyJsonObject2 = EmptyJsonObject.INSTANCE;
                 JsonObject settings2 = new JsonObject(emptyJsonObject2);
@@ -147,7 +147,7 @@ public final class SettingsSaveAction implements ThunkFunction, s4.a_2 {
                 HostSettingsPatch hostSettingsPatch2 = new HostSettingsPatch(new JsonObject(mutableMap2));
                 String localize2 = ChineseTranslations.localize("Saved");
                 ImportErrors.applyPatch(this.scope, this.stateA, this.stateB, this.sessionsFlow, this.settingsStore, this.statusState, hostSettingsPatch2, localize2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

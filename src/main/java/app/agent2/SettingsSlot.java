@@ -86,6 +86,6 @@ public final class SettingsSlot implements s4.e_2 {
                 ApprovalCards.renderSendActions((ProblemReport2) this.text, this.enabled, this.visible, this.label, (s4.a_2) this.value, (s4.a_2) this.config, onToggle2, onSave, composer, changed2);
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

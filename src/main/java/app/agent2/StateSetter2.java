@@ -26,51 +26,51 @@ public final class StateSetter2 implements s4.c_2 {
                 // A null value throws a NullPointerException on unboxing before anything is
                 // written.
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) value;
@@ -86,74 +86,74 @@ public final class StateSetter2 implements s4.c_2 {
                 }
                 String digits = sb.toString();
                 state.setValue(digits);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String url = (String) value;
                 t4.k.f("url", url);
                 state.setValue(url);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 String it = (String) value;
                 t4.k.f("it", it);
@@ -162,7 +162,7 @@ public final class StateSetter2 implements s4.c_2 {
                 if (it.length() <= 80) {
                     state.setValue(it);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) value;
@@ -171,7 +171,7 @@ public final class StateSetter2 implements s4.c_2 {
                 if (it.length() <= 200) {
                     state.setValue(it);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) value;
@@ -180,17 +180,17 @@ public final class StateSetter2 implements s4.c_2 {
                 if (it.length() <= 8000) {
                     state.setValue(it);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) value;
                 t4.k.f("it", it);
                 state.setValue(it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 state.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 String msg = (String) value;
                 t4.k.f("msg", msg);
@@ -201,7 +201,7 @@ public final class StateSetter2 implements s4.c_2 {
                 if (current == null || B4.x_2.d1(current)) {
                     state.setValue(msg);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 // This kind writes nothing to target. Each call returns a new WebViewDisposer
@@ -214,7 +214,7 @@ public final class StateSetter2 implements s4.c_2 {
                 AccountHost host = (AccountHost) value;
                 t4.k.f("host", host);
                 state.setValue(host);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

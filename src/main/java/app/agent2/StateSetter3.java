@@ -34,138 +34,138 @@ public final class StateSetter3 implements s4.c_2 {
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1 : {
             PublishState publishState = (PublishState)value;
             t4.k.f("it", publishState);
             state = this.$state;
             state.setValue(publishState);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2 : {
             MarketSettings settings = (MarketSettings)value;
             t4.k.f("it", settings);
             state = this.$state;
             state.setValue(settings);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12 : {
             MineListing listing = (MineListing)value;
             t4.k.f("it", listing);
             state = this.$state;
             state.setValue(listing);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 14 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16 : {
             MarketVisibility visibility = (MarketVisibility)value;
             t4.k.f("it", visibility);
             state = this.$state;
             state.setValue(visibility);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 19 : {
             TaskStatus taskStatus = (TaskStatus)value;
             t4.k.f("it", taskStatus);
             state = this.$state;
             state.setValue(taskStatus);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 21 : {
             Pace pace = (Pace)value;
             t4.k.f("it", pace);
             state = this.$state;
             state.setValue(pace);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22 : {
             // Unlike most kinds, this one makes no t4.k.f call, so whatever arrives, null
@@ -173,7 +173,7 @@ public final class StateSetter3 implements s4.c_2 {
             WorktreeChoice choice = (WorktreeChoice)value;
             state = this.$state;
             state.setValue(choice);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23 :
             text = (String)value;
@@ -184,40 +184,40 @@ public final class StateSetter3 implements s4.c_2 {
             state = this.$state;
             // Selecting the already selected id clears the selection.
             state.setValue(t4.k.b((String)state.getValue(), text) ? null : text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 24 : {
             // Like kind 22 there is no t4.k.f call here, so a null Boolean passes the cast and is
             // stored as is.
             Boolean flag = (Boolean)value;
             state = this.$state;
             state.setValue(flag);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25 : {
             MarketVisibility visibility = (MarketVisibility)value;
             t4.k.f("it", visibility);
             state = this.$state;
             state.setValue(visibility);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 27 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 28 :
             text = (String)value;
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          // Every $kind outside 0..28, including negative ones, lands here and must be given a
          // String.
          default :
@@ -225,7 +225,7 @@ public final class StateSetter3 implements s4.c_2 {
             t4.k.f("it", text);
             state = this.$state;
             state.setValue(text);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

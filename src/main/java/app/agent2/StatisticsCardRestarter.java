@@ -34,6 +34,6 @@ public final class StatisticsCardRestarter implements s4.e_2 {
         ((Integer) changedArg).getClass();
         UiLayouts.StatisticsCard(this.appIcon, this.title, this.value, this.details, this.progress, this.sectionKey, this.modifier,
                 (UiComposer) composer, B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

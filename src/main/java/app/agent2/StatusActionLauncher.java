@@ -46,43 +46,43 @@ public final class StatusActionLauncher implements s4.a_2 {
         switch (this.actionIndex) {
             case 0:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 0));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 2));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 3));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 4));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 5));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 6));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.status, this.callbacks, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 8));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 9));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 10));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 11));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AgentActions.AgentActionRow(this.controller, this.stateN, this.stateO, this.callbacks, this.stateP, this.stateQ, this.stateR, this.stateS, this.status.id, new CanvasReady(this.callbacks, this.status, null, 12));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,14 +34,14 @@ public final class StatusContentLambda implements s4.e_2 {
                 // Kind 0 requires payload to be an AgentStatus. Every other kind requires payload
                 // to be a String.
                 AgentActions.AgentStatusRow((AgentStatus) this.payload, this.expanded, action, obj, updatedFlags, defaults);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = B0.A_2.H(this.changedFlags | 1);
                 String text = (String) this.payload;
                 s4.a_2 action = this.action;
                 AgentSummaries.drawChip(updatedFlags, this.defaults, obj, text, action, this.expanded);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

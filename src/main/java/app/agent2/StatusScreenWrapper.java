@@ -80,14 +80,14 @@ public final class StatusScreenWrapper implements s4.e_2 {
                 // The casts match only the mode-0 constructor. Bit 0 is set on changed before
                 // B0.A_2.H, and changedMask also goes through H.
                 AgentActions.StatusActions((AgentStatus) this.payload, this.showDetails, this.enabled, this.onRetry, (s4.a_2) this.onPrimary, (s4.a_2) this.onSecondary, (s4.a_2) this.onOpenSettings, (s4.a_2) this.onRestart, (s4.a_2) this.title, (s4.a_2) this.onCopy, (s4.a_2) this.onReconnect, (s4.a_2) this.onLeftAction, (s4.a_2) this.onRightAction, composer, B0.A_2.H(this.changed | 1), B0.A_2.H(this.changedMask));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer2 = (B0.s_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // Mode 1 always passes H(1) as the flags and hands changedMask over without H. The
                 // casts rely on the mode-1 constructor having filled the fields.
                 ApprovalCards.showQuestionPager((List) this.payload, this.changed, this.onRetry, this.showDetails, (s4.c_2) this.onPrimary, (s4.f_2) this.onSecondary, (N0.s_2) this.onOpenSettings, (s4.c_2) this.onRestart, this.enabled, (String) this.title, (s4.c_2) this.onCopy, (s4.c_2) this.onReconnect, (s4.c_2) this.onLeftAction, (s4.c_2) this.onRightAction, composer2, B0.A_2.H(1), this.changedMask);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,14 +73,14 @@ public final class StepSheetContent implements s4.f_2 {
         t4.k.f("$this$item", itemScope);
         if ((changed & 17) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean busy = ActionsKt.readFlag(this.pairing);
         boolean enabled = !busy && !B4.x_2.d1((String) this.input.getValue());
         ComponentsKt.h(ChineseTranslations.localize("Pair computer"), (s4.a_2) () -> {
             pair();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), null, null, enabled, false, busy, composer, 0, 88);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

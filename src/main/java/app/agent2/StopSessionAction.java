@@ -24,15 +24,15 @@ public final class StopSessionAction implements s4.a_2 {
         switch (mode) {
             case 0:
                 actions.e(sessionRef.requestId, ConfirmAction.WHEN_IDLE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 actions.e(sessionRef.requestId, ConfirmAction.NOW);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // A mode such as 2 or -1 lands here, so an unexpected value never sends NOW or
             // WHEN_IDLE.
             default:
                 actions.e(sessionRef.requestId, ConfirmAction.CANCEL);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

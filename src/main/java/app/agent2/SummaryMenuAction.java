@@ -34,6 +34,6 @@ public final class SummaryMenuAction implements s4.a_2 {
     public final Object a() {
         expanded.setValue(false);
         E4.m_2.r(scope, null, null, (Function2) (receiver, continuation) -> ArtifactApi.trashArtifact(host.getApi(), id, true, (Continuation) continuation), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

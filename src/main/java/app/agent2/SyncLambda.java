@@ -72,7 +72,7 @@ public final class SyncLambda implements s4.a_2 {
                     flag.setValue(value);
                     SyncAndNotify block = new SyncAndNotify(state2, state3, state4, state5, flag, null, session);
                     E4.m_2.r(scope, null, null, block, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class SyncLambda implements s4.a_2 {
                     HostSettingsPatch settingsPatch = new HostSettingsPatch(patch);
                     // The patch carries only the settings object built above.
                     AgentActionsKt.updateSettings(scope, state2, state3, session, state4, state5, settingsPatch);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class TaskAction implements s4.a_2 {
         methods.add(this.method);
         AgentActions.AgentActionRow(this.scope, this.busy, this.error, this.host, this.agents, this.environment, this.settings,
                 this.loading, this.status.id, new AgentInstallAction(this.host, this.status, methods, null));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ToggleSettingSaver implements s4.c_2 {
                 HostSettingsPatch hostSettingsPatch = new HostSettingsPatch(new JsonObject(merged));
                 // The last argument is always null for these toggles.
                 ImportErrors.applySettingsPatch(this.$scope, this.$statusState, this.$errorState, this.$session, this.$settings, this.$loadingState, hostSettingsPatch, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 java.util.Map emptyMap = f4.x_2.J;
@@ -84,7 +84,7 @@ public final class ToggleSettingSaver implements s4.c_2 {
                 merged.put("usage", Outcome2.merge(section, patch));
                 HostSettingsPatch hostSettingsPatch = new HostSettingsPatch(new JsonObject(merged));
                 ImportErrors.applySettingsPatch(this.$scope, this.$statusState, this.$errorState, this.$session, this.$settings, this.$loadingState, hostSettingsPatch, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 java.util.Map emptyMap = f4.x_2.J;
@@ -103,7 +103,7 @@ public final class ToggleSettingSaver implements s4.c_2 {
                 merged.put("git", Outcome2.merge(section, patch));
                 HostSettingsPatch hostSettingsPatch = new HostSettingsPatch(new JsonObject(merged));
                 ImportErrors.applySettingsPatch(this.$scope, this.$statusState, this.$errorState, this.$session, this.$settings, this.$loadingState, hostSettingsPatch, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ public final class TransferItemLambda implements s4.f_2 {
                         ActionsKt.Notice(text, icon, "info", padding, null, detailsLabel, onClick, null, composer, 3504,
                                 144);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class TransferItemLambda implements s4.f_2 {
                         composer.r(false);
                         GitPanels.ExpandLinesButton(size, header, onExpand, composer, 0);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

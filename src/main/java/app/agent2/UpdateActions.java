@@ -53,13 +53,13 @@ public final class UpdateActions implements s4.a_2 {
                 // The job is launched and unit is returned at once, so the caller never waits for
                 // the job to finish.
                 E4.m_2.r(this.scope, null, null, new ReloadSettingsAction(mutableState2, mutableState3, mutableState4, mutableState, null, hostSession), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E4.m_2.r(this.scope, null, null, new HostStatusRefresh(mutableState2, mutableState3, mutableState4, mutableState, null, hostSession), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E4.m_2.r(this.scope, null, null, new ResetState(mutableState2, mutableState3, mutableState4, mutableState, null, hostSession), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

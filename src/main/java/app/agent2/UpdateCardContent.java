@@ -96,7 +96,7 @@ public final class UpdateCardContent implements s4.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         String string;
         int i = this.branch;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B0.c0_2 companion2 = B0.m_2.a;
         HostSession hostSession = this.viewModel;
         IxrazoColors ixrazoColors = this.strings;

@@ -141,6 +141,6 @@ public final class UpdateChannelCard implements s4.f_2 {
             x0.T2_2.b(localize, null, colors.ink3, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composer, 0, 1572864, 65530);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

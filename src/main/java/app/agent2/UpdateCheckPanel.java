@@ -68,6 +68,6 @@ public final class UpdateCheckPanel implements s4.e_2 {
          composer.U();
       }
 
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -80,7 +80,7 @@ public final class UpdateStatusContent implements s4.f_2 {
                     composer.r(false);
                     ComponentsKt.ActionButton(retryLabel, (s4.a_2) onRetry, null, buttonStyle, icon, canRetry, false, false, composer, 27648, 196);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -95,7 +95,7 @@ public final class UpdateStatusContent implements s4.f_2 {
                     // and the retry button.
                     ComponentsKt.SurfaceCard(modifier, 0L, 0L, 0.0f, null, J0.g_2.e(-593452532, new UpdateStatusContent(this.$colors, this.$checking, this.$hasUpdate, this.$viewModel, this.$errorState, this.$status, this.$dismissible, this.$statusState, this.$hostSession, this.$checkingState, this.$updateInfo, 0), composer), composer, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -117,6 +117,6 @@ public final class UpdatesListContent implements s4.c_2 {
         // The harness row is added last on every pass, whatever details say.
         HarnessUpdatesContent harnessUpdatesContent = new HarnessUpdatesContent(this.colors, this.busy, this.restarting, this.onHarnessAction, this.session, 1);
         i0.g_2.o(lazyListScope, "harness_updates_row", new J0.f_2(1759233170, harnessUpdatesContent, true), 2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class UsageChartRestarter implements s4.e_2 {
         ((Integer) changedArg).getClass();
         ProjectScreens.usageChart(this.values, this.seriesColor, this.axisColor, this.guideColor, this.modifier,
                 (app.compose.runtime.Composer) composer, B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class UsageItemLambda implements s4.f_2 {
                             null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 1572864, 65528);
                 }
 
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -162,7 +162,7 @@ public final class UsageItemLambda implements s4.f_2 {
                     AgentSummaries.renderCalendar((List) this.primary, (List) this.secondary, (Streaks) this.tertiary, (e4.k) this.extra, dayAt, onSelect, map, chinese, padding, composer, 100859904);
                 }
 
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
@@ -390,7 +390,7 @@ public final class UsageItemLambda implements s4.f_2 {
                     composer.U();
                 }
 
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,6 +69,6 @@ public final class UsageListBuilder implements s4.c_2 {
         // each constructor selects a variant that is not shown here.
         i0.g_2.o(lazyListScope2, null, new J0.f_2(1272396629, new PairingSection(this.colors, this.onSelect, this.statusState, this.showBanner, this.detailState, this.errorState, this.pendingState, this.filterState, this.visibleState, this.clipboard, this.scope, this.viewModel, this.lazyListState, 1), true), 3);
         i0.g_2.o(lazyListScope2, null, new J0.f_2(-1934719810, new PairingOptions(this.clipboard, this.viewModel, this.colors, this.chartState, 1), true), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

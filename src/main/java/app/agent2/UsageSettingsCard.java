@@ -61,7 +61,7 @@ public final class UsageSettingsCard implements s4.f_2 {
         // 17 and never does.
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = ChineseTranslations.localize("Read agent logs from computer");
         String subtitle = ChineseTranslations.localize("Include terminal & external sessions in Usage stats");
@@ -262,6 +262,6 @@ public final class UsageSettingsCard implements s4.f_2 {
             }
             composer.r(false);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class UsageSyncAction2 implements s4.a_2 {
                             usageStatusStateRef, relayStateRef, clearingStateRef, errorStateRef, messageStateRef,
                             null, controllerRef);
                     E4.m_2.r(scope, null, null, refresher, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -92,7 +92,7 @@ public final class UsageSyncAction2 implements s4.a_2 {
                             usageStatusStateRef, relayStateRef, clearingStateRef, errorStateRef, messageStateRef,
                             loadingStateRef, null);
                     E4.m_2.r(scope, null, null, retryAction, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class UsageSyncAction2 implements s4.a_2 {
                             usageStatusStateRef, relayStateRef, clearingStateRef, errorStateRef, messageStateRef,
                             loadingStateRef, null);
                     E4.m_2.r(scope, null, null, retryTask, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

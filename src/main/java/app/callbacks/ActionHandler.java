@@ -34,6 +34,6 @@ public final class ActionHandler implements s4.c_2 {
         t4.k.f("ev", event);
         app.miritix.MiriTixEntryContent.submitIfOnline(online, scope, submittingState, errorState, saveJobState, host, sessionId, entry,
                 event.action, event.summary, event.label, event.state, (Map) event.payload);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class CardRestartLambda implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         app.miritix.MiriTixEntryContent.renderEntryCard(entry, sessionId, host, online, onOpenArtifact, onToast, N0.p_2.a, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

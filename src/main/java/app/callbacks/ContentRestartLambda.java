@@ -31,6 +31,6 @@ public final class ContentRestartLambda implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         app.miritix.MiriTixEntryContent.renderContent(entry, values, readOnly, context, onStateChange, onAction, onDismiss, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class IndexedCallback implements s4.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(null);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ActionDispatcher implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         app.newsession.SessionScreens.AgentStatusRow(status, selected, onClick, modifier, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionWrapper implements s4.e_2 {
             case 1:
                 BotPanels.showStatusText(B0.A_2.H(this.changed | 1), this.defaults,
                         B0.s_2.of((androidx.compose.runtime.Composer) composerArg), this.text, this.onClick, this.icon, this.selected);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // No caller registers another kind, so nothing shows what it would draw.
                 throw new IllegalStateException("ActionWrapper kind " + this.kind + " has no known content");

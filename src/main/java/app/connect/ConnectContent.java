@@ -456,8 +456,8 @@ public final class ConnectContent implements s4.f_2 {
                 break;
             }
         }
-        // Every variant returns e4.A_2.a; the content goes out through the composer, not the
+        // Every variant returns kotlin.Unit.INSTANCE; the content goes out through the composer, not the
         // return value.
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

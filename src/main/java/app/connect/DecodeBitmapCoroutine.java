@@ -18,7 +18,7 @@ public final class DecodeBitmapCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object scopeValue, Object continuationValue) {
         E4.C_2 scope = (E4.C_2)scopeValue;
-        return ((DecodeBitmapCoroutine)this.k((kotlin.coroutines.Continuation)continuationValue, scope)).o(e4.A_2.a);
+        return ((DecodeBitmapCoroutine)this.k((kotlin.coroutines.Continuation)continuationValue, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

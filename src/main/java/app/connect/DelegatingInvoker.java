@@ -40,19 +40,19 @@ public final class DelegatingInvoker implements s4.e_2 {
                 int flags = B0.A_2.H(this.changed | 1);
                 // The same four captured arguments are passed to whichever screen runs.
                 AppHelpers.DeviceScreen(this.viewModel, this.host, this.sessionRef, this.callback, composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 B0.s_2 composer = (B0.s_2)composerValue;
                 int flags = B0.A_2.H(this.changed | 1);
                 TerminalScreenKt.TerminalScreen(this.viewModel, this.host, this.sessionRef, this.callback, composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 B0.s_2 composer = (B0.s_2)composerValue;
                 int flags = B0.A_2.H(this.changed | 1);
                 SessionScreens.RequestsScreen(this.viewModel, this.host, this.sessionRef, this.callback, composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

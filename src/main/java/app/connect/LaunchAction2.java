@@ -37,11 +37,11 @@ public final class LaunchAction2 implements s4.a_2 {
         L4.e_2 dispatcher = E4.Q_2.a;
         // Only the load passes J4.o_2.a.O as the launch context; the flush uses the scope's own.
         E4.m_2.r(this.scope, J4.o_2.a.O, null, new LoadContinuation(this.state, null), 2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object launchFlush() {
         E4.m_2.r(this.scope, null, null, new FlushStateJob(this.state, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

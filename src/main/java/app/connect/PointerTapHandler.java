@@ -50,11 +50,11 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         if (((String) this.messageState.getValue()) != null && !this.disabled) {
             Object e = g1_2.e(pointerScope, new DragGestureJob(this.targetState, this.guard, this.scope, this.messageState, this.pendingState, this.hostSession, this.sessionRef, this.decoder, this.progressState, this.statusState, this.dialogState, null), continuation);
             // The suspend marker must be returned unchanged so the caller suspends; any other
-            // result is replaced by e4.A_2.a.
+            // result is replaced by kotlin.Unit.INSTANCE.
             if (e == k4.a_2.COROUTINE_SUSPENDED) {
                 return e;
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class TaskAction implements s4.a_2 {
         if (shape > 0) {
             app.flow.AgentPickerKt.taskPageAction(shape, scope, host, model, ref, pending, taskState, sessions, failure, dialog,
                     text, onDone);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         installing.setValue(Boolean.TRUE);
         error.setValue(null);
@@ -95,6 +95,6 @@ public final class TaskAction implements s4.a_2 {
                 ((app.state.ArtifactStore) values).map, host, server, settings, onResult, model, onConnect, onDismiss,
                 error, installing);
         E4.m_2.r(scope, null, null, (Function2) (receiver, continuation) -> job.run((Continuation) continuation), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

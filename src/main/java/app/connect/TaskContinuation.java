@@ -280,7 +280,7 @@ public final class TaskContinuation implements s4.a_2 {
                     AppHelpers.upsertAndLaunch((Guard) this.subject, this.scope, (h0_2) this.target, (h0_2) this.detail, (HostSession) this.host, (SessionRef) this.extra, text);
                 }
 
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:{
                 Iterable muted = ((NotificationChoices)this.state.getValue()).muted;
@@ -304,27 +304,27 @@ public final class TaskContinuation implements s4.a_2 {
                 NotificationsUpdate update = new NotificationsUpdate(null, null, null, null, null, null, allMuted, null, null, null, 1919);
                 NotificationChoices choices = NotificationChoices.copy$default((NotificationChoices)this.state.getValue(), false, false, false, false, false, false, allMuted, null, null, null, 959);
                 ImportErrors.saveNotificationChoices((HostSession) this.host, this.scope, this.state, (h0_2) this.target, (h0_2) this.detail, (h0_2) this.extra, update, choices);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:{
                 // Busy is set synchronously, before the delete job is launched.
                 ImportErrors.setBusy(this.state, true);
                 E4.m_2.r(this.scope, null, null, new MemoryDeleteAction((HostSession) this.host, (Scope) this.detail, (MemoryEntry) this.subject, (s4.a_2) this.extra, (h0_2) this.target, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:{
                 E4.m_2.r(this.scope, null, null, new WithdrawVersionJob((HostSession) this.host, (MineListing) this.target, (MineVersion) this.detail, (AppViewModel) this.subject, (s4.a_2) this.extra, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:{
                 // Reset here before launch; DeleteListingJob never receives state.
                 this.state.setValue(false);
                 E4.m_2.r(this.scope, null, null, new DeleteListingJob((HostSession) this.host, (MineListing) this.detail, (AppViewModel) this.subject, (s4.a_2) this.extra, (h0_2) this.target, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:{
                 E4.m_2.r(this.scope, null, null, new SetPluginOptionSetting((s4.c_2)this.target, (HostSession) this.host, (InstalledIxrazoPlugin) this.detail, (PluginSetting) this.subject, (PluginSetting.Option) this.extra, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:{
                 PluginSetting s = (PluginSetting)this.detail;
@@ -332,7 +332,7 @@ public final class TaskContinuation implements s4.a_2 {
                 // A key missing from values is passed on as "", never as null.
                 String current = stored == null ? "" : (String)stored;
                 E4.m_2.r(this.scope, null, null, new SetPluginStringSetting(s, (HostSession) this.host, (InstalledIxrazoPlugin) this.subject, current, (s4.c_2) this.extra, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:{
                 Boolean value = true;
@@ -340,38 +340,38 @@ public final class TaskContinuation implements s4.a_2 {
                 this.state.setValue(value);
                 ((h0_2) this.target).setValue(null);
                 E4.m_2.r(this.scope, null, null, new PublisherHandleSaver((HostSession) this.host, (AppViewModel) this.subject, (s4.a_2) this.extra, (h0_2) this.detail, (h0_2) this.target, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:{
                 Boolean value = true;
                 this.state.setValue(value);
                 E4.m_2.r(this.scope, null, null, new SecretsSubmitter((HostSession) this.host, (MarketServer) this.detail, ((app.state.ArtifactStore) this.subject).map, (s4.c_2) this.extra, (h0_2) this.target, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:{
                 Boolean value = true;
                 this.state.setValue(value);
                 E4.m_2.r(this.scope, null, null, new WorkflowFileRefresher((HostSession) this.host, (String) this.subject, (AppViewModel) this.extra, (h0_2) this.target, (h0_2) this.detail, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:{
                 // Cleared here, since WorkflowEntryFetcher never receives state.
                 this.state.setValue(null);
                 E4.m_2.r(this.scope, null, null, new WorkflowEntryFetcher((HostSession) this.host, (String) this.subject, (WorkflowStep) this.extra, (h0_2) this.target, (h0_2) this.detail, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:{
                 // Reset here before launch; WorkflowRemover never receives state.
                 this.state.setValue(false);
                 E4.m_2.r(this.scope, null, null, new WorkflowRemover((HostSession) this.host, (String) this.detail, (AppViewModel) this.subject, (s4.a_2) this.extra, (h0_2) this.target, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:{
                 List presets = RoutineEditorKt.PRESETS;
                 Boolean value = true;
                 this.state.setValue(value);
                 E4.m_2.r(this.scope, null, null, new RefreshRunPagesAction((HostSession) this.host, (String) this.subject, (Double) this.extra, (h0_2) this.target, (h0_2) this.detail, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:{
                 KnownPeer peer = (KnownPeer)this.subject;
@@ -381,31 +381,31 @@ public final class TaskContinuation implements s4.a_2 {
                 this.state.setValue(null);
                 ((h0_2) this.target).setValue(peerId);
                 E4.m_2.r(this.scope, null, null, new SignOutDevice((AppViewModel) this.host, peerId, peer, (h0_2) this.detail, (h0_2) this.extra, (h0_2) this.target, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:{
                 String text = B4.x_2.N1((String)this.state.getValue()).toString();
                 // An empty result returns without launching anything and leaves target unchanged.
                 if (text.length() == 0) {
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Set before the job starts; CommentSubmitCoroutine also receives target.
                 AgentPickerKt.setCheckedState((h0_2) this.target, true);
                 E4.m_2.r(this.scope, null, null, new CommentSubmitCoroutine((HostSession) this.host, (HandedDocument) this.subject, text, (AppViewModel) this.extra, (h0_2) this.detail, this.state, (h0_2) this.target, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:{
                 // State and the subject callback go to launchAction, not into the coroutine.
                 ArtifactDetailLoader.launchAction(this.scope, this.state, (s4.c_2) this.subject, (AppViewModel) this.extra, new SessionActionCoroutine((HostSession) this.host, (String) this.target, this.detail, (kotlin.coroutines.Continuation) null, 4));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:{
                 Boolean value = false;
                 this.state.setValue(value);
                 // Here target, not state, is handed to launchAction; state is only reset.
                 ArtifactDetailLoader.launchAction(this.scope, (h0_2) this.target, (s4.c_2) this.subject, (AppViewModel) this.extra, new SharingCommand((HostSession) this.host, (String) this.detail, null, 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:{
                 BackgroundTask task = (BackgroundTask)this.target;
@@ -413,12 +413,12 @@ public final class TaskContinuation implements s4.a_2 {
                 // The task id is stored before StopTaskJob starts.
                 this.state.setValue(task.id);
                 E4.m_2.r(this.scope, null, null, new StopTaskJob((HostSession) this.host, (SessionRef) this.extra, task, (SessionViewModel) this.detail, (AppViewModel) this.subject, this.state, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 // Handles kind 18 and any kind without its own case.
                 E4.m_2.r(this.scope, null, null, new RefreshSessionTasks(this.state, (h0_2) this.target, (HostSession) this.host, (SessionRef) this.extra, (h0_2) this.detail, (AppViewModel) this.subject, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class DispatchRecomposeAction implements s4.e_2 {
         ((Integer) changedArg).getClass();
         BotComposables.drawDispatchEntry(entry, onClick, projectIcon, onOpenSession, onRetry, onCancel, modifier, composer,
                 B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BannerRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.infoBanner(onPrimary, onSecondary, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -676,6 +676,6 @@ public final class FleetStatusContent implements s4.e_2 {
             composer.t();
             composer.t();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

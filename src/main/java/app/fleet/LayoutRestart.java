@@ -54,6 +54,6 @@ public final class LayoutRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.mainLayout(viewModel, window, tab, selectedHostId, menuOpen, tallTabs, hosts, profile, sessionBadge, botBadge, overviewBadge, route, backProgress, backEdge, onTabSelected, onToggleComputers, onNavigate, onBack, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PopRouteCallback implements s4.a_2 {
     @Override
     public final Object a() {
         AppScreens.ensureSelectionList(this.uiState, this.stacks);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

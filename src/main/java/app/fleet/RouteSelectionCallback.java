@@ -32,7 +32,7 @@ public final class RouteSelectionCallback implements s4.c_2 {
             case 0:
             case 2:
                 this.viewModel.setSection((BotsFilter) value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A New session page opened over one (its session started there, PermissionBlock) takes its place.
                 List stack = (List) this.stacks.get(((AppUiState) this.uiState.getValue()).tab);
@@ -41,7 +41,7 @@ public final class RouteSelectionCallback implements s4.c_2 {
                     AppScreens.ensureSelectionList((B0.h0_2) this.uiState, this.stacks);
                 }
                 AppScreens.addToSelection(this.viewModel, this.stacks, this.uiState, (AppRoutes) value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

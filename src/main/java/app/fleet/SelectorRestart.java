@@ -34,6 +34,6 @@ public final class SelectorRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.computerSelector(selectedHostId, menuOpen, hosts, profile, overviewBadge, onAccount, onToggleComputers, onOverview, onSearch, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SidebarRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.sidebarPanel(viewModel, window, tab, selectedHostId, hosts, profile, sessionBadge, botBadge, overviewBadge, route, wide, onTabSelected, onSelectHost, onNavigate, onBack, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SummaryRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         AppScreens.sessionSummary(hosts, heading, region, detail, onSelect, onAction, onSecondaryAction, onDismiss, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

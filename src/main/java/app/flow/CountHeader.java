@@ -35,7 +35,7 @@ public final class CountHeader implements s4.f_2 {
           // without steps.
           ComponentsKt.TitleRow(ChineseTranslations.localize("Steps"), androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), this.task.workflow.steps.size(), null, composer, 48, 8);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p;
         B0.s_2 composer2 = (B0.s_2) p2;
@@ -48,7 +48,7 @@ public final class CountHeader implements s4.f_2 {
           // and the counted list differ.
           ComponentsKt.TitleRow(ChineseTranslations.localize("Notes"), androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), this.task.notes.size(), null, composer2, 48, 8);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

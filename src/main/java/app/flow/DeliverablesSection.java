@@ -75,7 +75,7 @@ public final class DeliverablesSection implements s4.f_2 {
             i = i2;
           }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p;
         B0.s_2 composer2 = (B0.s_2) p2;
@@ -88,7 +88,7 @@ public final class DeliverablesSection implements s4.f_2 {
           // card content.
           ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0f, null, J0.g_2.e(-962969737, new DeliverablesSection(this.colors, this.deliverables, this.onSelect, this.onEdit, this.onDelete, 0), composer2), composer2, 196614, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -26,16 +26,16 @@ public final class ItemSelectAction implements s4.a_2 {
     switch (this.kind) {
       case 0:
         onSelect.g(((PullRequestUrl) item).url);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         onSelect.g(((Document) item).artifactId);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         onSelect.g(((FileInfo) item).path);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         onSelect.g(((Link) item).url);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

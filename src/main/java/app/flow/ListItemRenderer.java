@@ -48,7 +48,7 @@ public final class ListItemRenderer implements s4.g_2 {
           TaskNote note = (TaskNote) ((TaskView) this.source).notes.get(intValue);
           ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0f, null, J0.g_2.e(-644084617, new PanelBlocks(note, 27, this.colors), composer), composer, 196614, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) p;
         int intValue3 = ((Number) p2).intValue();
@@ -62,7 +62,7 @@ public final class ListItemRenderer implements s4.g_2 {
           // listLine style.
           T2_2.c((x1.g_2) ((List) this.source).get(intValue3), null, this.colors.ink, 0L, null, 0L, 0L, 0, false, 1, 0, null, null, IconTextStyles.listLine, composer2, 0, 12586368, 118778);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

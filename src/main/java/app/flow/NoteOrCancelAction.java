@@ -67,6 +67,6 @@ public final class NoteOrCancelAction implements s4.a_2 {
                 AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, hostClient2, this.snackbarHost, this.cancelState, this.taskRef, this.stateA, this.stateB, strLocalize2, new ReceiveLoopContinuation(hostClient2, taskView2, null, 0));
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

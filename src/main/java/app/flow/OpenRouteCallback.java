@@ -29,16 +29,16 @@ public final class OpenRouteCallback implements s4.c_2 {
             case 0:
                 t4.k.f("sid", str);
                 this.callback.g(new AppRoute$Session(new SessionRef(this.scope.hostId, str)));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t4.k.f("artifactId", str);
                 // The trailing null argument is passed as is.
                 this.callback.g(new AppRoute$Artifact(this.scope.hostId, str, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t4.k.f("sid", str);
                 this.callback.g(new AppRoute$Session(new SessionRef(this.scope.hostId, str)));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

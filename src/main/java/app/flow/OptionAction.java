@@ -24,10 +24,10 @@ public final class OptionAction implements s4.a_2 {
     switch (this.kind) {
       case 0:
         onSubmit.e(((Review) option).roundId, true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         onSubmit.e(((Review) option).roundId, false);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

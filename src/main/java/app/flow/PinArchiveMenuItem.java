@@ -62,6 +62,6 @@ public final class PinArchiveMenuItem implements s4.e_2 {
                 }
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

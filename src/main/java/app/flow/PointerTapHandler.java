@@ -26,6 +26,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         Object detectTapGestures = P1_2.g(scope, null, null, null, new TapHitHandler(this.cellSize, this.targets, this.onTap, this.anchor, this.zoomScale), continuation, 7);
         // The suspension marker is passed up unchanged so the coroutine can resume later. Any
         // other result completes with unit.
-        return detectTapGestures == k4.a_2.COROUTINE_SUSPENDED ? detectTapGestures : e4.A_2.a;
+        return detectTapGestures == k4.a_2.COROUTINE_SUSPENDED ? detectTapGestures : kotlin.Unit.INSTANCE;
     }
 }

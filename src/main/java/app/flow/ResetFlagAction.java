@@ -21,35 +21,35 @@ public final class ResetFlagAction implements s4.a_2 {
             case 0:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.g(false);
                 this.next.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,6 +65,6 @@ public final class ReviewSubmitAction implements s4.f_2 {
                 AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, this.scope, this.snackbarHost, this.stateHolder, this.taskRef, this.stateA, this.stateB, strLocalize2, new WorkflowKeyJob(this.scope, this.round, str3, str4, str5, null, 0));
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class RoundActionContinuation implements s4.f_2 {
                 HostSession approvalContext = this.$roundContext;
                 AppViewModel approvalSession = this.$sessionViewModel;
                 AgentPickerKt.launchOpenTask(scope, sessionInjectPending, approvalContext, approvalSession, stepCopiedKey, taskRef, this.$thoughtCopiedKey, workflowError, approvalMessage, new WorkflowFlagJob(approvalContext, this.$roundFlow, approvalRoundId, approved, approvalNote, null, 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String roundId = id;
                 String outcome = (String) obj2;
@@ -82,7 +82,7 @@ public final class RoundActionContinuation implements s4.f_2 {
                 // The same holders go in the same order as in mode 0. Only the message and the job
                 // type change.
                 AgentPickerKt.launchOpenTask(scope, sessionInjectPending, submitContext, submitSession, stepCopiedKey, taskRef, this.$thoughtCopiedKey, workflowError, submitMessage, new WorkflowKeyJob(submitContext, this.$roundFlow, roundId, outcome, note, null, 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

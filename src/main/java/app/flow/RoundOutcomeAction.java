@@ -38,7 +38,7 @@ public final class RoundOutcomeAction implements s4.e_2 {
         }
         String str2 = str;
         this.onResult.c(roundId, approved, str2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         String roundId2 = (String) p;
         String outcome = (String) p2;
@@ -51,7 +51,7 @@ public final class RoundOutcomeAction implements s4.e_2 {
         }
         String str4 = str3;
         this.onResult.c(roundId2, outcome, str4);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -41,7 +41,7 @@ public final class RouteEventCollector implements H4.j_2 {
         parser.getClass();
         // Events the parser cannot turn into a known type come back as null and are ignored.
         RoutineTrigger2 parseEventSafely = ServerEventParser.parseEventSafely(name, payload);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (parseEventSafely != null) {
             if (parseEventSafely instanceof TaskChangedState) {
                 // Change events for other tasks are ignored. Only this task is reopened.

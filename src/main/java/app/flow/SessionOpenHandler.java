@@ -34,13 +34,13 @@ public final class SessionOpenHandler implements s4.c_2 {
                 // the moment of the call.
                 AppRoute$Session session = new AppRoute$Session(new SessionRef(this.store.hostId, str));
                 this.onOpen.g(session);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t4.k.f("sid", str);
                 this.selected.setValue((Object) null);
                 AppRoute$Session session2 = new AppRoute$Session(new SessionRef(this.store.hostId, str));
                 this.onOpen.g(session2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

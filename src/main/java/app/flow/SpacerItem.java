@@ -22,6 +22,6 @@ public final class SpacerItem implements s4.f_2 {
             // Draws only the 12-sized spacer. The result is always the unit value.
             app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 12));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

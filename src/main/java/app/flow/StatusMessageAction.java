@@ -53,7 +53,7 @@ public final class StatusMessageAction implements s4.a_2 {
                     String strLocalize = ChineseTranslations.localize(z ? "Pinned" : "Unpinned");
                     AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, this.scope, this.snackbarHost, this.stateHolder, this.taskRef, this.stateA, this.stateB, strLocalize, new TaskFlagUpdate(this.scope, taskView, z, null, 0));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TaskView taskView2 = this.workflow;
                 if (taskView2 != null) {
@@ -63,21 +63,21 @@ public final class StatusMessageAction implements s4.a_2 {
                     String strLocalize2 = ChineseTranslations.localize(z2 ? "Archived" : "Restored");
                     AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, this.scope, this.snackbarHost, this.stateHolder, this.taskRef, this.stateA, this.stateB, strLocalize2, new TaskFlagUpdate(this.scope, taskView2, z2, null, 1));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TaskView taskView3 = this.workflow;
                 if (taskView3 != null) {
                     String strLocalize3 = ChineseTranslations.localize("Saved to your library");
                     AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, this.scope, this.snackbarHost, this.stateHolder, this.taskRef, this.stateA, this.stateB, strLocalize3, new ReceiveLoopContinuation(this.scope, taskView3, null, 2));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TaskView taskView4 = this.workflow;
                 if (taskView4 != null) {
                     String strLocalize4 = ChineseTranslations.localize("Publish request sent");
                     AgentPickerKt.launchOpenTask(this.snackbarState, this.noteHolder, this.scope, this.snackbarHost, this.stateHolder, this.taskRef, this.stateA, this.stateB, strLocalize4, new ReceiveLoopContinuation(this.scope, taskView4, null, 3));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

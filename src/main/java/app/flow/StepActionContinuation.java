@@ -65,7 +65,7 @@ public final class StepActionContinuation implements s4.c_2 {
                 // This call passes the same state holders as the pick path. Only the message and
                 // the job differ.
                 AgentPickerKt.launchOpenTask(scope, pendingState, retryContext, session, loadingState, taskRef, stepOverride, errorState, retryMessage, new WorkflowStepJob(retryContext, retryFlow, retryStep, note, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StepPick pick = (StepPick) obj;
                 this.busyState.setValue(null);
@@ -77,7 +77,7 @@ public final class StepActionContinuation implements s4.c_2 {
                 WorkflowStep pickStep = this.step;
                 // The pick, including null, goes into the job unchanged.
                 AgentPickerKt.launchOpenTask(scope, pendingState, pickContext, session, loadingState, taskRef, stepOverride, errorState, pickMessage, new WorkflowStepJob(pickContext, pickFlow, pickStep, pick, null, 2));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -75,6 +75,6 @@ public final class StepEditor implements s4.e_2 {
     String str2 = this.text;
     N0.s_2 modifier2 = this.modifier;
     AgentPickerKt.StepDetails(taskView, step, str, stepState, this.pick, list, list2, this.lookup, this.rounds, this.flag, str2, this.onText, this.onAction, this.onCommit, this.onChange, this.onClear, this.onSave, this.onCancel, modifier2, composer, H, 0);
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

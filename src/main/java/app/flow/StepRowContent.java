@@ -50,6 +50,6 @@ public final class StepRowContent implements s4.e_2 {
         s4.a_2 thunkFunction = this.onF;
         s4.a_2 thunkFunction2 = this.onG;
         AgentPickerKt.StepActionContent(this.item, workflowStep, this.enabled, str, this.onA, this.onB, this.onC, this.onD, this.onE, thunkFunction, thunkFunction2, composer, changedFlags, changedFlags2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class StepSection implements s4.e_2 {
     s4.f_2 ternaryFunction = this.renderHeader;
     s4.f_2 ternaryFunction2 = this.renderBody;
     AgentPickerKt.RenderStepDetails(taskView, step, this.items, this.title, this.expanded, str, this.onChange, this.onRemove, this.onRename, this.onMove, this.onToggle, ternaryFunction, ternaryFunction2, composer, H, 0);
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

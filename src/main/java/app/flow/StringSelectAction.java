@@ -22,13 +22,13 @@ public final class StringSelectAction implements s4.a_2 {
                 Review review = (Review) this.item;
                 // Kind 0 requires item to be a Review and passes its roundId.
                 this.callback.g(review.roundId);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other kind requires an AskingStep and passes its sessionId. A mismatch
                 // throws ClassCastException.
                 AskingStep askingStep = (AskingStep) this.item;
                 this.callback.g(askingStep.sessionId);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -106,7 +106,7 @@ public final class SummaryCard implements s4.f_2 {
             T2_2.b(str4, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65530);
           }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p;
         B0.s_2 composer2 = (B0.s_2) p2;
@@ -119,7 +119,7 @@ public final class SummaryCard implements s4.f_2 {
           // content.
           ComponentsKt.IxrazoCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0f), 0L, 0L, 0.0f, null, J0.g_2.e(-216403278, new SummaryCard(this.task, this.colors, 0), composer2), composer2, 196614, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -50,6 +50,6 @@ public final class TapHitHandler implements s4.c_2 {
         if (hit != null) {
             this.onTap.g(hit.stepId);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

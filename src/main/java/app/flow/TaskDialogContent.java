@@ -27,7 +27,7 @@ public final class TaskDialogContent implements s4.e_2 {
     public final Object e(Object composerArg, Object flagsArg) {
         B0.s_2 composer = (B0.s_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 if ((intValue & 3) == 2 && composer.E()) {

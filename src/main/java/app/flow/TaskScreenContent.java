@@ -131,7 +131,7 @@ public final class TaskScreenContent implements s4.e_2 {
         Object fullAction;
         B0.s_2 composer = (B0.s_2) composerArg;
         int intValue = ((Number) flagsArg).intValue();
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B0.c0_2 emptySlot = B0.m_2.a;
         N0.p_2 modifierCompanion = N0.p_2.a;
         switch (this.mode) {

@@ -25,6 +25,6 @@ public final class TitleContent implements s4.e_2 {
             // The "Title" label is localized on each draw and uses the default text parameters.
             T2_2.b(ChineseTranslations.localize("Title"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

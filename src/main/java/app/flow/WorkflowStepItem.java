@@ -254,6 +254,6 @@ public final class WorkflowStepItem extends t4.l_2 implements s4.g_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

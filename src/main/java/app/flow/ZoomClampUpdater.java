@@ -35,6 +35,6 @@ public final class ZoomClampUpdater implements s4.g_2 {
         // The zoom is written last, because the offset above needs oldZoom as it was read before
         // this update.
         AgentPickerKt.setDimension(newZoom, zoomState);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class HostSelectCallback implements s4.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.host.hostId);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.i18n;
 import app.settings.ScreenActions;
 
 /**
- * Runs the callback once per call and returns e4.A_2.a; only mode 0 passes the input to t4.k.f
+ * Runs the callback once per call and returns kotlin.Unit.INSTANCE; only mode 0 passes the input to t4.k.f
  * first.
  */
 public final class AccountStatus implements s4.c_2 {
@@ -22,10 +22,10 @@ public final class AccountStatus implements s4.c_2 {
       case 0:
          t4.k.f("it", it);
          this.callback.invoke();
-         return e4.A_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.callback.invoke();
-         return e4.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -19,6 +19,6 @@ public final class ActionCallbackRunner implements s4.c_2 {
     @Override
     public final Object g(Object failure) {
         actions.a();
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

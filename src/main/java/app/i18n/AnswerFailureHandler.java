@@ -27,7 +27,7 @@ public final class AnswerFailureHandler implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.$agentId;
         HostSession hostSession = this.this$0;
         switch (this.variant) {

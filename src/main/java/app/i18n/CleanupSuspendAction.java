@@ -18,7 +18,7 @@ public final class CleanupSuspendAction extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         CleanupSuspendAction cleanupSuspendAction = (CleanupSuspendAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cleanupSuspendAction.o(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class CleanupSuspendAction extends l4.i_2 implements s4.e_2 {
         } catch (Throwable th4) {
             n3.g_2.U(th4);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class HostSyncAction implements s4.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = e4.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String target = this.target;
       HostSession service = this.service;
       // Mode 0 clears the target's session draft. Other modes store an empty file set in DiffCache
-      // under this host and target. Both return e4.A_2.a.
+      // under this host and target. Both return kotlin.Unit.INSTANCE.
       switch(this.mode) {
       case 0:
          service.clearSessionDraft(target);

@@ -21,7 +21,7 @@ public final class MainActivityContent implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 B0.s_2 composer = (B0.s_2) obj;

@@ -16,7 +16,7 @@ public final class MarkWelcomeFinishedAction extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         MarkWelcomeFinishedAction action = (MarkWelcomeFinishedAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class MarkWelcomeFinishedAction extends l4.i_2 implements s4.e_2 {
         // commit stores both edits in one synchronous write and blocks until it is done. With
         // apply, the write would finish later.
         edit.commit();
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

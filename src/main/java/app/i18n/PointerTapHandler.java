@@ -13,6 +13,6 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     public final Object invoke(g1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Identity identity = new Identity(2, null);
         Object result = ((g1.H_2) pointerScope).M0(identity, continuation);
-        return result == k4.a_2.COROUTINE_SUSPENDED ? result : e4.A_2.a;
+        return result == k4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RouteSerializers implements ThunkFunction, s4.a_2 {
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit box = e4.A_2.a;
+        kotlin.Unit box = kotlin.Unit.INSTANCE;
         // Callers pick the value by the number passed to the constructor, so reordering cases
         // changes what they receive.
         switch (kind) {
@@ -90,7 +90,7 @@ public final class RouteSerializers implements ThunkFunction, s4.a_2 {
                     return new ArrayListSerializer(SharedFile.$serializer.INSTANCE);
                 }
             default:
-                // Every kind outside 0 to 11, including negative kinds, returns e4.A_2.a.
+                // Every kind outside 0 to 11, including negative kinds, returns kotlin.Unit.INSTANCE.
                 return box;
         }
     }

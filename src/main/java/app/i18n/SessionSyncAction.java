@@ -25,7 +25,7 @@ public final class SessionSyncAction extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         SessionSyncAction action = (SessionSyncAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -87,6 +87,6 @@ public final class SessionSyncAction extends l4.i_2 implements s4.e_2 {
                 }
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

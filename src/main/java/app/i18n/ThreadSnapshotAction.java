@@ -20,7 +20,7 @@ public final class ThreadSnapshotAction extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // e returns the body's value rather than discarding it, because that value is the mapped
         // state.
-        return ((ThreadSnapshotAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(e4.A_2.a);
+        return ((ThreadSnapshotAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

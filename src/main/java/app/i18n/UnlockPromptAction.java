@@ -22,7 +22,7 @@ public final class UnlockPromptAction extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         UnlockPromptAction action = (UnlockPromptAction) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.o(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class UnlockPromptAction extends l4.i_2 implements s4.e_2 {
             String localize = ChineseTranslations.localize("Unlock Ixrazo");
             LockManager.authenticate(this.connector, this.launcher, localize);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

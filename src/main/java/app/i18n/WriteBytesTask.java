@@ -16,9 +16,9 @@ public final class WriteBytesTask extends l4.i_2 implements BinaryFunction, s4.e
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Each call builds a fresh task bound to the given completion, then runs it with e4.A_2.a.
+        // Each call builds a fresh task bound to the given completion, then runs it with kotlin.Unit.INSTANCE.
         return ((WriteBytesTask) k((kotlin.coroutines.Continuation) completion, (E4.C_2) scope))
-            .o(e4.A_2.a);
+            .o(kotlin.Unit.INSTANCE);
     }
 
     @Override

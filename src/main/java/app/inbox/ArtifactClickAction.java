@@ -31,14 +31,14 @@ public final class ArtifactClickAction implements s4.a_2 {
                 String artifactId = this.output.artifactId;
                 HostSession hostSession = this.session;
                 callback.g(new AppRoute$Artifact(hostSession.hostId, artifactId, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s4.c_2 callback = this.onArtifact;
                 String artifactId = this.output.artifactId;
                 HostSession hostSession = this.session;
                 callback.g(new AppRoute$Artifact(hostSession.hostId, artifactId, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -451,6 +451,6 @@ public final class OutputsContent implements s4.f_2 {
                 }
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

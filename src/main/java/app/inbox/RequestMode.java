@@ -41,6 +41,6 @@ public final class RequestMode implements s4.f_2 {
                     s4.a_2.of(this.onToggle), 7);
             ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, clickable), this.items.size(), null, composer, 48, 8);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

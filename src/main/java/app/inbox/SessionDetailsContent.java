@@ -171,7 +171,7 @@ public final class SessionDetailsContent implements s4.f_2 {
                         composer.r(true);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -189,7 +189,7 @@ public final class SessionDetailsContent implements s4.f_2 {
                             J0.g_2.e(-244873276, new SessionDetailsContent(this.state, this.theme,
                             this.details, this.selectedTab, 0), composer), composer, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

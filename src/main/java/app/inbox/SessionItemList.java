@@ -173,6 +173,6 @@ public final class SessionItemList extends t4.l_2 implements s4.g_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class SessionListContent implements s4.f_2 {
 				} else {
 					composer.U();
 				}
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				LazyItemScope itemScope = (LazyItemScope) column;
@@ -127,7 +127,7 @@ public final class SessionListContent implements s4.f_2 {
 							J0.g_2.e(1680917458, new SessionListContent((IxrazoColors) this.payload, (SimpleDateFormat) this.secondaryPayload, this.baseTime, 0), compositionComposer), compositionComposer, 221184,
 							15);
 				}
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				F2.i_2 columnScope = (F2.i_2) column;
@@ -147,7 +147,7 @@ public final class SessionListContent implements s4.f_2 {
 				J2.g_2 subtitleColor = new J2.g_2(subtitleColorValue);
 				I2.f_2 subtitleStyle = new I2.f_2(subtitleColor, new J1.o_2(subtitleSize), null, 124);
 				C.f_2.t(item.hostName, null, subtitleStyle, 1, composer, 3072, 2);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

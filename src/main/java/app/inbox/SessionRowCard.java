@@ -151,6 +151,6 @@ public final class SessionRowCard implements s4.f_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

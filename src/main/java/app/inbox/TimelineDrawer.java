@@ -110,6 +110,6 @@ public final class TimelineDrawer implements s4.c_2 {
         long markerEnd = Float.floatToRawIntBits(height) & 0xffffffffL | markerX << 32;
         float markerStroke = canvas.z(insetDp);
         W0.d_2.X(canvas, this.markerColor, markerStart, markerEnd, markerStroke, 0, null, 496);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -415,6 +415,6 @@ public final class WorkItemCard implements s4.f_2 {
             androidx.compose.animation.b_2.b(columnScope, expanded && subsessionCount > 0, null, null, null, null,
                     J0.g_2.e(842026892, new HomeScreenBlocks(palette, node, this.onSessionClick, 12), composer), composer, dirty & 0xe | 0x180000, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

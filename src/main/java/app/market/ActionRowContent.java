@@ -109,6 +109,6 @@ public final class ActionRowContent implements s4.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

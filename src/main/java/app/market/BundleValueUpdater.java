@@ -26,14 +26,14 @@ public final class BundleValueUpdater implements s4.c_2 {
                 // The Boolean is stored as text, for example true becomes "true".
                 String textValue = String.valueOf(value);
                 this.values.put(key, textValue);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String text = (String) p1;
                 t4.k.f("it", text);
                 String key = this.input.key;
                 this.values.put(key, text);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class CommunityDirectoryContent implements s4.f_2 {
         t4.k.f("$this$IxrazoCard", (g0.x_2) receiver);
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = 0;
         for (Object element : (List) this.items.getValue()) {
@@ -73,6 +73,6 @@ public final class CommunityDirectoryContent implements s4.f_2 {
             FormComponents.menuItem(item.name, subtitle, icon, badge, installed, (s4.a_2) onClick, composer, 384);
             index++;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class CommunityLoadMoreAction implements s4.a_2 {
                 (MutableState) query, (MutableState) filter, (MutableState) items, (MutableState) nextPage,
                 (MutableState) error, (MutableState) loadingMore);
         E4.m_2.r(scope, null, null, (Function2) (receiver, continuation) -> loader.load((Continuation) continuation), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

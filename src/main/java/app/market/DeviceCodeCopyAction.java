@@ -27,7 +27,7 @@ public final class DeviceCodeCopyAction implements ThunkFunction, s4.a_2 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                kotlin.Unit unit = e4.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 n1.n0_2 clipboard = this.$clipboard;
                 DeviceAuthSession $holder = this.$holder;
                 AppViewModel $messenger = this.$messenger;
@@ -40,7 +40,7 @@ public final class DeviceCodeCopyAction implements ThunkFunction, s4.a_2 {
                 $messenger.showMessage(clean, null, null);
                 return unit;
             default:
-                kotlin.Unit unit2 = e4.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 n1.n0_2 clipboard2 = this.$clipboard;
                 DeviceAuthSession $holder2 = this.$holder;
                 AppViewModel $messenger2 = this.$messenger;

@@ -26,12 +26,12 @@ public final class FieldValueUpdater implements s4.c_2 {
                 t4.k.f("it", it);
                 String str = this.input.name;
                 this.values.put(str, it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t4.k.f("it", it);
                 String str2 = this.input.name;
                 this.values.put(str2, it);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

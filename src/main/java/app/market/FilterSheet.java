@@ -207,7 +207,7 @@ public final class FilterSheet implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) p1;
@@ -225,7 +225,7 @@ public final class FilterSheet implements s4.f_2 {
                     // types: market settings and a connection map keyed by server id.
                     ComponentsKt.SurfaceCard(q, 0L, 0L, 0.0F, null, J0.g_2.e(79623388, new FilterSheet(agents, projects, selectedAgents, selectedProjects, theme, 0), composer2), composer2, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.x_2 column2 = (g0.x_2) p1;
@@ -497,7 +497,7 @@ public final class FilterSheet implements s4.f_2 {
                     composer3.r(false);
                     PromptComposables.bindPaddedSwitch(emptyModifier, 18, composer3, composer3, true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,7 +85,7 @@ public final class LaunchTask implements s4.a_2 {
                 E4.m_2.r(scope, null, null, fetch, 3);
                 // Returns as soon as the continuation is handed off, without waiting for its
                 // result.
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HostSession context = this.context;
@@ -109,7 +109,7 @@ public final class LaunchTask implements s4.a_2 {
                 E4.C_2 scope = this.scope;
                 ReceiveLoopContinuation loop = new ReceiveLoopContinuation(stateL, stateM, context, stateO, stateP, stateQ, stateR, stateS, stateT, stateU, stateV, stateW, stateX, stateY, stateZ, stateA, stateB, stateC, null);
                 E4.m_2.r(scope, null, null, loop, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

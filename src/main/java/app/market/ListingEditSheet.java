@@ -258,6 +258,6 @@ public final class ListingEditSheet implements s4.f_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

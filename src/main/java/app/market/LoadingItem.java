@@ -37,7 +37,7 @@ public final class LoadingItem implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers mode 1 and every other value except 0.
             default: {
@@ -50,7 +50,7 @@ public final class LoadingItem implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class MarketPanelFunction implements s4.e_2 {
         s4.c_2 onClose = this.onClose;
         // Parameter order must match marketPanel, with composer and changed last.
         RefreshMarketStates.marketPanel(dispatcher, context, host, settings, items, onSelect, onRefresh, onDismiss, onAction, onCancel, onRetry, onOpen, onClose, composer, changed, 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class McpDirectoryContent implements s4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) composerArg;
@@ -100,7 +100,7 @@ public final class McpDirectoryContent implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

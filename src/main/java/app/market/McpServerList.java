@@ -126,6 +126,6 @@ public final class McpServerList implements s4.f_2 {
                 index = nextIndex;
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class MineActionsBar implements s4.e_2 {
             ActionsKt.IconButton(54, 12, 0L, composer, null, onPlusClick, plusIcon, false);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

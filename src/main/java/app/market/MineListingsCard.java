@@ -261,6 +261,6 @@ public final class MineListingsCard implements s4.f_2 {
                 index = next;
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

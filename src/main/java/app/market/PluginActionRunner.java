@@ -34,17 +34,17 @@ public final class PluginActionRunner implements s4.a_2 {
                 // Every job gets the same session, plugin, callback and both state holders, so
                 // loading and error display work alike for all three actions.
                 E4.m_2.r(scope, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RollbackPluginJob job = new RollbackPluginJob(session, plugin, onAction, isLoading, error, null);
                 E4.m_2.r(scope, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 PluginUpdater job = new PluginUpdater(session, plugin, onAction, isLoading, error, null);
                 E4.m_2.r(scope, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -272,7 +272,7 @@ public final class PluginCard implements s4.f_2 {
                     B0.h0_2 selected = settingsState;
                     configureHandler = (s4.a_2) () -> {
                         selected.setValue(plugin);
-                        return e4.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.m0(configureHandler);
                 }
@@ -315,6 +315,6 @@ public final class PluginCard implements s4.f_2 {
             ComponentsKt.button(uninstallLabel, onUninstall, null, uninstallStyle, null, false, true, false, composer, 1575936, 180);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PluginCardHost implements s4.e_2 {
         // Bit 0 of modifierFlags is forced on before the call, so 6 becomes 7.
         int changed = B0.A_2.H(modifierFlags | 1);
         ActionsKt.iconButton(changed, flags, timeoutMillis, composer, null, onAction, kind, enabled);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class PluginEventHandler implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Object obj2 = this.target;
         E4.C_2 coroutineScope = this.scope;

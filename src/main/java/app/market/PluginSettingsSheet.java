@@ -286,7 +286,7 @@ public final class PluginSettingsSheet implements TernaryFunction, s4.f_2 {
             PromptComposables.bindPaddedToggle($composer, false, modifier, verticalPadding, $composer);
             $composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The files' other name for this function type (s4.f_2) calls invoke.

@@ -255,6 +255,6 @@ public final class PublisherCard implements s4.f_2 {
                 composer.r(false);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class SettingsContent implements s4.f_2 {
 
     /**
      * arg0 is the receiver scope, arg1 the composer and arg2 a Number of change bits. Both
-     * branches return e4.A_2.a.
+     * branches return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object arg0, Object arg1, Object arg2) {
@@ -130,7 +130,7 @@ public final class SettingsContent implements s4.f_2 {
                 // 17 or 0 does not.
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N0.p_2 modifier = N0.p_2.a;
                 N0.s_2 rowModifier = androidx.compose.foundation.layout.e_2.f(modifier, 1.0f);
@@ -348,7 +348,7 @@ public final class SettingsContent implements s4.f_2 {
                 $composer.r(false);
                 ComponentsKt.ActionButton(localize3, onRemoveClick, null, buttonStyle3, null, false, true, false, $composer, 1575936, 180);
                 $composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 g0.x_2 modalBottomSheet = (g0.x_2) arg0;
@@ -359,7 +359,7 @@ public final class SettingsContent implements s4.f_2 {
                 // $composer.E() returns without emitting anything.
                 if (($changed8 & 17) == 16 && $composer.E()) {
                     $composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N0.p_2 modifier = N0.p_2.a;
                 N0.s_2 scrollModifier = app.compose.spacer.I_2.y0(f3.s_2.E0(androidx.compose.foundation.layout.e_2.f(modifier, 1.0f)), app.compose.spacer.I_2.u0($composer), true);
@@ -681,7 +681,7 @@ public final class SettingsContent implements s4.f_2 {
                 // In this mode the session field holds the Done action, invoked as an s4.a_2.
                 ComponentsKt.ActionButton(string12, (s4.a_2) session, doneModifier, buttonStyle4, null, false, false, false, $composer, 3456, 240);
                 PromptComposables.bindPaddedSwitch(modifier, 6, $composer, $composer, true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
             T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0,
                     131066);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -95,14 +95,14 @@ public final class SettingsSlotLambda implements s4.f_2 {
                     : "Those are end-to-end encrypted with Noise between this device and each computer.", 0L, null,
                     J0.g_2.e(1704736212, new HomeScreenBlocks(viewState, list, list1, 16), composer1), composer1, 196608, 26);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Single entry point for every slot. o is the receiver scope, o1 the composer and o2 a Number
      * carrying changed bits. Each case casts these to the types it expects, so a receiver of the
      * wrong scope type throws ClassCastException and a null o2 throws NullPointerException. Every
-     * branch returns e4.A_2.a.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object o, Object o1, Object o2) {
@@ -121,7 +121,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         ComponentsKt.AppCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), 0L, 0L, 0.0F, null,
                                 J0.g_2.e(710961687, new ActionContentLambda(viewState, 29), composer), composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +138,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(s, null, viewState.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -155,7 +155,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Remove"), null, viewState.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -169,7 +169,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -189,7 +189,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(s, androidx.compose.foundation.layout.d_2.m(0.0F, 4, 1, N0.p_2.a), state.textMuted, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -206,7 +206,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(s, androidx.compose.foundation.layout.d_2.o(N0.p_2.a, 0.0F, 8, 0.0F, 4, 5), state.textMuted, 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -313,7 +313,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         // r(true) here unbalances the three f0() calls above.
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -327,7 +327,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         ComponentsKt.AppCard(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), 0L, 0L, 0.0F, null,
                                 J0.g_2.e(-16709700, new SettingsSlotLambda(viewState, 6), composer), composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -366,7 +366,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         a2_2.a(androidx.compose.foundation.layout.e_2.p(modifierCompanion, f), viewState.accent, 2, 0L, 0, composer, 390, 24);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -385,7 +385,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(s, null, viewState.accent, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131034);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -399,7 +399,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -413,7 +413,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Save"), null, viewState.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -427,7 +427,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -470,7 +470,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                                 65530);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -484,7 +484,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Delete"), null, viewState.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -498,7 +498,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -512,7 +512,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Close"), null, viewState.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -526,7 +526,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Add to composer"), null, viewState.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -540,7 +540,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -554,7 +554,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Done"), null, viewState.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -571,7 +571,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(s, androidx.compose.foundation.layout.d_2.m(6, 0.0F, 2, N0.p_2.a), state.textMuted, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -620,7 +620,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(s, null, state.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -642,7 +642,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         J0.f_2 lambda = J0.g_2.e(-1450765157, new SettingsSlotLambda(state, 21), composer);
                         ComponentsKt.AppCard(modifier1, state.noticeBackground, 0L, 14, paddingValues, lambda, composer, 224262, 4);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -656,7 +656,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("OK"), null, viewState.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -670,7 +670,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Sign out"), null, viewState.danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -684,7 +684,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -701,7 +701,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.isChinese() ? "\u7ee7\u7eed\u5207\u6362" : "Continue", null, viewState.accent, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 // Slots 27 and 28 are drawn by the helper methods above. Their behavior matches
@@ -723,7 +723,7 @@ public final class SettingsSlotLambda implements s4.f_2 {
                         T2_2.b(ChineseTranslations.localize("Cancel"), null, viewState.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

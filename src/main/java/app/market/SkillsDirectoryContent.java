@@ -47,7 +47,7 @@ public final class SkillsDirectoryContent implements s4.f_2 {
                 // composer.E() returns true. Only composer.U() runs then.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int index = 0;
                 // Only the first 25 skills are listed
@@ -96,7 +96,7 @@ public final class SkillsDirectoryContent implements s4.f_2 {
                     FormComponents.menuItem(catalogSkill.name, subtitle, AppIcon.Sparkles, badge, installed, (s4.a_2) onClick, composer, 384);
                     index = nextIndex;
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) composerArg;
@@ -104,7 +104,7 @@ public final class SkillsDirectoryContent implements s4.f_2 {
                 t4.k.f("$this$item", lazyItemScope);
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The header counts every skill, not just the 25 listed. With 30 skills the header
                 // shows 30 while the card holds 25 rows.
@@ -112,7 +112,7 @@ public final class SkillsDirectoryContent implements s4.f_2 {
                 N0.p_2 companion = N0.p_2.a;
                 N0.s_2 cardModifier = e1.a_2.y(companion, 4, composer2, companion, 1.0f);
                 ComponentsKt.IxrazoCard(cardModifier, 0L, 0L, 0.0f, new g0.e0_2(0, 0, 0, 0), J0.g_2.e(-1311609019, new SkillsDirectoryContent(skillList, installedIds, selectedSkill, 0), composer2), composer2, 221190, 14);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

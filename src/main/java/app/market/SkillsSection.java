@@ -170,7 +170,7 @@ public final class SkillsSection implements s4.f_2 {
                     index = nextIndex;
                 }
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         app.compose.runtime.ComposeContext composer2 = (app.compose.runtime.ComposeContext) obj2;
@@ -201,6 +201,6 @@ public final class SkillsSection implements s4.f_2 {
                 composer2.r(false);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TextFieldContent implements s4.e_2 {
         int maxLines = this.maxLines;
         int extraFlags = this.extraFlags;
         FormComponents.buildTextField(label, onChange, hint, style, enabled, visible, readOnly, maxLines, composer, changed, extraFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -203,6 +203,6 @@ public final class VersionCard implements s4.f_2 {
             // whether or not Withdraw was added.
             A2.n0_2.x(composer, false, true, true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class VersionFilesCard implements s4.f_2 {
                 T2_2.b(line, null, colors.textBody, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 1572864, 65530);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

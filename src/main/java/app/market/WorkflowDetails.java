@@ -158,7 +158,7 @@ public final class WorkflowDetails implements s4.f_2 {
                         composer.r(true);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
@@ -172,7 +172,7 @@ public final class WorkflowDetails implements s4.f_2 {
                     // Passes this instance's fields on unchanged, with kind forced to 0.
                     ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0f, null, J0.g_2.e(-1932942537, new WorkflowDetails(this.subtitle, this.palette, this.workflow, this.name, this.entry, 0), composer), composer, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class WorkflowNavAction implements s4.a_2 {
                 String workflowId = workflow.id;
                 AppRoute$WorkflowDetail workflowDetail = new AppRoute$WorkflowDetail(hostId, workflowId);
                 navigator.g(workflowDetail);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 Object companion = NewSessionTarget.Companion;
@@ -52,7 +52,7 @@ public final class WorkflowNavAction implements s4.a_2 {
                 NewSessionTarget newSessionTarget = new NewSessionTarget(hostId, null, prompt, null, 22);
                 AppRoute$NewSession newSession = new AppRoute$NewSession(newSessionTarget);
                 navigator.g(newSession);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

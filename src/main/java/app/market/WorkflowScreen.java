@@ -80,14 +80,14 @@ public final class WorkflowScreen implements s4.c_2 {
         // above it is still shown.
         if (svg && entry == null) {
             i0.g_2.o(listScope, null, WorkflowComposables.headerLambda, 3);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         IxrazoColors callbacks = this.callbacks;
         // If there is no entry and nothing is running, only the ControlFrame item is added.
         if (entry == null) {
             ControlFrame gitStatusBar = new ControlFrame(callbacks, 0);
             i0.g_2.o(listScope, null, new J0.f_2(211880300, gitStatusBar, true), 3);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String slug = this.path;
         Workflow workflow = this.workflow;
@@ -174,6 +174,6 @@ public final class WorkflowScreen implements s4.c_2 {
             EntryItem fileTree = new EntryItem(callbacks, stateZ, navigator, str, appViewModel, 1);
             i0.g_2.o(listScope, null, new J0.f_2(-2137869600, fileTree, true), 3);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

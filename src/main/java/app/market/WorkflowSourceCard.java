@@ -53,7 +53,7 @@ public final class WorkflowSourceCard implements s4.f_2 {
                     // building another list item.
                     ComponentsKt.SurfaceCard(fillWidth, 0L, 0L, 0.0F, null, J0.g_2.e(581449867, new WorkflowSourceCard(ixrazoColors, this.expanded, this.source, this.label, viewModel, 0), composer), composer, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 g0.x_2 cardScope = (g0.x_2) object;
@@ -190,7 +190,7 @@ public final class WorkflowSourceCard implements s4.f_2 {
                         composer.r(true);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -202,7 +202,7 @@ public final class WorkflowStepsContent implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer2 = (B0.s_2) composerArg;
@@ -219,7 +219,7 @@ public final class WorkflowStepsContent implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

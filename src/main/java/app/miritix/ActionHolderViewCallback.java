@@ -32,14 +32,14 @@ public final class ActionHolderViewCallback implements s4.e_2 {
                 // at construction are used with bit 0 forced on, so 2 becomes 3.
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.ActionHolderView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.ActionHolderView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -133,7 +133,7 @@ public final class ChartCanvasDrawer implements s4.c_2 {
                     app.compose.spacer.A_2.r($this$Canvas, nameText, (long) Float.floatToRawIntBits(q4.l_2.j(y + barHeight / 2.0f - ((int) (nameText.c >> 32)) / 2.0f, 0.0f, Float.intBitsToFloat((int) ($this$Canvas.c() >> 32)) - ((int) (nameText.c >> 32)))) << 32 | (long) Float.floatToRawIntBits($this$Canvas.z(5) + baseline) & 0xFFFFFFFFL);
                     index = nextIndex;
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W0.d_2 $this$Canvas = (W0.d_2) scope;
@@ -234,7 +234,7 @@ public final class ChartCanvasDrawer implements s4.c_2 {
                     app.compose.spacer.A_2.r($this$Canvas, labelText, (long) Float.floatToRawIntBits(q4.l_2.j(Float.intBitsToFloat((int) (point >> 32)) - ((int) (labelText.c >> 32)) / 2.0f, 0.0f, Float.intBitsToFloat((int) ($this$Canvas.c() >> 32)) - ((int) (labelText.c >> 32)))) << 32 | (long) Float.floatToRawIntBits($this$Canvas.z(5) + baseline) & 0xFFFFFFFFL);
                     labelIndex = nextIndex;
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,14 +31,14 @@ public final class CheckboxGroupViewCallback implements s4.e_2 {
                 // stored flags pass on with bit 0 set, so 8 becomes 9.
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.CheckboxGroupView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.CheckboxGroupView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,35 +36,35 @@ public final class FlagActionCallback implements s4.e_2 {
                 // Only ActionButton passes 7. Every other branch passes 1.
                 int $changed = B0.A_2.H(7);
                 ActionsKt.ActionButton(this.text, this.enabled, this.callback, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(1);
                 ActionsKt.ActionChip(this.text, this.enabled, this.callback, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(1);
                 FormComponents.labelText(this.text, this.enabled, this.callback, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(1);
                 ApprovalCards.selectableChip(this.text, this.enabled, this.callback, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(1);
                 EntryRenderer.LoadMoreButton(this.text, this.enabled, this.callback, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,14 +33,14 @@ public final class GridViewCallback implements s4.e_2 {
                 // are used with bit 0 set, so 0 becomes 1.
                 int $changed = B0.A_2.H(flags| 1);
                 ActionsKt.GridView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.GridView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ItemActionCallback implements s4.e_2 {
         // every call.
         int $changed = B0.A_2.H(1);
         ActionsKt.ChartPointDetails((List) this.items, this.title, this.subtitle, this.item, this.width, this.style, this.onClick, comp, $changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

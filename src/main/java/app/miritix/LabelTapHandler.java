@@ -37,7 +37,7 @@ public final class LabelTapHandler implements s4.c_2 {
                 int index = q4.l_2.k((int) ((Float.intBitsToFloat((int) (localPosition.a >> 32)) - labelWidth) / rowWidth), 0, f4.p_2.r1((List) items));
                 ChartPoint chartValue = ((ChartPoint) ((List) items).get(index));
                 this.onSelect.g(chartValue.label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T0.b_2 pointerPosition = (T0.b_2) position;
@@ -53,7 +53,7 @@ public final class LabelTapHandler implements s4.c_2 {
                 int valueIndex = ((List) items).size() == 1 ? 0 : q4.l_2.k((int) (float) Math.rint(((Float.intBitsToFloat((int) (pointerPosition.a >> 32)) - horizontalPadding) / plotWidth) * (((List) items).size() - 1)), 0, f4.p_2.r1((List) items));
                 ChartPoint nearestChartValue = (ChartPoint) ((List) items).get(valueIndex);
                 onSelect.g(nearestChartValue.label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,14 +41,14 @@ public final class ListActionCallback implements s4.e_2 {
                 // fixed value 1 through B0.A_2.H rather than any stored flags.
                 int $changed = B0.A_2.H(1);
                 ActionsKt.BarChart((List) this.items, this.title, this.subtitle, this.size, this.style, this.onClick, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(1);
                 ActionsKt.LineChart((List) this.items, this.title, this.subtitle, this.size, this.style, this.onClick, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

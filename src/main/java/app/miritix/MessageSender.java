@@ -28,11 +28,11 @@ public final class MessageSender implements ThunkFunction, s4.a_2 {
                 ((Collection2) this.store).setText(new x1.g_2(this.message));
                 // next runs only after setText returns. If setText throws, next is never called.
                 this.next.invoke();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Collection2) this.store).setText(new x1.g_2(this.message));
                 this.next.invoke();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

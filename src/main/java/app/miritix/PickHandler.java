@@ -52,17 +52,17 @@ public final class PickHandler extends t4.i_2 implements UnaryFunction, s4.c_2 {
                 // The picked string goes last; label, value, context and the selection state are
                 // fixed when the handler is built.
                 ActionsKt.pick(this.label, this.value, this.context, this.selected, p02);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String p03 = (String) p0;
                 t4.k.f("p0", p03);
                 ActionsKt.pick(this.label, this.value, this.context, this.selected, p03);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String p04 = (String) p0;
                 t4.k.f("p0", p04);
                 ActionsKt.pick(this.label, this.value, this.context, this.selected, p04);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,10 +30,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends and is
                 // resumed later. Any other result means detection has finished and is replaced by
                 // the fixed completion value.
-                return result != k4.a_2.COROUTINE_SUSPENDED ? e4.A_2.a : result;
+                return result != k4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             default:
                 Object result2 = ProgressKt.detectTapGestures(pointerInputScope, null, null, null, new LabelTapHandler(pointerInputScope, (List) this.items, s4.c_2.of(this.handler), 1), continuation, 7);
-                return result2 != k4.a_2.COROUTINE_SUSPENDED ? e4.A_2.a : result2;
+                return result2 != k4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result2;
         }
     }
 }

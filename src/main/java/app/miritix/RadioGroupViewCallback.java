@@ -31,14 +31,14 @@ public final class RadioGroupViewCallback implements s4.e_2 {
                 // flags are passed with bit 0 set, so 4 becomes 5 and 5 stays 5.
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.RadioGroupView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.RadioGroupView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ public final class ResetStateAction implements s4.a_2 {
         valuesState.setValue(initialState);
         errorState.setValue(null);
         MiriTixEntryContent.autoSubmit(online, finished, scope, saveJobState, host, sessionId, entry, (Map) initialState);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

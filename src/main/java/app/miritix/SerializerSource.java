@@ -60,7 +60,7 @@ public final class SerializerSource implements ThunkFunction, s4.a_2 {
             case 3: return ComposeUpdater.stateOf(null);
             case 4: return ComposeUpdater.stateOf(null);
             case 5:
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: return ComposeUpdater.stateOf(Boolean.FALSE);
             case 7: return ComposeUpdater.stateOf(Boolean.FALSE);
             case 8: return ComposeUpdater.stateOf(Boolean.FALSE);

@@ -1,6 +1,5 @@
 package app.miritix;
 
-import e4.A_2;
 
 import app.agent.ResetStateAction;
 
@@ -78,7 +77,7 @@ public final class SettingsContentLambda implements e_2 {
     }
 
     /**
-     * p1 must be an s_2 and p2 a Number, or the casts throw. Every branch returns A_2.a. Any
+     * p1 must be an s_2 and p2 a Number, or the casts throw. Every branch returns kotlin.Unit.INSTANCE. Any
      * screenIndex outside 0 to 28, negatives included, falls through to the release-label body in
      * default.
      */
@@ -116,7 +115,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(542039448, new DialogButtonContent(viewModel, 8), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +134,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(1434805961, new DialogButtonContent(viewModel, 10), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,7 +153,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(1311359879, new DialogButtonContent(viewModel, 13), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -173,7 +172,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-215330838, new DialogButtonContent(viewModel, 15), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -192,7 +191,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-15099026, new DialogButtonContent(viewModel, 17), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -211,7 +210,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-28819024, new DialogButtonContent(viewModel, 19), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -227,7 +226,7 @@ public final class SettingsContentLambda implements e_2 {
                         T2_2.b(text, null, viewModel.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -245,7 +244,7 @@ public final class SettingsContentLambda implements e_2 {
                         T2_2.b(text, null, viewModel.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864,
                                 65530);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -264,7 +263,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-1842098141, new DialogButtonContent(viewModel, 23), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Cases 9 to 13 keep the same button layout as cases 0 to 8 but build a
             // StateSetAction. Cases 14 to 19 use StateSetter, 20 and 21 use StateAction, and 27
@@ -286,7 +285,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(1882797829, new DialogButtonContent(viewModel, 25), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -305,7 +304,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(2039244260, new DialogButtonContent(viewModel, 29), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -324,7 +323,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(1041364558, new ActionContentLambda(viewModel, 1), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -343,7 +342,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-1091502078, new ActionContentLambda(viewModel, 4), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -362,7 +361,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(594719942, new ActionContentLambda(viewModel, 5), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -381,7 +380,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-858216561, new ActionContentLambda(viewModel, 7), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -400,7 +399,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-125736374, new ActionContentLambda(viewModel, 11), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -419,7 +418,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(223279635, new ActionContentLambda(viewModel, 13), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -446,7 +445,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-726801527, new ActionContentLambda(viewModel, 15), composer), composer,
                                 805306368, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -465,7 +464,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(623399950, new ActionContentLambda(viewModel, 17), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -484,7 +483,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-1897443449, new ActionContentLambda(viewModel, 19), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -503,7 +502,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(1148344380, new ActionContentLambda(viewModel, 26), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -522,7 +521,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-978001836, new SettingsSlotLambda(viewModel, 3), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -532,7 +531,7 @@ public final class SettingsContentLambda implements e_2 {
                     } else if ((SyncMode) valueState.getValue() == SyncMode.ByState) {
                         AgentIconRenderer.VectorIcon(AppIcon.Check, null, 16, viewModel.control, null, composer, 390, 18);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -542,7 +541,7 @@ public final class SettingsContentLambda implements e_2 {
                     } else if ((SyncMode) valueState.getValue() == SyncMode.ByProject) {
                         AgentIconRenderer.VectorIcon(AppIcon.Check, null, 16, viewModel.control, null, composer, 390, 18);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -575,7 +574,7 @@ public final class SettingsContentLambda implements e_2 {
                                 androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.f(modifier, false,
                                 null, null, action, 7), 4), iconSize, colors.ink3, null, composer, 384, 16);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -603,7 +602,7 @@ public final class SettingsContentLambda implements e_2 {
                         T2_2.b(label, androidx.compose.foundation.a_2.f(companion, false, null, null, action, 7), colors.control, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -626,7 +625,7 @@ public final class SettingsContentLambda implements e_2 {
                         T2_2.b(label, androidx.compose.foundation.a_2.f(companion, false, null, null, action, 7), colors.control, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 1572864, 65528);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -647,7 +646,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(1139837787, new SettingsSlotLambda(viewModel, 15), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -666,7 +665,7 @@ public final class SettingsContentLambda implements e_2 {
                         e2_2.f(action, null, false, null, null, null, g_2.e(-82147850, new SettingsSlotLambda(viewModel, 16), composer), composer,
                                 805306374, 510);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -686,7 +685,7 @@ public final class SettingsContentLambda implements e_2 {
                         // which draw ink colors with no background.
                         ComponentsKt.TextLabel(text, colors.primaryInk, colors.primaryBg, null, null, composer, 0, 24);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,14 +31,14 @@ public final class StackViewCallback implements s4.e_2 {
                 // on with bit 0 forced to 1, so flags 6 becomes 7.
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.StackView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 $composer = (B0.s_2) composer;
                 ((Integer) changed).intValue();
                 int $changed = B0.A_2.H(flags | 1);
                 ActionsKt.StackView(model, context, $composer, $changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class TextFieldCallback implements s4.e_2 {
         // argument.
         int $changed = B0.A_2.H(flags | 1);
         ActionsKt.TextFieldView(tag, action, label, bold, this.italic, this.textSize, this.colorArgb, this.fontFamily, $composer, $changed, this.extraFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

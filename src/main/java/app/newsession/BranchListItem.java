@@ -163,7 +163,7 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -240,7 +240,7 @@ public final class BranchListItem extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

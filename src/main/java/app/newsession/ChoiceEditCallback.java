@@ -22,14 +22,14 @@ public final class ChoiceEditCallback implements s4.c_2 {
                 // enabled.
                 boolean zBooleanValue = (Boolean) object;
                 this.onChoose.g(WorktreeChoice.copy(this.choice, zBooleanValue, null, null, 6));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) object;
                 t4.k.f("it", str);
                 // Mask 3 keeps enabled and base, so the false passed here is ignored and only
                 // customSlug changes.
                 this.onChoose.g(WorktreeChoice.copy(this.choice, false, null, str, 3));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

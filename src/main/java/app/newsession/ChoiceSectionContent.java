@@ -43,6 +43,6 @@ public final class ChoiceSectionContent implements s4.e_2 {
         s4.a_2 thunkFunction = this.onToggle;
         s4.c_2 unaryFunction = this.value;
         SessionScreens.ProjectPicker(list, str, str2, z, z2, thunkFunction, unaryFunction, composer, iUpdateChangedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ public final class ComposeLambda implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.A_2 animatedVisibilityScope = (Y.A_2) receiver;
                 B0.s_2 composer2 = (B0.s_2) composerParam;
@@ -319,7 +319,7 @@ public final class ComposeLambda implements s4.f_2 {
                 // These two closes match the button row and then the outer column, in that order.
                 composer2.r(true);
                 composer2.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer3 = (B0.s_2) composerParam;
@@ -399,7 +399,7 @@ public final class ComposeLambda implements s4.f_2 {
                 } else {
                     composer3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer4 = (B0.s_2) composerParam;
@@ -461,7 +461,7 @@ public final class ComposeLambda implements s4.f_2 {
                 } else {
                     composer4.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer5 = (B0.s_2) composerParam;
@@ -474,7 +474,7 @@ public final class ComposeLambda implements s4.f_2 {
                 } else {
                     composer5.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer6 = (B0.s_2) composerParam;
@@ -487,7 +487,7 @@ public final class ComposeLambda implements s4.f_2 {
                 } else {
                     composer6.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 B0.s_2 composer7 = (B0.s_2) composerParam;
@@ -561,7 +561,7 @@ public final class ComposeLambda implements s4.f_2 {
                 } else {
                     composer7.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

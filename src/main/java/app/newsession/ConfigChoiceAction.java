@@ -23,6 +23,6 @@ public final class ConfigChoiceAction implements s4.a_2 {
         String str = this.option.id;
         String str2 = this.choice.value;
         this.setter.e(str, new TextValue2(str2));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class ConfigOptionChange implements s4.c_2 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 String str = this.option.id;
                 this.setter.e(str, new Bool(checked));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 t4.k.f("it", value);
                 String str = this.option.id;
                 this.setter.e(str, new TextValue2(value));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds other than 0 and 1 behave exactly like kind 1.
             default: {
@@ -41,7 +41,7 @@ public final class ConfigOptionChange implements s4.c_2 {
                 t4.k.f("it", value);
                 String str = this.option.id;
                 this.setter.e(str, new TextValue2(value));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,6 +65,6 @@ public final class ConfigSheet implements s4.f_2 {
             // consistent.
             SessionScreens.OptionsSheet(list, onChange, onDismiss, composer, 384);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,10 +102,10 @@ public final class ListIndexLambda extends t4.l_2 implements s4.c_2 {
             case 13: {
                 // Kind 13 does not index anything: value and source are both modifiers, combined
                 // with value first and source second, and the result goes to target's a0. The
-                // return value is always e4.A_2.a.
+                // return value is always kotlin.Unit.INSTANCE.
                 N0.s_2 combined = ((N0.s_2) value).d((N0.s_2) this.source);
                 ((m1.J_2) this.target).a0(combined);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int index = ((Number) value).intValue();

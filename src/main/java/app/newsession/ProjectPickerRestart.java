@@ -31,6 +31,6 @@ public final class ProjectPickerRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         SessionScreens.ProjectPicker(groups, selectedPath, hostname, enabled, syncing, onOpenComputer, onChange, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

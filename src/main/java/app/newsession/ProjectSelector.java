@@ -27,7 +27,7 @@ public final class ProjectSelector extends l4.i_2 implements s4.e_2 {
         // Each call runs a fresh instance built by k, so no state carries over between
         // invocations.
         ProjectSelector selector = (ProjectSelector) k((kotlin.coroutines.Continuation) obj2, obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selector.o(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ProjectSelector extends l4.i_2 implements s4.e_2 {
         n3.g_2.D0(obj);
         h0_2 selectedProject = this.selectedProject;
         String selected = (String) selectedProject.getValue();
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing happens until a selection exists and the host's projects are loaded. A null
         // selection is left null, never filled in automatically.
         if (selected == null) {

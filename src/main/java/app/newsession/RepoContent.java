@@ -279,7 +279,7 @@ public final class RepoContent implements s4.c_2 {
                         }
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers kind 1 and any other non-zero kind.
             default: {
@@ -368,7 +368,7 @@ public final class RepoContent implements s4.c_2 {
                 // The footer has no key and is always the last item, whatever sections came before
                 // it.
                 i0.g_2.o(LazyColumn, null, BranchMenuItems.footerEntry, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class ShareFileCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         E4.C_2 coroutineScope = (E4.C_2) obj;
         ShareFileCoroutine shareFileCoroutine = (ShareFileCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shareFileCoroutine.o(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ShareFileCoroutine extends l4.i_2 implements s4.e_2 {
         Context context = this.appContext;
         t4.k.c(context);
         SharedFileCleaner.delete(this.sharedFile, context);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class StateUpdateLambda implements s4.c_2 {
                     this.selectionState.setValue(new WorktreeChoice());
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 needs a non-null value and clears the other two states to null.
                 t4.k.f("it", str);
                 this.valueState.setValue(str);
                 this.selectionState.setValue(null);
                 this.visibleState.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 t4.k.f("picked", str);
                 h0_2 mutableState3 = this.valueState;
@@ -49,7 +49,7 @@ public final class StateUpdateLambda implements s4.c_2 {
                     this.selectionState.setValue(f4.w_2.J);
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Behaves exactly like kind 2.
             default: {
@@ -60,7 +60,7 @@ public final class StateUpdateLambda implements s4.c_2 {
                     this.selectionState.setValue(f4.w_2.J);
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

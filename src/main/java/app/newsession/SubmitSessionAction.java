@@ -103,6 +103,6 @@ public final class SubmitSessionAction extends t4.i_2 implements s4.a_2 {
                 }
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

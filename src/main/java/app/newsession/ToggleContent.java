@@ -39,7 +39,7 @@ public final class ToggleContent implements s4.e_2 {
                 // ClassCastException here.
                 s4.a_2 thunkFunction2 = (s4.a_2) this.text;
                 SessionScreens.ToggleCard(z, z2, thunkFunction, thunkFunction2, composer, iUpdateChangedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer2 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
@@ -50,7 +50,7 @@ public final class ToggleContent implements s4.e_2 {
                 // In other modes, text must be a one-argument function, used by templatePicker.
                 s4.c_2 unaryFunction = (s4.c_2) this.text;
                 RoutineEditorKt.templatePicker(z3, z4, thunkFunction3, unaryFunction, composer2, iUpdateChangedFlags2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class WorkflowPickerRestart implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         SessionScreens.WorkflowPicker(session, entries, loading, selectedId, onSelect, pace, onPaceChange, agentStatuses, expanded, onToggleExpanded, stepAgents, onOpenWorkflows, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

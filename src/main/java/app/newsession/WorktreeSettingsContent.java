@@ -54,6 +54,6 @@ public final class WorktreeSettingsContent implements s4.e_2 {
         // The argument order must match WorkflowPicker's parameter list. Several neighbors share a
         // type, so a swap would still compile.
         SessionScreens.WorkflowPicker(this.state, this.items, this.enabled, this.titleText, this.onToggle, this.source, this.value, this.options, this.allowEmpty, this.onChange, map, thunkFunction, composer, iUpdateChangedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class WorktreeSettingsRestart implements s4.e_2 {
         // Bit 0 is forced on, as for every restart.
         SessionScreens.WorktreeSettings(choice, settings, branches, gitStatus, loading, onChange, onDone, composer,
                 B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.h0_2;
 
@@ -40,7 +39,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
         AdvanceOnboardingJob job = (AdvanceOnboardingJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -61,7 +60,7 @@ public final class AdvanceOnboardingJob extends l4.i_2 implements s4.e_2 {
         SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
         AccountStore accountStore = (AccountStore) accountState.getValue();
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (accountStore != null) {
             AppViewModel viewModel = this.viewModel;
             // The refresh request is sent for any step once an account store exists, not only for

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.h0_2;
 
@@ -38,6 +37,6 @@ public final class AnimatedStepContent implements s4.g_2 {
         J0.f_2 content = J0.g_2.e(726738286, new HomeScreenBlocks(currentStep, trustToken, pairingCode, 18), composer);
         // The flags passed here are a fixed 384, independent of the incoming changed value.
         OnboardingScreensKt.GradientCard(motion, notNotifications, content, composer, 384);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

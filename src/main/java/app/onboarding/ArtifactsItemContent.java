@@ -124,7 +124,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                         index2 = i2;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y.A_2 visibility = (Y.A_2) scopeArg;
@@ -145,7 +145,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                 s4.a_2 thunk = (s4.a_2) cached;
                 composer.r(false);
                 app.lock.LockGateKt.LockScreen(thunk, composer, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -162,7 +162,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     Integer count = size;
                     ComponentsKt.TitleRow((String) extra, modifier, count, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -180,7 +180,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     IxrazoColors colors = (IxrazoColors) extra;
                     T2_2.b(text, PaddingKt.l(N0.p_2.a, 20, 10), colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 1572864, 65528);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -196,7 +196,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     int count = ((List) extra).size() + size;
                     ComponentsKt.TitleRow(label, PaddingKt.m(0, 0.0F, 2, N0.p_2.a), count, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -220,7 +220,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     composer.r(false);
                     SessionScreens.RequestsSystemSection((RequestsSystem) items, enabled, thunk, composer, 384);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -242,7 +242,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     composer.r(false);
                     GitPanels.PullRequestStatusBadge((PullRequest) items, onChange, composer, 48);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) scopeArg;
@@ -270,7 +270,7 @@ public final class ArtifactsItemContent implements s4.f_2 {
                     composer.r(false);
                     GitPanels.ExpandLinesButton(count, null, thunk, composer, 48);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.c0_2;
 import B0.h0_2;
@@ -341,6 +340,6 @@ public final class ArtifactsStepContent implements s4.g_2 {
             OnboardingScreensKt.SignInScreen(remoteIdle, signedIn, email, thunkA, thunkB, thunkC, composer, 0);
             composer.r(false);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import kotlin.Unit;
 
@@ -91,6 +90,6 @@ public final class CanvasBackgroundDrawer implements s4.c_2 {
                     | Float.floatToRawIntBits(thirdBandHeight) & 0xffffffffL;
             W0.d_2.q(drawScope, accentBandColor, thirdTopLeft, thirdSize, null, 120);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

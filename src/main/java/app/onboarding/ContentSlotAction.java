@@ -30,6 +30,6 @@ public final class ContentSlotAction implements s4.e_2 {
         J0.f_2 content = this.content;
         int defaults = this.defaults;
         OnboardingScreensKt.CountLabelRow(layout, label, content, composer, changedFlags, defaults);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

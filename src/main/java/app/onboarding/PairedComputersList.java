@@ -29,7 +29,7 @@ public final class PairedComputersList implements s4.f_2 {
         t4.k.f("$this$IxrazoCard", columnScope);
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         N0.p_2 modifier = N0.p_2.a;
         int index = 0;
@@ -45,6 +45,6 @@ public final class PairedComputersList implements s4.f_2 {
                     0, 65528);
             index++;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class ReplayStepAction implements s4.e_2 {
                     // composer's own Integer argument is unboxed and then ignored.
                     int changedFlags = A_2.H(changed | 1);
                     OnboardingScreensKt.PlatformSection(state, flag, composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = A_2.H(changed | 1);
                     OnboardingScreensKt.ComputerPlatformSection(state, flag, composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

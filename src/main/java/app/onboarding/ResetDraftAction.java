@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.h0_2;
 import B0.n0_2;
@@ -31,13 +30,13 @@ public final class ResetDraftAction implements s4.a_2 {
                 {
                     h0_2 onboardingMarked = this.onboardingMarked;
                     OnboardingScreensKt.openScanner(trustToken, clock, onboardingMarked, null);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     h0_2 onboardingMarked = this.onboardingMarked;
                     OnboardingScreensKt.openScanner(trustToken, clock, onboardingMarked, null);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.h0_2;
 
@@ -28,7 +27,7 @@ public final class ResetStateAction implements s4.c_2 {
 
     @Override
     public final Object g(Object value) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0_2 secondaryState = this.secondaryState;
         h0_2 primaryState = this.primaryState;
         switch (variant) {

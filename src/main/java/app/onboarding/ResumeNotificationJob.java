@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.h0_2;
 import B0.n0_2;
@@ -42,7 +41,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
         ResumeNotificationJob job = (ResumeNotificationJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -59,7 +58,7 @@ public final class ResumeNotificationJob extends l4.i_2 implements s4.e_2 {
         SettingsComposablesKt.throwOnFailure(result);
         Z.t_2 defaults = OnboardingScreensKt.EmphasizedEasing;
         OpenedPairingLink link = ((AppUiState) currentUiState.getValue()).openedPairingLink;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no pending link, neither the UI state nor the pairing state changes.
         if (link == null) {
             return unit;

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import e4.A_2;
 
 import B0.h0_2;
 
@@ -35,7 +34,7 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scopeObject, Object continuationObject) {
         C_2 scope = (C_2) scopeObject;
         SaveOnboardingStepsJob job = (SaveOnboardingStepsJob) k((kotlin.coroutines.Continuation) continuationObject, scope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -65,6 +64,6 @@ public final class SaveOnboardingStepsJob extends l4.i_2 implements s4.e_2 {
             // background.
             viewModel.prefs.edit().putString("onboardingSteps", f4.o_2.T1(list, ",", null, null, null, 62)).apply();
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

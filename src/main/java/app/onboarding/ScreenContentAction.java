@@ -46,6 +46,6 @@ public final class ScreenContentAction implements s4.e_2 {
         // s4.a_2, so swapping them would still compile.
         OnboardingScreensKt.AddDevicesScreen(title, subtitle, enabled, emptyName, emptyDetail, onAuthorize, onCancel,
                 onProjectChanged, submit, add, composer, changedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ShowOrHideAction implements s4.e_2 {
                     // Bit 0 is set on the captured changed flags in both branches.
                     int changedFlags = A_2.H(changed | 1);
                     OnboardingScreensKt.AgentChipRows(state, composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = A_2.H(changed | 1);
                     OnboardingScreensKt.ReadyStepCard(state, composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

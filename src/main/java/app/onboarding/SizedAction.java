@@ -23,6 +23,6 @@ public final class SizedAction implements s4.e_2 {
         ((Integer) changedObject).getClass();
         int changedFlags = A_2.H(changed | 1);
         OnboardingScreensKt.StepProgress(width, height, composer, changedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

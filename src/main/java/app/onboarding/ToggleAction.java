@@ -42,14 +42,14 @@ public final class ToggleAction implements s4.e_2 {
                     int changedFlags = A_2.H(385);
                     J0.f_2 lambda = (J0.f_2) content;
                     OnboardingScreensKt.GradientCard(value, enabled, lambda, composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = A_2.H(1);
                     N0.s_2 modifier = (N0.s_2) content;
                     BotsScreenKt.renderEmptyState(enabled, value, modifier, composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

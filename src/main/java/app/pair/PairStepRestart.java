@@ -39,6 +39,6 @@ public final class PairStepRestart implements s4.e_2 {
         int changedFlags = B0.A_2.H(changed | 1);
         OnboardingScreensKt.PairingScreen(withoutAccount, pairedCount, computerNames, pairingLink, onSubmitCode, pairingMessage, onScan, onPaste,
                 onContinue, composer, changedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PairingOptionsContent implements s4.f_2 {
         t4.k.f("$this$IxrazoCard", columnScope);
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         N0.p_2 modifier = N0.p_2.a;
         T2_2.b(Localization.text("Or paste the pairing link"), null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -64,7 +64,7 @@ public final class PairingOptionsContent implements s4.f_2 {
         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(modifier, 8));
         ComponentsKt.AppButton(Localization.text("Connect"), onPaste, androidx.compose.foundation.layout.e_2.f(modifier, 1.0F), ButtonStyle.Primary,
                 AppIcon.Link, link.trim().length() > 0, false, false, composer, 0, 192);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Puts the clipboard's first text item into the link field; an empty clipboard changes nothing. */
@@ -87,7 +87,7 @@ public final class PairingOptionsContent implements s4.f_2 {
                     onText.g(text.toString().trim());
                 }
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -111,8 +111,8 @@ public final class LambdaDispatch implements s4.c_2 {
             }
             case 9: {
                 k1.Y_2 it = (k1.Y_2) p0;
-                // Ignores the argument and always returns e4.A_2.a.
-                return e4.A_2.a;
+                // Ignores the argument and always returns kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Renders one entry as key, ':' and value. The key is written through R4.G_2.a and
@@ -131,7 +131,7 @@ public final class LambdaDispatch implements s4.c_2 {
                 kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) p0;
                 it.setIgnoreUnknownKeys(true);
                 it.setLenient(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e4.n_2 opt = (e4.n_2) p0;
@@ -145,7 +145,7 @@ public final class LambdaDispatch implements s4.c_2 {
                         c.close();
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 OwnRelayStatus it = (OwnRelayStatus) p0;
@@ -190,18 +190,18 @@ public final class LambdaDispatch implements s4.c_2 {
                 kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) p0;
                 it.setIgnoreUnknownKeys(true);
                 it.setLenient(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 kotlinx.serialization.json.JsonBuilder it = (kotlinx.serialization.json.JsonBuilder) p0;
                 it.setIgnoreUnknownKeys(true);
                 it.setLenient(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The argument is unused, but the cast still throws when it is not a u1.k.
                 u1.k it = (u1.k) p0;
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class RelayStatsUpdater implements s4.f_2 {
                 t4.k.f("stats", stats);
                 t4.k.f("id", id);
                 stats.recordAttempt(id, true, rtt, ((RelayRegionService) owner).zone);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 RelayStats stats = (RelayStats) arg1;
@@ -36,13 +36,13 @@ public final class RelayStatsUpdater implements s4.f_2 {
                 t4.k.f("stats", stats);
                 t4.k.f("id", id);
                 stats.recordAttempt(id, false, rtt, ((RelayRegionService) owner).zone);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Throwable error = (Throwable) arg1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 ((s4.c_2) owner).g(error);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class TcpConnectAttempt extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         E4.C_2 scope = (E4.C_2) obj;
         TcpConnectAttempt attempt = (TcpConnectAttempt) k((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         attempt.o(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class TcpConnectAttempt extends l4.i_2 implements s4.e_2 {
     public final Object o(Object t) {
         DirectAddress directAddress = this.address;
         AtomicBoolean atomicBoolean = this.cancelled;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E4.l_2 cont = this.continuation;
         Socket socket = this.socket;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = k4.a_2.COROUTINE_SUSPENDED;

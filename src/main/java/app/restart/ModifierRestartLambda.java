@@ -23,6 +23,6 @@ public final class ModifierRestartLambda implements s4.e_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on, as for every restart.
         MiriTixEntryContent.renderWaitingPulse(B0.A_2.H(changed | 1), composer, modifier);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

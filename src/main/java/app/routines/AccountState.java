@@ -18,6 +18,6 @@ public final class AccountState implements s4.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         RoutineEditorKt.offlineCard(colors, chinese, (B0.s_2) composer);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

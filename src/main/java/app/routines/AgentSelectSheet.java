@@ -248,6 +248,6 @@ public final class AgentSelectSheet implements s4.f_2 {
             }
             PromptComposables.bindPaddedSwitch(modifier, 10, composer, composer, true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class AgentStatusAction implements s4.a_2 {
                 {
                     String agentId = $account.id;
                     route.g(agentId);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     StepPick pick = new StepPick($account.id, null);
                     route.g(pick);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

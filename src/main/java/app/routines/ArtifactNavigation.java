@@ -38,7 +38,7 @@ public final class ArtifactNavigation implements s4.c_2 {
                     SessionRef ref = new SessionRef(hostId, sid);
                     AppRoute$Session route = new AppRoute$Session(ref);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ArtifactNavigation implements s4.c_2 {
                     SessionRef ref = new SessionRef(hostId, sid);
                     AppRoute$Session route = new AppRoute$Session(ref);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variant 2 and the default are identical: an artifact id becomes an artifact route
             // with null as the third argument.
@@ -59,7 +59,7 @@ public final class ArtifactNavigation implements s4.c_2 {
                     String hostId = session.hostId;
                     AppRoute$Artifact route = new AppRoute$Artifact(hostId, artifactId, null);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class ArtifactNavigation implements s4.c_2 {
                     String hostId = session.hostId;
                     AppRoute$Artifact route = new AppRoute$Artifact(hostId, artifactId, null);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This works like variant 3 but passes "versions" as the third route argument.
             case 4:
@@ -81,7 +81,7 @@ public final class ArtifactNavigation implements s4.c_2 {
                     String artifactId = item.artifact.id;
                     AppRoute$Artifact route = new AppRoute$Artifact(hostId, artifactId, "versions");
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class ArtifactNavigation implements s4.c_2 {
                     String hostId = session.hostId;
                     AppRoute$Artifact route = new AppRoute$Artifact(hostId, artifactId, null);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

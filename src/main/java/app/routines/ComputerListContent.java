@@ -184,7 +184,7 @@ public final class ComputerListContent implements s4.c_2 {
                     // Adds one row per routine in y02 order. An empty y02 adds no rows.
                     g.p(y02.size(), new ListIndexLambda(new SessionCallbacks(hostSession, 3), 15, y02), new IndexedListAction(y02, 6), new J0.f_2(-632812321, new RoutineLazyItem(y02, hostSession, this.canSend, (L0.x_2) this.extra, (s4.c_2) this.owner, (c1.a_2) this.result, coroutineScope, (AppViewModel) this.repository, this.handleT, this.handleU, snapshots), true));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ProblemReport2 request = (ProblemReport2) obj;
                 t4.k.f("it", request);
@@ -200,7 +200,7 @@ public final class ComputerListContent implements s4.c_2 {
                     SendReportTask sendReportTask = new SendReportTask((HostSession) this.what, (SessionRef) this.extra, entry, (String) this.handleO, (SessionViewModel) this.owner, request, entries, (c1.a_2) this.result, this.handleU, (B0.h0_2) this.repository, this.handleT, null);
                     E4.m_2.r((E4.C_2) this.scope, null, null, sendReportTask, 3);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i0.g_2 g2 = (i0.g_2) obj;
                 t4.k.f("$this$LazyColumn", g2);
@@ -215,7 +215,7 @@ public final class ComputerListContent implements s4.c_2 {
                 List list4 = (List) this.what;
                 i0.g_2.o(g2, "about_links", new J0.f_2(-951573332, new ScreenContent((Object) list4, (Object) appViewModel, this.extra, this.scope, 19), true), 2);
                 i0.g_2.o(g2, "about_diagnostics", new J0.f_2(-893591059, new DiagnosticsSection(ixrazoColors2, (clipboard.ClipboardHost) this.owner, mutableState, (B0.h0_2) this.result, list4, appViewModel, 1), true), 2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

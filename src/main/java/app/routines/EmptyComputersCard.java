@@ -88,7 +88,7 @@ public final class EmptyComputersCard implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.x_2 columnScope2 = (g0.x_2) obj;
                 B0.s_2 composer2 = (B0.s_2) obj2;
@@ -133,7 +133,7 @@ public final class EmptyComputersCard implements s4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -220,7 +220,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
             KettuControls.card(cardModifier, palette.cardBackground, borderColor, 0.0F, null, content, composer,
                     196614, 24);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -322,7 +322,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                     1575936, 148);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1223,7 +1223,7 @@ public final class IconPickerBottomSheet implements s4.f_2 {
                         app.compose.spacer.I_2.K(composer, androidx.compose.foundation.layout.e_2.h(base, smallGap));
                         composer.t();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

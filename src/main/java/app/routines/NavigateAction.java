@@ -30,12 +30,12 @@ public final class NavigateAction implements s4.a_2 {
             case 0:
                 {
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

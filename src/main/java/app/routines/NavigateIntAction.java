@@ -22,13 +22,13 @@ public final class NavigateIntAction implements s4.a_2 {
                 {
                     Integer boxedId = $id;
                     route.g(boxedId);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer boxedId = $id;
                     route.g(boxedId);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,6 +55,6 @@ public final class ProblemCard implements s4.f_2 {
         } else {
             composer2.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

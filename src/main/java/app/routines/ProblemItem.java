@@ -35,6 +35,6 @@ public final class ProblemItem implements s4.f_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,10 +59,10 @@ public final class ReconnectAction implements s4.a_2 {
         switch (this.mode) {
             case 0:
                 RoutineEditorKt.submitPermissionRequest(this.session, this.enabled, this.scope, this.handleN, this.handleO, this.handleP, this.handleQ, this.handleR, this.handleS, this.handleT, this.handleU, this.handleV, this.scrollState, this.themeState, this.ready, this.onClick, this.onAction);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RoutineEditorKt.submitPermissionRequest(this.session, this.enabled, this.scope, this.handleN, this.handleO, this.handleP, this.handleQ, this.handleR, this.handleS, this.handleT, this.handleU, this.handleV, this.scrollState, this.themeState, this.ready, this.onClick, this.onAction);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ReplaceRoutineOption implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         B0.h0_2 mutableState = this.routineOptionsState;
         ConfigOption.Choice choice = this.choice;

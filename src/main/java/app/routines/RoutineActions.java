@@ -64,10 +64,10 @@ public final class RoutineActions implements s4.a_2 {
         switch (variant) {
             case 0:
                 RoutineEditorKt.saveRoutineChanges(this.routineState, this.sessionState, this.pendingState, this.errorState, this.loadingState, this.savingState, this.expandedState, this.editingState, this.dirtyState, this.detailState, this.runsState, this.callbacks, this.viewModel, this.routineId, this.snackbarHost, this.session, this.dark, this.chinese);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RoutineEditorKt.saveRoutineChanges(this.routineState, this.sessionState, this.pendingState, this.errorState, this.loadingState, this.savingState, this.expandedState, this.editingState, this.dirtyState, this.detailState, this.runsState, this.callbacks, this.viewModel, this.routineId, this.snackbarHost, this.session, this.dark, this.chinese);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

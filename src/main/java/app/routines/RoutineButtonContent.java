@@ -37,7 +37,7 @@ public final class RoutineButtonContent implements s4.e_2 {
                     // $$default goes through unchanged
                     int changedFlags = B0.A_2.H($$changed | 1);
                     RoutineEditorKt.addButton(count, title, subtitle, emptyIcon, composer, changedFlags, $$default);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class RoutineButtonContent implements s4.e_2 {
                     int changedFlags = B0.A_2.H($$changed | 1);
                     AgentSummaries.showTitledCard(count, title, functions.Action.of(subtitle), emptyIcon, composer, changedFlags,
                             $$default);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,7 +56,7 @@ public final class RoutineCard implements s4.f_2 {
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N0.p_2 modifier = N0.p_2.a;
         switch (variant) {
             case 0:

@@ -62,7 +62,7 @@ public final class RoutineEventHandler implements H4.j_2 {
         HostEvent event = (HostEvent) value;
         String name = event.name;
         int hashCode = name.hashCode();
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B0.h0_2 routineState = this.routineState;
         kotlinx.serialization.json.JsonElement payload = event.payload;
         RoutineRun previousRun = null;

@@ -53,7 +53,7 @@ public final class RoutineListContent2 implements s4.e_2 {
                     N0.s_2 modifier = (N0.s_2) content;
                     RoutineEditorKt.renderSchedule((Schedule) $modifier, navigator, $scheduled, loading, modifier, composer,
                             changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class RoutineListContent2 implements s4.e_2 {
                     s4.c_2 onContent = (s4.c_2) content;
                     AgentSummaries.GroupedPlanCards((List) $modifier, $scheduled, loading, navigator, onContent,
                             (app.compose.runtime.Composer) composer, changedFlags);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

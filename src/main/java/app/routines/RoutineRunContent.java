@@ -33,6 +33,6 @@ public final class RoutineRunContent implements s4.e_2 {
         int changedFlags = B0.A_2.H(flags | 1);
         RoutineEditorKt.bindRoutine(run, results, scope, runHistory, runningCount, onOpen, navigator, composer,
                 changedFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RoutineScheduleSync extends l4.i_2 implements s4.e_2 {
         E4.C_2 scope = (E4.C_2) obj;
         // Each call builds a fresh instance through k, so o runs with this call's continuation.
         RoutineScheduleSync routineScheduleSync = (RoutineScheduleSync) k((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routineScheduleSync.o(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class RoutineScheduleSync extends l4.i_2 implements s4.e_2 {
                 mutableState.setValue(frequencyScheduleKind);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -326,6 +326,6 @@ public final class RoutineScreenContent implements s4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

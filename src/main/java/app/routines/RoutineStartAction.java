@@ -52,7 +52,7 @@ public final class RoutineStartAction implements s4.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         E4.C_2 launchScope = scope;
         B0.h0_2 orderingState = ordering;
         switch (variant) {

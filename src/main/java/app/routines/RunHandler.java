@@ -21,6 +21,6 @@ public final class RunHandler implements s4.c_2 {
     public final Object g(Object sessionId) {
         onOpenRun.invoke(new sh.ixrazo.android.app.AppRoute$Session(
                 new sh.ixrazo.android.app.SessionRef(connection.hostId, (String) sessionId)));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SetFrequencyAction implements s4.a_2 {
         // frequency as its last argument instead.
         this.frequencyState.setValue(this.frequency);
         RoutineEditorKt.buildSchedule(this.workspace, this.weight, this.onChange, this.startState, this.endState, this.dayState, this.daysState, this.timeState, this.dayOptionsState, this.frequency);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StatusLabel implements s4.e_2 {
 
     /**
      * Both branches emit the same box holding one text. They differ only in the style and in the
-     * second-to-last flag passed to T2_2.b. The method always returns e4.A_2.a.
+     * second-to-last flag passed to T2_2.b. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
@@ -74,7 +74,7 @@ public final class StatusLabel implements s4.e_2 {
                                 0, 65530);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -110,7 +110,7 @@ public final class StatusLabel implements s4.e_2 {
                                 1572864, 65530);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -196,10 +196,10 @@ public final class TaskFormContent implements s4.f_2 {
                     // Closes the outer column opened first in this branch. Three r(true) calls
                     // match the three nodes opened above, innermost first.
                     composer.r(true);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) p0;
@@ -214,10 +214,10 @@ public final class TaskFormContent implements s4.f_2 {
                     // owns.
                     J0.f_2 composableLambda = J0.g_2.e(1315371582, new TaskFormContent(this.viewModel, this.chinese, this.store, this.enabledState, this.nameState, this.promptState), composer);
                     ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0F, null, composableLambda, composer, 196614, 30);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

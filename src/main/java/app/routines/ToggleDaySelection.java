@@ -46,6 +46,6 @@ public final class ToggleDaySelection implements s4.a_2 {
         // Always rebuilt as WEEKLY, whatever the frequency state holds. daysState is passed after
         // the write above, so it already holds the updated set
         RoutineEditorKt.buildSchedule(this.settings, this.weight, this.onSelect, this.startState, this.endState, this.dayState, this.daysState, this.timeState, this.routineState, Frequency.WEEKLY);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ class AttachmentRowContent(
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val content: @Composable () -> Unit = { Chips() }
         (content as (Composer, Int) -> Unit).invoke(p2 as Composer, 0)
-        return e4.A_2.a
+        return Unit
     }
 
     private fun color(packed: Long): Color = Color(packed.toULong())

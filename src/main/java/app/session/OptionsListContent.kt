@@ -19,6 +19,6 @@ class OptionsListContent(
             p1 as androidx.compose.foundation.lazy.LazyListScope, options.size, null,
             J0.f_2(-632812321, ConfigOptionRow(options, onChoose, theme, 0), true), 2,
         )
-        return e4.A_2.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class AccountLoadCoroutine extends l4.i_2 implements s4.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs that one, so
         // this instance's fields are only copied from.
         Object create = k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((AccountLoadCoroutine) create).o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class AccountLoadCoroutine extends l4.i_2 implements s4.e_2 {
         } else {
             mutableState.setValue(null);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

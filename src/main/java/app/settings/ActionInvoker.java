@@ -26,13 +26,13 @@ public final class ActionInvoker implements s4.a_2 {
           state.setValue(Boolean.FALSE);
           SignOutNotice job = new SignOutNotice(storage, null);
           E4.m_2.r(scope, null, null, job, 3);
-          return e4.A_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1: {
           state.setValue(Boolean.FALSE);
           SignOutNotifier job = new SignOutNotifier(storage, null);
           E4.m_2.r(scope, null, null, job, 3);
-          return e4.A_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default: {
           B0.h0_2 clearingTheKey = state;
@@ -44,7 +44,7 @@ public final class ActionInvoker implements s4.a_2 {
               E4.m_2.r(scope, null, null, job, 3);
           }
 
-          return e4.A_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -467,6 +467,6 @@ public final class ActionLabelRenderer implements s4.f_2 {
                 }
         }
         // Every branch, whether skipped or drawn, reaches this same return value.
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

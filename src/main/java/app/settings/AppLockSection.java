@@ -129,7 +129,7 @@ public final class AppLockSection implements s4.f_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class AppLockSection implements s4.f_2 {
                         J0.f_2 content = J0.g_2.e(818363928, new AppLockSection(colors, activity, 0), composer);
                         ComponentsKt.SurfaceCard(cardModifier, colors.danger, borderColor, 15, contentPadding, content, composer, 224262, 0);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

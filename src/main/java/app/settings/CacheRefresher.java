@@ -30,7 +30,7 @@ public final class CacheRefresher {
             } else {
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Refreshes on a change of "flagSecureRecents" (or of all keys at once).
         ActionLambda onChange = new ActionLambda(9, this);

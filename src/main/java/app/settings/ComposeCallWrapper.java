@@ -28,15 +28,15 @@ public final class ComposeCallWrapper implements s4.e_2 {
             case 0:
                 // Each branch sets bit 0 on the stored flags, for example 2 becomes 3.
                 SettingsComposablesKt.AboutScreen(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SettingsComposablesKt.WhatsNewScreen(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsComposablesKt.AccountContent(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         SettingsComposablesKt.renderLockTimeout(this.manager, this.navigator, this.onBack, composer, B0.A_2.H(this.changedFlags | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ConnectionListContent implements s4.c_2
             i0.g_2.o(lazyScope, "conn_hosts_now", new J0.f_2(643968772, new ComputerListSection(hosts, colors, viewModel, hostState, 1), true), 2);
         }
         i0.g_2.o(lazyScope, "conn_privacy_table", new J0.f_2(-1388778305, new SettingsSlotLambda(colors, 28), true), 2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

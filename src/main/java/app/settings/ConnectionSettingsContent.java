@@ -178,7 +178,7 @@ public final class ConnectionSettingsContent implements s4.f_2
                     SettingsComposablesKt.ItemCard(storageTitle, null, databaseIcon, 0L, null, storageValue, 0L, null, true, false, 0L, false, onStorage, composer, 100663680, 0,
                             3802);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The list item branch draws the section header and nests a new instance with index 0
             // as its content. That instance shares every state and callback.
@@ -195,7 +195,7 @@ public final class ConnectionSettingsContent implements s4.f_2
                     SettingsComposablesKt.SectionHeader(header, null, null, 0L, null,
                             J0.g_2.e(62005670, new ConnectionSettingsContent(this.onNavigate, this.hostState, this.nameState, this.connectedState, this.colors, this.observerState, this.storageUsed, 0), composer), composer, 196608, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -269,7 +269,7 @@ public final class CrashReportSection implements s4.f_2 {
                             }
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -288,7 +288,7 @@ public final class CrashReportSection implements s4.f_2 {
                         n3.g_2.v(header, null, null, 0L, null,
                                 J0.g_2.e(2010079068, new CrashReportSection(colors, includeCrashReport, logEnabled, hasCrashReport, stackPreview, expanded, scope, file, viewModel, 0), composer), composer, 196608, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

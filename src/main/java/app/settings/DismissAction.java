@@ -23,19 +23,19 @@ public final class DismissAction implements s4.a_2 {
             case 0:
                 this.dialogState.setValue(null);
                 SettingsComposablesKt.openUrl(this.navigator, this.route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.dialogState.setValue(null);
                 SettingsComposablesKt.openUrl(this.navigator, this.route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.dialogState.setValue(null);
                 SettingsComposablesKt.openUrl(this.navigator, this.route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogState.setValue(null);
                 SettingsComposablesKt.openUrl(this.navigator, this.route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,9 +19,9 @@ public final class InitialLoadJob extends l4.i_2 implements s4.e_2 {
   public Object e(Object p1, Object p2) {
     E4.C_2 coroutineScope = (E4.C_2) p1;
     InitialLoadJob job = (InitialLoadJob) k((kotlin.coroutines.Continuation) p2, coroutineScope);
-    // Whatever o returns is dropped, and e always returns e4.A_2.a.
-    job.o(e4.A_2.a);
-    return e4.A_2.a;
+    // Whatever o returns is dropped, and e always returns kotlin.Unit.INSTANCE.
+    job.o(kotlin.Unit.INSTANCE);
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class InitialLoadJob extends l4.i_2 implements s4.e_2 {
     // that scope.
     E4.m_2.r(coroutineScope, null, null, new PollUpdatesJob(storage, null), 3);
     E4.m_2.r(coroutineScope, null, null, new LoadTimestampJob(storage, state, null), 3);
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

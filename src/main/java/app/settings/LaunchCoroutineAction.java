@@ -24,10 +24,10 @@ public final class LaunchCoroutineAction implements s4.a_2 {
         switch (this.kind) {
             case 0:
                 E4.m_2.r(this.scope, null, null, new LoadErrorMessage(this.manager, this.navigator, this.dialogState, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E4.m_2.r(this.scope, null, null, new LoadSessionState(this.manager, this.navigator, this.dialogState, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

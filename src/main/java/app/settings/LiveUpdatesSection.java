@@ -106,7 +106,7 @@ public final class LiveUpdatesSection implements s4.f_2 {
                         composer.r(false);
                         n3.g_2.y(hideTitle, hideSubtitle, hideIcon, 0L, hideOn, debugBuild, onHideChange, composer, 384, 8);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -127,7 +127,7 @@ public final class LiveUpdatesSection implements s4.f_2 {
                         n3.g_2.v(header, null, null, 0L, null, J0.g_2.e(-1994074449, new LiveUpdatesSection(debugBuild, viewModel, liveUpdatesOn, keepState, hideState, 0), composer),
                                 composer, 196608, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

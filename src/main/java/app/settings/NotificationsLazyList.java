@@ -59,6 +59,6 @@ public final class NotificationsLazyList implements s4.c_2 {
         }
         i0.g_2.o(lazyListScope, "notif_device_behavior", new J0.f_2(-1615068572, new LiveUpdatesSection(this.deviceBehaviorEnabled, this.manager, this.soundState, this.vibrationState, this.badgeState, 1), true), 2);
         i0.g_2.o(lazyListScope, "notif_lockscreen_preview", new J0.f_2(1448606181, new SettingsSectionContent(ixrazoColors, this.masterEnabled, this.badgeState, 14), true), 2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PlatformIconContent implements s4.e_2 {
     B0.s_2 composer = (B0.s_2) p1;
     int changed$iv = B0.A_2.H(1 | this.changed);
     SettingsComposablesKt.drawIcon(this.icon, this.width, this.height, composer, changed$iv);
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -19,6 +19,6 @@ public final class RectangleShapeBuilder implements s4.f_2 {
     path.d(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
     path.d(0.0F, Float.intBitsToFloat((int) (packedSize & 4294967295L)));
     path.b();
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,10 +27,10 @@ public final class RefreshAccountAction implements s4.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsComposablesKt.startVerificationFlow(this.manager, this.scope, this.accountState, this.profileState, this.loadingState);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsComposablesKt.startVerificationFlow(this.manager, this.scope, this.accountState, this.profileState, this.loadingState);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,12 +24,12 @@ public final class RefreshDataAction implements s4.a_2 {
                 appViewModel.disconnectRelay();
                 RefreshDeviceTask refreshDeviceTask = new RefreshDeviceTask(appViewModel, null);
                 E4.m_2.r(this.scope, null, null, refreshDeviceTask, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 appViewModel.disconnectRelay();
                 RefreshSessionTask refreshSessionTask = new RefreshSessionTask(appViewModel, null);
                 E4.m_2.r(this.scope, null, null, refreshSessionTask, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

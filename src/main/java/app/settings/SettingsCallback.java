@@ -21,6 +21,6 @@ public final class SettingsCallback implements s4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.choice.value);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class SettingsGroupContent implements s4.f_2 {
             composer.r(false);
             SettingsComposablesKt.ItemCard(hostTitle, null, hostIcon, 0L, null, hostName, 0L, null, true, false, 0L, false, onHost, composer, 100663680, 0, 3802);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,84 +42,84 @@ public final class SettingsRouteAction implements s4.a_2 {
         switch (this.index) {
             case 0:
                 this.navigate.g(new AppRoute$Routines(null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigate.g(new AppRoute$Usage(null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.Notifications));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.Appearance));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.AppIcon));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigate.g(AppRoute$Language.INSTANCE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.Security));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.Storage));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.Connection));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.navigate.g(new AppRoute$PhoneReport(false));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.Help));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.WhatsNew));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigate.g(new AppRoute$YouPage(YouPageKind.About));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.navigate.g(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.navigate.g(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.navigate.g(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indexes 14 to 17 hand plain values rather than routes: TRUE, FALSE, a count of one
             // day, and the till-now instance.
             case 16:
                 this.navigate.g(new DayCount(1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.navigate.g(TillNow.INSTANCE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.navigate.g(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.navigate.g(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.navigate.g(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.navigate.g(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.navigate.g(AppRoute$AddComputer.INSTANCE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.navigate.g(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.navigate.g(new AppRoute$NewSession(new NewSessionTarget(null, null, null, null, 31)));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 this.navigate.g(AppRoute$AddComputer.INSTANCE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class SettingsRowContent implements s4.e_2 {
     B0.s_2 composer = (B0.s_2) p1;
     int changed$iv = B0.A_2.H(1 | this.changed);
     SettingsComposablesKt.LabeledProgressBar(this.title, this.detail, this.weight, this.textStyle, this.enabled, (app.compose.runtime.Composer) composer, changed$iv, this.defaultFlags);
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -37,6 +37,6 @@ public final class SettingsSectionContent implements s4.e_2 {
     B0.s_2 composer = (B0.s_2) p1;
     int changed$iv = B0.A_2.H(1 | this.changed);
     SettingsComposablesKt.SwitchSetting(this.title, this.detail, this.icon, this.size, this.enabled, this.selected, this.onClick, composer, changed$iv, this.defaultFlags);
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

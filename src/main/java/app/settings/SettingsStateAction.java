@@ -27,96 +27,96 @@ public final class SettingsStateAction implements s4.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // This is the only case that writes a String. A state created with index 10 must
                 // therefore hold text, not a flag or null.
                 this.state.setValue("https://github.com/example-org/example-app");
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,15 +37,15 @@ public final class StateRestartWrapper implements s4.e_2 {
                 // changedFlags | 1 always sets bit 0 before passing the flags on, for example 4
                 // becomes 5.
                 SettingsComposablesKt.HelpScreen(this.manager, this.navigator, this.onBack, this.onNavigate, composer, B0.A_2.H(this.changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) obj;
                 SettingsComposablesKt.DevicesScreen(this.manager, this.navigator, this.onBack, this.onNavigate, composer2, B0.A_2.H(this.changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer3 = (B0.s_2) obj;
                 SettingsComposablesKt.NotificationsScreen(this.manager, this.navigator, this.onBack, this.onNavigate, composer3, B0.A_2.H(this.changedFlags | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

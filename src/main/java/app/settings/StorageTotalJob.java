@@ -16,7 +16,7 @@ public final class StorageTotalJob extends l4.i_2 implements s4.e_2 {
   public Object e(Object p1, Object p2) {
     E4.C_2 coroutineScope = (E4.C_2) p1;
     // Each call builds a fresh job through k and then runs o on it.
-    return ((StorageTotalJob) k((kotlin.coroutines.Continuation) p2, coroutineScope)).o(e4.A_2.a);
+    return ((StorageTotalJob) k((kotlin.coroutines.Continuation) p2, coroutineScope)).o(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -23,6 +23,6 @@ public final class SupportBannerHost implements s4.e_2 {
     public final Object e(Object obj, Object obj2) {
         // The last argument is always B0.A_2.H(49), whatever flags the caller had.
         SettingsComposablesKt.labeledDetails(this.title, this.icon, this.tint, this.items, this.modifier, (B0.s_2) obj, B0.A_2.H(49));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

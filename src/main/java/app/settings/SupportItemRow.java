@@ -49,6 +49,6 @@ public final class SupportItemRow implements s4.e_2 {
         // Bit 0 is forced on in the first flag word, for example 6 becomes 7. The second word and
         // defaultFlags pass through unchanged.
         SettingsComposablesKt.ItemCard(this.title, this.subtitle, this.icon, this.iconTint, this.trailingContent, this.value, this.valueTint, this.supportingContent, this.enabled, this.checked, this.containerColor, this.expanded, this.onClick, (B0.s_2) obj, B0.A_2.H(this.changedFlags | 1), B0.A_2.H(this.changedFlags2), this.defaultFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SupportSection implements s4.f_2 {
                 // skipped only in that case and only when composer.E() also holds.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 s4.c_2 unaryFunction = this.onNavigate;
                 // Every b0 call below is closed by r(false) before its row is drawn. Keep each
@@ -151,7 +151,7 @@ public final class SupportSection implements s4.f_2 {
                 // Unlike the other rows, About passes a fixed value string instead of a null
                 // value.
                 SettingsComposablesKt.ItemCard(ChineseTranslations.localize("About Ixrazo"), null, AppIcon.Info, 0L, null, "0.0.15", 0L, null, true, false, 0L, false, thunkFunction5, composer, 100860288, 0, 3802);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer2 = (B0.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -163,7 +163,7 @@ public final class SupportSection implements s4.f_2 {
                     // update and check state as the header.
                     SettingsComposablesKt.SectionHeader(str6, null, null, 0L, null, J0.g_2.e(-1890544284, new SupportSection(this.onNavigate, this.config, this.updateState, this.updateManager, this.checkState, 0), composer2), composer2, 196608, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

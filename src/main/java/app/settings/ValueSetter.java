@@ -25,13 +25,13 @@ public final class ValueSetter implements s4.a_2 {
                 {
                     String hostId = item.hostId;
                     draftHostId.setValue(hostId);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String hostId = item.hostId;
                     draftHostId.setValue(hostId);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

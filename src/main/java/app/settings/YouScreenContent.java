@@ -125,6 +125,6 @@ public final class YouScreenContent implements s4.c_2 {
       }
 
 
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

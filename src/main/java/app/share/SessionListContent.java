@@ -313,7 +313,7 @@ public final class SessionListContent implements s4.f_2 {
           }
         }
 
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: break;
     }
@@ -459,6 +459,6 @@ public final class SessionListContent implements s4.f_2 {
       }
     }
 
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,5 @@
 package app.share;
 
-import e4.A_2;
 
 import android.app.Activity;
 
@@ -28,7 +27,7 @@ public final class ShareActivityAction implements s4.a_2 {
         return e1.d_2.P(a);
       default:
         a.finish();
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

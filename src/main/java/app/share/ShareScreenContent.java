@@ -1,6 +1,5 @@
 package app.share;
 
-import e4.A_2;
 
 import B0.c0_2;
 import B0.h0_2;
@@ -99,7 +98,7 @@ public final class ShareScreenContent implements s4.e_2 {
           ShareBody.show(source2, query, hasFiles, copies, onClose, onConfirm, $composer, 0);
         }
 
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: break;
     }
@@ -120,6 +119,6 @@ public final class ShareScreenContent implements s4.e_2 {
           $composer);
       app.lock.LockGateKt.LockGate(source.notifier, activity, null, (kotlin.jvm.functions.Function2) content2, $composer, 3072, 4);
     }
-    return A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

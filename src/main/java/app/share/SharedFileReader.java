@@ -1,6 +1,5 @@
 package app.share;
 
-import e4.A_2;
 
 import E4.C_2;
 
@@ -31,7 +30,7 @@ public final class SharedFileReader extends l4.i_2 implements s4.e_2 {
     C_2 coroutineScope = (C_2)scope;
     // The lambda builds a fresh instance through k and runs it with the unit value.
     return ((SharedFileReader)k((kotlin.coroutines.Continuation)p2, coroutineScope))
-        .o(A_2.a);
+        .o(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class ActionHandler implements s4.a_2 {
                             (AppViewModel) this.modelOrState, null);
                     E4.m_2.r(this.scope, null, null, post, 3);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ModelRequest request = (ModelRequest) this.payload;
@@ -78,7 +78,7 @@ public final class ActionHandler implements s4.a_2 {
                 LoadRawRequest load = new LoadRawRequest(this.session, (SessionRef) this.callbackOrRef, request, false,
                         (B0.h0_2) this.modelOrState, errorState, this.flagState, null);
                 E4.m_2.r(this.scope, null, null, load, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -76,7 +76,7 @@ public final class AgentPanel implements s4.f_2 {
                         x0.m_2.b(slot, thunkFunction, null, null, false, null, null, composer, 6, 508);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 renders the card, so mode 1 and any other value end up here.
             default: {
@@ -234,7 +234,7 @@ public final class AgentPanel implements s4.f_2 {
                         A2.n0_2.x(composer, false, true, false);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

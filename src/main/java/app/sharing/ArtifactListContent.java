@@ -41,6 +41,6 @@ public final class ArtifactListContent implements s4.c_2 {
         ListIndexAccessor typeLambda = new ListIndexAccessor(17, activity);
         VersionItem row = new VersionItem(activity, loaded, pageSize, size, entry, version);
         lazyListScope.p(size2, keyLambda, typeLambda, new J0.f_2(-632812321, row, true));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ArtifactListLambda implements s4.e_2 {
         // discarded.
         int flags = B0.A_2.H(this.changed | 1);
         ArtifactDetailLoader.renderSlideSurface(this.session, this.items, this.selectedIndex, this.overrideIndex, this.busy, this.onSelect, this.onOpen, this.onDismiss, composer, flags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

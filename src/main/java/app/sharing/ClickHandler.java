@@ -30,15 +30,15 @@ public final class ClickHandler implements s4.a_2 {
             case 0:
                 this.dialogState.setValue(null);
                 E4.m_2.r(this.scope, null, null, new ArtifactDeleteUndo(this.requestContext, this.viewModel, this.items, this.scope, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.dialogState.setValue(null);
                 E4.m_2.r(this.scope, null, null, new RestoreArtifactsJob(this.requestContext, this.viewModel, this.items, this.scope, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogState.setValue(null);
                 E4.m_2.r(this.scope, null, null, new DeleteThreadAction(this.requestContext, this.viewModel, this.items, this.scope, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ColorPanelLambda implements s4.e_2 {
         long color4 = this.color4;
         long color5 = this.color5;
         ArtifactDetailLoader.renderColorPanel(this.slide, this.color1, this.color2, this.color3, color4, color5, composer, flags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ComposableButtonLambda implements s4.e_2 {
                 ArtifactSync.iconActionChip(flags, composer, this.label, this.onClick, this.icon, this.enabled);
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,15 +34,15 @@ public final class ConsentDismissAction implements s4.a_2 {
             case 0:
                 this.asks.remove(this.ask);
                 E4.m_2.r(this.scope, null, null, new ConsentAnswerJob(this.session, this.ask, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.asks.remove(this.ask);
                 E4.m_2.r(this.scope, null, null, new GrantConsentRequest(this.session, this.ask, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.asks.remove(this.ask);
                 E4.m_2.r(this.scope, null, null, new RevokeConsentRequest(this.session, this.ask, null), 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

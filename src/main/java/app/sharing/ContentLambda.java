@@ -30,13 +30,13 @@ public final class ContentLambda implements s4.e_2 {
                 ((Integer) $changed).getClass();
                 int $changed1 = B0.A_2.H(196609);
                 ArtifactDetailLoader.HtmlPageView(this.id, this.label, this.style, this.weight, this.content, this.modifier, $composer2, $changed1);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 $composer3 = (B0.s_2) $composer;
                 ((Integer) $changed).getClass();
                 int $changed2 = B0.A_2.H(196609);
                 ArtifactDetailLoader.HtmlPageView(this.id, this.label, this.style, this.weight, this.content, this.modifier, $composer3, $changed2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class ContentLambda2 implements s4.c_2 {
                     offsets.add(Float.valueOf(((Number) stops[index].J).floatValue()));
                 }
                 W0.d_2.O(drawScope, new U0.I_2(colors, offsets, center, radius), 0L, 0L, 0.0f, null, 126);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i0.g_2 lazyScope = (i0.g_2) obj;
@@ -83,7 +83,7 @@ public final class ContentLambda2 implements s4.c_2 {
                 ConfigSelector configSelector = new ConfigSelector(12);
                 ListItemRenderer renderer = new ListItemRenderer(list, (IxrazoColors) this.second, 1);
                 i0.g_2.q(lazyScope, size, configSelector, new J0.f_2(1031761632, renderer, true), 4);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements s4.c_2 {
                 // handed to the callback held in first.
                 BotChannelBinding value = BotChannelBinding.copy((BotChannelBinding) this.second, enabled, null, null, 6);
                 ((s4.c_2) this.first).g(value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

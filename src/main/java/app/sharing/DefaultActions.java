@@ -21,6 +21,6 @@ public final class DefaultActions implements s4.f_2 {
             composer.U();
         else
             ArtifactSync.render(0, composer);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

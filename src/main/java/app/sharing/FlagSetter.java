@@ -19,13 +19,13 @@ public final class FlagSetter implements s4.a_2 {
         switch (this.mode) {
             case 0:
                 this.prompt.onAnswer.g(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.prompt.onAnswer.g(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.prompt.onAnswer.g(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

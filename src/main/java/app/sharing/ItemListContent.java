@@ -84,6 +84,6 @@ public final class ItemListContent implements s4.c_2 {
                     this.onItemClick, this.viewModel, 4);
             lazyScope.p(size2, descriptor2, keyFunction2, new J0.f_2(-1091073711, extraContent, true));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

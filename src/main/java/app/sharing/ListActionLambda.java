@@ -42,6 +42,6 @@ public final class ListActionLambda implements s4.e_2 {
         s4.c_2 onSelect = this.onSelect;
         s4.c_2 onAction = this.onAction;
         ArtifactSync.reviewFilterPills(this.pills, this.enabled, this.busy, this.selected, onSelect, onAction, composer, flags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LoadSectionsJob extends l4.i_2 implements s4.e_2 {
         E4.C_2 coroutineScope = (E4.C_2) obj;
         // Makes a fresh copy bound to the given scope and runs it at once.
         LoadSectionsJob job = (LoadSectionsJob) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class LoadSectionsJob extends l4.i_2 implements s4.e_2 {
             HostSession session = (HostSession) entry;
             E4.m_2.r(start, null, null, new LoadThreadsAction(session, this.loader, this.parentScope, null), 3);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class PageGridView implements s4.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         renderPages((androidx.compose.foundation.layout.c_2) scope, (B0.s_2) composer, ((Number) changed).intValue());
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

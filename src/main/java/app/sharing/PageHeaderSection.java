@@ -114,6 +114,6 @@ public final class PageHeaderSection implements s4.e_2 {
 
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PanelWrapper implements s4.e_2 {
         ArtifactDetailLoader.renderHtml(this.title, this.count, this.enabled, this.subtitle, this.entries, this.fileKey,
                 this.displayName, this.snapshot, this.sharedUrl, this.expiresAt, this.onExport, composer, changedFlags,
                 this.thread);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

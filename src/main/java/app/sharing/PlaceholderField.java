@@ -30,8 +30,8 @@ public final class PlaceholderField implements s4.e_2 {
                     composer.U();
                 else
                     T2_2.b(ChineseTranslations.localize("Write a comment…"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                // Every branch returns e4.A_2.a, whether or not text was drawn.
-                return e4.A_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whether or not text was drawn.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2)object;
@@ -39,7 +39,7 @@ public final class PlaceholderField implements s4.e_2 {
                     composer.U();
                 else
                     T2_2.b(ChineseTranslations.localize("Title"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2)object;
@@ -47,7 +47,7 @@ public final class PlaceholderField implements s4.e_2 {
                     composer.U();
                 else
                     T2_2.b(ChineseTranslations.localize("Title"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

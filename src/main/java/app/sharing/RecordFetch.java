@@ -19,7 +19,7 @@ public final class RecordFetch extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        return ((RecordFetch) k((kotlin.coroutines.Continuation) p2, p1)).o(e4.A_2.a);
+        return ((RecordFetch) k((kotlin.coroutines.Continuation) p2, p1)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -88,6 +88,6 @@ public final class SectionContentWrapper implements s4.e_2 {
                 (B0.s_2) obj,
                 changedFlags
         );
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class SessionLauncher implements s4.c_2 {
             index = num.intValue();
         }
         E4.m_2.r(this.scope, null, null, new SharingSyncJob(this.session, this.artifactId, intValue, index, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.map, this.state9, this.state10, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SessionListSection extends t4.l_2 implements s4.g_2 {
                         // When the test above is false, nothing is rendered for this index.
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Variant 1 uses handler kind 0 and setter kind 8, and passes false to renderGroup.
             case 1:
@@ -127,7 +127,7 @@ public final class SessionListSection extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1 lands here, using handler kind 2 and setter kind 10.
             default:
@@ -171,7 +171,7 @@ public final class SessionListSection extends t4.l_2 implements s4.g_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

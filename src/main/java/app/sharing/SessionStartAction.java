@@ -70,6 +70,6 @@ public final class SessionStartAction implements s4.a_2 {
         // Unlike SessionLauncher, index is fixed at construction and overrideIndex is passed on as
         // is, possibly null, without being resolved.
         E4.m_2.r(this.scope, null, null, new RestoreArtifactVersionCoroutine(this.session, this.artifactId, this.index, this.overrideIndex, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.map, this.state9, this.state10, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ShareSessionAction implements s4.a_2 {
         E4.m_2.r(this.page, null, null, new SendCommentsToSessionAction(this.scope, this.call, this.parsedPage,
                 this.currentThread, this.onDismiss, this.onShare, this.viewModel, this.artifactName, this.listener,
                 this.isLoading, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class SharingStatusWrapper implements s4.e_2 {
         // Argument order must match SharingDetails, with the composer second to last.
         ArtifactDetailLoader.SharingDetails(this.repository, this.title, this.subtitle, this.onRetry, this.count,
                 this.badge, this.shareUrl, this.onShare, this.onRename, this.onDelete, composer, currentResult);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SizedWrapper implements s4.e_2 {
         // The flags are onRetry with bit 0 set. The error value is passed through last, unchanged.
         int currentResult = B0.A_2.H(this.onRetry | 1);
         ArtifactDetailLoader.renderCountBadge(this.title, this.subtitle, this.count, (B0.s_2) obj, currentResult, this.error);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class SlideDeckLambda implements s4.e_2 {
             case 0: {
                 int flags = B0.A_2.H(49);
                 ArtifactDetailLoader.renderSlideDeck(this.deck, this.modifier, composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = B0.A_2.H(49);
                 ArtifactDetailLoader.renderSlideDeck(this.deck, this.modifier, composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,6 +77,6 @@ public final class SlidePagerItem implements s4.g_2 {
         ArtifactDetailLoader.renderSlideElement(slide, deck, accentColor, j, j2, borderColor, composer, 0);
         // Pairs with composer.f0() above and must stay after renderSlideElement.
         composer.r(true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

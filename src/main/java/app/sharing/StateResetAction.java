@@ -20,103 +20,103 @@ public final class StateResetAction implements s4.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(ArtifactTab.SHARE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Modes 1 and 2 go through ArtifactDetailLoader.setFlag instead of setting the
                 // value directly.
                 ArtifactDetailLoader.setFlag(this.state, true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ArtifactDetailLoader.setFlag(this.state, false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Modes 3, 6, 10, 15, 16, 17 and 20 all clear the holder to null.
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 B0.h0_2 toggled = this.state;
                 // Flips the current Boolean. A null value throws NullPointerException on unboxing,
                 // and a non-Boolean value throws ClassCastException.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 // Resets to the empty string rather than null.
                 this.state.setValue("");
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 // Modes 24 to 28 choose the gallery sort or grouping. Any mode above 28 writes
                 // f4.y_2.J.
                 this.state.setValue(GallerySort.NEWEST);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(GallerySort.TITLE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(GalleryGrouping.FLAT);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(GalleryGrouping.PROJECT);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(GalleryGrouping.DATE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(f4.y_2.J);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class SubmitCommentAction implements s4.a_2 {
         this.commentText.setValue("");
         E4.m_2.r(this.scope, null, null, new PostCommentAction(this.session, this.artifactId, this.pageNumber,
                 this.pageData, this.threadId, submitted, this.onSubmitted, this.viewModel, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ToggleRowLambda implements s4.e_2 {
         boolean busy = this.busy;
         N0.p_2 modifier = this.modifier;
         ArtifactSync.shareModeOption(this.shareMode, this.selected, this.enabled, busy, modifier, composer, flags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

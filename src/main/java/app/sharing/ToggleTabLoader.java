@@ -23,7 +23,7 @@ public final class ToggleTabLoader extends l4.i_2 implements s4.e_2 {
     public final Object e(Object obj, Object cVar) {
         E4.C_2 scope = (E4.C_2) obj;
         ToggleTabLoader loader = (ToggleTabLoader) k((kotlin.coroutines.Continuation) cVar, scope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.o(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class ToggleTabLoader extends l4.i_2 implements s4.e_2 {
             }
             this.selectedTab.setValue(tab);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

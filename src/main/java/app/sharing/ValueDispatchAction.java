@@ -22,10 +22,10 @@ public final class ValueDispatchAction implements s4.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.g(this.item);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.g(this.item);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,6 @@ public final class VersionPanelLambda implements s4.e_2 {
         ((Integer) $changed).getClass();
         int $changed1 = B0.A_2.H(1);
         ArtifactDetailLoader.PageViewer(this.flags, this.page, this.index, this.count, this.title, this.items, this.onPage, this.onBack, this.onSelect, this.onOpen, this.onClose, this.onRefresh, this.modifier, $composer2, $changed1);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class WebPreviewContent implements s4.c_2 {
             // lastRouted is the HTML body and baseUrl its base.
             no_touch_web_view.loadDataWithBaseURL(baseUrl, lastRouted, "text/html", "UTF-8", null);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

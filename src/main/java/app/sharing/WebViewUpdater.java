@@ -50,6 +50,6 @@ public final class WebViewUpdater implements s4.c_2 {
             this.lastRendered.setValue(renderKey);
             web.loadDataWithBaseURL(this.baseUrl, html, "text/html", "UTF-8", null);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

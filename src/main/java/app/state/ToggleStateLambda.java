@@ -16,6 +16,6 @@ public final class ToggleStateLambda implements s4.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

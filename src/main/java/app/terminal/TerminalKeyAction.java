@@ -87,7 +87,7 @@ public final class TerminalKeyAction implements s4.a_2 {
                 break;
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TerminalKeyAction(h0_2 selectedState, h0_2 pendingState, h0_2 focusState, C_2 config, String key, HostSession session, MiriTixEntry entry, boolean enabled, boolean focused) {

@@ -43,7 +43,7 @@ public final class ActionContent implements s4.e_2 {
                 } else {
                     x0.T2_2.b(this.text, null, this.colors.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.body, $composer, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variant 1 renders the text in a box. The modifiers go full width, then bounds 0 and
             // 340, clip with radius 10, block background, scroll, and finally 10 of padding.
             // Reordering them changes which parts are clipped and padded.
@@ -86,7 +86,7 @@ public final class ActionContent implements s4.e_2 {
                     // node groups.
                     $composer2.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 2 and 4 render the same way: ink2 with the caption style.
             case 2:
                 B0.s_2 $composer3 = (B0.s_2) obj;
@@ -95,7 +95,7 @@ public final class ActionContent implements s4.e_2 {
                 } else {
                     x0.T2_2.b(this.text, null, this.colors.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, $composer3, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variant 3 renders the text in ink with the title style.
             case 3:
                 B0.s_2 $composer4 = (B0.s_2) obj;
@@ -104,7 +104,7 @@ public final class ActionContent implements s4.e_2 {
                 } else {
                     x0.T2_2.b(this.text, null, this.colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.title, $composer4, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 B0.s_2 $composer5 = (B0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer5.E()) {
@@ -112,7 +112,7 @@ public final class ActionContent implements s4.e_2 {
                 } else {
                     x0.T2_2.b(this.text, null, this.colors.ink2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, $composer5, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 $composer6 = (B0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer6.E()) {
@@ -125,7 +125,7 @@ public final class ActionContent implements s4.e_2 {
                     long ink = this.colors.ink;
                     x0.T2_2.b(titleText, null, ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.title, $composer6, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

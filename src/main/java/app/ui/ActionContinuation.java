@@ -184,7 +184,7 @@ public final class ActionContinuation implements s4.a_2 {
         switch (this.kind) {
             case 0:
                 PickerActions.apply((c1.a_2) this.owner, (B0.h0_2) this.state, (B0.h0_2) this.callback, (B0.h0_2) this.option, (B0.h0_2) this.extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 ((c1.a_2) this.owner).a(9);
                 B0.h0_2 colorState = (B0.h0_2) this.state;
@@ -199,7 +199,7 @@ public final class ActionContinuation implements s4.a_2 {
                     iconName = IconName.Folder;
                 }
                 iconState.setValue(new Icon(iconName, color));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ConfigOption configOption = (ConfigOption) this.state;
@@ -209,13 +209,13 @@ public final class ActionContinuation implements s4.a_2 {
                     ((s4.e_2) this.callback).e(configOption.id, new TextValue2(((ConfigOption.Choice) this.option).value));
                     ((s4.a_2) this.extra).a();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RenameSessionJob job = new RenameSessionJob((HostSession) this.option, (SessionSummary) this.extra, (B0.h0_2) this.state, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, job, 3);
                 ((B0.h0_2) this.callback).setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((B0.h0_2) this.state).setValue(Boolean.FALSE);
@@ -236,17 +236,17 @@ public final class ActionContinuation implements s4.a_2 {
                 // still works when the session was not found.
                 viewModel.showMessage(Translations.format("Removed %@", ((HostUiState) ((B0.h0_2) this.callback).getValue()).name), null, null);
                 ((s4.a_2) this.extra).a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 UsageReimportAction action = new UsageReimportAction((HostSession) this.callback, (UsageLogStatus) this.option, (AppViewModel) this.extra, (B0.h0_2) this.state, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, action, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 CreateShareCodeTask task = new CreateShareCodeTask((HostSession) this.option, (PublishedArtifact) this.extra, (B0.h0_2) this.state, (B0.h0_2) this.callback, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, task, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 B0.h0_2 settingsState = (B0.h0_2) this.state;
@@ -261,22 +261,22 @@ public final class ActionContinuation implements s4.a_2 {
                 }
                 MarketSettingsReloader reloader = new MarketSettingsReloader((HostSession) this.extra, remaining, settingsState, (B0.h0_2) this.callback, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, reloader, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 UpdatePluginJob job = new UpdatePluginJob((HostSession) this.option, (InstalledIxrazoPlugin) this.extra, (B0.h0_2) this.state, (B0.h0_2) this.callback, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DisconnectServerJob job = new DisconnectServerJob((HostSession) this.option, (MarketServer) this.extra, (B0.h0_2) this.state, (B0.h0_2) this.callback, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 DiscardPublishDraft job = new DiscardPublishDraft((HostSession) this.callback, (PublishDraft) this.option, (s4.a_2) this.extra, (B0.h0_2) this.state, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Keeps insertion order, so the submitted values follow the form's field order.
@@ -343,7 +343,7 @@ public final class ActionContinuation implements s4.a_2 {
                 // The submitted payload is the single entry {"values": values}.
                 Map result = f4.B_2.N0(new e4.k("values", values));
                 ((s4.e_2) this.state).e("allow_once", result);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ((B0.h0_2) this.state).setValue(Boolean.FALSE);
@@ -362,19 +362,19 @@ public final class ActionContinuation implements s4.a_2 {
                 }
                 ((n1.i_2) (n1.n0_2) this.option).a(new x1.g_2(sessionId));
                 ((AppViewModel) this.extra).showMessage(Translations.translate("Session ID copied"), null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = TranscriptFormatter.format((List) this.extra, (B0.h0_2) this.state, (B0.h0_2) this.callback);
                 ((n1.i_2) (n1.n0_2) this.owner).a(new x1.g_2(text));
                 ((AppViewModel) this.option).showMessage(Translations.translate("Copied"), null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ((B0.h0_2) this.state).setValue(Boolean.FALSE);
                 ResetLogsJob job = new ResetLogsJob((AppViewModel) this.option, (j.j_2) this.extra, (B0.h0_2) this.callback, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 B0.h0_2 filterState = (B0.h0_2) this.state;
@@ -383,7 +383,7 @@ public final class ActionContinuation implements s4.a_2 {
                 filterState.setValue("all");
                 ReloadLogsJob job = new ReloadLogsJob((AppViewModel) this.option, (L0.x_2) this.extra, (B0.h0_2) this.callback, filterState, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, job, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 FlowGraphLayout layout = (FlowGraphLayout) this.option;
@@ -412,7 +412,7 @@ public final class ActionContinuation implements s4.a_2 {
                 // Packs x into the high and y into the low 32 bits.
                 long packed = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 ((B0.h0_2) this.callback).setValue(new T0.b_2(packed));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 AppViewModel viewModel = (AppViewModel) this.owner;
@@ -430,7 +430,7 @@ public final class ActionContinuation implements s4.a_2 {
                 } else {
                     OnboardingScreensKt.pushStep((B0.h0_2) this.option, OnboardingStep.PairOrDone);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String code = B4.x_2.N1((String) ((B0.h0_2) this.state).getValue()).toString();
@@ -448,27 +448,27 @@ public final class ActionContinuation implements s4.a_2 {
                     errorState.setValue(null);
                     OnboardingScreensKt.openScanner((B0.h0_2) this.option, (B0.n0_2) this.owner, (B0.h0_2) this.extra, code);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 PublishedArtifact publishedArtifact = (PublishedArtifact) this.state;
                 s4.c_2 onLoaded = (s4.c_2) this.callback;
                 ArtifactLabelLoader artifactLabelLoader = new ArtifactLabelLoader(publishedArtifact, onLoaded, (HostSession) this.option, (String) this.extra, null);
                 E4.m_2.r((E4.C_2) this.owner, null, null, artifactLabelLoader, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ((SessionViewModel) this.owner).cancel();
                 SessionEditState editState = new SessionEditState((HostSession) this.option, (SessionRef) this.extra, (B0.h0_2) this.state, null);
                 E4.m_2.r((E4.C_2) this.callback, null, null, editState, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 AppViewModel viewModel = (AppViewModel) this.callback;
                 ConfigOption.Choice choice = (ConfigOption.Choice) this.option;
                 SettingsCallback onApplied = new SettingsCallback(choice, 24, (B0.h0_2) this.state);
                 ConfigOptionsKt.applyChoice((E4.C_2) this.owner, viewModel.configStore, choice, (String) this.extra, onApplied);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind not listed above lands here. The staged flag is toggled and then read
@@ -478,7 +478,7 @@ public final class ActionContinuation implements s4.a_2 {
                 DiffCache.setFileReviewed(((HostSession) this.owner).hostId, (String) this.callback, (String) this.option, ((Boolean) stagedState.getValue()).booleanValue());
                 String message = Translations.translate(((Boolean) stagedState.getValue()).booleanValue() ? "Staged for commit" : "Unstaged");
                 ((AppViewModel) this.extra).showMessage(message, null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

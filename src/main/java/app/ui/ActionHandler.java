@@ -100,7 +100,7 @@ public final class ActionHandler implements s4.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit unit3 = e4.A_2.a;
+        final kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
         final Object subject4 = this.subject;
         final Object holder3 = this.holder;
         final Object sink3 = this.sink;

@@ -58,14 +58,14 @@ public final class ActionLambda implements s4.c_2 {
                     B0.m0_2 state = (B0.m0_2) this.target;
                     state.i(state.h() + (-amount));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return ((B4.j_2) this.target).c(((Integer) obj).intValue());
             case 2:
                 u1.k semantics = (u1.k) obj;
                 t4.k.f("$this$semantics", semantics);
                 u1.u_2.d(semantics, ((HostPowerDisplaySpec) this.target).headerBadgeText);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t4.k.f("it", (Context) obj);
                 return (S.k) this.target;
@@ -82,7 +82,7 @@ public final class ActionLambda implements s4.c_2 {
                 // next stores false.
                 boolean booleanValue = bool != null ? bool.booleanValue() : false;
                 artifactStore.put(id, true ^ booleanValue);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 B0.N_2 effectScope = (B0.N_2) obj;
                 t4.k.f("$this$DisposableEffect", effectScope);
@@ -98,7 +98,7 @@ public final class ActionLambda implements s4.c_2 {
                 String key = (String) obj;
                 t4.k.f("path", key);
                 ((s4.e_2) this.target).e(key, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int ordinal = ((Integer) obj).intValue();
                 kotlinx.serialization.descriptors.SerialDescriptor enumInfo = (kotlinx.serialization.descriptors.SerialDescriptor) this.target;
@@ -113,19 +113,19 @@ public final class ActionLambda implements s4.c_2 {
                     CacheRefresher cacheRefresher = (CacheRefresher) this.target;
                     cacheRefresher.sink.g(cacheRefresher.source.a());
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) obj;
                 t4.k.f("node", node);
                 R4.t_2 jsonSink = (R4.t_2) this.target;
                 jsonSink.O((String) f4.o_2.U1(jsonSink.a), node);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Only a non-null Throwable calls d(). null returns without effect.
                 if (((Throwable) obj) != null) {
                     ((app.handlers.CancelHandler) this.target).dispose();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Replaces the host with the same id, or appends it when there is none.
                 List list = (List) obj;
@@ -149,7 +149,7 @@ public final class ActionLambda implements s4.c_2 {
                 } else {
                     list.add(this.target);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Object element = obj;
                 // Compared by reference, so a collection holding itself prints a placeholder
@@ -247,7 +247,7 @@ public final class ActionLambda implements s4.c_2 {
                 return Boolean.valueOf(t4.k.b(sessionTaskRef != null ? sessionTaskRef.getTaskId() : null, ((TaskRemoved) this.target).getTaskId()));
             case 21:
                 ((u3.f_2) this.target).T = true;
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 String name = (String) obj;
                 t4.k.f("it", name);
@@ -275,7 +275,7 @@ public final class ActionLambda implements s4.c_2 {
                     graphicsLayer.setTranslationX(((float) crop.x) * U0.LayerSize.width(graphicsLayer));
                     graphicsLayer.setTranslationY(((float) crop.y) * U0.LayerSize.height(graphicsLayer));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

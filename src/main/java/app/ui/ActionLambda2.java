@@ -66,7 +66,7 @@ public final class ActionLambda2 implements s4.a_2 {
                 IconColor color = (IconColor) extra;
                 Icon icon = new Icon(name, color);
                 ((B0.h0_2) secondary).setValue(icon);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Both primary and secondary are cleared before extra gets the Emoji.
             case 1: {
@@ -75,18 +75,18 @@ public final class ActionLambda2 implements s4.a_2 {
                 ((B0.h0_2) secondary).setValue(null);
                 Emoji emoji = new Emoji((String) subject);
                 ((B0.h0_2) extra).setValue(emoji);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 both call applyStatus. Here the id comes from the conversation's
                 // agent, while case 3 uses owner itself as the id.
                 String id = ((User) owner).entry.id;
                 OutlineScrubberLayout.updateEditFacts((AgentStatus) subject, (SessionViewModel) extra, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) secondary, id);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 OutlineScrubberLayout.updateEditFacts((AgentStatus) subject, (SessionViewModel) extra, (androidx.compose.runtime.MutableState) primary, (androidx.compose.runtime.MutableState) secondary, (String) owner);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 BotChannelView view = (BotChannelView) extra;
@@ -97,7 +97,7 @@ public final class ActionLambda2 implements s4.a_2 {
                 // Cases 4 and 5 hand their object to E4.m_2.r on owner with the same null, null, 3
                 // arguments; only the object differs.
                 E4.m_2.r((E4.C_2) owner, null, null, task, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 BotChannelView view = (BotChannelView) extra;
@@ -106,7 +106,7 @@ public final class ActionLambda2 implements s4.a_2 {
                 HostSession session = (HostSession) primary;
                 PairingCodeGenerator generator = new PairingCodeGenerator(first, view, session, listener, null);
                 E4.m_2.r((E4.C_2) owner, null, null, generator, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // owner must be a BotConversation and extra an s4.c_2.
@@ -114,7 +114,7 @@ public final class ActionLambda2 implements s4.a_2 {
                 HostSession session = (HostSession) secondary;
                 String text = (String) subject;
                 BotScreens.openSessionRoute((s4.c_2) extra, (AppViewModel) primary, session, channelId, text);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,11 +39,11 @@ public final class ActionRunnable implements s4.a_2 {
             case 0:
                 ComponentsKt.ResetOnKeyChange(this.key, this.pendingAction, this.onAction, this.scope, this.animatable, this.spec);
                 this.owner.onClick.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComponentsKt.ResetOnKeyChange(this.key, this.pendingAction, this.onAction, this.scope, this.animatable, this.spec);
                 this.owner.onClick.a();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

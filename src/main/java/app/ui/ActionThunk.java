@@ -1,6 +1,5 @@
 package app.ui;
 
-import e4.A_2;
 
 import app.callbacks.BinaryFunction;
 import app.callbacks.ThunkFunction;
@@ -36,33 +35,33 @@ public final class ActionThunk implements ThunkFunction, s4.a_2 {
         if (function2 != null) {
             function2.invoke(StringUtils.normalize(this.payload).toString(), "run");
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         BinaryFunction function22 = this.target;
         if (function22 != null) {
             function22.invoke(StringUtils.normalize(this.payload).toString(), "paste");
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         this.target.invoke(this.payload, EmptyJsonObject.INSTANCE);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         this.target.invoke(this.payload, EmptyJsonObject.INSTANCE);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         this.target.invoke(this.payload, EmptyJsonObject.INSTANCE);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         this.target.invoke(this.payload, EmptyJsonObject.INSTANCE);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         this.target.invoke(this.payload, EmptyJsonObject.INSTANCE);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         BinaryFunction function23 = this.target;
         String str = this.payload;
         function23.invoke(str, null);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 

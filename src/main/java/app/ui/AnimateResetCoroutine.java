@@ -25,7 +25,7 @@ public final class AnimateResetCoroutine extends l4.i_2 implements s4.e_2 {
         // Every run builds a fresh instance bound to the given continuation and steps it once with
         // Unit.
         AnimateResetCoroutine coroutine = (AnimateResetCoroutine) k((kotlin.coroutines.Continuation) p2, coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class AnimateResetCoroutine extends l4.i_2 implements s4.e_2 {
             this.offset.setValue(origin);
             this.scale.i(0.0F);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

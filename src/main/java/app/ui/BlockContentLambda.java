@@ -78,7 +78,7 @@ public final class BlockContentLambda implements s4.e_2 {
 
     /**
      * Every branch skips its body through composer.U() when the low two bits of the second
-     * argument equal 2 and composer.E() is true. All branches return e4.A_2.a.
+     * argument equal 2 and composer.E() is true. All branches return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object object, Object object2) {
@@ -321,7 +321,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2) object;
@@ -356,7 +356,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     x0.e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(1925475105, new DialogButtonContent(colors, 22), composer), composer,
                             805306368, 510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B0.s_2 composer = (B0.s_2) object;
@@ -391,7 +391,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     composer.r(false);
                     ActionsKt.iconButton(6, 24, 0L, composer, null, onClick, icon, enabled);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0.s_2 composer = (B0.s_2) object;
@@ -422,7 +422,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     x0.e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(-1428488367, new ActionContentLambda(colors, 6), composer), composer,
                             805306368, 510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 B0.s_2 composer = (B0.s_2) object;
@@ -453,7 +453,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     x0.e2_2.f(onClick, null, false, null, null, null, J0.g_2.e(1149187272, new ActionContentLambda(colors, 10), composer), composer,
                             805306368, 510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch runs for caseIndex 5 and any other value outside 0 to 4.
             default: {
@@ -488,7 +488,7 @@ public final class BlockContentLambda implements s4.e_2 {
                     x0.e2_2.f(onClick, null, enabled, null, null, null, J0.g_2.e(460341096, new ActionLabelRenderer(colors, 29), composer), composer,
                             805306368, 506);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ByteCacheWriter implements s4.c_2 {
         // Boxes the key and replaces any bytes already stored under it.
         map.put(k, bytes);
 
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

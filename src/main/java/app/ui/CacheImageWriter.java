@@ -25,7 +25,7 @@ public final class CacheImageWriter extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         E4.C_2 scope = (E4.C_2) p1;
-        return ((CacheImageWriter) k((kotlin.coroutines.Continuation) p2, scope)).o(e4.A_2.a);
+        return ((CacheImageWriter) k((kotlin.coroutines.Continuation) p2, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

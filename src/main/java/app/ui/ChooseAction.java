@@ -36,12 +36,12 @@ public final class ChooseAction implements s4.a_2 {
     public final Object a() {
         String path = chosenPath;
         if (path == null) {
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         onNavigate.g(Boolean.TRUE);
         ((B0.h0_2) chooseErrorState).setValue(null);
         E4.m_2.r(scope, null, null, new Open(this, path, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The coroutine that opens the chosen folder. */

@@ -30,25 +30,25 @@ public final class ComposableAction implements s4.e_2 {
                 ((Number) obj2).intValue();
                 int changed = B0.A_2.H(this.flags | 1);
                 DialogKt.DialogEffect(this.content, composer, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = B0.A_2.H(this.flags | 1);
                 AppScreens.unpairedNotice(this.content, composer2, changed2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 composer3 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = B0.A_2.H(this.flags | 1);
                 AppHelpers.UnpairedScreen(this.content, composer3, changed3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer4 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed4 = B0.A_2.H(this.flags | 1);
                 BotScreens.renderMissingBot(this.content, composer4, changed4);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

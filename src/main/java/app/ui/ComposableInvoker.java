@@ -54,12 +54,12 @@ public final class ComposableInvoker implements s4.e_2 {
                 // flags | 1 sets the lowest bit on a copy. The stored flags never change, so
                 // repeated calls pass the same value.
                 DialogKt.TextFieldDialog(this.scope, this.content, this.layout, this.elevation, this.shape, this.duration, this.delay, this.alpha, this.timeout, this.modifier, this.onDismiss, this.animationSpec, this.focusRequester, composer, B0.A_2.H(this.flags | 1), this.mode);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 defaultComposer = (B0.s_2) obj;
                 ((Integer) changed).getClass();
                 DialogKt.TextFieldDialog(this.scope, this.content, this.layout, this.elevation, this.shape, this.duration, this.delay, this.alpha, this.timeout, this.modifier, this.onDismiss, this.animationSpec, this.focusRequester, defaultComposer, B0.A_2.H(this.flags | 1), this.mode);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,6 +47,6 @@ public final class ComposeDispatchLambda implements s4.e_2 {
                 ChatViews.IconMessage((AppIcon) this.first, (String) this.second, (s4.a_2) this.third, composer, flags);
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

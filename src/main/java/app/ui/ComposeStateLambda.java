@@ -25,7 +25,7 @@ public final class ComposeStateLambda implements s4.c_2 {
 
     @Override
     public Object g(Object o) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object self = this.state;
         boolean armed = this.flag;
         switch (kind) {

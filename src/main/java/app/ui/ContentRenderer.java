@@ -28,14 +28,14 @@ public final class ContentRenderer implements s4.e_2 {
                 // The lowest bit of the captured flags is set before conversion.
                 int changed = B0.A_2.H(this.flags | 1);
                 DialogKt.SimpleDialog(this.content, this.style, this.modifier, composer, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer2 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = B0.A_2.H(this.flags | 1);
                 DialogKt.SimpleDialog(this.content, this.style, this.modifier, composer2, changed2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ContentSlot implements s4.e_2 {
         // startIndex always has bit 0 set before B0.A_2.H, and endIndex passes through unchanged.
         // The Integer argument is otherwise unused.
         ComponentsKt.ConnectionIndicator(this.$style, this.$textStyle, this.$textSize, composer, B0.A_2.H(this.startIndex | 1), this.endIndex);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class CopyAction implements s4.a_2 {
     public final Object a() {
         ((n1.i_2) this.clipboard).a(new x1.g_2(this.text));
         this.copiedState.setValue(Boolean.TRUE);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DeferredActionLambda implements s4.c_2 {
             case 0: {
                 ((c1.a_2) subject).a(9);
                 ((s4.c_2) target).g(!flag);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) o;

@@ -45,13 +45,13 @@ public final class DeferredStateInvoker implements s4.e_2 {
                 // chip's first argument with a fixed H(1).
                 int changed = B0.A_2.H(number | 1);
                 BrailleBlockKt.renderIcon((AppIcon) target, label, color, onClick, composer, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) obj;
                 int changed = B0.A_2.H(1);
                 ChipsKt.IconChip(number, label, color, (N0.s_2) target, onClick, composer, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

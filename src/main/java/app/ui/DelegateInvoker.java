@@ -42,6 +42,6 @@ public final class DelegateInvoker implements s4.e_2 {
         ((Integer) changed).getClass();
         // flags | 1 sets the lowest bit on a copy, leaving the stored flags unchanged.
         DialogKt.AnimatedDialog(this.enabled, this.scope, this.state, this.timeout, this.colors, this.animator, this.padding, this.delay, this.alpha, this.scale, this.modifier, composer, B0.A_2.H(this.flags | 1), this.mode);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class DiagramBlockContent implements s4.e_2 {
         } else {
             $composer2.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

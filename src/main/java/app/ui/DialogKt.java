@@ -143,11 +143,11 @@ public abstract class DialogKt {
             composer.U();
         } else {
             B0.h0_2 dismissState = B0.A_2.D(currentOnDismissRequest, composer);
-            kotlin.Unit effectKey = e4.A_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.b0(5004770);
             boolean stateChanged = composer.i(dismissState);
             Object effect = composer.O();
-            // The key given to B0.A_2.g is the constant e4.A_2.a on every pass. Only the block
+            // The key given to B0.A_2.g is the constant kotlin.Unit.INSTANCE on every pass. Only the block
             // changes, rebuilt just when composer.i(dismissState) is true or the stored slot still
             // holds B0.m_2.a.
             if (stateChanged || effect == B0.m_2.a) {

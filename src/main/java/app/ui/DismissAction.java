@@ -17,6 +17,6 @@ public final class DismissAction implements s4.a_2 {
         if (!FileBrowserKt.isFolder(choosingState)) {
             onDismiss.a();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

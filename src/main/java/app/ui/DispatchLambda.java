@@ -29,7 +29,7 @@ public final class DispatchLambda implements s4.c_2 {
                 IxrazoColors ixrazoColors = (IxrazoColors) this.source;
                 W0.h_2 stroke = new W0.h_2(drawScope.z(2.5f), 0.0f, 0, 0, null, 30);
                 W0.d_2.o0(drawScope, ixrazoColors.borderColor, 0.0f, 0L, stroke, 110);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns true only when the session has a task whose id is non-null and not a key
                 // of tasks. A null task or id yields false.

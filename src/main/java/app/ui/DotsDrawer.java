@@ -68,6 +68,6 @@ public final class DotsDrawer implements s4.c_2 {
             default:
                 throw new A3.f_2(0);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class DragHandler implements PointerInputEventHandler {
         B0.h0_2 mutableState = this.pressedState;
         B0.h0_2 mutableState2 = this.draggingState;
         Object detectDrag = c0.g1_2.e(pointerInputChange, new GestureTracker(unaryFunction, f, f2, thunkFunction, floatSource, floatSource2, mutableState, mutableState2, null), continuation);
-        // The suspension marker is returned as is. Any other result becomes e4.A_2.a.
-        return detectDrag == k4.a_2.COROUTINE_SUSPENDED ? detectDrag : e4.A_2.a;
+        // The suspension marker is returned as is. Any other result becomes kotlin.Unit.INSTANCE.
+        return detectDrag == k4.a_2.COROUTINE_SUSPENDED ? detectDrag : kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FilePickerRestart implements s4.e_2 {
         ((Number) flags).intValue();
         FileBrowserKt.FilePicker(hostSession, title, subtitle, notice, opening, onNavigate, onClose, onChoose, (B0.s_2) composer,
                 B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class FolderListContent implements s4.c_2 {
         s4.c_2 contentTypes = index -> null;
         RepoEntryItem content = new RepoEntryItem(list, this.colors, this.pathOverrideState, this.opening, this.searchState, this.pathState);
         scope.p(size, keys, contentTypes, new J0.f_2(1480253962, content, true));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -259,7 +259,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
         }
         $composer.r(false);
         $composer.r(true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderChoiceChips(Object scope, Object composer, Object changed) {
@@ -294,7 +294,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                 ApprovalCards.selectableChip(choice.label, selected, onClick, $composer, 0);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderPendingHeader(Object scope, Object composer, Object changed) {
@@ -354,7 +354,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             $composer.r(false);
             $composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRecentSearches(Object scope, Object composer, Object changed) {
@@ -371,7 +371,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                     J0.g_2.e(36408760, new ScreenContentLambda((IxrazoColors) capture0, (Context) capture1,
                             (B0.h0_2) capture2, 12), $composer), $composer, 3072, 6);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRelayPrivacy(Object scope, Object composer, Object changed) {
@@ -424,7 +424,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             PrivacyColumnKt.privacyColumn(neverLabel, eyeOff, ixrazoColors.ok, hidden, weight2, $composer, 48);
             $composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNotifyChannels(Object scope, Object composer, Object changed) {
@@ -489,7 +489,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                 index = nextIndex;
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderOnboardingStage(Object scope, Object composer, Object changed) {
@@ -548,7 +548,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                 $composer.r(false);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLabeledRow(Object scope, Object composer, Object changed) {
@@ -568,7 +568,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             x0.T2_2.b(text, androidx.compose.foundation.layout.d_2.l(N0.p_2.a, 20, 8), ixrazoColors.dangerInk, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 48, 1572864, 65528);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNowHeader(Object scope, Object composer, Object changed) {
@@ -588,7 +588,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0F, 2, N0.p_2.a), total, null,
                     $composer, 48, 8);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderRequestTurn(Object scope, Object composer, Object changed) {
@@ -677,7 +677,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                     $composer, 0, 1572864, 65530);
             $composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLoadEarlier(Object scope, Object composer, Object changed) {
@@ -761,7 +761,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
             $composer.r(true);
             $composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -849,7 +849,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         $composer.r(true);
                         $composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -872,7 +872,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                     s4.c_2 onSelect = (s4.c_2) remembered;
                     $composer.r(false);
                     ChatViews.SlashCommandList((List) capture0, onSelect, $composer, 0);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -999,7 +999,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         $composer.r(false);
                         $composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1074,7 +1074,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         ComponentsKt.ActionButton(buttonLabel, (s4.a_2) capture0, fillWidth, null, appIcon, enabled, false, false,
                                 $composer, 24960, 200);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1101,7 +1101,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // pair, so it is rebuilt if either one changes.
                         BotPanels.showConnectionCard((HostUiState) capture0, onClick, $composer, 0);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1138,7 +1138,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         $composer.r(false);
                         BotPanels.botsSection((List) capture0, onBotClick, onRefresh, $composer, 0);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -1181,7 +1181,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         // handler cached for the host.
                         ActionsKt.actionBanner(body, appIcon, "ok", padded, title, null, null, onDismiss, $composer, 3504, 96);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1280,7 +1280,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         $composer.r(true);
                         $composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1315,7 +1315,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                     s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
                     $composer.r(false);
                     AppScreens.infoBanner(onOpen, onDismiss, $composer, 0);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -1432,7 +1432,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                                 J0.g_2.e(-1579106678, new ScreenContent(flowchart, ixrazoColors, workflow, localeTag, 11), $composer),
                                 $composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1506,7 +1506,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                         x0.T2_2.b(details, null, ixrazoColors.ink3, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 captionStyle, $composer, 0, 1575984, 55290);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1538,7 +1538,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                                     false, $composer, 24960, 232);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 return renderSessionList(scope, composer, changed);
@@ -1608,7 +1608,7 @@ public final class HomeScreenBlocks implements s4.f_2 {
                             BotComposables.drawChannelLabel(chip.getAbbreviation(), chip.state, true, null, $composer, 384);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

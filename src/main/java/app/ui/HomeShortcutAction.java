@@ -15,6 +15,6 @@ public final class HomeShortcutAction implements s4.a_2 {
     @Override
     public final Object a() {
         queryState.setValue(homePrefix);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class IconLabel implements s4.e_2 {
             // Closes the row opened above.
             composer2.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class InitialLoad extends l4.i_2 implements s4.e_2 {
         if (!(Boolean) $enabledState.getValue()) {
             WebViewRenderer.INSTANCE.enqueue($context, $store);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         // Each start builds a fresh instance through k and runs o with Unit.
         InitialLoad initialLoad = (InitialLoad) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initialLoad.o(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class LinkTapHandler implements PointerInputEventHandler {
     public final Object invoke(g1.u_2 pointerInputChange, kotlin.coroutines.Continuation continuation) {
         Object handlePointer = c0.P1_2.g(pointerInputChange, new UiContentLambda(this.onTap, this.tapState, this.pressedState, this.hoverState, this.selectedState), null, null, null, continuation, 14);
         // The suspension marker is passed through unchanged so the caller suspends. Any completed
-        // result becomes e4.A_2.a.
-        return handlePointer == k4.a_2.COROUTINE_SUSPENDED ? handlePointer : e4.A_2.a;
+        // result becomes kotlin.Unit.INSTANCE.
+        return handlePointer == k4.a_2.COROUTINE_SUSPENDED ? handlePointer : kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LoadVersionFilesAction implements s4.a_2 {
     public final Object a() {
         E4.m_2.r(this.scope, null, null,
                 new MineVersionLoader(this.version, this.session, this.listing, this.filesState, this.errorState, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class LoadingDots implements s4.c_2 {
             W0.d_2.o0(drawScope, this.x ? U0.s_2.c(alpha, this.palette.fox) : this.palette.faint, radius, (long) Float.floatToRawIntBits(((dotSize + gap) * i) + radius) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, null, 120);
             i++;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

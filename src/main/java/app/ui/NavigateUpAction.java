@@ -27,13 +27,13 @@ public final class NavigateUpAction implements s4.a_2 {
                 } else if (parent != null) {
                     pathState.setValue(parent);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 searchState.setValue(Boolean.FALSE);
                 if (parent != null) {
                     pathState.setValue(parent);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class OptionLambda implements s4.c_2 {
                 // The count, the key lambda and the content-type lambda all come from the same
                 // list, so they index the same items.
                 scope.p(size, keys, contentTypes, new J0.f_2(-632812321, content, true));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u1.k receiver = (u1.k) obj;
@@ -99,7 +99,7 @@ public final class OptionLambda implements s4.c_2 {
                 }
                 String description = stringBuilder.toString();
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, description);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String sid = (String) obj;
@@ -112,7 +112,7 @@ public final class OptionLambda implements s4.c_2 {
                     ((s4.a_2) secondary).a();
                     ((s4.c_2) fallback).g(null);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -98,7 +98,7 @@ public final class PanelBlocks implements s4.f_2 {
     /**
      * Dispatches on kind. Any value not matched by cases 0 to 28, including negatives, falls
      * through to the default branch, which draws the plan-card host list. Every branch returns the
-     * same e4.A_2.a value. p3 must always be a Number, because each branch casts it, even those
+     * same kotlin.Unit.INSTANCE value. p3 must always be a Number, because each branch casts it, even those
      * that ignore the result.
      */
     @Override
@@ -144,7 +144,7 @@ public final class PanelBlocks implements s4.f_2 {
                             androidx.compose.foundation.layout.e_2.q(N0.p_2.a, width, height), k1.j_2.b, composer,
                             24576, 232);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -201,7 +201,7 @@ public final class PanelBlocks implements s4.f_2 {
                 x0.T2_2.b(back, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bold,
                         composer, 0, 0, 65530);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -222,14 +222,14 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(details, null, colors.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.caption, composer, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0.s_2 composer = (B0.s_2) p2;
                 ((Number) p3).intValue();
                 UiHelpers.renderMiriTixList(((Section) this.subject).children, (app.miritix.MiriTixRenderContext) this.extra, 0.0F, null, composer,
                         0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -255,7 +255,7 @@ public final class PanelBlocks implements s4.f_2 {
                     composer.r(false);
                     BotPanels.HostRow(hostUiState, (s4.a_2) onClick, composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -323,7 +323,7 @@ public final class PanelBlocks implements s4.f_2 {
                     AgentIconRenderer.Icon(AppIcon.ChevronRight, null, 16, colors.warning, null, composer, 390, 18);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -336,7 +336,7 @@ public final class PanelBlocks implements s4.f_2 {
                     boolean hasPower = ((HostLoad) this.extra).power != null;
                     MiriTixSupport.showSpecCard(app.power.PowerSpecs.metaPowerSpec((HostPowerLoad) this.subject), null, composer, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -418,7 +418,7 @@ public final class PanelBlocks implements s4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -474,7 +474,7 @@ public final class PanelBlocks implements s4.f_2 {
                                 0, 24);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
@@ -508,7 +508,7 @@ public final class PanelBlocks implements s4.f_2 {
                     UiHelpers.Banner(message, icon, "warn", null, null, action, (s4.a_2) onClick, null, composer, 432,
                             152);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -530,7 +530,7 @@ public final class PanelBlocks implements s4.f_2 {
                                 IconTextStyles.caption, composer, 0, 1572864, 65530);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -664,7 +664,7 @@ public final class PanelBlocks implements s4.f_2 {
                 }
                 composer.r(false);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -676,7 +676,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(runs, null, ((IxrazoColors) this.extra).textSecondary, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, IconTextStyles.mono, composer, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -688,7 +688,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(displayName, null, ((IxrazoColors) this.extra).textSecondary, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0, IconTextStyles.mono, composer, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -780,7 +780,7 @@ public final class PanelBlocks implements s4.f_2 {
                     }
                     A2.n0_2.x(composer, false, true, true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -815,7 +815,7 @@ public final class PanelBlocks implements s4.f_2 {
                             0, IconTextStyles.title, composer, 0, 1572864, 65530);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 app.compose.runtime.ComposeContext composer = (app.compose.runtime.ComposeContext) p2;
@@ -830,7 +830,7 @@ public final class PanelBlocks implements s4.f_2 {
                     Integer count = size;
                     ComponentsKt.SectionHeader((String) this.extra, modifier, count, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -904,7 +904,7 @@ public final class PanelBlocks implements s4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -981,7 +981,7 @@ public final class PanelBlocks implements s4.f_2 {
                             U0.s_2.c(((Number) alphaState.getValue()).floatValue(), lineSurface), rectangle));
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1025,7 +1025,7 @@ public final class PanelBlocks implements s4.f_2 {
                             IconTextStyles.caption, composer, 0, 1572864, 65530);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1112,7 +1112,7 @@ public final class PanelBlocks implements s4.f_2 {
                 }
                 composer.r(false);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1206,7 +1206,7 @@ public final class PanelBlocks implements s4.f_2 {
                     AgentIconRenderer.Icon(AppIcon.ChevronRight, null, 14, colors.textFaint, null, composer, 390, 18);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1273,7 +1273,7 @@ public final class PanelBlocks implements s4.f_2 {
                     }
                     A2.n0_2.x(composer, false, true, true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1305,7 +1305,7 @@ public final class PanelBlocks implements s4.f_2 {
                 CodeBlockKt.RenderMarkdown(((ThoughtEntry) this.extra).markdown,
                         androidx.compose.foundation.layout.e_2.f(base, 1.0F), null, null, null, composer, 48, 28);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1334,7 +1334,7 @@ public final class PanelBlocks implements s4.f_2 {
                                 composer, 0, 24);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1346,7 +1346,7 @@ public final class PanelBlocks implements s4.f_2 {
                 x0.T2_2.b(description, androidx.compose.foundation.layout.d_2.o(N0.p_2.a, 36, 8, 4, 0.0F, 8),
                         colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48,
                         0, 65528);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1370,7 +1370,7 @@ public final class PanelBlocks implements s4.f_2 {
                     app.settings2.SettingsComposablesKt.ItemCard(title, null, appIcon, 0L, null, (String) this.extra, 0L, null, true, false, 0L, false,
                             (s4.a_2) onClick, composer, 100663680, 0, 3802);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1401,7 +1401,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(str, null, colors.textTertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             IconTextStyles.meta, composer, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1419,7 +1419,7 @@ public final class PanelBlocks implements s4.f_2 {
                     x0.T2_2.b(line, null, TerminalScreenKt.textColor, fontSize, null, null, ThemedIconStyle.monospace, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 130994);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) p2;
@@ -1495,7 +1495,7 @@ public final class PanelBlocks implements s4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

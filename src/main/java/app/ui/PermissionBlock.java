@@ -21,6 +21,6 @@ public final class PermissionBlock implements s4.a_2 {
     public final Object a() {
         searchState.setValue(Boolean.FALSE);
         pathState.setValue(entry.path);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PickerSheetContent implements s4.f_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         if ((((Number) flags).intValue() & 17) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.b0(5004770);
         boolean stateChanged = composer.i(choosingState);
@@ -46,6 +46,6 @@ public final class PickerSheetContent implements s4.f_2 {
         composer.r(false);
         FileBrowserKt.FilePicker(hostSession, title, subtitle, notice, FileBrowserKt.isFolder(choosingState), setChoosing, onDismiss, onChoose,
                 composer, 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

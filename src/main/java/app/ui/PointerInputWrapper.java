@@ -39,6 +39,6 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
         if (result == k4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

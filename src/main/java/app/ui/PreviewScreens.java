@@ -54,7 +54,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int $dirty2 = i;
                 if (($dirty2 & 3) == 2 && composer.E()) {
@@ -72,7 +72,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // The inner index here is 4, not 2: the numbers passed to the lambdas do not follow
             // the variant number.
             case 2:
@@ -92,7 +92,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int $dirty4 = i;
                 if (($dirty4 & 3) == 2 && composer.E()) {
@@ -110,7 +110,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int $dirty5 = i;
                 if (($dirty5 & 3) == 2 && composer.E()) {
@@ -128,7 +128,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int $dirty6 = i;
                 if (($dirty6 & 3) == 2 && composer.E()) {
@@ -146,7 +146,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 int $dirty7 = i;
                 if (($dirty7 & 3) == 2 && composer.E()) {
@@ -164,7 +164,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int $dirty8 = i;
                 if (($dirty8 & 3) == 2 && composer.E()) {
@@ -182,7 +182,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int $dirty9 = i;
                 if (($dirty9 & 3) == 2 && composer.E()) {
@@ -200,7 +200,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // default is also reached for any variant not handled above.
             default:
                 int $dirty10 = i;
@@ -219,7 +219,7 @@ public final class PreviewScreens implements s4.e_2 {
                             805306368,
                             510);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

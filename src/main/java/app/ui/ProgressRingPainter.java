@@ -25,6 +25,6 @@ public final class ProgressRingPainter implements s4.c_2 {
         if (f > 0.0f) {
             W0.d_2.k0(drawScope, j, -90.0f, f * 360.0f, true, 0L, 0L, 0.0f, null, 1008);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

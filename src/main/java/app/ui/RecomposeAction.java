@@ -50,6 +50,6 @@ public final class RecomposeAction implements s4.e_2 {
                         updatedChanged);
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

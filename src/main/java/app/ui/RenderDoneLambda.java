@@ -18,7 +18,7 @@ public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
     public final Object e(Object scope, Object completion) {
         E4.C_2 coroutineScope = (E4.C_2) scope;
         final RenderDoneLambda lambda = (RenderDoneLambda) k((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class RenderDoneLambda extends l4.i_2 implements s4.e_2 {
                 pendingRender.complete(this.$payloadJson);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

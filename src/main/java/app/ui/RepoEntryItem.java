@@ -182,7 +182,7 @@ public final class RepoEntryItem extends t4.l_2 implements s4.g_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

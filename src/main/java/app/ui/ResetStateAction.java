@@ -20,18 +20,18 @@ public final class ResetStateAction implements s4.a_2 {
                 // When this holds, only the flag is cleared and targetState keeps its value.
                 if (AccountState.isFolder(flagState)) {
                     flagState.setValue(Boolean.FALSE);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (value != null) {
                     targetState.setValue(value);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind but 0 clears the flag and writes value even when it is null.
             default:
                 flagState.setValue(Boolean.FALSE);
                 targetState.setValue(value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

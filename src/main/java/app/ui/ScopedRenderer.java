@@ -1,6 +1,5 @@
 package app.ui;
 
-import e4.A_2;
 
 import app.callbacks.BinaryFunction;
 import app.compose.runtime.ComposeUpdater;
@@ -53,7 +52,7 @@ public final class ScopedRenderer implements BinaryFunction, s4.e_2 {
                 boolean $bringIntoViewRequester = this.$bringIntoViewRequester;
                 int i = this.$$default;
                 ComponentsKt.FractionProgress(this.$showToast, this.$clipShape, this.$shape, this.$modifier, $bringIntoViewRequester, composer, $$changed, i);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer2 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
@@ -61,7 +60,7 @@ public final class ScopedRenderer implements BinaryFunction, s4.e_2 {
                 boolean $bringIntoViewRequester2 = this.$bringIntoViewRequester;
                 int i2 = this.$$default;
                 ComponentsKt.FractionProgress(this.$showToast, this.$clipShape, this.$shape, this.$modifier, $bringIntoViewRequester2, composer2, $$changed2, i2);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

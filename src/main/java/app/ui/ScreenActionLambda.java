@@ -33,6 +33,6 @@ public final class ScreenActionLambda implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         BotsScreenKt.renderBotsScreen(viewModel, onBack, onNavigate, wide, composer, B0.A_2.H(changed | 1), defaults);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SearchToggleAction implements s4.a_2 {
             queryState.setValue(path.endsWith(String.valueOf(separator)) ? path : path + separator);
             searchState.setValue(Boolean.TRUE);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

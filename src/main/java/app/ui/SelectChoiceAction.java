@@ -27,6 +27,6 @@ public final class SelectChoiceAction implements s4.a_2 {
     public final Object a() {
         String base = variant == 5 ? ((BranchInfo) branch).branchName : ((RemoteBranchInfo) branch).name;
         onChoose.g(WorktreeChoice.copy(choice, false, base, null, 5));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

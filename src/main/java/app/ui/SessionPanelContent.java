@@ -363,7 +363,7 @@ public final class SessionPanelContent implements s4.f_2 {
                 A2.n0_2.x(composer, false, true, false);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -408,7 +408,7 @@ public final class SessionPanelContent implements s4.f_2 {
             f3.s_2.Q(null, null, padding, arrangement, null, null, false, null, rowContent, composer, 24960, 491);
             AgentRequests.Spacer(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 10));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -443,7 +443,7 @@ public final class SessionPanelContent implements s4.f_2 {
                     new SettingsSectionContent(permissionLauncher, launcher, viewModel, otherState, state, colors),
                     composer), composer, 196608, 26);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -512,7 +512,7 @@ public final class SessionPanelContent implements s4.f_2 {
                     J0.g_2.e(1716190243, new SettingsGroupContent(needsYouCount, botCount, colors, onOpen, host,
                             limitInfo, hostState, state), composer), composer, 196608, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -582,7 +582,7 @@ public final class SessionPanelContent implements s4.f_2 {
             ComponentsKt.ActionButton(label, onClick, null, style, null, enabled, true, false, composer, 1575936, 148);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -663,7 +663,7 @@ public final class SessionPanelContent implements s4.f_2 {
             BotScreens.renderRequestCard((List) third, index, requests, onIndexChange, primaryAction, secondaryAction,
                     dismissAction, composer, 0);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -694,7 +694,7 @@ public final class SessionPanelContent implements s4.f_2 {
                         FileBrowserKt.FilePicker((HostSession) first, (String) third, (String) fourth, (String) fifth,
                                 toggled, onToggle, (s4.a_2) sixth, (s4.e_2) seventh, composer, 0);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -797,7 +797,7 @@ public final class SessionPanelContent implements s4.f_2 {
                     RemoteCalls.QueuedPromptsPanel(queue, paused, pending, expanded, enabled, sendingId, deviceName,
                             hostCallback, expandAction, collapseAction, sessionAction, promptAction, secondPromptAction,
                             thirdPromptAction, composer, 0);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -821,7 +821,7 @@ public final class SessionPanelContent implements s4.f_2 {
                                         secondState, thirdState, 1), composer), composer,
                                 3072, 6);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1063,7 +1063,7 @@ public final class SessionPanelContent implements s4.f_2 {
                         }
                         w5.e1_2.e(modifier, 20, composer, composer, true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1341,7 +1341,7 @@ public final class SessionPanelContent implements s4.f_2 {
                                 false, composer, 1600512, 160);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -1370,7 +1370,7 @@ public final class SessionPanelContent implements s4.f_2 {
                                         firstState, secondState, thirdState), composer), composer, 196614,
                                 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 return renderPluginsItem(scope, composerArg, changedArg);
@@ -1491,7 +1491,7 @@ public final class SessionPanelContent implements s4.f_2 {
                             }
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

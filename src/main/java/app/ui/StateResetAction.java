@@ -23,7 +23,7 @@ public final class StateResetAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit2 = e4.A_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         final B0.h0_2 mutableState = this.state;
         // Ids 0 to 28 are handled here. Any other id falls to default, which needs a non-null
         // Boolean in the state and flips it.

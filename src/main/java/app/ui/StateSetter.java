@@ -21,7 +21,7 @@ public final class StateSetter implements s4.c_2 {
                 return !FileBrowserKt.isFolder(state);
             default:
                 state.setValue(value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

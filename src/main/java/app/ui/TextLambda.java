@@ -35,128 +35,128 @@ public final class TextLambda implements s4.c_2 {
             case 0: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.f(receiver, 0);
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.f(receiver, 0);
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.f(receiver, 0);
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.f(receiver, 0);
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 List list = (List) obj;
                 // The predicate is this class again with kind 22 and the same value.
                 f4.u_2.D1(list, new TextLambda(22, value));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 KnownHost knownHost = (KnownHost) obj;
@@ -167,7 +167,7 @@ public final class TextLambda implements s4.c_2 {
                 u1.k receiver = (u1.k) obj;
                 u1.u_2.d(receiver, value);
                 u1.u_2.f(receiver, 5);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 HiddenEventsState state = (HiddenEventsState) obj;

@@ -52,14 +52,14 @@ public final class TextRenderer implements s4.e_2 {
                 // changedFlags is passed on untouched.
                 int changed = B0.A_2.H(this.changed | 1);
                 DialogKt.AlertDialog(this.onDismiss, this.title, this.modifier, this.text, this.confirmButton, this.dismissButton, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, composer, changed, this.changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer2 = (B0.s_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = B0.A_2.H(this.changed | 1);
                 DialogKt.AlertDialog(this.onDismiss, this.title, this.modifier, this.text, this.confirmButton, this.dismissButton, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, composer2, changed2, this.changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class ToggleAnimationCallback implements s4.c_2 {
         float target = this.enabled ? this.value : 0.0f;
         B0.m0_2 progress = this.progress;
         progress.i(target);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

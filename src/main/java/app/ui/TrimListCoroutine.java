@@ -30,7 +30,7 @@ public final class TrimListCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public Object e(Object p1, Object p2) {
         // Each call runs on a new instance built by k.
-        return ((TrimListCoroutine) k((kotlin.coroutines.Continuation) p2, p1)).o(e4.A_2.a);
+        return ((TrimListCoroutine) k((kotlin.coroutines.Continuation) p2, p1)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class TrimListCoroutine extends l4.i_2 implements s4.e_2 {
             int ord = ((Number) key).intValue();
             map.remove(Integer.valueOf(ord));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

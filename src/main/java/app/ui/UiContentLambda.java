@@ -209,7 +209,7 @@ public final class UiContentLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object input) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object first = this.first;

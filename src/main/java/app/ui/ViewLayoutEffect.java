@@ -62,7 +62,7 @@ public final class ViewLayoutEffect implements s4.c_2 {
                 AppViewModel appViewModel = (AppViewModel) this.target;
                 AppViewModel.Companion companion = AppViewModel.Companion;
                 appViewModel.showMessage(string, null, null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ViewerFlowInvoker implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerObj;
         // The low bit of indexA is always set before B0.A_2.H. changedObj is never read.
         ComponentsKt.SettingsSection(target, flagA, flagB, composer, B0.A_2.H(indexA | 1), indexB);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

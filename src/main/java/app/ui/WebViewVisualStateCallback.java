@@ -17,7 +17,7 @@ public final class WebViewVisualStateCallback extends WebView.VisualStateCallbac
         // Completions for other request ids are ignored, so the continuation resumes only for its
         // own request.
         if (completedId == this.requestId) {
-            kotlin.Unit result = e4.A_2.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             E4.s_2 cont = this.continuation;
             cont.a0(result);
         }

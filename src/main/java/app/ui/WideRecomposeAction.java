@@ -31,6 +31,6 @@ public final class WideRecomposeAction implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         BotComposables.drawChannelLabel(name, status, showStatus, modifier, composer, B0.A_2.H(changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

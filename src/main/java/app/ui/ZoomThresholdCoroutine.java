@@ -21,7 +21,7 @@ public final class ZoomThresholdCoroutine extends l4.i_2 implements s4.e_2 {
     public final Object e(Object p1, Object p2) {
         E4.C_2 coroutineScope = (E4.C_2) p1;
         ZoomThresholdCoroutine coroutine = (ZoomThresholdCoroutine) k((kotlin.coroutines.Continuation) p2, coroutineScope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ZoomThresholdCoroutine extends l4.i_2 implements s4.e_2 {
             Boolean valueOf = Boolean.valueOf(this.zoomValue.h() > 1.01f);
             this.callback.g(valueOf);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,13 +96,13 @@ public final class ActionInvoker implements s4.e_2 {
             List commands = (List)this.payload;
             s4.c_2 onSelectSkill = (s4.c_2)this.extra;
             ChatViews.SlashCommandList(commands, onSelectSkill, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             ChatViews.ReplyAnnotationItem((ReplyAnnotation)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2: {
             // Comparator over table rows by the column named in payload. Extra must hold a
             // non-null Boolean descending flag.
@@ -148,13 +148,13 @@ public final class ActionInvoker implements s4.e_2 {
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             BotPanels.BotCard((ScopedBotItem)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             ProjectScreens.batteryCard((HostBattery)this.payload, (HostPowerLoad)this.extra, (app.compose.runtime.Composer) composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5: {
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
@@ -162,26 +162,26 @@ public final class ActionInvoker implements s4.e_2 {
             float spacing = UiLayouts.defaultSpacing;
             J0.f_2 onClick = (J0.f_2)this.extra;
             UiLayouts.RememberedContainer((N0.s_2)this.payload, onClick, (app.compose.runtime.ComposeContext) composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             MiriTixSupport.showSpecCard((HostPowerDisplaySpec)this.payload, (N0.s_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             ImportErrors.UpdateStatusRow((String)this.payload, (HostUpdateStatus)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(49);
             ActionsKt.ComputerRow((AccountComputer)this.payload, (s4.c_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9: {
             // The payload state is cleared before the community item and plan pair is stored in
             // extra.
@@ -192,21 +192,21 @@ public final class ActionInvoker implements s4.e_2 {
             ((B0.h0_2)this.payload).setValue(null);
             e4.k selection = new e4.k(ci, plan);
             ((B0.h0_2)this.extra).setValue(selection);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             OverviewScreens.SubsessionRow((HomeChild)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11: {
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(7);
             String label = (String)this.extra;
             ApprovalCards.renderInfoRow((AppIcon)this.payload, label, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             composer = (B0.s_2)arg1;
@@ -214,44 +214,44 @@ public final class ActionInvoker implements s4.e_2 {
             changed = B0.A_2.H(49);
             J0.f_2 content = (J0.f_2)this.extra;
             MiriTixSupport.showActions((EndpointPair)this.payload, content, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             OutlineScrubberLayout.SideChatEntryRow((SideChatEntry)this.payload, (s4.c_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 14:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             OutlineScrubberLayout.renderErrorState((String)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             EntryRenderer.renderTakeoverEntry((TakeoverEntry)this.payload, (String)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             EntryRenderer.NoticeCard((NoticeEntry)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 17:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             EntryRenderer.CopyableItemView((TurnFooter)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(49);
             EntryRenderer.GitEntryRow((GitEntry)this.payload, (s4.c_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 19: {
             // The edit is forwarded to the callback first, and only then is the state in extra
             // cleared.
@@ -261,32 +261,32 @@ public final class ActionInvoker implements s4.e_2 {
             t4.k.f("note", s);
             ((s4.e_2)this.payload).e(edited, s);
             ((B0.h0_2)this.extra).setValue(null);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             SettingsComposablesKt.AccountCard((SignedInAccount)this.payload, (s4.a_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 21:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             TaskViews.StepStatusLabel((TaskStatus)this.payload, (TaskEnd)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 22:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(1);
             OnboardingScreensKt.OnboardingScreen((AppViewModel)this.payload, (j.j_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 23:
             composer = (B0.s_2)arg1;
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(55);
             OnboardingScreensKt.PlatformStatusItem((String)this.payload, (ConnectionState)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 24: {
             // The pair is published to the reference outside the lock. Connection state and close
             // reason are then written together under remote.lock, so lock holders never see one
@@ -301,7 +301,7 @@ public final class ActionInvoker implements s4.e_2 {
                remote.closeReason = reason;
             }
 
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             String workspace = (String)arg1;
@@ -313,7 +313,7 @@ public final class ActionInvoker implements s4.e_2 {
             // original host.
             HostSession resolved = BotScreens.resolveWorkspace(hostSession, vm, workspace);
             (resolved != null ? resolved : hostSession).resumeSession(sid, new SessionAction(vm, 16));
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any variant not handled above, including unexpected values, renders the pull request
          // badge.
@@ -322,7 +322,7 @@ public final class ActionInvoker implements s4.e_2 {
             ((Integer)arg2).getClass();
             changed = B0.A_2.H(49);
             GitPanels.PullRequestStatusBadge((PullRequest)this.payload, (s4.c_2)this.extra, composer, changed);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

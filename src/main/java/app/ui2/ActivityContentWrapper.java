@@ -27,6 +27,6 @@ public final class ActivityContentWrapper implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         int changed = B0.A_2.H(24577);
         ChatViews.ItemContainer(this.data, this.style, this.session, this.width, this.onClick, composer, changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

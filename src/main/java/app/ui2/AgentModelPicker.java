@@ -1184,6 +1184,6 @@ public final class AgentModelPicker implements s4.g_2 {
         B0.s_2 composer = (B0.s_2) composerArg;
         ((Number) changedArg).intValue();
         renderContent(contentScope, level, composer);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

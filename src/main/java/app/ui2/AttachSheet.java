@@ -119,6 +119,6 @@ public final class AttachSheet implements s4.f_2 {
             // longer inside that node.
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

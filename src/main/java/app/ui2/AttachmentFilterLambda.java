@@ -32,13 +32,13 @@ public final class AttachmentFilterLambda implements s4.c_2 {
                     // Each item gets offsets 0, 0, so all of them land at the same position.
                     k1.Y_2.f(placementScope, (k1.Z_2) it.next(), 0, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 t4.k.f("it", str);
                 // This changes the caller's list, and the caller sees the addition.
                 this.items.add(str);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionUiState sessionUiState = (SessionUiState) obj;
                 t4.k.f("cur", sessionUiState);

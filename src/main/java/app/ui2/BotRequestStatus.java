@@ -82,7 +82,7 @@ public final class BotRequestStatus implements s4.f_2 {
 
     /**
      * obj is the column receiver, obj2 the composer, and obj3 a Number of change bits. The casts
-     * throw on any other types. Every path returns e4.A_2.a.
+     * throw on any other types. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -208,7 +208,7 @@ public final class BotRequestStatus implements s4.f_2 {
                     // b0(-547966238) group and then the list and column nodes.
                     A2.n0_2.x(composer, false, true, true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Session panels sheet, tiles laid out four per row
@@ -370,7 +370,7 @@ public final class BotRequestStatus implements s4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Account computers card
@@ -596,7 +596,7 @@ public final class BotRequestStatus implements s4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Device list card
@@ -733,7 +733,7 @@ public final class BotRequestStatus implements s4.f_2 {
                         index = nextIndex;
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -106,7 +106,7 @@ public final class CatalogCards implements s4.f_2 {
                 final s4.c_2 thirdAction = (s4.c_2) rememberedValue4;
                 composer.r(false);
                 ChatViews.UnsentMessageList(unsent, showStatus, onFlush, firstAction, secondAction, thirdAction, composer, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final g0.x_2 cardScope = (g0.x_2) p0;
@@ -168,7 +168,7 @@ public final class CatalogCards implements s4.f_2 {
                     T2_2.b(subtitle, null, colors.inkSoft, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 1575984,
                             55290);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final g0.x_2 cardScope = (g0.x_2) p0;
@@ -285,7 +285,7 @@ public final class CatalogCards implements s4.f_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

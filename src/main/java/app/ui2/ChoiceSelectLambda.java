@@ -55,7 +55,7 @@ public final class ChoiceSelectLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object subject = this.subject;
         Object current = this.current;

@@ -58,6 +58,6 @@ public final class ClearAction implements s4.a_2 {
             callback.g(trimmed);
       }
 
-      return e4.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

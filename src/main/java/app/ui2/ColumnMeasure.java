@@ -44,7 +44,7 @@ public final class ColumnMeasure implements s4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The count is the group's size; the icon, when there is one, trails the header.
         N0.s_2 modifier = androidx.compose.foundation.layout.d_2.m(0, 0.0F, 2, N0.p_2.a);
@@ -53,7 +53,7 @@ public final class ColumnMeasure implements s4.f_2 {
             trailing = J0.g_2.lambda(-1094551020, new IconContent(projectIcon, colors), composer);
         }
         ComponentsKt.SectionHeader(label, modifier, Integer.valueOf(items.size()), trailing, composer, 48, trailing == null ? 8 : 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The project's icon, 16 dp, in the theme's folder and icon colours. */
@@ -72,10 +72,10 @@ public final class ColumnMeasure implements s4.f_2 {
             int changed = ((Number) changedArg).intValue();
             if ((changed & 3) == 2 && composer.E()) {
                 composer.U();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             app.projects.ProjectIcons.ProjectIcon(icon, null, 16, colors.folder, colors.iconInk, null, composer, 384, 34);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

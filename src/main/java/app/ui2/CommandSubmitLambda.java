@@ -28,13 +28,13 @@ public final class CommandSubmitLambda implements s4.c_2 {
                 // straight on to the arguments.
                 this.viewModel.sendText("/" + slashCommand.name + " ");
                 this.menuOpen.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 t4.k.f("text", str);
                 this.viewModel.sendText(str);
                 this.menuOpen.setValue(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class ConfigChips implements s4.f_2 {
         B0.A_2.E(composer, materialized, m1.k.d);
         content.c(Boolean.FALSE, composer, 54);
         composer.r(true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ContentLambda implements s4.e_2 {
     public final Object e(Object composerObject, Object flags) {
         N0.p_2 modifier = N0.p_2.a;
         B0.c0_2 empty = B0.m_2.a;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -371,7 +371,7 @@ public final class ContentLambda2 implements s4.f_2 {
         ComponentsKt.ActionButton(cancelLabel, cancelClick, null, ghostStyle, null, false, true, false, composer, 1575936, 180);
         composer.r(true);
         composer.r(true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -407,7 +407,7 @@ public final class ContentLambda2 implements s4.f_2 {
             boolean z = enabled;
             AgentSummaries.SummaryList((List) content, pair, selected, onSelect, metric, scope2, z, padding, composer, 12585984);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements s4.f_2 {
                 composer.r(false);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -570,7 +570,7 @@ public final class ContentLambda2 implements s4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -681,13 +681,13 @@ public final class ContentLambda2 implements s4.f_2 {
             composer.r(false);
         }
         composer.r(true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object first, Object second, Object third) {
         B0.c0_2 empty = B0.m_2.a;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (classId) {
             case 0:
                 {

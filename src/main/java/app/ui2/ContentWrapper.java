@@ -25,7 +25,7 @@ public final class ContentWrapper implements s4.e_2 {
                 } else {
                     ChatViews.PerformanceStats(this.content, c, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v = changedInt.intValue() & 3;
                 if (v == 2 && c.E()) {
@@ -33,7 +33,7 @@ public final class ContentWrapper implements s4.e_2 {
                 } else {
                     ChatViews.PerformanceStats(this.content, c, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

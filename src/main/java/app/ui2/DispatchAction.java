@@ -99,7 +99,7 @@ public final class DispatchAction implements s4.a_2 {
     @Override
     public final Object a() {
         boolean flagValue = this.flag;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 {

@@ -24,6 +24,6 @@ public final class DispatchModelAction implements s4.e_2 {
     public final Object e(Object composerArg, Object flags) {
         BotPanels.MenuItem(this.icon, this.label, this.checked, B0.s_2.of((androidx.compose.runtime.Composer) composerArg),
                 B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

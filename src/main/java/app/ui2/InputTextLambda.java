@@ -22,7 +22,7 @@ public final class InputTextLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c1.a_2 haptics = this.haptics;
         SessionViewModel sessionViewModel = this.viewModel;
         int i = 0;

@@ -15,25 +15,25 @@ public final class InvokeWithCodeAction implements s4.a_2 {
         switch (kind) {
             case 1:
                 this.callback.a(16);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.a(16);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.a(16);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.a(16);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.a(16);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 this.callback.a(9);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.a(16);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

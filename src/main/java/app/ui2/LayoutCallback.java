@@ -58,7 +58,7 @@ public final class LayoutCallback implements s4.c_2 {
 				}
 			}
 		}
-		return e4.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -41,6 +41,6 @@ public final class MentionList implements s4.f_2 {
         composer.u();
         ChatViews.ProjectFileList((List) this.suggestions, (Boolean) this.loading.getValue(), (InputTextLambda) cachedPick,
                 (UiComposer) composer, 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

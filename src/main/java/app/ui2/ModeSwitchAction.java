@@ -36,7 +36,7 @@ public final class ModeSwitchAction implements s4.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = e4.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object owner = this.owner;
       boolean flag = this.flag;
       Object navigator = this.navigator;

@@ -24,71 +24,71 @@ public final class NavigationAction implements s4.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 route = new AppRoute$NewSession(new NewSessionTarget(this.value, null, null, null, 30));
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 route = new AppRoute$NewSession(new NewSessionTarget(this.value, null, null, null, 30));
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 route = new AppRoute$NewRoutine(this.value);
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 route = new AppRoute$NewRoutine(this.value);
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.navigator.g(this.value);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The trailing int differs from the 30 used in kinds 5 and 6, matching value's
                 // different argument position.
                 route = new AppRoute$NewSession(new NewSessionTarget(null, null, this.value, null, 23));
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

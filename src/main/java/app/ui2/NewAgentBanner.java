@@ -34,7 +34,7 @@ public final class NewAgentBanner implements s4.f_2 {
         String agentId = (String) this.pendingAgent;
         // The banner's exit animation still draws it after the switch was dropped.
         if (agentId == null) {
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SessionViewModel model = (SessionViewModel) this.viewModel;
         AgentStatus agent = ((HostUiState) ((B0.h0_2) this.appState).getValue()).findAgent(agentId);
@@ -44,13 +44,13 @@ public final class NewAgentBanner implements s4.f_2 {
             model.updateState(state -> SessionUiState.copy$default((SessionUiState) state, null, null, 0L, null, null, null, null,
                     null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, null, false, null,
                     (Boolean) checked, null, null, null, false, false, -67108865, 1));
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s4.a_2 onCancel = () -> {
             model.updateState(new TextLambda(27, null));
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ChatViews.ContextSwitchPrompt(agentId, agentName, summarize, onSummarize, onCancel, composer, 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

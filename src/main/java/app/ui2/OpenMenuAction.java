@@ -19,6 +19,6 @@ public final class OpenMenuAction implements s4.a_2 {
     public final Object a() {
         this.haptics.a(0);
         this.open.setValue(Boolean.TRUE);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -215,6 +215,6 @@ public final class PlanLimitsContent implements s4.e_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

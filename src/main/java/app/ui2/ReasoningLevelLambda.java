@@ -38,7 +38,7 @@ public final class ReasoningLevelLambda implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object target = this.target;
         e4.f_2 callback = this.callback;

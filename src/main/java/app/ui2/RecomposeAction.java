@@ -28,6 +28,6 @@ public final class RecomposeAction implements s4.e_2 {
     public final Object e(Object composer, Object changedArg) {
         ChatViews.SessionLayout(this.viewModel, this.host, this.onNavigate, this.onOpenSideChat, this.modifier, (B0.s_2) composer,
                 B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RefreshSessionState extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final java.lang.Object e(final java.lang.Object p0, final java.lang.Object p1) {
-        final kotlin.Unit unit = e4.A_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((app.ui2.RefreshSessionState) k((kotlin.coroutines.Continuation) p1, (E4.C_2) p0)).o(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class RefreshSessionState extends l4.i_2 implements s4.e_2 {
         // The state is always written back, even when it is unchanged. A non-empty queue or an
         // already collapsed state keeps the current object.
         $rcState.setValue(queuePresentationState);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ResetStateAction implements s4.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = e4.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       B0.h0_2 secondary = this.secondary;
       B0.h0_2 primary = this.primary;
       switch (this.variant) {

@@ -56,31 +56,31 @@ public final class RouteContentLambda implements s4.e_2 {
                 B0.s_2 c = (B0.s_2) composer;
                 changedFlags = B0.A_2.H(key | 1);
                 ChatViews.speedIndicator((ActiveSpeed) target, checked, c, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 c2 = (B0.s_2) composer;
                 changedFlags = B0.A_2.H(key | 1);
                 RoutineEditorKt.renderRunStatus((RunStatus) target, checked, c2, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 B0.s_2 c3 = (B0.s_2) composer;
                 changedFlags = B0.A_2.H(49);
                 s4.c_2 u = (s4.c_2) target;
                 RoutineEditorKt.drawDurationPicker(key, u, checked, c3, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 B0.s_2 c4 = (B0.s_2) composer;
                 changedFlags = B0.A_2.H(1);
                 s4.a_2 t = (s4.a_2) target;
                 ChatViews.undoRow(key, checked, t, c4, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch covers kind 4 and any unlisted value. Target must be a ThoughtEntry or
             // the cast throws ClassCastException.
             default:
                 B0.s_2 c5 = (B0.s_2) composer;
                 changedFlags = B0.A_2.H(key | 1);
                 EntryRenderer.renderThoughtEntry((ThoughtEntry) target, checked, c5, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,17 +28,17 @@ public final class SaveImageAction implements s4.e_2 {
 				int changed0 = B0.A_2.H(49);
 				String label0 = this.label;
 				ChatViews.searchField(this.name, this.callback, label0, composer, changed0);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				int changed1 = B0.A_2.H(49);
 				String label1 = this.label;
 				ConfigOptionsKt.renderSearchField(this.name, this.callback, label1, composer, changed1);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				int changed2 = B0.A_2.H(49);
 				String label2 = this.label;
 				FormComponents.searchField(this.name, this.callback, label2, composer, changed2);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -29,18 +29,18 @@ public final class SaveUriCallback implements s4.c_2 {
 		switch (this.mode) {
 			case 0: {
 				Uri uri = (Uri) arg;
-				// A null Uri uploads nothing, but the call still returns e4.A_2.a.
+				// A null Uri uploads nothing, but the call still returns kotlin.Unit.INSTANCE.
 				if (uri != null) {
 					ChatViews.uploadAttachment(this.forceOverwrite, this.repository, this.context, this.store, (app.files.ContextStore) this.callback, uri, "image/png");
 				}
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Uri uri = (Uri) arg;
 				if (uri != null) {
 					ChatViews.uploadAttachment(this.forceOverwrite, this.repository, this.context, this.store, (app.files.ContextStore) this.callback, uri, "application/octet-stream");
 				}
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

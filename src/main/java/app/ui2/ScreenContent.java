@@ -67,7 +67,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 HostUiState state = (HostUiState) this.first;
                 boolean withAccount = this.second == null && ((List) this.third).size() > 1;
@@ -80,7 +80,7 @@ public final class ScreenContent implements s4.f_2 {
                 }
                 composer.r(false);
                 BotPanels.showOfflineBanner(state, withAccount, s4.a_2.of((ThunkFunction) reconnect), composer, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 B0.s_2 composer = (B0.s_2) composerArg;
@@ -89,7 +89,7 @@ public final class ScreenContent implements s4.f_2 {
                 // clear, the content skips.
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 HostUiState state = (HostUiState) this.first;
                 IxrazoColors colors = (IxrazoColors) this.second;
@@ -118,24 +118,24 @@ public final class ScreenContent implements s4.f_2 {
                 T2_2.b(label, new LayoutWeightElement(1.0F, true), colors.ink2, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
                         IconTextStyles.caption, composer, 0, 1575984, 55288);
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 sessionCard((SessionSummary) this.first, (Project) this.second, (s4.c_2) this.third, (HostSession) this.fourth, composer);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 LiveLoad live = (LiveLoad) this.first;
                 sh.ixrazo.kit.model.HostLoad load = (sh.ixrazo.kit.model.HostLoad) this.second;
@@ -159,7 +159,7 @@ public final class ScreenContent implements s4.f_2 {
                 app.ui.ComponentsKt.SurfaceCard(card, colors.surface, colors.border, 0.0F, null, J0.g_2.e(-1346732047,
                         new app.agent2.ChangedFileCardLambda(recent, colors, colors.warning, load, spec, range), composer),
                         composer, 196614, 24);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The pickups of the new-session screen (RepoContent): the selected host's newest sessions, each a
@@ -168,7 +168,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 java.util.Map hostStates = (java.util.Map) this.third;
                 s4.c_2 onNavigate = (s4.c_2) this.fourth;
@@ -201,7 +201,7 @@ public final class ScreenContent implements s4.f_2 {
                     sessionCard(summary, project, onNavigate, host, composer);
                 }
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The computer page's version row (PublishScreen): the version the computer runs, or the one an update
@@ -210,7 +210,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 s4.c_2 onNavigate = (s4.c_2) this.second;
                 HostSession host = (HostSession) this.third;
@@ -224,7 +224,7 @@ public final class ScreenContent implements s4.f_2 {
                 app.widgets.ActionsKt.InfoCard(ChineseTranslations.formatLocalized("Version %@", (String) this.first), app.icons.AppIcon.Download,
                         "info", androidx.compose.foundation.layout.d_2.m(16, 0.0F, 2, N0.p_2.a), null,
                         ChineseTranslations.localize("Updates"), (app.callbacks.ThunkFunction) open, null, composer, 3504, 144);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // The projects screen's add sheet: the computer's folder picker; the chosen folder is added as a
@@ -233,7 +233,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 HostSession host = (HostSession) this.first;
                 B0.h0_2 showAddSheet = (B0.h0_2) this.fourth;
@@ -265,7 +265,7 @@ public final class ScreenContent implements s4.f_2 {
                 app.ui.FileBrowserKt.FilePicker(host, ChineseTranslations.localize("Add project"), ChineseTranslations.localize("Choose a folder"),
                         null, (Boolean) openingState.getValue(), new app.ui.StateSetter(1, openingState), s4.a_2.of((kotlin.jvm.functions.Function0) close),
                         (s4.e_2) choose, composer, 0);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // The "Auto" chip before a workflow step's agent chips (UiContentLambda 13, as WorkflowListContent draws
@@ -274,7 +274,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 StepPick pick = (StepPick) this.first;
                 IxrazoColors colors = (IxrazoColors) this.second;
@@ -286,7 +286,7 @@ public final class ScreenContent implements s4.f_2 {
                 if (composer.k(picks) | composer.k(step) || clear == B0.m_2.a) {
                     clear = s4.a_2.of(() -> {
                         picks.remove(step.stepId);
-                        return e4.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     composer.m0(clear);
                 }
@@ -297,7 +297,7 @@ public final class ScreenContent implements s4.f_2 {
                 T2_2.b(ChineseTranslations.localize("Auto"), androidx.compose.foundation.layout.d_2.l(chip, 10, 5),
                         isPicked ? colors.accent : colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         IconTextStyles.label, composer, 0, 1572864, 65528);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 // The body of the new-session screen's "Who does each step": each step's name over its row of agent
@@ -306,7 +306,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 IxrazoColors colors = (IxrazoColors) this.first;
                 java.util.Map picks = (java.util.Map) this.third;
@@ -328,7 +328,7 @@ public final class ScreenContent implements s4.f_2 {
                     composer.endMovableGroup();
                 }
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // The notification page's computers: a row each, with the computer's name; a tap opens its
@@ -337,7 +337,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 s4.c_2 onHostClick = (s4.c_2) this.third;
                 IxrazoColors colors = (IxrazoColors) this.fourth;
@@ -359,7 +359,7 @@ public final class ScreenContent implements s4.f_2 {
                     composer.endMovableGroup();
                 }
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // The You screen's connection item: its header over the relay row (PanelBlocks 26), which shows the
@@ -368,11 +368,11 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.settings2.SettingsComposablesKt.SectionHeader(ChineseTranslations.localize("Connection"), null, null, 0L, null,
                         J0.g_2.e(1389012740, new app.ui.PanelBlocks((String) this.third, (s4.c_2) this.fourth), composer), composer, 196608, 30);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // The welcome screen's language menu: System, English and Simplified Chinese (the tags the language
@@ -381,7 +381,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 s4.c_2 onLanguageChange = (s4.c_2) this.first;
                 IxrazoColors palette = (IxrazoColors) this.second;
@@ -395,7 +395,7 @@ public final class ScreenContent implements s4.f_2 {
                         choose = s4.a_2.of(() -> {
                             onLanguageChange.g(language[0]);
                             expanded.setValue(Boolean.FALSE);
-                            return e4.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                         composer.m0(choose);
                     }
@@ -406,7 +406,7 @@ public final class ScreenContent implements s4.f_2 {
                             null, 0L, 0, false, 0, 0, IconTextStyles.button, composer, 0, 1572864, 65528);
                     composer.endMovableGroup();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // The computers step's download card (no computer yet): where to get the app on the computer, and a
@@ -415,7 +415,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 IxrazoColors palette = (IxrazoColors) this.first;
                 android.content.Context context = (android.content.Context) this.second;
@@ -435,7 +435,7 @@ public final class ScreenContent implements s4.f_2 {
                 ComponentsKt.AppButton(((Boolean) linkShared.getValue()) ? ChineseTranslations.localize("Link copied")
                         : ChineseTranslations.localize("Copy link"), (s4.a_2) copy, androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F),
                         null, app.icons.AppIcon.Copy, false, false, false, composer, 24960, 232);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 // The repository screen's "staged_header": the caption "Staged" with the number of staged files, as
@@ -444,13 +444,13 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 IxrazoColors colors = (IxrazoColors) this.second;
                 T2_2.b(ChineseTranslations.localize("Staged") + " (" + ((List) this.first).size() + ")",
                         androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.e_2.f(N0.p_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13),
                         colors.ink3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65528);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // The body of a workflow's "Flowchart" card (HomeScreenBlocks 9): each step, numbered, over its
@@ -460,7 +460,7 @@ public final class ScreenContent implements s4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 sh.ixrazo.kit.model.WorkflowFlowchart flowchart = (sh.ixrazo.kit.model.WorkflowFlowchart) this.first;
                 IxrazoColors colors = (IxrazoColors) this.second;
@@ -487,7 +487,7 @@ public final class ScreenContent implements s4.f_2 {
                     composer.endMovableGroup();
                 }
                 composer.r(true);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 // The account page's hero (HomeScreenContent kind 2): first is the signed-in account, second the colors;
@@ -495,14 +495,14 @@ public final class ScreenContent implements s4.f_2 {
                 B0.s_2 composer = (B0.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 sh.ixrazo.kit.account.SignedInAccount account = (sh.ixrazo.kit.account.SignedInAccount) this.first;
                 IxrazoColors colors = (IxrazoColors) this.second;
                 app.settings2.SettingsComposablesKt.ItemCard(account.getProfile().getDisplayName(), account.getProfile().getEmail(),
                         app.icons.AppIcon.User, colors.iconInk, null, account.getSubscription(), colors.ink3, null, false, false, colors.ink,
                         true, null, composer, 0, 0, 144);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ScreenContent kind " + this.kind + " has no known content");

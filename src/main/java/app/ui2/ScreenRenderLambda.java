@@ -69,37 +69,37 @@ public final class ScreenRenderLambda implements s4.e_2 {
                 // never updated, so repeated calls start from the same value.
                 int updated = B0.A_2.H(this.changed | 1);
                 ChatViews.SessionLayout((SessionViewModel) this.owner, (HostSession) this.context, (s4.c_2) this.callback, (s4.c_2) this.subject, (N0.p_2) this.action, composer, updated);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated2 = B0.A_2.H(this.changed | 1);
                 CommonUtils.render((String) this.owner, (Y5.d_2) this.context, (Map) this.callback, (Integer) this.subject, (N0.s_2) this.action, composer2, updated2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 composer3 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated3 = B0.A_2.H(this.changed | 1);
                 AgentPanels.panel((AppViewModel) this.owner, (HostSession) this.context, (PanelState) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer3, updated3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 B0.s_2 composer4 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated4 = B0.A_2.H(this.changed | 1);
                 Dialogs.messageDialog((String) this.owner, (String) this.context, (String) this.callback, (String) this.subject, (s4.a_2) this.action, composer4, updated4);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 B0.s_2 composer5 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated5 = B0.A_2.H(this.changed | 1);
                 Marketplace.publishScreen((AppViewModel) this.owner, (HostSession) this.context, (PublishState) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer5, updated5);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 B0.s_2 composer6 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated6 = B0.A_2.H(this.changed | 1);
                 Marketplace.mineListingScreen((AppViewModel) this.owner, (HostSession) this.context, (MineListing) this.callback, (s4.a_2) this.subject, (s4.a_2) this.action, composer6, updated6);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 B0.s_2 composer7 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -107,13 +107,13 @@ public final class ScreenRenderLambda implements s4.e_2 {
                 // Context goes before owner here, matching how the variant 6 constructor fills the
                 // fields.
                 Marketplace.listingScreen((HostSession) this.context, (MarketListing) this.owner, (Set) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer7, updated7);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 B0.s_2 composer8 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated8 = B0.A_2.H(this.changed | 1);
                 EntryRenderer.renderItem((ContentRef) this.owner, (String) this.subject, (HostSession) this.context, (s4.c_2) this.callback, (s4.e_2) this.action, composer8, updated8);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 B0.s_2 composer9 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
@@ -121,45 +121,45 @@ public final class ScreenRenderLambda implements s4.e_2 {
                 // The String is read from callback and the binary function from subject, as the
                 // variant 8 constructor stores them.
                 EntryRenderer.renderList((List) this.owner, (String) this.callback, (HostSession) this.context, (s4.e_2) this.subject, (s4.a_2) this.action, composer9, updated9);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 B0.s_2 composer10 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated10 = B0.A_2.H(this.changed | 1);
                 // The String comes from action, as stored by the variant 9 constructor.
                 EntryRenderer.renderTaskDeliveryEntry((TaskDeliveryEntry) this.owner, (HostSession) this.context, (String) this.action, (s4.c_2) this.callback, (s4.c_2) this.subject, composer10, updated10);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 B0.s_2 composer11 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated11 = B0.A_2.H(this.changed | 1);
                 SettingsComposablesKt.SettingsNavHost((AppViewModel) this.owner, (j.j_2) this.context, (SettingsState) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer11, updated11);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 B0.s_2 composer12 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated12 = B0.A_2.H(this.changed | 1);
                 AgentPickerKt.show((AppViewModel) this.owner, (HostSession) this.context, (TaskRef) this.subject, (s4.a_2) this.action, (s4.c_2) this.callback, composer12, updated12);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 B0.s_2 composer13 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated13 = B0.A_2.H(this.changed | 1);
                 ImageViews.remoteImage((N0.s_2) this.owner, (ImageViewModel) this.context, (String) this.callback, (N0.f_2) this.subject, (k1.k) this.action, composer13, updated13);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 B0.s_2 composer14 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated14 = B0.A_2.H(this.changed | 1);
                 BotScreens.botDetail((AppViewModel) this.owner, (HostSession) this.context, (BotView) this.subject, (s4.c_2) this.callback, (s4.a_2) this.action, composer14, updated14);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant not listed above lands here, including negative ones.
             default:
                 B0.s_2 composer15 = (B0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int updated15 = B0.A_2.H(this.changed | 1);
                 GitPanels.FileDiffScreen((AppViewModel) this.owner, (HostSession) this.context, (String) this.callback, (String) this.subject, (s4.a_2) this.action, composer15, updated15);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

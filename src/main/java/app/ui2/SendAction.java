@@ -28,6 +28,6 @@ public final class SendAction implements s4.a_2 {
     public final Object a() {
         this.haptics.a(0);
         ChatViews.sendMessage(this.canSend, this.archived, this.uploading, this.viewModel, false);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

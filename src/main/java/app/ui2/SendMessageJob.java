@@ -29,7 +29,7 @@ public final class SendMessageJob extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final java.lang.Object e(final java.lang.Object p0, final java.lang.Object p1) {
-        final kotlin.Unit unit = e4.A_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((app.ui2.SendMessageJob) k((kotlin.coroutines.Continuation) p1, (E4.C_2) p0)).o(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SendMessageJob extends l4.i_2 implements s4.e_2 {
         if ($sessionId != null) {
             ChatViews.loadIfAllowed$ComposerHeaderRow($activeHost, $visible, $scope, $config, $workspacePath$delegate, listener, stateHolder);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

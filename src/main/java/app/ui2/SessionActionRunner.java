@@ -109,7 +109,7 @@ public final class SessionActionRunner implements s4.a_2 {
                ((s4.e_2)session).e(repoUrl, textValue);
                ((s4.a_2)next).a();
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1: {
             // Linked accounts launch straight away with kind 5. Otherwise any unassigned session
             // with an active status stops the launch.
@@ -142,7 +142,7 @@ public final class SessionActionRunner implements s4.a_2 {
                   ImportErrors.launchAction(showSidebar, scope, pendingSession, pendingNewSession, new RemoteCallLambda(vm, null, 6));
                }
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             List presets = RoutineEditorKt.PRESETS;
@@ -155,7 +155,7 @@ public final class SessionActionRunner implements s4.a_2 {
             String defaultAgent = (String)target;
             DeleteRoutineJob job = new DeleteRoutineJob(host, defaultAgent, vm, isZh, onDone, null);
             E4.m_2.r((E4.C_2)context, null, null, job, 3);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             B0.h0_2 refreshing = this.state;
@@ -227,7 +227,7 @@ public final class SessionActionRunner implements s4.a_2 {
                }
             }
 
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -25,56 +25,56 @@ public final class SessionActions implements s4.a_2 {
         switch (kind) {
             case 0: {
                 model.setBusy(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 model.flushUnsent();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kinds 2, 8 and 9 start a coroutine on model.scope and return without waiting for
                 // it to finish.
                 final ResumeSessionCoroutine resume = new ResumeSessionCoroutine(model, null);
                 E4.m_2.r(model.scope, null, null, resume, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final ValueMapper mapper = new ValueMapper(4);
                 model.updateStateAndSave(mapper);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 model.openSession();
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the same action as kind 0. Kinds 6 and 7 likewise both clear read-only.
             case 5: {
                 model.setBusy(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 model.setReadOnly(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 model.setReadOnly(false);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final SideStop sideStop = new SideStop(model, null);
                 E4.m_2.r(model.scope, null, null, sideStop, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final ClearSideSessionTask clearTask = new ClearSideSessionTask(model, null);
                 E4.m_2.r(model.scope, null, null, clearTask, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (model != null) {
                     model.launchResync();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

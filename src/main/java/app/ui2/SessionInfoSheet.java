@@ -582,6 +582,6 @@ public final class SessionInfoSheet implements s4.f_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class SessionSummaryContent implements s4.e_2 {
                 ConfigOptionsKt.renderLabeledValue(labelProject, afterLast, comp, 0);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,7 +199,7 @@ public final class SideChatLambda implements s4.f_2 {
             n3.g_2.v(title, details, message, 0L, contentPadding,
                     J0.g_2.e(-72686669, new SettingsSectionContent(palette, thirdState, lastState, 8), composer), composer, 221184, 8);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -288,7 +288,7 @@ public final class SideChatLambda implements s4.f_2 {
                             composer.r(false);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -321,7 +321,7 @@ public final class SideChatLambda implements s4.f_2 {
                                         composer),
                                 composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -805,7 +805,7 @@ public final class SideChatLambda implements s4.f_2 {
                         // input row and the outer column.
                         A2.n0_2.x(composer, true, true, true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 // Variant 3 is kept in its own method. The other four bodies are drawn inline.
@@ -994,7 +994,7 @@ public final class SideChatLambda implements s4.f_2 {
                         app.sharing.ArtifactDetailLoader.detailRow(3078, composer, refreshLabel, onRefresh, refreshIcon, refreshing);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,6 +48,6 @@ public final class StatusUpdateAction implements s4.a_2 {
             // instance flips from that old value.
             this.onChange.e(configOption.id, new Bool(!z));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

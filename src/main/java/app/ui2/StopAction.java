@@ -24,6 +24,6 @@ public final class StopAction implements s4.a_2 {
         this.haptics.a(0);
         SessionViewModel model = this.viewModel;
         CoroutineLauncher.launch(model.scope, null, null, new CancelSession(model.host, model.sessionRef.sessionId, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StoreCallback implements s4.a_2 {
         switch (this.kind) {
             case 1:
                 this.store.record(9);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StoreCallback kind " + this.kind + " has no known action");
         }

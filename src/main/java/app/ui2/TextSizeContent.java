@@ -38,7 +38,7 @@ public final class TextSizeContent implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) composerObject;
         if ((((Number) flags).intValue() & 3) == 2 && composer.E()) {
             composer.U();
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         TextSizeStep customSize = ((AppUiState) state.getValue()).textSizeStep;
         // No step chosen shows the plain label; a chosen step shows the reset link. Each branch
@@ -63,7 +63,7 @@ public final class TextSizeContent implements s4.e_2 {
                 cached = (s4.a_2) () -> {
                     model.setTextSizeStep(null);
                     slider.i((float) TextSizeStep.Standard.id);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(cached);
             }
@@ -73,6 +73,6 @@ public final class TextSizeContent implements s4.e_2 {
                     palette.control, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, resetStyle, composer, 0, 0, 65528);
             composer.r(false);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class UiCallback implements s4.c_2 {
                     viewModel.sendText(prefix + A2.n0_2.B(!B4.x_2.d1(prefix) && !B4.x_2.S0(prefix, " ", false) && !B4.x_2.S0(prefix, "\n", false)
                             ? " @" : "@", path, " "));
                     ((B0.h0_2) this.first).setValue(Boolean.FALSE);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +126,7 @@ public final class UiCallback implements s4.c_2 {
                     Bool bool = new Bool(booleanValue);
                     String id = option.id;
                     ((s4.e_2) this.third).e(id, bool);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -153,7 +153,7 @@ public final class UiCallback implements s4.c_2 {
                             onChange.invoke(bind, new NumberValue(converted));
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -201,7 +201,7 @@ public final class UiCallback implements s4.c_2 {
                         }
                         index = next;
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -249,7 +249,7 @@ public final class UiCallback implements s4.c_2 {
                             ((s4.c_2) this.first).g(label);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -258,7 +258,7 @@ public final class UiCallback implements s4.c_2 {
                     ((s4.c_2) this.second).g(null);
                     HostSession host = ((HomeNode) this.first).host;
                     ((s4.e_2) this.third).e(host, list);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -287,7 +287,7 @@ public final class UiCallback implements s4.c_2 {
                     String id = known.getId();
                     AppRoute$Host route = new AppRoute$Host(id);
                     ((s4.c_2) this.third).g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -304,7 +304,7 @@ public final class UiCallback implements s4.c_2 {
                     // The row count equals items.size(), and keys and types are looked up by index
                     // in the same list.
                     listScope.p(size, indexed, accessor, new J0.f_2(-632812321, row, true));
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -331,7 +331,7 @@ public final class UiCallback implements s4.c_2 {
                     B0.h0_2 state = (B0.h0_2) this.first;
                     ConfigOptionRow row = new ConfigOptionRow(items, colors, state);
                     listScope.p(size, indexed, accessor, new J0.f_2(-632812321, row, true));
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -340,7 +340,7 @@ public final class UiCallback implements s4.c_2 {
                     ((B0.h0_2) this.first).setValue(Boolean.FALSE);
                     AppRoute$SessionPanel panel = new AppRoute$SessionPanel((SessionRef) this.third, kind);
                     ((s4.c_2) this.second).g(panel);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -354,7 +354,7 @@ public final class UiCallback implements s4.c_2 {
                     // without waiting for it.
                     E4.m_2.r(host.scope, null, null, rename, 3);
                     ((B0.h0_2) this.first).setValue(Boolean.FALSE);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -375,7 +375,7 @@ public final class UiCallback implements s4.c_2 {
                     kotlin.enums.EnumEntries source = (kotlin.enums.EnumEntries) this.second;
                     IconGridSection section = new IconGridSection(source, viewModel, state, 1);
                     i0.g_2.o(listScope, "icon_grid", new J0.f_2(-58379700, section, true), 2);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -390,7 +390,7 @@ public final class UiCallback implements s4.c_2 {
                     if (step != null && step != ((AppUiState) ((B0.h0_2) this.first).getValue()).textSizeStep) {
                         ((AppViewModel) this.second).setTextSizeStep(step);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -401,7 +401,7 @@ public final class UiCallback implements s4.c_2 {
                     String hostId = host.hostId;
                     AppRoute$FileViewer viewer = new AppRoute$FileViewer(hostId, projectPath, relPath, null);
                     ((s4.c_2) this.second).g(viewer);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -411,7 +411,7 @@ public final class UiCallback implements s4.c_2 {
                     TaskRef ref = (TaskRef) this.third;
                     AppRoute$TaskDocument document = new AppRoute$TaskDocument(ref, roundId);
                     ((s4.c_2) this.second).g(document);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -433,7 +433,7 @@ public final class UiCallback implements s4.c_2 {
                         O0.b_2 row = new O0.b_2(items, 1, source);
                         listScope.p(size, indexed, accessor, new J0.f_2(-1091073711, row, true));
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -444,7 +444,7 @@ public final class UiCallback implements s4.c_2 {
                     if ((String) this.third == null) {
                         ((AppViewModel) this.second).setSearchQuery(text);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -452,7 +452,7 @@ public final class UiCallback implements s4.c_2 {
                     // Only the x part of the packed position is used.
                     Integer picked = BarCharts.pickByFraction((ArrayList) this.third, (B0.n0_2) this.first, x);
                     ((s4.c_2) this.second).g(picked);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -464,7 +464,7 @@ public final class UiCallback implements s4.c_2 {
                     // null at this point. Any other hour is sent as is.
                     Object next = current == null || hour != current.intValue() ? Integer.valueOf(hour) : found;
                     ((s4.c_2) this.second).g(next);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {

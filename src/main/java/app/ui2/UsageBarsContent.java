@@ -37,7 +37,7 @@ public final class UsageBarsContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 composer2 = (B0.s_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -46,7 +46,7 @@ public final class UsageBarsContent implements s4.e_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer3 = (B0.s_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -64,7 +64,7 @@ public final class UsageBarsContent implements s4.e_2 {
                 } else {
                     composer3.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,17 +27,17 @@ public final class UsageNavigationAction implements s4.a_2 {
                 this.previous.a();
                 route = new AppRoute$Usage(this.state.hostId);
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.previous.a();
                 route = new AppRoute$Marketplace(this.state.hostId, PublishState.Discover);
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.previous.a();
                 route = new AppRoute$Marketplace(this.state.hostId, PublishState.Discover);
                 this.navigator.g(route);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ApkDownloader extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        return ((ApkDownloader) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(e4.A_2.a);
+        return ((ApkDownloader) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class KeepAliveNotifications {
                 // Reusing notification id 90002 makes each call replace the previous keep-alive
                 // notification.
                 new Q1.o_2(context).a(90002, notification);
-                result = e4.A_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                 result = n3.g_2.U(e);
             }

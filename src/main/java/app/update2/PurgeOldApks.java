@@ -20,7 +20,7 @@ public final class PurgeOldApks extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         final PurgeOldApks purgeOldApks = (PurgeOldApks) k((kotlin.coroutines.Continuation) obj2, (E4.C_2) obj);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         purgeOldApks.o(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class PurgeOldApks extends l4.i_2 implements s4.e_2 {
         } catch (Throwable e) {
             n3.g_2.U(e);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class UpdateManager {
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
         intent.addFlags(1);
         intent.addFlags(268435456);
-        Object launchResult = e4.A_2.a;
+        Object launchResult = kotlin.Unit.INSTANCE;
         try {
             // ReadyToInstall is set only after startActivity returns. A launch failure becomes
             // Failed and keeps the release, so resume() retries the download.

@@ -21,7 +21,7 @@ public final class UpdateMetadataFetcher extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         E4.C_2 coroutineScope = (E4.C_2) obj;
-        return ((UpdateMetadataFetcher) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(e4.A_2.a);
+        return ((UpdateMetadataFetcher) k((kotlin.coroutines.Continuation) obj2, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

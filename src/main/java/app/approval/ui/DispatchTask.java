@@ -51,16 +51,16 @@ public final class DispatchTask implements s4.e_2 {
         switch (this.$exhaustive) {
             case 0:
                 ApprovalCards.renderPager(this.index, this.extra, (s4.a_2) this.first, (s4.a_2) this.second, $composer, B0.A_2.H(1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApprovalCards.EntryList((LineDiff) this.first, this.index, (N0.p_2) this.second, $composer, B0.A_2.H(this.extra | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OutlineScrubberLayout.renderTabs(this.index, this.extra, (s4.c_2) this.second, (s4.a_2) this.first, $composer, B0.A_2.H(3073));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GitPanels.ExpandLinesButton(this.index, (String) this.second, (s4.a_2) this.first, $composer, B0.A_2.H(this.extra | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class FlagValueAction implements s4.e_2 {
         B0.s_2 $composer = (B0.s_2) composer;
         ((Integer) changed).intValue();
         ApprovalCards.showCountdownLabel(this.value, this.flag, $composer, B0.A_2.H(1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class IndexAction implements s4.a_2 {
         switch (this.$exhaustive) {
             case 0:
                 this.countSource.i(this.index);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Step back one, never below zero
                 int previous = this.index - 1;
                 int clamped = previous < 0 ? 0 : previous;
                 this.countSource.i(clamped);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

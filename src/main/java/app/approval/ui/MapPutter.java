@@ -22,21 +22,21 @@ public final class MapPutter implements s4.c_2 {
                 t4.k.f("it", input);
                 String keyName = this.key.key;
                 this.map.put(keyName, input);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String input = (String) value;
                 t4.k.f("it", input);
                 String keyName = this.key.key;
                 this.map.put(keyName, input);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean input = (Boolean) value;
                 input.booleanValue();
                 String keyName = this.key.key;
                 this.map.put(keyName, input);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

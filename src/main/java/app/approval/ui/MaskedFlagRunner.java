@@ -25,10 +25,10 @@ public final class MaskedFlagRunner implements s4.e_2 {
         switch (this.$exhaustive) {
             case 0:
                 ApprovalCards.showQuestions(this.state, this.flag, this.callback, $composer, B0.A_2.H(this.changed | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApprovalCards.showQuestions(this.state, this.flag, this.callback, $composer, B0.A_2.H(this.changed | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

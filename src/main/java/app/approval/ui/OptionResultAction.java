@@ -43,13 +43,13 @@ public final class OptionResultAction implements s4.a_2 {
                     str = "allow_once";
                 }
                 this.callback.e(str, map);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         PendingPermission.Option option3 = this.option;
         String value = option3.optionKind.value;
         Map map2 = f4.B_2.N0(new e4.k("optionId", option3.optionId));
         this.callback.e(value, map2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class OptionsRunner implements s4.e_2 {
         B0.s_2 $composer = (B0.s_2) composer;
         ((Integer) changed).intValue();
         ApprovalCards.renderComponent(this.entry, this.isStreaming, this.expanded, this.onGroupJump, this.isTopBoundary, this.text, this.onEntryClick, this.onCopy, this.onFork, this.onInfoDialog, $composer, B0.A_2.H(this.changed | 1), this.changed1);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class QueryCallback implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 s4.c_2 consumer = this.consumer;

@@ -40,7 +40,7 @@ public final class QuestionResolver implements s4.c_2 {
                 if (!((PendingQuestion) this.question).multiSelect && !B4.x_2.d1(input)) {
                     ((L0.x_2) this.list).remove(key);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t4.k.f("entryId", input);
@@ -50,7 +50,7 @@ public final class QuestionResolver implements s4.c_2 {
                     LoadPage loadPage = new LoadPage((androidx.compose.foundation.lazy.LazyListState) this.question, filterIndex, null);
                     E4.m_2.r((E4.C_2) this.target, null, null, loadPage, 3);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

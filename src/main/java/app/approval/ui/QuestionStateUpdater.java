@@ -50,6 +50,6 @@ public final class QuestionStateUpdater implements s4.a_2 {
         if (!isMulti) {
             this.otherMap.remove(key);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

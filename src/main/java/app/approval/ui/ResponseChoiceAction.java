@@ -14,7 +14,7 @@ public final class ResponseChoiceAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s4.e_2 callback = this.callback;
         java.util.Map emptyMap = f4.x_2.J;
         switch (this.kind) {

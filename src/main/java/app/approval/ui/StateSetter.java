@@ -20,7 +20,7 @@ public final class StateSetter implements s4.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B0.h0_2 mutableState = this.state;
         switch (this.$exhaustive) {
             case 0: {

@@ -22,69 +22,69 @@ public final class ValueForwarder implements s4.a_2 {
                 if (callback != null) {
                     callback.g(this.source);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String label = this.source.label();
                 this.callback.g(label);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 this.callback.g(this.source);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.g(this.source);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -358,6 +358,6 @@ public final class ApprovalCard implements s4.e_2 {
             }
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

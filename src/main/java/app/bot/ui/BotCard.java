@@ -420,6 +420,6 @@ public final class BotCard implements s4.f_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

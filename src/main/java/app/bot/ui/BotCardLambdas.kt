@@ -21,7 +21,7 @@ object BotCardLambdas {
                 x0.T2_2.b(ChineseTranslations.translate("One scope per line (e.g. owner/repo)"), null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
-            return e4.A_2.a
+            return Unit
         }
     }
 }

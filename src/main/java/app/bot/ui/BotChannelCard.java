@@ -815,6 +815,6 @@ public final class BotChannelCard implements s4.f_2 {
             composer.t();
             composer.t();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

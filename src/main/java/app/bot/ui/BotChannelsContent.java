@@ -87,6 +87,6 @@ public final class BotChannelsContent implements s4.c_2 {
         // This fixed key must never equal a key that keyProvider produces for a channel, or the
         // footer would clash with that item.
         i0.g_2.o(lazyList, "channels_marketplace_footer", new J0.f_2(1535903385, footer, true), 2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class BotEventHandler implements s4.c_2 {
                     HostSession session = channel;
                     UpdateChannelEnabled job = new UpdateChannelEnabled(store, view, session, enabled, viewModel, null);
                     E4.m_2.r(scope, null, null, job, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class BotEventHandler implements s4.c_2 {
                             E4.m_2.r(scope, null, null, job, 3);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class BotListAction extends t4.i_2 implements s4.a_2 {
     @Override
     public final Object a() {
         BotsScreenKt.connectOnlineBots(hosts);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class BotsScreenCallback extends t4.i_2 implements s4.a_2 {
         switch (this.kind) {
             case 0:
                 BotsScreenKt.connectOnlineBots((List) this.target);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BotsScreenKt.connectOnlineBots((List) this.target);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached only with a target built by the MutableState constructor (kind 2).
             default:
                 {
@@ -39,12 +39,12 @@ public final class BotsScreenCallback extends t4.i_2 implements s4.a_2 {
                     // A back stack with one or zero entries is left alone, so the root screen is
                     // never popped.
                     if (((List) backStack.getValue()).size() <= 1) {
-                        return e4.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // The state is given a new list rather than having its current one changed in
                     // place.
                     backStack.setValue(f4.o_2.L1((List) backStack.getValue()));
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

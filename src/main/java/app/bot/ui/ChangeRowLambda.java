@@ -44,6 +44,6 @@ public final class ChangeRowLambda implements s4.e_2 {
         int defaultFlags = defaults;
         BotComposables.drawAvatar(avatar, name, size, modifier, label, hostSession, state, isSelected, composer,
                 updatedChanged, defaultFlags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ChannelActionRow implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) obj;
         int changed = B0.A_2.H(1);
         BotScreens.renderBotStatus(this.label, this.description, this.onClick, this.enabled, this.active, this.pending, this.onPrimary, this.onSecondary, composer, changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

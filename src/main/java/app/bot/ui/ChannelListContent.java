@@ -51,6 +51,6 @@ public final class ChannelListContent implements s4.e_2 {
         B0.s_2 composer = (B0.s_2) obj;
         int changed = B0.A_2.H(1);
         BotScreens.renderBotContent(this.bot, this.host, this.channels, this.onToggle, this.onEdit, this.onDelete, this.onEnable, this.onDisable, this.onAdd, this.onRemove, composer, changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ChannelListItems implements s4.c_2 {
         // The sheet's list is the first commit's BotChannelsContent (one row a channel, then the marketplace footer).
         new BotChannelsContent(hostState, scope, enabledStates, activeStates, pendingStates, testResults, title, channels, onDismiss,
                 onNavigate, viewModel, host, bot, theme, enabled).g(list);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ChannelSwitchHandler implements s4.c_2 {
     @Override
     public final Object g(Object p0) {
         int kind = this.kind;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BotChannelView botChannelView = this.channel;
         AppViewModel channelState = this.channelState;
         L0.x_2 artifactStore = this.store;

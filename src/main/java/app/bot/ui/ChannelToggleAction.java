@@ -25,7 +25,7 @@ public final class ChannelToggleAction implements s4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BotView botView = this.bot;
         HostSession hostSession = this.host;
         switch (kind) {

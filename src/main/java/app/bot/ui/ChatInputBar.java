@@ -224,6 +224,6 @@ public final class ChatInputBar implements s4.e_2 {
             }
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class CyclePageAction implements s4.a_2 {
                     // -1.
                     Integer target = (list.size() + previous) % list.size();
                     onSelect.g(target);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer target = (index + 1) % pages.size();
                     onSelect.g(target);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class DecodeImageData extends l4.i_2 implements s4.e_2 {
         E4.C_2 coroutineScope = (E4.C_2) scope;
         // Each call works on a new instance built by k, so one DecodeImageData can be started more
         // than once without sharing state.
-        return ((DecodeImageData) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(e4.A_2.a);
+        return ((DecodeImageData) k((kotlin.coroutines.Continuation) continuation, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

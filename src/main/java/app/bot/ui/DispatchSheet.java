@@ -204,6 +204,6 @@ public final class DispatchSheet implements s4.f_2 {
             }
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

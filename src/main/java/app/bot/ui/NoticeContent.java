@@ -37,7 +37,7 @@ public final class NoticeContent implements s4.e_2 {
                         // Icon only, with no text, at size 16 in the accent color.
                         AgentIconRenderer.render(AppIcon.Refresh, null, 16, colors.accent, null, composer, 390, 18);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class NoticeContent implements s4.e_2 {
                         T2_2.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 1572864, 65530);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class NoticeContent implements s4.e_2 {
                         T2_2.b(text, null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 1572864, 65530);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class NoticeContent implements s4.e_2 {
                         T2_2.b(text, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 1572864, 65530);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

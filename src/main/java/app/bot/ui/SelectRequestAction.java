@@ -25,13 +25,13 @@ public final class SelectRequestAction implements s4.a_2 {
                 {
                     String id = request.requestId;
                     onSelect.g(id);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = request.requestId;
                     onSelect.g(id);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

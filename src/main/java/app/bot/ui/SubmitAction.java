@@ -28,14 +28,14 @@ public final class SubmitAction implements s4.a_2 {
                     String hostId = request.targetHostId;
                     String text = value;
                     onSubmit.e(hostId, text);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String hostId = request.targetHostId;
                     String text = value;
                     onSubmit.e(hostId, text);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,6 +79,6 @@ public final class BranchNameSubmitHandler implements s4.e_2 {
         // instance.
         GitPanels.runOperation(pr, prSending, onClick, usePR, viewState, onToggle, viewModel, operation, target,
                 onToggle2, viewPr, operationFailed, viewModel2, operationLabel, "switch", verb, switchBranch);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

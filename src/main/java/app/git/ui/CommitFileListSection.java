@@ -86,7 +86,7 @@ public final class CommitFileListSection implements s4.f_2 {
                         composer.r(false);
                         GitPanels.fileList(files, true, onToggle, openHandler, onSelect, composer, 24624);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -131,7 +131,7 @@ public final class CommitFileListSection implements s4.f_2 {
                         // Passes false here, like the default case; only variant 0 passes true.
                         GitPanels.fileList(files, false, onToggle, openHandler, onSelect, composer, 24624);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,7 +174,7 @@ public final class CommitFileListSection implements s4.f_2 {
                         composer.r(false);
                         GitPanels.fileList(files, false, onToggle, openHandler, onSelect, composer, 24624);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

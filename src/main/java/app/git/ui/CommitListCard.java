@@ -106,7 +106,7 @@ public final class CommitListCard implements s4.f_2 {
                             i2 = i3;
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class CommitListCard implements s4.f_2 {
                                 J0.g_2.e(281521076, new CommitListCard(status, details, styles, repo, selectedSha, onSelect, selectedState, 0), composer2),
                                 composer2, 221190, 14);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

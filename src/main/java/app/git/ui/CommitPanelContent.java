@@ -406,7 +406,7 @@ public final class CommitPanelContent implements s4.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -438,7 +438,7 @@ public final class CommitPanelContent implements s4.f_2 {
                                 draftingState, commit, status, pending, target, draft, pushState, targetValue, stage,
                                 tracker, gitStatus, busy, progress, 0), composer), composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class FileDiffLoader extends l4.i_2 implements s4.e_2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p2;
         // Each call runs on a fresh copy bound to the new continuation; the diff field is only
         // read, never changed.
-        return ((FileDiffLoader) k(cont, scope)).o(e4.A_2.a);
+        return ((FileDiffLoader) k(cont, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FileOpenHandler implements s4.c_2 {
                 String str = (String) p0;
                 t4.k.f("path", str);
                 this.onOpen.g(new AppRoute$FileViewer(this.repo.hostId, this.sha, str, null));
-                invoke = e4.A_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             // Cases 1, 2 and default behave the same. They differ only in the kind value the
             // caller chose.
@@ -39,19 +39,19 @@ public final class FileOpenHandler implements s4.c_2 {
                 ChangedFile changedFile = (ChangedFile) p0;
                 t4.k.f("f", changedFile);
                 this.onOpen.g(new AppRoute$DiffViewer(this.repo.hostId, this.sha, changedFile.path));
-                invoke = e4.A_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             case 2:
                 ChangedFile changedFile2 = (ChangedFile) p0;
                 t4.k.f("f", changedFile2);
                 this.onOpen.g(new AppRoute$DiffViewer(this.repo.hostId, this.sha, changedFile2.path));
-                invoke = e4.A_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             default:
                 ChangedFile changedFile3 = (ChangedFile) p0;
                 t4.k.f("f", changedFile3);
                 this.onOpen.g(new AppRoute$DiffViewer(this.repo.hostId, this.sha, changedFile3.path));
-                invoke = e4.A_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
         }
     }

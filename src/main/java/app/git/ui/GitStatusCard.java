@@ -331,6 +331,6 @@ public final class GitStatusCard implements s4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

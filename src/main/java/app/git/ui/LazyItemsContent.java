@@ -43,6 +43,6 @@ public final class LazyItemsContent implements s4.g_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

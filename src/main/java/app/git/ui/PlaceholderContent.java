@@ -32,22 +32,22 @@ public final class PlaceholderContent implements s4.f_2 {
                 // Drawing is skipped only when i2 & 0x11 equals 16 and composer2.E() holds.
                 if ((i2 & 0x11) == 16 && composer2.E()) {
                     composer2.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.compose.spacer.I_2.K(composer2, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 16.0f));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazyItemScope = (androidx.compose.foundation.lazy.a_2) lazyItemScope;
                 t4.k.f("$this$item", lazyItemScope);
                 if ((i2 & 0x11) == 16 && composer2.E()) {
                     composer2.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 N0.s_2 modifier = androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a);
                 // The title text passes through Translator.localize before it is shown.
                 ComponentsKt.TitleRow(Translator.localize("Pull request"), modifier, null, null, composer2, 48, 12);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

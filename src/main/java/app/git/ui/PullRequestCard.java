@@ -175,6 +175,6 @@ public final class PullRequestCard implements s4.f_2 {
                         false, 0, 0, IconTextStyles.caption, composer, 0, 1572864, 65530);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

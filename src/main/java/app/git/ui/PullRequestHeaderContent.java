@@ -82,6 +82,6 @@ public final class PullRequestHeaderContent implements s4.e_2 {
         } else {
             c.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import F2.r_2;
 import F2.t_2;
 import J1.o_2;
 import app.miritix.PlanContentLambda;
-import e4.A_2;
 import sh.ixrazo.android.widget.WidgetPlanAccount;
 
 /**
@@ -33,6 +32,6 @@ public final class PlanAccountRow implements s4.f_2 {
       // The percent is appended without clamping or rounding, so 75 shows as "75%" and 130 as
       // "130%".
       C.f_2.t(n0_2.k(new StringBuilder(), this.account.percent, "%"), null, new I2.f_2(new J2.g_2(this.color), new o_2(n3.g_2.l0(16)), new I2.b_2(700), 120), 0, composer, 0, 10);
-      return A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,6 @@ import J1.o_2;
 import U0.J_2;
 import app.i18n.ChineseTranslations;
 import app.inbox.SessionListContent;
-import e4.A_2;
 import java.util.List;
 import sh.ixrazo.android.widget.WidgetSessionItem;
 import sh.ixrazo.android.widget.WidgetSessionsSnapshot;
@@ -50,7 +49,7 @@ public final class SessionsContent implements s4.f_2 {
 
             composer.r(false);
             C.f_2.t(ChineseTranslations.formatLocalized("%lld running", snapshot.runningCount), null, new I2.f_2(new J2.g_2(J_2.d(4284243036L)), new o_2(n3.g_2.l0(12)), null, 124), 0, composer, 0, 10);
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             final F2.i_2 columnScope = (F2.i_2) obj;
             s_2 composer2 = (s_2) obj2;
@@ -103,7 +102,7 @@ public final class SessionsContent implements s4.f_2 {
                composer2.r(false);
             }
 
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

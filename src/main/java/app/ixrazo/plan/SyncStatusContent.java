@@ -4,7 +4,6 @@ import B0.s_2;
 import J1.o_2;
 import U0.J_2;
 import app.i18n.ChineseTranslations;
-import e4.A_2;
 
 /**
  * Kind 0 is ALL_QUIET; every other kind, not just 1, falls through to the sync-prompt text.
@@ -30,7 +29,7 @@ public final class SyncStatusContent implements s4.e_2 {
             } else {
                composer.U();
             }
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
 
          default:
             s_2 composer2 = (s_2) obj;
@@ -39,7 +38,7 @@ public final class SyncStatusContent implements s4.e_2 {
             } else {
                composer2.U();
             }
-            return A_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -213,7 +213,7 @@ public final class ActionFunction implements BinaryFunction, s4.e_2 {
                 if (relaySession2 != null) {
                     relaySession2.cancel();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String sessionId = (String) first;
@@ -232,7 +232,7 @@ public final class ActionFunction implements BinaryFunction, s4.e_2 {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, SessionUiState.copy$default((SessionUiState) value, null, null, 0L, null, null, null, null, null, false, false, null, null, null, null, 0, null, null, null, null, null, 0, false, null, false, null, false, null, sessionAnswers, null, false, false, -536870913, 1)));
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 // Orders sessions by their position in the id list (unknown ids last), ties by descending value
@@ -257,7 +257,7 @@ public final class ActionFunction implements BinaryFunction, s4.e_2 {
                 ThemedIconStyle.renderBadge((BadgeSpec) this.target, (B0.s_2) first, ComposeUpdater.changedFlags(1));
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The files' other name for this function type (s4.e_2) calls invoke.

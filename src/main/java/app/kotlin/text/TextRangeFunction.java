@@ -98,7 +98,7 @@ public final class TextRangeFunction implements BinaryFunction, s4.e_2 {
                 GitPanels.CheckList(this.items, (B0.s_2) first, ComposeUpdater.changedFlags(1));
                 break;
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The files' other name for this function type (s4.e_2) calls invoke.

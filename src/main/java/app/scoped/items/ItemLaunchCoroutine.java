@@ -1,6 +1,5 @@
 package app.scoped.items;
 
-import e4.A_2;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class ItemLaunchCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object e(Object obj, Object continuationArg) {
-        return ((ItemLaunchCoroutine) k((kotlin.coroutines.Continuation) continuationArg, (C_2) obj)).o(A_2.a);
+        return ((ItemLaunchCoroutine) k((kotlin.coroutines.Continuation) continuationArg, (C_2) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class ItemLaunchCoroutine extends l4.i_2 implements s4.e_2 {
             E4.m_2.e(coroutineScope, null, new RoutineFetcher(hostSession, reminderStore, null), 3);
         }
         // Returns right after launching, without waiting for any fetch.
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.scoped.items;
 
-import e4.A_2;
 
 import agent.AgentSession;
 
@@ -58,32 +57,32 @@ public final class NavigationAction implements s4.a_2 {
                 // Opens the whole session of the hit, using its sessionId rather than the hit
                 // itself.
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, new AppRoute$Session(new SessionRef(scopedConversationHit.host.hostId, scopedConversationHit.hit.sessionId)));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ScopedArtifact scopedArtifact = (ScopedArtifact) this.$payload;
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, new AppRoute$Artifact(scopedArtifact.host.hostId, scopedArtifact.artifact.id, null));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScopedRoutine scopedRoutine = (ScopedRoutine) this.$payload;
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, new AppRoute$RoutineDetail(scopedRoutine.host.hostId, scopedRoutine.routine.id));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScopedProject scopedProject = (ScopedProject) this.$payload;
                 // Projects are addressed by path, not by id.
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, new AppRoute$Project(scopedProject.host.hostId, scopedProject.project.path));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The setting entry already carries its route.
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, ((SettingIndexEntry) this.$payload).route);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The payload is itself the route.
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, (AppRoutes) this.$payload);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SessionItem sessionItem = (SessionItem) this.$payload;
                 ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, new AppRoute$Session(new SessionRef(sessionItem.host.hostId, sessionItem.session.sessionId)));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ListEntry listEntry = (ListEntry) this.$payload;
                 // Sessions get the same route as kind 6; tasks get a task route instead.
@@ -99,7 +98,7 @@ public final class NavigationAction implements s4.a_2 {
                     TaskItem taskItem = (TaskItem) listEntry;
                     ArtifactApi.navigate(this.$route, this.$context, this.$navigator, this.$launcher, this.$navState, new AppRoute$Task(new TaskRef(taskItem.host.hostId, taskItem.task.id)));
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.scoped.items;
 
-import e4.A_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -43,7 +42,7 @@ public final class SectionHeaderItem implements s4.f_2 {
                     // TitleRow.
                     ComponentsKt.TitleRow(ChineseTranslations.localize("Quick actions"), null, null, null, quickComposer, 0, 14);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope recentScope = (LazyItemScope) scopeArg;
                 s_2 recentComposer = (s_2) composerArg;
@@ -54,7 +53,7 @@ public final class SectionHeaderItem implements s4.f_2 {
                 } else {
                     ComponentsKt.TitleRow(ChineseTranslations.localize("Recent"), null, null, null, recentComposer, 0, 14);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ArchiveAction implements s4.a_2 {
         // call receives the position and archiveState.
         this.sheetState.setValue(null);
         BotPanels.handleSessionTap(this.position, this.archiveState, this.host, this.summary);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class BooleanCallback implements s4.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 this.callback.g(Boolean.TRUE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.g(Boolean.FALSE);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

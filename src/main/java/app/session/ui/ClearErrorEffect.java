@@ -19,7 +19,7 @@ public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
         // Each call builds a fresh instance through k with the given completion and then runs its
         // body with unit.
         ClearErrorEffect effect = (ClearErrorEffect) k((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClearErrorEffect extends l4.i_2 implements s4.e_2 {
             this.errorState.setValue(null);
         }
 
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

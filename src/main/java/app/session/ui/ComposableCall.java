@@ -22,10 +22,10 @@ public final class ComposableCall implements s4.e_2 {
         switch (kind) {
             case 0:
                 BotPanels.renderCard(this.action, composer, B0.A_2.H(1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionComposables.actionContent(this.action, composer, B0.A_2.H(1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

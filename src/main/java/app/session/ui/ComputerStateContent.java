@@ -142,7 +142,7 @@ public final class ComputerStateContent implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.x_2 columnScope = (g0.x_2) receiver;
@@ -189,7 +189,7 @@ public final class ComputerStateContent implements s4.f_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

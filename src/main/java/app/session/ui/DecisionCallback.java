@@ -33,13 +33,13 @@ public final class DecisionCallback implements s4.e_2 {
                 t4.k.f("decision", decision);
                 t4.k.f("payload", map);
                 this.callback.c(this.suggestion, decision, map);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: {
                 t4.k.f("decision", decision);
                 t4.k.f("payload", map);
                 this.callback.c(this.suggestion, decision, map);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

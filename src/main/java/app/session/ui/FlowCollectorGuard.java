@@ -26,7 +26,7 @@ public final class FlowCollectorGuard implements s4.e_2 {
             case 0:
                 B0.s_2 composer = (B0.s_2) first;
                 BotPanels.showAgentLabel((String) this.payload, composer, B0.A_2.H(1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int count = (Integer) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;

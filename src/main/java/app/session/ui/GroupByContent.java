@@ -30,7 +30,7 @@ public final class GroupByContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) composerArg;
@@ -39,7 +39,7 @@ public final class GroupByContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class HomeItemContent implements s4.f_2 {
                     composerImpl.r(false);
                     BotPanels.renderCard(onClick, composerImpl, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 B0.s_2 composerImpl2 = (B0.s_2) obj2;
@@ -57,7 +57,7 @@ public final class HomeItemContent implements s4.f_2 {
                 } else {
                     ArtifactSync.render(this.action, composerImpl2, 0);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

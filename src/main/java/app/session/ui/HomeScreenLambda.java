@@ -41,6 +41,6 @@ public final class HomeScreenLambda implements s4.e_2 {
         // FilterBar's last argument.
         int changed = B0.A_2.H(1572865);
         BotPanels.FilterBar(this.session, this.title, this.items, this.subagents, this.enabled, this.visible, this.onSelect, this.onDelete, this.onFilter, this.onAdd, this.onOpen, composerImpl, changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

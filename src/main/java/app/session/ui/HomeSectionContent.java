@@ -151,7 +151,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     Integer valueOf = Integer.valueOf(((ArrayList) this.primary).size());
                     ComponentsKt.TitleRow(label, null, valueOf, J0.g_2.e(-2095830402, new BotsSectionContent((List) this.secondary, (List) this.quaternary, (AppViewModel) this.tertiary, this.pairingCode, (s4.c_2) this.fallback, this.selectedState, this.filterState, 0), composer), composer, 3072, 2);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // "Terminal" header with the shell card
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
@@ -166,7 +166,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     N0.s_2 cardModifier = e1.a_2.y(modifierCompanion, 4, composer2, modifierCompanion, 1.0f);
                     ComponentsKt.SurfaceCard(cardModifier, 0L, 0L, 0.0f, null, J0.g_2.e(-1276375101, new ShellCard(this.pairingCode, (E4.C_2) this.primary, (HostSession) this.secondary, (AppViewModel) this.tertiary, (HostSettings) this.quaternary, this.selectedState, this.filterState, (B0.h0_2) this.fallback), composer2), composer2, 196614, 30);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Pairing card: code, progress, hint and cancel button
                 g0.x_2 columnScope = (g0.x_2) obj;
@@ -247,7 +247,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     // Closes the column node opened above.
                     composer4.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Document card: title, meta line and body
                 g0.x_2 columnScope2 = (g0.x_2) obj;
@@ -330,7 +330,7 @@ public final class HomeSectionContent implements s4.f_2 {
                         composer5.r(false);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Filter tabs followed by the filter and sort toggles
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
@@ -480,7 +480,7 @@ public final class HomeSectionContent implements s4.f_2 {
                     composer3.r(true);
                     composer3.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

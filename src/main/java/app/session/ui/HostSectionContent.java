@@ -194,7 +194,7 @@ public final class HostSectionContent implements s4.f_2 {
 
     /**
      * obj is the receiver scope and obj2 the composer, and obj3 holds the changed flags as a
-     * Number. Every kind returns e4.A_2.a.
+     * Number. Every kind returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -334,7 +334,7 @@ public final class HostSectionContent implements s4.f_2 {
                         composer.r(true);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -604,7 +604,7 @@ public final class HostSectionContent implements s4.f_2 {
                             composer.r(false);
                         }
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -634,7 +634,7 @@ public final class HostSectionContent implements s4.f_2 {
                                 J0.g_2.e(-176309498, new WorkflowSettingsCard(settings, stateHolder, coroutineScope, session, colors, extraState, projectState, viewModel, callbackState), composer),
                                 composer, 196614, 30);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -709,7 +709,7 @@ public final class HostSectionContent implements s4.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -837,7 +837,7 @@ public final class HostSectionContent implements s4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -868,7 +868,7 @@ public final class HostSectionContent implements s4.f_2 {
                                 J0.g_2.e(305227088, new NewSessionCard(colors, stateHolder, hostUiState, projectState, sourceState, hostState, secondaryText, extraText, callbackState), composer), composer,
                                 221190, 14);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -942,7 +942,7 @@ public final class HostSectionContent implements s4.f_2 {
                         SessionScreens.WorkflowPicker((HostSession) this.host, list, projectFlag, text, textChangeAction, pace, paceChangeAction, primaryList, toggled, toggleAction, artifactStore,
                                 callbackAction, composer, 806879232);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

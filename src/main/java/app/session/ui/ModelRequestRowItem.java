@@ -182,7 +182,7 @@ public final class ModelRequestRowItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
@@ -251,7 +251,7 @@ public final class ModelRequestRowItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

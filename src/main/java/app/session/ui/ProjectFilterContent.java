@@ -30,7 +30,7 @@ public final class ProjectFilterContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2) composerArg;
@@ -40,7 +40,7 @@ public final class ProjectFilterContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) composerArg;
@@ -49,7 +49,7 @@ public final class ProjectFilterContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

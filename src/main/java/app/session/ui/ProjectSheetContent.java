@@ -159,7 +159,7 @@ public final class ProjectSheetContent implements s4.f_2 {
      * The arguments are the receiver scope, the composer and the changed flags. The body is
      * skipped only when the flags have bit 0x10 set and bit 0x01 clear and composer.E() returns
      * true. For example, flags 0x10 can skip, while 0x11 or 0x00 always render. Every branch
-     * returns e4.A_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
@@ -294,7 +294,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         BotPanels.showStatusText(6, 4, composer, detailsLabel, onDetails, folderIcon, false);
                         PromptComposables.spacerAndClose(companion, outerPadding, composer, composer, true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -627,7 +627,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         }
                         ComposeCalls.closeGroups(composer, false, true, true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -697,7 +697,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         ComponentsKt.actionButton(label, onLoadEarlier, null, subtle, null, enabled, true, false, composer, 1575936, 148);
                         composer.r(true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -725,7 +725,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         ComponentsKt.sectionCard(title, null, runCount,
                                 J0.g_2.e(-1416255863, new SessionsPanelContent(secondState, runsState, thirdState, scope, projectPath, hostSession, colors, zh), composer), composer, 3072, 2);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -830,7 +830,7 @@ public final class ProjectSheetContent implements s4.f_2 {
                         composer.r(false);
                         PromptComposables.spacerAndClose(companion, 16, composer, composer, true);
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

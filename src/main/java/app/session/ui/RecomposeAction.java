@@ -24,10 +24,10 @@ public final class RecomposeAction implements s4.e_2 {
         switch (kind) {
             case 0:
                 BotPanels.TagList(this.items, composer, B0.A_2.H(this.changed | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BotPanels.TagList(this.items, composer, B0.A_2.H(this.changed | 1));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,11 +33,11 @@ public final class RenameAction implements s4.a_2 {
             case 0:
                 sheetState.setValue(null);
                 dialogState.setValue(new e4.k(this.host, this.summary));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 sheetState.setValue(null);
                 dialogState.setValue(new e4.k(this.host, this.summary));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class RenameSessionJob extends l4.i_2 implements s4.e_2 {
         // Each run works on a fresh copy from k() that carries the same session, summary and title
         // state, then runs o() with unit.
         RenameSessionJob job = (RenameSessionJob) k((kotlin.coroutines.Continuation) continuation, (E4.C_2) scope);
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class RenameSessionJob extends l4.i_2 implements s4.e_2 {
         t4.k.f("sessionId", sessionId);
         t4.k.f("title", title);
         E4.m_2.r(hostSession.scope, null, null, new RenameSession(null, sessionId, title, hostSession), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

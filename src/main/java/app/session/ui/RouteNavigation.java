@@ -40,34 +40,34 @@ public final class RouteNavigation implements s4.a_2 {
         switch (i) {
             case 0:
                 this.callback.g(new AppRoute$Project(hostSession.hostId, this.name));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String hostId = hostSession.hostId;
                 String str = this.name;
                 // Kinds 1 and 2 are identical. name is the second argument, and both later strings
                 // are null.
                 this.callback.g(new AppRoute$NewSession(new NewSessionTarget(hostId, str, (String) null, (java.util.List) null, 28)));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String hostId2 = hostSession.hostId;
                 String str2 = this.name;
                 this.callback.g(new AppRoute$NewSession(new NewSessionTarget(hostId2, str2, (String) null, (java.util.List) null, 28)));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.g(new AppRoute$ArchivedSessions(hostSession.hostId, this.name));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Here name is used as the session id of the SessionRef.
                 SessionRef sessionRef = new SessionRef(hostSession.hostId, this.name);
                 AppRoute$Session appRoute$Session = new AppRoute$Session(sessionRef);
                 this.callback.g(appRoute$Session);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every id other than 0 to 4 opens a task, with name as the task id.
             default:
                 TaskRef taskRef = new TaskRef(hostSession.hostId, this.name);
                 AppRoute$Task appRoute$Task = new AppRoute$Task(taskRef);
                 this.callback.g(appRoute$Task);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

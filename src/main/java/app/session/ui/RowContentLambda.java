@@ -44,7 +44,7 @@ public final class RowContentLambda implements s4.e_2 {
                 // Bit 0 is always set, so changed 6 becomes 7.
                 int flags = B0.A_2.H(this.value | 1);
                 BotPanels.countBadge(this.count, this.enabled, (s4.a_2) this.content, (app.compose.runtime.ComposeContext) composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) composerArg;
@@ -53,7 +53,7 @@ public final class RowContentLambda implements s4.e_2 {
                 boolean isEnabled = this.enabled;
                 s4.e_2 lineContent = (s4.e_2) this.content;
                 RoutineEditorKt.TimePicker(this.count, this.value, isEnabled, lineContent, composer, flags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,6 @@ public final class ScheduleLambda implements s4.e_2 {
         app.compose.runtime.ComposeContext composer = B0.s_2.of((androidx.compose.runtime.Composer) composerArg);
         BotPanels.renderSummary(this.displayName, this.focused, this.hosts, this.runnerCount, this.runnerChips,
                 this.runningCount, this.runningChips, this.idleCount, this.noHosts, composer, B0.A_2.H(this.changed | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     // and the default, each pair follows its modifier, so change them together.
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -73,7 +73,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -86,7 +86,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -99,7 +99,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -112,7 +112,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -125,7 +125,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -138,7 +138,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), size, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -151,7 +151,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), size, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -164,7 +164,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -177,7 +177,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -190,7 +190,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -203,7 +203,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, null, size, null, composer, 0, 10);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -216,7 +216,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), size, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -229,7 +229,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), size, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // Here the first argument must be a g0.P_2 rather than a lazy list scope, or the
@@ -249,7 +249,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                         BotComposables.drawChannelLabel(botChannelView.getAbbreviation(), botChannelView.state, true, null, composer, 384);
                     }
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant outside 0 to 14, including negatives, renders the "Untracked" header
             // with the modifier.
@@ -264,7 +264,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                     int size = this.items.size();
                     ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), size, null, composer, 48, 8);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.relay.AutomaticEndpoint;
 
 /**
  * One no-argument action chosen by kind. Kinds 1, 13, 14 and 15 return their own result; every
- * other kind returns e4.A_2.a.
+ * other kind returns kotlin.Unit.INSTANCE.
  */
 public final class SessionAction implements s4.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class SessionAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit xVar = e4.A_2.a;
+        kotlin.Unit xVar = kotlin.Unit.INSTANCE;
         AppViewModel sessionVar = this.session;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class SessionActionCallback implements s4.c_2 {
     @Override
     public final Object g(Object p) {
         // Every kind returns this unit value except 9, which returns a DisposeEffect instead.
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel appViewModel = this.$viewModel;
         switch (this.kind) {
             case 0:

@@ -33,23 +33,23 @@ public final class SessionActionClick implements s4.a_2 {
                 // Every branch clears sheetState after the host call, so the sheet closes once the
                 // action has been handed off.
                 sheetState.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 host.refreshSession(summary.sessionId, !summary.isUnread());
                 sheetState.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 host.markSessionActive(summary.sessionId, true);
                 sheetState.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 host.markSessionActive(summary.sessionId, false);
                 sheetState.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 host.deleteSession(summary.sessionId);
                 sheetState.setValue(null);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("h", hostSession);
                 t4.k.f("s", summary);
                 BotPanels.handleSessionTap(intValue, this.state, hostSession, summary);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HostSession hostSession = (HostSession) obj;
@@ -71,7 +71,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("h", hostSession);
                 t4.k.f("s", summary);
                 BotPanels.handleSessionTap(intValue, this.state, hostSession, summary);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 HostSession hostSession = (HostSession) obj;
@@ -80,7 +80,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("h", hostSession);
                 t4.k.f("s", summary);
                 BotPanels.handleSessionTap(intValue, this.state, hostSession, summary);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 HostSession hostSession = (HostSession) obj;
@@ -89,7 +89,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("h", hostSession);
                 t4.k.f("s", summary);
                 BotPanels.handleSessionTap(intValue, this.state, hostSession, summary);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -102,7 +102,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 // drawn. Every item variant below repeats this early exit.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String statusMessage = ((HostUiState) this.state.getValue()).statusMessage();
                 String text;
@@ -117,7 +117,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                     text = ChineseTranslations.localizeFormat("You can still read saved sessions. Management actions wait until %@ is back.", ((HostUiState) this.state.getValue()).name);
                 }
                 ActionsKt.Banner(text, AppIcon.WifiOff, "warn", androidx.compose.foundation.layout.d_2.m(16, 0.0f, 2, N0.p_2.a), null, null, null, null, composer, 3504, 240);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -126,7 +126,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String query = (String) this.state.getValue();
                 B0.h0_2 stateHolder = this.state;
@@ -142,7 +142,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 }
                 composer.r(false);
                 ActionsKt.SearchField(query, (s4.c_2) remembered, ChineseTranslations.localize("Filter projects\u2026"), null, false, false, false, 0, 0, false, composer, 48, 1016);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -151,7 +151,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The cast requires a String, and t4.k.c receives the value before the banner
                 // does. Variants 6 to 15 and 17 all render this same "danger" banner, with no icon
@@ -159,7 +159,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -168,12 +168,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -182,12 +182,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -196,12 +196,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -210,7 +210,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String query = (String) this.state.getValue();
                 B0.h0_2 stateHolder = this.state;
@@ -224,7 +224,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 }
                 composer.r(false);
                 ActionsKt.SearchField(query, (s4.c_2) remembered, ChineseTranslations.localize("Search memories\u2026"), null, false, false, false, 0, 0, false, composer, 48, 1016);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -233,12 +233,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -247,12 +247,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -261,12 +261,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -275,12 +275,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -289,12 +289,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -303,7 +303,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
@@ -321,7 +321,7 @@ public final class SessionItemRenderer implements s4.f_2 {
                 // This is the only danger banner here that passes a callback, in the eighth
                 // position. Its last argument is 122 where the others use 250.
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, (s4.a_2) remembered, composer, 384, 122);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -330,12 +330,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 ActionsKt.Banner(message, null, "danger", null, null, null, null, null, composer, 384, 250);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -344,14 +344,14 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 // Variants 18 and 19 show the message through FormComponents.showAlertRow instead
                 // of a Banner, keeping the same "danger" tone.
                 FormComponents.showAlertRow(message, "danger", composer, 48);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -360,12 +360,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String message = (String) this.state.getValue();
                 t4.k.c(message);
                 FormComponents.showAlertRow(message, "danger", composer, 48);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch is reached by any variant not listed, including negatives and anything
             // above 19. The holder must contain a List. Only its size is used, so an empty list
@@ -377,12 +377,12 @@ public final class SessionItemRenderer implements s4.f_2 {
                 t4.k.f("$this$item", scope);
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.U();
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String title = ChineseTranslations.localize("Artifacts");
                 int size = ((List) this.state.getValue()).size();
                 ComponentsKt.TitleRow(title, androidx.compose.foundation.layout.d_2.m(0, 0.0f, 2, N0.p_2.a), size, null, composer, 48, 8);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

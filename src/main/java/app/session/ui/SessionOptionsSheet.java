@@ -174,6 +174,6 @@ public final class SessionOptionsSheet implements s4.f_2 {
             BotPanels.showStatusText(390, 0, composer, deleteLabel, onDelete, trashIcon, true);
             PromptComposables.bindPaddedSwitch(modifier, horizontal, composer, composer, true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SessionRowActions implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 HostSession h = (HostSession) p1;
                 SessionSummary s2 = (SessionSummary) p2;
@@ -62,7 +62,7 @@ public final class SessionRowActions implements s4.e_2 {
                 // Sends the inverse of the pinned flag read from this summary. A stale summary
                 // therefore sends the value it already holds.
                 h.setSessionPinned(s2.sessionId, !s2.isPinned());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 HostSession h2 = (HostSession) p1;
                 SessionSummary s3 = (SessionSummary) p2;
@@ -71,42 +71,42 @@ public final class SessionRowActions implements s4.e_2 {
                 // The toggleArchived instances reach this body, which passes the inverse of
                 // isUnread to refreshSession.
                 h2.refreshSession(s3.sessionId, !s3.isUnread());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 HostSession h3 = (HostSession) p1;
                 SessionSummary s4 = (SessionSummary) p2;
                 t4.k.f("h", h3);
                 t4.k.f("s", s4);
                 h3.setSessionPinned(s4.sessionId, !s4.isPinned());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HostSession h4 = (HostSession) p1;
                 SessionSummary s5 = (SessionSummary) p2;
                 t4.k.f("h", h4);
                 t4.k.f("s", s5);
                 h4.refreshSession(s5.sessionId, !s5.isUnread());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 HostSession h5 = (HostSession) p1;
                 SessionSummary s6 = (SessionSummary) p2;
                 t4.k.f("h", h5);
                 t4.k.f("s", s6);
                 h5.setSessionPinned(s6.sessionId, !s6.isPinned());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 HostSession h6 = (HostSession) p1;
                 SessionSummary s7 = (SessionSummary) p2;
                 t4.k.f("h", h6);
                 t4.k.f("s", s7);
                 h6.refreshSession(s7.sessionId, !s7.isUnread());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 HostSession h7 = (HostSession) p1;
                 SessionSummary s8 = (SessionSummary) p2;
                 t4.k.f("h", h7);
                 t4.k.f("s", s8);
                 h7.setSessionPinned(s8.sessionId, !s8.isPinned());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 8 and any value outside 0 to 7 run here.
             default:
                 HostSession h8 = (HostSession) p1;
@@ -114,7 +114,7 @@ public final class SessionRowActions implements s4.e_2 {
                 t4.k.f("h", h8);
                 t4.k.f("s", s9);
                 h8.refreshSession(s9.sessionId, !s9.isUnread());
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -181,7 +181,7 @@ public final class SessionRowItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same body as kind 0. Only the "ny_" literal, the selectors and the notify pair from
             // SessionRowActions differ.
@@ -288,7 +288,7 @@ public final class SessionRowItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 lands here, so an unexpected value renders as the running
             // section.
@@ -396,7 +396,7 @@ public final class SessionRowItem extends t4.l_2 implements s4.g_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -108,7 +108,7 @@ public final class SessionScreenContent implements s4.e_2 {
                 } else {
                     composer.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Mirrors kind 0 line for line, so a change to one body usually needs the same change
             // in the other.
             default:
@@ -167,7 +167,7 @@ public final class SessionScreenContent implements s4.e_2 {
                 } else {
                     composer2.U();
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SessionSummaryLambda implements s4.e_2 {
         // always set, so 0 becomes 1 and 4 becomes 5.
         int flags = B0.A_2.H(this.changed | 1);
         BotPanels.showSessionSummary(this.summary, this.expanded, this.selected, composer, flags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class SessionsPanelContent implements s4.e_2 {
         Object obj5 = callback;
         Object obj6 = state;
         Object obj7 = theme;
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         B0.c0_2 cursor = B0.m_2.a;
 
         // The default branch handles variant 4 and any other value. Its place before cases 2 and 3

@@ -47,12 +47,12 @@ public final class SheetItemCompose implements s4.e_2 {
                 int changedFlags = B0.A_2.H(this.changed | 1);
                 HomeNode node = (HomeNode) this.subject;
                 BotPanels.taskSummaryRow(node, (TaskSummary) this.payload, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, (app.compose.runtime.ComposeContext) composer, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B0.s_2 composer2 = (B0.s_2) composerArg;
                 int changedFlags2 = B0.A_2.H(this.changed | 1);
                 ArtifactSync.galleryItem((GalleryArtifactItem) this.subject, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstAction, this.secondAction, (N0.s_2) this.payload, composer2, changedFlags2);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -117,7 +117,7 @@ public final class SuggestionAnimatedContent implements s4.f_2 {
 
             ApprovalCards.showRequest(pending, this.title, answerHandler, openTaskHandler, null, composerObj, 0);
             composerObj.r(false);
-            unit = e4.A_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             composerObj.b0(-601169113);
 
@@ -230,7 +230,7 @@ public final class SuggestionAnimatedContent implements s4.f_2 {
 
             composerObj.r(false);
 
-            unit = e4.A_2.a;
+            unit = kotlin.Unit.INSTANCE;
         }
 
         composerObj.r(true);

@@ -24,12 +24,12 @@ public final class ViewLambda implements s4.e_2 {
             case 0: {
                 int changed = B0.A_2.H(1);
                 BotPanels.BotsEmptyPanel(this.hostState, this.action, composerImpl, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = B0.A_2.H(1);
                 BotPanels.showConnectionCard(this.hostState, this.action, composerImpl, changed);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

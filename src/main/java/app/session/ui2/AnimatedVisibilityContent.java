@@ -113,6 +113,6 @@ public final class AnimatedVisibilityContent implements s4.f_2 {
         s4.a_2 sessionAction = (s4.a_2) rememberedSessionAction;
         composer.r(false);
         OutlineScrubberLayout.renderSearchBar(query, currentIndex, size, visible, onQueryChange, onPrevious, onNext, sessionAction, composer, 0);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

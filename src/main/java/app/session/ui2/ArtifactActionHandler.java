@@ -30,22 +30,22 @@ public final class ArtifactActionHandler implements s4.a_2 {
                 // ClassCastException.
                 String content = ((BotDispatch) entry).entry.requestId;
                 view.cancelRequest(content);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String content = ((BotDispatch) entry).entry.requestId;
                 view.approveRequest(content);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String content = ((BotDispatch) entry).entry.requestId;
                 view.cancelRequest(content);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String content = ((BotDispatch) entry).entry.requestId;
                 view.approveRequest(content);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -98,13 +98,13 @@ public final class ArtifactPanelContent implements s4.e_2 {
                 B0.s_2 composer = (B0.s_2) p1;
                 int changedFlags = B0.A_2.H(flags | 1);
                 EntryRenderer.ToolGroup((WorkGroup) session, title, subtitle, viewModel, (Map) summary, (Set) items, onSelect, (s4.e_2) aux, (s4.e_2) content, footer, (s4.c_2) header, (s4.c_2) page, composer, changedFlags, extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 B0.s_2 composer = (B0.s_2) p1;
                 int changedFlags = B0.A_2.H(flags | 1);
                 EntryRenderer.ToolGroup((WorkGroup) session, title, subtitle, viewModel, (Map) summary, (Set) items, onSelect, (s4.e_2) aux, (s4.e_2) content, footer, (s4.c_2) header, (s4.c_2) page, composer, changedFlags, extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -112,7 +112,7 @@ public final class ArtifactPanelContent implements s4.e_2 {
                 // example, extra 0 becomes 1.
                 int changedFlags = B0.A_2.H(extra | 1);
                 ArtifactDetailLoader.CommentThreadsPanel((AppViewModel) session, viewModel, title, (ArtifactSummary) summary, subtitle, flags, (List) items, (List) header, (CommentAnchor.Page) page, (String) aux, onSelect, footer, (s4.a_2) content, composer, changedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -68,13 +68,13 @@ public final class AttachmentContent implements s4.e_2 {
                 // extra is passed on unchanged.
                 int changedFlags = B0.A_2.H(flags | 1);
                 EntryRenderer.AttachmentTile((Attachment) source, name, (HostSession) payload, width, height, (s4.e_2) content, action, composer, changedFlags, extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) p1;
                 int changedFlags = B0.A_2.H(flags | 1);
                 EntryRenderer.renderImage((byte[]) source, name, (String) payload, width, height, action, (s4.a_2) content, composer, changedFlags, extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

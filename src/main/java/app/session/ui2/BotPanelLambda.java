@@ -92,7 +92,7 @@ public final class BotPanelLambda implements s4.e_2 {
 				// All three branches forward flags with the low bit set.
 				int changed = B0.A_2.H(flags | 1);
 				OutlineScrubberLayout.PanelToolbar((String) title, (String) host, (String) subtitle, (Integer) badge, index, expanded, onPrimary, onSecondary, onTertiary, composer, changed);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				B0.s_2 composer = (B0.s_2) provider;
@@ -105,7 +105,7 @@ public final class BotPanelLambda implements s4.e_2 {
 				Object blood = onSecondary;
 				Object patrol = onTertiary;
 				ArtifactDetailLoader.renderCommentThread(guide, submitReport, patterns, expanded, (String) title, (s4.c_2) badge, (s4.a_2) registerTouchFilter, (s4.a_2) blood, (s4.a_2) patrol, composer, changed);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		// Any kind other than 0 or 1 lands here and expects the kind 2 layout.
@@ -121,6 +121,6 @@ public final class BotPanelLambda implements s4.e_2 {
 		Object onTertiary = this.onTertiary;
 		s4.a_2 onBadge = (s4.a_2) badge;
 		BotScreens.renderBotHeader(viewNode, resolver, gesture, index, expanded, onPrimary == null ? null : (s4.a_2) onPrimary, (s4.a_2) onSecondary, (s4.a_2) onTertiary, onBadge, composer, changed);
-		return e4.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ public final class DecodeImageLambda extends l4.i_2 implements s4.e_2 {
     @Override // s4.e_2
     public final Object e(Object scopeArg, Object continuationArg) {
         E4.C_2 coroutineScope = (E4.C_2) scopeArg;
-        return ((DecodeImageLambda) k((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(e4.A_2.a);
+        return ((DecodeImageLambda) k((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override // l4.i_2

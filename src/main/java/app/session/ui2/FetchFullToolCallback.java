@@ -33,7 +33,7 @@ public final class FetchFullToolCallback extends t4.i_2 implements s4.c_2 {
         // Each tool is fetched at most once, and only while live
         if (!((Set) mutableState.getValue()).contains(str)) {
             if (!this.$live) {
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The set is updated before the load is launched, so a repeat call for this id while
             // it loads fails the check above and starts nothing.
@@ -42,6 +42,6 @@ public final class FetchFullToolCallback extends t4.i_2 implements s4.c_2 {
             LoadToolContent loadToolContent = new LoadToolContent(str, this.$host, this.$sessionRef, this.$appModel, this.hostState, mutableState, null);
             E4.m_2.r(this.$scope, null, null, loadToolContent, 3);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FileViewerOpener implements s4.c_2 {
                 String relativePath = EntryRenderer.relativePath(str, str2);
                 String str3 = hostSession.hostId;
                 this.$onOpen.g(new AppRoute$FileViewer(str3, str2, relativePath, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 t4.k.f("path", str4);
@@ -41,7 +41,7 @@ public final class FileViewerOpener implements s4.c_2 {
                 String str5 = this.$sessionId;
                 String relativePath2 = EntryRenderer.relativePath(str4, str5);
                 this.$onOpen.g(new AppRoute$FileViewer(hostSession2.hostId, str5, relativePath2, null));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

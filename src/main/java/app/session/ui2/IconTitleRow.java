@@ -23,6 +23,6 @@ public final class IconTitleRow implements s4.e_2 {
         // Sets the low bit before H, then forwards $changed unchanged to renderStatus.
         int i = B0.A_2.H(this.$updateChanged | 1);
         EntryRenderer.renderStatus(this.icon, this.title, this.onClick, composer, i, this.$changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

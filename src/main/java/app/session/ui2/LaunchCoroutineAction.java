@@ -22,13 +22,13 @@ public final class LaunchCoroutineAction implements s4.a_2 {
             case 0:
                 RetrySessionCoroutine retry = new RetrySessionCoroutine(sessionViewModel, null);
                 E4.m_2.r(sessionViewModel.scope, null, null, retry, 3);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (sessionViewModel != null) {
                     RetrySessionCoroutine retry2 = new RetrySessionCoroutine(sessionViewModel, null);
                     E4.m_2.r(sessionViewModel.scope, null, null, retry2, 3);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ public final class LaunchOnClickAction implements s4.a_2 {
 				SessionRef info = sessionRef;
 				TransportClosedException task = new TransportClosedException(transportRef, info, rs, busy, null);
 				E4.m_2.r(scope, null, null, task, 3);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				B0.h0_2 busy = busyState;
@@ -56,7 +56,7 @@ public final class LaunchOnClickAction implements s4.a_2 {
 				SessionRef info = sessionRef;
 				WorktreeSkipSetup task = new WorktreeSkipSetup(transportRef, info, rs, busy, null);
 				E4.m_2.r(scope, null, null, task, 3);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

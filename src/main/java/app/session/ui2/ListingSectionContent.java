@@ -40,7 +40,7 @@ public final class ListingSectionContent implements s4.e_2 {
                 } else {
                     T2_2.b(host.title, null, state.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle3, composer, 0, 1572864, 65530);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) p1;
@@ -158,7 +158,7 @@ public final class ListingSectionContent implements s4.e_2 {
                     composer.r(false);
                     composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class NoteInputContent implements s4.e_2 {
                 } else {
                     T2_2.b(ChineseTranslations.localize("Leave empty for automatic title"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B0.s_2 composerImpl2 = (B0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl2.E()) {
@@ -43,7 +43,7 @@ public final class NoteInputContent implements s4.e_2 {
                     // 65534); variants 0 and 3 pass null with 0 and 131070.
                     T2_2.b(ChineseTranslations.localize("Your note"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle11, composerImpl2, 0, 1572864, 65534);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 B0.s_2 composerImpl3 = (B0.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl3.E()) {
@@ -51,7 +51,7 @@ public final class NoteInputContent implements s4.e_2 {
                 } else {
                     T2_2.b(ChineseTranslations.localize("Quoted excerpt"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, IconTextStyles.textStyle11, composerImpl3, 0, 1572864, 65534);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 3 and any other value land here, so an unknown index shows the comment hint.
             default:
                 B0.s_2 composerImpl4 = (B0.s_2) obj;
@@ -60,7 +60,7 @@ public final class NoteInputContent implements s4.e_2 {
                 } else {
                     T2_2.b(ChineseTranslations.localize("Add comment to include in next message\u2026"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 0, 0, 131070);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class OutlineEntryHandler implements UnaryFunction, s4.c_2 {
         // The index is resolved now from outline and depth; the rest runs in LoadEarlierMessages2
         // launched on scope, and invoke returns without waiting for it.
         CoroutineLauncher.launch(coroutineScope, null, null, new LoadEarlierMessages2(iIndexOfMatchingFilter, lazyListStateRef, appViewModel, mutableState, sessionViewModel, coroutineScope, mutableState2, null), 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The files' other name for this function type (s4.c_2) calls invoke.

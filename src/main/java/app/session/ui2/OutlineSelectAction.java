@@ -39,7 +39,7 @@ public final class OutlineSelectAction implements s4.a_2 {
 
 	@Override
 	public final Object a() {
-		kotlin.Unit unit = e4.A_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		B0.n0_2 cursor = this.cursorState;
 		B0.h0_2 callbackState = this.selectionCallback;
 		B0.h0_2 menuOpen = this.menuOpenState;

@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 				Object result = P1_2.g($this$pointerInput, null, null, null, new UiActionHandler(cstate, expanded, counter, selected, 12), continuation, 7);
 				// A suspended result is passed through so the caller suspends. Any other result
 				// becomes Unit.
-				return result != k4.a_2.COROUTINE_SUSPENDED ? e4.A_2.a : result;
+				return result != k4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
 			}
 			case 1: {
 				ArrayList list = (ArrayList) selectedState;
@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 				s4.c_2 callback = (s4.c_2) source;
 				Integer value = (Integer) expandedState;
 				Object result = P1_2.g($this$pointerInput, null, null, null, new UiActionHandler(callback, value, list, counter, 14), continuation, 7);
-				return result != k4.a_2.COROUTINE_SUSPENDED ? e4.A_2.a : result;
+				return result != k4.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
 			}
 		}
 		// In this case source must be an E4.C_2, expandedState a B0.h0_2 and listState an e0.j_2.
@@ -67,7 +67,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 		B0.h0_2 slot = (B0.h0_2) selectedState;
 		Object value$iv5 = P1_2.e($this$pointerInput, aw, new c0.f1_2(3, slot), continuation);
 		if (value$iv5 != k4.a_2.COROUTINE_SUSPENDED) {
-			value$iv5 = e4.A_2.a;
+			value$iv5 = kotlin.Unit.INSTANCE;
 		}
 		return value$iv5;
 	}

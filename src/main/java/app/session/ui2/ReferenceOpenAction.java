@@ -20,10 +20,10 @@ public final class ReferenceOpenAction implements s4.a_2 {
         switch (this.variant) {
             case 0:
                 this.onOpen.g(((MemoryItem) this.reference).entry.id);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onOpen.g(((ToolRef) this.reference).entry.id);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class RowLambdas {
                 }
                 T2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SessionCopyAction implements s4.a_2 {
     @Override
     public final Object a() {
         // Every kind returns this same unit value after showing its message.
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel session = this.session;
         switch (kind) {
             case 0: {

@@ -195,6 +195,6 @@ public final class SessionMenuSheet implements s4.f_2 {
 			OutlineScrubberLayout.outlineItem(6, 0, colors.dangerStrong, $composer2, ChineseTranslations.localize("Delete session"), onDelete, AppIcon.Trash, compact);
 			$composer2.r(true);
 		}
-		return e4.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

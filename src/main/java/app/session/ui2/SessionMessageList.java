@@ -100,7 +100,7 @@ public final class SessionMessageList implements UnaryFunction, s4.c_2 {
         if (((SessionUiState) mutableState.getValue()).hasAnyPendingState() && this.messages.isEmpty()) {
             LazyColumn.n("working_footer", "working_footer", new J0.f_2(1069984771, new SettingsSlotLambda(this.colors, 13), true));
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The files' other name for this function type (s4.c_2) calls invoke.

@@ -70,7 +70,7 @@ public final class SideChatLambda implements s4.e_2 {
 				s4.c_2 callback = (s4.c_2) onSelect;
 				s4.a_2 onDismiss = this.onDismiss;
 				OutlineScrubberLayout.SideChatPanel(title, posState, description, subtitle, message, callback, onDismiss, composer, changed);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 		// Any kind other than 0 renders the dispatch entry and expects the second constructor's
@@ -86,6 +86,6 @@ public final class SideChatLambda implements s4.e_2 {
 		s4.a_2 lastCallback = (s4.a_2) view;
 		N0.p_2 update = (N0.p_2) onSelect;
 		BotComposables.drawDispatchEntry(entry, colorlines, resultDecoder, tool, registerSource, lastCallback, update, composer1, changed);
-		return e4.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,6 +36,6 @@ public final class SimpleComposeLambda implements s4.e_2 {
 		s4.a_2 dismiss = onDismiss;
 		// The search bar receives onCancel before onDismiss, after onChange and onConfirm.
 		OutlineScrubberLayout.renderSearchBar(text, minLines, maxLines, enabled, onChange, onConfirm, extremum, dismiss, composer, changed);
-		return e4.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

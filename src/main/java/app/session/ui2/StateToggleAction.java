@@ -28,29 +28,29 @@ public final class StateToggleAction implements s4.a_2 {
 			case 0: {
 				flag.setValue(Boolean.FALSE);
 				OutlineScrubberLayout.scrollTo(-1, counter);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				flag.setValue(Boolean.FALSE);
 				// For example, a counter of 5 becomes 6 while the flag goes FALSE.
 				counter.i(counter.h() + 1);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				// In this mode flag receives the counter's Integer, not a Boolean.
 				Integer valueOf = counter.h();
 				flag.setValue(valueOf);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				flag.setValue(Boolean.TRUE);
 				counter.i(counter.h() + 1);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				flag.setValue(Boolean.TRUE);
 				counter.i(counter.h() + 1);
-				return e4.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -19,7 +19,7 @@ public final class SubmitTextAction implements s4.c_2 {
 
     @Override
     public final Object g(Object p1) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppViewModel session = this.session;
         switch (kind) {
             case 0: {

@@ -52,7 +52,7 @@ public final class SuggestionSelectAction implements s4.a_2 {
                     obj2.setQueueLimit(i);
                     obj2.setBusy(false);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterator iterator4 = suggestions.iterator();
@@ -72,7 +72,7 @@ public final class SuggestionSelectAction implements s4.a_2 {
                     obj.setQueueLimit(i);
                     obj.setBusy(false);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class ToolRowContent implements s4.e_2 {
         int i = B0.A_2.H(this.$updateChanged | 1);
         int i2 = B0.A_2.H(this.$changed);
         EntryRenderer.showToolEntry(this.entry, this.expanded, this.selected, this.hovered, this.title, this.subtitle, this.session, this.tags, this.sharedElement, this.onToggle, this.onCopy, this.$trailing, this.tint, this.leading, this.onDismiss, composer, i, i2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

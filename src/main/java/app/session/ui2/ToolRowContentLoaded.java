@@ -42,6 +42,6 @@ public final class ToolRowContentLoaded implements s4.e_2 {
         // value, unlike ToolRowContent.
         int i = B0.A_2.H(this.$updateChanged | 1);
         EntryRenderer.ToolEntryCard(this.entry, this.expanded, this.title, this.subtitle, this.session, this.enabled, this.onClick, this.leading, this.trailing, this.startedAt, this.endedAt, composer, i);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

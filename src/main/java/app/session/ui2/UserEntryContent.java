@@ -53,13 +53,13 @@ public final class UserEntryContent implements s4.e_2 {
                 // extra is passed on as given.
                 int changedFlags = B0.A_2.H(flags | 1);
                 EntryRenderer.renderEntry(entry, title, viewModel, subtitle, onSelect, content, onEdit, onCancel, composer, changedFlags, extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B0.s_2 composer = (B0.s_2) p1;
                 int changedFlags = B0.A_2.H(flags | 1);
                 EntryRenderer.renderEntry(entry, title, viewModel, subtitle, onSelect, content, onEdit, onCancel, composer, changedFlags, extra);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

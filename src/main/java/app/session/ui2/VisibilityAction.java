@@ -51,6 +51,6 @@ public final class VisibilityAction implements s4.a_2 {
                 break;
         }
         // This returns the unit value required by the callback interface.
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

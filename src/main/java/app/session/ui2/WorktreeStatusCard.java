@@ -183,7 +183,7 @@ public final class WorktreeStatusCard implements TernaryFunction, s4.f_2 {
                 composer.r(true);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The files' other name for this function type (s4.f_2) calls invoke.

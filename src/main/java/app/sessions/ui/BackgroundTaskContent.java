@@ -44,6 +44,6 @@ public final class BackgroundTaskContent implements s4.e_2 {
         s4.a_2 openAction = onOpen;
         s4.c_2 selectAction = onSelect;
         SessionScreens.TaskRow(current, isActive, itemStyle, showDetails, showActions, onRetry, onCancel, openAction, selectAction, composer, changed);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

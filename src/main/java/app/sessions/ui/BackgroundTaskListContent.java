@@ -55,7 +55,7 @@ public final class BackgroundTaskListContent implements s4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 g0.x_2 IxrazoCard = (g0.x_2) receiver;

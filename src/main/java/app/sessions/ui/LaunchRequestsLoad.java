@@ -57,7 +57,7 @@ public final class LaunchRequestsLoad implements s4.a_2 {
                     ReloadModelState state = new ReloadModelState(overview, turns, loading, host, sessionRef, summary, selected, status, detail, null);
                     // Returns at once. The launched job is not kept here.
                     E4.m_2.r(scope, null, null, state, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class LaunchRequestsLoad implements s4.a_2 {
                     ReloadTaskState task = new ReloadTaskState(overview, turns, loading, host, sessionRef, summary, selected, status, detail, null);
                     // Same launch as kind 0, only with ReloadTaskState.
                     E4.m_2.r(scope, null, null, task, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

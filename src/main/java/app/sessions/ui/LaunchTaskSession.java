@@ -41,7 +41,7 @@ public final class LaunchTaskSession implements s4.a_2 {
                     ArtifactFetcher fetcher = new ArtifactFetcher(title, backgroundTask, host, sessionRef, status, null);
                     // Returns right away. The job is not retained, so each call starts a new one.
                     E4.m_2.r(scope, null, null, fetcher, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +53,7 @@ public final class LaunchTaskSession implements s4.a_2 {
                     RunTaskJob runner = new RunTaskJob(title, backgroundTask, host, sessionRef, status, null);
                     // Same launch as kind 0, only with RunTaskJob.
                     E4.m_2.r(scope, null, null, runner, 3);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,13 +25,13 @@ public final class OpenSubSession implements s4.a_2 {
                 {
                     AppRoute$NewSubSession route = new AppRoute$NewSubSession(session);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     AppRoute$NewSubSession route = new AppRoute$NewSubSession(session);
                     onNavigate.g(route);
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

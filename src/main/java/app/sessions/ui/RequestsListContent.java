@@ -144,6 +144,6 @@ public final class RequestsListContent implements s4.c_2 {
         }
         // An unkeyed trailing spacer always closes the list.
         i0.g_2.o(lazy, null, ItemLambdas.emptyLambda, 3);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class SessionListContent implements s4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N0.p_2 companion = N0.p_2.a;
         switch (this.kind) {
             case 0: {

@@ -33,7 +33,7 @@ public final class SpacerItem implements s4.f_2 {
                     } else {
                         I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 14));
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class SpacerItem implements s4.f_2 {
                     } else {
                         I_2.K(composer, androidx.compose.foundation.layout.e_2.h(N0.p_2.a, 14));
                     }
-                    return e4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class SyncTaskName implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String nullValue = null;
         BackgroundTask selected = task;
         h0_2 nameHolder = nameState;

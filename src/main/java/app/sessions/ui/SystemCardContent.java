@@ -133,6 +133,6 @@ public final class SystemCardContent implements s4.f_2 {
             // dirty & 0xe forwards the column scope's change bits to the animated section.
             androidx.compose.animation.b_2.b(columnScope, expanded, null, null, null, null, lambda, composer, dirty & 0xe | 0x180000, 30);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

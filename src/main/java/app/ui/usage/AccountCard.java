@@ -456,7 +456,7 @@ public final class AccountCard implements s4.f_2 {
             $composer.r(false);
             $composer.r(true);
         }
-        // The skipped path and the full path both return e4.A_2.a.
-        return e4.A_2.a;
+        // The skipped path and the full path both return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -585,6 +585,6 @@ public final class ActivityHeatmapCard implements s4.f_2 {
         } else {
             composer.U();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

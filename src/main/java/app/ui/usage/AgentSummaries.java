@@ -1923,7 +1923,7 @@ public abstract class AgentSummaries {
             }
             h0_2 now = (h0_2) rememberedClock;
             composer.r(false);
-            kotlin.Unit unit = e4.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.b0(5004770);
             Object rememberedTicker = composer.O();
             if (rememberedTicker == empty) {
@@ -3391,7 +3391,7 @@ public abstract class AgentSummaries {
             }
             h0_2 nowState = (h0_2) cachedNow;
             composer.u();
-            kotlin.Unit unit = e4.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.b0(5004770);
             Object cachedTicker = composer.O();
             if (cachedTicker == empty) {

@@ -59,6 +59,6 @@ public final class BreakdownContent implements s4.e_2 {
         // Arguments are forwarded in constructor order, except that totals sits where givens was
         // passed. The flag value forwarded is a fixed constant.
         AgentSummaries.renderBreakdown(this.rows, this.groupBy, this.labels, this.colors, this.selectedKeys, this.onSelect, this.sort, this.onSort, this.scope, this.limit, this.onLimit, this.totals, this.compact, this.modifier, composer, B0.A_2.H(12779521));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

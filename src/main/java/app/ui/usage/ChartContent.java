@@ -31,6 +31,6 @@ public final class ChartContent implements s4.e_2 {
         changed.intValue();
         // maxValue is passed through unchanged, and the flag value forwarded is a fixed constant.
         AgentSummaries.drawPeriodChart(this.series, this.maxValue, this.range, this.animated, this.onPoint, this.onRetry, composer, B0.A_2.H(221185));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

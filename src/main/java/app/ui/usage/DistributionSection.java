@@ -74,7 +74,7 @@ public final class DistributionSection implements s4.f_2 {
                     AgentSummaries.DistributionList(title, this.entries, expanded, onToggle, metric, scope, chinese,
                             emptyLabel, padding, composer, 100666368);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
                 B0.s_2 composer2 = (B0.s_2) composerArg;
@@ -108,7 +108,7 @@ public final class DistributionSection implements s4.f_2 {
                             this.entries, expanded2, onToggle2, metric2, scope2, chinese2, emptyLabel2,
                             padding2, composer2, 100666368);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

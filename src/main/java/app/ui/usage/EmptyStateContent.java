@@ -99,7 +99,7 @@ public final class EmptyStateContent implements s4.f_2 {
                     ComponentsKt.ActionButton(routeContent, onClick, null, null, null, false, false, false, (app.compose.runtime.Composer) $composer, 0, 252);
                     $composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.x_2 $this$IxrazoCard = (g0.x_2) p1;
@@ -179,7 +179,7 @@ public final class EmptyStateContent implements s4.f_2 {
                     ComponentsKt.ActionButton(buttonText, onClick, buttonModifier, variantPrimary, marketplaceIcon, localized, false, false, $composer, 28032, 192);
                     $composer.r(true);
                 }
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ErrorBannerContent implements s4.e_2 {
         changed.intValue();
         // flags goes after the fixed B0.A_2.H(1) value, in drawPlanLimitRow's parameter order.
         AgentSummaries.drawPlanLimitRow(this.banner, this.opacity, this.visible, this.message, composer, B0.A_2.H(1), this.flags);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

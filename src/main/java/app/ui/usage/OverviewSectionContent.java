@@ -43,6 +43,6 @@ public final class OverviewSectionContent implements s4.e_2 {
         // value forwarded below comes from a fixed constant, not from changedArg.
         changed.intValue();
         AgentSummaries.renderCalendar(this.items, this.secondaryItems, this.settings, this.onAction, this.state, this.callbacks, this.labels, this.enabled, this.modifier, composer, B0.A_2.H(100859905));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PlanCardContent implements s4.e_2 {
         // The stored flags are forwarded with the lowest bit forced on. For example, 6 becomes 7,
         // and 7 stays 7.
         AgentSummaries.renderSpendBar(this.card, this.fraction, this.expanded, this.selected, this.onClick, this.onLongClick, this.modifier, composer, B0.A_2.H(this.flags | 1));
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

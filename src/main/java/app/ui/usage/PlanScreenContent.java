@@ -152,6 +152,6 @@ public final class PlanScreenContent implements s4.c_2 {
         i0.g_2.o(lazyScope, "time_of_day", new J0.f_2(-49389073, contentLambda2, true), 2);
         UsageItemLambda heatmapLambda = new UsageItemLambda(this.heatmapRows, this.heatmapCols, this.heatmapTheme, this.heatmapScale, this.colors, compact, this.heatmapValueState);
         i0.g_2.o(lazyScope, "heatmap", new J0.f_2(1503698288, heatmapLambda, true), 2);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

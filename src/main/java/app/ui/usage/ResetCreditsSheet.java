@@ -246,6 +246,6 @@ public final class ResetCreditsSheet implements s4.f_2 {
             composer.r(true);
             LayoutHelpers.spacerAndEnd(modifierCompanion, 6, composer, composer, true);
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

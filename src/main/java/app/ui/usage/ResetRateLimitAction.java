@@ -29,7 +29,7 @@ public final class ResetRateLimitAction implements s4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = e4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0_2 state = this.state;
         AppViewModel snackbar = this.snackbar;
         // Default text. useSuccessMessage swaps in the alternate text in both branches.

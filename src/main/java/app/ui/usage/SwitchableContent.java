@@ -53,7 +53,7 @@ public final class SwitchableContent implements s4.e_2 {
                 Number changed = (Number) changedArg;
                 changed.intValue();
                 AgentSummaries.renderTokenRow((UsageFigures) this.value, (UsageTotal) this.first, (Scope2) this.second, this.compact, this.loading, (N0.s_2) this.third, composer, B0.A_2.H(196609));
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached by every variant other than 0, in practice 1. A field holding the wrong type
             // throws here on the cast.
             default:
@@ -66,7 +66,7 @@ public final class SwitchableContent implements s4.e_2 {
                 String text = (String) this.value;
                 s4.a_2 firstAction = (s4.a_2) this.first;
                 OnboardingScreensKt.SignInScreen(compact, loading, text, firstAction, (s4.a_2) this.second, (s4.a_2) this.third, composer2, updatedFlags);
-                return e4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,6 @@ public final class UsageChart implements s4.c_2 {
                 W0.d_2.f(drawScope, U0.s_2.c(selected == null || isSelected ? 1.0f : 0.35f, color), ((long) Float.floatToRawIntBits(barLeft) << 32) | (Float.floatToRawIntBits(baseline - barHeight) & 4294967295L), ((long) Float.floatToRawIntBits(barWidth) << 32) | (Float.floatToRawIntBits(barHeight) & 4294967295L), cornerRadii, null, 240);
             }
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

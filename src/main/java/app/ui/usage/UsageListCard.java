@@ -323,11 +323,11 @@ public final class UsageListCard implements s4.f_2 {
             }
             composer2.r(false);
             composer2.r(true);
-            return e4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // On the skipped path nothing is emitted, and the same result as the full path is
         // returned.
         composer2.U();
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class DeviceCache {
             Object result;
             try {
                 writeEntry(pending.getContent(), file);
-                result = e4.A_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                 result = n3.g_2.U(e);
             }

@@ -152,7 +152,7 @@ public final class DraftStore {
             Object result;
             try {
                 writeAtomically(file, draft);
-                result = e4.A_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable e) {
                 result = n3.g_2.U(e);
             }

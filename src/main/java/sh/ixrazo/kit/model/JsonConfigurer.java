@@ -12,6 +12,6 @@ public final class JsonConfigurer implements s4.c_2 {
         JsonBuilder Json = (JsonBuilder)p0;
         t4.k.f("$this$Json", Json);
         Json.setCoerceInputValues(true);
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ValueMapper implements s4.c_2 {
     // Changes the given builder in place. The value returned is the same whatever the input.
     o.setPrettyPrint(true);
     o.setPrettyPrintIndent("  ");
-    return e4.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   // groups 1 and 2 are owner and repository, group 3 the issue number
