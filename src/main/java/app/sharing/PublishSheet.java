@@ -136,7 +136,7 @@ public final class PublishSheet implements s4.f_2 {
                 // Already published: manage the existing artifact.
                 composer.b0(303669770);
                 boolean locked;
-                // locked is true while busy is set or the artifact reports isUpdating. Every
+                // locked is true while busy is set or the artifact belongs to another account. Every
                 // mutating control in this branch (access picker, new code, update, unpublish) is
                 // disabled through it, so a second request cannot start while one is in flight.
                 if (!(Boolean) busy.getValue() && !artifact.otherAccount) {
@@ -616,6 +616,6 @@ public final class PublishSheet implements s4.f_2 {
             }
             composer.t();
         }
-        return e4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
