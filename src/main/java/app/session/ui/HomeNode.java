@@ -247,9 +247,9 @@ public final class HomeNode {
      */
     public final Double getPinnedAt() {
         SessionSummary sessionSummary = this.session;
-        Double d7 = sessionSummary != null ? sessionSummary.pinnedAt : null;
-        if (d7 != null) {
-            return d7;
+        Double sessionPinnedAt = sessionSummary != null ? sessionSummary.pinnedAt : null;
+        if (sessionPinnedAt != null) {
+            return sessionPinnedAt;
         }
         TaskSummary taskSummary = this.task;
         if (taskSummary != null) {
