@@ -10,7 +10,7 @@ import Q4.Encoder;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import util.JsonFields;
@@ -100,7 +100,7 @@ final class CheckNextSerializer implements KSerializer {
 				JsonElement elementObj = (JsonElement) obj;
 				JsonPrimitive primitive =
 						elementObj instanceof JsonPrimitive ? (JsonPrimitive) elementObj : null;
-				String step = primitive != null && !(primitive instanceof JsonNull) ? primitive.getContent() : null;
+				String step = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
 				if (step != null) {
 					steps.add(step);
 				}
