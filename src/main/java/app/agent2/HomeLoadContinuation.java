@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the saved state of a loadAgents call while that call is suspended.
+ * Holds the saved state of a syncHostUpdate call while that call is suspended.
  */
 public final class HomeLoadContinuation extends ContinuationImpl {
    public Object receiver;
@@ -19,7 +19,7 @@ public final class HomeLoadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the sign bit to mark a resume, then re-enters loadAgents with this continuation.
+      // Sets the sign bit to mark a resume, then re-enters syncHostUpdate with this continuation.
       this.resumeState |= Integer.MIN_VALUE;
       return AgentScreenJobsKt.syncHostUpdate(false, null, false, null, null, null, null, this);
    }
