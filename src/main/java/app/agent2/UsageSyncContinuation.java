@@ -1,6 +1,6 @@
 package app.agent2;
 
-// Suspension state for AgentActions.syncUsage.
+// Suspension state for AgentSettingsReload.reloadAgentSettings.
 public final class UsageSyncContinuation extends l4.c_2 {
     public B0.h0_2 loadingState;
     public B0.h0_2 relayState;
@@ -19,8 +19,8 @@ public final class UsageSyncContinuation extends l4.c_2 {
     @Override
     public final Object o(Object value) {
         result = value;
-        // The high bit of label flags this call as a resumption. syncUsage is re-entered with this
-        // object in place of the nulls passed for the other arguments.
+        // The high bit of label flags this call as a resumption. reloadAgentSettings is re-entered
+        // with this object in place of the nulls passed for the other arguments.
         label |= 0x80000000;
         return AgentSettingsReloadKt.reloadAgentSettings(null, null, null, null, null, null, null, null, null, null, null, this);
     }
