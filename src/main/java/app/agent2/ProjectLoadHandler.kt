@@ -35,7 +35,8 @@ class ProjectLoadHandler(
     constructor(autoLoad: Boolean, projectContext: AppViewModel, projectKey: GroupLabel, projectName: String, scope: CoroutineScope, nameState: MutableState<String?>, errorState: MutableState<Throwable?>, urlState: MutableState<String?>, tokenState: MutableState<String?>, pathState: MutableState<Any?>, modeState: MutableState<Any?>, sizeState: MutableState<Any?>, zoomState: MutableState<Any?>, widthState: MutableState<Any?>, heightState: MutableState<Any?>, onSuccess: (Any?) -> Unit, onFailure: (Any?) -> Unit, completion: Continuation<*>?) : this(autoLoad, projectContext, projectKey, projectName, scope, nameState, errorState, urlState, tokenState, pathState, modeState, sizeState, zoomState, widthState, heightState, onSuccess, onFailure)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // With autoLoad set, the loader runs first so the state read below follows that load.
+        // autoLoad is set only for Switch account: the current account is signed out first, so the
+        // sign-in below (refreshSession) can take another one.
         if (autoLoad) {
             projectContext.authManager.disconnect()
         }
