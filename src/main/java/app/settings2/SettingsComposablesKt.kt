@@ -2470,7 +2470,10 @@ fun NotificationsScreen(
                     )
                     Switch(
                         checked = showPayload,
-                        onCheckedChange = { checked -> showPayload = checked },
+                        onCheckedChange = { checked ->
+                            showPayload = checked
+                            preferences.prefs.edit().putBoolean("messageDetailsEnabled", checked).apply()
+                        },
                     )
                 }
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.ComposeScreens.await;
 import static testing.ComposeScreens.click;
 import static testing.ComposeScreens.show;
+import static testing.ComposeScreens.tapBeside;
 import static testing.ComposeScreens.texts;
 import static testing.ComposeScreens.until;
 import static testing.StandIn.known;
@@ -101,6 +102,20 @@ public class SettingsScreenTest {
             host.shutdown();
             assertEquals(host, opened.get(0));
         }
+    }
+
+    @Test
+    public void theShowMessageDetailsSwitchKeepsItsChoice() throws Exception {
+        AppViewModel viewModel = ((IxrazoApplication) RuntimeEnvironment.getApplication()).appModel;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = show(activity, (composer, changed) -> {
+            SettingsComposablesKt.SettingsNavHost(viewModel, activity, SettingsState.Notifications, s4.a_2.of(() -> Unit.INSTANCE),
+                    s4.c_2.of(route -> Unit.INSTANCE), B0.s_2.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> texts(view).contains("Show message details"));
+        assertTrue(tapBeside(view, "Show message details"));
+        await(() -> !DevicesScreenSupportKt.messageDetailsEnabled(viewModel.liveUpdates));
     }
 
     @Test
