@@ -83,7 +83,7 @@ public final class CronParser {
                 if (str2.length() == 0) {
                     throw new ScheduleProblem(new FormatState(ComposeRuntime.concat("\"", str, "\" has an empty item")), fieldSpec.field);
                 }
-                List<String> strList = StringUtils.split(str2, new char[]{});
+                List<String> strList = StringUtils.split(str2, new char[]{'/'});
                 if (strList.size() > 2) {
                     throw fieldError(str2, fieldSpec);
                 }
