@@ -117,7 +117,7 @@ public final class CronParser {
                 }
                 Iterable iterableExpandRange = Checks.areEqual(str3, "*") ? expandRange(fieldSpec.min, fieldSpec.max, intValue) : null;
                 if (iterableExpandRange == null) {
-                    List<String> strList2 = StringUtils.split(str3, new char[]{});
+                    List<String> strList2 = StringUtils.split(str3, new char[]{'-'});
                     if (strList2.size() > 2) {
                         throw fieldError(str2, fieldSpec);
                     }

@@ -12,4 +12,10 @@ public class CronParserTest {
         CronExpression spec = CronParser.parse("*/15 * * * *");
         assertEquals(new HashSet<>(Arrays.asList(0, 15, 30, 45)), new HashSet<>(spec.minutes));
     }
+
+    @Test
+    public void rangeTakesHoursOneThroughFive() throws ScheduleProblem {
+        CronExpression spec = CronParser.parse("0 1-5 * * *");
+        assertEquals(new HashSet<>(Arrays.asList(1, 2, 3, 4, 5)), new HashSet<>(spec.hours));
+    }
 }
