@@ -983,8 +983,9 @@ public final class InstallSheetContent implements TernaryFunction, s4.f_2 {
                         DropdownMenuItems.item(toggleLabel, onToggle, null, null, false, null, null, composer, 54, 508);
                         Divider.line(null, (float) 0.5, palette.divider, composer, 48, 1);
                         ArtifactSummary current = (ArtifactSummary) summaryState.getValue();
-                        // Whether sharedAt is null decides between the shared and unshared items.
-                        // A missing summary counts as unshared.
+                        // sharedAt holds the summary's deletedAt: set, the item is Restore (the
+                        // artifact is in Recently deleted); null or a missing summary gives Move to
+                        // Recently deleted.
                         Double sharedAt = current != null ? current.deletedAt : none;
                         AppViewModel model = viewModel;
                         String artifactName = (String) context;
