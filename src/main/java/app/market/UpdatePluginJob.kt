@@ -8,9 +8,10 @@ import androidx.compose.runtime.MutableState
 import sh.ixrazo.kit.model.InstalledIxrazoPlugin
 
 /**
- * UpdatePluginJob — asks the active session to update [installedPlugin], then
- * substitutes the returned [InstalledIxrazoPlugin] in `pluginsState`. Errors
- * land in `errorState`.
+ * UpdatePluginJob — the plugin card's Decline (PluginCard): asks the active session to
+ * decline [installedPlugin]'s held update, then substitutes the returned
+ * [InstalledIxrazoPlugin] in `pluginsState`. Errors land in `errorState`. Apply update is
+ * PluginUpdater.
  */
 suspend fun updatePluginJob(
     api: HostSession,
