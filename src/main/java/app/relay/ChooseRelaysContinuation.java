@@ -2,7 +2,8 @@ package app.relay;
 
 import sh.ixrazo.kit.remote.RelayRegionService;
 
-// Continuation state of RelayRegionService.chooseRelays.
+// Continuation state of RelayRegionService.getSelector, the function o() resumes; nothing in the
+// build makes one.
 public final class ChooseRelaysContinuation extends l4.c_2 {
    public M4.d_2 session;
    public Object result;
@@ -10,7 +11,7 @@ public final class ChooseRelaysContinuation extends l4.c_2 {
    public final RelayRegionService remote;
 
    /**
-    * This object carries the state of chooseRelays between resumes. session is its only saved
+    * This object carries the state of getSelector between resumes. session is its only saved
     * local.
     */
    public ChooseRelaysContinuation(RelayRegionService remote, l4.c_2 completion) {
