@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * How SwipeAwareWebView handles the current touch gesture: not decided yet, a horizontal drag kept
- * from the web view (the parent may take it), or a vertical drag the web view scrolls while the
- * parent may not intercept.
+ * How SwipeAwareWebView handles the current touch gesture: not decided yet, a horizontal drag the
+ * web view pans while the parent may not intercept, or a vertical drag the parent may take.
  */
 public enum CachedLambdas {
     UNDECIDED,

@@ -10,8 +10,8 @@ import android.webkit.WebView;
  * A WebView that decides whether a gesture is horizontal or vertical before it hands moves to
  * WebView. The decision is latched per gesture and reset on down, up and cancel.
  *
- * - Latched horizontal → the parent may intercept and the move is not dispatched to WebView.
- * - Latched vertical → the parent may not intercept and the move passes through to WebView.
+ * - Latched horizontal → the parent may not intercept and the move passes through to WebView.
+ * - Latched vertical → the parent may intercept and the move still passes through to WebView.
  */
 public final class SwipeAwareWebView extends WebView {
     /**
@@ -73,18 +73,17 @@ public final class SwipeAwareWebView extends WebView {
                 }
                 switch (gestureState) {
                     case CONSUME_HORIZONTAL: {
-                        // WebView must not pan; the parent may take the drag.
+                        // WebView pans the content; the parent may not take the drag.
                         ViewParent parent = getParent();
                         if (parent != null) {
-                            parent.requestDisallowInterceptTouchEvent(false);
+                            parent.requestDisallowInterceptTouchEvent(true);
                         }
-                        // The move is never delivered to WebView for the rest of this gesture.
-                        return false;
+                        return super.dispatchTouchEvent(ev);
                     }
                     case PASS_TO_PARENT_VERTICAL: {
                         ViewParent parent = getParent();
                         if (parent != null) {
-                            parent.requestDisallowInterceptTouchEvent(true);
+                            parent.requestDisallowInterceptTouchEvent(false);
                         }
                         return super.dispatchTouchEvent(ev);
                     }
