@@ -83,9 +83,9 @@ public final class VideoDecoder {
                 mediaFormat.setInteger("low-latency", 1);
             }
             MediaCodec mediaCodec = MediaCodec.createDecoderByType(mimeType);
+            this.codec = mediaCodec;
             mediaCodec.configure(mediaFormat, surface, null, 0);
             mediaCodec.start();
-            this.codec = mediaCodec;
             // Output size starts at the configured size until the codec reports a format change.
             this.outputWidth = this.width;
             this.outputHeight = this.height;
