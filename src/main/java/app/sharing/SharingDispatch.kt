@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 
 /**
- * Hands the stored session, callback, element, id and state to handleSharing.
+ * Hands the stored session, callback, element, id and state to
+ * PermissionRequestHandler.handleCallRequest, after a permission prompt's answer.
  */
 class SharingDispatch(
     val session: HostSession,

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import sh.ixrazo.kit.model.GitStatus
 
 /**
- * Loads the status, reloads the panels and opens the owner. Any failure goes to errorState, and
- * pendingState is always cleared.
+ * Loads the status, reloads the panels and shows owner, the success message. Any failure goes
+ * to errorState, and pendingState is always cleared.
  */
 class RefreshStatusJob(
     val loadStatus: suspend () -> GitStatus?,
@@ -49,12 +49,12 @@ class RefreshStatusJob(
                 createdState,
                 true,
             )
-            // A null or blank owner skips opening.
+            // A null or blank owner shows no message.
             if (owner != null && !owner.isBlank()) {
                 viewModel.showMessage(owner, null, null)
             }
         }
-        // Failures from any step, including viewModel.open, land here. Cancellation caught by
+        // Failures from any step, including showMessage, land here. Cancellation caught by
         // runCatching is rethrown after the pending marker is cleared.
         val error = result.exceptionOrNull()
         if (error != null) {
